@@ -1,0 +1,28 @@
+package com.belbetra.marketplace.category;
+
+import unnamed.MarketplaceConfig;
+import unnamed.MerchantSummary;
+import unnamed.f;
+
+/**
+ * Turns the settings into a nearby-offers request for one merchant. It falls back to fixed sizes
+ * when the settings are absent.
+ */
+public final class CategoryViewModel$2 implements f {
+  final CategoryViewModel model;
+  final MerchantSummary merchant;
+
+  public CategoryViewModel$2(CategoryViewModel model, MerchantSummary merchant) {
+    this.model = model;
+    this.merchant = merchant;
+  }
+
+  @Override
+  public final Object a(Object o) {
+    MarketplaceConfig input = (MarketplaceConfig) o;
+    // With null settings the request uses a page size of 10 and 4 offers.
+    int pageSize = input == null ? 10 : input.categoryMerchantsPageSize;
+    int requestOffers =  input == null ? 4 : input.carouselRequestOffers;
+    return model.repository.getNearbyOffers(merchant.merchantId, pageSize, requestOffers);
+  }
+}

@@ -1,0 +1,46 @@
+package com.belbetra.marketplace.category;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
+
+import unnamed.EventTracker;
+import unnamed.MarketplaceActions;
+import unnamed.MarketplaceConfig;
+import unnamed.OfferRepository;
+import unnamed.OfferRepository2;
+import unnamed.Resource;
+import unnamed.TrackingPayload;
+import unnamed.f;
+import unnamed.r;
+import unnamed.z;
+
+/**
+ * Holds the marketplace settings for category screens. state contains only the settings data,
+ * without the Resource wrapper.
+ */
+public class CategoryViewModel extends AndroidViewModel {
+  final OfferRepository2 repository;
+  private final EventTracker eventTracker;
+  public final r<MarketplaceActions> bridgeHolder;
+  public LiveData<MarketplaceConfig> state;
+
+  public CategoryViewModel(Application application, OfferRepository offerRepository, OfferRepository2 repository, EventTracker eventTracker, r<MarketplaceActions> bridgeHolder) {
+    super(application);
+    this.state = z.a(offerRepository.getSettings(), new f() {
+      @Override
+      public final Object a(Object input) {
+        // Loading or error resources can carry null data, so observers of state must handle a null
+        // config.
+        return (MarketplaceConfig) ((Resource) input).data;
+      }
+    });
+    this.repository = repository;
+    this.eventTracker = eventTracker;
+    this.bridgeHolder = bridgeHolder;
+  }
+
+  public final void trackEvent(TrackingPayload payload) {
+    eventTracker.track(a.getApplicationContext(), payload);
+  }
+}

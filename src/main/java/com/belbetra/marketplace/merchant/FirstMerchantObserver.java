@@ -1,0 +1,35 @@
+package com.belbetra.marketplace.merchant;
+
+import android.arch.lifecycle.LiveData;
+
+import unnamed.Location;
+import unnamed.Merchant;
+import unnamed.Observer2;
+
+/**
+ * Acts once: it detaches from the source on the first non-null location.
+ */
+public final class FirstMerchantObserver implements Observer2<Location> {
+    final LiveData source;
+    final MerchantViewModel viewModel;
+
+    public FirstMerchantObserver(MerchantViewModel model, LiveData data) {
+        viewModel = model;
+        source = data;
+    }
+
+    @Override
+    public final void onChanged(Location location) {
+        if(location != null) {
+            // Removed before selecting, so a re-emission triggered by the calls below cannot run
+            // this again.
+            source.removeObserver(this);
+            viewModel.selectMerchant(location);
+            Merchant[] merchants = location.getMerchants();
+            if(merchants != null && merchants.length > 0) {
+                // Only the first merchant of the location drives the merchant query.
+                viewModel.setQuery(merchants[0].merchantId);
+            }
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package com.belbetra.marketplace.merchant;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
+import android.content.res.Resources;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.EventTracker;
+import unnamed.Function2;
+import unnamed.LazyInstance;
+import unnamed.ListObserver;
+import unnamed.Location;
+import unnamed.MarketplaceActions;
+import unnamed.MarketplaceConfig;
+import unnamed.Merchant;
+import unnamed.MobileLinkRepository;
+import unnamed.MutableLiveData;
+import unnamed.Observer2;
+import unnamed.Offer;
+import unnamed.OfferRepository;
+import unnamed.OfferRepository2;
+import unnamed.PoiRepository;
+import unnamed.Resource;
+import unnamed.SingleEventLiveData;
+import unnamed.TrackingPayload;
+import unnamed.Transformations;
+
+/**
+ * Business logic layer for the Merchant flow
+ */
+public class MerchantViewModel extends AndroidViewModel {
+    public final MutableLiveData<String> queryInput = new MutableLiveData<>();
+    public final MutableLiveData<Location> selectedMerchant = new MutableLiveData<>();
+    public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+
+    final OfferRepository2 merchantRepository;
+    public final OfferRepository merchantSource;
+    public final MobileLinkRepository storeRepository;
+    public final PoiRepository productRepository;
+    private final EventTracker tracker;
+    private final LazyInstance<MarketplaceActions> navigatorProvider;
+    public final LiveData<Resource<Merchant>> merchantResult;
+    final MutableLiveData<Map<String, Offer>> merchantMap = new MutableLiveData<>();
+    public final LiveData<Resource<List<Location>>> merchantListResult;
+    public final LiveData<Merchant> selectedMerchantData;
+    public final LiveData<List<Location>> merchantList;
+    public final LiveData<String> merchantName;
+    public final LiveData<String> merchantCity;
+    public final LiveData<String> merchantDetails;
+    public final LiveData<Integer> merchantCount;
+    private final Resources resources;
+    public String filterKeyword;
+
+    public MerchantViewModel(final Application app,
+                             final OfferRepository merchantSource,
+                             final OfferRepository2 merchantRepository,
+                             final PoiRepository productSource,
+                             final MobileLinkRepository storeSource,
+                             final EventTracker tracker,
+                             LazyInstance<MarketplaceActions> navigatorProvider) {
+        super(app);
+
+        resources = app.getResources();
+        this.merchantSource = merchantSource;
+        this.merchantRepository = merchantRepository;
+        this.productRepository = productSource;
+        this.storeRepository = storeSource;
+        this.tracker = tracker;
+        this.navigatorProvider = navigatorProvider;
+
+        // Seeded with an empty map so the offer callbacks can read and put into it without a null
+        // check.
+        merchantMap.setValue(new HashMap<String, Offer>());
+        // Each new query swaps the source, so only the merchant for the latest query reaches
+        // observers.
+        merchantResult = Transformations.switchMap(queryInput, new Function2<String, LiveData<Resource<Merchant>>>() {
+            @Override
+            public LiveData<Resource<Merchant>> apply(String s) {
+                return merchantRepository.getMerchant(s);
+            }
+        });
+        // Observed forever, so this runs even with no UI attached; it is never removed for the
+        // life of the view model.
+        selectedMerchant.observeForever(new Observer2<Location>() {
+            @Override
+            public void onChanged(Location location) {
+                if(location == null)
+                    return;
+                String[] merchantIds = location.data == null ? null : location.data.merchantIds;
+                if(merchantIds != null && merchantIds.length > 0) {
+                    // One offer request per merchant id; each offer is stored under its own id, so
+                    // a repeated id overwrites its earlier entry.
+                    for(int i = 0, j = merchantIds.length; i < j; i++) {
+                        final String merchantId = merchantIds[i];
+                        final LiveData<Resource<Offer>> data = merchantRepository.getOffer(merchantId);
+                        // Each request's observer removes itself in onFinished; until then, every
+                        // emitted offer updates the map.
+                        data.observeForever(new ListObserver<Offer>() {
+                            @Override
+                            public void onValue(Offer offer) {
+                                if(offer != null) {
+                                    // With a keyword set, only offers carrying a category with that id are kept
+                                    if (filterKeyword != null) {
+                                        boolean allow = false;
+                                        // An empty keyword is different from null: with an empty
+                                        // keyword every offer is rejected, while null disables
+                                        // filtering.
+                                        if(TextUtils.isEmpty(filterKeyword) || offer.data.categories == null) {
+                                            allow = false;
+                                        } else {
+                                            for (int k = 0, n = offer.data.categories.length; k < n; k++) {
+                                                Offer.OfferCategory cat = offer.data.categories[k];
+                                                if (TextUtils.equals(filterKeyword, cat.id)) {
+                                                    allow = true;
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                        if (!allow) {
+                                            return;
+                                        }
+                                    }
+                                    // The same map instance is mutated and set again, so observers
+                                    // see a new emission but not a new object.
+                                    Map<String, Offer> map = merchantMap.getValue();
+                                    map.put(merchantId, offer);
+                                    merchantMap.setValue(map);
+                                }
+                            }
+
+                            @Override
+                            public void onFinished() {
+                                data.removeObserver(this);
+                            }
+                        });
+                    }
+                }
+            }
+        });
+        // The page size comes from settings, so the search is issued again whenever the settings
+        // resource emits.
+        merchantListResult = Transformations.switchMap(queryInput, new Function2<String, LiveData<Resource<List<Location>>>>() {
+            @Override
+            public LiveData<Resource<List<Location>>> apply(final String s) {
+                final LiveData<Resource<MarketplaceConfig>> config = merchantSource.getSettings();
+                return Transformations.switchMap(config, new Function2<Resource<MarketplaceConfig>, LiveData<Resource<List<Location>>>>() {
+                    @Override
+                    public LiveData<Resource<List<Location>>> apply(Resource<MarketplaceConfig> resource) {
+                        // Falls back to 10 results per search while the settings have no data, for
+                        // example before they load.
+                        int maxCount = resource.data == null ? 10 : resource.data.poiSearchPageSize;
+                        return productSource.getPois(s, maxCount);
+                    }
+                });
+            }
+        });
+        selectedMerchantData = Transformations.map(merchantResult, new Function2<Resource<Merchant>, Merchant>() {
+            @Override
+            public Merchant apply(Resource<Merchant> r) {
+                return r.data;
+            }
+        });
+        merchantList = Transformations.map(merchantListResult, new Function2<Resource<List<Location>>, List<Location>>() {
+            @Override
+            public List<Location> apply(Resource<List<Location>> r) {
+                return r.data;
+            }
+        });
+        merchantCount = Transformations.map(merchantList, new Function2<List<Location>, Integer>() {
+            @Override
+            public Integer apply(List<Location> locations) {
+                // Empty and null lists both count as 0.
+                return locations == null || locations.isEmpty() ? 0 : locations.size();
+            }
+        });
+        merchantName = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+            @Override
+            public String apply(Merchant merchant) {
+                return merchant == null ? null : merchant.name;
+            }
+        });
+        merchantCity = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+            @Override
+            public String apply(Merchant merchant) {
+                // Unlike the name, this reads merchant.data, so a merchant whose data is null
+                // throws here.
+                return merchant == null ? null : merchant.data.city;
+            }
+        });
+        merchantDetails = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+            @Override
+            public String apply(Merchant merchant) {
+                return merchant == null ? null : merchant.getImageUri();
+            }
+        });
+    }
+
+    /**
+     * Does nothing when the query is unchanged, so repeated calls keep the offers and selection
+     * already gathered.
+     */
+    public final void setQuery(String query) {
+        if(!TextUtils.equals(queryInput.getValue(), query)) {
+            // Offers and the selection are cleared before the new query is set, so observers of
+            // the query never see results from the previous one.
+            merchantMap.setValue(new HashMap<String, Offer>());
+            selectedMerchant.setValue((Location)null);
+            queryInput.setValue(query);
+        }
+    }
+
+    public final void selectMerchant(Location location) {
+        selectedMerchant.setValue(location);
+    }
+
+    /**
+     * Each call returns a new mapped LiveData, so callers should hold on to one instance rather
+     * than calling this repeatedly.
+     */
+    public final LiveData<Offer> getFirstMerchant() {
+        return Transformations.map(merchantMap, new Function2<Map<String,Offer>, Offer>() {
+            @Override
+            public Offer apply(Map<String, Offer> offerMap) {
+                if(offerMap == null || offerMap.isEmpty())
+                    return null;
+                // Prefers an offer with no rig and no external id; HashMap order makes the pick
+                // among several matches unspecified.
+                for(Offer offer : offerMap.values()) {
+                    if(offer.hasRig() || !TextUtils.isEmpty(offer.data.externalId))
+                        continue;
+                    return offer;
+                }
+                // When no offer matches, falls back to whichever value the map yields first.
+                return offerMap.values().toArray(new Offer[offerMap.values().size()])[0];
+            }
+        });
+    }
+
+    /**
+     * Picks an offer with no rig that does carry an external id, the opposite external-id test to
+     * getFirstMerchant; null if none.
+     */
+    public final LiveData<Offer> getOtherMerchant() {
+        return Transformations.map(merchantMap, new Function2<Map<String,Offer>, Offer>() {
+            @Override
+            public Offer apply(Map<String, Offer> offerMap) {
+                if(offerMap == null || offerMap.isEmpty())
+                    return null;
+                for(Offer offer : offerMap.values()) {
+                    if(offer.hasRig() || TextUtils.isEmpty(offer.data.externalId))
+                        continue;
+                    return offer;
+                }
+                return null;
+            }
+        });
+    }
+
+    public final void trackEvent(TrackingPayload payload) {
+        tracker.track(getApplication().getApplicationContext(), payload);
+    }
+
+    public final void showFragment(Fragment fragment) {
+        // The navigator is only resolved here, on first use.
+        navigatorProvider.get().showFragment(fragment);
+    }
+}

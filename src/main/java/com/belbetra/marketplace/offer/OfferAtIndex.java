@@ -1,0 +1,28 @@
+package com.belbetra.marketplace.offer;
+
+import java.util.List;
+
+import unnamed.Function2;
+import unnamed.Offer2;
+
+/**
+ * Picks one offer by position, or null if the list is null or too short; for example, index 3 of a
+ * 3-item list gives null.
+ */
+public final class OfferAtIndex implements Function2<List<Offer2>, Offer2> {
+    final int index;
+    final OfferViewModel model;
+
+    public OfferAtIndex(OfferViewModel model, int index) {
+        this.model = model;
+        this.index = index;
+    }
+
+    @Override
+    public Offer2 apply(List<Offer2> input) {
+        // The index is never checked for a negative value.
+        if (input != null && input.size() > index)
+            return input.get(index);
+        return null;
+    }
+}

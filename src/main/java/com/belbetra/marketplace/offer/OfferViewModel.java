@@ -1,0 +1,213 @@
+package com.belbetra.marketplace.offer;
+
+import android.app.Application;
+import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.EventTracker;
+import unnamed.Function2;
+import unnamed.Location2;
+import unnamed.MarketplaceActions;
+import unnamed.MarketplaceConfig;
+import unnamed.MobileLinkRepository;
+import unnamed.MutableLiveData;
+import unnamed.Observer2;
+import unnamed.Offer2;
+import unnamed.OfferRepository;
+import unnamed.OfferRepository2;
+import unnamed.OfferStatus;
+import unnamed.OffersHolder;
+import unnamed.PoiRepository;
+import unnamed.Provider;
+import unnamed.Resource;
+import unnamed.SingleEventLiveData;
+import unnamed.Status;
+import unnamed.TrackingPayload;
+import unnamed.Transformations;
+
+/**
+ * Holds the home carousel offers, the currently selected offer and that offer's merchant
+ * locations, all derived from the marketplace settings.
+ */
+public class OfferViewModel extends AndroidViewModel {
+    public final LiveData<Resource<Offer2>> offerResource;
+    public final LiveData<Offer2> offer;
+    public MutableLiveData<List<Offer2>> offers = new MutableLiveData<>();
+    public final LiveData<Resource<List<Location2>>> offerItems;
+    public SingleEventLiveData<Offer2> offerClicks = new SingleEventLiveData<>();
+    public final MutableLiveData<String> offerId = new MutableLiveData<>();
+    final OfferRepository configSource;
+    final PoiRepository itemSource;
+    public final MobileLinkRepository linkChecker;
+    private final Provider<MarketplaceActions> fragmentProvider;
+    private final EventTracker tracker;
+    public final OfferRepository2 repository;
+    public LiveData<MarketplaceConfig> settings;
+
+    public OfferViewModel(Application application, OffersHolder all, MobileLinkRepository linkChecker,
+                          OfferRepository configSource, OfferRepository2 repository2, PoiRepository itemSource,
+                          EventTracker tracker, Provider<MarketplaceActions> provider) {
+        super(application);
+        this.repository = repository2;
+        this.configSource = configSource;
+        this.itemSource = itemSource;
+        this.tracker = tracker;
+        this.fragmentProvider = provider;
+        this.linkChecker = linkChecker;
+
+        // Emits null data while the settings resource has none, so the readers below fall back to
+        // defaults.
+        settings = Transformations.map(configSource.getSettings(), new Function2<Resource<MarketplaceConfig>, MarketplaceConfig>() {
+            @Override
+            public MarketplaceConfig apply(Resource<MarketplaceConfig> input) {
+                return input.data;
+            }
+        });
+
+        // Observed forever with no matching removal, so the carousel keeps refreshing for the life
+        // of this view model whenever the settings change.
+        Transformations.switchMap(settings, new Function2<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+            @Override
+            public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
+                // Without settings, fall back to a page size of 10 and at most 4 carousel offers.
+                int carouselOffersPageSize = input == null ? 10 : input.offerSearchPageSize;
+                int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
+                return repository2.getNearbyOffers("mobile_top_carousel", carouselOffersPageSize, maxCarouselOffers);
+            }
+        }).observeForever(new Observer2<Resource<List<Offer2>>>() {
+            @Override
+            public void onChanged(Resource<List<Offer2>> listResource) {
+                if ((listResource == null) || (listResource.data == null))
+                    return;
+                // One list shared by the synchronous pass and every link-check callback, so late
+                // results add to the list that was already published.
+                final List<Offer2> list = new ArrayList<>();
+                for (final Offer2 offer : listResource.data) {
+                    // Offers without a link code always go in; linked offers need an image, and
+                    // with linking active, a passing link check as well.
+                    if (TextUtils.isEmpty(offer.data.linkCode))
+                        list.add(offer);
+                    else {
+                        boolean linkingEnabled = settings.getValue() != null && settings.getValue().linkingEnabled;
+                        boolean linkedMerchantsAvailable = all.offers.getValue() != null && all.offers.getValue().linkCheckEnabled;
+                        if (linkingEnabled && linkedMerchantsAvailable) {
+                            // the list is published again once the link check has finished
+                            final LiveData<Resource<Boolean>> data =
+                                    OfferViewModel.this.linkChecker.fetchLinkCheck(offer.data.merchant.link.id);
+                            data.observeForever(new Observer2<Resource<Boolean>>() {
+                                @Override
+                                public void onChanged(Resource<Boolean> linkCheckerResource) {
+                                    // Waits for a final result and then detaches, so each check
+                                    // adds at most one entry and publishes once.
+                                    if (linkCheckerResource.status != Status.LOADING) {
+                                        data.removeObserver(this);
+                                        // A null result drops the offer but still republishes the
+                                        // list.
+                                        if (linkCheckerResource.data != null) {
+                                            // A true check keeps the offer only with an image; a
+                                            // false check keeps it regardless.
+                                            if (linkCheckerResource.data) {
+                                                if (!TextUtils.isEmpty(offer.getImageUrl()))
+                                                    list.add(offer);
+                                            } else
+                                                list.add(offer);
+                                        }
+                                        offers.setValue(list);
+                                    }
+                                }
+                            });
+                        } else if (!TextUtils.isEmpty(offer.getImageUrl()))
+                            list.add(offer);
+                    }
+                }
+                // Published right away with the offers that need no check; offers under link check
+                // are added later and published again.
+                offers.setValue(list);
+            }
+        });
+        offerResource = Transformations.switchMap(offerId, new Function2<String, LiveData<Resource<Offer2>>>() {
+            @Override
+            public LiveData<Resource<Offer2>> apply(String input) {
+                return OfferViewModel.this.repository.getOffer(input);
+
+            }
+        });
+        offer = Transformations.map(offerResource, new Function2<Resource<Offer2>, Offer2>() {
+            @Override
+            public Offer2 apply(Resource<Offer2> input) {
+                return input.data;
+            }
+        });
+        offerItems = Transformations.switchMap(offer, new Function2<Offer2, LiveData<Resource<List<Location2>>>>() {
+            @Override
+            public LiveData<Resource<List<Location2>>> apply(final Offer2 offer) {
+                // A null offer gives a source that never emits, so the location list stays unset.
+                if (offer == null) {
+                    MutableLiveData<Resource<List<Location2>>> empty = new MutableLiveData<>();
+                    return empty;
+                }
+                return Transformations.switchMap(
+                        OfferViewModel.this.configSource.getSettings(),
+                        new Function2<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
+                            @Override
+                            public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> input) {
+                                // A poi page size of 10 is used while the settings carry no data.
+                                int poiPageSize = input.data == null ? 10 : input.data.poiSearchPageSize;
+                                String id = offer.data.merchant.id;
+                                return OfferViewModel.this.itemSource.getPois(id, poiPageSize);
+                            }
+                        });
+            }
+        });
+    }
+
+    /**
+     * Each call returns a new chain keyed by settings; the defaults are 10 per category and 4
+     * carousel offers.
+     */
+    public final LiveData<Resource<List<Offer2>>> loadOffers(final String locationId) {
+        return Transformations.switchMap(settings, new Function2<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+            @Override
+            public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
+                int offersPerCategory = input == null ? 10 : input.categoryMerchantsPageSize;
+                int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
+                return repository.getNearbyOffers(locationId, offersPerCategory, maxCarouselOffers);
+            }
+        });
+
+    }
+
+    public final void setOfferId(String offerId) {
+        this.offerId.setValue(offerId);
+    }
+
+    public final LiveData<OfferStatus> getOfferStatus(Offer2 offer) {
+        return repository.getOfferStatus(offer.id);
+    }
+
+    public final void trackEvent(TrackingPayload payload) {
+        tracker.track(getApplication().getApplicationContext(), payload);
+    }
+
+    public final void attachFragment(Fragment fragment) {
+        fragmentProvider.get().showFragment(fragment);
+    }
+
+    /**
+     * An empty id yields an error resource with data false at once, instead of calling the link
+     * checker.
+     */
+    public final LiveData<Resource<Boolean>> checkLink(String url) {
+        if (TextUtils.isEmpty(url)) {
+            MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+            result.setValue(Resource.error("Link id null", false));
+            return result;
+        }
+        return linkChecker.fetchLinkCheck(url);
+    }
+}

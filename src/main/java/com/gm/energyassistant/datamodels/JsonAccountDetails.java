@@ -1,0 +1,119 @@
+package com.gm.energyassistant.datamodels;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import com.gm.gemini.model.Account;
+
+import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.AccountResponse;
+import unnamed.hgw;
+
+/**
+ * Serialized account and locale details; the JSON keys come from the hgw annotations.
+ */
+public class JsonAccountDetails extends Jsonable {
+
+    @hgw(a = "dateFormat")
+    private String dateFormat;
+
+    @hgw(a = "timeFormat")
+    private String timeFormat;
+
+    @hgw(a = "decimalSeparator")
+    private String decimalSeparator;
+
+    @hgw(a = "thousandSeparator")
+    private String thousandSeparator;
+    @hgw(a = "localeCode")
+    private String localeCode;
+
+    @hgw(a = "defaultUnitSet")
+    private String defaultUnitSet;
+
+    @hgw(a = "accountNumber")
+    private String accountNumber;
+
+    @hgw(a = "firstName")
+    private String firstName;
+
+    @hgw(a = "lastName")
+    private String lastName;
+
+    @hgw(a = "email")
+    private String email;
+
+    @hgw(a = "countryCode")
+    private String countryCode;
+
+    @hgw(a = "languageCode")
+    private String languageCode;
+
+    @hgw(a = "phone")
+    private JsonPersonContact[] phone;
+
+    /**
+     * The locale fields are filled first by the private constructor. languageCode comes from the
+     * device locale as language_country, e.g. "en_US", not from the account. A missing phone is
+     * still sent as one contact with a null label.
+     */
+    public JsonAccountDetails(Account account, String defaultUnitSet, Context context) {
+        this(context, defaultUnitSet);
+        this.accountNumber = account.getAccountNumber();
+        this.firstName = account.getFname();
+        this.lastName = account.getLname();
+        this.email = account.getEmail();
+        this.countryCode = account.getCountryCode();
+        this.languageCode = Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry();
+        this.phone = createJsonPersonContact(firstName, lastName, account.getPhone().isPresent() ? account.getPhone().get() : null);
+    }
+
+    /**
+     * If accountResponse.account is null, only the locale and unit fields are set and all account
+     * fields stay null. When account is present, accountOwner is dereferenced without a check.
+     */
+    public JsonAccountDetails(AccountResponse accountResponse, String defaultUnitSet, Context context) {
+        this(context, defaultUnitSet);
+        AccountResponse.AccountProfile account = accountResponse.account;
+        if (account != null) {
+            this.accountNumber = account.accountNo;
+            this.firstName = account.accountOwner.fname;
+            this.lastName = account.accountOwner.lname;
+            this.email = account.accountOwner.email;
+            this.countryCode = account.accountOwner.type;
+            this.languageCode = account.accountOwner.preferredLanguageCode;
+            this.phone = createJsonPersonContact(firstName, lastName, account.accountOwner.getPhone().isPresent() ? account.accountOwner.getPhone().get() : null);
+        }
+    }
+
+    /**
+     * Always returns a one-element array holding one phone contact. The number is stored as the
+     * contact label, and the description is null.
+     */
+    private JsonPersonContact[] createJsonPersonContact(String firstName, String lastName, String phone) {
+        JsonPersonContact jsonPersonContact = new JsonPersonContact(firstName, lastName);
+        List<JsonContact> jsonContacts = new LinkedList<>();
+        jsonContacts.add(new JsonContact(null, phone, JsonContact.PHONE_CONTACT_TYPE));
+        jsonPersonContact.setContacts(jsonContacts);
+        return new JsonPersonContact[]{jsonPersonContact};
+    }
+
+    /**
+     * The casts assume the platform date and time formats are SimpleDateFormat instances. The
+     * separators come from the default locale, e.g. "." and "," for en_US.
+     */
+    private JsonAccountDetails(Context context, String defaultUnitSet) {
+        dateFormat = ((SimpleDateFormat) android.text.format.DateFormat.getDateFormat(context)).toLocalizedPattern();
+        timeFormat = ((SimpleDateFormat) android.text.format.DateFormat.getTimeFormat(context)).toLocalizedPattern();
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        decimalSeparator = Character.toString(symbols.getDecimalSeparator());
+        thousandSeparator = Character.toString(symbols.getGroupingSeparator());
+        localeCode = Locale.getDefault().toString();
+        this.defaultUnitSet = defaultUnitSet;
+    }
+}

@@ -1,0 +1,346 @@
+package com.gm.gemini;
+
+import android.app.Application;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.activeandroid.ActiveAndroid;
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.Make;
+import com.gm.gemini.model.Region;
+import com.gm.gemini.service.DataMigrationService;
+import com.gm.onstar.sdk.SDKConfig;
+
+import unnamed.AccountStore;
+import unnamed.AppComponent;
+import unnamed.AppComponentHolder;
+import unnamed.AppConfiguration;
+import unnamed.AppDataProvider;
+import unnamed.AppInitializer;
+import unnamed.AppModule;
+import unnamed.AppProvider;
+import unnamed.AppProviderComponent;
+import unnamed.ApplicationBootstrap;
+import unnamed.ApplicationConfigModule;
+import unnamed.AuthManager;
+import unnamed.BannerManager;
+import unnamed.BleComponent;
+import unnamed.BleModule;
+import unnamed.BleVehicleDataHandler;
+import unnamed.CachedDataSource;
+import unnamed.CipherRegistry;
+import unnamed.ComponentProvider;
+import unnamed.CrashReportingKit;
+import unnamed.DefaultThemeProvider;
+import unnamed.DemoMode;
+import unnamed.DeveloperPreferences;
+import unnamed.DeviceIdProvider;
+import unnamed.EventBus;
+import unnamed.GeminiApplicationContract;
+import unnamed.GeminiNotificationManager;
+import unnamed.GlobalState;
+import unnamed.HybridHost;
+import unnamed.KitRegistry;
+import unnamed.LocaleProvider;
+import unnamed.ObserverSet;
+import unnamed.R;
+import unnamed.Refreshable;
+import unnamed.RegionEntitlement;
+import unnamed.RunnableExecutor;
+import unnamed.SentinelComponent;
+import unnamed.SentinelController;
+import unnamed.SentinelManager;
+import unnamed.SentinelModule;
+import unnamed.SentinelProvider;
+import unnamed.SentinelRequestQueue;
+import unnamed.SentinelScheduler;
+import unnamed.SentinelServiceLocator;
+import unnamed.ServiceConfig;
+import unnamed.ServiceEndpoint;
+import unnamed.ServiceStarter;
+import unnamed.SessionState;
+import unnamed.ShortcutManagerHelper;
+import unnamed.SmartAlertQueue;
+import unnamed.Toggleable;
+import unnamed.TokenUtils;
+import unnamed.VehicleCommandEventHandler;
+import unnamed.VehicleDataApi;
+import unnamed.VehicleDataReader;
+import unnamed.VehicleRequestSubscriber;
+
+/**
+ * Abstract base for the app. Subclasses supply the bootstrap component and launch intent. Nearly
+ * every getter forwards to appComponent or sdkComponent, so none may be called before onCreate has
+ * built them.
+ */
+public abstract class GeminiApplication extends Application
+  implements AppDataProvider, Refreshable, AppComponentHolder, AppConfiguration, Toggleable,
+  DefaultThemeProvider, GeminiApplicationContract, SentinelServiceLocator {
+
+  AppProvider appComponent;
+  AccountStore authVault;
+  private SentinelProvider sdkComponent;
+  private ComponentProvider navigationComponent;
+  /**
+   * Built with the instance itself; onCreate reads the primary data source through its application
+   * field, so that source must exist first.
+   */
+  private AppInitializer appInitializer = new AppInitializer(this);
+  private VehicleRequestSubscriber connectivityMonitor;
+  /**
+   * Only ever set to true, by refresh.
+   */
+  private boolean needsRelogin;
+
+  /**
+   * @return {@link VehicleDataApi} data source used by the application.
+   */
+  @Override
+  public final VehicleDataReader getVehicleDataApi() {
+    return getPrimaryDataSource();
+  }
+
+  @Override
+  public final SentinelRequestQueue getCoreService() {
+    return sdkComponent.getCoreService();
+  }
+
+  @Override
+  public final SentinelController getSentinelController() {
+    return sdkComponent.getSentinelController();
+  }
+
+  @Override
+  public final SessionState getSessionState() {
+    return sdkComponent.getSessionState();
+  }
+
+  @Override
+  public final SentinelScheduler getUploader() {
+    return sdkComponent.getUploader();
+  }
+
+  @Override
+  public final SentinelManager getSentinelManager() {
+    return sdkComponent.getSentinelManager();
+  }
+
+  @Override
+  public final CachedDataSource getCachedDataSource() {
+    return appComponent.getCachedDataSource();
+  }
+
+  private VehicleDataApi getPrimaryDataSource() {
+    return appComponent.getDataSource();
+  }
+
+  @Override
+  public final SmartAlertQueue getVehicleDataSource() {
+    return appComponent.getDataSource();
+  }
+
+  @Override
+  public final RunnableExecutor getTaskRunner() {
+    return appComponent.getTaskRunner();
+  }
+
+  private DeveloperPreferences getDevPreferences() {
+    return appComponent.getDevPreferences();
+  }
+
+  @Override
+  public final AuthManager getGateKeeper() {
+    return appComponent.getGateKeeper();
+  }
+
+  @Override
+  public final EventBus getEventBus() {
+    return appComponent.getEventBus();
+  }
+
+  @Override
+  public final DeviceIdProvider getDeviceIdProvider() {
+    return appComponent.getDeviceIdProvider();
+  }
+
+  @Override
+  public final RegionEntitlement getRegionEntitlement() {
+    return appComponent.getRegionEntitlement();
+  }
+
+  @Override
+  public final ShortcutManagerHelper getAppShortcutManager() {
+    return appComponent.getAppShortcutManager();
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    // Crash reporting is set up first, before any component is built.
+    KitRegistry.initialize(this, new CrashReportingKit.Builder().disabled(false).build());
+
+    // DemoMode gets its context before any component that might read it is created.
+    DemoMode.getInstance().context = this;
+
+    ServiceConfig config = new ServiceConfig.Builder()
+      .scheme(getScheme())
+      .iconResId(2131230817)
+      .appNameResId(R.string.app_name)
+      .build();
+    AppModule appModule = new AppModule(config);
+    ApplicationConfigModule appConfigModule = new ApplicationConfigModule(this);
+    // appModule and appConfigModule are shared by appComponent and sdkComponent, so both graphs
+    // start from the same configuration instances.
+    appComponent = AppProviderComponent.builder()
+      .appConfigModule(appConfigModule)
+      .appModule(appModule)
+      .build();
+    // Depends on appComponent, so it must be built after it.
+    navigationComponent = AppComponent.builder()
+      .module(appComponent)
+      .build();
+    sdkComponent = SentinelComponent
+      .builder()
+      .appModule(appModule)
+      .apiConfigModule(new SentinelModule())
+      .appConfigModule(appConfigModule)
+      .build();
+
+    ApplicationBootstrap.initialize(this);
+
+    // For ONSTAR only, a deviceId stored in globalAppPrefs is copied into PREF_UNIQUE_ID on every
+    // launch. When none is stored, PREF_UNIQUE_ID is left as it is.
+    if (Make.ONSTAR.equals(getMake())) {
+      final String deviceId = getSharedPreferences("globalAppPrefs", 0).getString("deviceId", null);
+      if (deviceId != null) {
+        getSharedPreferences("PREF_UNIQUE_ID", 0).edit().putString("PREF_UNIQUE_ID", deviceId).apply();
+      }
+    }
+
+    // The cipher is installed before authVault and account data are read below.
+    CipherRegistry.cipher = appComponent.getCryptoInitializer().getCipher();
+    authVault = appComponent.getAuthVault();
+    AppInitializer appInitializer1 = appInitializer;
+    AccountStore accountStore = authVault;
+    DemoMode demoMode = DemoMode.getInstance();
+    AccountKey accountKey = appInitializer1.application.getPrimaryDataSource().getSelectedAccountKey();
+    Account accountModel = appInitializer1.application.getPrimaryDataSource().getAccount();
+    boolean isDemoAcct;
+    // isDemoAcct is true only when a selected key and an account both exist and the username is
+    // not an unauth token.
+    if (accountKey == null || accountModel == null || TokenUtils.isUnauthToken(accountModel.getUsername())) {
+      isDemoAcct = false;
+    } else {
+      isDemoAcct = true;
+    }
+    if (isDemoAcct) {
+      demoMode.setDemoMode(true);
+      // state comes from isAuthorized. The second setDemoMode call then replaces the earlier true
+      // with the key's auth config.
+      demoMode.state = accountStore.isAuthorized(accountKey);
+      demoMode.setDemoMode(accountStore.getAuthConfig(accountKey));
+    } else {
+      demoMode.setDemoMode(false);
+      demoMode.state = false;
+    }
+
+    RegionEntitlement entitlement = getRegionEntitlement();
+    DeveloperPreferences preferences = getDevPreferences();
+    // SA-supported regions switch the developer environment. The same check makes isEnabled return
+    // false.
+    if (entitlement.isSupported(Region.SA)) {
+      preferences.environment = ServiceEndpoint.SA;
+    }
+
+    connectivityMonitor = new VehicleRequestSubscriber(appComponent.getEventBus(), new BannerManager(appComponent));
+
+    // With readAgain false, XML defaults are written only for keys never set, so user choices
+    // survive.
+    PreferenceManager.setDefaultValues(this, R.xml.developer_preferences, false);
+    final boolean enableBLE = getDevPreferences().sharedPreferences.getBoolean("enableBLEEncryption", false);
+    final boolean bleVinOverride = getDevPreferences().sharedPreferences.getBoolean("enableBleVinOverride", false);
+
+    // The BLE flags are captured only when GlobalState is first created. A later onCreate in the
+    // same process keeps the earlier values.
+    if (GlobalState.instance == null) {
+      GlobalState.instance = new GlobalState();
+      GlobalState.bleEncryptionEnabled = enableBLE;
+      GlobalState.bleVinOverrideEnabled = bleVinOverride;
+    }
+
+    EventBus eventBus = getEventBus();
+    BleVehicleDataHandler bleVehicleDataHandler = appComponent.getBleVehicleDataHandler();
+    VehicleCommandEventHandler vehicleCommandEventHandler = appComponent.getVehicleCommandEventHandler();
+    GlobalState.bleComponent = BleComponent.builder()
+      .bleModule(new BleModule(this, eventBus, bleVehicleDataHandler, vehicleCommandEventHandler))
+      .build();
+    VehicleCommandEventHandler commandEventHandler = GlobalState.bleComponent.getVehicleCommandEventHandler();
+    // Guarded so a handler is never registered twice on the bus; a null bus is skipped.
+    if (commandEventHandler.eventBus != null && !commandEventHandler.eventBus.isRegistered(commandEventHandler)) {
+      commandEventHandler.eventBus.register(commandEventHandler);
+    }
+
+    GeminiNotificationManager geminiNotificationManager = appComponent.getGeminiNotificationManager();
+    // Same guard as above, against double registration.
+    if (!geminiNotificationManager.eventBus.isRegistered(geminiNotificationManager)) {
+      geminiNotificationManager.eventBus.register(geminiNotificationManager);
+    }
+
+    // The migration service starts only while the stored level is below 1.
+    if (appComponent.getDataMigrationLevel().get() < 1L) {
+      ServiceStarter.startForegroundService(this, new Intent(this, DataMigrationService.class));
+    }
+  }
+
+  @Override
+  public void onTerminate() {
+    super.onTerminate();
+    ActiveAndroid.dispose();
+
+  }
+
+  @Override
+  public final void refresh() {
+    // The flag is always set, but the logged-in state is cleared only when isEnabled, i.e. outside
+    // SA regions.
+    needsRelogin = true;
+    if (isEnabled()) {
+      authVault.setLoggedIn(false);
+    }
+  }
+
+  @Override
+  public final AppProvider getAppComponent() {
+    return appComponent;
+  }
+
+  @Override
+  public final LocaleProvider getLocaleProvider() {
+    return appComponent.getLocaleProvider();
+  }
+
+  /**
+   * False whenever the region entitlement supports SA.
+   */
+  @Override
+  public final boolean isEnabled() {
+    return !getRegionEntitlement().isSupported(Region.SA);
+  }
+
+  @Override
+  public final HybridHost getNavigationHandler() {
+    return navigationComponent.getProvider();
+  }
+
+  @Override
+  public final SDKConfig getSelectedServiceSdkConfig() {
+    return appComponent.getSelectedServiceSDKConfig();
+  }
+
+  public abstract ObserverSet getBootstrapComponent();
+
+  public abstract Intent getLaunchIntent();
+
+}

@@ -1,0 +1,56 @@
+package com.gm.gemini;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import unnamed.NotificationSupport;
+import unnamed.R;
+
+/**
+ * Foreground service kept alive while the vendor channel is in use; stopped through the
+ * VIPForegroundService_STOP action.
+ */
+public class VIPForegroundService extends Service {
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+
+  @Override
+  public int onStartCommand(Intent intent, int flags, int startId) {
+    // Any other action, or none, leaves the service running.
+    if (intent != null && intent.getAction() != null) {
+      if (intent.getAction().equals("VIPForegroundService_STOP")) {
+        stopSelf();
+      }
+    }
+    // Not restarted by the system after being killed.
+    return START_NOT_STICKY;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    final Context context = this.getApplicationContext();
+    final NotificationSupport.Builder builder = new NotificationSupport.Builder(context, "DefaultNotificationChannel")
+      .setContentText(getResources().getText(R.string.auto_foregroundservice_contenttext));
+    getApplicationContext();
+    final NotificationSupport.Builder iconBuilder = builder.setSmallIcon(2131230817);
+    iconBuilder.category = "service";
+    iconBuilder.setPriority(Notification.PRIORITY_MAX);
+    // startForeground is called in onCreate with fixed id 3421566 on DefaultNotificationChannel.
+    startForeground(3421566, iconBuilder.build());
+  }
+
+  @Override
+  public void onDestroy() {
+    // Removes the notification when the service ends.
+    stopForeground(true);
+    super.onDestroy();
+  }
+
+}

@@ -1,0 +1,91 @@
+package com.gm.gemini.core_plugins.account.ui.fullscreen;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import com.gm.gemini.model.Region;
+import com.gm.gemini.plugin_common_resources.InfoBlock;
+
+import unnamed.AccountInfoBlockPresenter;
+import unnamed.AccountInjector;
+import unnamed.ButtonGroup;
+import unnamed.R2;
+import unnamed.R3;
+
+/**
+ * Extends {@link InfoBlock} to show the account's list buttons,
+ * chosen by region and plan availability.
+ */
+public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPresenter.InfoBlockListener {
+	private Context context;
+
+	public AccountInfoBlockPresenter presenter;
+
+	public AccountInfoBlock(final Context context) {
+		this(context, null);
+	}
+
+	public AccountInfoBlock(final Context context, final AttributeSet attrs) {
+		super(context, attrs);
+		this.context = context;
+
+		LayoutInflater.from(getContext()).inflate(R3.layout.account_info_block, this);
+
+		setOrientation(LinearLayout.VERTICAL);
+		AccountInjector.getComponent().inject(this);
+
+		// Set before the region checks, because each check calls back through this listener to add
+		// buttons.
+		presenter.listener = this;
+
+		// Region picks the base items: NA gets 1, 3 and 4; SA gets 1 and 3; EU gets 1; any other
+		// region gets none. Item 2 follows when the plan check passes.
+		if (presenter.regionChecker.isRegion(Region.NA)) {
+			presenter.listener.onInfoBlockClicked(
+					AccountInfoBlockPresenter.ITEM_1,
+					AccountInfoBlockPresenter.ITEM_3,
+					AccountInfoBlockPresenter.ITEM_4
+			);
+		} else if (presenter.regionChecker.isRegion(Region.SA)) {
+			presenter.listener.onInfoBlockClicked(
+					AccountInfoBlockPresenter.ITEM_1,
+					AccountInfoBlockPresenter.ITEM_3
+			);
+		} else if (presenter.regionChecker.isRegion(Region.EU)) {
+			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ITEM_1);
+		}
+		if (presenter.planChecker.isEnabled()) {
+			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ITEM_2);
+		}
+	}
+
+	@Override
+	public final void onInfoBlockClicked(final int... items) {
+		final ButtonGroup buttonGroup = (ButtonGroup) findViewById(R3.id.buttons);
+
+		// Runs once per check in the constructor, so the group gets its items in that order.
+		buttonGroup.addListButtons(presenter, items);
+	}
+
+	@Override
+	public final void onPlanUnavailable() {
+		// Not cancelable, so OK is the only way to close the dialog.
+		new AlertDialog.Builder(context)
+				.setMessage(R3.string.nbm_plan_plan_info_error_description)
+				.setPositiveButton(R2.string.global_dialog_ok, (dialog, which) -> onErrorDialogClick(dialog, which))
+				.setCancelable(false)
+				.show();
+	}
+
+	/**
+	 * The positive button closes the dialog on its own; nothing more is needed.
+	 */
+	private static void onErrorDialogClick(final DialogInterface dialogInterface, final int which) {
+		// do nothing
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.gm.gemini.core_plugins.ays_alert;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.gm.onstar.remote.offers.sdk.api.model.Tracking;
+
+import unnamed.AppResources2;
+import unnamed.AysAlertPlugin;
+import unnamed.AysEventDeps;
+import unnamed.AysQuickViewDeps;
+
+public class AysCardQuickView extends RelativeLayout {
+    public AysQuickViewDeps presenter;
+
+    public AysCardQuickView(Context context) {
+        this(context, null, 0);
+    }
+
+    public AysCardQuickView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AysCardQuickView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.ays_card_quickview, this);
+        setEnabled(false);
+        findViewById(AppResources2.ViewIds.ays_card_quickview_button).setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                // The presenter is set by injection in onFinishInflate, so a click before
+                // injection would fail on a null presenter.
+                AysQuickViewDeps presenter = AysCardQuickView.this.presenter;
+                // The flag is cleared before tracking, so a click is reported at most once per
+                // time the flag is set, and only if an offer is current.
+                if (presenter.flagStore.isFlagSet("atyourservice/showSponsoredOffers")) {
+                    presenter.flagStore.clearFlag("atyourservice/showSponsoredOffers");
+                    if (presenter.currentOffer != null) {
+                        AysEventDeps tracker = presenter.offerTracker;
+                        String offerId = presenter.currentOffer.offerId;
+                        String vinProtected = tracker.vehicleSource.getCurrentVehicle().getVinProtected();
+                        // Records a "click" on "more_offers" from source "obhome" for the current
+                        // offer and the protected VIN of the current vehicle.
+                        Tracking tracking = new Tracking.Builder().setAction("click").setItemType("more_offers")
+                                .setItemId(offerId).setSource("obhome").setVin(vinProtected).build();
+                        tracker.offersApi.sendTracking(tracking);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // Injection happens here, after inflation, rather than in the constructor.
+        AysAlertPlugin.getInstance().inject(this);
+    }
+
+    public AysQuickViewDeps getPresenter() {
+        return this.presenter;
+    }
+}

@@ -1,0 +1,73 @@
+package com.gm.gemini.data.model;
+
+import com.activeandroid.annotation.Column;
+import com.activeandroid.annotation.Table;
+import com.gm.gemini.model.EmergencyContact;
+
+import unnamed.ValueHolder2;
+
+/**
+ * Rows for an account are removed when the account is deleted and follow key changes on update.
+ */
+@Table(name = "emergency_contact")
+public class PersistedEmergencyContact extends ModelBase implements EmergencyContact {
+    @Column(name = "account",
+            onDelete= Column.ForeignKeyAction.CASCADE,
+            onUniqueConflict=Column.ConflictAction.REPLACE,
+            onUpdate= Column.ForeignKeyAction.CASCADE,
+            uniqueGroups = {"group1"})
+    public PersistedAccount persistedAccount;
+
+    @Column(name = "first_name")
+    public ValueHolder2 firstName;
+
+    @Column(name = "last_name")
+    public ValueHolder2 lastName;
+
+    @Column(name = "phone")
+    public ValueHolder2 phone;
+
+    public PersistedEmergencyContact() {
+        //empty constructor for instantiation
+    }
+
+    public PersistedEmergencyContact(EmergencyContact emergencyContact, PersistedAccount account) {
+        persistedAccount = account;
+        setEmergencyContactDetails(emergencyContact);
+    }
+
+    private void setEmergencyContactDetails(EmergencyContact emergencyContact) {
+        firstName = copyAsProtected(firstName, emergencyContact.getFirstName());
+        lastName = copyAsProtected(lastName, emergencyContact.getLastName());
+        phone = copyAsProtected(phone, emergencyContact.getPhone());
+    }
+
+    /**
+     * These getters dereference the holder directly, so a field never set from a non-null value
+     * throws NullPointerException here.
+     */
+    @Override
+    public String getFirstName() {
+        return firstName.value;
+    }
+
+    @Override
+    public String getLastName() {
+        return lastName.value;
+    }
+
+    @Override
+    public String getPhone() {
+        return phone.value;
+    }
+
+    /**
+     * A null input keeps the current holder; on a freshly built contact that stays null.
+     */
+    private ValueHolder2 copyAsProtected(ValueHolder2 field, String value) {
+        if (value == null) {
+            return field;
+        }
+        return new ValueHolder2(value);
+    }
+}

@@ -1,0 +1,333 @@
+package com.gm.gemini.plugin_common_resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.database.DataSetObserver;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.constraint.ConstraintLayout;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+
+import unnamed.ColorResolver;
+import unnamed.ConstraintSetBuilder;
+import unnamed.PagerAdapter;
+import unnamed.ReferencedHelper;
+import unnamed.ResourceIds2;
+
+/**
+ * Draws one row of page indicators under the first child, which must be a ViewPager, plus one
+ * extra indicator that slides across the row as the pager scrolls. Children are kept in the order
+ * pager, track, sliding indicator, then one indicator per page.
+ */
+public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
+    private final Drawable indicatorBackground;
+    private final int indicatorHeight;
+    private final int indicatorPadding;
+    private final int activeDrawable;
+    private final int inactiveDrawable;
+    private ViewPager viewPager;
+    private int pageCount;
+    private ImageView indicatorView;
+    private View indicatorTrack;
+    private IndicatorObserver globalLayoutListener;
+    private int indicatorCount;
+
+    private int indicatorWidth;
+    private float lastPosition;
+
+    public InfoBlockViewPagerIndicatorLayout(Context context) {
+        this(context, null);
+    }
+
+    public InfoBlockViewPagerIndicatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        TypedArray themedAttrs = context.obtainStyledAttributes(attrs,
+            ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs, 0, 0);
+
+        Resources resources = context.getResources();
+        int infoBlockPadding =
+            resources.getDimensionPixelSize(ResourceIds2.Dimens.info_block_padding);
+
+        // Height of the track and of every indicator; falls back to the shared info block padding
+        // when the attribute is absent.
+        indicatorHeight =
+            themedAttrs.getDimensionPixelSize(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_height,
+                infoBlockPadding);
+        indicatorPadding =
+            themedAttrs.getDimensionPixelSize(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_padding,
+                16);
+        activeDrawable = themedAttrs.getResourceId(
+            ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_active_drawable,
+            ResourceIds2.Drawables.active);
+        inactiveDrawable =
+            themedAttrs.getResourceId(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_inactive_drawable,
+                ResourceIds2.Drawables.inactive);
+        indicatorBackground =
+            themedAttrs.getDrawable(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_background);
+
+        themedAttrs.recycle();
+    }
+
+    @Override protected final void onFinishInflate() {
+        super.onFinishInflate();
+
+        // Throws ClassCastException unless the first child in the inflated layout is a ViewPager.
+        ViewPager childAt = (ViewPager) getChildAt(0);
+        // A ConstraintSet needs an id on every child, so the pager gets a generated one if none
+        // was set.
+        if (childAt.getId() == View.NO_ID || childAt.getId() == 0) {
+            childAt.setId(View.generateViewId());
+        }
+        LayoutParams viewPagerLayoutParams = (LayoutParams) childAt.getLayoutParams();
+        viewPagerLayoutParams.d = 0;
+        viewPagerLayoutParams.h = 0;
+        viewPagerLayoutParams.g = 0;
+        viewPager = childAt;
+
+        int id = viewPager.getId();
+        int i = View.generateViewId();
+        // The track spans from the pager's bottom to the parent's bottom; its real left and right
+        // edges are set later by the chain of page indicators.
+        View view = new View(getContext());
+        view.setId(i);
+        LayoutParams layoutParams = new LayoutParams(0, indicatorHeight);
+        layoutParams.i = id;
+        layoutParams.k = 0;
+
+        addView(view, layoutParams);
+
+        if (indicatorBackground != null) view.setBackground(indicatorBackground);
+
+        indicatorTrack = view;
+        // Must follow assigning the track, because the new indicator is constrained to the track's
+        // id.
+        indicatorView = createIndicatorView();
+        // Created last because its constructor may call updateIndicators at once, which needs the
+        // track and sliding indicator to exist.
+        globalLayoutListener = new IndicatorObserver();
+
+        indicatorView.setImageDrawable(ColorResolver.getDrawable(getContext(), activeDrawable));
+        invalidate();
+        requestLayout();
+
+
+    }
+
+    private ImageView createIndicatorView() {
+        ImageView imageView = new ImageView(getContext());
+        imageView.setId(View.generateViewId());
+        imageView.setPadding(indicatorPadding, 0, indicatorPadding, 0);
+        // Wraps its content in width; horizontal padding widens each indicator by twice
+        // indicatorPadding.
+        LayoutParams layoutParams = new LayoutParams(-2, indicatorHeight);
+        layoutParams.k = indicatorTrack.getId();
+
+        addView(imageView, layoutParams);
+        return imageView;
+    }
+
+
+    /**
+     * Rebuilds the per-page indicators from the adapter's count and chains them across the layout.
+     * A null adapter leaves the current indicators in place.
+     */
+    static void updateIndicators(InfoBlockViewPagerIndicatorLayout layout,
+        PagerAdapter adapter) {
+
+
+        if (adapter == null) return;
+
+        layout.pageCount=adapter.getCount();
+        // The first three children are the pager, the track and the sliding indicator; anything
+        // after them is an old page indicator, removed before new ones are added.
+        if (layout.getChildCount() > 3) {
+            layout.removeViews(3, layout.indicatorCount);
+        }
+        // With zero or one page the sliding indicator is hidden and no chain is built, so
+        // indicatorCount keeps its old value while the old indicators are already gone.
+        if (layout.pageCount < 2) {
+            layout.indicatorView.setVisibility(View.GONE);
+        } else {
+            layout.indicatorView.setVisibility(View.VISIBLE);
+            int[] indicatorIds = new int[layout.pageCount];
+            Context context = layout.getContext();
+            // The loop leaves indicatorCount equal to pageCount, which is how many views the next
+            // rebuild removes.
+            for (layout.indicatorCount = 0; layout.indicatorCount < layout.pageCount;
+                 layout.indicatorCount++) {
+                ImageView indicatorView = layout.createIndicatorView();
+                indicatorIds[layout.indicatorCount] = indicatorView.getId();
+                indicatorView.setImageDrawable(
+                    ColorResolver.getDrawable(context, layout.inactiveDrawable));
+            }
+
+            // Copies every child's current layout params and view properties into the set so that
+            // applyTo keeps the layout as it is except for the links changed below.
+            ConstraintSetBuilder set = new ConstraintSetBuilder();
+            int count = layout.getChildCount();
+            set.constraints.clear();
+            for (int i = 0; i < count; ++i) {
+                View view = layout.getChildAt(i);
+                LayoutParams param = (LayoutParams) view.getLayoutParams();
+                int id = view.getId();
+                if (id == -1) {
+                    throw new RuntimeException(
+                        "All children of ConstraintLayout must have ids to use ConstraintSet");
+                }
+                if (!set.constraints.containsKey(id)) {
+                    set.constraints.put(id, new ConstraintSetBuilder.Constraint((byte) 0));
+                }
+                ConstraintSetBuilder.Constraint constraint = set.constraints.get(id);
+                constraint.fillFrom(id, param);
+                constraint.visibility = view.getVisibility();
+                if (Build.VERSION.SDK_INT >= 17) {
+                    constraint.alpha = view.getAlpha();
+                    constraint.rotation = view.getRotation();
+                    constraint.rotationX = view.getRotationX();
+                    constraint.rotationY = view.getRotationY();
+                    constraint.scaleX = view.getScaleX();
+                    constraint.scaleY = view.getScaleY();
+                    float pivotX = view.getPivotX();
+                    float pivotY = view.getPivotY();
+                    if (pivotX != 0.0 || pivotY != 0.0) {
+                        constraint.transformPivotX = pivotX;
+                        constraint.transformPivotY = pivotY;
+                    }
+                    constraint.translationX = view.getTranslationX();
+                    constraint.translationY = view.getTranslationY();
+                    if (Build.VERSION.SDK_INT >= 21) {
+                        constraint.translationZ = view.getTranslationZ();
+                        if (constraint.applyElevation) {
+                            constraint.elevation = view.getElevation();
+                        }
+                    }
+                }
+                if (view instanceof ReferencedHelper) {
+                    ReferencedHelper helper = (ReferencedHelper) view;
+                    constraint.helperOption = helper.helperWidget.option;
+                    constraint.referencedIds = helper.getReferencedIds();
+                    constraint.helperType = helper.getType();
+                }
+            }
+
+
+            // Cannot fail here, since this branch is only reached when pageCount is at least 2.
+            if (indicatorIds.length < 2) {
+                throw new IllegalArgumentException("must have 2 or more widgets in a chain");
+            } else {
+                int styleId = indicatorIds[0];
+                if (!set.constraints.containsKey(styleId)) {
+                    set.constraints.put(styleId, new ConstraintSetBuilder.Constraint((byte) 0));
+                }
+                // Chain style 2 packs the page indicators together in the centre of the parent.
+                set.constraints.get(styleId).chainStyle = 2;
+                // Links each indicator's left and right to its neighbours, with the first tied to
+                // the parent's left and the last to the parent's right. With three pages the chain
+                // is parent, 0, 1, 2, parent.
+                set.connectInChain(indicatorIds[0], 1, 0, 1);
+
+                int i;
+                for (i = 1; i < indicatorIds.length; ++i) {
+
+                    set.connectInChain(indicatorIds[i], 1, indicatorIds[i - 1], 2);
+                    set.connectInChain(indicatorIds[i - 1], 2, indicatorIds[i], 1);
+                }
+                set.connectInChain(indicatorIds[indicatorIds.length - 1], 2, 0, 2);
+                // The sliding indicator starts at the first page's indicator, and translationX
+                // then moves it from there.
+                set.connect(layout.indicatorView.getId(), 1, indicatorIds[0], 1);
+
+                // Stretches the track from the first indicator's left edge to the last one's right
+                // edge, so its width covers every page.
+                set.connect(layout.indicatorTrack.getId(), 1, indicatorIds[0], 1);
+                set.connect(layout.indicatorTrack.getId(), 2, indicatorIds[layout.pageCount - 1], 2);
+                set.applyTo(layout);
+                // The track's width is only known after layout, so it is read once in
+                // onGlobalLayout.
+                ViewTreeObserver viewTreeObserver = layout.indicatorTrack.getViewTreeObserver();
+                if (viewTreeObserver.isAlive()) {
+                    viewTreeObserver.addOnGlobalLayoutListener(layout.globalLayoutListener);
+                    layout.indicatorTrack.invalidate();
+                }
+            }
+        }
+    }
+
+
+    /**
+     * One object is registered on the adapter, the pager's page and adapter listeners, and the
+     * track's layout listener.
+     */
+    private final class IndicatorObserver extends DataSetObserver
+        implements ViewPager.e,ViewPager.f, ViewTreeObserver.OnGlobalLayoutListener {
+
+        private IndicatorObserver() {
+            PagerAdapter pagerAdapter = viewPager.getAdapter();
+            if (pagerAdapter != null) {
+                pagerAdapter.registerDataSetObserver(this);
+                updateIndicators(InfoBlockViewPagerIndicatorLayout.this, pagerAdapter);
+            }
+
+            viewPager.addOnPageChangeListener(this);
+            viewPager.addOnAdapterChangeListener(this);
+        }
+
+        public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            // Slides the indicator by one track share per page. Example: a 300 px track and 3
+            // pages give 100 px per page, so position 1 with offset 0.5 moves it 150 px. A
+            // pageCount of 0 divides to NaN or infinity, but the indicator is hidden then.
+            float truePosition = position + positionOffset;
+            boolean scrollingRight = (truePosition > lastPosition);
+            int right = scrollingRight ? position : position + 1;
+            float offset = scrollingRight ? positionOffset : (1.0f - positionOffset);
+            float totalWidth = (float) indicatorWidth / (float) pageCount;
+
+            indicatorView.setTranslationX(
+                scrollingRight ? (right * totalWidth) + (totalWidth * offset)
+                    : (right * totalWidth) - (totalWidth * offset));
+
+            lastPosition = truePosition;
+        }
+
+        public final void onPageSelected(int position) {
+        }
+
+        public final void onPageScrollStateChanged(int state) {
+        }
+
+        public final void onGlobalLayout() {
+            ViewTreeObserver viewTreeObserver = indicatorTrack.getViewTreeObserver();
+            if (viewTreeObserver.isAlive()) {
+                viewTreeObserver.removeOnGlobalLayoutListener(this);
+            }
+            // Read once; a later change in width is not picked up unless the listener is added
+            // again by updateIndicators.
+            indicatorWidth = indicatorTrack.getWidth();
+        }
+
+        @Override public final void a(
+            ViewPager viewPager, PagerAdapter oldAdapter,
+            PagerAdapter newAdapter) {
+            // Registers on the new adapter only; this class never unregisters from the old one.
+            if(newAdapter != null){
+                newAdapter.registerDataSetObserver(globalLayoutListener);
+            }
+            updateIndicators(InfoBlockViewPagerIndicatorLayout.this, newAdapter);
+        }
+
+        @Override
+        public final void onChanged() {
+            updateIndicators(InfoBlockViewPagerIndicatorLayout.this, viewPager.getAdapter());
+        }
+
+        public final void onInvalidated() {
+            updateIndicators(InfoBlockViewPagerIndicatorLayout.this, viewPager.getAdapter());
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.gm.gemini.plugin_common_resources.ui.view;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.text.method.PasswordTransformationMethod;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import unnamed.PasswordToggle;
+import unnamed.PasswordToggle.PasswordToggleView;
+import unnamed.ResourceIds2;
+import unnamed.ThemeAttributeResolver;
+
+public class GeminiPasswordEditText extends GeminiEditText implements PasswordToggleView {
+    private final ThemeAttributeResolver colorResolver;
+    private PasswordToggle passwordToggle;
+
+    public GeminiPasswordEditText(Context context) {
+        super(context);
+        // Each constructor sets the resolver before initialize, because the icon color setters use
+        // it.
+        this.colorResolver = new ThemeAttributeResolver(context);
+        initialize();
+    }
+
+    public GeminiPasswordEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.colorResolver = new ThemeAttributeResolver(context);
+        initialize();
+    }
+
+    public GeminiPasswordEditText(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.colorResolver = new ThemeAttributeResolver(context);
+        initialize();
+    }
+
+    private void initialize() {
+        // The icon must exist before the toggle is created and before any touch reads slot 2.
+        setupVisibilityToggle();
+        this.passwordToggle = new PasswordToggle(this);
+    }
+
+    private void setupVisibilityToggle() {
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceIds2.drawable.show_button, 0);
+        setupTouchListener();
+    }
+
+    public void setPasswordVisibilityIconColor(int color) {
+        getPasswordVisibilityDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    @Override
+    public void setPasswordVisibilityIconColorRes(int resId) {
+        setPasswordVisibilityIconColor(getResources().getColor(resId));
+    }
+
+    @Override
+    public void setPasswordVisibilityIconColorAttr(int attrResId) {
+        setPasswordVisibilityIconColor(this.colorResolver.resolveAttributeData(attrResId, true));
+    }
+
+    private void setupTouchListener() {
+        setOnTouchListener((v, event) -> onVisibilityIconTouch(v, event));
+    }
+
+    private boolean onVisibilityIconTouch(View v, MotionEvent event) {
+        int iconWidth = getPasswordVisibilityDrawable().getBounds().width();
+        int right = getRight();
+        PasswordToggle toggle = this.passwordToggle;
+        // A touch released over the trailing icon area flips the password visibility
+        if (event.getAction() == MotionEvent.ACTION_UP && (int) event.getX() >= right - iconWidth * 2) {
+            toggle.passwordVisible ^= true;
+            if (toggle.passwordVisible) {
+                toggle.view.showPassword();
+                toggle.view.setPasswordVisibilityIconColorRes(ResourceIds2.color.pressed_button_background);
+            } else {
+                toggle.view.hidePassword();
+                toggle.view.setPasswordVisibilityIconColorAttr(ResourceIds2.attr.brandAccent);
+            }
+        }
+        // Returning false leaves the event to normal EditText handling, so cursor placement and
+        // focus still work.
+        return false;
+    }
+
+    private Drawable getPasswordVisibilityDrawable() {
+        // Index 2 is the right compound drawable, set in setupVisibilityToggle; it is null if that
+        // drawable is ever cleared.
+        return getCompoundDrawables()[2];
+    }
+
+    @Override
+    public final void showPassword() {
+        // A null transformation shows the plain text.
+        setTransformationMethod(null);
+    }
+
+    @Override
+    public final void hidePassword() {
+        setTransformationMethod(PasswordTransformationMethod.getInstance());
+    }
+}

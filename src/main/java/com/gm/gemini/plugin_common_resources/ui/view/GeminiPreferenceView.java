@@ -1,0 +1,116 @@
+package com.gm.gemini.plugin_common_resources.ui.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+import unnamed.Func2;
+import unnamed.Observable2;
+import unnamed.ResourceIds2;
+import unnamed.ViewChangeCombiner.ViewChangeSource;
+
+/**
+ * Shows a single-value or multi-value contact row and chooses between them by whether the multi
+ * view is visible.
+ */
+public class GeminiPreferenceView<T> extends LinearLayout implements ViewChangeSource {
+    private NotificationMultiContactsDetails<T> multiContactsView;
+    private NotificationSingleContactDetails<T> singleContactView;
+
+    public GeminiPreferenceView(Context context) {
+        this(context, null);
+    }
+
+    public GeminiPreferenceView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public GeminiPreferenceView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        LayoutInflater.from(context).inflate(ResourceIds2.layout.gemini_preference_view, this);
+        this.singleContactView = (NotificationSingleContactDetails) findViewById(ResourceIds2.id.single_value_view);
+        this.multiContactsView = (NotificationMultiContactsDetails) findViewById(ResourceIds2.id.multi_value_view);
+        // Label, spinner label and disclaimer are read from XML before recycle and applied to both
+        // rows, so either row is ready when shown.
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.GeminiPreferenceView, 0, 0);
+        String labelText = attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_communicationTypeLabelText);
+        this.singleContactView.setLabelText(labelText);
+        this.multiContactsView.setLabelText(labelText);
+        this.multiContactsView.setSpinnerLabelText(attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_spinnerLabelText));
+        String disclaimerText = attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_disclaimerText);
+        // The disclaimer stays hidden unless the attribute is set.
+        if (disclaimerText != null) {
+            this.singleContactView.setAndShowDisclaimerText(disclaimerText);
+            this.multiContactsView.setAndShowDisclaimerText(disclaimerText);
+        }
+        attributes.recycle();
+    }
+
+    public void setValues(List<T> values) {
+        // Zero or two or more values switch to the spinner; the branch is one-way, so a later
+        // single-value list sets the single row but leaves the multi view showing.
+        if (values.size() != 1) {
+            this.singleContactView.setVisibility(View.GONE);
+            this.multiContactsView.setVisibility(View.VISIBLE);
+            this.multiContactsView.setSpinnerValues(values);
+            return;
+        }
+        // A single value goes to the single row without changing visibility.
+        this.singleContactView.setValue(values.get(0));
+    }
+
+    /**
+     * Ignored while the single row is showing.
+     */
+    public void setSelectedIndex(int index) {
+        if (isMultiValueVisible()) {
+            this.multiContactsView.setSelected(index);
+        }
+    }
+
+    public T getSelected() {
+        return isMultiValueVisible() ? this.multiContactsView.getSelected() : this.singleContactView.getValue();
+    }
+
+    public void setSwitchEnabled(boolean enabled) {
+        if (isMultiValueVisible()) {
+            this.multiContactsView.setSwitchEnabled(enabled);
+        } else {
+            this.singleContactView.setSwitchEnabled(enabled);
+        }
+    }
+
+    public void setChecked(boolean isChecked) {
+        if (isMultiValueVisible()) {
+            this.multiContactsView.setChecked(isChecked);
+        } else {
+            this.singleContactView.setChecked(isChecked);
+        }
+    }
+
+    public final boolean isSwitchChecked() {
+        return isMultiValueVisible() ? this.multiContactsView.switchCompat.isChecked() : this.singleContactView.switchCompat.isChecked();
+    }
+
+    private boolean isMultiValueVisible() {
+        // 0 is View.VISIBLE; every accessor below branches on this check.
+        return this.multiContactsView.getVisibility() == 0;
+    }
+
+    @Override
+    public Observable2<Boolean> getViewChangeObservable() {
+        // Visibility is checked on each emission, so the change value always comes from whichever
+        // row is showing at that moment.
+        return Observable2.combineLatest(this.multiContactsView.getViewChangeObservable(), this.singleContactView.getViewChangeObservable(), new Func2() {
+            @Override
+            public final Object call(Object multiValueViewChanged, Object singleValueViewChanged) {
+                return isMultiValueVisible() ? (Boolean) multiValueViewChanged : (Boolean) singleValueViewChanged;
+            }
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.gm.gemini.plugin_common_resources.ui.view;
+
+import android.content.Context;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+import unnamed.ResourceIds2;
+import unnamed.ThemeAttributeResolver;
+
+public class GeminiProgressBar extends ProgressBar {
+    public GeminiProgressBar(Context context) {
+        super(context);
+        setupProgressDrawable();
+    }
+
+    public GeminiProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setupProgressDrawable();
+    }
+
+    public GeminiProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setupProgressDrawable();
+    }
+
+    private void setupProgressDrawable() {
+        setProgressDrawable(createProgressDrawable());
+    }
+
+    private Drawable createProgressDrawable() {
+        Drawable[] layers = new Drawable[]{getProgressBackground(), getProgressFill()};
+        return new LayerDrawable(layers);
+    }
+
+    private Drawable getProgressBackground() {
+        GradientDrawable background = new GradientDrawable();
+        // Shape 0 is GradientDrawable.RECTANGLE; fill and stroke use the same color, so no visible
+        // border shows.
+        background.setShape(0);
+        background.setColor(getResources().getColor(ResourceIds2.color.gray_e4));
+        background.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_background), getResources().getColor(ResourceIds2.color.gray_e4));
+        return background;
+    }
+
+    private Drawable getProgressFill() {
+        GradientDrawable fill = new GradientDrawable();
+        ThemeAttributeResolver resolver = new ThemeAttributeResolver(getContext());
+        fill.setShape(0);
+        // The fill color follows the theme's brandAccent, not a fixed color.
+        fill.setColor(resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
+        fill.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_fill), resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
+        // Gravity 3 is Gravity.LEFT and 1 is horizontal, so the fill shows from the left edge in
+        // proportion to progress.
+        return new ClipDrawable(fill, 3, 1);
+    }
+}

@@ -1,0 +1,686 @@
+package com.gm.gemini.plugin_common_resources.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.gm.gemini.model.Make;
+import com.gm.gemini.model.UnitSet;
+
+import java.io.InputStreamReader;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.AppConfiguration;
+import unnamed.GsonBuilderWrapper;
+import unnamed.JsonStreamReader;
+import unnamed.LocaleProvider2;
+import unnamed.NamingPolicy;
+import unnamed.ResourceIds2;
+
+/**
+ * Loads the shared region/country config and, per instance, builds localized, sorted region and
+ * country lists for the current make, plus a lookup of countries by code.
+ */
+public final class RegionCountryConfigUtil {
+    /**
+     * Static, so it is parsed only by the first instance and then reused by every later instance
+     * and make; an edit to this object is seen by all of them.
+     */
+    private static RegionCountryConfig sharedConfig;
+    private final AppConfiguration makeProvider;
+    private final LocaleProvider2 settingsProvider;
+    final Context context;
+    public List<Region> regions;
+    private Map<String, Country> countriesByCode = new HashMap<>();
+
+    public static class Connection implements Parcelable {
+        public static final Creator<Connection> CREATOR = new ConnectionCreator();
+        private String id;
+        private String type;
+
+        static class ConnectionCreator implements Creator<Connection> {
+            ConnectionCreator() {
+            }
+
+            public final Connection createFromParcel(Parcel parcel) {
+                return new Connection(parcel);
+            }
+
+            public final Connection[] newArray(int i) {
+                return new Connection[i];
+            }
+        }
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public String getId() {
+            return this.id;
+        }
+
+        public void setId(String str) {
+            this.id = str;
+        }
+
+        public String getType() {
+            return this.type;
+        }
+
+        public void setType(String str) {
+            this.type = str;
+        }
+
+        public void writeToParcel(Parcel parcel, int i) {
+            parcel.writeString(this.id);
+            parcel.writeString(this.type);
+        }
+
+        public Connection() {
+        }
+
+        protected Connection(Parcel parcel) {
+            this.id = parcel.readString();
+            this.type = parcel.readString();
+        }
+    }
+
+    public static class Country implements Parcelable {
+        public static final Creator<Country> CREATOR = new CountryCreator();
+        private String code;
+        private ConfigSupport configSupport;
+        private Connection connection;
+        private String name;
+        /**
+         * Transient, so it is excluded from the JSON mapping; it is filled in by
+         * initRegionsAndCountries. It is still written to the parcel, so a parcelled country
+         * carries its own copy of its region.
+         */
+        private transient Region region;
+        private String[] systemsOfMeasure;
+
+        static class CountryCreator implements Creator<Country> {
+            CountryCreator() {
+            }
+
+            public final Country createFromParcel(Parcel parcel) {
+                return new Country(parcel);
+            }
+
+            public final Country[] newArray(int i) {
+                return new Country[i];
+            }
+        }
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public String getCode() {
+            return this.code;
+        }
+
+        public void setCode(String str) {
+            this.code = str;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public void setName(String str) {
+            this.name = str;
+        }
+
+        public Region getRegion() {
+            return this.region;
+        }
+
+        public void setRegion(Region region) {
+            this.region = region;
+        }
+
+        public ConfigSupport getConfigSupport() {
+            // A country's own config support wins and the region's is the fallback. With neither
+            // set, the region is dereferenced, so this throws if region has not been assigned.
+            return this.configSupport == null ? this.region.getConfigSupport() : this.configSupport;
+        }
+
+        public void setConfigSupport(ConfigSupport configSupport) {
+            this.configSupport = configSupport;
+        }
+
+        public String[] getSystemsOfMeasure() {
+            // An empty array counts as unset, the same as null, and the region's list is used
+            // instead. This also throws when region is null and the country has no list of its
+            // own.
+            return this.systemsOfMeasure != null && this.systemsOfMeasure.length > 0 ? this.systemsOfMeasure : this.region.getSystemsOfMeasure();
+        }
+
+        public void setSystemsOfMeasure(String[] strArr) {
+            this.systemsOfMeasure = strArr;
+        }
+
+        public Connection getConnection() {
+            // This is the only fallback getter that checks region for null; with no region it
+            // returns the country's own connection, which may be null.
+            return (this.connection != null || this.region == null) ? this.connection : this.region.getConnection();
+        }
+
+        public void setConnection(Connection connection) {
+            this.connection = connection;
+        }
+
+        /**
+         * Equality and hashCode use only code and name. Region, config support, systems of measure
+         * and connection are ignored, so two countries whose code and name match are equal even
+         * when their settings differ.
+         */
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Country)) {
+                return false;
+            }
+            Country country = (Country) obj;
+            if (this.code != null) {
+                if (!this.code.equals(country.code)) {
+                    return false;
+                }
+            } else if (country.code != null) {
+                return false;
+            }
+            if (this.name != null) {
+                return this.name.equals(country.name);
+            }
+            return country.name == null;
+        }
+
+        public int hashCode() {
+            return (this.name != null ? this.name.hashCode() : 0) + ((this.code != null ? this.code.hashCode() : 0) * 31);
+        }
+
+        public void writeToParcel(Parcel parcel, int i) {
+            parcel.writeString(this.code);
+            parcel.writeString(this.name);
+            // The read order in Country(Parcel) must match this write order exactly. The region is
+            // written in full, including all of its countries, so each nested country parcels its
+            // region again.
+            parcel.writeParcelable(this.region, i);
+            parcel.writeParcelable(this.configSupport, i);
+            parcel.writeStringArray(this.systemsOfMeasure);
+            parcel.writeParcelable(this.connection, i);
+        }
+
+        public Country() {
+        }
+
+        protected Country(Parcel parcel) {
+            this.code = parcel.readString();
+            this.name = parcel.readString();
+            this.region = (Region) parcel.readParcelable(Region.class.getClassLoader());
+            this.configSupport = (ConfigSupport) parcel.readParcelable(ConfigSupport.class.getClassLoader());
+            this.systemsOfMeasure = parcel.createStringArray();
+            this.connection = (Connection) parcel.readParcelable(Connection.class.getClassLoader());
+        }
+    }
+
+    public static class Region implements Parcelable {
+        public static final Creator<Region> CREATOR = new RegionCreator();
+        private String code;
+        private ConfigSupport configSupport;
+        /**
+         * Filled from the JSON and keyed by country code. countriesList is derived from it by
+         * buildCountryLists.
+         */
+        private Map<String, Country> countries;
+        private List<Country> countriesList;
+        private Connection connection;
+        private String loomKey;
+        private String name;
+        private String[] systemsOfMeasure;
+
+        static class RegionCreator implements Creator<Region> {
+            RegionCreator() {
+            }
+
+            public final Region createFromParcel(Parcel parcel) {
+                return new Region(parcel);
+            }
+
+            public final Region[] newArray(int i) {
+                return new Region[i];
+            }
+        }
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public String getCode() {
+            return this.code;
+        }
+
+        public void setCode(String str) {
+            this.code = str;
+        }
+
+        public String getLoomKey() {
+            return this.loomKey;
+        }
+
+        public void setLoomKey(String str) {
+            this.loomKey = str;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public void setName(String str) {
+            this.name = str;
+        }
+
+        public ConfigSupport getConfigSupport() {
+            return this.configSupport;
+        }
+
+        public void setConfigSupport(ConfigSupport configSupport) {
+            this.configSupport = configSupport;
+        }
+
+        public String[] getSystemsOfMeasure() {
+            return this.systemsOfMeasure;
+        }
+
+        public void setSystemsOfMeasure(String[] strArr) {
+            this.systemsOfMeasure = strArr;
+        }
+
+        public Connection getConnection() {
+            return this.connection;
+        }
+
+        public void setConnection(Connection connection) {
+            this.connection = connection;
+        }
+
+        public void setCountries(Map<String, Country> map) {
+            this.countries = map;
+        }
+
+        public Map<String, Country> getCountriesMap() {
+            return this.countries;
+        }
+
+        private void setCountriesList(List<Country> list) {
+            this.countriesList = list;
+        }
+
+        public List<Country> getCountriesList() {
+            return this.countriesList;
+        }
+
+        public void writeToParcel(Parcel parcel, int i) {
+            parcel.writeString(this.code);
+            parcel.writeString(this.loomKey);
+            parcel.writeString(this.name);
+            parcel.writeParcelable(this.configSupport, i);
+            parcel.writeStringArray(this.systemsOfMeasure);
+            parcel.writeParcelable(this.connection, i);
+            // Writes the entry count first so the reading constructor knows how many key/value
+            // pairs follow. This throws if countries is null.
+            parcel.writeInt(this.countries.size());
+            for (java.util.Map.Entry entry : this.countries.entrySet()) {
+                parcel.writeString((String) entry.getKey());
+                parcel.writeParcelable((Parcelable) entry.getValue(), i);
+            }
+            parcel.writeTypedList(this.countriesList);
+        }
+
+        public Region() {
+        }
+
+        /**
+         * Fields are read in exactly the order writeToParcel wrote them. The map is rebuilt from
+         * the count followed by that many key/country pairs.
+         */
+        protected Region(Parcel parcel) {
+            this.code = parcel.readString();
+            this.loomKey = parcel.readString();
+            this.name = parcel.readString();
+            this.configSupport = (ConfigSupport) parcel.readParcelable(ConfigSupport.class.getClassLoader());
+            this.systemsOfMeasure = parcel.createStringArray();
+            this.connection = (Connection) parcel.readParcelable(Connection.class.getClassLoader());
+            int readInt = parcel.readInt();
+            this.countries = new HashMap(readInt);
+            for (int i = 0; i < readInt; i++) {
+                this.countries.put(parcel.readString(), (Country) parcel.readParcelable(Country.class.getClassLoader()));
+            }
+            this.countriesList = parcel.createTypedArrayList(Country.CREATOR);
+        }
+    }
+
+    public static class Brand {
+        private Map<String, Region> regions = new HashMap();
+
+        public Map<String, Region> getRegionsMap() {
+            return this.regions;
+        }
+
+        public List<Region> getRegionsList() {
+            // Returns a new list on every call, in HashMap order. Sorting it does not reorder the
+            // map.
+            return new ArrayList(this.regions.values());
+        }
+
+        public void setRegions(Map<String, Region> map) {
+            this.regions = map;
+        }
+    }
+
+    public static class ConfigSupport implements Parcelable {
+        public static final Creator<ConfigSupport> CREATOR = new ConfigSupportCreator();
+        private String countryConfig;
+        private String countryConfigNbm;
+        private String defaultPluginOrder;
+        private String legalMetadata;
+        private String fenvovelCoordinates;
+        private String fenvovelLocaleConfig;
+
+        static class ConfigSupportCreator implements Creator<ConfigSupport> {
+            ConfigSupportCreator() {
+            }
+
+            public final ConfigSupport createFromParcel(Parcel parcel) {
+                return new ConfigSupport(parcel);
+            }
+
+            public final ConfigSupport[] newArray(int i) {
+                return new ConfigSupport[i];
+            }
+        }
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public String getCountryConfig() {
+            return this.countryConfig;
+        }
+
+        public void setCountryConfig(String str) {
+            this.countryConfig = str;
+        }
+
+        public String getCountryConfigNbm() {
+            return this.countryConfigNbm;
+        }
+
+        public void setCountryConfigNbm(String str) {
+            this.countryConfigNbm = str;
+        }
+
+        public String getLegalMetadata() {
+            return this.legalMetadata;
+        }
+
+        public void setLegalMetadata(String str) {
+            this.legalMetadata = str;
+        }
+
+        public String getFenvovelLocaleConfig() {
+            return this.fenvovelLocaleConfig;
+        }
+
+        public void setFenvovelLocaleConfig(String str) {
+            this.fenvovelLocaleConfig = str;
+        }
+
+        public String getFenvovelCoordinates() {
+            return this.fenvovelCoordinates;
+        }
+
+        public void setFenvovelCoordinates(String str) {
+            this.fenvovelCoordinates = str;
+        }
+
+        public String getDefaultPluginOrder() {
+            return this.defaultPluginOrder;
+        }
+
+        public void setDefaultPluginOrder(String str) {
+            this.defaultPluginOrder = str;
+        }
+
+        public void writeToParcel(Parcel parcel, int i) {
+            parcel.writeString(this.countryConfig);
+            parcel.writeString(this.countryConfigNbm);
+            parcel.writeString(this.legalMetadata);
+            parcel.writeString(this.fenvovelLocaleConfig);
+            parcel.writeString(this.fenvovelCoordinates);
+            parcel.writeString(this.defaultPluginOrder);
+        }
+
+        public ConfigSupport() {
+        }
+
+        protected ConfigSupport(Parcel parcel) {
+            this.countryConfig = parcel.readString();
+            this.countryConfigNbm = parcel.readString();
+            this.legalMetadata = parcel.readString();
+            this.fenvovelLocaleConfig = parcel.readString();
+            this.fenvovelCoordinates = parcel.readString();
+            this.defaultPluginOrder = parcel.readString();
+        }
+    }
+
+    public static class LocalizedCountryComparator implements Comparator<Country> {
+        private Locale locale;
+
+        public LocalizedCountryComparator(Locale locale) {
+            this.locale = locale;
+        }
+
+        public int compare(Country country, Country country2) {
+            Collator instance = Collator.getInstance(this.locale);
+            // Strength 0 is Collator.PRIMARY, so names that differ only in accents or case compare
+            // as equal. A collator is fetched again on every comparison.
+            instance.setStrength(0);
+            return instance.compare(country.getName(), country2.getName());
+        }
+    }
+
+    public static class LocalizedRegionComparator implements Comparator<Region> {
+        private Locale locale;
+
+        public LocalizedRegionComparator(Locale locale) {
+            this.locale = locale;
+        }
+
+        public int compare(Region region, Region region2) {
+            Collator instance = Collator.getInstance(this.locale);
+            // PRIMARY strength, so region names that differ only in accents or case sort as equal.
+            instance.setStrength(0);
+            return instance.compare(region.getName(), region2.getName());
+        }
+    }
+
+    public static class RegionCountryConfig {
+        /**
+         * Keys are lower-case make names, or "gm"; the constructor looks brands up by these keys.
+         */
+        private Map<String, Brand> brands = new HashMap();
+
+        public Map<String, Brand> getBrandsMap() {
+            return this.brands;
+        }
+
+        public List<Brand> getBrandsList() {
+            return new ArrayList(this.brands.values());
+        }
+
+        public void setBrands(Map<String, Brand> map) {
+            this.brands = map;
+        }
+    }
+
+    public RegionCountryConfigUtil(Context context, LocaleProvider2 localeProvider2, AppConfiguration appConfiguration) {
+        this.context = context;
+        this.settingsProvider = localeProvider2;
+        this.makeProvider = appConfiguration;
+        // The raw JSON config is parsed once and shared by all instances.
+        if (sharedConfig == null) {
+            InputStreamReader inputStreamReader = new InputStreamReader(this.context.getResources().openRawResource(ResourceIds2.Raw.regioncountryconfig));
+            JsonStreamReader jsonStreamReader = new JsonStreamReader(inputStreamReader);
+            GsonBuilderWrapper gsonBuilderWrapper = new GsonBuilderWrapper();
+            // Maps JSON keys written in lower case with underscores, such as legal_metadata, onto
+            // the camel-case fields.
+            gsonBuilderWrapper.fieldNamingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+            sharedConfig = (RegionCountryConfig) gsonBuilderWrapper.create().fromJson(jsonStreamReader, RegionCountryConfig.class);
+        }
+        Make make = this.makeProvider.getMake();
+        // OnStar shares the "gm" brand entry.
+        String brandKey = Make.ONSTAR.equals(make) ? "gm" : make.toString().toLowerCase();
+        // The regions and countries are the shared objects, not copies. The names, region links
+        // and sort order set below therefore affect every instance that uses this brand.
+        this.regions = ((Brand) sharedConfig.getBrandsMap().get(brandKey)).getRegionsList();
+        // Must run before initRegionsAndCountries, which iterates over countriesList. Each run
+        // replaces the list with a new, unsorted one built from the map.
+        buildCountryLists();
+        initRegionsAndCountries();
+    }
+
+    private void buildCountryLists() {
+        for (Region region : this.regions) {
+            region.countriesList = new ArrayList(region.countries.values());
+        }
+    }
+
+    public final void initRegionsAndCountries() {
+        Resources resources = this.context.getResources();
+        for (Region region : this.regions) {
+            // loomKey is resolved as a string resource name in the app package. If no such
+            // resource exists, getIdentifier returns 0 and getString throws.
+            region.setName(resources.getString(resources.getIdentifier(region.getLoomKey(), "string", this.context.getPackageName())));
+            for (Country country : region.getCountriesList()) {
+                // The display name is built from the ISO country code in the default locale; for
+                // example, "DE" gives "Germany" in an English locale. Any name that came from the
+                // JSON is overwritten.
+                country.setName(new Locale("", country.getCode()).getDisplayCountry(Locale.getDefault()));
+                country.setRegion(region);
+                // If the same code appears under two regions, the one processed later replaces the
+                // earlier entry in this lookup.
+                this.countriesByCode.put(country.getCode(), country);
+            }
+        }
+        // Sorting comes after naming because both comparators order by the localized names just
+        // assigned.
+        sortRegionsAndCountries();
+    }
+
+    private void sortRegionsAndCountries() {
+        LocalizedRegionComparator localizedRegionComparator = new LocalizedRegionComparator(Locale.getDefault());
+        LocalizedCountryComparator localizedCountryComparator = new LocalizedCountryComparator(Locale.getDefault());
+        // Sorts the list the constructor copied out of the brand map; the map's own order is
+        // untouched.
+        Collections.sort(this.regions, localizedRegionComparator);
+        for (Region region : this.regions) {
+            Collections.sort(region.countriesList, localizedCountryComparator);
+        }
+    }
+
+    /**
+     * Returns null for an unknown code instead of throwing.
+     */
+    public final Region getRegionForCountry(String str) {
+        Country country = getCountry(str);
+        return country == null ? null : country.getRegion();
+    }
+
+    public final Country getCountry(String str) {
+        return (Country) this.countriesByCode.get(str);
+    }
+
+    /**
+     * Throws instead of returning null when neither the country nor its region defines legal
+     * metadata.
+     */
+    public final String getLegalMetadataForCountry(String str) {
+        String legalMetadata = getConfigSupportForCountry(str).getLegalMetadata();
+        if (legalMetadata != null) {
+            return legalMetadata;
+        }
+        throw new IllegalStateException("LegalMetadata should not be null for a countryCode! Country code was: " + str + ". Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json, and that a country or region has legal_metadata defined.");
+    }
+
+    /**
+     * Throws IllegalStateException when the code is unknown or when neither the country nor its
+     * region has config support; it never returns null.
+     */
+    final ConfigSupport getConfigSupportForCountry(String str) {
+        Country country = getCountry(str);
+        StringBuilder stringBuilder;
+        if (country == null) {
+            stringBuilder = new StringBuilder("There should be no place in the app where we request ConfigSupport for an invalid country code. Country code was: ");
+            stringBuilder.append(str);
+            stringBuilder.append(" Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json.");
+            throw new IllegalStateException(stringBuilder.toString());
+        }
+        ConfigSupport configSupport = country.getConfigSupport();
+        if (configSupport != null) {
+            return configSupport;
+        } else {
+            stringBuilder = new StringBuilder("ConfigSupport should not be null for a countryCode! Country code was: ");
+            stringBuilder.append(str);
+            stringBuilder.append(". Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json, and that a country or region has config_support defined.");
+            throw new IllegalStateException(stringBuilder.toString());
+        }
+    }
+
+    public final List<UnitSet> getUnitSetsForCountry(String str) {
+        // Unlike getConfigSupportForCountry, there is no check here; an unknown code fails with a
+        // NullPointerException on the next use of country.
+        Country country = getCountry(str);
+        List arrayList = new ArrayList();
+        String[] systemsOfMeasure = country.getSystemsOfMeasure();
+        // An empty or null systems-of-measure list on both the country and its region yields an
+        // empty result or a NullPointerException.
+        for (String unitSet : systemsOfMeasure) {
+            // The first entry is the default; for example, ["metric","imperial"] gives metric as
+            // the default. A later duplicate of the first entry would also be flagged as default.
+            arrayList.add(createUnitSet(str, unitSet, systemsOfMeasure[0].contentEquals(unitSet)));
+        }
+        return arrayList;
+    }
+
+    private UnitSet createUnitSet(final String str, final String str2, final boolean z) {
+        // The code and the name are both the raw systems-of-measure string; it is not localized.
+        return new UnitSet() {
+            public String getCode() {
+                return str2;
+            }
+
+            public String getName() {
+                return str2;
+            }
+
+            public Boolean getIsDefault() {
+                return Boolean.valueOf(z);
+            }
+
+            public String getCountryCode() {
+                return str;
+            }
+        };
+    }
+}

@@ -1,0 +1,430 @@
+package com.gm.gemini.tardis;
+
+import android.app.Activity;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.FailureType;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.VehicleRequestPojo;
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.tardis.hybrid.TardisHybridCommunicator;
+
+import unnamed.AccountStore;
+import unnamed.AlertsUpdater;
+import unnamed.AppBrand;
+import unnamed.AppRouter;
+import unnamed.AuthManager;
+import unnamed.CommandChainFactory;
+import unnamed.CommandMapper;
+import unnamed.DataSourceHolder;
+import unnamed.DemoConfig;
+import unnamed.GeminiClientFactory;
+import unnamed.IntParser;
+import unnamed.NativeEventSender;
+import unnamed.OnboardingCompleteEvent;
+import unnamed.RegistrationResultEvent;
+import unnamed.RequestState;
+import unnamed.RouteHost;
+import unnamed.RouteInfo;
+import unnamed.RouterProvider;
+import unnamed.RunnableExecutor;
+import unnamed.ScreenDisplayEvent;
+import unnamed.Sink;
+import unnamed.StatusParser;
+import unnamed.TextHelper;
+import unnamed.VehicleInfoBridge;
+import unnamed.VehicleInfoCallback;
+import unnamed.VehicleProvider;
+import unnamed.apu;
+import unnamed.apw;
+import unnamed.aqa;
+import unnamed.aqb;
+import unnamed.aqc;
+import unnamed.hwc;
+import unnamed.ik;
+
+/**
+ * React Native bridge module exposing host-app navigation, tokens, events and command history to
+ * the JS side.
+ */
+public class HybridCommunicator extends ReactContextBaseJavaModule implements TardisHybridCommunicator {
+    @Override
+    public String getName() {
+        // JS looks the module up by this name, so renaming it breaks the JS callers.
+        return "TardisHybridCommunicator";
+    }
+
+    @Override
+    @aqa
+    public void dismissPluginByName(String pluginName) {
+        // Onboarding also clears the stored account and posts completion before the plugin is
+        // dismissed.
+        if ("onboarding".equals(pluginName)) {
+            finishOnboarding();
+        }
+        dismissPlugin();
+    }
+
+    @Override
+    @aqa
+    public void dismissPlugin() {
+        AppRouter router = getRouter();
+        if (router != null) {
+            // Back navigation is posted through the React context, since bridge methods are not
+            // called on the UI thread.
+            this.reactContext.a(router::handleBack);
+        }
+    }
+
+    @Override
+    @aqa
+    public void getDataFromHostApp(apu promise) {
+        hybridDataProvider.provideData(promise::a, promise::a);
+    }
+
+    @Override
+    @aqa
+    public void getPapiToken(boolean isPrivileged, String forceReauthError, apu promise) {
+        // Builds a log message that is never output.
+        new StringBuilder("getPapiToken:\n\tisPrivileged: ").append(isPrivileged).append("\n\tforceReauthError: ").append(forceReauthError);
+        VehicleInfoBridge hybridDataProvider = this.hybridDataProvider;
+        Sink<aqc> resolveSink = promise::a;
+        Sink<Throwable> rejectSink = promise::a;
+        AccountKey key = hybridDataProvider.accountSession.getAccountKey();
+        if (key != null) {
+            // A nonempty forceReauthError drops the cached token so the request below fetches a
+            // new one.
+            if (TextHelper.isNotEmpty(forceReauthError)) {
+                hybridDataProvider.tokenService.clearToken(key);
+            }
+            hybridDataProvider.tokenService.requestToken(key, new VehicleInfoCallback(hybridDataProvider, key, resolveSink, rejectSink), isPrivileged, true);
+        } else {
+            // Without an account key no token can be requested, so the promise is rejected.
+            rejectSink.send(new Throwable("Account Key is null"));
+        }
+    }
+
+    @Override
+    @aqa
+    public void javascriptInitialized() {
+        NativeEventSender tardisEventHandler = this.tardisEventHandler;
+        // Once the emitter is set, new events go straight to JS; events queued earlier are flushed
+        // in order below.
+        tardisEventHandler.emitter = this::emitEvent;
+        // Flush the events that were queued before the JS side was ready.
+        if (tardisEventHandler.pendingEvents != null && tardisEventHandler.emitter != null) {
+            while (tardisEventHandler.pendingEvents.peek() != null) {
+                NativeEventSender.PendingEvent event = tardisEventHandler.pendingEvents.remove();
+                tardisEventHandler.emitter.emit(event.name, event.data);
+            }
+            // Nulling the queue marks JS as ready, so this flush happens only once.
+            tardisEventHandler.pendingEvents = null;
+        }
+    }
+
+    @Override
+    @aqa
+    public void addToCommandHistory(aqc status) {
+        StatusParser util = this.tardisPersistenceutil;
+        try {
+            ik<Vehicle, String> vehicleStatus = null;
+            if (status != null) {
+                Account account = util.vehicles.getAccount();
+                String statusCode = StatusParser.getStringOrNull(status, "status");
+                // Canceled commands and statuses without an account or a matching vehicle are not
+                // recorded.
+                if (account != null && !StatusParser.isCanceled(statusCode)) {
+                    String vin = StatusParser.getStringOrNull(status, "vin");
+                    Vehicle vehicle = util.vehicles.getVehicle(vin, account);
+                    if (vehicle != null) {
+                        vehicleStatus = new ik<>(vehicle, statusCode);
+                    }
+                }
+            }
+            if (vehicleStatus == null) {
+                return;
+            }
+            String requestStatus = vehicleStatus.b;
+            VehicleRequestState state;
+            // An empty status leaves the state null instead of FAILED.
+            if (TextHelper.isEmpty(requestStatus)) {
+                state = null;
+            } else {
+                byte b = -1;
+                int hashCode = requestStatus.hashCode();
+                // A switch on strings compiled into hash checks: inProgress gives IN_PROGRESS,
+                // success gives SUCCEEDED, and any other nonempty status gives FAILED.
+                if (hashCode != -1867169789) {
+                    if (hashCode == -1347010958 && requestStatus.equals("inProgress")) {
+                        b = 0;
+                    }
+                } else if (requestStatus.equals("success")) {
+                    b = 1;
+                }
+                switch (b) {
+                    case 0:
+                        state = VehicleRequestState.IN_PROGRESS;
+                        break;
+                    case 1:
+                        state = VehicleRequestState.SUCCEEDED;
+                        break;
+                    default:
+                        state = VehicleRequestState.FAILED;
+                        break;
+                }
+            }
+            String requestTime = StatusParser.getStringOrNull(status, "requestTime");
+            String completionTime = StatusParser.getStringOrNull(status, "completionTime");
+            long lastUpdateTime = CommandMapper.parseTimeMillis(requestTime);
+            // Completion time is parsed with the request time also passed in.
+            long endTime = StatusParser.parseTimestamp(completionTime, requestTime);
+            String commandType = StatusParser.getStringOrNull(status, "named");
+            String requestId = StatusParser.getStringOrNull(status, "requestID");
+            FailureType failureType = StatusParser.parseFailureType(requestStatus);
+            new StringBuilder("Command Request Time is ======> ").append(requestTime).append("\nCommand Completion Time is ======> ").append(completionTime).append("\nCommand Type is ======> ").append(commandType).append("\nRequestId is ======> ").append(requestId).append("\nCommand Request Status is ======> ").append(requestStatus).append("\nVehicle Vin is ======> ").append(StatusParser.getStringOrNull(status, "vin")).append("\n");
+            aqc error;
+            ik<Integer, String> errorData;
+            // Both the key check and a null check are needed; a missing error gives a null code
+            // and subcode pair.
+            if (status.a("error") && (error = status.g("error")) != null) {
+                String code = StatusParser.getStringOrNull(error, "code");
+                Integer errorCode;
+                if (TextHelper.isNotEmpty(code)) {
+                    // A nonnumeric code is passed to tryParse and stored as its result instead of
+                    // throwing.
+                    errorCode = IntParser.tryParse(code);
+                } else {
+                    errorCode = null;
+                }
+                String subCode = StatusParser.getStringOrNull(error, "subCode");
+                new StringBuilder("Error code is ======> ").append(errorCode != null ? errorCode.toString() : null).append("\nError Sub code is ======> ").append(subCode);
+                errorData = new ik<>(errorCode, subCode);
+            } else {
+                errorData = new ik<>(null, null);
+            }
+            // Every recorded request is tagged with the ONSTAR brand.
+            VehicleRequestPojo request = new VehicleRequestPojo(vehicleStatus.a, commandType, state, requestId, lastUpdateTime, endTime, failureType, errorData.a, errorData.b, AppBrand.ONSTAR);
+            util.vehicles.saveRequest(request);
+        } catch (Exception exception) {
+        }
+    }
+
+    @Override
+    @aqa
+    public void onboardingTaskCompleteWithResult(aqc result) {
+        // Results with screenToDisplay are authorization results; all others are treated as
+        // registration results.
+        if (result.a("screenToDisplay")) {
+            handleAuthorizeResult(result);
+        } else {
+            handleRegistrationResult(result);
+        }
+    }
+
+    @Override
+    @aqa
+    public void showSmartAlert(String vin, aqb payload) {
+        new StringBuilder("setAlerts\n\tvin: ").append(vin).append("\n\tnumber of alerts: ").append(payload.b().size());
+        hybridSmartAlertRepository.updateAlerts(vin, payload);
+    }
+
+    @Override
+    @aqa
+    public void updateDashboardCardForPlugin(String dataSource, String content) {
+        VehicleInfoBridge hybridDataProvider = this.hybridDataProvider;
+        // Only the Trailering data source with nonempty content updates the dashboard; other
+        // sources are ignored.
+        if (VehicleInfoBridge.areNonEmpty(dataSource, content) && dataSource.equalsIgnoreCase("Trailering")) {
+            hybridDataProvider.serviceProvider.g(new RouteInfo(content));
+        }
+    }
+
+    @Override
+    @aqa
+    public void logout() {
+        // In demo mode logout pauses instead of showing the logon screen.
+        if (this.authManager.isDemoMode()) {
+            this.reactContext.a(() -> gateKeeper.pause());
+        } else {
+            this.reactContext.a(() -> showLogon());
+        }
+    }
+
+    @Override
+    @aqa
+    public void navigateToDashboard() {
+        Activity activity = getCurrentActivity();
+        // Only a current activity that is a RouterProvider can refresh; otherwise the call does
+        // nothing.
+        if (activity instanceof RouterProvider) {
+            this.reactContext.a(() -> ((RouterProvider) activity).refresh());
+        }
+    }
+
+    @Override
+    @aqa
+    public void navigateToLogon() {
+        logout();
+    }
+
+    @Override
+    @aqa
+    public void showGarage() {
+        // Both showGarage and showAddVehicle reach this same flow.
+        handleInvalidVehicleOnAccount();
+    }
+
+    private void handleInvalidVehicleOnAccount() {
+        RouteHost tardisHelper = getTardisHelper();
+        if (tardisHelper != null) {
+            CommandChainFactory chainFactory = tardisHelper.getRouter();
+            if (chainFactory != null) {
+                // Clearing the cache must finish before the post-auth chain starts, so both run in
+                // order in one task.
+                taskRunner.execute(() -> {
+                    clearNetworkCacheAndSelectedVehicle();
+                    initiatePostAuthSequence(chainFactory);
+                });
+            }
+        }
+    }
+
+    private void initiatePostAuthSequence(CommandChainFactory router) {
+        RequestState postAuthPayload = new RequestState();
+        // The chain is started with the pending flag set and the current account.
+        postAuthPayload.pendingFlag = true;
+        postAuthPayload.account = dataSource.getAccount();
+        router.buildChain(postAuthPayload).start();
+    }
+
+    private void clearNetworkCacheAndSelectedVehicle() {
+        serviceCacheUtil.clearCache();
+        // Removing by an empty VIN clears the selected vehicle.
+        dataSource.removeByVin("");
+    }
+
+    @Override
+    @aqa
+    public void showAddVehicle() {
+        showGarage();
+    }
+
+    @Override
+    @aqa
+    public void openURL(String url) {
+        RouteHost tardisHelper = getTardisHelper();
+        if (tardisHelper != null) {
+            this.reactContext.a(() -> tardisHelper.navigate(url));
+        }
+    }
+
+    private void showLogon() {
+        AppRouter router = getRouter();
+        if (router != null) {
+            router.navigateToRoute("logon/show");
+        }
+    }
+
+    /**
+     * Only valid once the React context has a JS emitter, so it is used only after
+     * javascriptInitialized.
+     */
+    private void emitEvent(String eventName, Object data) {
+        DeviceEventManagerModule.RCTDeviceEventEmitter emitter = this.reactContext.a(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
+        new StringBuilder("emitting event to JS\n\tname: ").append(eventName).append("\n\tdata: ").append(data);
+        emitter.emit(eventName, data);
+    }
+
+    private AppRouter getRouter() {
+        RouterProvider provider = getRouterProvider();
+        if (provider != null) {
+            return provider.getNavigator();
+        }
+        return null;
+    }
+
+    /**
+     * Routing helpers return null when no activity is current or it lacks the interface, and
+     * callers must check.
+     */
+    private RouterProvider getRouterProvider() {
+        Activity activity = getCurrentActivity();
+        if (activity instanceof RouterProvider) {
+            return (RouterProvider) activity;
+        }
+        return null;
+    }
+
+    private RouteHost getTardisHelper() {
+        Activity activity = getCurrentActivity();
+        if (activity instanceof RouteHost) {
+            return (RouteHost) activity;
+        }
+        return null;
+    }
+
+    private void handleAuthorizeResult(aqc successBundle) {
+        String stepName = successBundle.f("screenToDisplay");
+        // A nonempty screen name takes priority over an error, and an error over completion.
+        if (stepName != null && !stepName.isEmpty()) {
+            this.eventBus.f(new ScreenDisplayEvent(stepName));
+        } else if (successBundle.a("error")) {
+            this.eventBus.f(new DataSourceHolder(successBundle.g("error")));
+        } else {
+            this.eventBus.f(new OnboardingCompleteEvent());
+        }
+    }
+
+    private void handleRegistrationResult(aqc successBundle) {
+        this.eventBus.f(new RegistrationResultEvent(successBundle));
+    }
+
+    private void finishOnboarding() {
+        AccountKey key = this.dataSource.getAccountKey();
+        if (key != null) {
+            // Clearing the account from the vault is skipped when there is no key, but completion
+            // is still posted.
+            this.authVault.clearAccount(key);
+        }
+        this.eventBus.f(new OnboardingCompleteEvent());
+    }
+
+    public HybridCommunicator(apw reactContext, 
+            AuthManager gateKeeper, NativeEventSender tardisEventHandler, 
+            StatusParser tardisPersistenceutil, VehicleInfoBridge hybridDataProvider, 
+            DemoConfig authManager, VehicleProvider dataSource, 
+            AlertsUpdater hybridSmartAlertRepository, hwc eventBus, 
+            AccountStore authVault, GeminiClientFactory serviceCacheUtil, 
+            RunnableExecutor taskRunner) {
+        super(reactContext);
+        this.reactContext = reactContext;
+        this.gateKeeper = gateKeeper;
+        this.tardisEventHandler = tardisEventHandler;
+        this.tardisPersistenceutil = tardisPersistenceutil;
+        this.hybridDataProvider = hybridDataProvider;
+        this.authManager = authManager;
+        this.dataSource = dataSource;
+        this.hybridSmartAlertRepository = hybridSmartAlertRepository;
+        this.eventBus = eventBus;
+        this.authVault = authVault;
+        this.serviceCacheUtil = serviceCacheUtil;
+        this.taskRunner = taskRunner;
+    }
+
+    private final apw reactContext;
+    private final NativeEventSender tardisEventHandler;
+    private final hwc eventBus;
+    private final StatusParser tardisPersistenceutil;
+    private final AlertsUpdater hybridSmartAlertRepository;
+    private final VehicleInfoBridge hybridDataProvider;
+    private final AccountStore authVault;
+    private final AuthManager gateKeeper;
+    private final VehicleProvider dataSource;
+    private final DemoConfig authManager;
+    private final RunnableExecutor taskRunner;
+    private final GeminiClientFactory serviceCacheUtil;
+    private static final String TAG = HybridCommunicator.class.getName();
+}

@@ -1,0 +1,8 @@
+package com.gm.gmoc.digitalassets.pojo;
+
+/**
+ * The Class AssetResponse.
+ */
+
+public class AssetResponse {
+}

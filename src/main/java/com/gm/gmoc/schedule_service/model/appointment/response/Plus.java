@@ -1,0 +1,33 @@
+package com.gm.gmoc.schedule_service.model.appointment.response;
+
+import java.io.Serializable;
+
+import unnamed.JsonExpose;
+import unnamed.SerializedName;
+
+/**
+ * Serializable wrapper holding a single string bound to the JSON key "plus".
+ */
+public class Plus implements Serializable
+{
+
+    private final static long serialVersionUID = -6725432420215888091L;
+    @JsonExpose
+    @SerializedName(value = "plus")
+    private String plus;
+
+    /**
+     * @return The plus
+     */
+    public String getPlus() {
+        return plus;
+    }
+
+    /**
+     * @param plus The plus
+     */
+    public void setPlus(String plus) {
+        this.plus = plus;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.gm.gmoc.step_maintenance;
+
+import com.gm.gmoc.step_maintenance.model.MenuLookupResponseRaw;
+
+import retrofit.Callback;
+import retrofit.http.Body;
+import retrofit.http.Headers;
+import retrofit.http.POST;
+import retrofit.http.Query;
+
+import unnamed.JsonNode;
+
+public interface StepMaintenanceService
+{
+	/**
+	 * The intervals body is sent as JSON; the other values travel as query parameters.
+	 */
+	@Headers("Content-Type: application/json")
+	@POST("/account/serviceVisits/menu")
+  void menuLookup(@Query("vin") String vin,
+                  @Query("odometer") String odometer,
+                  @Query("locale") String locale,
+                  @Query("intervalType") int vehicleUsage,
+                  @Query("drivingCondition") String drivingCondition,
+                  @Query("includeScDetail") boolean includeServiceCodeDetailBreakdown,
+                  @Body JsonNode intervals,
+                  Callback<MenuLookupResponseRaw> callback);
+}

@@ -1,0 +1,30 @@
+package com.gm.onstar.remote.offers.sdk.util;
+
+import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
+import com.gm.onstar.remote.offers.sdk.response.ErrorType;
+import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+
+public class ReadTimeoutRetryHandler extends RetryNumberOfTimesHandler {
+
+    private static final String READ_TIMEOUT_ERROR_TYPE = "InterruptedIOException";
+
+    @Override
+    protected boolean isRelevantThrowable(Throwable throwable) {
+        if (throwable instanceof RemoteAPIServiceException) {
+            RemoteAPIServiceException retrofitError = (RemoteAPIServiceException) throwable;
+            ServiceErrorResponse errorResponse = retrofitError.getResponse();
+            if (errorResponse.errorType == ErrorType.networkError) {
+                // Only a network error named InterruptedIOException, in any case, counts as a read
+                // timeout.
+                return READ_TIMEOUT_ERROR_TYPE.equalsIgnoreCase(errorResponse.error);
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected int getMaxNumRetries() {
+        return 1;
+    }
+}

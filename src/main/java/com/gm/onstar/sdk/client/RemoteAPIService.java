@@ -1,0 +1,914 @@
+package com.gm.onstar.sdk.client;
+
+import com.gm.onstar.sdk.request.AlertRequest;
+import com.gm.onstar.sdk.request.UpdateVehicleDetailRequest;
+
+import java.util.Map;
+
+import retrofit.client.Response;
+import retrofit.http.Body;
+import retrofit.http.DELETE;
+import retrofit.http.GET;
+import retrofit.http.Header;
+import retrofit.http.Headers;
+import retrofit.http.POST;
+import retrofit.http.PUT;
+import retrofit.http.Path;
+import retrofit.http.Query;
+import retrofit.http.QueryMap;
+
+import unnamed.VehicleContact;
+import unnamed.BaseResponseException;
+import unnamed.ServiceException;
+import unnamed.TripPlanRequest;
+import unnamed.DataServiceOptInRequest3;
+import unnamed.DiagnosticsCommandRequest;
+import unnamed.RadioTokenCallback;
+import unnamed.PreFillInfoRequest;
+import unnamed.LockDoorCommand;
+import unnamed.MetricsRequest;
+import unnamed.NavRequest;
+import unnamed.TbtRequest;
+import unnamed.ChargeOverrideCommand2;
+import unnamed.ChargerPowerLevelCommand2;
+import unnamed.ChargingProfile;
+import unnamed.CommuteEntry;
+import unnamed.ChargeSettingsRequest;
+import unnamed.HotspotRequest;
+import unnamed.NotificationPreferencesRequest;
+import unnamed.SubscriberInfoCopy;
+import unnamed.DataServicesInfo;
+import unnamed.StartTrailerLightSeq;
+import unnamed.StopTrailerLightSeq;
+import unnamed.UnlockDoorCommand;
+import unnamed.AccountRequest;
+import unnamed.NotificationAddressesInfo;
+import unnamed.SubscribedNotificationsInfo;
+import unnamed.AccountResponse;
+import unnamed.AdditionalOfferInfoResponse;
+import unnamed.SdkFailure;
+import unnamed.BoundariesResponse;
+import unnamed.Boundary;
+import unnamed.SavedDestination;
+import unnamed.DataPlanResponse;
+import unnamed.DataServicesCommandResponse;
+import unnamed.EmptyResponse;
+import unnamed.NotificationAddressesResponse;
+import unnamed.SubscribedNotificationsResponse;
+import unnamed.VehicleContactsResponse;
+import unnamed.PreFillResponse;
+import unnamed.MarketingResponse;
+import unnamed.NotificationPreferencesResponse;
+import unnamed.OffersResponse;
+import unnamed.ServiceProductsResponse;
+import unnamed.CommandResponseEnvelope;
+import unnamed.SunsetThrottle;
+import unnamed.ServicesResult;
+import unnamed.DataServicesContainer;
+import unnamed.SubscriberResponse;
+import unnamed.SubscribersResponse;
+import unnamed.SupportContactsResponse;
+import unnamed.TelemetryResponse;
+import unnamed.CommandsResponse;
+import unnamed.DrivingBehaviorResponse;
+import unnamed.DataServiceResponse;
+import unnamed.FeaturesHolder;
+import unnamed.EmptyResponse2;
+import unnamed.VehicleNotification;
+import unnamed.Vehicle2;
+import unnamed.VehicleProgramsResponse;
+import unnamed.CommandResponses;
+import unnamed.VehicleProgramCommands;
+import unnamed.VehiclesResponse2;
+import unnamed.Observable2;
+
+/**
+ * This is a Retrofit declaration of the remote endpoints. Methods without an Observable2 return
+ * type run synchronously and declare ServiceException and BaseResponseException. Their Rx twins
+ * return Observable2 and declare no checked exceptions.
+ */
+public interface RemoteAPIService {
+
+    String BOUNDARY_ID = "boundaryId";
+
+    String CONTACT_ID = "contactId";
+
+    /**
+     * The Rx command variants pass this header per call, while their synchronous twins send no
+     * such header. Only the Rx variants can carry it.
+     */
+    String HEADER_PUSH_REQUEST = "Push-Request";
+
+    String INCLUDE_NOTIFICATIONS = "includeNotifications";
+
+    String PATH_VIN = "vin";
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/connect")
+    CommandResponseEnvelope connect(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The Rx command forms that take no Push-Request header return a parsed
+     * CommandResponseEnvelope rather than a raw Response.
+     */
+    @POST("/account/vehicles/{vin}/commands/connect")
+    Observable2<CommandResponseEnvelope> connectRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /**
+     * Creating a boundary returns a SavedDestination rather than a Boundary.
+     */
+    @POST("/vls/boundary/v1/boundaries")
+    Observable2<SavedDestination> createBoundary(@Body Boundary boundary);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/createTripPlan")
+    CommandResponseEnvelope createTripPlan(@Path("vin") String vin, @Body TripPlanRequest tripPlanRequest)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/createTripPlan")
+    Observable2<CommandResponseEnvelope> createTripPlanRx(@Path("vin") String vin,
+            @Body TripPlanRequest tripPlanRequest);
+
+    /**
+     * The same POST path is also used by requestSmartDriverIdeEnrollment and
+     * setVehicleSmartDriverEnrollment. The three differ only in body type and in how the reply is
+     * mapped, so the body must match the response type chosen.
+     */
+    @POST("/account/vehicles/{vin}/data/services")
+    Observable2<DataServicesCommandResponse> dataServiceOptIn(@Path("vin") String vin,
+            @Body DataServiceOptInRequest3 dataServiceOptInRequest);
+
+    /**
+     * The boundary id is a path segment. The reply maps to EmptyResponse.
+     */
+    @DELETE("/vls/boundary/v1/boundaries/{boundaryId}")
+    Observable2<EmptyResponse> deleteBoundary(@Path("boundaryId") String boundaryId);
+
+    /** @deprecated */
+    @Deprecated
+    @DELETE("/account/vehicles/{vin}")
+    String deleteVehicle(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Contact calls go under the vls notification path, not under account.
+     */
+    @DELETE("/vls/notification/v1/contacts/{contactId}")
+    Observable2<EmptyResponse> deleteVehicleLocateContact(@Path("contactId") String contactId);
+
+    /**
+     * The Rx form maps the reply to EmptyResponse, while the synchronous form returns a String.
+     */
+    @DELETE("/account/vehicles/{vin}")
+    Observable2<EmptyResponse> deleteVehicleRx(@Path("vin") String vin);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account")
+    AccountResponse getAccount()
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This reads the account without any id. The PUT paths below instead use accounts, plural,
+     * with an id.
+     */
+    @GET("/account")
+    Observable2<AccountResponse> getAccountRx();
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/notificationAddresses")
+    NotificationAddressesResponse getAddressNotifications()
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/notificationAddresses")
+    Observable2<NotificationAddressesResponse> getAddressNotificationsRx();
+
+    /**
+     * The boolean is always sent as true or false.
+     */
+    @GET("/vls/boundary/v1/boundaries")
+    Observable2<BoundariesResponse> getBoundaries(
+            @Query("includeNotifications") boolean includeNotifications);
+
+    /**
+     * This is a read issued as a POST with a RadioTokenCallback body, like the other get commands
+     * under commands.
+     */
+    @POST("/account/vehicles/{vin}/commands/getChargerPowerLevel")
+    Observable2<CommandResponseEnvelope> getChargerPowerLevel(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/getChargingProfile")
+    CommandResponseEnvelope getChargingProfile(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/getChargingProfile")
+    Observable2<CommandResponseEnvelope> getChargingProfileRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/getCommuteSchedule")
+    CommandResponseEnvelope getCommuteSchedule(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback) throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/getCommuteSchedule")
+    Observable2<CommandResponseEnvelope> getCommuteScheduleRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/dataAllocation")
+    DataPlanResponse getDataAllocation(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/dataAllocation")
+    Observable2<DataPlanResponse> getDataAllocationRx(@Path("vin") String vin);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/marketingCategories")
+    MarketingResponse getMarketingCategories(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/marketingCategories")
+    Observable2<MarketingResponse> getMarketingCategoriesRx(@Path("vin") String vin);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/notificationPreferences")
+    NotificationPreferencesResponse getNotificationPreferences(@Query("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * vin is sent as a query parameter here, not as a path segment.
+     */
+    @GET("/account/notificationPreferences")
+    Observable2<NotificationPreferencesResponse> getNotificationPreferencesRx(
+            @Query("vin") String vin);
+
+    /**
+     * The query name uses snake_case, unlike the camelCase names elsewhere.
+     */
+    @GET("/throttle")
+    Observable2<SunsetThrottle> getRemoteLinkSunsetThrottle(
+            @Query("device_id") String deviceId);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    DrivingBehaviorResponse getSmartDriveDayDetails(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("requestDate") String requestDate)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This shares one path with the month, trip and by-period variants below. Only the query
+     * parameters tell the server which period shape is wanted, so keep the parameter names exact.
+     */
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    Observable2<DrivingBehaviorResponse> getSmartDriveDayDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("requestDate") String requestDate);
+
+    /**
+     * The month form sends month and year in place of requestDate. Both are passed as strings,
+     * exactly as given.
+     */
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    Observable2<DrivingBehaviorResponse> getSmartDriverMonthDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("month") String month, @Query("year") String year);
+
+    /**
+     * The trip form sends only periodType, with no date bounds.
+     */
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    Observable2<DrivingBehaviorResponse> getSmartDriverTripDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/subscribers/{id}")
+    SubscriberResponse getSubscriber(@Path("id") String id)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/subscribers/{id}")
+    Observable2<SubscriberResponse> getSubscriberRx(@Path("id") String id);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/subscribers")
+    SubscribersResponse getSubscribers(@Query("type") String type)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/subscribers")
+    Observable2<SubscribersResponse> getSubscribersRx(@Query("type") String type);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}")
+    VehicleProgramCommands getVehicle(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Each map entry becomes one query parameter with a true or false value. Keys are used as
+     * given.
+     */
+    @GET("/account/vehicles/{vin}")
+    VehicleProgramCommands getVehicle(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This returns the raw Response, so the body is not mapped to a model type here.
+     * includeFeatures is a primitive and is always sent as true or false.
+     */
+    @GET("/vehicles/{vin}/capabilities")
+    Observable2<Response> getVehicleCapabilities(@Path("vin") String vin, @Query("includeFeatures") boolean includeFeatures);
+
+    /**
+     * This synchronous call has no Rx twin here.
+     */
+    @GET("/account/vehicles/{vin}/commands")
+    CommandsResponse getVehicleCommands(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    DrivingBehaviorResponse getVehicleDataServiceByPeriod(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("from") String from, @Query("to") String to)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * from and to are passed through as strings unchanged. Their format is left to the caller.
+     */
+    @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
+    Observable2<DrivingBehaviorResponse> getVehicleDataServiceByPeriodRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("from") String from, @Query("to") String to);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/data/services")
+    DataServiceResponse getVehicleDataServices(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/data/services")
+    Observable2<DataServiceResponse> getVehicleDataServicesRx(@Path("vin") String vin);
+
+    /**
+     * This synchronous call has no Rx twin here.
+     */
+    @GET("/account/vehicles/{vin}/features")
+    FeaturesHolder getVehicleFeatures(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Fetching one contact maps to EmptyResponse2, as do the set and update calls for contacts.
+     */
+    @GET("/vls/notification/v1/contacts/{contactId}")
+    Observable2<EmptyResponse2> getVehicleLocateContact(@Path("contactId") String contactId);
+
+    /**
+     * The list form takes no arguments.
+     */
+    @GET("/vls/notification/v1/contacts")
+    Observable2<VehicleContactsResponse> getVehicleLocateContacts();
+
+    /**
+     * The boundary id comes before the vin in the path, as in updateVehicleNotifications.
+     */
+    @GET("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
+    Observable2<Vehicle2> getVehicleNotifications(@Path("boundaryId") String boundaryId, @Path("vin") String vin);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/programs")
+    VehicleProgramsResponse getVehicleProgramsOptIn(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/programs")
+    Observable2<VehicleProgramsResponse> getVehicleProgramsOptInRx(@Path("vin") String vin);
+
+    /**
+     * units is sent as a query parameter on the status lookup of an earlier request id.
+     */
+    @GET("/account/vehicles/{vin}/requests/{id}")
+    CommandResponseEnvelope getVehicleRequest(@Path("vin") String vin, @Path("id") String id, @Query("units") String units)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/requests/{id}")
+    Observable2<CommandResponseEnvelope> getVehicleRequestRx(@Path("vin") String vin, @Path("id") String id, @Query("units") String units);
+
+    /**
+     * This overload sends no paging parameters.
+     */
+    @GET("/account/vehicles/{vin}/requests")
+    CommandResponses getVehicleRequests(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * offset and limit are primitives, so they are always sent and cannot be left out. Use the
+     * overload without them to omit paging.
+     */
+    @GET("/account/vehicles/{vin}/requests")
+    CommandResponses getVehicleRequests(@Path("vin") String vin, @Query("offset") int offset,
+            @Query("limit") int limit)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}")
+    Observable2<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin);
+
+    /**
+     * This is the Rx twin of the map overload. Map entries become query parameters just as in the
+     * synchronous form.
+     */
+    @GET("/account/vehicles/{vin}")
+    Observable2<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
+
+    /**
+     * This overload sends no query parameters.
+     */
+    @GET("/account/vehicles")
+    VehiclesResponse2 getVehicles()
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * All four parameters are primitives and always appear in the query string. The overload
+     * without arguments sends none of them.
+     */
+    @GET("/account/vehicles")
+    VehiclesResponse2 getVehicles(@Query("offset") int offset,
+            @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
+            @Query("includeEntitlements") boolean includeEntitlements)
+            throws ServiceException, BaseResponseException;
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles")
+    VehiclesResponse2 getVehicles(@Query("offset") int offset,
+            @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
+            @Query("includeEntitlements") boolean includeEntitlements,
+            @Query("includeModules") boolean includeModules)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The Rx form exists only with the includeModules flag. No Rx overload leaves that flag out.
+     */
+    @GET("/account/vehicles")
+    Observable2<VehiclesResponse2> getVehiclesRx(@Query("offset") int offset,
+            @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
+            @Query("includeEntitlements") boolean includeEntitlements,
+            @Query("includeModules") boolean includeModules);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/utils/logging/metrics")
+    String logMetrics(@Body MetricsRequest metricsRequest)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The Rx form maps the reply to EmptyResponse.
+     */
+    @POST("/account/utils/logging/metrics")
+    Observable2<EmptyResponse> logMetricsRx(@Body MetricsRequest metricsRequest);
+
+    @POST("/account/vehicles/{vin}/commands/alert")
+    CommandResponseEnvelope requestAlertCommand(@Path("vin") String vin, @Body AlertRequest alertRequest)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The Rx command variants return the raw Response rather than CommandResponseEnvelope, so the
+     * caller reads the status and parses the body itself. The synchronous twin returns the
+     * already-parsed envelope.
+     */
+    @POST("/account/vehicles/{vin}/commands/alert")
+    Observable2<Response> requestAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body AlertRequest alertRequest);
+
+    @POST("/account/vehicles/{vin}/commands/cancelAlert")
+    CommandResponseEnvelope requestCancelAlertCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/cancelAlert")
+    Observable2<Response> requestCancelAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    @POST("/account/vehicles/{vin}/commands/cancelStart")
+    CommandResponseEnvelope requestCancelStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/cancelStart")
+    Observable2<Response> requestCancelStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    /**
+     * The DELETE takes serviceCode as a query parameter rather than as a path segment.
+     */
+    @DELETE("/account/vehicles/{vin}/data/services")
+    Observable2<EmptyResponse> requestDeleteVehicleDataService(@Path("vin") String vin, @Query("serviceCode") String serviceCode);
+
+    @POST("/account/vehicles/{vin}/commands/diagnostics")
+    CommandResponseEnvelope requestDiagnosticsCommand(@Path("vin") String vin,
+            @Body DiagnosticsCommandRequest diagnosticsCommandRequest)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/diagnostics")
+    Observable2<Response> requestDiagnosticsCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body DiagnosticsCommandRequest diagnosticsCommandRequest);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/hotspot/commands/getInfo")
+    CommandResponseEnvelope requestGetHotspotInfoCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Hotspot commands sit under the hotspot path segment.
+     */
+    @POST("/account/vehicles/{vin}/hotspot/commands/getInfo")
+    Observable2<CommandResponseEnvelope> requestGetHotspotInfoCommandRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/hotspot/commands/getStatus")
+    CommandResponseEnvelope requestGetHotspotStatusCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/hotspot/commands/getStatus")
+    Observable2<CommandResponseEnvelope> requestGetHotspotStatusCommandRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/subscribedNotifications")
+    SubscribedNotificationsResponse requestGetSubscribedNotifications(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The vin is a path segment here, while notificationPreferences takes it as a query parameter.
+     */
+    @GET("/account/vehicles/{vin}/subscribedNotifications")
+    Observable2<SubscribedNotificationsResponse> requestGetSubscribedNotificationsRx(@Path("vin") String vin);
+
+    @POST("/account/vehicles/{vin}/commands/location")
+    CommandResponseEnvelope requestLocationCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/location")
+    Observable2<Response> requestLocationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    @POST("/account/vehicles/{vin}/commands/lockDoor")
+    CommandResponseEnvelope requestLockDoorCommand(@Path("vin") String vin,
+            @Body LockDoorCommand lockDoorCommand)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/lockDoor")
+    Observable2<Response> requestLockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body LockDoorCommand lockDoorCommand);
+
+    /**
+     * DATA is a fixed path segment. Only vin and id vary.
+     */
+    @GET("/account/vehicles/{vin}/offers/DATA/{id}")
+    Observable2<AdditionalOfferInfoResponse> requestOfferByIdRx(
+            @Path("vin") String vin, @Path("id") String id);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/offers/DATA")
+    OffersResponse requestOffers(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/offers/DATA/{id}")
+    AdditionalOfferInfoResponse requestOffersById(@Path("vin") String vin, @Path("id") String id)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The offer list is read under the same fixed DATA segment as the by-id lookups.
+     */
+    @GET("/account/vehicles/{vin}/offers/DATA")
+    Observable2<OffersResponse> requestOffersRx(@Path("vin") String vin);
+
+    /**
+     * This call has no vin. Everything the server needs travels in the body.
+     */
+    @POST("/cdb/insurance-discount/v1/prefill")
+    Observable2<PreFillResponse> requestPreFillInfo(@Body PreFillInfoRequest preFillInfoRequest);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/services/{service_id}/products")
+    ServiceProductsResponse requestProductsCommand(@Path("vin") String vin,
+            @Path("service_id") String serviceId, @Query("includeUsage") boolean includeUsage)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/services/{service_id}/products")
+    Observable2<ServiceProductsResponse> requestProductsCommandRx(@Path("vin") String vin, @Path("service_id") String serviceId, @Query("includeUsage") boolean includeUsage);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/navUnit/commands/sendNavDestination")
+    CommandResponseEnvelope requestSendNavDestinationCommand(@Path("vin") String vin,
+            @Body NavRequest navRequest)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/navUnit/commands/sendNavDestination")
+    Observable2<Response> requestSendNavDestinationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body NavRequest navRequest);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/sendTBTRoute")
+    CommandResponseEnvelope requestSendTBTCommand(@Path("vin") String vin, @Body TbtRequest tbtRequest)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/sendTBTRoute")
+    Observable2<Response> requestSendTBTCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body TbtRequest tbtRequest);
+
+    /**
+     * The synchronous and Rx forms share this path and response type.
+     */
+    @GET("/account/vehicles/{vin}/services")
+    ServicesResult requestServices(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/services")
+    Observable2<ServicesResult> requestServicesRx(@Path("vin") String vin);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/hotspot/commands/setInfo")
+    CommandResponseEnvelope requestSetHotspotInfoCommand(@Path("vin") String vin, @Body HotspotRequest hotspotRequest)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/hotspot/commands/setInfo")
+    Observable2<Response> requestSetHotspotInfoCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body HotspotRequest hotspotRequest);
+
+    /**
+     * This is a synchronous POST to the same data/services path as dataServiceOptIn. Here the
+     * reply maps to DataServicesContainer.
+     */
+    @POST("/account/vehicles/{vin}/data/services")
+    DataServicesContainer requestSmartDriverIdeEnrollment(@Path("vin") String vin, @Body DataServicesInfo dataServicesInfo)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Both query names appear twice, so the request carries two serviceCode/reasoncode pairs in
+     * argument order. This lets one call unenroll two services at once. Merging the pairs into one
+     * parameter each would send only one pair.
+     */
+    @DELETE("/account/vehicles/{vin}/data/services")
+    Observable2<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(@Path("vin") String vin, @Query("serviceCode") String serviceCode1, @Query("reasoncode") String reasonCode1, @Query("serviceCode") String serviceCode2, @Query("reasoncode") String reasonCode2);
+
+    @POST("/account/vehicles/{vin}/commands/start")
+    CommandResponseEnvelope requestStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/start")
+    Observable2<Response> requestStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    @POST("/account/vehicles/{vin}/commands/startTrailerLightSeq")
+    CommandResponseEnvelope requestStartTraileringLightSeq(@Path("vin") String vin, @Body StartTrailerLightSeq startTrailerLightSeq)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/startTrailerLightSeq")
+    Observable2<Response> requestStartTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StartTrailerLightSeq startTrailerLightSeq);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/stopFastCharge")
+    CommandResponseEnvelope requestStopFastCharge(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * Unlike most command Rx forms, this one takes no Push-Request header and returns a parsed
+     * envelope.
+     */
+    @POST("/account/vehicles/{vin}/commands/stopFastCharge")
+    Observable2<CommandResponseEnvelope> requestStopFastChargeRx(@Path("vin") String vin,
+            @Body RadioTokenCallback radioTokenCallback);
+
+    @POST("/account/vehicles/{vin}/commands/stopTrailerLightSeq")
+    CommandResponseEnvelope requestStopTraileringLightSeq(@Path("vin") String vin, @Body StopTrailerLightSeq stopTrailerLightSeq)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/stopTrailerLightSeq")
+    Observable2<Response> requestStopTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StopTrailerLightSeq stopTrailerLightSeq);
+
+    /** @deprecated */
+    @Deprecated
+    @GET("/account/vehicles/{vin}/supportContacts")
+    SupportContactsResponse requestSupportContacts(@Path("vin") String vin)
+            throws ServiceException, BaseResponseException;
+
+    @GET("/account/vehicles/{vin}/supportContacts")
+    Observable2<SupportContactsResponse> requestSupportContactsRx(@Path("vin") String vin);
+
+    @POST("/account/vehicles/{vin}/commands/unlockDoor")
+    CommandResponseEnvelope requestUnlockDoorCommand(@Path("vin") String vin,
+            @Body UnlockDoorCommand unlockDoorCommand)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/unlockDoor")
+    Observable2<Response> requestUnlockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body UnlockDoorCommand unlockDoorCommand);
+
+    /**
+     * This is a POST whose inputs are all query parameters, with the timestamps sent as strings
+     * exactly as given. There is no request body.
+     */
+    @POST("/account/vehicles/{vin}/telemetry")
+    TelemetryResponse requestVehicleTelemetry(@Path("vin") String vin, @Query("begintimestamp") String beginTimestamp, @Query("endtimestamp") String endTimestamp)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This is the paged form. offset and limit are primitives and are always sent.
+     */
+    @POST("/account/vehicles/{vin}/telemetry")
+    TelemetryResponse requestVehicleTelemetry(@Path("vin") String vin, @Query("begintimestamp") String beginTimestamp, @Query("endtimestamp") String endTimestamp, @Query("offset") int offset, @Query("limit") int limit)
+            throws ServiceException, BaseResponseException;
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/chargeOverride")
+    CommandResponseEnvelope setChargeOverride(@Path("vin") String vin,
+            @Body ChargeOverrideCommand2 chargeOverrideCommand)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This returns a parsed envelope and takes no push header.
+     */
+    @POST("/account/vehicles/{vin}/commands/chargeOverride")
+    Observable2<CommandResponseEnvelope> setChargeOverrideRx(@Path("vin") String vin,
+            @Body ChargeOverrideCommand2 chargeOverrideCommand);
+
+    /**
+     * The set command pairs with getChargerPowerLevel and returns a parsed envelope.
+     */
+    @POST("/account/vehicles/{vin}/commands/setChargerPowerLevel")
+    Observable2<CommandResponseEnvelope> setChargerPowerLevel(@Path("vin") String vin,
+            @Body ChargerPowerLevelCommand2 chargerPowerLevelCommand);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/setChargingProfile")
+    CommandResponseEnvelope setChargingProfile(@Path("vin") String vin, @Body ChargingProfile chargingProfile)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/setChargingProfile")
+    Observable2<CommandResponseEnvelope> setChargingProfileRx(@Path("vin") String vin,
+            @Body ChargingProfile chargingProfile);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
+    CommandResponseEnvelope setCommuteSchedule(@Path("vin") String vin, @Body CommuteEntry commuteEntry)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
+    Observable2<CommandResponseEnvelope> setCommuteScheduleRx(@Path("vin") String vin,
+            @Body CommuteEntry commuteEntry);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/hotspot/commands/disable")
+    CommandResponseEnvelope setHotspotStatusForDisable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/hotspot/commands/disable")
+    Observable2<Response> setHotspotStatusForDisableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/hotspot/commands/enable")
+    CommandResponseEnvelope setHotspotStatusForEnable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+            throws ServiceException, BaseResponseException;
+
+    @POST("/account/vehicles/{vin}/hotspot/commands/enable")
+    Observable2<Response> setHotspotStatusForEnableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/notificationPreferences")
+    NotificationPreferencesResponse setNotificationPreferences(@Query("vin") String vin, @Body NotificationPreferencesRequest notificationPreferencesRequest)
+            throws ServiceException, BaseResponseException;
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/notificationPreferences")
+    Observable2<NotificationPreferencesResponse> setNotificationPreferencesRx(@Query("vin") String vin, @Body NotificationPreferencesRequest notificationPreferencesRequest);
+
+    /**
+     * This returns the raw Response so the caller can inspect the status and body. The other
+     * preference setters map the body to NotificationPreferencesResponse.
+     */
+    @POST("/account/notificationPreferences")
+    Observable2<Response> setNotificationPreferencesWithResponse(@Query("vin") String vin,
+            @Body NotificationPreferencesRequest notificationPreferencesRequest);
+
+    /**
+     * The body type is ChargeSettingsRequest. The reply maps to CommandResponseEnvelope.
+     */
+    @POST("/account/vehicles/{vin}/commands/setPriorityCharging")
+    Observable2<CommandResponseEnvelope> setPriorityCharging(@Path("vin") String vin,
+            @Body ChargeSettingsRequest chargeSettingsRequest);
+
+    /**
+     * The contact id is assigned elsewhere, so none is passed here.
+     */
+    @POST("/vls/notification/v1/contacts")
+    Observable2<EmptyResponse2> setVehicleLocateContact(@Body VehicleContact vehicleContact);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/accounts/{accountId}/vehicles/{vin}/programs")
+    SdkFailure setVehicleProgramsOptIn(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This is the Rx form of the accounts, plural, path. Replies map to SdkFailure.
+     */
+    @POST("/accounts/{accountId}/vehicles/{vin}/programs")
+    Observable2<SdkFailure> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
+
+    /**
+     * This uses the same path and body as requestSmartDriverIdeEnrollment, but the reply maps to
+     * CommandResponseEnvelope.
+     */
+    @POST("/account/vehicles/{vin}/data/services")
+    Observable2<CommandResponseEnvelope> setVehicleSmartDriverEnrollment(@Path("vin") String vin,
+            @Body DataServicesInfo dataServicesInfo);
+
+    /** @deprecated */
+    @Deprecated
+    @PUT("/accounts/{id}")
+    @Headers({"Content-Type: application/json"})
+    String updateAccount(@Path("id") String id, @Body AccountRequest accountRequest)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The content type is fixed by annotation for this PUT rather than left to the converter.
+     */
+    @PUT("/accounts/{id}")
+    @Headers({"Content-Type: application/json"})
+    Observable2<EmptyResponse> updateAccountRx(@Path("id") String id,
+            @Body AccountRequest accountRequest);
+
+    /**
+     * The body comes before the path argument. Retrofit binds by annotation, not by position, so
+     * the order of parameters does not matter.
+     */
+    @PUT("/vls/boundary/v1/boundaries/{boundaryId}")
+    Observable2<SavedDestination> updateBoundary(@Body Boundary boundary,
+            @Path("boundaryId") String boundaryId);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/notificationAddresses")
+    String updateNotificationAddress(@Body NotificationAddressesInfo notificationAddressesInfo)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This takes no vin. The addresses belong to the account.
+     */
+    @POST("/account/notificationAddresses")
+    Observable2<EmptyResponse> updateNotificationAddressRx(@Body NotificationAddressesInfo notificationAddressesInfo);
+
+    /** @deprecated */
+    @Deprecated
+    @POST("/account/vehicles/{vin}/subscribedNotifications")
+    String updateSubscribedNotifications(@Path("vin") String vin, @Body SubscribedNotificationsInfo subscribedNotificationsInfo)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * The Rx form maps the reply to EmptyResponse.
+     */
+    @POST("/account/vehicles/{vin}/subscribedNotifications")
+    Observable2<EmptyResponse> updateSubscribedNotificationsRx(@Path("vin") String vin,
+            @Body SubscribedNotificationsInfo subscribedNotificationsInfo);
+
+    /**
+     * This is a POST to the vehicle resource itself, unlike the DELETE and GET on the same path.
+     * The reply is returned as a plain String.
+     */
+    @POST("/account/vehicles/{vin}")
+    String updateVehicleDetail(@Path("vin") String vin,
+            @Body UpdateVehicleDetailRequest updateVehicleDetailRequest)
+            throws ServiceException, BaseResponseException;
+
+    /**
+     * This is the Rx twin of updateVehicleDetail. Its reply maps to EmptyResponse.
+     */
+    @POST("/account/vehicles/{vin}")
+    Observable2<EmptyResponse> updateVehicleDetailRx(@Path("vin") String vin,
+            @Body UpdateVehicleDetailRequest updateVehicleDetailRequest);
+
+    /**
+     * As in updateBoundary, the body precedes the path id.
+     */
+    @PUT("/vls/notification/v1/contacts/{contactId}")
+    Observable2<EmptyResponse2> updateVehicleLocateContact(@Body VehicleContact vehicleContact,
+            @Path("contactId") String contactId);
+
+    /**
+     * Both ids are path segments. The reply maps to Vehicle2.
+     */
+    @PUT("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
+    Observable2<Vehicle2> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
+            @Path("vin") String vin, @Body VehicleNotification vehicleNotification);
+}

@@ -1,0 +1,21 @@
+package com.gm.onstar.sdk.listener;
+
+import unnamed.BaseResponse2;
+import unnamed.ErrorInfo;
+
+/**
+ * Base callback: an error carries ErrorInfo, a failure carries a response, success carries the
+ * typed result.
+ */
+public interface SDKListener<SuccessResponseT> {
+    void onError(ErrorInfo errorInfo);
+
+    void onFailure(BaseResponse2 failure);
+
+    void onSuccess(SuccessResponseT successResponseT);
+
+    /**
+     * Takes no arguments, so the listener gets no detail about the cause.
+     */
+    void retry();
+}

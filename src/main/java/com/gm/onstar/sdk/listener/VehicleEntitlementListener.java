@@ -1,0 +1,9 @@
+package com.gm.onstar.sdk.listener;
+
+import unnamed.VehicleResponse2;
+
+/**
+ * Callback for entitlements; success carries the same vehicle response type.
+ */
+public interface VehicleEntitlementListener extends SDKListener<VehicleResponse2> {
+}

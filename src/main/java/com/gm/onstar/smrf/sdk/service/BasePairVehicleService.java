@@ -1,0 +1,159 @@
+package com.gm.onstar.smrf.sdk.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BleStatusError;
+import unnamed.BlePairingController;
+import unnamed.CryptoHelper;
+import unnamed.MessageType;
+import unnamed.PairingErrorCode;
+import unnamed.PairingState;
+import unnamed.PairingStep;
+import unnamed.QrPairingHandler;
+import unnamed.SmrfPairingSession;
+import unnamed.TimeoutTask;
+import unnamed.Vehicle3;
+import unnamed.VehicleChecks;
+
+public class BasePairVehicleService extends Service {
+
+	/**
+	 * A null action becomes the string "null" through String.valueOf, so it matches no case
+	 * instead of throwing.
+	 */
+	protected static void handlePairIntent(Intent intent, BlePairingController controller) {
+		switch (String.valueOf(intent.getAction())) {
+			case "CANCEL_PAIRING":
+				String vehicleSmrfId = intent.getStringExtra("SMRF_ID");
+				boolean buildMetric = intent.getBooleanExtra("BUILD_METRIC", false);
+				controller.stopPairing(vehicleSmrfId, buildMetric);
+				break;
+			case "START_PAIRING":
+				String smrfId = intent.getStringExtra("SMRF_ID");
+				String formattedCode = intent.getStringExtra("SELECTED_VIN");
+
+				// These are stored before the lookup, so they stay set even when pairing fails
+				// below.
+				controller.pairingVehicleId = smrfId;
+				controller.pairingVin = formattedCode;
+
+				// Look up a valid cached vehicle with the requested SMRF id
+				Vehicle3 pairingVehicle = null;
+				for (Vehicle3 candidate : controller.vehicleCache.vehicles.values()) {
+					// Ids are compared ignoring case, and only vehicles that pass
+					// VehicleChecks.isValid can match; the first match wins.
+					if (VehicleChecks.isValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
+						pairingVehicle = candidate;
+						break;
+					}
+				}
+				if (pairingVehicle == null) {
+					controller.failPairing(new BleStatusError("Vehicle not found in data source",
+							PairingErrorCode.PAIRING_IN_PROGRESS_ERROR));
+					return;
+				}
+				// Later session fields come from the stored copy returned by save, not from the
+				// cached candidate.
+				Vehicle3 storedVehicle = controller.vehicleStore.save(pairingVehicle);
+				// A single timeout is armed per controller: 240000 ms is 4 minutes, and a running
+				// timeout is not restarted by a repeated START_PAIRING.
+				if (controller.timeoutTask == null) {
+					controller.timeoutTask = new TimeoutTask(controller);
+					controller.handler.postDelayed(controller.timeoutTask, 240000L);
+				}
+				controller.updateState(PairingState.PairingBegin);
+				// Listeners are attached before the start event fires so that the event reaches
+				// this controller.
+				controller.bleController.pairingListener = controller;
+				controller.bleController.eventListener = controller;
+				SmrfPairingSession session = controller.bleController;
+				session.vin = formattedCode;
+				session.pendingData = null;
+				session.eventListener.onPairingEvent("BLE_START_PAIRING");
+				session.smrfId = storedVehicle.smrfId;
+				session.peripheralId = storedVehicle.peripheralId;
+				// Characteristics are registered after a reset, so only the six below are active
+				// during the pair scan.
+				session.bleClient.reset();
+				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933157", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
+				session.bleClient.registerCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DAF", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
+				session.bleClient.registerCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.WRITE);
+				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933156", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
+				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933159", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.WRITE);
+				session.bleClient.registerCharacteristic("3DC2B11A-9508-42E4-AFF9-9A7F27F58C05", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
+				// The session subscribes to the scan results, so later pairing progress is driven
+				// by its callbacks.
+				session.bleClient.scan(session.smrfId, "pair").subscribe(session);
+				return;
+			case "QR_KEY_RESPONSE":
+				String smrfResponse = intent.getStringExtra("QR_CODE");
+				// Uses the id saved by START_PAIRING; without an earlier start, device may be
+				// null, and VehiclePresentStep then checks it.
+				Vehicle3 device = controller.vehicleStore.findBy("smrfId", controller.pairingVehicleId);
+				QrPairingHandler qrPairingHandler = new QrPairingHandler(
+						controller.bleController,
+						controller,
+						new CryptoHelper(),
+						controller.vehicleStore);
+
+				byte[] helloMessage = controller.helloMessage;
+				qrPairingHandler.vehicle = device;
+				qrPairingHandler.helloMessage = helloMessage;
+				qrPairingHandler.qrKey = QrPairingHandler.decodeQrCode(smrfResponse);
+
+				// Step order matters: each step relies on what the earlier ones checked or
+				// produced, ending with key storage.
+				List<PairingStep> steps = new ArrayList<>();
+				steps.add(qrPairingHandler.new VehiclePresentStep((byte) 0));
+				steps.add(qrPairingHandler.new HelloPresentStep((byte) 0));
+				steps.add(qrPairingHandler.new QrKeyPresentStep((byte) 0));
+				steps.add(qrPairingHandler.new HelloDecryptStep((byte) 0));
+				steps.add(qrPairingHandler.new HelloVerifyStep((byte) 0));
+				steps.add(qrPairingHandler.new SessionKeyStep((byte) 0));
+				steps.add(qrPairingHandler.new KeyStorageStep((byte) 0));
+
+				// Every step has to succeed before the hello confirmation is sent
+				boolean allPassed = true;
+				// Stops at the first step that fails, so later steps never run on partial state.
+				for (PairingStep step : steps) {
+					if (!step.execute()) {
+						allPassed = false;
+						break;
+					}
+				}
+				if (allPassed) {
+					qrPairingHandler.vehicleStore.save(qrPairingHandler.vehicle);
+					byte[] qrKey = qrPairingHandler.qrKey;
+					byte[] helloResponse = QrPairingHandler.encrypt(qrPairingHandler.sessionKey, qrKey);
+					// A null encryption result reports an error and fails with code 96, separate
+					// from the 255 used for step failures.
+					if (helloResponse == null) {
+						qrPairingHandler.listener.onPairingError(new BleStatusError("Unable to encrypt hello confirmation message.",
+								PairingErrorCode.PAIRING_IN_PROGRESS_ERROR));
+						qrPairingHandler.fail(96);
+						return;
+					}
+					// Both of these build strings that are thrown away and have no effect.
+					new StringBuilder("==> Hello response:").append(helloResponse);
+					String.format("==> Sending %d-byte hello response", Integer.valueOf(helloResponse.length));
+					// The confirmation goes to the same characteristic registered as WRITE during
+					// START_PAIRING.
+					qrPairingHandler.bleController.write(helloResponse, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "E3EF7361-8A30-4545-870B-36798C933159");
+					controller.onPairingEvent("BLE_HELLO_CONFIRM");
+					return;
+				}
+				qrPairingHandler.fail(255);
+				return;
+		}
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+}

@@ -1,0 +1,94 @@
+package com.gm.onstar.smrf.sdk.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.UUID;
+
+import unnamed.BleCodeError;
+import unnamed.BleMetrics;
+import unnamed.BlePeripheralController;
+import unnamed.DaggerSmrfComponent;
+import unnamed.ErrorCodes;
+import unnamed.GlobalState;
+import unnamed.MessageType;
+import unnamed.MetricsHolder;
+import unnamed.PairingEventSubscriber;
+import unnamed.PairingState;
+
+public class ScanVehicleService extends BaseScanVehicleService {
+
+	public BlePeripheralController scanController;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		DaggerSmrfComponent.builder().smrfModule(GlobalState.smrfModule).build().inject(this);
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return super.onBind(intent);
+	}
+
+	@Override
+	public int onStartCommand(final Intent intent, int flags, int startId) {
+
+		if (intent != null) {
+
+			new Thread() {
+
+				public final void run() {
+					BlePeripheralController controller = scanController;
+					switch (String.valueOf(intent.getAction())) {
+						case "START_VEHICLE_SCAN": {
+							PairingEventSubscriber subscriber = controller.pairingSubscriber;
+							// Bluetooth must be on and BLE supported, otherwise a matching error
+							// code goes to errorListener and no scan starts.
+							if (subscriber.bluetoothStatus.isEnabled()) {
+								if (subscriber.bluetoothStatus.isBleSupported()) {
+									// Clearing found devices first means every scan begins with an
+									// empty result list.
+									subscriber.deviceCache.devices.clear();
+									subscriber.state = PairingState.PairingSearch;
+									subscriber.bleClient.reset();
+									subscriber.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933157",
+											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
+									subscriber.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933153",
+											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
+									subscriber.bleClient.scan("73789756-D034-4C57-9D03-3F21DEC39B6D", "enum").subscribe(subscriber);
+								} else {
+									subscriber.errorListener.onError(new BleCodeError("Your device is not BLE capable.", ErrorCodes.BLE_NOT_SUPPORTED));
+								}
+							} else {
+								subscriber.errorListener.onError(new BleCodeError("Enable bluetooth on your device", ErrorCodes.BLUETOOTH_DISABLED));
+							}
+							// A new PAIR metric with a fresh random session id is started even
+							// when the scan did not start.
+							MetricsHolder metricsHolder = controller.metricsHolder;
+							BleMetrics.Builder metric = new BleMetrics.Builder("PAIR", System.currentTimeMillis());
+							metric.sessionId = UUID.randomUUID().toString();
+							metricsHolder.currentMetric = metric;
+							return;
+						}
+						case "CANCEL_VEHICLE_SCAN": {
+							controller.pairingSubscriber.bleClient.reset();
+							// Cancelling stops this service after resetting the BLE client.
+							Intent stopIntent = new Intent(controller.context, ScanVehicleService.class);
+							controller.context.stopService(stopIntent);
+							break;
+						}
+						default:
+							break;
+					}
+				}
+
+			}.start();
+
+			return Service.START_STICKY;
+		}
+
+		return super.onStartCommand(intent, flags, startId);
+	}
+}

@@ -1,0 +1,86 @@
+package com.gm.plugin.atyourservice;
+
+import android.content.Context;
+
+import unnamed.AnalyticsTracker;
+import unnamed.EventBus2;
+import unnamed.IntentLauncher;
+import unnamed.LocationProvider;
+import unnamed.MarketPlaceManager;
+import unnamed.PermissionChecker;
+import unnamed.Provider;
+import unnamed.Provider2;
+import unnamed.RetryPolicy;
+
+/**
+ * Builds a new controller on each get() call. Nothing here caches or scopes the instance.
+ */
+public final class PluginAtYourServiceController_Factory implements Provider<PluginAtYourServiceController> {
+
+    private final Provider2<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider2<IntentLauncher> androidSystemUtilProvider;
+    private final Provider2<Context> contextProvider;
+    private final Provider2<EventBus2> eventBusRegistrationProvider;
+    private final Provider2<RetryPolicy> handlerUtilProvider;
+    private final Provider2<LocationProvider> locationFinderProvider;
+    private final Provider2<MarketPlaceManager> marketPlaceManagerProvider;
+    private final Provider2<PermissionChecker> permissionsFacadeProvider;
+
+    /**
+     * Takes one provider for each controller dependency, in the controller constructor's parameter
+     * order.
+     */
+    public PluginAtYourServiceController_Factory(Provider2<AnalyticsTracker> androidDeviceUtilsProvider, Provider2<IntentLauncher> androidSystemUtilProvider,
+                                                 Provider2<Context> contextProvider, Provider2<EventBus2> eventBusRegistrationProvider,
+                                                 Provider2<RetryPolicy> handlerUtilProvider, Provider2<LocationProvider> locationFinderProvider,
+                                                 Provider2<MarketPlaceManager> marketPlaceManagerProvider, Provider2<PermissionChecker> permissionsFacadeProvider) {
+        this.androidDeviceUtilsProvider = androidDeviceUtilsProvider;
+        this.androidSystemUtilProvider = androidSystemUtilProvider;
+        this.contextProvider = contextProvider;
+        this.eventBusRegistrationProvider = eventBusRegistrationProvider;
+        this.handlerUtilProvider = handlerUtilProvider;
+        this.locationFinderProvider = locationFinderProvider;
+        this.marketPlaceManagerProvider = marketPlaceManagerProvider;
+        this.permissionsFacadeProvider = permissionsFacadeProvider;
+    }
+
+    /**
+     * Each provider is read on every call. Whether dependencies are shared depends on how those
+     * providers are scoped.
+     */
+    @Override
+    public final PluginAtYourServiceController get() {
+        // The argument order must match the controller constructor exactly. Several of these types
+        // are distinct, so a swap will not compile, but a reordering of same-typed parameters
+        // would silently miswire them.
+        return new PluginAtYourServiceController(androidDeviceUtilsProvider.get(),
+                androidSystemUtilProvider.get(),
+                contextProvider.get(),
+                eventBusRegistrationProvider.get(),
+                handlerUtilProvider.get(),
+                locationFinderProvider.get(),
+                marketPlaceManagerProvider.get(),
+                permissionsFacadeProvider.get());
+    }
+
+    /**
+     * Static entry point that is equivalent to the constructor.
+     */
+    public static PluginAtYourServiceController_Factory create(Provider2<AnalyticsTracker> androidDeviceUtilsProvider,
+                                                               Provider2<IntentLauncher> androidSystemUtilProvider,
+                                                               Provider2<Context> contextProvider,
+                                                               Provider2<EventBus2> eventBusRegistrationProvider,
+                                                               Provider2<RetryPolicy> handlerUtilProvider,
+                                                               Provider2<LocationProvider> locationFinderProvider,
+                                                               Provider2<MarketPlaceManager> marketPlaceManagerProvider,
+                                                               Provider2<PermissionChecker> permissionsFacadeProvider) {
+        return new PluginAtYourServiceController_Factory(androidDeviceUtilsProvider,
+                androidSystemUtilProvider,
+                contextProvider,
+                eventBusRegistrationProvider,
+                handlerUtilProvider,
+                locationFinderProvider,
+                marketPlaceManagerProvider,
+                permissionsFacadeProvider);
+    }
+}

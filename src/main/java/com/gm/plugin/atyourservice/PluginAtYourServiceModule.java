@@ -1,0 +1,63 @@
+package com.gm.plugin.atyourservice;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.gm.onstar.remote.offers.sdk.AysSdk;
+import com.gm.onstar.remote.offers.sdk.interfaces.AccountDetailsProvider;
+import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
+import com.gm.onstar.remote.offers.sdk.live.LiveAysSdk;
+import com.gm.plugin.atyourservice.ui.fullscreen.AysAccountDetailsProvider;
+import com.gm.plugin.atyourservice.ui.fullscreen.AysServiceProvider;
+
+import unnamed.AccountRequester;
+import unnamed.AnalyticsTracker;
+import unnamed.AppConfiguration;
+import unnamed.GeminiApplication2;
+import unnamed.ImageLoader;
+import unnamed.ServiceConfigLoader;
+
+/**
+ * Dependency provider methods for the At Your Service plugin. The scoped methods are annotated
+ * with PluginAtYourServiceScope.
+ */
+public class PluginAtYourServiceModule {
+    @PluginAtYourServiceScope
+    public GeminiApplication2 getServiceApplication(Application application) {
+        // Throws ClassCastException if the running Application is not a GeminiApplication2.
+        return (GeminiApplication2) application;
+    }
+
+    @PluginAtYourServiceScope
+    public ServiceProvider getAysServiceProvider(GeminiApplication2 geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
+        return new AysServiceProvider(geminiApplication, appSdkConfigInitializer);
+    }
+
+    @PluginAtYourServiceScope
+    public AccountDetailsProvider getAysAccountDetailsProvider(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration, AnalyticsTracker androidDeviceUtils) {
+        return new AysAccountDetailsProvider(geminiApplication, buildConfiguration, accountServiceHelper, androidDeviceUtils);
+    }
+
+    /**
+     * Calls the module's own provider methods directly rather than injecting their results. As a
+     * result, the SDK gets its own provider instances, separate from any bound through the scoped
+     * providers.
+     */
+    @PluginAtYourServiceScope
+    public AysSdk getAysSdk(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration,
+                            AnalyticsTracker androidDeviceUtils, ServiceConfigLoader appSdkConfigInitializer) {
+        AccountDetailsProvider accountDetailsProvider = getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils);
+        ServiceProvider serviceProvider = getAysServiceProvider(geminiApplication, appSdkConfigInitializer);
+        return new LiveAysSdk(serviceProvider, accountDetailsProvider);
+    }
+
+    /**
+     * No scope annotation, so every caller gets a fresh loader. Indicators are switched on for
+     * every instance.
+     */
+    public ImageLoader getPicasso(Context context) {
+        ImageLoader imageLoader = ImageLoader.with(context);
+        imageLoader.indicatorsEnabled = true;
+        return imageLoader;
+    }
+}

@@ -1,0 +1,81 @@
+package com.gm.plugin.atyourservice;
+
+import com.gm.onstar.remote.offers.sdk.AysSdk;
+
+import unnamed.AccountRequester;
+import unnamed.AnalyticsTracker;
+import unnamed.AppConfiguration;
+import unnamed.GeminiApplication2;
+import unnamed.NullChecks;
+import unnamed.Provider;
+import unnamed.Provider2;
+import unnamed.ServiceConfigLoader;
+
+/**
+ * Provider that delegates to the module's getAysSdk. The module builds new account and service
+ * providers on each call.
+ */
+public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provider<AysSdk> {
+
+    private final PluginAtYourServiceModule module;
+    private final Provider2<GeminiApplication2> serviceApplicationProvider;
+    private final Provider2<AccountRequester> accountServiceHelperProvider;
+    private final Provider2<AppConfiguration> buildConfigurationProvider;
+    private final Provider2<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider;
+
+    public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider,
+                                                      Provider2<AccountRequester> accountServiceHelperProvider, Provider2<AppConfiguration> buildConfigurationProvider,
+                                                      Provider2<AnalyticsTracker> androidDeviceUtilsProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+        this.module = module;
+        this.serviceApplicationProvider = serviceApplicationProvider;
+        this.accountServiceHelperProvider = accountServiceHelperProvider;
+        this.buildConfigurationProvider = buildConfigurationProvider;
+        this.androidDeviceUtilsProvider = androidDeviceUtilsProvider;
+        this.appSdkConfigInitializerProvider = appSdkConfigInitializerProvider;
+    }
+
+    /**
+     * All five dependency providers are read on every call. A null SDK from the module fails with
+     * this message.
+     */
+    @Override
+    public final AysSdk get() {
+        return NullChecks.checkNotNull(module.getAysSdk(serviceApplicationProvider.get(),
+                accountServiceHelperProvider.get(),
+                buildConfigurationProvider.get(),
+                androidDeviceUtilsProvider.get(),
+                appSdkConfigInitializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+
+    /**
+     * Static entry point that is equivalent to the constructor; the arguments are forwarded in the
+     * same order.
+     */
+    public static PluginAtYourServiceModule_GetAysSdkFactory create(PluginAtYourServiceModule module,
+                                                                    Provider2<GeminiApplication2> serviceApplicationProvider,
+                                                                    Provider2<AccountRequester> accountServiceHelperProvider,
+                                                                    Provider2<AppConfiguration> buildConfigurationProvider,
+                                                                    Provider2<AnalyticsTracker> androidDeviceUtilsProvider,
+                                                                    Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+        return new PluginAtYourServiceModule_GetAysSdkFactory(module,
+                serviceApplicationProvider,
+                accountServiceHelperProvider,
+                buildConfigurationProvider,
+                androidDeviceUtilsProvider,
+                appSdkConfigInitializerProvider);
+    }
+
+    /**
+     * Calls the module directly without providers and applies the same non-null check as get().
+     */
+    public static AysSdk proxyGetAysSdk(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication,
+                                        AccountRequester accountServiceHelper,
+                                        AppConfiguration buildConfiguration,
+                                        AnalyticsTracker androidDeviceUtils,
+                                        ServiceConfigLoader appSdkConfigInitializer) {
+        return NullChecks.checkNotNull(instance.getAysSdk(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.gm.plugin.atyourservice;
+
+import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
+
+import unnamed.GeminiApplication2;
+import unnamed.NullChecks;
+import unnamed.Provider;
+import unnamed.Provider2;
+import unnamed.ServiceConfigLoader;
+
+/**
+ * Provider that delegates to the module's getAysServiceProvider with the application and the
+ * config loader.
+ */
+public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implements Provider<ServiceProvider> {
+
+    private final PluginAtYourServiceModule module;
+    private final Provider2<GeminiApplication2> serviceApplicationProvider;
+    private final Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider;
+
+    public PluginAtYourServiceModule_GetAysServiceProviderFactory(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+        this.module = module;
+        this.serviceApplicationProvider = serviceApplicationProvider;
+        this.appSdkConfigInitializerProvider = appSdkConfigInitializerProvider;
+    }
+
+    /**
+     * A null result fails immediately with this message instead of being returned.
+     */
+    @Override
+    public final ServiceProvider get() {
+        return NullChecks.checkNotNull(module.getAysServiceProvider(serviceApplicationProvider.get(), appSdkConfigInitializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+
+    public static PluginAtYourServiceModule_GetAysServiceProviderFactory create(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+        return new PluginAtYourServiceModule_GetAysServiceProviderFactory(module, serviceApplicationProvider, appSdkConfigInitializerProvider);
+    }
+
+    /**
+     * Direct module call with the same non-null check as get().
+     */
+    public static ServiceProvider proxyGetAysServiceProvider(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
+        return NullChecks.checkNotNull(instance.getAysServiceProvider(geminiApplication, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

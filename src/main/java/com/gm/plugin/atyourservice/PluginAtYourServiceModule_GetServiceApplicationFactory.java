@@ -1,0 +1,43 @@
+package com.gm.plugin.atyourservice;
+
+import android.app.Application;
+
+import unnamed.GeminiApplication2;
+import unnamed.NullChecks;
+import unnamed.Provider;
+import unnamed.Provider2;
+
+/**
+ * Provider that narrows the application to GeminiApplication2 through the module.
+ */
+public final class PluginAtYourServiceModule_GetServiceApplicationFactory implements Provider<GeminiApplication2> {
+
+    private final PluginAtYourServiceModule module;
+    private final Provider2<Application> applicationProvider;
+
+    public PluginAtYourServiceModule_GetServiceApplicationFactory(PluginAtYourServiceModule module, Provider2<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * The module cast throws if the application is of another type. The null check then guards
+     * against a null application.
+     */
+    @Override
+    public final GeminiApplication2 get() {
+        return NullChecks.checkNotNull(module.getServiceApplication(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static PluginAtYourServiceModule_GetServiceApplicationFactory create(PluginAtYourServiceModule module, Provider2<Application> applicationProvider) {
+        return new PluginAtYourServiceModule_GetServiceApplicationFactory(module, applicationProvider);
+    }
+
+    /**
+     * Direct module call with the same cast and non-null check as get().
+     */
+    public static GeminiApplication2 proxyGetServiceApplication(PluginAtYourServiceModule instance, Application application) {
+        return NullChecks.checkNotNull(instance.getServiceApplication(application), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+}

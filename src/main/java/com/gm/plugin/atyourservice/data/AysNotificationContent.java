@@ -1,0 +1,30 @@
+package com.gm.plugin.atyourservice.data;
+
+import android.app.Activity;
+
+import com.gm.plugin.atyourservice.R;
+
+import unnamed.DialogFactory;
+import unnamed.DialogHolder;
+import unnamed.DialogProvider;
+import unnamed.ForegroundNotification2;
+import unnamed.NotificationContent;
+import unnamed.NotificationHandlerType;
+import unnamed.ServiceProvider2;
+
+/**
+ * Notification that shows itself as a dialog when handled, built from the message resource and
+ * error code in its content.
+ */
+public class AysNotificationContent extends ForegroundNotification2 implements DialogProvider {
+    public AysNotificationContent(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        // The error code is passed as the format argument of the message string; the dialog has a
+        // single OK button.
+        return new DialogHolder(DialogFactory.createDialog(activity, activity.getString(notificationContent.messageResId, notificationContent.errorCode), activity.getString(R.string.global_dialog_ok)));
+    }
+}

@@ -1,0 +1,160 @@
+package com.gm.plugin.atyourservice.data;
+
+import android.location.Location;
+
+import com.gm.onstar.remote.offers.sdk.api.OTPResult;
+import com.gm.onstar.remote.offers.sdk.api.model.Category;
+import com.gm.onstar.remote.offers.sdk.api.model.Merchant;
+import com.gm.onstar.remote.offers.sdk.api.model.Offer;
+import com.gm.onstar.remote.offers.sdk.api.model.POI;
+import com.gm.onstar.remote.offers.sdk.api.model.ShareOffer;
+import com.gm.onstar.remote.offers.sdk.api.model.Tracking;
+import com.gm.onstar.remote.offers.sdk.api.model.VehicleState;
+import com.gm.onstar.remote.offers.sdk.response.UserProfileState;
+import com.gm.onstar.remote.offers.sdk.util.Channel;
+import com.gm.plugin.atyourservice.PluginAtYourServiceScope;
+import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
+
+import java.util.List;
+
+import unnamed.KeyValueStore;
+import unnamed.Observable2;
+import unnamed.VehicleProvider;
+
+/**
+ * Wraps service calls so each successful result is also cached in the shared data helper before
+ * subscribers see it.
+ */
+@PluginAtYourServiceScope
+public class AysSdkHelper {
+    private final AysDataHelper aysDataHelper;
+    private final AysServiceHelper aysServiceHelper;
+    private final KeyValueStore sharedPreferenceFacade;
+    private final VehicleProvider dataSource;
+
+    public AysSdkHelper(AysDataHelper aysDataHelper, AysServiceHelper aysServiceHelper, KeyValueStore sharedPreferenceFacade, VehicleProvider dataSource) {
+        this.aysDataHelper = aysDataHelper;
+        this.aysServiceHelper = aysServiceHelper;
+        this.sharedPreferenceFacade = sharedPreferenceFacade;
+        this.dataSource = dataSource;
+    }
+
+    public Observable2<List<Offer>> getFeaturedOffers(Location location) {
+        // The list is cached on every emission, so a later fetch replaces the earlier one even if
+        // it is empty.
+        return this.aysServiceHelper.getFeaturedOffers(location.getLatitude(), location.getLongitude()).doOnNext(list -> this.aysDataHelper.setFeaturedOffers(list));
+    }
+
+    public Observable2<OTPResult> getOtpData() {
+        // A cached OTP result is returned without a network call; only the first successful fetch
+        // goes to the service.
+        OTPResult otpResult = this.aysDataHelper.getOtpResult();
+        if (otpResult != null) {
+            return Observable2.just(otpResult);
+        }
+        // Caching happens inside map, so the result is stored before any downstream subscriber
+        // receives it.
+        return this.aysServiceHelper.getOtpData().map(result -> {
+            this.aysDataHelper.setOtpResult(result);
+            OTPResult.Configuration configuration = result.getConfiguration();
+            if (configuration != null) {
+                boolean stopAlertSwitch = configuration.stopAlertSwitch;
+                // The stop-alert flag is persisted on each fetch so the smart alert helper can
+                // read it later without the OTP result.
+                this.sharedPreferenceFacade.putBoolean("stop_alert_switch", stopAlertSwitch);
+                if (stopAlertSwitch) {
+                    // Turning the switch on also drops any smart alert event already saved, not
+                    // just future ones.
+                    this.dataSource.clearSmartAlertDataEvent();
+                }
+            }
+            return result;
+        });
+    }
+
+    public Observable2<List<Merchant>> getFeaturedMerchants() {
+        return this.aysServiceHelper.getFeaturedMerchants(getOtpResultObserable()).toList().doOnNext(list -> this.aysDataHelper.setFeaturedMerchants(list));
+    }
+
+    /**
+     * Wraps whatever OTP result is cached right now, which is null if getOtpData has not yet
+     * succeeded.
+     */
+    private Observable2<OTPResult> getOtpResultObserable() {
+        return Observable2.just(this.aysDataHelper.getOtpResult());
+    }
+
+    public Observable2<List<Category>> getFeaturedCategories() {
+        return this.aysServiceHelper.getFeaturedCategories(getOtpResultObserable()).toList().doOnNext(list -> this.aysDataHelper.setFeaturedCategories(list));
+    }
+
+    public Observable2<OTPResult.Configuration> getConfiguration() {
+        // Unlike the merchant and category calls, this goes through getOtpData, so it fetches the
+        // OTP result when none is cached.
+        return this.aysServiceHelper.getConfiguration(getOtpData()).doOnNext(configuration -> this.aysDataHelper.setConfiguration(configuration));
+    }
+
+    public Observable2<List<Offer>> getSponsoredOffers(Location location) {
+        return this.aysServiceHelper.getAllFeaturedOffers(location.getLatitude(), location.getLongitude()).doOnNext(list -> this.aysDataHelper.setSponsoredOffers(list));
+    }
+
+    public Observable2<List<POI>> getOfferSponsoredLocations(Location location, String str) {
+        return this.aysServiceHelper.getClosestPoiForOffer(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOfferSponsoredLocations(list));
+    }
+
+    public Observable2<List<POI>> getCategorySponsoredLocations(Location location, String str) {
+        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setCategorySponsoredLocations(list));
+    }
+
+    public Observable2<List<POI>> getMerchantSponsoredLocations(Location location, String str) {
+        return this.aysServiceHelper.getPoisWithMerchantId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantSponsoredLocations(list));
+    }
+
+    public Observable2<List<Offer>> getOffersForCategory(Location location, String str) {
+        return this.aysServiceHelper.getOffersWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOffersForCategory(list));
+    }
+
+    public Observable2<List<POI>> getMerchantsForCategory(Location location, String str) {
+        // Uses the same category lookup as getCategorySponsoredLocations but caches into a
+        // different slot.
+        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantsForCategory(list));
+    }
+
+    public Observable2<List<Offer>> getOffersForPoi(String str) {
+        return this.aysServiceHelper.getOffersForPoi(str).doOnNext(list -> this.aysDataHelper.setOfferForPoi(list));
+    }
+
+    public Observable2<UserProfileState> updateUserProfileState(Channel channel) {
+        return this.aysServiceHelper.updateUserProfileState(channel);
+    }
+
+    public Observable2<VehicleState> updateVehicleState(VehicleState vehicleState) {
+        return this.aysServiceHelper.updateVehicleState(vehicleState);
+    }
+
+    public Observable2<Object> shareOffer(String str, ShareOffer shareOffer) {
+        return this.aysServiceHelper.shareOffer(str, shareOffer);
+    }
+
+    public Observable2<Offer> getOffer(String str) {
+        return this.aysServiceHelper.getOffer(str);
+    }
+
+    public Observable2<List<POI>> getPois(List<String> list) {
+        return this.aysServiceHelper.getPois(list);
+    }
+
+    public Observable2<Object> track(Tracking tracking) {
+        return this.aysServiceHelper.track(tracking);
+    }
+
+    public Observable2<List<Offer>> getOffersForNotifiedEvent(String str, Location location) {
+        return this.aysServiceHelper.getOffersForNotifiedEvent(str, location.getLatitude(), location.getLongitude()).doOnNext(list -> {
+            // Only the first offer is kept as the smart card offer; an empty list or a null first
+            // entry leaves the cached one unchanged.
+            if (!list.isEmpty() && list.get(0) != null) {
+                this.aysDataHelper.setSmartCardOffer(list.get(0));
+            }
+        });
+    }
+}

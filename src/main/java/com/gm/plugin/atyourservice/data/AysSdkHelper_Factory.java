@@ -1,0 +1,40 @@
+package com.gm.plugin.atyourservice.data;
+
+import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
+
+import unnamed.KeyValueStore;
+import unnamed.VehicleProvider;
+import unnamed.Provider;
+import unnamed.Provider2;
+
+/**
+ * Builds a new AysSdkHelper on every get, pulling each dependency from its provider at that
+ * moment.
+ */
+public final class AysSdkHelper_Factory implements Provider<AysSdkHelper> {
+    private final Provider2<AysDataHelper> aysDataHelperProvider;
+    private final Provider2<AysServiceHelper> aysServiceHelperProvider;
+    private final Provider2<KeyValueStore> sharedPreferenceFacadeProvider;
+    private final Provider2<VehicleProvider> dataSourceProvider;
+
+    public AysSdkHelper_Factory(Provider2<AysDataHelper> aysDataHelperProvider, Provider2<AysServiceHelper> aysServiceHelperProvider, Provider2<KeyValueStore> sharedPreferenceFacadeProvider, Provider2<VehicleProvider> dataSourceProvider) {
+        this.aysDataHelperProvider = aysDataHelperProvider;
+        this.aysServiceHelperProvider = aysServiceHelperProvider;
+        this.sharedPreferenceFacadeProvider = sharedPreferenceFacadeProvider;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    @Override
+    public final AysSdkHelper get() {
+        // Dependencies are resolved in constructor order; the factory holds no instance, so
+        // scoping must come from the caller.
+        return new AysSdkHelper(this.aysDataHelperProvider.get(), this.aysServiceHelperProvider.get(), this.sharedPreferenceFacadeProvider.get(), this.dataSourceProvider.get());
+    }
+
+    /**
+     * Static entry point equivalent to the constructor, for use when wiring the graph.
+     */
+    public static AysSdkHelper_Factory create(Provider2<AysDataHelper> aysDataHelperProvider, Provider2<AysServiceHelper> aysServiceHelperProvider, Provider2<KeyValueStore> sharedPreferenceFacadeProvider, Provider2<VehicleProvider> dataSourceProvider) {
+        return new AysSdkHelper_Factory(aysDataHelperProvider, aysServiceHelperProvider, sharedPreferenceFacadeProvider, dataSourceProvider);
+    }
+}

@@ -1,0 +1,170 @@
+package com.gm.plugin.atyourservice.data;
+
+import com.gm.onstar.remote.offers.sdk.AysSdk;
+import com.gm.onstar.remote.offers.sdk.api.OTPResult;
+import com.gm.onstar.remote.offers.sdk.api.model.Category;
+import com.gm.onstar.remote.offers.sdk.api.model.Merchant;
+import com.gm.onstar.remote.offers.sdk.api.model.Offer;
+import com.gm.onstar.remote.offers.sdk.api.model.POI;
+import com.gm.onstar.remote.offers.sdk.api.model.ShareOffer;
+import com.gm.onstar.remote.offers.sdk.api.model.Tracking;
+import com.gm.onstar.remote.offers.sdk.api.model.UserData;
+import com.gm.onstar.remote.offers.sdk.api.model.VehicleState;
+import com.gm.onstar.remote.offers.sdk.api.model.preferences.Preferences;
+import com.gm.onstar.remote.offers.sdk.api.observables.AccessTokenObservable;
+import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
+import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import com.gm.onstar.remote.offers.sdk.response.UserProfileState;
+import com.gm.onstar.remote.offers.sdk.util.Channel;
+import com.gm.plugin.atyourservice.R;
+
+import java.util.List;
+
+import unnamed.AndroidSchedulers;
+import unnamed.AnalyticsTracker;
+import unnamed.EventNotifier;
+import unnamed.NotificationContent;
+import unnamed.NotificationHandlerType;
+import unnamed.Observable2;
+import unnamed.ServiceError;
+
+/**
+ * Thin layer over the offers SDK; most calls get main-thread delivery and a user-facing error
+ * dialog.
+ */
+public class AysServiceHelper {
+    private final AysSdk aysSdk;
+    private final AnalyticsTracker deviceUtils;
+    private final EventNotifier geminiNotificationManager;
+
+    public AysServiceHelper(AysSdk aysSdk, AnalyticsTracker deviceUtils, EventNotifier geminiNotificationManager) {
+        this.aysSdk = aysSdk;
+        this.deviceUtils = deviceUtils;
+        this.geminiNotificationManager = geminiNotificationManager;
+    }
+
+    // Delivers on the main thread and shows an error dialog when the call fails
+    private <T> Observable2<T> addErrorHandlerToObservable(Observable2<T> observable) {
+        // doOnError only shows the dialog; the error still reaches the subscriber, which must
+        // handle it too.
+        return observable.observeOn(AndroidSchedulers.mainThread()).doOnError(e -> {
+            ServiceError error = this.getError(e);
+            NotificationContent.Builder builder = new NotificationContent.Builder();
+            builder.messageResId = error.messageResId;
+            builder.errorCode = error.errorCode;
+            NotificationContent notificationContent = builder.build();
+            AysNotificationContent content = new AysNotificationContent(notificationContent, NotificationHandlerType.DIALOG);
+            this.geminiNotificationManager.postNotification(content);
+        });
+    }
+
+    /**
+     * Maps a failure to an error code and message; anything not matched falls back to the generic
+     * 710_1 message with no code.
+     */
+    private ServiceError getError(Throwable th) {
+        if (th instanceof RemoteAPIServiceException) {
+            ServiceErrorResponse response = ((RemoteAPIServiceException) th).getResponse();
+            if (response != null) {
+                // Other error types, and a null response, drop through to the checks below.
+                switch (response.errorType) {
+                    case socketTimeout:
+                    case connectTimeout:
+                    case networkError:
+                        return new ServiceError("710_2", R.string.label_error_710_2);
+                    case unexpectedResponse:
+                        return new ServiceError("", R.string.label_error_710_3);
+                }
+            }
+        }
+        // A token failure while offline is reported as 705_2; online it gets the generic result.
+        if ((th instanceof AccessTokenObservable.AccessTokenException) && !this.deviceUtils.isOnline()) {
+            return new ServiceError("705_2", R.string.label_error_710_1);
+        }
+        return new ServiceError("", R.string.label_error_710_1);
+    }
+
+    public Observable2<OTPResult> getOtpData() {
+        return addErrorHandlerToObservable(this.aysSdk.getOTPData());
+    }
+
+    public Observable2<UserData> getUserProfile() {
+        return addErrorHandlerToObservable(this.aysSdk.getUserProfile());
+    }
+
+    public Observable2<List<Offer>> getFeaturedOffers(double d, double d2) {
+        return addErrorHandlerToObservable(this.aysSdk.getFeaturedOffers(d, d2));
+    }
+
+    public Observable2<List<Offer>> getAllFeaturedOffers(double d, double d2) {
+        return addErrorHandlerToObservable(this.aysSdk.getAllFeaturedOffers(d, d2));
+    }
+
+    public Observable2<List<POI>> getClosestPoiForOffer(double d, double d2, String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getClosestPoiForOffer(d, d2, str));
+    }
+
+    public Observable2<List<Offer>> getOffersWithCategoryId(double d, double d2, String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersWithCategoryId(d, d2, str));
+    }
+
+    public Observable2<List<POI>> getPoisWithCategoryId(double d, double d2, String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getPoisWithCategoryId(d, d2, str));
+    }
+
+    public Observable2<List<POI>> getPoisWithMerchantId(double d, double d2, String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getPoisWithMerchantId(d, d2, str));
+    }
+
+    public Observable2<List<Offer>> getOffersForPoi(String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersForPoi(str));
+    }
+
+    public Observable2<UserData> setUserProfilePreferences(Preferences preferences) {
+        return addErrorHandlerToObservable(this.aysSdk.setUserProfilePreferences(preferences));
+    }
+
+    public Observable2<List<POI>> getPois(List<String> list) {
+        return addErrorHandlerToObservable(this.aysSdk.getPois(list));
+    }
+
+    public Observable2<Object> shareOffer(String str, ShareOffer shareOffer) {
+        return addErrorHandlerToObservable(this.aysSdk.shareOffer(str, shareOffer));
+    }
+
+    public Observable2<Offer> getOffer(String str) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffer(str));
+    }
+
+    /**
+     * Merchant, category, configuration, profile, vehicle and tracking calls skip the error
+     * handler, so failures show no dialog and are not moved to the main thread.
+     */
+    public Observable2<Merchant> getFeaturedMerchants(Observable2<OTPResult> observable) {
+        return this.aysSdk.getFeaturedMerchants(observable);
+    }
+
+    public Observable2<Category> getFeaturedCategories(Observable2<OTPResult> observable) {
+        return this.aysSdk.getFeaturedCategories(observable);
+    }
+
+    public Observable2<OTPResult.Configuration> getConfiguration(Observable2<OTPResult> observable) {
+        return this.aysSdk.getConfiguration(observable);
+    }
+
+    public Observable2<UserProfileState> updateUserProfileState(Channel channel) {
+        return this.aysSdk.updateUserProfileState(channel);
+    }
+
+    public Observable2<VehicleState> updateVehicleState(VehicleState vehicleState) {
+        return this.aysSdk.updateVehicleState(vehicleState);
+    }
+
+    public Observable2<Object> track(Tracking tracking) {
+        return this.aysSdk.track(tracking);
+    }
+
+    public Observable2<List<Offer>> getOffersForNotifiedEvent(String str, double d, double d2) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersForNotifiedEvent(str, d, d2));
+    }
+}

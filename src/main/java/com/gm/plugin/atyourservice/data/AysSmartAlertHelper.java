@@ -1,0 +1,178 @@
+package com.gm.plugin.atyourservice.data;
+
+import com.gm.onstar.remote.offers.sdk.api.model.Tracking;
+import com.gm.plugin.atyourservice.AysUtil;
+
+import java.util.List;
+
+import unnamed.Action1;
+import unnamed.BaseMarker;
+import unnamed.Clock;
+import unnamed.CommandEvent;
+import unnamed.CompletionCallback2;
+import unnamed.CouponsOrHotelsCondition;
+import unnamed.EventBus2;
+import unnamed.KeyValueStore;
+import unnamed.LocationProvider;
+import unnamed.MarketPlaceManager;
+import unnamed.Observable2;
+import unnamed.Offer2;
+import unnamed.OfferListState;
+import unnamed.PermissionChecker;
+import unnamed.SchedulerTransformers;
+import unnamed.TimedEntry;
+import unnamed.VehicleProvider;
+
+/**
+ * Listens on the event bus and turns the first offer from a marketplace fetch into a timed smart
+ * alert entry.
+ */
+public class AysSmartAlertHelper {
+    private static final int DEFAULT_STALE_TIMEOUT_MINUTES = 60;
+    private final CouponsOrHotelsCondition aysEntitlement;
+    private final AysSdkHelper aysSdkHelper;
+    private final VehicleProvider dataSource;
+    private final EventBus2 eventBusRegistration;
+    private final LocationProvider locationFinder;
+    private final MarketPlaceManager marketPlaceManager;
+    private final PermissionChecker permissionsFacade;
+    private final KeyValueStore sharedPreferenceFacade;
+    private final SchedulerTransformers rxUtil;
+    private final Clock systemClockFacade;
+
+    public AysSmartAlertHelper(CouponsOrHotelsCondition aysEntitlement, AysSdkHelper aysSdkHelper, VehicleProvider dataSource, EventBus2 eventBusRegistration, LocationProvider locationFinder, MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade, KeyValueStore sharedPreferenceFacade, SchedulerTransformers rxUtil, Clock systemClockFacade) {
+        this.aysEntitlement = aysEntitlement;
+        this.aysSdkHelper = aysSdkHelper;
+        this.dataSource = dataSource;
+        this.eventBusRegistration = eventBusRegistration;
+        this.locationFinder = locationFinder;
+        this.marketPlaceManager = marketPlaceManager;
+        this.permissionsFacade = permissionsFacade;
+        this.sharedPreferenceFacade = sharedPreferenceFacade;
+        this.rxUtil = rxUtil;
+        this.systemClockFacade = systemClockFacade;
+    }
+
+    public void onPluginCreated() {
+        registerEventBus();
+    }
+
+    public void onPluginDestroyed() {
+        unregisterEventBus();
+        unregisterLocationFinder();
+    }
+
+    public void onEventMainThread(CommandEvent.CommandStartedEvent commandStartedEvent) {
+        // Each handler first discards the sticky event of its type so it is not delivered again on
+        // a later registration.
+        this.eventBusRegistration.discard(CommandEvent.CommandStartedEvent.class);
+        // Key-fob offers need both the entitlement and fine location permission.
+        if (this.aysEntitlement.isSatisfied() && isPermissionsGranted()) {
+            initiateKeyFobGetOffers();
+        }
+    }
+
+    public void onEventMainThread(CommandEvent.GlobalDataRefreshEvent globalDataRefreshEvent) {
+        this.eventBusRegistration.discard(CommandEvent.GlobalDataRefreshEvent.class);
+        if (this.aysEntitlement.isSatisfied()) {
+            initiateCreateSmartAlertDataEvent(globalDataRefreshEvent);
+        }
+    }
+
+    public void onEventMainThread(Tracking tracking) {
+        this.eventBusRegistration.discard(Tracking.class);
+        Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.track(tracking));
+    }
+
+    public void onEventMainThread(BaseMarker baseMarker) {
+        this.eventBusRegistration.discard(BaseMarker.class);
+        if (this.aysEntitlement.isSatisfied()) {
+            Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.getOtpData());
+            // Both calls are fire-and-forget; results and errors go only to the logging
+            // subscriber.
+            Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.updateUserProfileState(AysUtil.buildOmnibusChannel()));
+        }
+    }
+
+    private void unregisterLocationFinder() {
+        this.locationFinder.stopUpdates();
+        // Clearing the callback after stopping keeps the finder from holding a reference to this
+        // helper.
+        this.locationFinder.callback = null;
+    }
+
+    private boolean isPermissionsGranted() {
+        return this.permissionsFacade.hasPermission("android.permission.ACCESS_FINE_LOCATION");
+    }
+
+    private void registerEventBus() {
+        // Registration is idempotent, so repeated plugin creation does not register twice.
+        this.eventBusRegistration.storeIfMissing(this);
+    }
+
+    private void unregisterEventBus() {
+        this.eventBusRegistration.removeIfPresent(this);
+    }
+
+    private void initiateCreateSmartAlertDataEvent(CommandEvent.GlobalDataRefreshEvent globalDataRefreshEvent) {
+        // Nothing happens without a vehicle state or location permission; offers are fetched only
+        // after the vehicle state update succeeds.
+        if (globalDataRefreshEvent.vehicleState != null && isPermissionsGranted()) {
+            this.aysSdkHelper.updateVehicleState(globalDataRefreshEvent.vehicleState).compose(SchedulerTransformers.observableTransformer()).subscribe(state -> this.marketPlaceManager.getOffers(getListSimpleCallbacks(), "obglobaldatarefresh"), Throwable::printStackTrace);
+        }
+    }
+
+    private void initiateKeyFobGetOffers() {
+        this.marketPlaceManager.getOffers(getListSimpleCallbacks(), "obkeyfob");
+    }
+
+    private void saveSmartAlertDataEventToDataSource(Observable2<TimedEntry> observable) {
+        observable.subscribe(timedEntry -> {
+            // The entry is saved only while the data source is ready and the stop-alert switch is
+            // off; the switch defaults to off.
+            if (this.dataSource.isReady() && !this.sharedPreferenceFacade.getBoolean("stop_alert_switch", false)) {
+                this.dataSource.saveSmartAlertDataEvent(timedEntry);
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable th) {
+                AysSmartAlertHelper.this.getClass().getSimpleName();
+                new StringBuilder("Failure to retrieve SmartAlertDataEvent in subscription: ").append(th.getMessage());
+            }
+        });
+    }
+
+    private CompletionCallback2<OfferListState> getListSimpleCallbacks() {
+        // zip emits only when both sides emit, so no offer means no entry is saved.
+        return offerListState -> saveSmartAlertDataEventToDataSource(Observable2.zip(getOfferFromList(offerListState.offers), getStaleTimeoutObservable(), (offer, staleTimeout) -> getSmartAlertData(offer, staleTimeout)));
+    }
+
+    private Observable2<Offer2> getOfferFromList(List<Offer2> list) {
+        // Empty or null lists, and a first offer without a promotion, produce no emission.
+        return Observable2.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.content.promotion != null);
+    }
+
+    private TimedEntry getSmartAlertData(Offer2 offer, Integer num) {
+        // Expiry is the current time plus the timeout; with 60 minutes that is 3,600,000 ms later.
+        long timestamp = this.systemClockFacade.createSession().plusMinutes(num.intValue()).millis;
+        return new TimedEntry(createAysData(offer), timestamp);
+    }
+
+    // Uses the configured stale timeout, or 60 minutes when it cannot be loaded
+    private Observable2<Integer> getStaleTimeoutObservable() {
+        // Any configuration error is replaced by 60 minutes, matching
+        // DEFAULT_STALE_TIMEOUT_MINUTES.
+        return this.aysSdkHelper.getConfiguration().flatMap(configuration -> Observable2.just(Integer.valueOf(configuration.offerStaleTimeout))).fallbackTo(Observable2.just(Integer.valueOf(60)));
+    }
+
+    private TimedEntry.EntryData createAysData(Offer2 offer2) {
+        TimedEntry.EntryData entryData = new TimedEntry.EntryData();
+        // Requires a non-null promotion, which getOfferFromList has already checked.
+        entryData.id = offer2.content.promotion.getOfferId();
+        entryData.label = offer2.content.promotion.merchantName;
+        entryData.detail = offer2.title;
+        entryData.value = offer2.id;
+        entryData.enabled = offer2.content.active;
+        return entryData;
+    }
+}

@@ -1,0 +1,62 @@
+package com.gm.plugin.atyourservice.ui.util;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.gm.plugin.atyourservice.R;
+
+public class ProgressDialogUtil
+{
+	private Context context;
+	private ProgressDialog progressDialog;
+	private DialogInterface.OnDismissListener onDismissListener;
+
+    public ProgressDialogUtil(Context context){
+
+	    this.context = context;
+    }
+
+    public void showNonBlockingSpinner(){
+	    show(true);
+    }
+
+    public void showBlockingSpinner(){
+	    show(false);
+    }
+
+    private void show(boolean isCancelable) {
+
+        // Only one dialog at a time: a second show while one exists does nothing, even if its
+        // cancelable setting differs.
+        if(null == this.progressDialog && null != context) {
+            progressDialog = new ProgressDialog(context);
+
+            progressDialog.setMessage(context.getResources().getString(
+                    R.string.global_dynamic_text_please_wait));
+            progressDialog.setCancelable(isCancelable);
+
+            // The listener is read only when the dialog is created; set it before calling show.
+            if(this.onDismissListener != null){
+                this.progressDialog.setOnDismissListener(this.onDismissListener);
+            }
+
+            progressDialog.show();
+        }
+    }
+
+    public void hide(){
+        if (progressDialog != null && progressDialog.isShowing()) {
+            // The reference is dropped only if the dialog was showing; a dialog that is not
+            // showing stays held and blocks later show calls.
+            progressDialog.hide();
+            progressDialog = null;
+        }
+    }
+
+    public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener){
+        this.onDismissListener = dismissListener;
+    }
+
+    
+}

@@ -1,0 +1,258 @@
+package com.gm.plugin.ble.ui.fullscreen.infoblock;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gm.plugin.ble.camera.CameraSourcePreview;
+import com.google.android.gms.vision.barcode.Barcode;
+
+import java.io.IOException;
+
+import unnamed.BarcodeListener;
+import unnamed.BarcodeTrackerFactory;
+import unnamed.BlePairingPresenter;
+import unnamed.BlePairingState;
+import unnamed.BlePlugin;
+import unnamed.KeyPassInfoBlock;
+import unnamed.PlayServicesHelper;
+import unnamed.QrDetector;
+import unnamed.ResourceIds4;
+import unnamed.ScannerCameraSource;
+import unnamed.TextHelper;
+import unnamed.TrackerProcessor;
+
+/**
+ * Scans a pairing QR code with the back camera and turns the result into a VIN for the presenter.
+ */
+public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListener,
+    BlePairingPresenter.BlePairingView {
+
+    private static final String TAG =
+        "com.gm.plugin.ble.ui.fullscreen.infoblock.PairingInfoBlock";
+
+    public BlePairingPresenter presenter;
+
+    private CameraSourcePreview cameraPreview;
+
+    private ScannerCameraSource cameraSource = null;
+
+    private LinearLayout container;
+
+    private View scannerView;
+
+    public PairingInfoBlock(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.setOrientation(LinearLayout.VERTICAL);
+        BlePlugin.getComponent().inject(this);
+        presenter.view = this;
+        container = (LinearLayout) findViewById(ResourceIds4.ViewIds.key_pass_info_block_layout);
+    }
+
+    /**
+     * The camera is stopped and the scanner view removed before the new state is applied, so no
+     * old preview stays on screen.
+     */
+    @Override
+    public void setPairingInfoBlockData(BlePairingState pairingState) {
+        if (cameraPreview != null) {
+            cameraPreview.stop();
+        }
+        container.removeView(scannerView);
+        resetInfoBlock();
+        delegate.applyState(pairingState);
+        presenter.applyState(pairingState);
+    }
+
+    @Override
+    public final void showCameraDenied() {
+        delegate.showCameraDenied();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        presenter.registerBus();
+    }
+
+    /**
+     * Leaving the window stops bus events, releases the camera and re-enables the buttons.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        presenter.unregisterBus();
+        releaseCamera();
+        buttons.enableButtons();
+    }
+
+    /**
+     * Nulling both fields makes a later startCamera build a fresh source, and a second call does
+     * nothing.
+     */
+    private void releaseCamera() {
+        if (cameraPreview != null) {
+            cameraPreview.release();
+            cameraPreview = null;
+        }
+        cameraSource = null;
+    }
+
+    @Override
+    public final boolean hasCameraAccess() {
+        // Camera access here means only that the view is currently shown on screen.
+        return this.isShown();
+    }
+
+    @Override
+    public final void cancelFlow() {
+        delegate.cancelFlow();
+    }
+
+    /**
+     * Builds the accessibility description from the header's top and bottom text and the
+     * description, joined by commas.
+     */
+    @Override
+    public final void refreshLayout() {
+        TextView topTv = (TextView) header.findViewById(ResourceIds4.ViewIds.header_top_text);
+        TextView bottomTv = (TextView) header.findViewById(ResourceIds4.ViewIds.header_bottom_text);
+        this.setContentDescription(topTv.getText() + "," + bottomTv.getText() + ","
+            + descriptionText.getText());
+    }
+
+    @Override
+    public void setSecondaryButton(int labelId) {
+        delegate.setSecondaryButton(labelId);
+    }
+
+    @Override
+    public final void clearSecondaryButton() {
+        buttons.clearButtons();
+    }
+
+    @Override
+    public final void resetButtons() {
+        delegate.resetButtons();
+    }
+
+    public final void startCamera() {
+        // When Play Services is missing, an error dialog is shown and the camera is not started.
+        if (checkPlayServices()) {
+            cameraPreview = (CameraSourcePreview) findViewById(ResourceIds4.ViewIds.preview);
+            createCameraSource();
+            if (cameraSource != null) {
+                try {
+                    cameraPreview.start(cameraSource);
+                } catch (IOException ioe) {
+                    releaseCamera();
+                }
+            }
+        }
+    }
+
+    private void createCameraSource() {
+        QrDetector barcodeDetector = new QrDetector.Builder(context)
+            .withQrFormat()
+            .build();
+        BarcodeTrackerFactory barcodeFactory = new BarcodeTrackerFactory(this);
+        barcodeDetector.setProcessor(new TrackerProcessor.Builder(barcodeFactory).processor);
+        registerStorageReceiver(barcodeDetector);
+        cameraSource = new ScannerCameraSource.Builder(context, barcodeDetector)
+            .withBackFacing()
+            .withAutoFocus()
+            .build();
+    }
+
+    private void registerStorageReceiver(QrDetector barcodeDetector) {
+        if (!barcodeDetector.engine.isOperational()) {
+            IntentFilter lowStorageFilter = new IntentFilter(
+                Intent.ACTION_DEVICE_STORAGE_LOW);
+            context.registerReceiver(null, lowStorageFilter);
+
+        }
+    }
+
+    private boolean checkPlayServices() {
+        int resultCode = PlayServicesHelper.getInstance()
+            .isAvailable(context);
+        // Any result code other than zero is treated as Play Services being unavailable.
+        if (resultCode != 0) {
+            PlayServicesHelper.getInstance()
+                .getErrorDialog((Activity) context, resultCode)
+                .show();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Bus registration follows visibility, so the presenter gets events only while this view is
+     * shown.
+     */
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (presenter != null) {
+            BlePairingPresenter pp = presenter;
+            if (pp.view.hasCameraAccess()) {
+                pp.registerBus();
+            } else {
+                pp.unregisterBus();
+            }
+        }
+    }
+
+    @Override
+    public final void onBarcodeDetected(Barcode barcode) {
+        /** this will be called on a background thread */
+        new StringBuilder("Scanned barcode value ===> :").append(barcode.b);
+        ((Activity) context).runOnUiThread(() -> processBarcode(barcode));
+
+    }
+
+    private void processBarcode(Barcode barcode) {
+        // The camera is released first so a single scan is handled only once.
+        releaseCamera();
+        BlePairingPresenter presenter = this.presenter;
+        String vin = barcode.b;
+        // An empty VIN is dropped silently, with no overlay shown and no handler called.
+        if (!TextHelper.isEmpty(vin)) {
+            presenter.dialogs
+                .showErrorResId(ResourceIds4.StringResources.ble_pairing_label_validating_qr_overlay);
+            presenter.scanManager.qrCodeHandler.handleQrCode(vin);
+        }
+    }
+
+    @Override
+    public final void setWelcomeVisible(boolean visible) {
+        super.updateWelcomeMode(true, visible);
+    }
+
+    @Override
+    public final void hideResultAction() {
+        super.updateWelcomeMode(false, false);
+    }
+
+    @Override
+    public final void showCameraInstructions() {
+        // The scanner is added only if it is not already shown, so repeated calls do not stack
+        // previews.
+        boolean shown = scannerView != null && scannerView.isShown();
+        if (!shown) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, getMeasuredWidth());
+            scannerView = LayoutInflater.from(context)
+                .inflate(ResourceIds4.LayoutResources.scanner_layout, container, false);
+            scannerView.setLayoutParams(params);
+            container.addView(scannerView);
+            startCamera();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.gm.plugin.family_link.ui.views;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.support.annotation.StringRes;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gm.gemini.model.FamilyLinkPlace;
+import com.gm.gemini.plugin_common_resources.InfoBlock;
+import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import unnamed.AnalyticsHelper;
+import unnamed.DialogFactory;
+import unnamed.FamilyLinkCardFeature;
+import unnamed.ManageNotificationsPresenter;
+import unnamed.NavigationRoute;
+import unnamed.ResourceIds;
+
+/**
+ * UI layer view for the manage location notifications screen
+ * Displays one entry per saved place
+ */
+public class LocationNotificationInfoBlock extends InfoBlock implements ManageNotificationsPresenter.ManageNotificationsView {
+    @Inject
+    public ManageNotificationsPresenter presenter;
+    private final Context context;
+    private final VerticalInfoBlockButtons buttons;
+
+    public LocationNotificationInfoBlock(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.context = context;
+        LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.location_notifications_info_block, this);
+        // Buttons are looked up before injection because the rows are built in this constructor.
+        buttons = (VerticalInfoBlockButtons) findViewById(ResourceIds.ViewIds.notification_buttons);
+        FamilyLinkCardFeature.getInjector().inject(this);
+        ManageNotificationsPresenter notificationsPresenter = this.presenter;
+        notificationsPresenter.view = this;
+        // The presenter's view has just been set, so this check always passes here.
+        if (notificationsPresenter.view != null) {
+            List<FamilyLinkPlace> places = notificationsPresenter.placeStore.getPlaces();
+            // placeCount records how many places are saved when the view is built.
+            notificationsPresenter.placeCount = places.size();
+            // Clears the buttons first so the rows are rebuilt in order: one row per place, then
+            // add-location, then opt-out only when notifications are enabled.
+            notificationsPresenter.view.closeView();
+            for (FamilyLinkPlace place : places) {
+                notificationsPresenter.view.openPlaceDetails(place);
+            }
+            notificationsPresenter.view.showTitle(ManageNotificationsPresenter.ADD_LOCATION_BUTTON);
+            if (notificationsPresenter.notificationSettings.isEnabled()) {
+                notificationsPresenter.view.showTitle(ManageNotificationsPresenter.OPT_OUT_BUTTON);
+            }
+        }
+    }
+
+    @Override
+    public final void openPlaceDetails(FamilyLinkPlace familyLinkPlace) {
+        buttons.addCustomView(ResourceIds.LayoutIds.location_button, view -> {
+            TextView nickName = (TextView) view.findViewById(ResourceIds.ViewIds.button_text_line_one);
+            TextView address = (TextView) view.findViewById(ResourceIds.ViewIds.button_text_line_two);
+
+            nickName.setText(familyLinkPlace.getNickname());
+            address.setText(familyLinkPlace.getAddress());
+
+            // Tapping a place row opens its details; the true flag is passed to
+            // createPlaceArguments.
+            view.setOnClickListener(v -> {
+                onAddPlaceClicked(familyLinkPlace, v);
+            });
+        });
+    }
+
+    private void onAddPlaceClicked(FamilyLinkPlace place, View view) {
+        ManageNotificationsPresenter notificationsPresenter = presenter;
+        AnalyticsHelper.trackEvent(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
+        notificationsPresenter.navigator.navigate(NavigationRoute.create("family_link/place_details", FamilyLinkCardFeature.createPlaceArguments(true, place)));
+    }
+
+    @Override
+    public final void showTitle(@StringRes int titleResourceId) {
+        buttons.addActionButtons(presenter, new int[]{titleResourceId});
+    }
+
+    @Override
+    public final void closeView() {
+        buttons.clearButtons();
+    }
+
+    @Override
+    public final void showMaxLocationsPrompt() {
+        DialogFactory.showMessageDialog(this.context, this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_description), this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_title), this.context.getString(ResourceIds.StringIds.global_dialog_ok));
+    }
+
+    @Override
+    public final void showOptOutPrompt(@StringRes int descriptionResourceId, @StringRes int headlineResourceId, @StringRes int confirmButtonResourceId, @StringRes int cancelButtonResourceId) {
+        // The positive callback only records a cancel event and the negative callback confirms the
+        // opt-out, so which button means opt-out depends on how the resource ids are ordered.
+        DialogFactory.showConfirmDialog(this.context, descriptionResourceId, headlineResourceId, confirmButtonResourceId, cancelButtonResourceId, (dialog, which) -> this.onPositiveClicked(dialog, which), (dialog, which) -> this.onNegativeClicked(dialog, which));
+    }
+
+    private void onPositiveClicked(DialogInterface dialogInterface, int i) {
+        ManageNotificationsPresenter.trackOptOutCancel();
+    }
+
+    private void onNegativeClicked(DialogInterface dialogInterface, int i) {
+        this.presenter.confirmOptOut();
+    }
+}

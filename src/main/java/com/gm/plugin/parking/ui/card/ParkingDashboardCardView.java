@@ -1,0 +1,57 @@
+package com.gm.plugin.parking.ui.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.gm.gemini.model.ParkingLocation;
+import com.gm.gemini.plugin_common_resources.DashboardCardView;
+
+import unnamed.ParkingCardPresenter;
+import unnamed.ParkingInjector;
+import unnamed.ResourceIds15;
+
+/**
+ * Dashboard card showing where the vehicle was parked as the title detail, or a fallback label
+ * when the address or location is unknown.
+ */
+public class ParkingDashboardCardView extends DashboardCardView implements ParkingCardPresenter.View {
+	public ParkingCardPresenter presenter;
+
+	public ParkingDashboardCardView(Context context, AttributeSet attributeSet) {
+		super(context, attributeSet);
+		updateContentDescription();
+	}
+
+	public ParkingDashboardCardView(Context context, AttributeSet attributeSet, int defaultStyleAttribute) {
+		super(context, attributeSet, defaultStyleAttribute);
+		updateContentDescription();
+	}
+
+	private void updateContentDescription() {
+		// Injection fills the public presenter field, so it must run in every constructor before
+		// onAttachedToWindow reads it.
+		ParkingInjector.get().inject(this);
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		ParkingLocation location = presenter.parkingData.getLocation();
+		// A location without coordinates is treated the same as no location at all.
+		if ((location != null) && (location.hasLatitudeAndLongitude())) {
+			if (location.hasAddress()) {
+				StringBuilder builder = new StringBuilder(location.getAddressLine1());
+				if (location.getAddressLine2() != null) {
+					// Line 2 is joined with a single space only when present, e.g. "12 Main St"
+					// plus "Unit 4" gives "12 Main St Unit 4".
+					builder.append(" ").append(location.getAddressLine2());
+				}
+				setTitleDetail(builder.toString());
+			} else {
+				setTitleDetail(ResourceIds15.string.parking_label_address_unknown);
+			}
+		} else {
+			setTitleDetail(ResourceIds15.string.dashboard_parking_label_location_not_set);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.gm.plugin.parking.ui.fullscreen;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import unnamed.ResourceIds15;
+
+public class ParkingInfoBlock extends LinearLayout {
+	public ParkingInfoBlock(Context context, AttributeSet attributeSet) {
+		// Defaults to the infoblock style attribute so XML inflation picks up the themed style.
+		this(context, attributeSet, ResourceIds15.attr.infoblock);
+	}
+
+	public ParkingInfoBlock(Context context, AttributeSet attributeSet, int defaultStyleAttribute) {
+		super(context, attributeSet, defaultStyleAttribute);
+		setOrientation(LinearLayout.VERTICAL);
+		LayoutInflater.from(context).inflate(ResourceIds15.layout.parking_info_block, this);
+	}
+}

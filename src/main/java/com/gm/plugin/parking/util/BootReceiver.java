@@ -1,0 +1,44 @@
+package com.gm.plugin.parking.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.AppComponentHolder;
+import unnamed.AppModule2;
+import unnamed.AppProvider;
+import unnamed.BootReceiverModule;
+import unnamed.BootWorker;
+import unnamed.DaggerManualComponent;
+import unnamed.Preconditions2;
+import unnamed.VehicleComponent;
+import unnamed.VehicleContext;
+
+/**
+ * On broadcast, builds the injection graph by hand, since a receiver is not created by the
+ * injector, then starts the boot worker.
+ */
+public class BootReceiver extends BroadcastReceiver {
+	public BootWorker bootWorker;
+
+	@Override public void onReceive(Context context, Intent intent) {
+		AppProvider appProvider = ((AppComponentHolder) context.getApplicationContext()).getAppProvider();
+		VehicleContext vehicleContext = VehicleComponent.builder()
+				.setDependencies(appProvider)
+				.setModule(new AppModule2(context))
+				.build();
+		DaggerManualComponent.Builder builder = DaggerManualComponent.builder();
+		builder.vehicleContext = Preconditions2.checkNotNull(vehicleContext);
+		builder.bootReceiverModule = Preconditions2.checkNotNull(new BootReceiverModule());
+		// checkNotNull above already rejects null, so these checks only guard builder state.
+		if (builder.bootReceiverModule == null) {
+			builder.bootReceiverModule = new BootReceiverModule();
+		}
+		if (builder.vehicleContext == null) {
+			throw new IllegalStateException(VehicleContext.class.getCanonicalName() + " must be set");
+		}
+		// bootWorker is only set by this inject call, so start must come after it.
+		new DaggerManualComponent(builder, (byte) 0).inject(this);
+		bootWorker.start();
+	}
+}

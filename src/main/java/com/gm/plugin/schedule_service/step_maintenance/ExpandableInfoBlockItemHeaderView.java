@@ -1,0 +1,83 @@
+package com.gm.plugin.schedule_service.step_maintenance;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import unnamed.BaseLinearLayout;
+import unnamed.ResourceIds19;
+
+/**
+ * Header row for one expandable block: a title and a chevron whose X rotation mirrors whether the
+ * attached child view is visible.
+ */
+public class ExpandableInfoBlockItemHeaderView extends BaseLinearLayout {
+    private View childView;
+    private final ImageView chevron;
+    private final TextView titleView;
+
+    public ExpandableInfoBlockItemHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // 0 is horizontal orientation and 16 is vertical centering, so title and chevron sit in
+        // one centered row.
+        setOrientation(0);
+        setGravity(16);
+        LayoutInflater.from(context).inflate(ResourceIds19.layout.expandable_info_block_item_header, this);
+        this.titleView = (TextView) findViewById(ResourceIds19.id.text);
+        this.chevron = (ImageView) findViewById(ResourceIds19.id.chevron);
+    }
+
+    public void setText(CharSequence text) {
+        this.titleView.setText(text);
+    }
+
+    /**
+     * Must be called before isExpanded, collapse or setCollapsed, which all read the child and
+     * throw if it is null. The chevron is snapped to match the child's current visibility with a
+     * zero duration, so no animation plays.
+     */
+    public void setChild(View child) {
+        this.childView = child;
+        animateRotation(!this.isExpanded(), 0);
+    }
+
+    public final void collapse() {
+        if (isExpanded()) {
+            setCollapsed(true);
+        }
+    }
+
+    /**
+     * Despite the name, true hides the child (GONE, 8) and false shows it (VISIBLE, 0); the
+     * chevron then rotates over 500 ms.
+     */
+    final void setCollapsed(boolean animate) {
+        int i;
+        View view = this.childView;
+        if (animate) {
+            i = 8;
+        } else {
+            i = 0;
+        }
+        view.setVisibility(i);
+        animateChevron(animate);
+    }
+
+    private void animateChevron(boolean animate) {
+        animateRotation(animate, 500);
+    }
+
+    /**
+     * True rotates the chevron to 0 degrees (collapsed), false to 180 degrees (expanded).
+     */
+    private void animateRotation(boolean animate, int duration) {
+        this.chevron.animate().rotationX(animate ? 0.0f : 180.0f).setDuration((long) duration).start();
+    }
+
+    public final boolean isExpanded() {
+        return this.childView.getVisibility() == 0;
+    }
+}

@@ -1,0 +1,125 @@
+package com.gm.plugin.smart_connect.fullscreen.infoblock;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gm.gemini.model.SmartConnectData;
+import com.gm.gemini.plugin_common_resources.InfoBlock;
+import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
+import com.gm.plugin.smart_connect.BluetoothConnectionStateBroadCastReceiver;
+
+import unnamed.AnalyticsHelper;
+import unnamed.BluetoothConnectionPresenter;
+import unnamed.BluetoothPairingPlugin;
+import unnamed.DialogFactory;
+import unnamed.Emitter;
+import unnamed.SmartConnectResources;
+
+/**
+ * Card that drives automatic Bluetooth pairing through the presenter and owns the receiver it
+ * registers.
+ */
+public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements BluetoothConnectionPresenter.BluetoothConnectionView {
+
+    public BluetoothConnectionPresenter presenter;
+
+    public Context hostContext;
+
+    private BluetoothConnectionStateBroadCastReceiver connectionReceiver;
+    private TextView connectionStatusText;
+    private VerticalInfoBlockButtons pairingButtons;
+
+    public ExpeditedBluetoothPairingInfoBlock(Context context) {
+        this(context,null);
+    }
+
+    public ExpeditedBluetoothPairingInfoBlock(Context context, AttributeSet set) {
+        super(context, set);
+        LayoutInflater.from(context).inflate(SmartConnectResources.LayoutResourceIds.expedited_bluetooth_infoblock, this);
+        this.setOrientation(LinearLayout.VERTICAL);
+        this.connectionStatusText =  (TextView)this.findViewById(SmartConnectResources.Id.bt_connection_status);
+        this.pairingButtons = (VerticalInfoBlockButtons)this.findViewById(SmartConnectResources.Id.bluetooth_set_up_buttons);
+        // Injection must happen before the presenter is used below; connecting from the
+        // constructor starts pairing when the view is built.
+        BluetoothPairingPlugin.getComponent().inject(this);
+        this.presenter.view = this;
+        presenter.connectDevice(presenter.resolveConnectionState(presenter.smartConnectData.getConnectionState()));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        final BluetoothConnectionPresenter presenter = this.presenter;
+        presenter.onEndClicked();
+        // Unsubscribes only while subscriptions are still active, so calling it again after
+        // unsubscribe does nothing.
+        if (presenter.disposables != null && presenter.disposables.hasSubscriptions() && !presenter.disposables.isUnsubscribed()) {
+            presenter.disposables.unsubscribe();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public final void registerConnectionReceiver(final Emitter<Boolean> emitter, final SmartConnectData smartConnectData, final IntentFilter intentFilter, final String s) {
+        this.connectionReceiver = new BluetoothConnectionStateBroadCastReceiver(emitter, smartConnectData);
+        // Registering with a permission string limits the senders to apps that hold it; a null
+        // handler delivers on the main thread.
+        this.hostContext.registerReceiver(this.connectionReceiver, intentFilter, s, null);
+    }
+
+    @Override
+    public final void unregisterConnectionReceiver() {
+        // The null check keeps a repeat call from unregistering twice, which would throw
+        // IllegalArgumentException.
+        if (this.connectionReceiver != null) {
+            this.hostContext.unregisterReceiver(this.connectionReceiver);
+            this.connectionReceiver = null;
+        }
+    }
+
+    @Override
+    public final void setButtons(final int... array) {
+        // Clearing first stops repeated calls from stacking duplicate buttons.
+        this.pairingButtons.clearButtons();
+        this.pairingButtons.addButtons(i -> this.handleAction(i), array);
+    }
+
+    private void handleAction(final int n) {
+        final BluetoothConnectionPresenter presenter = this.presenter;
+        if (n == BluetoothConnectionPresenter.startBluetoothLabel) {
+            AnalyticsHelper.trackActionWithData(SmartConnectResources.StringIds.analytics_task_autoBTStart, null);
+            // With the flag set, the start button refreshes the existing connection instead of
+            // retrying; the flag defaults to false.
+            if (presenter.connectionState.preferences.getBoolean("avoidHotspotCall", false)) {
+                presenter.refreshConnection();
+                return;
+            }
+            presenter.onRetry();
+        }
+        else if (n == BluetoothConnectionPresenter.endBluetoothLabel) {
+            presenter.onStartClicked();
+        }
+        else if (n == BluetoothConnectionPresenter.pairingGuideLabel) {
+            presenter.bluetoothDevice.navigate("smart-connect/showBluetoothPairingGuide");
+        }
+    }
+
+    @Override
+    public void setState(final String s) {
+        this.connectionStatusText.setText(s);
+    }
+
+    @Override
+    public final void showDialog(final int n, final int n2, final int n3) {
+        DialogFactory.showDialog(this.hostContext, n, n2, n3);
+    }
+
+    @Override
+    public final void showToast(final int n) {
+        Toast.makeText(this.hostContext, n, Toast.LENGTH_LONG).show();
+    }
+}

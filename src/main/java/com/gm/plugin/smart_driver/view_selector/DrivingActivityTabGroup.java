@@ -1,0 +1,80 @@
+package com.gm.plugin.smart_driver.view_selector;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckedTextView;
+
+import unnamed.ColorResolver;
+import unnamed.ItemSelector;
+import unnamed.Resources3;
+import unnamed.SegmentedTabGroup;
+import unnamed.SmartDriverPlugin;
+import unnamed.TripPeriodPresenter;
+
+/**
+ * Segmented tabs for trip periods, enabled or disabled together according to whether the presenter
+ * has data.
+ */
+public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPeriodPresenter.Listener {
+
+    public TripPeriodPresenter presenter;
+
+    public DrivingActivityTabGroup(Context context) {
+        this(context, null);
+    }
+
+    public DrivingActivityTabGroup(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public DrivingActivityTabGroup(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        // Relies on presenter having been set already, which happens in createTabModel if the base
+        // constructor calls it.
+        boolean hasData = presenter.dataSource.hasData();
+
+        for(Integer titleId:TripPeriodPresenter.periodTitleIds) {
+            if (hasData) {
+                // All period tabs share one state: data makes every tab enabled, no data disables
+                // them all.
+                presenter.listener.enableTab(titleId);
+            } else {
+                presenter.listener.disableTab(titleId);
+            }
+        }
+    }
+
+    @Override
+    public final ItemSelector createTabModel() {
+        // Injection must come before the presenter is used, as the field is filled only here.
+        SmartDriverPlugin.getComponent().inject(this);
+        presenter.setListener(this);
+
+        return presenter;
+    }
+
+    @Override
+    public final void enableTab(final Integer titleId) {
+        CheckedTextView view = tabViews.get(titleId);
+        view.setEnabled(true);
+        view.setTextColor(getEnableStateTextColor());
+    }
+
+    @Override
+    public final void disableTab(final Integer titleId) {
+        CheckedTextView view = tabViews.get(titleId);
+        view.setEnabled(false);
+        // A checked tab keeps the enabled color even when disabled so the current selection stays
+        // readable.
+        view.setTextColor(view.isChecked() ? getEnableStateTextColor() : getDisabledStateTextColor());
+    }
+
+    private int getEnableStateTextColor() {
+        return ColorResolver.resolve(getContext(), Resources3.ColorRes.black);
+    }
+
+    private int getDisabledStateTextColor() {
+        return ColorResolver.resolve(getContext(), Resources3.ColorRes.gray_ca);
+    }
+}

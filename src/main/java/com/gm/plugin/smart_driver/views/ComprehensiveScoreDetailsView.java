@@ -1,0 +1,150 @@
+package com.gm.plugin.smart_driver.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.Resources3;
+import unnamed.SmartDriverPlugin;
+import unnamed.SummaryStats;
+
+/**
+ * Summary view of driving metrics; the presenter's view is this object, so setData calls back into
+ * these methods.
+ */
+public class ComprehensiveScoreDetailsView extends LinearLayout implements SummaryStats.SummaryView {
+
+    public SummaryStats presenter;
+
+    private final TextView metricsNote;
+    private final TextView disclaimerText;
+    private final ComprehensiveScoreDetailsItemView hardBrakeItem;
+    private final ComprehensiveScoreDetailsItemView hardAccelerationItem;
+    private final ComprehensiveScoreDetailsItemView lateNightDriveItem;
+    private final ComprehensiveScoreDetailsItemView totalMilesItem;
+    private final ComprehensiveScoreDetailsItemView averageFuelItem;
+    private final ComprehensiveScoreDetailsItemView averageSpeedItem;
+    private final ComprehensiveScoreDetailsItemView speedOverItem;
+
+    public ComprehensiveScoreDetailsView(final Context context) {
+        this(context, null);
+    }
+
+    public ComprehensiveScoreDetailsView(final Context context, final AttributeSet set) {
+        super(context, set);
+        // 1 is LinearLayout.VERTICAL.
+        this.setOrientation(1);
+        final View inflatedView = LayoutInflater.from(context).inflate(Resources3.LayoutRes.comprehensive_score_details_view, this);
+        this.metricsNote = (TextView)inflatedView.findViewById(Resources3.IdRes.metrics_note);
+        this.disclaimerText = (TextView)inflatedView.findViewById(Resources3.IdRes.rolling_disclaimer_text);
+        this.hardBrakeItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.hard_brake_item);
+        this.hardAccelerationItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.hard_acceleration_item);
+        this.lateNightDriveItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.late_night_drive_item);
+        this.totalMilesItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.total_miles_driven_item);
+        this.averageFuelItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.average_fuel_economy_item);
+        this.averageSpeedItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.average_speed_item);
+        this.speedOverItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.speed_over_item);
+        // Injection must come before presenter is used; the view is attached right after.
+        SmartDriverPlugin.getComponent().inject(this);
+        this.presenter.view = this;
+    }
+
+    /**
+     * Fills every item, then hides the ones that do not apply; items are only hidden, never shown
+     * again, so a reused view keeps earlier hidden items.
+     */
+    public void setData(final ComprehensiveScoreDetails score) {
+        final SummaryStats.SummaryView view = this.presenter.view;
+        view.setHardBrakeCount(score.hardBrakeCount);
+        view.setHardAccelerationCount(score.hardAccelerationCount);
+        view.setLateNightMilesDrivenPercentage(score.lateNightMilesDrivenPercentage);
+        view.setTotalMilesDriven(score.totalMilesDriven);
+        view.setAverageSpeed(score.averageSpeed);
+        view.setSpeedOverThreshold(score.speedOverThreshold);
+        // Fuel economy shows only when it is available and metrics are not limited; otherwise
+        // showLoading hides the fuel row.
+        if (score.fuelEconomyAvailable && !score.limitedMetrics) {
+            view.setAverageFuelEconomy(score.averageFuelEconomy);
+        } else {
+            view.showLoading();
+        }
+        // With limited metrics only the basic items stay visible.
+        if (score.limitedMetrics) {
+            // Despite the names, these four calls hide the hard acceleration, note, average speed
+            // and speed over rows; order does not matter as each hides a different row.
+            view.showContent();
+            view.hideEmpty();
+            view.hideContent();
+            view.showEmpty();
+        }
+        // -1 means there is no disclaimer to show.
+        if (score.disclaimerTextId != -1) {
+            // showError shows the disclaimer with the given text; showRetry hides it.
+            view.showError(score.disclaimerTextId);
+            return;
+        }
+        view.showRetry();
+    }
+
+    @Override
+    public void setHardBrakeCount(final String s) {
+        this.hardBrakeItem.setItemText(s);
+    }
+
+    @Override public void setHardAccelerationCount(String val) {
+        this.hardAccelerationItem.setItemText(val);
+    }
+
+    @Override public void setLateNightMilesDrivenPercentage(String val) {
+        this.lateNightDriveItem.setItemText(val);
+    }
+
+    @Override public void setTotalMilesDriven(String val) {
+        this.totalMilesItem.setItemText(val);
+    }
+
+    @Override public void setAverageFuelEconomy(String val) {
+        this.averageFuelItem.setItemText(val);
+    }
+
+    @Override public void setAverageSpeed(String val) {
+        this.averageSpeedItem.setItemText(val);
+    }
+
+    @Override public void setSpeedOverThreshold(String val) {
+        this.speedOverItem.setItemText(val);
+    }
+
+    @Override public final void showLoading() {
+        this.averageFuelItem.setVisibility(GONE);
+    }
+
+    @Override public final void showContent() {
+        this.hardAccelerationItem.setVisibility(GONE);
+    }
+
+    @Override public final void hideContent() {
+        this.averageSpeedItem.setVisibility(GONE);
+    }
+
+    @Override public final void showEmpty() {
+        this.speedOverItem.setVisibility(GONE);
+    }
+
+    @Override public final void hideEmpty() {
+        this.metricsNote.setVisibility(GONE);
+    }
+
+    @Override
+    public final void showError(final int errorText) {
+        this.disclaimerText.setVisibility(VISIBLE);
+        this.disclaimerText.setText(errorText);
+    }
+
+    @Override public final void showRetry() {
+        this.disclaimerText.setVisibility(GONE);
+    }
+}

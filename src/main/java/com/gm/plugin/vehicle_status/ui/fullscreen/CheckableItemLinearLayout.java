@@ -1,0 +1,84 @@
+package com.gm.plugin.vehicle_status.ui.fullscreen;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.gm.gemini.plugin_common_resources.ui.view.GeminiCheckbox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CheckboxItem;
+
+/**
+ * Vertical list of checkboxes that behave as a radio group: checking one clears all the others.
+ */
+public class CheckableItemLinearLayout extends LinearLayout {
+    public List<CheckboxItem> checkboxes = new ArrayList();
+    private OnItemCheckedListener listener;
+
+    public interface OnItemCheckedListener {
+        void onItemChecked(int i);
+    }
+
+    public CheckableItemLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnCheckboxChangedListener(OnItemCheckedListener listener) {
+        this.listener = listener;
+    }
+
+    public final void addItem(int labelId) {
+        CheckboxItem checkbox = createCheckbox(labelId);
+        // The list and the child views are kept in the same order, so each index refers to the
+        // same item in both.
+        this.checkboxes.add(checkbox);
+        addView(checkbox);
+    }
+
+    private CheckboxItem createCheckbox(final int labelId) {
+        final CheckboxItem checkable = new CheckboxItem(getContext());
+        String labelText = getContext().getString(labelId);
+        checkable.setText(labelText);
+        checkable.setCheckboxContentDescription(labelText);
+        checkable.setFocusable(true);
+        checkable.setCheckboxInRadioGroup(true);
+        checkable.setOnCheckedChangedListener(new GeminiCheckbox.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(boolean isChecked) {
+                if (isChecked) {
+                    for (CheckboxItem other : CheckableItemLinearLayout.this.checkboxes) {
+                        // Other items are told apart by label text; two items with the same label
+                        // would not clear each other.
+                        if (!other.getText().equals(checkable.getText())) {
+                            other.setChecked(false);
+                        }
+                    }
+                    // Only a check is reported, never an uncheck; with no listener set, the check
+                    // is not reported at all.
+                    if (CheckableItemLinearLayout.this.listener != null) {
+                        CheckableItemLinearLayout.this.listener.onItemChecked(labelId);
+                    } else {
+                        CheckableItemLinearLayout.class.getSimpleName();
+                    }
+                }
+            }
+        });
+        return checkable;
+    }
+
+    /**
+     * Checks the first item whose text equals the resolved label; an unknown label leaves
+     * everything unchanged.
+     */
+    public void setCheckboxChecked(int labelId) {
+        for (CheckboxItem item : this.checkboxes) {
+            if (item.getText().equals(getContext().getText(labelId).toString())) {
+                item.setChecked(true);
+                return;
+            }
+        }
+    }
+}

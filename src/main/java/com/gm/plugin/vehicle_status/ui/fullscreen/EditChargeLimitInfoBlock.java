@@ -1,0 +1,103 @@
+package com.gm.plugin.vehicle_status.ui.fullscreen;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import com.gm.gemini.model.Region;
+import com.gm.gemini.plugin_common_resources.InfoBlock;
+import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
+
+import unnamed.AppResources6;
+import unnamed.ChargeLimitPresenter;
+import unnamed.ToggleableView;
+import unnamed.VehicleStatusCard;
+
+/**
+ * Lets the user pick a charge current limit from two region-dependent options.
+ */
+public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPresenter.ChargeLimitView {
+    public ChargeLimitPresenter presenter;
+    private CheckableItemLinearLayout checkableItemLayout;
+    private final InfoBlockSingleLineHeader header;
+
+    public EditChargeLimitInfoBlock(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(AppResources6.Layouts.edit_charge_limit_info_block, this);
+        setFocusable(true);
+        VehicleStatusCard.getComponent().inject(this);
+        this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(AppResources6.Ids.charge_limit_checkable_item_layout);
+        // Injection comes first, so the presenter registered as the checkbox listener is not null.
+        this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
+        ChargeLimitPresenter presenter = this.presenter;
+        presenter.view = this;
+        presenter.fuelPresenter.infoBlock = this;
+        this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.edit_charge_limit_header);
+        setOrientation(1);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ChargeLimitPresenter presenter = this.presenter;
+        // The region picks the labels: NA uses the 12 A and 8 A labels, all other regions the 10 A
+        // and 6 A labels.
+        presenter.noReductionOption = presenter.vehicleRequest.vehicle.getRegion() == Region.NA ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
+        presenter.reductionLevelOption = presenter.vehicleRequest.vehicle.getRegion() == Region.NA ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
+        // Items are added on every attach with no clearing, so reattaching adds duplicate options.
+        presenter.view.addItem(presenter.noReductionOption);
+        presenter.view.addItem(presenter.reductionLevelOption);
+        // The checked state is synced only after both options exist, so the lookup by label can
+        // find them.
+        presenter.syncCheckbox();
+        presenter.fuelPresenter.setTitle(presenter.stringResolver.getString(AppResources6.Strings.vehicle_status_label_change_charge_rate));
+        // Unregistered again in onDetachedFromWindow to keep the two calls paired.
+        presenter.regionProvider.register(presenter);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ChargeLimitPresenter presenter = this.presenter;
+        presenter.regionProvider.unregister(presenter);
+    }
+
+    @Override
+    public final void addItem(int labelId) {
+        this.checkableItemLayout.addItem(labelId);
+    }
+
+    @Override
+    public void setCheckboxChecked(int labelId) {
+        this.checkableItemLayout.setCheckboxChecked(labelId);
+    }
+
+    @Override
+    public final void show() {
+        setVisibility(0);
+    }
+
+    @Override
+    public final void hide() {
+        setVisibility(8);
+    }
+
+    @Override
+    public void setDynamicText(String dynamicText) {
+        this.header.setText(dynamicText);
+    }
+
+    @Override
+    public void setIconBackgroundColorRes(int colorId) {
+        this.header.setIconBackgroundColorRes(colorId);
+    }
+
+    @Override
+    public void setIconForegroundColorRes(int colorId) {
+        this.header.setIconForegroundColorRes(colorId);
+    }
+
+    public void setHideableToolbarButtonsView(ToggleableView view) {
+        this.presenter.chargeModeView = view;
+    }
+}

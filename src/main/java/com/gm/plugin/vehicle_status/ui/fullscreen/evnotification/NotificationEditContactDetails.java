@@ -1,0 +1,35 @@
+package com.gm.plugin.vehicle_status.ui.fullscreen.evnotification;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import unnamed.AppResources6;
+
+public class NotificationEditContactDetails extends LinearLayout {
+    public NotificationEditContactDetails(Context context) {
+        this(context, null);
+    }
+
+    public NotificationEditContactDetails(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * Inflates the shared row layout and sets its label from the fieldLabel XML attribute.
+     */
+    public NotificationEditContactDetails(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_edit_contact_details, this);
+        TextView fieldLabel = (TextView) findViewById(AppResources6.Ids.fieldLabel);
+        TypedArray array = getContext().getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.NotificationEditContactDetails, 0, 0);
+        // With no fieldLabel attribute, or with null attrs, getString returns null and the label
+        // stays empty.
+        fieldLabel.setText(array.getString(AppResources6.Styleables.NotificationEditContactDetails_fieldLabel));
+        // The TypedArray has to be recycled once read; it must not be used after this line.
+        array.recycle();
+    }
+}

@@ -1,0 +1,30 @@
+package com.gm.plugin.vehicle_status.ui.fullscreen.evnotification;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import unnamed.AppResources6;
+import unnamed.ColorResolver;
+
+public class NotificationReminderTimeDetails extends LinearLayout {
+    public NotificationReminderTimeDetails(Context context) {
+        this(context, null);
+    }
+
+    public NotificationReminderTimeDetails(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NotificationReminderTimeDetails(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // 1 is LinearLayout.VERTICAL.
+        setOrientation(1);
+        LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_reminder_time_details, this);
+        setDividerDrawable(ColorResolver.getDrawable(getContext(), AppResources6.Drawables.line_divider));
+        // 3 is SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE, so a divider goes above the first
+        // child and between children, but not after the last.
+        setShowDividers(3);
+    }
+}

@@ -1,0 +1,22 @@
+package com.gm.sentinel.sdk.interfaces;
+
+import com.gm.sentinel.sdk.models.SentinelRequestWrapper;
+
+import retrofit.http.Body;
+import retrofit.http.POST;
+
+import unnamed.Observable2;
+
+/**
+ * Both calls post to the same path; the body alone tells the requests apart.
+ */
+public interface SentinelRestService {
+
+    @POST("/v1/sentinel")
+    Observable2<String> sendData(@Body SentinelRequestWrapper sentinelRequestWrapper);
+
+    @POST("/v1/sentinel")
+    Observable2<String> getThreshold(@Body SentinelRequestWrapper sentinelRequestWrapper);
+
+
+}

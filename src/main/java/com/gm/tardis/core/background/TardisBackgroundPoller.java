@@ -1,0 +1,60 @@
+package com.gm.tardis.core.background;
+
+import android.content.Intent;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import unnamed.BackgroundPollerIntent;
+import unnamed.BridgeMethod;
+import unnamed.BridgePromise;
+import unnamed.ReactContext;
+
+/**
+ * React Native module that starts and stops a BackgroundPollerService from JavaScript.
+ */
+public class TardisBackgroundPoller extends ReactContextBaseJavaModule {
+
+  private static final String NAME = "TardisBackgroundPoller";
+  private final BackgroundPollerIntent nativeBackgroundPoller;
+
+  public TardisBackgroundPoller(final ReactContext reactContext,
+      Class<? extends BackgroundPollerService> service) {
+    super(reactContext);
+    nativeBackgroundPoller = new BackgroundPollerIntent<>(reactContext, service);
+  }
+
+  @Override public Map<String, Object> getConstants() {
+    final Map<String, Object> constants = new HashMap<>();
+    constants.put("BackgroundPoll", "BackgroundPoll");
+    return constants;
+  }
+
+  @BridgeMethod public void beginBackgroundPolling(final Integer pollingInterval,
+      final String notificationTitle, final String notificationMessage, final BridgePromise promise) {
+    // Start the Background service
+    long interval = pollingInterval.intValue();
+    Intent intent = nativeBackgroundPoller.createServiceIntent();
+    intent.putExtra("interval", interval);
+    intent.putExtra("title", notificationTitle);
+    intent.putExtra("message", notificationMessage);
+    // Promise resolves once the start is requested; the returned id is random and is not linked to
+    // the service.
+    nativeBackgroundPoller.context.startService(intent);
+    final String pollingId = UUID.randomUUID().toString();
+    promise.resolve(pollingId);
+  }
+
+  @BridgeMethod public void endBackgroundPolling() {
+    Intent intent = nativeBackgroundPoller.createServiceIntent();
+    // Stops every polling chain at once, since one service instance runs them all.
+    nativeBackgroundPoller.context.stopService(intent);
+  }
+
+  @Override public String getName() {
+    return NAME;
+  }
+}

@@ -1,0 +1,31 @@
+package com.gm.tardis.core.configuration;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import unnamed.BridgeMethod;
+import unnamed.BridgePromise;
+import unnamed.EncryptedConfigLoader;
+import unnamed.ReactContext;
+
+public class TardisConfiguration extends ReactContextBaseJavaModule {
+
+	private final EncryptedConfigLoader decryptor;
+    private static final String NAME = "TardisConfiguration";
+
+    public TardisConfiguration(ReactContext reactContext, EncryptedConfigLoader decryptor) {
+        super(reactContext);
+        this.decryptor = decryptor;
+    }
+
+    @BridgeMethod
+    public void configurationString(final BridgePromise promise) {
+        // Resolves with the text form of whatever the loader returns for the app resources, so
+        // JavaScript always receives a string rather than a structured map.
+        promise.resolve(decryptor.readConfiguration(getReactApplicationContext().getResources()).toString());
+    }
+
+    @Override
+    public String getName() {
+    	return NAME;
+    }
+}

@@ -1,0 +1,40 @@
+package com.gm.tardis.core.dialog;
+
+import android.app.AlertDialog;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import unnamed.BridgeMethod;
+import unnamed.BridgePromise;
+import unnamed.JsonArray;
+import unnamed.ReactContext;
+
+public class TardisDialog extends ReactContextBaseJavaModule {
+
+	private static final String NAME = "TardisDialog";
+
+    public TardisDialog(ReactContext reactContext) {
+        super(reactContext);
+    }
+      
+    /**
+     * Protected so the builder can be replaced, for example in tests; it needs a current activity
+     * to show the dialog.
+     */
+    protected AlertDialog.Builder createAlertDialogBuilder() {
+        return new AlertDialog.Builder(getCurrentActivity());
+    }
+     
+    @BridgeMethod
+    public void showActionListDialog(JsonArray options, String cancelButtonText, final BridgePromise promise) {
+    	// The tapped item's zero-based index resolves the promise, while the cancel button rejects
+    	// it. Dismissing the dialog in any other way settles neither.
+    	createAlertDialogBuilder().setItems(options.toList().toArray(new CharSequence[options.size()]), (dialog, index) -> promise.resolve(Integer.valueOf(index)))
+            .setPositiveButton(cancelButtonText, (dialog, index) -> promise.reject(new Throwable("Cancelled dialog"))).show();
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.auto.sdk;
+
+import android.os.IBinder;
+
+import unnamed.ffq;
+
+/**
+ * Proxy with no methods; it only binds the descriptor.
+ */
+public final class o extends ffq implements p {
+    o(IBinder binder) {
+        super(binder, "com.google.android.apps.auto.sdk.IFacetBarController");
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.VehicleRequestState;
+
+/**
+ * Base for requests whose response arrives through an Rx observable.
+ */
+public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<ResponseT> {
+
+    public AbstractVehicleRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    protected final void subscribe(Observable2<ResponseT> requestSubscriber) {
+        // Success goes to onSuccess. Errors go through ResultListener, which posts to the event
+        // bus.
+        requestSubscriber.e(this.schedulerProvider.a())
+                .a(this::onSuccess, new ResultListener(this, this.context.getEventBus()));
+    }
+
+    @Override
+    public void onSuccess( ResponseT response) {
+        // The order matters: state and completion time are saved before the success result is
+        // posted.
+        this.notifyRequestLimit();
+        this.sendCancelled();
+        PendingRequest2 result = this.createRequest(true);
+        result.commandDetails = this.buildDetails(VehicleRequestState.SUCCEEDED);
+        this.context.getEventBus().post(result);
+    }
+
+    // Records the request as succeeded through OnStar, started and finished now.
+    protected final void notifyRequestLimit() {
+        this.saveRequestState(VehicleRequestState.SUCCEEDED, null, System.currentTimeMillis(), System.currentTimeMillis(), null, null, null,
+                RequestChannel.ONSTAR);
+    }
+
+    /**
+     * Despite the name, this stores the command completion time. It does nothing when there is no
+     * cached vehicle.
+     */
+    protected final void sendCancelled() {
+        VehicleDataService vehicleStore = this.context.getVehicleDataService();
+        Vehicle vehicle = this.getVehicle();
+        if(vehicle != null) {
+            String commandName = this.getCommandName();
+            CommandCompletionTime commandCompletionTime = this.buildCompletionTime(System.currentTimeMillis(), commandName);
+            vehicleStore.applyCommandCompletionTime(commandCompletionTime, vehicle);
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Turns a push response into the next stage. Accepted waits for the push window, then falls back
+ * to polling; other statuses poll at once.
+ */
+final class AcceptedResponseFunc implements Func{
+    final RemoteCommandPoller poller;
+    final CommandResponseEnvelope envelope;
+
+    AcceptedResponseFunc(RemoteCommandPoller poller, CommandResponseEnvelope envelope){
+        this.poller = poller;
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Object call(Object a) {
+        final PushResponse s = (PushResponse) a;
+        //If entered push timer then proceed with polling fallback
+        if (s.status.equalsIgnoreCase("Accepted")) {
+
+            // Waits s.sequence seconds, then polls only if the cached request has not finished.
+            final Observable2<Long> getCheck = Observable2
+                    .a(s.sequence, TimeUnit.SECONDS)
+                    .d(new RequestCompletionCheck(poller, envelope))
+                    .c(new PushFallbackFunc(poller, envelope));
+
+            return getCheck;
+
+        } else {
+            // Same retry setup as PushFallbackFunc, with a 150-second deadline and 10 attempts by
+            // default.
+            final long maxRetryTime = poller.clock.currentTimeMillis() + (RemoteCommandPoller.timeoutSeconds * 1000);
+            final int retryAttempts = (RemoteCommandPoller.retryDelaySeconds < RemoteCommandPoller.maxPollSeconds)
+                    ? ((RemoteCommandPoller.maxPollSeconds / RemoteCommandPoller.retryDelaySeconds) - 1) : 0;
+
+            final RetryPolicy2 retryPolicy = new RetryPolicy2();
+            retryPolicy.shouldRetry = new NetworkErrorRetryPredicate(poller, maxRetryTime);
+            retryPolicy.maxRetries = retryAttempts > 0 ? retryAttempts + 1 : 1;
+            retryPolicy.delaySeconds = RemoteCommandPoller.retryDelaySeconds;
+            if (retryPolicy.shouldRetry == null) {
+                retryPolicy.shouldRetry = new AlwaysRetry(retryPolicy);
+            }
+
+            final Observable2<CommandResponseEnvelope> retryableGetRequest =
+                    Observable2.a(envelope)
+                            .d(new RequestIdExtractor(poller))
+                            .c(new RequestFetcher(poller))
+                            .e(new RetryWhenFunc(retryPolicy))
+                            .a(poller.scheduler);
+
+            return ObservableUtil.b(retryableGetRequest, ObservableBuilder.a(new RepeatDelayFunc(poller)))
+                           .f(new ShouldStopFilter(poller, maxRetryTime));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Refreshes the photo actions whatever the permission outcome, since either result can change
+ * whether they should show.
+ */
+final class AccidentReportPresenter$2 implements PhotoCallback {
+  final AccidentReportPresenter presenter;
+
+  AccidentReportPresenter$2(final AccidentReportPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override public final void onGranted() {
+        presenter.updatePhotoActions();
+    }
+
+  @Override public final void onDenied() {
+        presenter.updatePhotoActions();
+    }
+}

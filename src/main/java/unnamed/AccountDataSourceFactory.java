@@ -1,0 +1,27 @@
+package unnamed;
+
+import unnamed.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Exposes the data source under the AccountDataSource type.
+ */
+public final class AccountDataSourceFactory implements Factory<AccountDataSource> {
+  private final AppModule3 module;
+  private final Provider<VehicleDataApi> dataSourceProvider;
+
+  public AccountDataSourceFactory(AppModule3 module,
+      Provider<VehicleDataApi> dataSourceProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public final AccountDataSource get() {
+    // Returns the data source provider's own object, not a copy, so account data is that shared
+    // instance.
+    return Preconditions.checkNotNull(
+        AppModule3.provideAccountDataSource(this.dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

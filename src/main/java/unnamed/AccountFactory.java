@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+
+/**
+ * Supplies the account held by the vehicle data source.
+ */
+public final class AccountFactory implements ProvidesFactory<Account> {
+    private final EnergyAssistModule module;
+    private final DependencyProvider<VehicleDataApi> dataSourceProvider;
+
+    public AccountFactory(final EnergyAssistModule module, final DependencyProvider<VehicleDataApi> dataSourceProvider) {
+        this.module = module;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    /**
+     * Reads the account from the data source on every call, but the component wraps this factory
+     * in CachedProvider. The module is stored but never read here. A null account throws
+     * NullPointerException.
+     */
+    @Override
+    public final Account get() {
+        return Preconditions2.checkNotNull(dataSourceProvider.get().getAccount(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Hybrid screen for "AccountNotFound". Injection in prepareScreen must come before
+ * getHybridScreen, or the host is null.
+ */
+public class AccountNotFoundRoute extends HybridScreenFragment {
+
+    ReactNativeHost reactNativeHost;
+
+    public AccountNotFoundRoute() {
+    }
+
+    @Override
+    public final ReactInstanceManager getHybridScreen() {
+        return reactNativeHost.getReactInstanceManager();
+    }
+
+    @Override
+    public final void prepareScreen() {
+        OnboardingRouter.component().inject(this);
+    }
+
+    @Override
+    public final String getRouteName() {
+        return "Tardis";
+    }
+
+    @Override
+    public final String getPluginScreen() {
+        return "AccountNotFound";
+    }
+}

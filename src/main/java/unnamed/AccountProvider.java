@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+
+/**
+ * Provides the account from the vehicle data source.
+ */
+
+public final class AccountProvider implements Factory<Account> {
+    private final ModelProvider modelProvider;
+    private final Provider<VehicleDataApi> sourceProvider;
+
+    public AccountProvider(ModelProvider modelProvider, Provider<VehicleDataApi> sourceProvider) {
+        this.modelProvider = modelProvider;
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Account getSelf = modelProvider.getAccount(sourceProvider.get());
+        return Preconditions2.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Account roles; only OWNER is defined.
+ */
+public enum AccountRole {
+    OWNER
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds one LoyaltyStorage per get(); DaggerAccountComponent wraps it in DoubleCheck so the
+ * component gets just one. Both dependencies are fetched at call time, and get() throws if either
+ * lookup returns null.
+ */
+public final class AccountServiceProvider implements Factory<LoyaltyStorage> {
+    private final AccountModule module;
+    private final Provider<SharedPreferenceFacade> prefFacadeProvider;
+    private final Provider<VehicleDataApi> dataSourceProvider;
+
+    public AccountServiceProvider(AccountModule module, Provider<SharedPreferenceFacade> prefFacadeProvider, Provider<VehicleDataApi> dataSourceProvider) {
+        this.module = module;
+        this.prefFacadeProvider = prefFacadeProvider;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    @Override
+    public final LoyaltyStorage get() {
+        SharedPreferenceFacade prefFacade = this.prefFacadeProvider.get();
+        VehicleDataApi dataSource = this.dataSourceProvider.get();
+        return (LoyaltyStorage) Preconditions2.checkNotNull(new EncryptedLoyaltyStorage(prefFacade, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Exposes the SecureAuthStore as the AccountStore binding.
+ */
+public final class AccountStoreFactory implements Factory<AccountStore> {
+    private final ServiceModule module;
+    private final Provider<SecureAuthStore> secureAuthStoreProvider;
+
+    private AccountStoreFactory(ServiceModule module, Provider<SecureAuthStore> secureAuthStoreProvider) {
+        this.module = module;
+        this.secureAuthStoreProvider = secureAuthStoreProvider;
+    }
+
+    public static AccountStoreFactory create(ServiceModule module, Provider<SecureAuthStore> secureAuthStoreProvider) {
+        return new AccountStoreFactory(module, secureAuthStoreProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // The SecureAuthStore instance is returned as-is, so AccountStore shares whatever scoping
+        // the SecureAuthStore provider applies.
+        return (AccountStore) NullChecks.checkNotNull(
+                this.secureAuthStoreProvider.get(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

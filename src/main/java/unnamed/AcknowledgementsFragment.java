@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class AcknowledgementsFragment extends LegalDocumentFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AnalyticsHelper.trackAction(AppResources2.StringIds.analytics_screen_view_acknowledgements);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        // The result is unused; the call only fails early if the fragment is detached.
+        getActivity().getApplication();
+        return 2131558400;
+    }
+
+    @Override
+    public final String getTitle() {
+        return getString(AppResources2.StringIds.app_info_label_acknowledgements);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A one-button dialog showing the primary message with a single action.
+ */
+public final class ActionDialogNotification extends ForegroundNotification2 implements DialogProvider {
+    public ActionDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        // The click runs the command only; it does not dismiss explicitly.
+        DialogAction right = DialogActions.createSingleAction(activity, serviceProvider);
+        DialogButton action = right.toButton();
+        AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, action);
+        return new DialogHolder(dialog);
+    }
+}

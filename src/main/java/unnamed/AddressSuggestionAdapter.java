@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class AddressSuggestionAdapter extends BaseCursorAdapter
+{
+    public List<SearchResultPlace> suggestions;
+
+    public AddressSuggestionAdapter(final Context context) {
+        super(context, (byte)0);
+    }
+
+    public static MatrixCursor emptyCursor() {
+        // Column names must match those read in bindView; CursorAdapter also requires the "_id"
+        // column.
+        return new MatrixCursor(new String[] { "_id", "name", "address" });
+    }
+
+    @Override
+    public final void bindView(final View view, final Cursor cursor) {
+        final TextView textView = (TextView)view.findViewById(ResourceIds8.ViewIds.addressText);
+        final TextView textView2 = (TextView)view.findViewById(ResourceIds8.ViewIds.nameText);
+        // getColumnIndex returns -1 for a missing column, which makes getString throw.
+        final String string = cursor.getString(cursor.getColumnIndex("name"));
+        boolean b = true;
+        if (TextHelper.isEmpty(string)) {
+            b = false;
+        }
+        // 0 and 8 are View.VISIBLE and View.GONE, so an empty name collapses its row rather than
+        // leaving a blank line.
+        textView2.setVisibility(b ? 0 : 8);
+        textView2.setText(string);
+        textView.setText(cursor.getString(cursor.getColumnIndex("address")));
+    }
+
+    @Override
+    public final View newView(final Context context, final Cursor cursor, final ViewGroup viewGroup) {
+        return LayoutInflater.from(context).inflate(ResourceIds8.LayoutIds.suggestion_address_row, viewGroup, false);
+    }
+}

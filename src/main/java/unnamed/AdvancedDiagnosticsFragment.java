@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gm.gemini.core_plugins.appinfo.communication_preferences.advanced_diagnostics.DealerMaintenanceNotificationsInfoBlock;
+import com.gm.gemini.core_plugins.appinfo.communication_preferences.advanced_diagnostics.DiagnosticAlertsInfoBlock;
+import com.gm.gemini.core_plugins.appinfo.communication_preferences.advanced_diagnostics.DiagnosticReportsInfoBlock;
+import com.gm.gemini.core_plugins.appinfo.communication_preferences.advanced_diagnostics.ProactiveAlertsInfoBlock;
+import com.gm.gemini.plugin_common_resources.GeminiHeader;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Advanced diagnostics preference screen. Save stays enabled only while at least one block reports
+ * a pending change.
+ */
+public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticAlertsPresenter.DiagnosticAlertsView {
+    public ViewChangeCombiner infoBlockCombiner;
+    public DiagnosticAlertsPresenter presenter;
+    public UnsavedChangesDialog unsavedChangesDialog;
+    private DealerMaintenanceNotificationsInfoBlock dealerMaintenanceInfoBlock;
+    private DiagnosticAlertsInfoBlock diagnosticAlertsInfoBlock;
+    private DiagnosticReportsInfoBlock diagnosticReportsInfoBlock;
+    private GeminiHeader header;
+    private ProactiveAlertsInfoBlock proactiveAlertsInfoBlock;
+    private DisposableBag subscriptions;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(LayoutIds.fragment_advanced_diagnostics, container, false);
+        this.header = (GeminiHeader) inflate.findViewById(ViewIds.header);
+        // Save starts disabled, because hasChanges reads this button state.
+        this.header.setSaveButtonEnabled(false);
+        this.header.setSaveButtonClickListener(new android.view.View.OnClickListener() {
+            public final void onClick(View view) {
+                AdvancedDiagnosticsFragment.this.onSaveClicked(view);
+            }
+        });
+        this.header.showCancelButton(new android.view.View.OnClickListener() {
+            public final void onClick(View view) {
+                AdvancedDiagnosticsFragment.this.onBackClicked(view);
+            }
+        });
+        this.proactiveAlertsInfoBlock = (ProactiveAlertsInfoBlock) inflate.findViewById(ViewIds.proactiveAlertsInfoBlock);
+        this.diagnosticAlertsInfoBlock = (DiagnosticAlertsInfoBlock) inflate.findViewById(ViewIds.diagnosticAlertsInfoBlock);
+        this.dealerMaintenanceInfoBlock = (DealerMaintenanceNotificationsInfoBlock) inflate.findViewById(ViewIds.dealerMaintanenceNotificationsInfoBlock);
+        this.diagnosticReportsInfoBlock = (DiagnosticReportsInfoBlock) inflate.findViewById(ViewIds.diagnostic_reports_info_block);
+        return inflate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppInfoPlugin.getComponent().inject(this);
+        // The request is made in onCreate, before the view exists. Its result arrives through the
+        // event bus once onResume registers.
+        this.presenter.observe();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        DiagnosticAlertsPresenter diagnosticAlertsPresenter = this.presenter;
+        diagnosticAlertsPresenter.setView(this);
+        // Each description is formatted with the vehicle id taken from the presenter.
+        setDescriptions(diagnosticAlertsPresenter.resources.getString(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getString(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getString(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getString(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.vehicleId}));
+        this.subscriptions.add(this.diagnosticReportsInfoBlock.getViewChangeObservable().subscribe((b) -> {
+            setCheckedFromPresenter((Boolean) b);
+        }, DiagnosticAlertsPresenter.errorHandler()));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.presenter.startEventBus();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.presenter.stopEventBus();
+    }
+
+    @Override
+    public final Observable2<Boolean> observe() {
+        return Observable2.combineLatest(this.infoBlockCombiner.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.proactiveAlertsInfoBlock, this.dealerMaintenanceInfoBlock, this.diagnosticAlertsInfoBlock})).combineViewChanges(), this.diagnosticReportsInfoBlock.getViewChangeObservable(), (b1, b2) -> {
+            return combineChanges((Boolean) b1, (Boolean) b2);
+        });
+    }
+
+    /**
+     * The three alert blocks count toward save only while the diagnostic report email box is
+     * checked. Otherwise only the report block's own change decides.
+     */
+    private Boolean combineChanges(Boolean hasInfoBlockChanges, Boolean hasDealerChanges) {
+        if (this.diagnosticReportsInfoBlock.emailContact.checkBox.isChecked()) {
+            return Boolean.valueOf(hasDealerChanges.booleanValue() || hasInfoBlockChanges.booleanValue());
+        } else {
+            return hasDealerChanges;
+        }
+    }
+
+    private void onLeaveConfirmed(DialogInterface dialog, int which) {
+        this.presenter.navigateBack();
+    }
+
+    @Override
+    public final void showUnsavedDialog() {
+        this.unsavedChangesDialog.showLeaveConfirm((dialog, which) -> {
+            onLeaveConfirmed(dialog, which);
+        });
+    }
+
+    @Override
+    public final void setSaveEnabled(boolean save) {
+        this.header.setSaveButtonEnabled(save);
+    }
+
+    @Override
+    public final boolean hasChanges() {
+        return this.header.getSaveButtonEnabled();
+    }
+
+    @Override
+    public final void setDiagnosticReport(String userId, boolean isEnabled) {
+        this.diagnosticReportsInfoBlock.emailContact.setValueText(userId);
+        this.diagnosticReportsInfoBlock.emailContact.setChecked(isEnabled);
+    }
+
+    @Override
+    public final void setDiagnosticReportDescription(CharSequence value) {
+        this.diagnosticReportsInfoBlock.setDescriptionText(value);
+    }
+
+    @Override
+    public final void setProactiveVisible(boolean visible) {
+        int visibility;
+        ProactiveAlertsInfoBlock proactiveAlertsInfoBlock2 = this.proactiveAlertsInfoBlock;
+        if (visible) {
+            // 0 and 8 are View.VISIBLE and View.GONE. GONE also removes the block from layout.
+            visibility = 0;
+        } else {
+            visibility = 8;
+        }
+        proactiveAlertsInfoBlock2.setVisibility(visibility);
+    }
+
+    @Override
+    public final void showProactiveAlerts(DiagnosticAlertModel proactiveAlert) {
+        List<ContactPreferences.ContactMethod> contacts = proactiveAlert.contacts;
+        this.proactiveAlertsInfoBlock.smsContact.setValues(contacts);
+        this.proactiveAlertsInfoBlock.smsContact.setSelectedIndex(proactiveAlert.phoneTypeIndex);
+        this.proactiveAlertsInfoBlock.smsContact.setChecked(proactiveAlert.smsEnabled);
+        this.proactiveAlertsInfoBlock.inVehicleContact.setValueText(proactiveAlert.vehicleDescription);
+        this.proactiveAlertsInfoBlock.inVehicleContact.setChecked(proactiveAlert.inVehicleEnabled);
+        this.proactiveAlertsInfoBlock.emailContact.setValueText(proactiveAlert.email);
+        this.proactiveAlertsInfoBlock.emailContact.setChecked(proactiveAlert.emailEnabled);
+        this.proactiveAlertsInfoBlock.setEmailEnabled(proactiveAlert.emailEnabled);
+        // Each call adds a new subscription, so showing the alerts again stacks up handlers until
+        // the fragment detaches.
+        this.subscriptions.add(this.proactiveAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
+            onProactiveAlertToggled((Boolean) b);
+        }, DiagnosticAlertsPresenter.errorHandler()));
+    }
+
+    private void onProactiveAlertToggled(Boolean b) {
+        if (b.booleanValue()) {
+            // The proactive block writes under the "Diagnostic Alert" event, while the diagnostic
+            // block writes under "Proactive Alert". These event names are what the store and
+            // server see.
+            this.presenter.setEmailPreference("Diagnostic Alert", this.proactiveAlertsInfoBlock.getEmailPreference());
+            this.presenter.setEventPreference("SMS", "Diagnostic Alert", this.proactiveAlertsInfoBlock.getSmsPreference());
+            this.presenter.setEventPreference("In Vehicle", "Diagnostic Alert", this.proactiveAlertsInfoBlock.getInVehiclePreference());
+        }
+    }
+
+    @Override
+    public final void setDiagnosticVisible(boolean visible) {
+        int visibility;
+        DiagnosticAlertsInfoBlock diagnosticAlertsInfoBlock2 = this.diagnosticAlertsInfoBlock;
+        if (visible) {
+            visibility = 0;
+        } else {
+            visibility = 8;
+        }
+        diagnosticAlertsInfoBlock2.setVisibility(visibility);
+    }
+
+    @Override
+    public final void showDiagnosticAlerts(ProactiveAlertModel diagnosticAlert) {
+        List<ContactPreferences.ContactMethod> contacts = diagnosticAlert.contacts;
+        this.diagnosticAlertsInfoBlock.smsContact.setValues(contacts);
+        this.diagnosticAlertsInfoBlock.smsContact.setSelectedIndex(diagnosticAlert.phoneTypeIndex);
+        this.diagnosticAlertsInfoBlock.smsContact.setChecked(diagnosticAlert.smsEnabled);
+        this.diagnosticAlertsInfoBlock.emailContact.setValueText(diagnosticAlert.email);
+        this.diagnosticAlertsInfoBlock.emailContact.setChecked(diagnosticAlert.emailEnabled);
+        this.diagnosticAlertsInfoBlock.setEmailEnabled(diagnosticAlert.emailEnabled);
+        this.subscriptions.add(this.diagnosticAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
+            onDiagnosticAlertToggled((Boolean) b);
+        }, DiagnosticAlertsPresenter.errorHandler()));
+    }
+
+    private void onDiagnosticAlertToggled(Boolean b) {
+        if (b.booleanValue()) {
+            // Only email and SMS are written here. This block has no in-vehicle contact.
+            this.presenter.setEmailPreference("Proactive Alert", this.diagnosticAlertsInfoBlock.getEmailPreference());
+            this.presenter.setEventPreference("SMS", "Proactive Alert", this.diagnosticAlertsInfoBlock.getSmsPreference());
+        }
+    }
+
+    @Override
+    public final void setDealerVisible(boolean visible) {
+        int visibility;
+        DealerMaintenanceNotificationsInfoBlock dealerMaintenanceNotificationsInfoBlock = this.dealerMaintenanceInfoBlock;
+        if (visible) {
+            visibility = 0;
+        } else {
+            visibility = 8;
+        }
+        dealerMaintenanceNotificationsInfoBlock.setVisibility(visibility);
+    }
+
+    @Override
+    public final void setPreferredDealer(String dealer) {
+        this.dealerMaintenanceInfoBlock.setPreferredDealerPreference(dealer);
+    }
+
+    @Override
+    public final void setDealerChecked(boolean isChecked) {
+        this.dealerMaintenanceInfoBlock.setChecked(isChecked);
+    }
+
+    @Override
+    public final AppInfoCardState getDiagnosticReportPreference() {
+        return this.diagnosticReportsInfoBlock.getPreference();
+    }
+
+    @Override
+    public final AppInfoCardState getDealerMaintenancePreference() {
+        return this.dealerMaintenanceInfoBlock.getDealerMaintenancePreference();
+    }
+
+    @Override
+    public final boolean isDiagnosticReportChecked() {
+        return this.diagnosticReportsInfoBlock.emailContact.checkBox.isChecked();
+    }
+
+    private void setCheckedFromPresenter(Boolean b) {
+        this.presenter.setSaveEnabled(b.booleanValue());
+    }
+
+    @Override
+    public final void setDescriptions(String proactiveAlertsDescription, String diagnosticAlertsDescription, String diagnosticReportDescription, String dealerMaintenanceDescription) {
+        this.proactiveAlertsInfoBlock.setDescription(proactiveAlertsDescription);
+        this.diagnosticAlertsInfoBlock.setDescription(diagnosticAlertsDescription);
+        this.diagnosticReportsInfoBlock.setDescriptionText(diagnosticReportDescription);
+        this.dealerMaintenanceInfoBlock.setDescription(dealerMaintenanceDescription);
+    }
+
+    private void onSaveClicked(View v) {
+        this.presenter.sendPreferences();
+    }
+
+    private void onBackClicked(View v) {
+        this.presenter.handleBack();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A fresh bag is created on each attach, because onDetach empties the previous one.
+        this.subscriptions = new DisposableBag();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Stops the presenter's save-button observer as well as the block subscriptions held here.
+        this.presenter.stopObserving();
+        if (this.subscriptions != null && this.subscriptions.hasSubscriptions()) {
+            this.subscriptions.unsubscribe();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A dialog with one OK button, showing the content's primary message.
+ */
+public final class AlertDialogNotification extends ForegroundNotification2 implements DialogProvider {
+
+  public AlertDialogNotification(NotificationContent content, NotificationHandlerType handlerType) {
+    super(content, handlerType);
+  }
+
+  @Override
+  public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    Option option = DialogActionFactory.okAction(activity, serviceProvider);
+    AlertDialog dialog = DialogFactory.create(activity, notificationContent.primaryResId, option.toButton());
+    return new DialogHolder(dialog);
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class AlertTrayCardPresenter {
+    private EventBus3 eventBus;
+    ServiceAlertPanel model;
+    FeedbackController navigator;
+    ResourceProvider stringResolver;
+
+    public AlertTrayCardPresenter(ServiceAlertPanel alertModel, FeedbackController navigator,
+            ResourceProvider stringResolver, EventBus3 eventBus) {
+        this.model = alertModel;
+        this.navigator = navigator;
+        this.stringResolver = stringResolver;
+        this.eventBus = eventBus;
+    }
+
+    /**
+     * Reloads the alert model from a command result. It does not redraw the card.
+     */
+    public final void onEventMainThread(CommandResultEvent event) {
+        this.model.reload(event.result);
+    }
+
+    /**
+     * Alerts are marked seen before the dismissal event is posted, so listeners see the updated
+     * model.
+     */
+    final void dismiss() {
+        this.model.markAlertsSeen();
+        this.eventBus.post(new AysAlertDismissedEvent());
+    }
+
+    public interface AlertTrayCardView {
+        void setBackgroundColorRes(int i);
+
+        void setIconColorRes(int i);
+
+        void setMessage(String str);
+
+        void setTitle(String str);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Used when no predicate is set; it retries every error until the attempt limit.
+ */
+final class AlwaysRetry implements Func {
+    final RetryPolicy2 policy;
+
+    AlwaysRetry(RetryPolicy2 policy) {
+        this.policy=policy;
+    }
+
+    @Override
+    public final Object call(Object a) {
+        return true;
+    }
+}

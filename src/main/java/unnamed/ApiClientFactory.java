@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Supplies ApiClient, which is built only from the VehicleProvider.
+ */
+public final class ApiClientFactory implements Factory<ApiClient> {
+    private final AppModule3 module;
+    private final Provider<VehicleProvider> vehicleProviderProvider;
+
+    public ApiClientFactory(AppModule3 module, Provider<VehicleProvider> vehicleProviderProvider) {
+        this.module = module;
+        this.vehicleProviderProvider = vehicleProviderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The VehicleProvider is resolved on each get(). A null from provideVehicleDataSource
+        // fails here.
+        return (ApiClient) NullChecks.checkNotNull(
+                AppModule3.provideVehicleDataSource(
+                        this.vehicleProviderProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,1034 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.gm.gemini.core.BluetoothBroadcastReceiver;
+import com.gm.gemini.model.UnitOfMeasureStringProvider;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+import com.gm.gemini.plugin_common_resources.ui.view.CheckForRecallButton;
+import com.gm.gemini.plugin_common_resources.ui.view.OnStarVehicleScopeHeader;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteLinkSunsetInfoBlock;
+import com.gm.gemini.plugin_common_resources.ui.view.SendNavButtons;
+import com.gm.gemini.plugin_common_resources.ui.view.UriLoadWebView;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import com.gm.onstar.sdk.SDKConfig;
+import com.gm.onstar.sdk.ServiceCerts;
+import com.google.common.base.Optional;
+import com.squareup.okhttp.OkHttpClient;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Implements VehicleComponent2 by handing out objects that come from three places: pass-through
+ * getters that re-read VehicleContext on every call, getters that go through a provider built once
+ * in the constructor, and getters or inject methods that build a new object on every call. All
+ * three turn a null from the source into an exception through Preconditions2.checkNotNull, so
+ * callers never receive null from any getter here.
+ */
+public final class AppComponentImpl2 implements VehicleComponent2 {
+    /**
+     * Source for every pass-through getter. It is read again on every call rather than copied, so
+     * whatever VehicleContext returns at call time is what the caller gets.
+     */
+    private VehicleContext dependencies;
+    private Provider<RouteNavigator> routerProvider;
+    private ContextProvider contextProvider;
+    private Provider<BroadcastManager> broadcastManagerProvider;
+    private QuickViewModule quickViewModule;
+    private Provider<LayoutInflater> layoutInflaterProvider;
+    private Provider<VehicleStatusReader> bleDataHelperProvider;
+    private VehicleCommandEventHandlerProvider vehicleCommandEventHandlerFactory;
+    private Provider<CommandVehicleSender> bleCommandServiceHelperProvider;
+    private Provider<PairVehicleSender> bleConnectServiceHelperProvider;
+    private Provider<BleDatasource> bleDatasourceProvider;
+    private VehicleDataSourceProvider vehicleDataSourceFactory;
+    private Provider<BleCommandLauncher> bleCommandHelperProvider;
+    private VehicleServiceHelperProvider vehicleServiceHelperFactory;
+    private EventBusProvider eventBusFactory;
+    private VehicleFacadeModule vehicleFacadeModule;
+    private VehicleBundleFactory cryptoHelper;
+    private VehicleFacadeHelper vehicleFacadeFactory;
+    private Provider<ChargeControl> vehicleFacadeProvider;
+    private ContextHelper contextHelper;
+    private RegionEntitlementProvider regionEntitlementFactory;
+    private VariantDataSourceHelper variantDataSourceHelper;
+    private Provider<StreamSource> variantDataSourceProvider;
+    private AppModule4 appModule;
+    private PermissionModule permissionModule;
+    private DataSourceProvider dataSourceFactory;
+    private Provider<VehicleDiagnosticsCache> vehicleDiagnosticsCacheProvider;
+    private BuildConfigProvider buildConfigFactory;
+    private OmnibusPrefsProvider omnibusPrefsFactory;
+    private Provider<SunsetWarningDialog> remoteLinkSunsetUtilProvider;
+    private GMAccountRequesterFactory configHelper;
+    private AuthManagerProvider authManagerFactory;
+    private AuthVaultProvider authVaultFactory;
+    private EventBusRegistrationProvider eventBusRegistrationFactory;
+    private OptionalVehicleProvider optionalVehicleFactory;
+    private AccountConditionFactory logonHelper;
+    private EntitlementHelper entitlementHelper;
+    private RegionEntitlementHelper entitlementFactory;
+    private SmartDvrUbiCheckFactory paramsFactory;
+    private Provider<PushChannelSubscriptionTask> ideNotificationPrefHandlerProvider;
+    private ApplicationProvider applicationFactory;
+    private Provider<ReactNativeHost> reactNativeHostProvider;
+
+    /**
+     * The marker byte is ignored and only selects this overload. builder() passes 0 to the
+     * package-private Builder constructor the same way, so the same value carries no meaning
+     * anywhere in the class.
+     */
+    public AppComponentImpl2(Builder builder, byte marker) {
+        this(builder);
+    }
+
+    /**
+     * Wires every provider field once. Order matters: each factory receives field references, not
+     * values, so any field used as an argument must already be assigned above. For example,
+     * vehicleFacadeModule needs vehicleServiceHelperFactory, vehicleDataSourceFactory,
+     * eventBusFactory, bleDataHelperProvider and bleCommandHelperProvider. Moving its line earlier
+     * would pass null for whichever of those were not yet set. No builder field is checked here,
+     * so an unset module or dependencies value is stored as null and only fails later, when a
+     * getter or provider first dereferences it.
+     */
+    private AppComponentImpl2(Builder builder) {
+        this.dependencies = builder.dependencies;
+        AppModule4 appModule2 = builder.appModule;
+        // routerProvider is also read directly by inject(CheckForRecallButton), once for the
+        // presenter and once for RecallEntitlementChecker, so it must stay assigned before any
+        // inject call can run.
+        this.routerProvider = DoubleCheck.provider(new RouterFactory(appModule2));
+        // contextProvider is an argument to many later factories, including broadcastManager,
+        // layoutInflater, bleCommandServiceHelper, bleDatasource, variantDataSourceHelper,
+        // remoteLinkSunsetUtil and configHelper. It has to stay ahead of all of them.
+        this.contextProvider = new ContextProvider(builder.dependencies);
+        AppModule4 appModule3 = builder.appModule;
+        this.broadcastManagerProvider = DoubleCheck.provider(new BroadcastManagerFactory(appModule3, this.contextProvider));
+        this.quickViewModule = builder.quickViewModule;
+        AppModule4 appModule4 = builder.appModule;
+        this.layoutInflaterProvider = DoubleCheck.provider(new LayoutInflaterFactory(appModule4, this.contextProvider));
+        ProvidersModule providersModule1 = builder.serviceModule;
+        this.bleDataHelperProvider = DoubleCheck.provider(new VehicleCommandFactory(providersModule1));
+        this.vehicleCommandEventHandlerFactory = new VehicleCommandEventHandlerProvider(builder.dependencies);
+        ProvidersModule providersModule2 = builder.serviceModule;
+        // bleCommandServiceHelperProvider must be set before line 97, which passes it into the
+        // bleCommandHelper factory.
+        this.bleCommandServiceHelperProvider = DoubleCheck.provider(new ContextDataSourceFactory(providersModule2, this.contextProvider, this.vehicleCommandEventHandlerFactory));
+        ProvidersModule providersModule3 = builder.serviceModule;
+        this.bleConnectServiceHelperProvider = DoubleCheck.provider(new CommandHandlerFactory(providersModule3));
+        ProvidersModule providersModule4 = builder.serviceModule;
+        this.bleDatasourceProvider = DoubleCheck.provider(new VehicleServiceFactory(providersModule4, this.contextProvider));
+        this.vehicleDataSourceFactory = new VehicleDataSourceProvider(builder.dependencies);
+        ProvidersModule providersModule5 = builder.serviceModule;
+        this.bleCommandHelperProvider = DoubleCheck.provider(new VehicleDataSourceFactory(providersModule5, this.vehicleDataSourceFactory, this.bleCommandServiceHelperProvider));
+        this.vehicleServiceHelperFactory = new VehicleServiceHelperProvider(builder.dependencies);
+        this.eventBusFactory = new EventBusProvider(builder.dependencies);
+        // vehicleFacadeModule and vehicleFacadeFactory both depend on the five BLE and vehicle
+        // providers created above. Both feed vehicleFacadeProvider at line 104.
+        this.vehicleFacadeModule = new VehicleFacadeModule(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider);
+        this.cryptoHelper = new VehicleBundleFactory(this.vehicleServiceHelperFactory, this.eventBusFactory);
+        // Takes cryptoHelper as well, so line 101 must run first.
+        this.vehicleFacadeFactory = new VehicleFacadeHelper(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider, this.cryptoHelper);
+        AppModule4 appModule5 = builder.appModule;
+        this.vehicleFacadeProvider = DoubleCheck.provider(new VehicleFacadeFactory(appModule5, this.vehicleFacadeModule, this.vehicleFacadeFactory));
+        this.contextHelper = new ContextHelper(this.contextProvider);
+        this.regionEntitlementFactory = new RegionEntitlementProvider(builder.dependencies);
+        // Needs contextHelper and regionEntitlementFactory, so lines 105 and 106 must come first.
+        this.variantDataSourceHelper = new VariantDataSourceHelper(this.contextHelper, this.contextProvider, this.regionEntitlementFactory);
+        AppModule4 appModule6 = builder.appModule;
+        this.variantDataSourceProvider = DoubleCheck.provider(new VariantDataSourceFactory(appModule6, this.variantDataSourceHelper));
+        // appModule and permissionModule are kept as fields. The methods that read them later,
+        // such as getPermissionFacade, do so at call time rather than here.
+        this.appModule = builder.appModule;
+        this.permissionModule = builder.permissionModule;
+        // dataSourceFactory is shared by the diagnostics cache, configHelper, entitlementFactory,
+        // paramsFactory and the push-channel handler factory. It must precede all of them.
+        this.dataSourceFactory = new DataSourceProvider(builder.dependencies);
+        AppModule4 appModule7 = builder.appModule;
+        this.vehicleDiagnosticsCacheProvider = DoubleCheck.provider(new VehicleDiagnosticsCacheFactory(appModule7, this.dataSourceFactory));
+        this.buildConfigFactory = new BuildConfigProvider(builder.dependencies);
+        this.omnibusPrefsFactory = new OmnibusPrefsProvider(builder.dependencies);
+        AppModule4 appModule8 = builder.appModule;
+        this.remoteLinkSunsetUtilProvider = DoubleCheck.provider(new RemoteLinkSunsetUtilFactory(appModule8, this.contextProvider, this.buildConfigFactory, this.omnibusPrefsFactory));
+        this.configHelper = GMAccountRequesterFactory.create(this.contextProvider, this.dataSourceFactory);
+        this.authManagerFactory = new AuthManagerProvider(builder.dependencies);
+        this.authVaultFactory = new AuthVaultProvider(builder.dependencies);
+        this.eventBusRegistrationFactory = new EventBusRegistrationProvider(builder.dependencies);
+        this.optionalVehicleFactory = new OptionalVehicleProvider(builder.dependencies);
+        // This is a dependency chain that has to keep its order: logonHelper, then
+        // entitlementHelper, then entitlementFactory, then paramsFactory, then the provider at
+        // line 129. Each step consumes the one before it, and optionalVehicleFactory (line 123) is
+        // needed at line 126.
+        this.logonHelper = AccountConditionFactory.create(this.authManagerFactory);
+        this.entitlementHelper = EntitlementHelper.create(this.logonHelper);
+        this.entitlementFactory = RegionEntitlementHelper.create(this.optionalVehicleFactory, this.entitlementHelper, this.dataSourceFactory);
+        this.paramsFactory = new SmartDvrUbiCheckFactory(this.dataSourceFactory, this.optionalVehicleFactory, this.entitlementFactory);
+        AppModule4 appModule9 = builder.appModule;
+        // Consumes seven earlier fields: configHelper, authManagerFactory, authVaultFactory,
+        // dataSourceFactory, eventBusRegistrationFactory, paramsFactory and appModule9. Keep it
+        // after all of them.
+        this.ideNotificationPrefHandlerProvider = DoubleCheck.provider(new IdeNotificationPreferenceHandlerFactory(appModule9, this.configHelper, this.authManagerFactory, this.authVaultFactory, this.dataSourceFactory, this.eventBusRegistrationFactory, this.paramsFactory));
+        this.applicationFactory = new ApplicationProvider(builder.dependencies);
+        AppModule4 appModule10 = builder.appModule;
+        this.reactNativeHostProvider = DoubleCheck.provider(new ReactNativeHostFactory(appModule10, this.applicationFactory));
+    }
+
+    /**
+     * Returns an empty Builder. Every public field starts as null, and the caller must fill in
+     * each module plus dependencies before constructing the component.
+     */
+    public static Builder builder() {
+        return new Builder((byte) 0);
+    }
+
+    /**
+     * Builds a new SdkConfigHelper on each call. Callers such as preferredDealerFacade invoke it
+     * several times, so they receive distinct instances, not one shared object.
+     */
+    private SdkConfigHelper createSdkConfigHelper() {
+        return new SdkConfigHelper(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Creates a new LocaleResolver2 on each call, from the region entitlement and the data source.
+     * Both are re-read from dependencies every time.
+     */
+    private LocaleResolver2 createEntitlementDataHelper() {
+        return new LocaleResolver2(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * createSyncHelper also calls createSdkConfigHelper and createEntitlementDataHelper, so each
+     * call creates three new objects. It throws if any of the eight dependencies is null.
+     */
+    private RetrievePreferredDealer createSyncHelper() {
+        return new RetrievePreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Returned as Object, so the type is fixed only by AddPreferredDealerFactory.newInstance. It
+     * nests a createSyncHelper call, which means one call here builds a second SdkConfigHelper and
+     * a second LocaleResolver2 as well.
+     */
+    private Object createGateKeeperHelper() {
+        return AddPreferredDealerFactory.newInstance(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Also returned as Object from DeletePreferredDealerFactory.newInstance. Its argument order
+     * differs from the add path, with the config helpers first and the data source last. Keep that
+     * order in line with the factory's parameters.
+     */
+    private Object createDataSyncHelper() {
+        return DeletePreferredDealerFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Creates a new IntentLauncher around the current Context on each call. It is used by the web
+     * view and sunset block injections.
+     */
+    private IntentLauncher createContextHelper() {
+        return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The pass-through getters below all follow one rule: they ask dependencies again on each call
+     * and throw when it returns null. Nothing here caches their result.
+     */
+    @Override
+    public final AccountDataSource getAccountDataSource() {
+        return Preconditions2.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Application getApplication() {
+        return Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DemoMode getAuthManager() {
+        return Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AccountStore getAuthVault() {
+        return Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final KeyCipher getKeyChainBackedCrypto() {
+        return Preconditions2.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
+        return Preconditions2.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AppConfiguration getBuildConfiguration() {
+        return Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DiagnosticCache getCachedDataSource() {
+        return Preconditions2.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final VehicleDataApi getDataSource() {
+        return Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DefaultThemeProvider defaultThemeProvider() {
+        return Preconditions2.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final EventBus getEventBus() {
+        return Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ClientCredentials getDeviceIdProvider() {
+        return Preconditions2.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final StringResolver2 getResourceUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Even a String is null-checked. An empty string passes, and only null throws.
+     */
+    @Override
+    public final String getEquipKey() {
+        return Preconditions2.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Map<String, ServiceCerts> getServiceCertificateMap() {
+        return Preconditions2.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final EventNotifier getGeminiNotificationManager() {
+        return Preconditions2.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AccountSessionManager getGateKeeperUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SessionManager getGateKeeper() {
+        return Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Locale getAccountLocale() {
+        return Preconditions2.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Locale getDeviceLocale() {
+        return Preconditions2.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ConfirmationDialogController getLogonService() {
+        return Preconditions2.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ScreenActionListener getLogoffService() {
+        return Preconditions2.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final OcSdkConfig getOCSDKConfig() {
+        return Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final OkHttpClient getOkHttpClient() {
+        return Preconditions2.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final PropulsionTypeHelper getPropulsionTypeHelper() {
+        return Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SDKConfig getFenvovelSDKConfig() {
+        return Preconditions2.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final GeminiClientFactory getServiceCacheUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
+        return Preconditions2.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
+        return Preconditions2.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final RunnableExecutor getTaskRunner() {
+        return Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final UnitConversionManager getUnitConversionUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
+        return Preconditions2.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final VehicleCommandSender vehicleServiceHelper() {
+        return Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final OwnerCenterThemeResolver getThemeResolver() {
+        return Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final VehicleDataService getVehicleDataSource() {
+        return Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CommandResultDispatcher getVehicleCommandEventHandler() {
+        return Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final RegionEntitlement getRegionEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AccountStateHolder getSmartAlertController() {
+        return Preconditions2.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ShortcutManagerHelper getAppShortcutManager() {
+        return Preconditions2.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final DeveloperPreferences getDevPreferences() {
+        return Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final TimeSource getSystemClockFacade() {
+        return Preconditions2.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final LegalMetadataRepository getCmsSdk() {
+        return Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AppLinkResolver getAppLinkManager() {
+        return Preconditions2.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ViewList getAlertTrayModel() {
+        return Preconditions2.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final NotificationManagerCompat getNotificationManagerCompat() {
+        return Preconditions2.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AuthSdkFactory getAuthSdkCreator() {
+        return Preconditions2.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceConfigLoader getAppSdkConfigInitializer() {
+        return Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
+        return Preconditions2.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
+        return Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final LocaleProvider2 getLocaleProvider() {
+        return Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CipherSelector getCryptoInitializer() {
+        return Preconditions2.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final MigrationLevelStore getDataMigrationLevel() {
+        return Preconditions2.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final NativeEventSender getTardisEventHandler() {
+        return Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final AlertsUpdater getHybridSmartAlertHandler() {
+        return Preconditions2.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * An absent vehicle must arrive as an empty Optional. A null Optional from dependencies throws
+     * here instead of reaching the caller.
+     */
+    @Override
+    public final Optional<Vehicle> getVehicle() {
+        return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The list is passed through as returned. An empty list is accepted, and only null throws.
+     */
+    @Override
+    public final List<? extends Vehicle> vehicles() {
+        return Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Context getContext() {
+        return Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ObjectSet getEventBusRegistration() {
+        return Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CountryConfigUtil getCountryConfigUtil() {
+        return Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ReferenceDataService getReferenceDataSdk() {
+        return Preconditions2.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getWifiServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getTheftServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getEvChargeAbortEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getEvPluginReminderEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
+        return Preconditions2.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Goes through the provider built in the constructor instead of re-reading dependencies. The
+     * instance returned depends on the DoubleCheck wrapper, not on any cache in this class.
+     */
+    @Override
+    public final RouteNavigator getRouter() {
+        return this.routerProvider.get();
+    }
+
+    @Override
+    public final BroadcastManager getBroadcastManager() {
+        return this.broadcastManagerProvider.get();
+    }
+
+    @Override
+    public final QuickViewController getQuickViewController() {
+        return Preconditions2.checkNotNull(this.quickViewModule.quickViewController, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final LayoutInflater getLayoutInflater() {
+        return this.layoutInflaterProvider.get();
+    }
+
+    @Override
+    public final VehicleStatusReader getBleDataHelper() {
+        return this.bleDataHelperProvider.get();
+    }
+
+    @Override
+    public final CommandVehicleSender getBleCommandServiceHelper() {
+        return this.bleCommandServiceHelperProvider.get();
+    }
+
+    @Override
+    public final PairVehicleSender getBleConnectServiceHelper() {
+        return this.bleConnectServiceHelperProvider.get();
+    }
+
+    /**
+     * Builds a new receiver on each call, but its two BLE senders and the BleDatasource come from
+     * the shared providers. Two receivers therefore get the same provider outputs but separate
+     * data source and event bus lookups.
+     */
+    @Override
+    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
+        return new BluetoothBroadcastReceiver(this.bleCommandServiceHelperProvider.get(), this.bleConnectServiceHelperProvider.get(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.bleDatasourceProvider.get(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final BleDatasource getBleDatasource() {
+        return this.bleDatasourceProvider.get();
+    }
+
+    @Override
+    public final BleCommandLauncher getBleCommandHelper() {
+        return this.bleCommandHelperProvider.get();
+    }
+
+    @Override
+    public final ChargeControl getVehicleFacade() {
+        return this.vehicleFacadeProvider.get();
+    }
+
+    @Override
+    public final StreamSource getVariantDataSource() {
+        return this.variantDataSourceProvider.get();
+    }
+
+    /**
+     * No provider is cached for this one. AppModule4.provideStringFormatterUtil runs again on
+     * every call with the current Context and LocaleProvider, and its result must also be
+     * non-null.
+     */
+    @Override
+    public final DateTimeFormatHelper getStringFormatterUtil() {
+        return Preconditions2.checkNotNull(AppModule4.provideStringFormatterUtil(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Runs the whole chain on every call: it looks up the PermissionHelper for the module's
+     * activity, sets shadowVisible to true on it, then wraps it with that same activity. A null
+     * permissionModule throws here, and so does any caller of inject(InjectionTarget).
+     */
+    @Override
+    public final PermissionChecker getPermissionFacade() {
+        PermissionModule module = this.permissionModule;
+        PermissionHelper permissionHelper = PermissionHelper.getInstance(this.permissionModule.activity);
+        // Set on each call, before the helper is wrapped, so the flag is already true when
+        // RuntimePermissionChecker receives it.
+        permissionHelper.shadowVisible = true;
+        PermissionHelper checkedHelper = Preconditions2.checkNotNull(permissionHelper, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions2.checkNotNull(new RuntimePermissionChecker(checkedHelper, module.activity), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Built again on every call from the current Context through AppModule4. Nothing holds onto
+     * the result.
+     */
+    @Override
+    public final DisplayResourceUtil getDisplayResourceUtil() {
+        return Preconditions2.checkNotNull(AppModule4.provideDisplayResourceUtil(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
+        return this.vehicleDiagnosticsCacheProvider.get();
+    }
+
+    @Override
+    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
+        return this.remoteLinkSunsetUtilProvider.get();
+    }
+
+    @Override
+    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
+        return this.ideNotificationPrefHandlerProvider.get();
+    }
+
+    /**
+     * Derived from the OC SDK config on every call. A change in that config shows up in the next
+     * result.
+     */
+    @Override
+    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
+        return Preconditions2.checkNotNull(AppModule4.provideDigitalAssetSearchSdk(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final ReactNativeHost getReactNativeHost() {
+        return this.reactNativeHostProvider.get();
+    }
+
+    /**
+     * Builds a full new dealer object graph on every call, with no caching. The add, update,
+     * delete and switch operations each get their own SdkConfigHelper, LocaleResolver2 and sync
+     * helper instances. In this one expression, createSyncHelper runs five times directly and once
+     * more inside each of the two createGateKeeperHelper calls. Any null among GateKeeper,
+     * DataSource, TaskRunner, EventBus, EventBusRegistration or RegionEntitlement throws before
+     * anything is returned.
+     */
+    @Override
+    public final DealerRepository preferredDealerFacade() {
+        return Preconditions2.checkNotNull(AppModule4.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerCrud.create(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.create(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Overwrites both fields on the view. Calling it twice replaces the presenter and the intent
+     * launcher with fresh instances.
+     */
+    @Override
+    public final void inject(UriLoadWebView webView) {
+        webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        webView.externalIntents = createContextHelper();
+    }
+
+    /**
+     * The presenter gets a new AccountInfo2 wrapping the Application on each injection.
+     */
+    @Override
+    public final void inject(SendNavButtons sendNavButtons) {
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * routerProvider.get() is called twice, once for the presenter and once for the checker. Both
+     * receive whatever the provider returns at that moment. optionalVehicleFactory is passed as a
+     * provider, so the vehicle is read later by the checker, not at injection time.
+     */
+    @Override
+    public final void inject(CheckForRecallButton checkForRecallButton) {
+        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(this.routerProvider.get(), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.optionalVehicleFactory), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.routerProvider.get(), this.optionalVehicleFactory), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The vehicle is passed as a provider, so the header resolves it when it needs it. The auth
+     * manager, by contrast, is read once, here.
+     */
+    @Override
+    public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
+        onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.optionalVehicleFactory, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    }
+
+    /**
+     * Builds the permission facade right now through getPermissionFacade, so the side effect on
+     * PermissionHelper happens on every injection of this kind.
+     */
+    @Override
+    public final void inject(InjectionTarget injectionTarget) {
+        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(getPermissionFacade()));
+    }
+
+    /**
+     * Gets a new IntentLauncher from createContextHelper on each injection.
+     */
+    @Override
+    public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock) {
+        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createContextHelper(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Each provider class below holds dependencies and re-reads one value on every get(). It
+     * throws if that value is null. The result is never cached in the provider, so a factory that
+     * wraps one sees the current value from VehicleContext on each call.
+     */
+    static final class ApplicationProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        ApplicationProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (Application) Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class OptionalVehicleProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        OptionalVehicleProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            // The cast is unchecked, so type safety rests on getVehicle returning
+            // Optional<Vehicle>. An absent vehicle has to be an empty Optional, because null
+            // throws.
+            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class EventBusRegistrationProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        EventBusRegistrationProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (ObjectSet) Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class AuthVaultProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        AuthVaultProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (AccountStore) Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class AuthManagerProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        AuthManagerProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (DemoMode) Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class OmnibusPrefsProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        OmnibusPrefsProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (SharedPreferenceFacade) Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class BuildConfigProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        BuildConfigProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (AppConfiguration) Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class DataSourceProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        DataSourceProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (VehicleDataApi) Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class RegionEntitlementProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        RegionEntitlementProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (RegionEntitlement) Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class EventBusProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        EventBusProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (EventBus) Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class VehicleServiceHelperProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        VehicleServiceHelperProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (VehicleCommandSender) Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class VehicleDataSourceProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        VehicleDataSourceProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (VehicleDataService) Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class VehicleCommandEventHandlerProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        VehicleCommandEventHandlerProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (CommandResultDispatcher) Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Used as the shared Context source for most factories in the constructor. It throws on each
+     * get() while dependencies returns a null Context.
+     */
+    static final class ContextProvider implements Provider {
+        private final VehicleContext dependencies;
+
+        ContextProvider(VehicleContext dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        @Override
+        public final Object get() {
+            return (Context) Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Plain holder with public fields and no validation or build method. Whatever is left unset
+     * goes into the component as null and fails only when it is first used.
+     */
+    public static final class Builder {
+        public AppModule4 appModule;
+        public QuickViewModule quickViewModule;
+        public ProvidersModule serviceModule;
+        public PermissionModule permissionModule;
+        public VehicleContext dependencies;
+
+        /**
+         * The byte only picks this overload, so that the outer class can reach the private
+         * no-argument constructor.
+         */
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {}
+    }
+}

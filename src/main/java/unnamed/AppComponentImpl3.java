@@ -1,0 +1,1088 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.view.LayoutInflater;
+
+import com.gm.gemini.core.BluetoothBroadcastReceiver;
+import com.gm.gemini.core_plugins.garage.ui.fullscreen.VehicleInfoBlockHeader;
+import com.gm.gemini.core_plugins.garage.ui.fullscreen.addvehicle.AddVehicleInfoBlock;
+import com.gm.gemini.core_plugins.garage.ui.vehicledescription.VehicleDescriptionView;
+import com.gm.gemini.model.UnitOfMeasureStringProvider;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+import com.gm.gemini.plugin_common_resources.ui.view.CheckForRecallButton;
+import com.gm.gemini.plugin_common_resources.ui.view.OnStarVehicleScopeHeader;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteLinkSunsetInfoBlock;
+import com.gm.gemini.plugin_common_resources.ui.view.SendNavButtons;
+import com.gm.gemini.plugin_common_resources.ui.view.UriLoadWebView;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import com.gm.onstar.sdk.SDKConfig;
+import com.gm.onstar.sdk.ServiceCerts;
+import com.google.common.base.Optional;
+import com.squareup.okhttp.OkHttpClient;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Garage component that forwards almost every request to the VehicleComponent2 passed in through
+ * the Builder. It also assembles presenters for garage and shared views. Nothing is cached: each
+ * getter and each inject call asks dependencies again and builds new helper objects every time.
+ */
+public final class AppComponentImpl3
+  implements GarageComponent
+{
+  private VehicleComponent2 dependencies;
+  private VehicleProvider vehicleProvider;
+  private VehiclesProvider vehiclesProvider;
+  private AuthManagerProvider authManagerProvider;
+  private AccountConditionFactory logonStateSource;
+  private EntitlementHelper serviceStateSource;
+  private DataSourceProvider dataSourceProvider;
+  private RegionEntitlementHelper entitlementSource;
+  private DiagnosticsEntitlementConditionFactory vehicleStateSource;
+  private ComponentModule componentModule;
+
+  /**
+   * The byte parameter only selects this overload so the private constructor can stay private; its
+   * value is ignored.
+   */
+  public AppComponentImpl3(Builder paramBuilder, byte paramByte)
+  {
+    this(paramBuilder);
+  }
+
+  /**
+   * The fields are set in dependency order: logonStateSource needs authManagerProvider;
+   * serviceStateSource needs logonStateSource; entitlementSource needs vehicleProvider,
+   * serviceStateSource and dataSourceProvider; vehicleStateSource needs entitlementSource.
+   * Reordering these lines would pass null into the create() factories. The providers only hold
+   * the dependencies reference, so nothing is fetched from it here.
+   */
+  private AppComponentImpl3(Builder paramBuilder)
+  {
+    // The builder fields are read directly. A Builder whose dependencies was never set stores null
+    // here, and the failure only appears on the first getter or inject call as a
+    // NullPointerException, not at construction.
+    this.dependencies = paramBuilder.dependencies;
+    this.vehicleProvider = new VehicleProvider(paramBuilder.dependencies);
+    this.vehiclesProvider = new VehiclesProvider(paramBuilder.dependencies);
+    this.authManagerProvider = new AuthManagerProvider(paramBuilder.dependencies);
+    this.logonStateSource = AccountConditionFactory.create(this.authManagerProvider);
+    this.serviceStateSource = EntitlementHelper.create(this.logonStateSource);
+    this.dataSourceProvider = new DataSourceProvider(paramBuilder.dependencies);
+    this.entitlementSource = RegionEntitlementHelper.create(this.vehicleProvider, this.serviceStateSource, this.dataSourceProvider);
+    this.vehicleStateSource = DiagnosticsEntitlementConditionFactory.create(this.entitlementSource);
+    // Stored for later use, but not read by any method shown in this class.
+    this.componentModule = paramBuilder.module;
+  }
+
+  /**
+   * Returns an empty Builder. The caller must assign both public fields before passing it to the
+   * constructor, since no check is made here.
+   */
+  public static Builder builder()
+  {
+    return new Builder((byte)0);
+  }
+
+  /**
+   * Builds a new IntentLauncher around the context on each call, so callers never share one. A
+   * null context fails here with the component-method message.
+   */
+  private IntentLauncher contextHelper()
+  {
+    return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AccountCondition authManagerHelper()
+  {
+    return new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Wraps a fresh AccountCondition, so each AuthHelper sees a separate condition object over the
+   * same auth manager.
+   */
+  private AuthHelper dataSourceHelper()
+  {
+    return new AuthHelper(authManagerHelper());
+  }
+
+  /**
+   * Requires both the data source and the region-country config util. A null from either throws
+   * before the condition is built.
+   */
+  private CountryConnectionCondition logonServiceHelper()
+  {
+    return new CountryConnectionCondition(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Built anew whenever needed. visit() uses it to decide which add-vehicle presenter to install,
+   * so its result at that moment fixes the presenter for that block.
+   */
+  private InverseCheck vehicleHelper()
+  {
+    return new InverseCheck(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Combines the region entitlement with a new CountryConnectionCondition. Each call builds a new
+   * CountryConnectionCondition, so the garage, info-block and button views each get their own.
+   */
+  private RegionConnectionCondition regionEntitlementHelper()
+  {
+    return new RegionConnectionCondition(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
+  }
+
+  /**
+   * Wraps the lazy vehicleProvider, not a fetched vehicle. The current vehicle is read only when
+   * the condition asks for it, so it follows later vehicle changes.
+   */
+  private BoltEvCondition bleHelper()
+  {
+    return new BoltEvCondition(new PropulsionVehicle(this.vehicleProvider, Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private LocaleResolver2 dataSourceCommandHelper()
+  {
+    return new LocaleResolver2(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Assembles a VehicleRepository. The data source and region entitlement are each fetched twice:
+   * once for the repository and once for its VehicleServiceFactory2. Both must be non-null at the
+   * moment of the call, and the task runner is required as well.
+   */
+  private VehicleRepository taskHelper()
+  {
+    return new VehicleRepository(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceFactory2(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Every getter in this block has the same shape: fetch from dependencies, throw
+   * NullPointerException with the fixed message if the result is null, and return it unchanged. A
+   * null is never passed through to callers.
+   */
+  @Override
+public final AccountDataSource getAccountDataSource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Application getApplication()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DemoMode getAuthManager()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AccountStore getAuthVault()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final KeyCipher getKeyChainBackedCrypto()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final BleDiagnosticsHandler getBleVehicleDataHandler()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AppConfiguration getBuildConfiguration()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DiagnosticCache getCachedDataSource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final VehicleDataApi getDataSource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DefaultThemeProvider defaultThemeProvider()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final EventBus getEventBus()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ClientCredentials getDeviceIdProvider()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final StringResolver2 getResourceUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final String getEquipKey()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Map<String, ServiceCerts> getServiceCertificateMap()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final EventNotifier getGeminiNotificationManager()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AccountSessionManager getGateKeeperUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final SessionManager getGateKeeper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Locale getAccountLocale()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Locale getDeviceLocale()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ConfirmationDialogController getLogonService()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ScreenActionListener getLogoffService()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final OcSdkConfig getOCSDKConfig()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final OkHttpClient getOkHttpClient()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final PropulsionTypeHelper getPropulsionTypeHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final RegionCountryConfigUtil getRegionCountryConfigUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final SDKConfig getFenvovelSDKConfig()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final GeminiClientFactory getServiceCacheUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceSdkConfig getSelectedServiceSDKConfig()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceSdkConfig getDefaultServiceSDKConfig()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final RunnableExecutor getTaskRunner()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final UnitConversionManager getUnitConversionUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final UnitOfMeasureStringProvider unitOfMeasureStringProvider()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final VehicleCommandSender vehicleServiceHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final OwnerCenterThemeResolver getThemeResolver()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final VehicleDataService getVehicleDataSource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final CommandResultDispatcher getVehicleCommandEventHandler()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final RegionEntitlement getRegionEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AccountStateHolder getSmartAlertController()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ShortcutManagerHelper getAppShortcutManager()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DeveloperPreferences getDevPreferences()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final TimeSource getSystemClockFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final LegalMetadataRepository getCmsSdk()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AppLinkResolver getAppLinkManager()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ViewList getAlertTrayModel()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final NotificationCompatManager getNotificationManagerCompat()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AuthSdkFactory getAuthSdkCreator()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceConfigLoader getAppSdkConfigInitializer()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final SharedPreferenceFacade getDefaultSharedPreferenceFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final LocaleProvider2 getLocaleProvider()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final CipherSelector getCryptoInitializer()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final MigrationLevelStore getDataMigrationLevel()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final NativeEventSender getTardisEventHandler()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final AlertsUpdater getHybridSmartAlertHandler()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Observer<OwnershipPrompt> getOwnershipPromptObserver()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Observable<OwnershipPrompt> getOwnershipPromptObservable()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * The Optional itself must be non-null; an empty Optional passes the check and is returned as
+   * is.
+   */
+  @Override
+public final Optional<Vehicle> getVehicle()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Only a null list is rejected; an empty list is returned unchanged.
+   */
+  @Override
+public final List<? extends Vehicle> vehicles()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final Context getContext()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ObjectSet getEventBusRegistration()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final CountryConfigUtil getCountryConfigUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ReferenceDataService getReferenceDataSdk()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getWifiServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getTheftServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getDiagnosticReportsServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getDiagnosticAlertServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getProactiveAlertServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getDealerMaintenanceServiceEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getEvChargeAbortEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getEvChargeCompleteEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getEvPluginReminderEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ServiceEntitlement getEvWeatherReminderEntitlement()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final RouteNavigator getRouter()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final BroadcastManager getBroadcastManager()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final QuickViewController getQuickViewController()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final LayoutInflater getLayoutInflater()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final VehicleStatusReader getBleDataHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final CommandVehicleSender getBleCommandServiceHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final PairVehicleSender getBleConnectServiceHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final BleDatasource getBleDatasource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final BleCommandLauncher getBleCommandHelper()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ChargeControl getVehicleFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final StreamSource getVariantDataSource()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DateTimeFormatHelper getStringFormatterUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final PermissionChecker getPermissionFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DealerRepository preferredDealerFacade()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DisplayResourceUtil getDisplayResourceUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final VehicleDiagnosticsCache getVehicleDiagnosticsCache()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final SunsetWarningDialog getRemoteLinkSunsetUtil()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final DigitalAssetInfoSource getDigitalAssetSearchSdk()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+public final ReactNativeHost getReactNativeHost()
+  {
+    return Preconditions2.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Returns a new child component on every call. Callers wanting one shared instance must keep the
+   * returned object themselves.
+   */
+  @Override
+public final AddVehicleInfoBlockVisitor fragmentComponent()
+  {
+    return new FragmentComponentImpl((byte)0);
+  }
+
+  /**
+   * The web-view presenter is built over a DisabledFeatureFlag made from the developer preferences
+   * and the build configuration. Both must be present even if the page never consults the flag.
+   */
+  @Override
+public final void inject(UriLoadWebView paramUriLoadWebView)
+  {
+    paramUriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+    paramUriLoadWebView.externalIntents = contextHelper();
+  }
+
+  @Override
+public final void inject(SendNavButtons paramSendNavButtons)
+  {
+    paramSendNavButtons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * The router and region entitlement are each fetched twice, once for the button and once inside
+   * RecallEntitlementChecker. The vehicle is passed as the lazy vehicleProvider, so it is read at
+   * check time, not here.
+   */
+  @Override
+public final void inject(CheckForRecallButton paramCheckForRecallButton)
+  {
+    paramCheckForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * ChargeProfileStore takes the lazy vehicleProvider rather than a vehicle, and
+   * VehicleScopeHeaderModule.providePresenter wraps it for the header.
+   */
+  @Override
+public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
+  {
+    paramOnStarVehicleScopeHeader.presenter = VehicleScopeHeaderModule.providePresenter(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  /**
+   * Unlike the other inject methods, this one writes through InjectHelper instead of assigning a
+   * field directly.
+   */
+  @Override
+public final void inject(InjectionTarget paramInjectionTarget)
+  {
+    InjectHelper.injectPermissionFacade(paramInjectionTarget, PermissionFacadeProvider.provide(Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  @Override
+public final void inject(RemoteLinkSunsetInfoBlock paramRemoteLinkSunsetInfoBlock)
+  {
+    paramRemoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+public final void injectAddVehicleSummaryBlock(AddVehicleFragment paramAddVehicleFragment)
+  {
+    paramAddVehicleFragment.presenter = new AddVehiclePresenter(Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+public final void injectVehicleDetailsView(EditVehicleFragment paramEditVehicleFragment)
+  {
+    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AuthDataSourceCondition(dataSourceHelper(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * The presenter takes many collaborators. The field injections below it reuse bleHelper() and
+   * the context, but each call makes new instances, so the navigator is not the same
+   * BoltEvCondition object handed to the presenter. VehicleSessionRepository takes the event bus
+   * and registration set as well as its own VehicleServiceConfigFactory, which differs from the
+   * one taskHelper() builds.
+   */
+  @Override
+public final void injectAddVehicleBlock(GarageFragment paramGarageFragment)
+  {
+    // Passes vehiclesProvider and, through VehicleDiagnosticsCondition, vehicleStateSource rather
+    // than fetched values, so the vehicle list and diagnostics state are read when the presenter
+    // asks, not at injection time.
+    paramGarageFragment.presenter = new GarageListPresenter(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AccountStateCheck(authManagerHelper()), vehicleHelper(), new VehicleDiagnosticsCondition(this.vehicleStateSource, Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions2.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new VehicleSessionRepository(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceConfigFactory(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramGarageFragment.navigator = bleHelper();
+    paramGarageFragment.progress = new AnalyticsTracker2(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+public final void injectServiceBlock(LearnMoreFragment paramLearnMoreFragment)
+  {
+    paramLearnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * The local variables only split one construction into steps. The resource util is fetched
+   * twice, once for the assistance model and once for the presenter, so both calls must return
+   * non-null.
+   */
+  @Override
+public final void injectVehicleImageView(ConnectedInfoFragment paramConnectedInfoFragment)
+  {
+    VehicleDataApi localVehicleDataApi = Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    StringResolver2 localStringResolver = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    IntentLauncher localContextHelper = contextHelper();
+    BaseAssistanceModel localAssistanceModel = new BaseAssistanceModel(localVehicleDataApi, localStringResolver, localContextHelper);
+    Context localContext = Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    // The variant helper is made with new, so the @Provides null check cannot fail.
+    VariantHelper localVariantHelper = Preconditions2.checkNotNull(new VariantHelper(localContext), "Cannot return null from a non-@Nullable @Provides method");
+    StringResolver2 localStringResolver2 = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    paramConnectedInfoFragment.presenter = new ConnectedInfoPresenter(localAssistanceModel, localVariantHelper, localStringResolver2);
+  }
+
+  @Override
+public final void injectVehicleDescriptionView(VehicleDescriptionView paramVehicleDescriptionView)
+  {
+    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new DescriptionView(Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Despite the parameter name, the object built here is assigned to the presenter's view field;
+   * only the region checks go into it.
+   */
+  @Override
+public final void injectVehicleActionView(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
+  {
+    paramNotConnectedInfoBlockPresenter.view = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+public final void injectVehicleInfoBlockHeader(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
+  {
+    paramVehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
+  }
+
+  /**
+   * The context is injected directly alongside the presenter. A null context fails after the
+   * presenter has already been assigned, leaving the fragment half injected.
+   */
+  @Override
+public final void injectOnStarHeader(VinScannerFragment paramVinScannerFragment)
+  {
+    paramVinScannerFragment.presenter = new OwnedVehicleButtonHandler(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramVinScannerFragment.context = Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  /**
+   * Each injection gets its own region-connection condition through regionEntitlementHelper().
+   */
+  @Override
+public final void injectServiceInfoView(VehicleInfoBlockPresenter paramVehicleInfoBlockPresenter)
+  {
+    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonsView(regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Lazy handle on the auth manager. get() asks the dependencies each time and rejects null, so
+   * nothing is captured when the provider is made.
+   */
+  static final class AuthManagerProvider
+    implements Provider
+  {
+    private final VehicleComponent2 authManager;
+
+    AuthManagerProvider(VehicleComponent2 paramVehicleComponent2)
+    {
+      this.authManager = paramVehicleComponent2;
+    }
+
+    /**
+     * The cast fixes the element type for callers of the raw Provider; a wrongly typed value would
+     * throw ClassCastException here.
+     */
+    @Override
+public final Object get()
+    {
+      return (DemoMode)Preconditions2.checkNotNull(this.authManager.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Lazy handle on the data source, fetched and null-checked on every get().
+   */
+  static final class DataSourceProvider
+    implements Provider
+  {
+    private final VehicleComponent2 dataSource;
+
+    DataSourceProvider(VehicleComponent2 paramVehicleComponent2)
+    {
+      this.dataSource = paramVehicleComponent2;
+    }
+
+    @Override
+public final Object get()
+    {
+      return (VehicleDataApi)Preconditions2.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Child component handed out by fragmentComponent(); each call creates a new one. Its helpers
+   * read dependencies through the enclosing AppComponentImpl3, so it cannot outlive or exist
+   * without that instance.
+   */
+  final class FragmentComponentImpl
+    implements AddVehicleInfoBlockVisitor
+  {
+    /**
+     * Created with the child component but not read by any shown method here.
+     */
+    private ServiceViewModelHolder viewModelHolder = new ServiceViewModelHolder();
+
+    FragmentComponentImpl(byte paramByte)
+    {
+      this();
+    }
+
+    private FragmentComponentImpl()
+    {
+    }
+
+    /**
+     * Builds a new VehicleDataSource on every call. visit() calls this twice, so the two
+     * presenters it builds never share an instance.
+     */
+    private VehicleDataSource buildReferenceDataHelper()
+    {
+      return new VehicleDataSource(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Chooses the permission gate by platform level. From API 23 (Android 6.0) on it returns a
+     * CameraPermissionChecker that also reads the permission facade and the current vehicle. Below
+     * that it returns a PreferencePermissionGate backed only by the shared preferences. The
+     * permission facade and vehicle are still fetched and null-checked on older devices, so a null
+     * there fails even when they go unused.
+     */
+    private PermissionGate buildVehicleOptionsHelper()
+    {
+      SharedPreferenceFacade localSharedPreferenceFacade = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      PermissionChecker localPermissionChecker = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      Optional localOptional = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      // Runtime permissions are only checked on Android 6.0 and later
+      return (PermissionGate)Preconditions2.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(localSharedPreferenceFacade, localPermissionChecker, localOptional) : new PreferencePermissionGate(localSharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
+    {
+      // ManualVinPresenter and AddVehiclePresenter2 below take the same leading arguments in the
+      // same order: event bus, data source, router, resource util, a fresh VehicleDataSource.
+      // AddVehiclePresenter2 also takes a VehicleAddInteractor, which in turn builds a full
+      // VehicleRepository via taskHelper().
+      ManualVinPresenter localManualVinPresenter = new ManualVinPresenter(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      AddVehicleInfoBlockPresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(new VehicleAddInteractor(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      AddVehicleInfoBlockPresenter localPresenter;
+      // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
+      // ManualVinPresenter when it is satisfied, otherwise AddVehiclePresenter2. Both presenters
+      // are built before the check runs, so every dependency either of them needs must be non-null
+      // even though only one is kept, and a null from any of them throws before this branch is
+      // reached.
+      if (AppComponentImpl3.this.vehicleHelper().isSatisfied()) {
+        localPresenter = localManualVinPresenter;
+      } else {
+        localPresenter = localAddVehiclePresenter;
+      }
+      paramAddVehicleInfoBlock.presenter = Preconditions2.checkNotNull(localPresenter, "Cannot return null from a non-@Nullable @Provides method");
+      paramAddVehicleInfoBlock.navigator = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+      paramAddVehicleInfoBlock.appInfo = AppComponentImpl3.this.contextHelper();
+    }
+  }
+
+  /**
+   * Lazy handle on the current vehicle Optional. Each get() returns what the dependencies hold at
+   * that moment, which may be empty.
+   */
+  static final class VehicleProvider
+    implements Provider
+  {
+    private final VehicleComponent2 vehicle;
+
+    VehicleProvider(VehicleComponent2 paramVehicleComponent2)
+    {
+      this.vehicle = paramVehicleComponent2;
+    }
+
+    @Override
+public final Object get()
+    {
+      // The cast is unchecked for the generic Optional type, so a wrong element type would surface
+      // only where the vehicle is used.
+      return (Optional<Vehicle>)Preconditions2.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Lazy handle on the vehicle list, read fresh on each get(). Only null is rejected; an empty
+   * list is allowed.
+   */
+  static final class VehiclesProvider
+    implements Provider
+  {
+    private final VehicleComponent2 vehicles;
+
+    VehiclesProvider(VehicleComponent2 paramVehicleComponent2)
+    {
+      this.vehicles = paramVehicleComponent2;
+    }
+
+    @Override
+public final Object get()
+    {
+      return (List<? extends Vehicle>)Preconditions2.checkNotNull(this.vehicles.vehicles(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Mutable holder with public fields and no validation or build() step. The component constructor
+   * reads both fields as they stand, so each must be set first.
+   */
+  public static final class Builder
+  {
+    public ComponentModule module;
+    public VehicleComponent2 dependencies;
+
+    /**
+     * The byte parameter exists only so builder() can reach the private constructor; its value is
+     * ignored.
+     */
+    Builder(byte paramByte)
+    {
+      this();
+    }
+
+    private Builder()
+    {
+    }
+  }
+}

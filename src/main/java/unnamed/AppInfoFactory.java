@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Supplies AppInfo through AppModule3.provideSessionClock, built from the Application each call;
+ * no caching here.
+ */
+public final class AppInfoFactory implements Factory<AppInfo> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+
+    private AppInfoFactory(AppModule3 module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+    }
+
+    public static AppInfoFactory create(AppModule3 module, Provider<Application> applicationProvider) {
+        return new AppInfoFactory(module, applicationProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Fails with the given message if the provider method yields null.
+        return (AppInfo) NullChecks.checkNotNull(
+                AppModule3.provideSessionClock(this.application.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

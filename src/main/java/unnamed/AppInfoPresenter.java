@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Maps info-block labels to routes. It is also the click listener for every button it adds.
+ */
+public final class AppInfoPresenter implements InfoBlockButtonListener {
+    static final int labelAcknowledgements = AppResources2.StringIds.app_info_label_acknowledgements;
+    static final int labelAllLegalTerms = AppResources2.StringIds.all_legal_terms_view;
+    static final int labelBluetooth = AppResources2.StringIds.vehicleSettings_label_bluetooth;
+    static final int labelBluetoothPairing = AppResources2.StringIds.app_info_label_bluetooth_pairing;
+    static final int labelCommandHistory = AppResources2.StringIds.app_info_label_command_history;
+    static final int labelCommunicationHeader = AppResources2.StringIds.communication_label_header;
+    static final int labelFingerprint = AppResources2.StringIds.fingerprint_auth_info_block_title;
+    static final int labelRegionalInfo = AppResources2.StringIds.app_info_label_regional_info;
+    static final int labelTerms = AppResources2.StringIds.app_info_label_terms;
+    static final int labelUnits = AppResources2.StringIds.app_info_label_units;
+    final BoltEvCondition bluetoothCapability;
+    final RouteNavigator navigator;
+    final ChargeProfileStore featureToggles;
+    final CommunicationFeatureFlags notificationSettings;
+    final FingerprintAuthenticator notificationsStatus;
+    final DeveloperPreferences preferences;
+    final BluetoothPairingEligibility serviceAvailability;
+    private final BluetoothPairingHelper bluetoothPairingHelper;
+    private final EventBus eventBus;
+    AppInfoView2 view;
+
+    public interface AppInfoView2 {
+        void onBlockButtonClicked(InfoBlockButtonListener listener, int i);
+    }
+
+    public AppInfoPresenter(RouteNavigator navigator, BoltEvCondition bluetoothCapability, BluetoothPairingHelper bluetoothPairingHelper, EventBus eventBus, ChargeProfileStore featureToggles, CommunicationFeatureFlags notificationSettings, FingerprintAuthenticator notificationsStatus, DeveloperPreferences preferences, BluetoothPairingEligibility serviceAvailability) {
+        this.navigator = navigator;
+        this.bluetoothCapability = bluetoothCapability;
+        this.bluetoothPairingHelper = bluetoothPairingHelper;
+        this.eventBus = eventBus;
+        this.featureToggles = featureToggles;
+        this.notificationSettings = notificationSettings;
+        this.notificationsStatus = notificationsStatus;
+        this.preferences = preferences;
+        this.serviceAvailability = serviceAvailability;
+    }
+
+    /**
+     * Asks the view to add a button for this label, not to handle a click.
+     */
+    final void dispatchButtonClick(int stringID) {
+        this.view.onBlockButtonClicked(this, stringID);
+    }
+
+    @Override
+    public final void infoBlockButtonClicked(int stringID) {
+        if (labelCommandHistory == stringID) {
+            this.navigator.navigateToRoute("appinfo/showHistory");
+        } else if (labelUnits == stringID) {
+            this.navigator.navigateToRoute("appinfo/showUnitSelection");
+        } else if (labelTerms == stringID) {
+            this.navigator.navigateToRoute("appinfo/showTermsConditions");
+        } else if (labelAllLegalTerms == stringID) {
+            this.navigator.navigateToRoute("appinfo/showAllLegalTerms");
+        } else if (labelBluetoothPairing == stringID) {
+            BluetoothPairingHelper bluetoothPairingHelper = this.bluetoothPairingHelper;
+            if (!bluetoothPairingHelper.bluetoothState.isEnabled()) {
+                BluetoothSettingsClickListener enableBluetoothClickListener = new BluetoothSettingsClickListener(bluetoothPairingHelper);
+                DialogOption enableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_settings_button), enableBluetoothClickListener);
+                DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_label_button_ok), DialogFactory.dismissListener);
+                // The dismiss option is passed before the settings option; the order sets the
+                // button placement.
+                AlertDialogFactory dialogFactory = new AlertDialogFactory(bluetoothPairingHelper.context, disableBluetoothOption, enableBluetoothOption);
+                DialogFactory.createDialog(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth_description), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth), dialogFactory).show();
+            } else if (bluetoothPairingHelper.bluetoothState.isBleSupported()) {
+                bluetoothPairingHelper.navigator.navigateToRoute("ble/show");
+            } else {
+                DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_dialog_ok), DialogFactory.dismissListener);
+                DialogFactory.showDialog(bluetoothPairingHelper.context, bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_device_required), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_not_detected), ok);
+            }
+        } else if (labelAcknowledgements == stringID) {
+            this.navigator.navigateToRoute("appinfo/showAcknowledgements");
+        } else if (labelRegionalInfo == stringID) {
+            this.navigator.navigateToRoute("appinfo/showRegionalInfo");
+        } else if (labelCommunicationHeader == stringID) {
+            this.navigator.navigateToRoute("appinfo/showCommunicationPreferences");
+        } else if (labelFingerprint == stringID) {
+            this.navigator.navigateToRoute("appinfo/showFingerPrintAuthentication");
+        } else if (labelBluetooth == stringID) {
+            AnalyticsHelper.trackActionWithData(AppResources2.StringIds.analytics_card_tap_bluetooth, null);
+            this.navigator.navigateToRoute("appinfo/showBluetoothSetUp");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AppInjectorMembers implements MembersInjector<AppInjector> {
+    /**
+     * Sets the handler straight on the public field.
+     */
+    public static void injectComponent(AppInjector instance, PushPayloadHandler component) {
+        instance.component = component;
+    }
+}

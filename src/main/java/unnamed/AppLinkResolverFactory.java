@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a new resolver on each get call.
+ */
+public final class AppLinkResolverFactory implements Factory<AppLinkResolver> {
+  private final Provider<DeveloperSettingsHolder> provider;
+
+  public AppLinkResolverFactory(Provider<DeveloperSettingsHolder> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final AppLinkResolver get() {
+    return new AppLinkResolver(provider.get());
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/**
+ * Holds the fragment container id and resources needed to build the router; the static provide
+ * methods use neither.
+ */
+public class AppModule4 {
+    final AppResources10 resources;
+    final int containerId;
+
+    public AppModule4(AppResources10 resources, int containerId) {
+        this.resources = resources;
+        this.containerId = containerId;
+    }
+
+    /**
+     * A new instance is built on every call; callers that need one shared manager must cache it.
+     */
+    static BroadcastManager provideBroadcastManager(Context context) {
+        return new NavigationModule(ComponentFactory.getInstance(context));
+    }
+
+    static LayoutInflater provideLayoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    public static ChargeControl provideVehicleFacade(CommandRequestContext vehicleSource, ChargeSettingsController optionSource) {
+        return new VehicleCommandController(vehicleSource, optionSource);
+    }
+
+    public static StringFormatterUtil provideStringFormatterUtil(Context context, LocaleProvider2 localeProvider) {
+        return new StringFormatterUtil(context, localeProvider);
+    }
+
+    public static DisplayResourceUtil provideDisplayResourceUtil(Context context) {
+        return new DefaultDisplayResourceUtil(context);
+    }
+
+    public static VehicleDiagnosticsCache provideVehicleDiagnosticsCache(VehicleDataApi vehicleDataApi) {
+        return new VehicleDiagnosticsCache(vehicleDataApi);
+    }
+
+    public static RemoteLinkSunsetUtil provideRemoteLinkSunsetUtil(Context context, AppConfiguration appConfiguration, SharedPreferenceFacade sharedPreferenceFacade) {
+        return new RemoteLinkSunsetUtil(context, appConfiguration, sharedPreferenceFacade);
+    }
+
+    public static PushChannelSubscriptionTask provideIdeNotificationPreferenceHandler(GMAccountRequester accountFetcher, DemoMode demoMode, AccountStore accountStore, VehicleDataApi vehicleDataApi, ObjectSet requestProcessor, SmartDvrUbiCheck ubiReporter) {
+        return new PushChannelSubscriptionTask(accountFetcher, demoMode, accountStore, vehicleDataApi, requestProcessor, ubiReporter);
+    }
+
+    public static DigitalAssetInfoSource provideDigitalAssetSearchSdk(OcSdkConfig ocSdkConfig) {
+        return new RetrofitDigitalAssetInfoSource(ocSdkConfig);
+    }
+
+    /**
+     * Requires the Application to implement AppComponentHolder, otherwise the cast throws
+     * ClassCastException.
+     */
+    public static ReactNativeHost provideReactNativeHost(Application application) {
+        return ((AppComponentHolder) application).getReactNativeHost();
+    }
+
+    /**
+     * Binds the concrete repository to its interface without wrapping it.
+     */
+    public static DealerRepository providePreferredDealerFacade(VehicleDealerRepository facade) {
+        return facade;
+    }
+
+    static VariantDataSource provideVariantDataSource(DefaultVariantDataSource variantDataSource) {
+        return variantDataSource;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.VehicleCommandGroups;
+import com.gm.gemini.model.VehicleRequest;
+import com.gm.gemini.model.VehicleRequestState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Asks for an app rating after a successful key fob command, at most once per interval, until the
+ * user chooses to rate.
+ */
+public final class AppRatingPrompter
+{
+    public static boolean enabled;
+    private AccountKey accountKey;
+    private RatingsDialogHelper ratingsDialog;
+    private VehicleDataApi requestRepository;
+    private AccountPreferences preferences;
+    public ObjectSet navigator;
+    private NorthAmericaCondition entitlement;
+    private final DeveloperPreferences settings;
+    
+    public AppRatingPrompter(final RatingsDialogHelper ratingsDialog, final VehicleDataApi requestRepository, final AccountPreferences preferences, final ObjectSet navigator, final NorthAmericaCondition entitlement, final DeveloperPreferences settings) {
+        super();
+        this.ratingsDialog = ratingsDialog;
+        this.requestRepository = requestRepository;
+        this.preferences = preferences;
+        this.navigator = navigator;
+        this.entitlement = entitlement;
+        this.settings = settings;
+    }
+    
+    public final void onEventMainThread(final PendingRequest2 pendingRequest2) {
+        this.accountKey = this.requestRepository.getAccountKey();
+        boolean showDialog = false;
+        if (this.entitlement.isMet() && this.accountKey != null) {
+            boolean keyFobCommandSucceeded = false;
+            // Only a non-null request whose state is SUCCEEDED and whose command is a key fob
+            // command can trigger the prompt.
+            if (pendingRequest2 != null && pendingRequest2.request != null && pendingRequest2.request.vehicleRequestState != null && pendingRequest2.request.vehicleCommand != null && isSucceeded(pendingRequest2.request.vehicleRequestState)) {
+                final String command = pendingRequest2.request.vehicleCommand;
+                keyFobCommandSucceeded = Arrays.asList(VehicleCommandGroups.getKeyFobVehicleCommands()).contains(command);
+            }
+            if (keyFobCommandSucceeded && !this.preferences.getPreferences(this.accountKey).getBoolean("hasRatedApp", false)) {
+                // A missing timestamp is 0, so the first prompt is never held back by the
+                // interval.
+                final long lastSeen = this.preferences.getPreferences(this.accountKey).getLong("appRateDialogLastSeen", 0L);
+                final long currentTimeMillis = System.currentTimeMillis();
+                // the settings flag shortens the wait between prompts from 120 days to 5 minutes
+                final boolean intervalElapsed = this.settings.preferences.getBoolean("appRateDialogLastSeen", false)
+                        ? currentTimeMillis >= lastSeen + 300000L
+                        : currentTimeMillis >= lastSeen + 10368000000L;
+                if (intervalElapsed) {
+                    final List<?> requests = this.requestRepository.getVehicleRequests();
+                    // A null request list is treated as empty, which gives a count of 0 and no
+                    // dialog.
+                    final Iterator<?> iterator = (requests == null ? new ArrayList<>() : requests).iterator();
+                    int succeededCount = 0;
+                    boolean allSucceeded = true;
+                    while (iterator.hasNext()) {
+                        // Stops at the first request that did not succeed.
+                        if (!isSucceeded(((VehicleRequest) iterator.next()).getRequestState())) {
+                            allSucceeded = false;
+                            break;
+                        }
+                        succeededCount++;
+                    }
+                    // shown only when there are exactly three requests and all of them succeeded
+                    showDialog = allSucceeded && succeededCount == 3;
+                }
+            }
+        }
+        if (showDialog) {
+            final RatingsDialogHelper ratingsDialog = this.ratingsDialog;
+            final String string = ratingsDialog.context.getApplicationInfo().nonLocalizedLabel.toString();
+            final String message = ratingsDialog.stringResolver.getFormattedString(ResourceIds16.StringIds.ratings_dialog_enjoying, new String[] { string });
+            DialogFactory.createDialog(ratingsDialog.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
+            AnalyticsHelper.trackAction(ResourceIds16.StringIds.analytics_alert_ratings);
+            // Records when the dialog was shown to start the next interval; pressing "not now"
+            // writes nothing more.
+            this.preferences.getPreferences(this.accountKey).edit().putLong("appRateDialogLastSeen", System.currentTimeMillis()).apply();
+        }
+    }
+    
+    private static boolean isSucceeded(final VehicleRequestState obj) {
+        return VehicleRequestState.SUCCEEDED == obj;
+    }
+}

@@ -1,0 +1,673 @@
+package unnamed;
+
+/**
+ * Holds integer constants only and is final, so nothing can subclass it and add or override
+ * entries.
+ */
+public final class AppResources {
+    /**
+     * Every constant here is a static final int with a literal initializer, so the compiler copies
+     * the number into each class that reads it. After changing a value, recompile every caller, or
+     * callers keep the old number.
+     */
+    public static final class StringIds {
+        /**
+         * The values rise by one per entry in declaration order. For example, 2131624585 is
+         * followed by 2131624586 on the next constant. Each name maps to its own number, so two
+         * constants never compare equal.
+         */
+        public final static int analytics_quick_view_key_fob_close = 2131624585;
+
+        /**
+         * All values stay below Integer.MAX_VALUE (2147483647), so they fit in int. The highest
+         * here, 2131624895, is about 15.8 million short of the limit.
+         */
+        public final static int analytics_quick_view_key_fob_horn_start = 2131624586;
+
+        public final static int analytics_quick_view_key_fob_lock = 2131624587;
+
+        public final static int analytics_quick_view_key_fob_open = 2131624588;
+
+        public final static int analytics_quick_view_key_fob_remote_start = 2131624589;
+
+        public final static int analytics_quick_view_navigation_close = 2131624590;
+
+        public final static int analytics_quick_view_navigation_open = 2131624591;
+
+        public final static int analytics_quick_view_owner_manual_close = 2131624592;
+
+        public final static int analytics_quick_view_owner_manual_open = 2131624593;
+
+        public final static int analytics_quick_view_parking_add = 2131624594;
+
+        public final static int analytics_quick_view_parking_close = 2131624595;
+
+        public final static int analytics_quick_view_parking_open = 2131624596;
+
+        public final static int analytics_quick_view_parking_subtract = 2131624597;
+
+        public final static int analytics_quick_view_roadside_close = 2131624598;
+
+        public final static int analytics_quick_view_roadside_open = 2131624599;
+
+        public final static int analytics_quick_view_service_close = 2131624600;
+
+        public final static int analytics_quick_view_service_open = 2131624601;
+
+        public final static int analytics_quick_view_vehicle_status_close = 2131624602;
+
+        public final static int analytics_quick_view_vehicle_status_open = 2131624603;
+
+        public final static int analytics_quick_view_vehicle_status_refresh = 2131624604;
+
+        public final static int analytics_quick_view_wifi_close = 2131624605;
+
+        public final static int analytics_quick_view_wifi_open = 2131624606;
+
+        public final static int analytics_ratings_alert_not_now = 2131624607;
+
+        public final static int analytics_ratings_alert_rate = 2131624608;
+
+        public final static int analytics_refresh_dashboard = 2131624609;
+
+        public final static int analytics_refresh_service_visit = 2131624610;
+
+        public final static int analytics_refresh_vehicle_status = 2131624611;
+
+        /**
+         * This name is used as spelled. Code that looks the constant up by field name must match
+         * this spelling exactly.
+         */
+        public final static int analytics_region_counrty_change = 2131624612;
+
+        public final static int analytics_region_country_select_country = 2131624613;
+
+        public final static int analytics_region_country_select_region = 2131624614;
+
+        public final static int analytics_region_country_submit = 2131624615;
+
+        public final static int analytics_registration_failure = 2131624616;
+
+        public final static int analytics_registration_success = 2131624617;
+
+        public final static int analytics_remote_commands_shop = 2131624618;
+
+        public final static int analytics_remote_commands_upgrade_page = 2131624619;
+
+        public final static int analytics_screen_account = 2131624620;
+
+        public final static int analytics_screen_app_info = 2131624621;
+
+        public final static int analytics_screen_assist = 2131624622;
+
+        public final static int analytics_screen_command_history = 2131624623;
+
+        public final static int analytics_screen_garage = 2131624624;
+
+        public final static int analytics_screen_hands_free_calling = 2131624625;
+
+        public final static int analytics_screen_key_fob = 2131624626;
+
+        public final static int analytics_screen_legal_acceptance = 2131624627;
+
+        public final static int analytics_screen_legal_document = 2131624628;
+
+        public final static int analytics_screen_login = 2131624629;
+
+        public final static int analytics_screen_map = 2131624630;
+
+        public final static int analytics_screen_owner_manual = 2131624631;
+
+        public final static int analytics_screen_parking = 2131624632;
+
+        public final static int analytics_screen_pinpad = 2131624633;
+
+        public final static int analytics_screen_vehicle_diagnostics = 2131624634;
+
+        public final static int analytics_screen_wi_fi = 2131624635;
+
+        public final static int analytics_screen_explore_data_plans_wifi = 2131624636;
+
+        public final static int analytics_screen_view_accident_report = 2131624637;
+
+        public final static int analytics_screen_view_account = 2131624638;
+
+        public final static int analytics_screen_view_account_info = 2131624639;
+
+        public final static int analytics_screen_view_acknowledgements = 2131624640;
+
+        public final static int analytics_screen_view_app_info = 2131624641;
+
+        public final static int analytics_screen_view_assistance = 2131624642;
+
+        public final static int analytics_screen_view_autoBT = 2131624643;
+
+        public final static int analytics_screen_view_ays = 2131624644;
+
+        public final static int analytics_screen_view_casl = 2131624645;
+
+        public final static int analytics_screen_view_change_charge_mode = 2131624646;
+
+        public final static int analytics_screen_view_command_history = 2131624647;
+
+        /**
+         * The mixed-case segment is part of the identifier. Java field names are case-sensitive,
+         * so it differs from any all-lowercase variant.
+         */
+        public final static int analytics_screen_view_dashboard_Safety_and_Security = 2131624648;
+
+        public final static int analytics_screen_view_dashboard_screen = 2131624649;
+
+        public final static int analytics_screen_view_dealer = 2131624650;
+
+        public final static int analytics_screen_view_edit_dashboard = 2131624651;
+
+        public final static int analytics_screen_view_enrollment_settings = 2131624652;
+
+        public final static int analytics_screen_view_eu_vehicle_service = 2131624653;
+
+        public final static int analytics_screen_view_eula = 2131624654;
+
+        public final static int analytics_screen_view_explore_discounts = 2131624655;
+
+        public final static int analytics_screen_view_family_link_homescreen = 2131624656;
+
+        public final static int analytics_screen_view_family_link_upsell = 2131624657;
+
+        public final static int analytics_screen_view_garage = 2131624658;
+
+        public final static int analytics_screen_view_hands_free_calling = 2131624659;
+
+        public final static int analytics_screen_view_help = 2131624660;
+
+        public final static int analytics_screen_view_hfc = 2131624661;
+
+        public final static int analytics_screen_view_hfc_upsell = 2131624662;
+
+        public final static int analytics_screen_view_how_things_work = 2131624663;
+
+        public final static int analytics_screen_view_i_button_screen = 2131624664;
+
+        public final static int analytics_screen_view_ide_push_insurance_discounts = 2131624665;
+
+        public final static int analytics_screen_view_insurance_discount_terms = 2131624666;
+
+        public final static int analytics_screen_view_key_fob = 2131624667;
+
+        public final static int analytics_screen_view_learn_wifi = 2131624668;
+
+        public final static int analytics_screen_view_manualBT = 2131624669;
+
+        public final static int analytics_screen_view_map = 2131624670;
+
+        public final static int analytics_screen_view_navigation = 2131624671;
+
+        public final static int analytics_screen_view_notifications_settings = 2131624672;
+
+        public final static int analytics_screen_view_onstar_plan_info = 2131624673;
+
+        public final static int analytics_screen_view_owner_manual;
+
+        /**
+         * This has its own value and is distinct from the similarly named owner_manual constant
+         * above. Passing one where the other is meant gives a different number.
+         */
+        public final static int analytics_screen_view_owners_manual = 2131624675;
+
+        public final static int analytics_screen_view_parking = 2131624676;
+
+        public final static int analytics_screen_view_pin_pad = 2131624677;
+
+        public final static int analytics_screen_view_preferred_dealer = 2131624678;
+
+        public final static int analytics_screen_view_privacy_policy = 2131624679;
+
+        public final static int analytics_screen_view_recalls = 2131624680;
+
+        public final static int analytics_screen_view_required_maintenance_input = 2131624681;
+
+        public final static int analytics_screen_view_roadside = 2131624682;
+
+        public final static int analytics_screen_view_service = 2131624683;
+
+        public final static int analytics_screen_view_service_appointments = 2131624684;
+
+        public final static int analytics_screen_view_smart_driver_activity = 2131624685;
+
+        public final static int analytics_screen_view_smart_driver_overview = 2131624686;
+
+        public final static int analytics_screen_view_smart_driver_terms = 2131624687;
+
+        public final static int analytics_screen_view_smart_driver_tips = 2131624688;
+
+        public final static int analytics_screen_view_trailering = 2131624689;
+
+        public final static int analytics_screen_view_unenrollment_page = 2131624690;
+
+        public final static int analytics_screen_view_upsell_dashboard_Safety_and_Security = 2131624691;
+
+        public final static int analytics_screen_view_upsell_learn_wifi = 2131624692;
+
+        public final static int analytics_screen_view_upsell_onstar_plan_info = 2131624693;
+
+        public final static int analytics_screen_view_upsell_view_wifi = 2131624694;
+
+        public final static int analytics_screen_view_vehicle_diagnostics = 2131624695;
+
+        public final static int analytics_screen_view_vehicle_locate_choose_location = 2131624696;
+
+        public final static int analytics_screen_view_vehicle_locate_contact_details = 2131624697;
+
+        public final static int analytics_screen_view_vehicle_locate_homescreen = 2131624698;
+
+        public final static int analytics_screen_view_vehicle_locate_location_details = 2131624699;
+
+        public final static int analytics_screen_view_vehicle_locate_manage_contacts = 2131624700;
+
+        public final static int analytics_screen_view_vehicle_locate_upsell = 2131624701;
+
+        public final static int analytics_screen_view_vehicle_status = 2131624702;
+
+        public final static int analytics_screen_view_wheres_my_vin = 2131624703;
+
+        /**
+         * wi_fi and wifi here are separate constants with different values, 2131624704 and
+         * 2131624705. They are not interchangeable.
+         */
+        public final static int analytics_screen_view_wi_fi = 2131624704;
+
+        public final static int analytics_screen_view_wifi = 2131624705;
+
+        public final static int analytics_screen_view_wifi_hotspot = 2131624706;
+
+        public final static int analytics_screen_view_upsell_wifi = 2131624707;
+
+        public final static int analytics_service_call_cancel_remote_start = 2131624708;
+
+        public final static int analytics_service_call_error = 2131624709;
+
+        public final static int analytics_service_call_horn_lights = 2131624710;
+
+        public final static int analytics_service_call_lock_vehicle = 2131624711;
+
+        public final static int analytics_service_call_remote_start = 2131624712;
+
+        public final static int analytics_service_call_send_to_nav = 2131624713;
+
+        public final static int analytics_service_call_send_to_tbt = 2131624714;
+
+        public final static int analytics_service_call_stop_horn_lights = 2131624715;
+
+        public final static int analytics_service_call_unlock_vehicle = 2131624716;
+
+        public final static int analytics_service_call_upgrade_auth = 2131624717;
+
+        public final static int analytics_service_call_user_device_locate = 2131624718;
+
+        public final static int analytics_service_visit_service_visit_details = 2131624719;
+
+        public final static int analytics_sunset_warning_buick = 2131624720;
+
+        public final static int analytics_sunset_warning_cadillac = 2131624721;
+
+        public final static int analytics_sunset_warning_chevrolet = 2131624722;
+
+        public final static int analytics_sunset_warning_dismiss = 2131624723;
+
+        public final static int analytics_sunset_warning_gmc = 2131624724;
+
+        public final static int analytics_system_action_app_launch = 2131624725;
+
+        public final static int analytics_system_action_auto_select_vehicle = 2131624726;
+
+        public final static int analytics_system_action_dialog_ownership_prompt = 2131624727;
+
+        public final static int analytics_system_action_pin_pad = 2131624728;
+
+        public final static int analytics_system_action_populate_account_vehicle_list = 2131624729;
+
+        public final static int analytics_system_action_vehicles_for_account = 2131624730;
+
+        public final static int analytics_tap_call_dealer = 2131624731;
+
+        public final static int analytics_tap_city_province = 2131624732;
+
+        public final static int analytics_tap_city_state = 2131624733;
+
+        public final static int analytics_tap_dashboard_log_in_button = 2131624734;
+
+        public final static int analytics_tap_find_nearest = 2131624735;
+
+        public final static int analytics_tap_onstar_plan_info_call_onstar_advisor = 2131624736;
+
+        public final static int analytics_tap_onstar_plan_info_no_plan_call_onstar_advisor = 2131624737;
+
+        public final static int analytics_tap_postal_code = 2131624738;
+
+        public final static int analytics_tap_safety_security_call_onstar_advisor = 2131624739;
+
+        public final static int analytics_tap_safety_security_no_plan_shop_now = 2131624740;
+
+        public final static int analytics_tap_search_postal = 2131624741;
+
+        public final static int analytics_tap_search_province = 2131624742;
+
+        public final static int analytics_tap_search_state = 2131624743;
+
+        public final static int analytics_tap_settings_apple_watch = 2131624744;
+
+        public final static int analytics_tap_smart_alert_marketplace = 2131624745;
+
+        public final static int analytics_tap_smart_alert_nbm = 2131624746;
+
+        public final static int analytics_tap_smart_alert_recall_critical_service = 2131624747;
+
+        public final static int analytics_task_autoBTFail = 2131624748;
+
+        public final static int analytics_task_autoBTFail_badBTInfo = 2131624749;
+
+        public final static int analytics_task_autoBTFail_boErr = 2131624750;
+
+        public final static int analytics_task_autoBTFail_custCancel = 2131624751;
+
+        public final static int analytics_task_autoBTFail_noBO = 2131624752;
+
+        public final static int analytics_task_autoBTFail_noBT = 2131624753;
+
+        public final static int analytics_task_autoBTFail_noVehicle = 2131624754;
+
+        public final static int analytics_task_autoBTFail_noWiFi = 2131624755;
+
+        public final static int analytics_task_autoBTFail_rsnUnkn = 2131624756;
+
+        public final static int analytics_task_autoBTStart = 2131624757;
+
+        public final static int analytics_task_autoBTSuccess = 2131624758;
+
+        public final static int analytics_theft_notification_cancel = 2131624759;
+
+        public final static int analytics_theft_notification_email_toggle_off = 2131624760;
+
+        public final static int analytics_theft_notification_email_toggle_on = 2131624761;
+
+        public final static int analytics_theft_notification_save = 2131624762;
+
+        public final static int analytics_theft_notification_text_toggle_off = 2131624763;
+
+        public final static int analytics_theft_notification_text_toggle_on = 2131624764;
+
+        public final static int analytics_theft_notification_voice_toggle_off = 2131624765;
+
+        public final static int analytics_theft_notification_voice_toggle_on = 2131624766;
+
+        public final static int analytics_timed_action_cancel_start = 2131624767;
+
+        public final static int analytics_timed_action_horn_lights = 2131624768;
+
+        public final static int analytics_timed_action_lock_vehicle = 2131624769;
+
+        public final static int analytics_timed_action_pull_to_refresh = 2131624770;
+
+        public final static int analytics_timed_action_remote_start = 2131624771;
+
+        public final static int analytics_timed_action_stop_horn_lights = 2131624772;
+
+        public final static int analytics_timed_action_unlock_vehicle = 2131624773;
+
+        public final static int analytics_timed_action_vehicle_locate = 2131624774;
+
+        public final static int analytics_tprojection_asa_controls_jacks = 2131624775;
+
+        /**
+         * The capitalised segments are part of the name, just as in the mixed-case dashboard
+         * entries.
+         */
+        public final static int analytics_trailering_Watch_Learn = 2131624776;
+
+        public final static int analytics_trailering_add_trailer_boat = 2131624777;
+
+        public final static int analytics_trailering_add_trailer_cargo = 2131624778;
+
+        public final static int analytics_trailering_add_trailer_continue = 2131624779;
+
+        public final static int analytics_trailering_add_trailer_conventional = 2131624780;
+
+        public final static int analytics_trailering_add_trailer_done = 2131624781;
+
+        public final static int analytics_trailering_add_trailer_done_confirm_created = 2131624782;
+
+        public final static int analytics_trailering_add_trailer_fifthwheel = 2131624783;
+
+        public final static int analytics_trailering_add_trailer_flat = 2131624784;
+
+        public final static int analytics_trailering_add_trailer_gooseneck = 2131624785;
+
+        public final static int analytics_trailering_add_trailer_horse = 2131624786;
+
+        public final static int analytics_trailering_add_trailer_livestock = 2131624787;
+
+        public final static int analytics_trailering_add_trailer_next = 2131624788;
+
+        public final static int analytics_trailering_add_trailer_next_confirm_created = 2131624789;
+
+        public final static int analytics_trailering_add_trailer_skip = 2131624790;
+
+        public final static int analytics_trailering_add_trailer_travel = 2131624791;
+
+        public final static int analytics_trailering_add_trailer_utility = 2131624792;
+
+        public final static int analytics_trailering_add_trailer_fullscreen = 2131624793;
+
+        public final static int analytics_trailering_asa_connect_again = 2131624794;
+
+        public final static int analytics_trailering_asa_controls = 2131624795;
+
+        public final static int analytics_trailering_asa_controls_awnings = 2131624796;
+
+        public final static int analytics_trailering_asa_controls_awnings_fullscreen = 2131624797;
+
+        public final static int analytics_trailering_asa_controls_generator = 2131624798;
+
+        public final static int analytics_trailering_asa_controls_generator_fullscreen = 2131624799;
+
+        public final static int analytics_trailering_asa_controls_hvac = 2131624800;
+
+        public final static int analytics_trailering_asa_controls_hvac_fullscreen = 2131624801;
+
+        public final static int analytics_trailering_asa_controls_jacks = 2131624802;
+
+        public final static int analytics_trailering_asa_controls_jacks_fullscreen = 2131624803;
+
+        public final static int analytics_trailering_asa_controls_lights = 2131624804;
+
+        public final static int analytics_trailering_asa_controls_lights_fullscreen = 2131624805;
+
+        public final static int analytics_trailering_asa_controls_slides = 2131624806;
+
+        public final static int analytics_trailering_asa_controls_slides_fullscreen = 2131624807;
+
+        public final static int analytics_trailering_asa_controls_water = 2131624808;
+
+        public final static int analytics_trailering_asa_controls_water_fullscreen = 2131624809;
+
+        public final static int analytics_trailering_asa_fullscreen = 2131624810;
+
+        public final static int analytics_trailering_asa_incommand = 2131624811;
+
+        public final static int analytics_trailering_asa_learn_more = 2131624812;
+
+        public final static int analytics_trailering_asa_pairing_fullscreen = 2131624813;
+
+        public final static int analytics_trailering_asa_pin = 2131624814;
+
+        public final static int analytics_trailering_asa_pin_create = 2131624815;
+
+        public final static int analytics_trailering_asa_select_device = 2131624816;
+
+        public final static int analytics_trailering_asa_sensors = 2131624817;
+
+        public final static int analytics_trailering_asa_settings = 2131624818;
+
+        public final static int analytics_trailering_calculator = 2131624819;
+
+        public final static int analytics_trailering_checklist_add_custom = 2131624820;
+
+        public final static int analytics_trailering_checklist_add_custom_fullscreen = 2131624821;
+
+        public final static int analytics_trailering_checklist_check_custom = 2131624822;
+
+        public final static int analytics_trailering_checklist_delete_custom = 2131624823;
+
+        public final static int analytics_trailering_checklist_edit_custom = 2131624824;
+
+        public final static int analytics_trailering_checklist_edit_custom_fullscreen = 2131624825;
+
+        public final static int analytics_trailering_checklist_tap_reset_button = 2131624826;
+
+        public final static int analytics_trailering_checklist_tap_test_trailer_lights = 2131624827;
+
+        public final static int analytics_trailering_checklist_uncheck_custom = 2131624828;
+
+        public final static int analytics_trailering_error_216 = 2131624829;
+
+        public final static int analytics_trailering_garage_add_trailer = 2131624830;
+
+        public final static int analytics_trailering_garage_assign_unassigned = 2131624831;
+
+        public final static int analytics_trailering_garage_delete_unassigned = 2131624832;
+
+        public final static int analytics_trailering_garage_remove_assigned = 2131624833;
+
+        public final static int analytics_trailering_garage_select_active = 2131624834;
+
+        public final static int analytics_trailering_garage_select_assigned = 2131624835;
+
+        public final static int analytics_trailering_garage_share_active = 2131624836;
+
+        public final static int analytics_trailering_garage_share_assigned = 2131624837;
+
+        public final static int analytics_trailering_garage_share_unassigned = 2131624838;
+
+        public final static int analytics_trailering_garage_vehicle_picker = 2131624839;
+
+        public final static int analytics_trailering_garage_view_active = 2131624840;
+
+        public final static int analytics_trailering_garage_view_assigned = 2131624841;
+
+        public final static int analytics_trailering_garage_view_unassigned = 2131624842;
+
+        public final static int analytics_trailering_garage_fullscreen = 2131624843;
+
+        public final static int analytics_trailering_garage_indicator = 2131624844;
+
+        public final static int analytics_trailering_garage_indicator_add = 2131624845;
+
+        public final static int analytics_trailering_garage_indicator_complete = 2131624846;
+
+        public final static int analytics_trailering_garage_indicator_select = 2131624847;
+
+        public final static int analytics_trailering_glossary_terms = 2131624848;
+
+        public final static int analytics_trailering_launch_page_maintenance_btn_add = 2131624849;
+
+        public final static int analytics_trailering_launch_page_maintenance_btn_view_all = 2131624850;
+
+        /**
+         * The values here continue to rise in declaration order. Any code that depends on
+         * adjacency should compare against the actual numbers rather than assume a step of exactly
+         * one across the whole list.
+         */
+        public final static int analytics_trailering_launch_screen_tap_light_test = 2131624852;
+
+        public final static int analytics_trailering_launch_screen_tap_pre_departure_checklist = 2131624853;
+
+        public final static int analytics_trailering_launch_screen_tap_watch_and_learn = 2131624854;
+
+        public final static int analytics_trailering_maintenance_about_bearings_fullscreen = 2131624855;
+
+        public final static int analytics_trailering_maintenance_about_brakes_fullscreen = 2131624856;
+
+        public final static int analytics_trailering_maintenance_about_tires_fullscreen = 2131624857;
+
+        public final static int analytics_trailering_maintenance_add_custom = 2131624858;
+
+        public final static int analytics_trailering_maintenance_add_custom_fullscreen = 2131624859;
+
+        public final static int analytics_trailering_maintenance_delete_bearings = 2131624860;
+
+        public final static int analytics_trailering_maintenance_delete_brakes = 2131624861;
+
+        public final static int analytics_trailering_maintenance_delete_custom = 2131624862;
+
+        public final static int analytics_trailering_maintenance_delete_tires = 2131624863;
+
+        public final static int analytics_trailering_maintenance_edit_bearings = 2131624864;
+
+        public final static int analytics_trailering_maintenance_edit_bearings_fullscreen = 2131624865;
+
+        public final static int analytics_trailering_maintenance_edit_brakes = 2131624866;
+
+        public final static int analytics_trailering_maintenance_edit_brakes_fullscreen = 2131624867;
+
+        public final static int analytics_trailering_maintenance_edit_custom = 2131624868;
+
+        public final static int analytics_trailering_maintenance_edit_custom_fullscreen = 2131624869;
+
+        public final static int analytics_trailering_maintenance_edit_tires = 2131624870;
+
+        public final static int analytics_trailering_maintenance_edit_tires_fullscreen = 2131624871;
+
+        public final static int analytics_trailering_maintenance_learn_more = 2131624872;
+
+        public final static int analytics_trailering_maintenance_reset_bearings = 2131624873;
+
+        public final static int analytics_trailering_maintenance_reset_brakes = 2131624874;
+
+        public final static int analytics_trailering_maintenance_reset_custom = 2131624875;
+
+        public final static int analytics_trailering_maintenance_reset_tires = 2131624876;
+
+        public final static int analytics_trailering_maintenance_setup_bearings = 2131624877;
+
+        public final static int analytics_trailering_maintenance_setup_bearings_fullscreen = 2131624878;
+
+        public final static int analytics_trailering_maintenance_setup_brakes = 2131624879;
+
+        public final static int analytics_trailering_maintenance_setup_brakes_fullscreen = 2131624880;
+
+        public final static int analytics_trailering_maintenance_setup_tires = 2131624881;
+
+        public final static int analytics_trailering_maintenance_setup_tires_fullscreen = 2131624882;
+
+        public final static int analytics_trailering_pre_departure_checklists = 2131624883;
+
+        public final static int analytics_trailering_profile_edit_dimensions = 2131624884;
+
+        public final static int analytics_trailering_profile_edit_trailer_info = 2131624885;
+
+        public final static int analytics_trailering_profile_fuel_tooltip = 2131624886;
+
+        public final static int analytics_trailering_profile_fullscreen = 2131624887;
+
+        public final static int analytics_trailering_screen_view_about_tire_health = 2131624888;
+
+        public final static int analytics_trailering_screen_view_maintenance = 2131624889;
+
+        public final static int analytics_trailering_share_duplicate = 2131624890;
+
+        public final static int analytics_trailering_share_ownership = 2131624891;
+
+        public final static int analytics_trailering_share_prompt_cancel = 2131624892;
+
+        public final static int analytics_trailering_share_prompt_send = 2131624893;
+
+        public final static int analytics_trailering_share_username_prompt = 2131624894;
+
+        /**
+         * This is the last and highest value in the class, 2131624895. A new entry with a fresh
+         * number must not reuse any value above, or two names would collide.
+         */
+        public final static int analytics_trailering_share_fullscreen = 2131624895;
+    }
+
+}

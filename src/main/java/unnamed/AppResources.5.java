@@ -1,0 +1,561 @@
+package unnamed;
+
+/**
+ * Holds int identifiers for string resources. Code looks a string up by passing one of these
+ * values, so each value must stay paired with the name it was published under.
+ */
+public final class AppResources {
+
+    /**
+     * Every constant here is a static final int, so compiled code using one holds its own copy of
+     * the number. Changing a value here does not reach callers that were not rebuilt.
+     */
+    public static final class StringIds {
+        // [Start]Dashboard
+        public static final int dashboard_parking_title = 2131625618;
+        /**
+         * Values in this block rise by one per name in name order, so a name added in the middle
+         * would shift every later value unless numbers are kept as they stand.
+         */
+        public static final int dashboard_plugin_text_ays = 2131625619;
+        public static final int dashboard_preferred_dealer_dealer_name = 2131625620;
+        public static final int dashboard_preferred_dealer_no_plan = 2131625621;
+        public static final int dashboard_preferred_dealer_schedule_service = 2131625622;
+        public static final int dashboard_preferred_dealer_title = 2131625623;
+        public static final int dashboard_safety_security_title = 2131625624;
+        public static final int dashboard_schedule_service_subtitle = 2131625625;
+        public static final int dashboard_subtitle_brand_store = 2131625626;
+        public static final int dashboard_subtitle_gm_store = 2131625627;
+        public static final int dashboard_title_mybrand_store = 2131625628;
+        public static final int dashboard_title_mygm_store = 2131625629;
+        public static final int dashboard_vehicle_locate_detail = 2131625630;
+        public static final int dashboard_vehicle_locate_title = 2131625631;
+        public static final int dashboard_vehicle_status_data_not_available = 2131625632;
+        public static final int dashboard_vehicle_status_label_total_range = 2131625633;
+        public static final int dashboard_vehicle_status_mile_range = 2131625634;
+        public static final int dashboard_vehicle_status_title = 2131625635;
+        public static final int dashboard_wifi_hotspot_password = 2131625636;
+        public static final int dashboard_wifi_no_plan = 2131625637;
+        public static final int dashboard_wifi_title = 2131625638;
+        // [End]
+
+        // [Start]Dealer
+        public static final int dealer_alert_no_location_services = 2131625639;
+        /**
+         * The block starts one above the last Dashboard value, so the two blocks share a single
+         * counter.
+         */
+        public static final int dealer_button_call_dealer = 2131625640;
+        public static final int dealer_button_make_favorite_sales = 2131625641;
+        public static final int dealer_button_make_favorite_service = 2131625642;
+        public static final int dealer_button_schedule_service = 2131625643;
+        public static final int dealer_button_show_on_map = 2131625644;
+        public static final int dealer_dealer_search_city_default = 2131625645;
+        public static final int dealer_dealer_search_city_label = 2131625646;
+        public static final int dealer_dealer_search_citystate_title = 2131625647;
+        public static final int dealer_dealer_search_name_title = 2131625648;
+        public static final int dealer_dealer_search_nearest_title = 2131625649;
+        public static final int dealer_dealer_search_postal_title = 2131625650;
+        public static final int dealer_dealer_search_stateprovince_label = 2131625651;
+        /**
+         * The three preferred-dealer button labels have separate ids. Code picks one by the chosen
+         * mode, and the "both" case is not built from the sales and service ids.
+         */
+        public static final int dealer_dialog_button_label_preferred_both = 2131625652;
+        public static final int dealer_dialog_button_label_preferred_sales = 2131625653;
+        public static final int dealer_dialog_button_label_preferred_service = 2131625654;
+        public static final int dealer_dialog_label_preferred_replace_info_block = 2131625655;
+        public static final int dealer_dialog_label_title_preferred_replace_dealer = 2131625656;
+        public static final int dealer_dialog_text_label_make_favorite_sales = 2131625657;
+        public static final int dealer_dialog_text_label_make_favorite_service = 2131625658;
+        public static final int dealer_dialog_title_label_make_favorite = 2131625659;
+        public static final int dealer_dialog_title_label_make_favorite_sales = 2131625660;
+        public static final int dealer_dialog_title_label_make_favorite_service = 2131625661;
+        public static final int dealer_message_reverse_geocode_fail = 2131625662;
+        public static final int dealer_search_alert_search_failed = 2131625663;
+        public static final int dealer_search_label_country = 2131625664;
+        public static final int dealer_search_label_select_country = 2131625665;
+        public static final int dealer_subtitle_label_preferred_none = 2131625666;
+        public static final int dealer_subtitle_label_preferred_sales = 2131625667;
+        public static final int dealer_subtitle_label_preferred_sales_and_service = 2131625668;
+        /**
+         * This misspelled name and the correctly spelled service name below are two distinct
+         * constants with different values. Removing either breaks code that refers to it by that
+         * spelling.
+         */
+        public static final int dealer_subtitle_label_preferred_servcie = 2131625669;
+        public static final int dealer_subtitle_label_preferred_service = 2131625670;
+        // [End]
+
+        // [Start] Def
+        public static final int def_range_critical_refill_status = 2131625674;
+        /**
+         * The values jump from the Dealer block to this block, so the numbers are not one unbroken
+         * run across the whole class. Nothing may assume that the next id is the previous one plus
+         * one.
+         */
+        public static final int def_range_critical_status = 2131625675;
+        public static final int def_range_good_status = 2131625676;
+        public static final int def_range_low_status = 2131625677;
+        public static final int def_range_speed_limited_status = 2131625678;
+        public static final int def_range_unavailable_status = 2131625679;
+        public static final int def_text_critcally_low = 2131625680;
+        public static final int def_title_dash_board = 2131625681;
+        // [End]
+
+        // [Start] Diagnostic
+        public static final int diagnostics_label_charge_now = 2131625693;
+        /**
+         * This two-entry block and the Dial block below continue the same sequence. Lookups still
+         * go by name, never by position.
+         */
+        public static final int diagnostics_label_stop_charge = 2131625694;
+        // [End]
+
+        // [Start] Dial
+        public static final int dial_confirm_label_description = 2131625695;
+        public static final int dial_confirm_label_title = 2131625696;
+        // [End]
+
+        // [Start]Dialog
+        public static final int dialog_header_title_email_failure = 2131625697;
+        public static final int dialog_header_title_invalid_email = 2131625698;
+        public static final int dialog_header_title_success = 2131625699;
+        public static final int dialog_label_accident_no_email = 2131625700;
+        public static final int dialog_label_login_help_forgot_password = 2131625701;
+        public static final int dialog_label_login_help_forgot_username = 2131625702;
+        public static final int dialog_message_add_offer_failed = 2131625703;
+        public static final int dialog_message_added_favorite_locations = 2131625704;
+        public static final int dialog_message_added_favorite_locations_failed = 2131625705;
+        public static final int dialog_message_added_saved_offers = 2131625706;
+        public static final int dialog_message_calendars_disabled = 2131625707;
+        public static final int dialog_message_camera_photos_disabled = 2131625708;
+        public static final int dialog_message_email_failure = 2131625709;
+        public static final int dialog_message_email_sent = 2131625710;
+        public static final int dialog_message_invalid_email = 2131625711;
+        public static final int dialog_message_manual_photos_disabled = 2131625712;
+        public static final int dialog_message_myreward_inactive = 2131625713;
+        /**
+         * These two ids are out of name order: the remove message has the higher value and its
+         * failure variant the lower. Any code that pairs an id with its failure id by adding one
+         * would get the wrong string.
+         */
+        public static final int dialog_message_remove_favorite_locations = 2131625715;
+        /**
+         * This id is one below the constant above it, although its name sorts after it.
+         */
+        public static final int dialog_message_remove_favorite_locations_failed = 2131625714;
+        public static final int dialog_message_remove_offer_failed = 2131625716;
+        public static final int dialog_message_remove_saved_offers = 2131625717;
+        // [End]
+
+        public static final int directions = 2131625718;
+        /**
+         * This constant and directions sit between tagged blocks and belong to none of them, but
+         * they share the same counter.
+         */
+        public static final int dismiss = 2131625719;
+
+        // [Start]Dashboard_Edit
+        public static final int edit_dashboard_label_assistance = 2131625720;
+        public static final int edit_dashboard_label_button_reset = 2131625721;
+        public static final int edit_dashboard_label_dealer = 2131625722;
+        public static final int edit_dashboard_label_first_use = 2131625723;
+        public static final int edit_dashboard_label_header = 2131625724;
+        public static final int edit_dashboard_label_hfc = 2131625725;
+        public static final int edit_dashboard_label_navigation = 2131625726;
+        public static final int edit_dashboard_label_owner_manual = 2131625727;
+        public static final int edit_dashboard_label_parking = 2131625728;
+        public static final int edit_dashboard_label_remote_commands = 2131625729;
+        public static final int edit_dashboard_label_reset_cards = 2131625730;
+        public static final int edit_dashboard_label_title = 2131625731;
+        public static final int edit_dashboard_label_vehicle_status = 2131625732;
+        public static final int edit_dashboard_label_wifi = 2131625733;
+        /**
+         * The hotspot editing ids follow straight on in this Dashboard_Edit block, so editing one
+         * does not move any other.
+         */
+        public static final int edit_hotspot_button_label_continue = 2131625734;
+        public static final int edit_hotspot_button_label_discard = 2131625735;
+        public static final int edit_hotspot_label_leave_confirm = 2131625736;
+        public static final int edit_hotspot_label_save_error = 2131625737;
+        public static final int edit_hotspot_label_save_message = 2131625738;
+        public static final int edit_hotspot_password_label = 2131625739;
+        public static final int edit_hotspot_ssid_label = 2131625740;
+        // [End]
+
+        public static final int email_hint = 2131625741;
+        public static final int email_offer = 2131625742;
+        public static final int email_required = 2131625743;
+
+        // [Start]Emergency Contacts
+        public static final int emergency_contact_label_contact_name = 2131625744;
+        public static final int emergency_contact_label_contact_number = 2131625745;
+        // [End]
+
+        public static final int enable_permission = 2131625746;
+
+        // [Start]Equip Dashboard
+        public static final int equip_dashboard_title = 2131625747;
+        public static final int equip_feature_card_beta = 2131625748;
+        // [END]
+
+        // [Start]Notification
+        public static final int ev_notifciations_label_enter_email_sms = 2131625749;
+        /**
+         * The first name in this block is spelled differently from the rest, and it must stay
+         * spelled that way for code that refers to it.
+         */
+        public static final int ev_notifications_label_changes_made = 2131625750;
+        public static final int ev_notifications_label_error_no_email_sms_set = 2131625751;
+        public static final int ev_notifications_label_error_set_notification = 2131625752;
+        public static final int ev_notifications_label_notifications = 2131625753;
+        public static final int ev_notifications_label_unable_to_retrieve = 2131625754;
+        //  [End]
+
+        public static final int expires = 2131625755;
+
+        // [Start]Family Link
+        public static final int family_link_label_manage_locations_add_location_title = 2131625773;
+        /**
+         * The values here start above the Facebook Messenger block that appears later in the file,
+         * so listing order and numeric order differ.
+         */
+        public static final int family_link_label_manage_locations_delete_prompt_description = 2131625774;
+        public static final int family_link_label_manage_locations_delete_prompt_title = 2131625775;
+        public static final int family_link_label_manage_locations_edit_location_title = 2131625776;
+        public static final int family_link_label_manage_notifications_contact_details_title = 2131625777;
+        public static final int family_link_label_manage_notifications_delete_prompt_description = 2131625778;
+        public static final int family_link_label_manage_notifications_delete_prompt_title = 2131625779;
+        public static final int family_link_label_manage_notifications_opt_in_prompt_description = 2131625780;
+        public static final int family_link_label_manage_notifications_opt_in_prompt_title = 2131625781;
+        public static final int family_link_label_upsell_call_onstar = 2131625782;
+        public static final int family_link_label_upsell_visit_onstar = 2131625783;
+        public static final int family_link_upsell_label_paragraph_1 = 2131625784;
+        public static final int family_link_upsell_label_paragraph_2 = 2131625785;
+        // [END]
+
+        // [START] FCM
+        public static final int fcm_fallback_notification_channel_label = 2131625786;
+        // [END]
+
+        public static final int find_locations = 2131625788;
+
+        // [START] Fingerprint
+        public static final int fingerprint_auth_info_block_title = 2131625789;
+        /**
+         * The Fingerprint values come after Family Link in number, while the FaceID and Facebook
+         * Messenger blocks listed below hold lower values. The grouping into tagged blocks is for
+         * reading only.
+         */
+        public static final int fingerprint_auth_label_description = 2131625790;
+        public static final int fingerprint_auth_label_enter_pin = 2131625791;
+        public static final int fingerprint_auth_label_try_again = 2131625792;
+        public static final int fingerprint_auth_pin_auth_toggle = 2131625793;
+        public static final int fingerprint_auth_pin_request_subtitle = 2131625794;
+        public static final int fingerprint_auth_pin_request_title = 2131625795;
+        public static final int fingerprint_auth_setup_prompt_button1 = 2131625796;
+        public static final int fingerprint_auth_setup_prompt_button2 = 2131625797;
+        public static final int fingerprint_auth_setup_prompt_subtitle = 2131625798;
+        public static final int fingerprint_auth_setup_prompt_title = 2131625799;
+        // [END]
+
+        // [START] FaceID
+        public static final int face_id_info_block_title = 2131625756;
+        /**
+         * The values are lower than the Fingerprint block above, so the file is not sorted by
+         * value.
+         */
+        public static final int face_id_label_description = 2131625757;
+        public static final int face_id_pin_auth_toggle = 2131625758;
+        public static final int face_id_pin_request_subtitle = 2131625759;
+        public static final int face_id_pin_request_title = 2131625760;
+        public static final int face_id_setup_prompt_button1 = 2131625761;
+        public static final int face_id_setup_prompt_button2 = 2131625762;
+        public static final int face_id_setup_prompt_subtitle = 2131625763;
+        public static final int face_id_setup_prompt_title = 2131625764;
+        // [END]
+
+        // [START] Facebook Messenger
+        public static final int facebook_messenger_alert_launch_messenger = 2131625766;
+        /**
+         * The values start at the number after FaceID's last entry plus one. Code must not rely on
+         * the blocks touching.
+         */
+        public static final int facebook_messenger_button_onstar = 2131625767;
+        public static final int facebook_messenger_button_open_app_store = 2131625768;
+        public static final int facebook_messenger_button_open_messenger = 2131625769;
+        public static final int facebook_messenger_button_vehicle_brands = 2131625770;
+        public static final int facebook_messenger_label_app_store = 2131625771;
+        public static final int facebook_messenger_label_messenger_not_installed = 2131625772;
+        // [END]
+
+        public static final int force_touch_label_lock = 2131625801;
+        /**
+         * These four labels and the fullscreen title are untagged but numbered in the same run as
+         * the Garage block that follows.
+         */
+        public static final int force_touch_label_start = 2131625802;
+        public static final int force_touch_label_stop = 2131625803;
+        public static final int force_touch_label_unlock = 2131625804;
+        public static final int fullscreen_label_title_gmf = 2131625805;
+
+        // [Start]Garage
+        public static final int garage_button_accident = 2131625806;
+        public static final int garage_button_dealer_sold = 2131625807;
+        public static final int garage_button_label_get_connected = 2131625808;
+        public static final int garage_button_label_learn_more = 2131625809;
+        public static final int garage_button_lease_ended = 2131625810;
+        public static final int garage_button_no_longer_manage = 2131625811;
+        public static final int garage_button_privately_sold = 2131625812;
+        public static final int garage_button_traded = 2131625813;
+        public static final int garage_dialog_onstar_vehicle = 2131625814;
+        public static final int garage_dialog_vehicle_removed = 2131625815;
+        public static final int garage_dialogue_remove_confirmation = 2131625816;
+        public static final int garage_edit_nickname_label_edit_nickname = 2131625817;
+        public static final int garage_edit_nickname_label_nickname = 2131625818;
+        /**
+         * The region-prefixed onstar labels are separate ids from the unprefixed ones, so each
+         * region variant resolves to its own string.
+         */
+        public static final int garage_eu_label_onstar_active = 2131625819;
+        public static final int garage_eu_label_onstar_capable = 2131625820;
+        public static final int garage_label_mileage = 2131625821;
+        public static final int garage_label_onstar_active = 2131625822;
+        public static final int garage_label_onstar_capable = 2131625823;
+        public static final int garage_label_onstar_enabled = 2131625824;
+        public static final int garage_label_vin = 2131625825;
+        public static final int garage_na_label_onstar_active = 2131625826;
+        public static final int garage_na_label_onstar_capable = 2131625827;
+        public static final int garage_nav_bar_title_get_connected = 2131625828;
+        public static final int garage_nbm_label_onstar_enabled = 2131625829;
+        // [End]
+
+        // [START] GCM
+        public static final int gcm_fallback_notification_channel_label = 2131625834;
+        // [END]
+
+        // [Start]General
+        public static final int generic_error = 2131625835;
+        /**
+         * Names in this General block mix "global_button", "global_label" and the spelling
+         * "global_lable". Each spelling is a separate name that callers use exactly as written.
+         */
+        public static final int global_button_cancel = 2131625836;
+        public static final int global_button_close = 2131625837;
+        public static final int global_button_continue = 2131625838;
+        public static final int global_button_delete = 2131625839;
+        public static final int global_button_disconnect = 2131625840;
+        public static final int global_button_dismiss = 2131625841;
+        public static final int global_button_label_allow = 2131625842;
+        public static final int global_button_label_dont_allow = 2131625843;
+        public static final int global_button_label_edit = 2131625844;
+        public static final int global_button_label_no = 2131625845;
+        public static final int global_button_label_remove = 2131625846;
+        /**
+         * Both remove-all and remove-selected hold higher values than select, send and unassign
+         * below them. Numeric order here does not follow name order.
+         */
+        public static final int global_button_label_remove_all = 2131625850;
+        public static final int global_button_label_remove_selected = 2131625851;
+        public static final int global_button_label_select = 2131625847;
+        public static final int global_button_label_send = 2131625848;
+        public static final int global_button_label_unassign = 2131625849;
+        public static final int global_button_link = 2131625852;
+        public static final int global_button_next = 2131625853;
+        public static final int global_button_not_now = 2131625854;
+        public static final int global_button_previous = 2131625855;
+        public static final int global_button_refresh = 2131625856;
+        public static final int global_button_reset = 2131625857;
+        public static final int global_button_save = 2131625858;
+        public static final int global_button_schedule_service = 2131625859;
+        public static final int global_button_settings = 2131625860;
+        public static final int global_button_skip = 2131625861;
+        public static final int global_button_submit = 2131625862;
+        public static final int global_dialog_call_advisor = 2131625863;
+        public static final int global_dialog_cancel;
+        public static final int global_dialog_continue;
+        /**
+         * The values pick up after the dialog constants above it, even though three of those
+         * constants have no initializer in this file.
+         */
+        public static final int global_dialog_dont_save = 2131625866;
+        public static final int global_dialog_embedded_web_fail = 2131625867;
+        public static final int global_dialog_enable_location_ios = 2131625868;
+        public static final int global_dialog_error_request_timeout = 2131625869;
+        public static final int global_dialog_label_contacts_disabled = 2131625870;
+        public static final int global_dialog_label_gps_disabled = 2131625871;
+        public static final int global_dialog_label_location_permission = 2131625872;
+        public static final int global_dialog_mos_service_error = 2131625873;
+        public static final int global_dialog_need_help = 2131625874;
+        public static final int global_dialog_no = 2131625875;
+        public static final int global_dialog_not_call_enabled = 2131625876;
+        public static final int global_dialog_ok;
+        /**
+         * Error and progress dialog ids keep the same single step of one as their neighbours.
+         */
+        public static final int global_dialog_service_error = 2131625878;
+        public static final int global_dialog_update_progress = 2131625879;
+        public static final int global_dialog_yes = 2131625880;
+        public static final int global_dynamic_dashes = 2131625881;
+        public static final int global_dynamic_text_please_wait = 2131625882;
+        public static final int global_error_network_unavailable = 2131625883;
+        public static final int global_error_title = 2131625884;
+        public static final int global_header_cancel = 2131625885;
+        public static final int global_header_label_sponsored_category = 2131625886;
+        public static final int global_header_save = 2131625887;
+        public static final int global_label_both = 2131625888;
+        public static final int global_label_buick = 2131625889;
+        public static final int global_label_buick_gmc_radio_name = 2131625890;
+        public static final int global_label_button_ignore = 2131625891;
+        public static final int global_label_button_logout = 2131625892;
+        public static final int global_label_button_ok = 2131625893;
+        public static final int global_label_button_retry = 2131625894;
+        public static final int global_label_button_try_later = 2131625895;
+        public static final int global_label_button_update_later = 2131625896;
+        public static final int global_label_button_update_now = 2131625897;
+        public static final int global_label_cadillac = 2131625898;
+        public static final int global_label_cadillac_radio_name = 2131625899;
+        public static final int global_label_call_advisor = 2131625900;
+        public static final int global_label_chevrolet = 2131625901;
+        public static final int global_label_chevrolet_radio_name = 2131625902;
+        public static final int global_label_close = 2131625903;
+        public static final int global_label_cool = 2131625904;
+        public static final int global_label_create_trip_plan = 2131625905;
+        public static final int global_label_dashboard = 2131625906;
+        public static final int global_label_day_friday = 2131625907;
+        public static final int global_label_day_monday = 2131625908;
+        public static final int global_label_day_saturday = 2131625909;
+        public static final int global_label_day_sunday = 2131625910;
+        public static final int global_label_day_thursday = 2131625911;
+        public static final int global_label_day_tuesday = 2131625912;
+        public static final int global_label_day_wednesday = 2131625913;
+        public static final int global_label_diagnostics_refresh = 2131625914;
+        public static final int global_label_diagnostics_title = 2131625915;
+        public static final int global_label_disabled = 2131625916;
+        public static final int global_label_done = 2131625917;
+        /**
+         * The double-variable and variable labels are separate ids. Choosing between them is up to
+         * the caller.
+         */
+        public static final int global_label_double_variable = 2131625918;
+        public static final int global_label_edit = 2131625919;
+        public static final int global_label_enabled = 2131625920;
+        public static final int global_label_exterior = 2131625921;
+        public static final int global_label_failure = 2131625922;
+        public static final int global_label_fan = 2131625923;
+        public static final int global_label_friday = 2131625924;
+        public static final int global_label_gm = 2131625925;
+        public static final int global_label_gmc = 2131625926;
+        public static final int global_label_heat = 2131625927;
+        public static final int global_label_high = 2131625928;
+        public static final int global_label_hotspot_settings_refresh = 2131625929;
+        public static final int global_label_hotspot_status_refresh = 2131625930;
+        public static final int global_label_hotspot_usage_refresh = 2131625931;
+        public static final int global_label_in = 2131625932;
+        public static final int global_label_in_progress = 2131625933;
+        public static final int global_label_loading = 2131625934;
+        public static final int global_label_location = 2131625935;
+        public static final int global_label_logoff = 2131625936;
+        public static final int global_label_low = 2131625937;
+        public static final int global_label_manual = 2131625938;
+        public static final int global_label_medium = 2131625939;
+        public static final int global_label_monday = 2131625940;
+        public static final int global_label_name = 2131625941;
+        public static final int global_label_none = 2131625942;
+        public static final int global_label_notification_settings_update = 2131625943;
+        public static final int global_label_notification_update = 2131625944;
+        public static final int global_label_onstar = 2131625945;
+        public static final int global_label_open = 2131625946;
+        public static final int global_label_other = 2131625947;
+        public static final int global_label_pending = 2131625948;
+        public static final int global_label_percent = 2131625949;
+        public static final int global_label_pin = 2131625950;
+        public static final int global_label_pin_entry = 2131625951;
+        public static final int global_label_please_select = 2131625952;
+        public static final int global_label_pull_to_refresh = 2131625953;
+        public static final int global_label_refresh = 2131625954;
+        public static final int global_label_refresh_in_progress = 2131625955;
+        public static final int global_label_retry = 2131625956;
+        public static final int global_label_saturday = 2131625957;
+        public static final int global_label_security = 2131625958;
+        public static final int global_label_select = 2131625959;
+        public static final int global_label_send = 2131625960;
+        public static final int global_label_sendNavDestination = 2131625961;
+        public static final int global_label_sendTBTRoute = 2131625962;
+        public static final int global_label_setHotspotInfo = 2131625963;
+        public static final int global_label_set_charging_profile = 2131625964;
+        public static final int global_label_set_commute_schedule = 2131625965;
+        public static final int global_label_start = 2131625966;
+        public static final int global_label_stop = 2131625967;
+        public static final int global_label_success = 2131625968;
+        public static final int global_label_sunday = 2131625969;
+        public static final int global_label_tap_to_refresh = 2131625970;
+        public static final int global_label_thursday = 2131625971;
+        public static final int global_label_try_later = 2131625972;
+        public static final int global_label_tuesday = 2131625973;
+        /**
+         * The suffix 2 is part of the name and has to be used as it stands.
+         */
+        public static final int global_label_unknown_value2 = 2131625974;
+        public static final int global_label_upgrade_now = 2131625975;
+        public static final int global_label_username = 2131625976;
+        public static final int global_label_variable = 2131625977;
+        public static final int global_label_vehicle_bolt_ev = 2131625978;
+        public static final int global_label_vehicle_ct6 = 2131625979;
+        public static final int global_label_vehicle_elr = 2131625980;
+        public static final int global_label_vehicle_nickname_update = 2131625981;
+        public static final int global_label_vehicle_spark_ev = 2131625982;
+        public static final int global_label_vehicle_volt = 2131625983;
+        public static final int global_label_view = 2131625984;
+        public static final int global_label_wednesday = 2131625985;
+        /**
+         * These constants use the "lable" spelling. Renaming them to "label" would break callers
+         * and could clash with names that already exist, such as global_label_stop beside
+         * global_lable_stop.
+         */
+        public static final int global_lable_auto = 2131625986;
+        public static final int global_lable_back = 2131625987;
+        public static final int global_lable_connect = 2131625988;
+        public static final int global_lable_electric = 2131625989;
+        public static final int global_lable_front = 2131625990;
+        public static final int global_lable_gas = 2131625991;
+        public static final int global_lable_left = 2131625992;
+        public static final int global_lable_off = 2131625993;
+        public static final int global_lable_on = 2131625994;
+        public static final int global_lable_out = 2131625995;
+        public static final int global_lable_prime = 2131625996;
+        public static final int global_lable_right = 2131625997;
+        /**
+         * This constant is distinct from global_label_stop, which has a different value.
+         */
+        public static final int global_lable_stop = 2131625998;
+        public static final int global_nbm_label_pin_entry = 2131625999;
+        /**
+         * These two quantity ids lie well above the rest of the General block. They are out of
+         * numeric sequence with the refresh-section ids that follow, which start back at a lower
+         * value.
+         */
+        public static final int global_quantity = 2131626054;
+        public static final int global_quantity_and_unit_of_measurement = 2131626055;
+        /**
+         * The refresh-section ids run in a consecutive sequence separate from the quantity ids
+         * listed above them.
+         */
+        public static final int global_refresh_section_date = 2131626000;
+        /**
+         * Singular and plural time phrases, such as hour_ago and hours_ago, are separate ids.
+         * Picking the right one for a count is left to the caller.
+         */
+        public static final int global_refresh_section_days_ago = 2131626001;
+        public static final int global_refresh_section_hour_ago = 2131626002;
+        public static final int global_refresh_section_hours_ago = 2131626003;
+        public static final int global_refresh_section_just_now = 2131626004;
+        public static final int global_refresh_section_last_updated = 2131626005;
+        public static final int global_refresh_section_minute_ago = 2131626006;
+        public static final int global_refresh_section_minutes_ago = 2131626007;
+        public static final int global_refresh_section_refresh_failed = 2131626008;
+        public static final int global_refresh_section_updating = 2131626009;
+        // [End]
+    }
+}

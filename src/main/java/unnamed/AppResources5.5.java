@@ -1,0 +1,879 @@
+package unnamed;
+
+/**
+ * Centralized accessor for resources, access resources through this class
+ */
+final public class AppResources5
+{
+// -----------------------------------------------------------------------------
+//
+// Static declarations 
+//
+// -----------------------------------------------------------------------------
+
+//==============================================================================
+    /**
+     * Centralized accessor for string resource identifiers, access resources
+     * through this class
+     */
+    public final static class StringIds
+    {
+        /**
+         * The values here run one apart in name order, for example 2131625705 and then 2131625706
+         * on the next field. That pattern holds only within short runs, so treat each value as
+         * standalone.
+         */
+        public final static int dialog_message_added_favorite_locations_failed =
+            2131625705;
+        public final static int dialog_message_added_saved_offers =
+            2131625706;
+        public final static int dialog_message_calendars_disabled =
+            2131625707;
+        public final static int dialog_message_camera_photos_disabled =
+            2131625708;
+        public final static int dialog_message_email_failure =
+            2131625709;
+        public final static int dialog_message_email_sent =
+            2131625710;
+        public final static int dialog_message_invalid_email =
+            2131625711;
+        public final static int dialog_message_manual_photos_disabled =
+            2131625712;
+        public final static int dialog_message_myreward_inactive =
+            2131625713;
+        /**
+         * This value is 2131625715, which is one higher than the "failed" entry below it at
+         * 2131625714. The name order and the number order are swapped here, so sorting by value
+         * would not keep these two in the order shown.
+         */
+        public final static int dialog_message_remove_favorite_locations =
+            2131625715;
+        /**
+         * This is numerically the lower of the pair, 2131625714 against 2131625715 above, even
+         * though it comes later in name order.
+         */
+        public final static int dialog_message_remove_favorite_locations_failed =
+            2131625714;
+        public final static int dialog_message_remove_offer_failed =
+            2131625716;
+        public final static int dialog_message_remove_saved_offers =
+            2131625717;
+        public final static int directions =
+            2131625718;
+        public final static int dismiss =
+            2131625719;
+        public final static int edit_dashboard_label_assistance =
+            2131625720;
+        public final static int edit_dashboard_label_button_reset =
+            2131625721;
+        public final static int edit_dashboard_label_dealer =
+            2131625722;
+        public final static int edit_dashboard_label_first_use =
+            2131625723;
+        public final static int edit_dashboard_label_header =
+            2131625724;
+        public final static int edit_dashboard_label_hfc =
+            2131625725;
+        public final static int edit_dashboard_label_navigation =
+            2131625726;
+        public final static int edit_dashboard_label_owner_manual =
+            2131625727;
+        public final static int edit_dashboard_label_parking =
+            2131625728;
+        public final static int edit_dashboard_label_remote_commands =
+            2131625729;
+        public final static int edit_dashboard_label_reset_cards =
+            2131625730;
+        public final static int edit_dashboard_label_title =
+            2131625731;
+        public final static int edit_dashboard_label_vehicle_status =
+            2131625732;
+        public final static int edit_dashboard_label_wifi =
+            2131625733;
+        public final static int edit_hotspot_button_label_continue =
+            2131625734;
+        public final static int edit_hotspot_button_label_discard =
+            2131625735;
+        public final static int edit_hotspot_label_leave_confirm =
+            2131625736;
+        public final static int edit_hotspot_label_save_error =
+            2131625737;
+        public final static int edit_hotspot_label_save_message =
+            2131625738;
+        public final static int edit_hotspot_password_label =
+            2131625739;
+        public final static int edit_hotspot_ssid_label =
+            2131625740;
+        public final static int email_hint =
+            2131625741;
+        public final static int email_offer =
+            2131625742;
+        public final static int email_required =
+            2131625743;
+        public final static int emergency_contact_label_contact_name =
+            2131625744;
+        public final static int emergency_contact_label_contact_number =
+            2131625745;
+        public final static int enable_permission =
+            2131625746;
+        public final static int equip_dashboard_title =
+            2131625747;
+        public final static int equip_feature_card_beta =
+            2131625748;
+        public final static int ev_notifciations_label_enter_email_sms =
+            2131625749;
+        public final static int ev_notifications_label_changes_made =
+            2131625750;
+        public final static int ev_notifications_label_error_no_email_sms_set =
+            2131625751;
+        public final static int ev_notifications_label_error_set_notification =
+            2131625752;
+        public final static int ev_notifications_label_notifications =
+            2131625753;
+        public final static int ev_notifications_label_unable_to_retrieve =
+            2131625754;
+        public final static int expires =
+            2131625755;
+        public final static int face_id_info_block_title =
+            2131625756;
+        public final static int face_id_label_description =
+            2131625757;
+        public final static int face_id_pin_auth_toggle =
+            2131625758;
+        public final static int face_id_pin_request_subtitle =
+            2131625759;
+        public final static int face_id_pin_request_title =
+            2131625760;
+        public final static int face_id_setup_prompt_button1 =
+            2131625761;
+        public final static int face_id_setup_prompt_button2 =
+            2131625762;
+        public final static int face_id_setup_prompt_subtitle =
+            2131625763;
+        public final static int face_id_setup_prompt_title =
+            2131625764;
+        /**
+         * The sequence skips 2131625765 between the previous field and this one, so the values are
+         * not a contiguous range.
+         */
+        public final static int facebook_messenger_alert_launch_messenger =
+            2131625766;
+        public final static int facebook_messenger_button_onstar =
+            2131625767;
+        public final static int facebook_messenger_button_open_app_store =
+            2131625768;
+        public final static int facebook_messenger_button_open_messenger =
+            2131625769;
+        public final static int facebook_messenger_button_vehicle_brands =
+            2131625770;
+        public final static int facebook_messenger_label_app_store =
+            2131625771;
+        public final static int facebook_messenger_label_messenger_not_installed =
+            2131625772;
+        public final static int family_link_label_manage_locations_add_location_title =
+            2131625773;
+        public final static int family_link_label_manage_locations_delete_prompt_description =
+            2131625774;
+        public final static int family_link_label_manage_locations_delete_prompt_title =
+            2131625775;
+        public final static int family_link_label_manage_locations_edit_location_title =
+            2131625776;
+        public final static int family_link_label_manage_notifications_contact_details_title =
+            2131625777;
+        public final static int family_link_label_manage_notifications_delete_prompt_description =
+            2131625778;
+        public final static int family_link_label_manage_notifications_delete_prompt_title =
+            2131625779;
+        public final static int family_link_label_manage_notifications_opt_in_prompt_description =
+            2131625780;
+        public final static int family_link_label_manage_notifications_opt_in_prompt_title =
+            2131625781;
+        public final static int family_link_label_upsell_call_onstar =
+            2131625782;
+        public final static int family_link_label_upsell_visit_onstar =
+            2131625783;
+        public final static int family_link_upsell_label_paragraph_1 =
+            2131625784;
+        public final static int family_link_upsell_label_paragraph_2 =
+            2131625785;
+        public final static int fcm_fallback_notification_channel_label =
+            2131625786;
+        /**
+         * The value jumps from 2131625786 to 2131625788, leaving one number unused in this holder.
+         */
+        public final static int find_locations =
+            2131625788;
+        public final static int fingerprint_auth_info_block_title =
+            2131625789;
+        public final static int fingerprint_auth_label_description =
+            2131625790;
+        public final static int fingerprint_auth_label_enter_pin =
+            2131625791;
+        public final static int fingerprint_auth_label_try_again =
+            2131625792;
+        public final static int fingerprint_auth_pin_auth_toggle =
+            2131625793;
+        public final static int fingerprint_auth_pin_request_subtitle =
+            2131625794;
+        public final static int fingerprint_auth_pin_request_title =
+            2131625795;
+        public final static int fingerprint_auth_setup_prompt_button1 =
+            2131625796;
+        public final static int fingerprint_auth_setup_prompt_button2 =
+            2131625797;
+        public final static int fingerprint_auth_setup_prompt_subtitle =
+            2131625798;
+        public final static int fingerprint_auth_setup_prompt_title =
+            2131625799;
+        /**
+         * The value jumps from 2131625799 to 2131625801, another single gap in the sequence.
+         */
+        public final static int force_touch_label_lock =
+            2131625801;
+        public final static int force_touch_label_start =
+            2131625802;
+        public final static int force_touch_label_stop =
+            2131625803;
+        public final static int force_touch_label_unlock =
+            2131625804;
+        public final static int fullscreen_label_title_gmf =
+            2131625805;
+        public final static int garage_button_accident =
+            2131625806;
+        public final static int garage_button_dealer_sold =
+            2131625807;
+        public final static int garage_button_label_get_connected =
+            2131625808;
+        public final static int garage_button_label_learn_more =
+            2131625809;
+        public final static int garage_button_lease_ended =
+            2131625810;
+        public final static int garage_button_no_longer_manage =
+            2131625811;
+        public final static int garage_button_privately_sold =
+            2131625812;
+        public final static int garage_button_traded =
+            2131625813;
+        public final static int garage_dialog_onstar_vehicle =
+            2131625814;
+        public final static int garage_dialog_vehicle_removed =
+            2131625815;
+        public final static int garage_dialogue_remove_confirmation =
+            2131625816;
+        public final static int garage_edit_nickname_label_edit_nickname =
+            2131625817;
+        public final static int garage_edit_nickname_label_nickname =
+            2131625818;
+        public final static int garage_eu_label_onstar_active =
+            2131625819;
+        public final static int garage_eu_label_onstar_capable =
+            2131625820;
+        public final static int garage_label_mileage =
+            2131625821;
+        public final static int garage_label_onstar_active =
+            2131625822;
+        public final static int garage_label_onstar_capable =
+            2131625823;
+        public final static int garage_label_onstar_enabled =
+            2131625824;
+        public final static int garage_label_vin =
+            2131625825;
+        public final static int garage_na_label_onstar_active =
+            2131625826;
+        public final static int garage_na_label_onstar_capable =
+            2131625827;
+        public final static int garage_nav_bar_title_get_connected =
+            2131625828;
+        public final static int garage_nbm_label_onstar_enabled =
+            2131625829;
+        /**
+         * The value jumps from 2131625829 to 2131625834, so four numbers in between have no field
+         * here.
+         */
+        public final static int gcm_fallback_notification_channel_label =
+            2131625834;
+        public final static int generic_error =
+            2131625835;
+        public final static int global_button_cancel =
+            2131625836;
+        public final static int global_button_close =
+            2131625837;
+        public final static int global_button_continue =
+            2131625838;
+        public final static int global_button_delete =
+            2131625839;
+        public final static int global_button_disconnect =
+            2131625840;
+        public final static int global_button_dismiss =
+            2131625841;
+        public final static int global_button_label_allow =
+            2131625842;
+        public final static int global_button_label_dont_allow =
+            2131625843;
+        public final static int global_button_label_edit =
+            2131625844;
+        public final static int global_button_label_no =
+            2131625845;
+        public final static int global_button_label_remove =
+            2131625846;
+        /**
+         * This value is 2131625850, which is higher than the three fields after it (2131625847 to
+         * 2131625849). Name order and number order diverge in this group.
+         */
+        public final static int global_button_label_remove_all =
+            2131625850;
+        /**
+         * At 2131625851, this continues after the "remove_all" value, not after the field just
+         * above it in name order.
+         */
+        public final static int global_button_label_remove_selected =
+            2131625851;
+        /**
+         * The count drops back to 2131625847 here. Together with the next two fields, it fills the
+         * range that "remove_all" and "remove_selected" skipped.
+         */
+        public final static int global_button_label_select =
+            2131625847;
+        public final static int global_button_label_send =
+            2131625848;
+        public final static int global_button_label_unassign =
+            2131625849;
+        public final static int global_button_link =
+            2131625852;
+        public final static int global_button_next =
+            2131625853;
+        public final static int global_button_not_now =
+            2131625854;
+        public final static int global_button_previous =
+            2131625855;
+        public final static int global_button_refresh =
+            2131625856;
+        public final static int global_button_reset =
+            2131625857;
+        public final static int global_button_save =
+            2131625858;
+        public final static int global_button_schedule_service;
+        public final static int global_button_settings =
+            2131625860;
+        public final static int global_button_skip =
+            2131625861;
+        public final static int global_button_submit =
+            2131625862;
+        public final static int global_dialog_call_advisor =
+            2131625863;
+        public final static int global_dialog_cancel =
+            2131625864;
+        public final static int global_dialog_continue =
+            2131625865;
+        public final static int global_dialog_dont_save =
+            2131625866;
+        public final static int global_dialog_embedded_web_fail =
+            2131625867;
+        public final static int global_dialog_enable_location_ios =
+            2131625868;
+        public final static int global_dialog_error_request_timeout =
+            2131625869;
+        public final static int global_dialog_label_contacts_disabled =
+            2131625870;
+        public final static int global_dialog_label_gps_disabled =
+            2131625871;
+        public final static int global_dialog_label_location_permission =
+            2131625872;
+        public final static int global_dialog_mos_service_error;
+        public final static int global_dialog_need_help =
+            2131625874;
+        public final static int global_dialog_no =
+            2131625875;
+        public final static int global_dialog_not_call_enabled =
+            2131625876;
+        public final static int global_dialog_ok;
+        public final static int global_dialog_service_error =
+            2131625878;
+        public final static int global_dialog_update_progress =
+            2131625879;
+        public final static int global_dialog_yes =
+            2131625880;
+        public final static int global_dynamic_dashes;
+        public final static int global_dynamic_text_please_wait;
+        public final static int global_error_network_unavailable =
+            2131625883;
+        public final static int global_error_title =
+            2131625884;
+        public final static int global_header_cancel =
+            2131625885;
+        public final static int global_header_label_sponsored_category =
+            2131625886;
+        public final static int global_header_save =
+            2131625887;
+        public final static int global_label_both =
+            2131625888;
+        public final static int global_label_buick =
+            2131625889;
+        public final static int global_label_buick_gmc_radio_name =
+            2131625890;
+        public final static int global_label_button_ignore =
+            2131625891;
+        public final static int global_label_button_logout =
+            2131625892;
+        public final static int global_label_button_ok =
+            2131625893;
+        public final static int global_label_button_retry =
+            2131625894;
+        public final static int global_label_button_try_later =
+            2131625895;
+        public final static int global_label_button_update_later =
+            2131625896;
+        public final static int global_label_button_update_now =
+            2131625897;
+        public final static int global_label_cadillac =
+            2131625898;
+        public final static int global_label_cadillac_radio_name =
+            2131625899;
+        public final static int global_label_call_advisor =
+            2131625900;
+        public final static int global_label_chevrolet =
+            2131625901;
+        public final static int global_label_chevrolet_radio_name =
+            2131625902;
+        public final static int global_label_close =
+            2131625903;
+        public final static int global_label_cool =
+            2131625904;
+        public final static int global_label_create_trip_plan =
+            2131625905;
+        public final static int global_label_dashboard =
+            2131625906;
+        public final static int global_label_day_friday =
+            2131625907;
+        public final static int global_label_day_monday =
+            2131625908;
+        public final static int global_label_day_saturday =
+            2131625909;
+        public final static int global_label_day_sunday =
+            2131625910;
+        public final static int global_label_day_thursday =
+            2131625911;
+        public final static int global_label_day_tuesday =
+            2131625912;
+        public final static int global_label_day_wednesday =
+            2131625913;
+        public final static int global_label_diagnostics_refresh =
+            2131625914;
+        public final static int global_label_diagnostics_title =
+            2131625915;
+        public final static int global_label_disabled =
+            2131625916;
+        public final static int global_label_done =
+            2131625917;
+        /**
+         * Despite its name, this is an int identifier like every other field. It holds no text and
+         * no number of the kind the name describes.
+         */
+        public final static int global_label_double_variable =
+            2131625918;
+        public final static int global_label_edit =
+            2131625919;
+        public final static int global_label_enabled =
+            2131625920;
+        public final static int global_label_exterior =
+            2131625921;
+        public final static int global_label_failure =
+            2131625922;
+        public final static int global_label_fan =
+            2131625923;
+        public final static int global_label_friday =
+            2131625924;
+        public final static int global_label_gm =
+            2131625925;
+        public final static int global_label_gmc =
+            2131625926;
+        public final static int global_label_heat =
+            2131625927;
+        public final static int global_label_high =
+            2131625928;
+        public final static int global_label_hotspot_settings_refresh =
+            2131625929;
+        public final static int global_label_hotspot_status_refresh =
+            2131625930;
+        public final static int global_label_hotspot_usage_refresh =
+            2131625931;
+        public final static int global_label_in =
+            2131625932;
+        public final static int global_label_in_progress =
+            2131625933;
+        public final static int global_label_loading =
+            2131625934;
+        public final static int global_label_location =
+            2131625935;
+        public final static int global_label_logoff =
+            2131625936;
+        public final static int global_label_low =
+            2131625937;
+        public final static int global_label_manual =
+            2131625938;
+        public final static int global_label_medium =
+            2131625939;
+        public final static int global_label_monday =
+            2131625940;
+        public final static int global_label_name =
+            2131625941;
+        public final static int global_label_none =
+            2131625942;
+        public final static int global_label_notification_settings_update =
+            2131625943;
+        public final static int global_label_notification_update =
+            2131625944;
+        public final static int global_label_onstar =
+            2131625945;
+        public final static int global_label_open =
+            2131625946;
+        public final static int global_label_other =
+            2131625947;
+        public final static int global_label_pending =
+            2131625948;
+        public final static int global_label_percent =
+            2131625949;
+        public final static int global_label_pin =
+            2131625950;
+        public final static int global_label_pin_entry =
+            2131625951;
+        public final static int global_label_please_select =
+            2131625952;
+        public final static int global_label_pull_to_refresh =
+            2131625953;
+        public final static int global_label_refresh =
+            2131625954;
+        public final static int global_label_refresh_in_progress =
+            2131625955;
+        public final static int global_label_retry =
+            2131625956;
+        public final static int global_label_saturday =
+            2131625957;
+        public final static int global_label_security =
+            2131625958;
+        public final static int global_label_select =
+            2131625959;
+        public final static int global_label_send =
+            2131625960;
+        public final static int global_label_sendNavDestination =
+            2131625961;
+        public final static int global_label_sendTBTRoute =
+            2131625962;
+        public final static int global_label_setHotspotInfo =
+            2131625963;
+        public final static int global_label_set_charging_profile =
+            2131625964;
+        public final static int global_label_set_commute_schedule =
+            2131625965;
+        public final static int global_label_start =
+            2131625966;
+        public final static int global_label_stop =
+            2131625967;
+        public final static int global_label_success =
+            2131625968;
+        public final static int global_label_sunday =
+            2131625969;
+        public final static int global_label_tap_to_refresh =
+            2131625970;
+        public final static int global_label_thursday =
+            2131625971;
+        public final static int global_label_try_later =
+            2131625972;
+        public final static int global_label_tuesday =
+            2131625973;
+        /**
+         * The "2" suffix is part of the identifier as it stands. It says nothing about a value of
+         * 2.
+         */
+        public final static int global_label_unknown_value2 =
+            2131625974;
+        public final static int global_label_upgrade_now =
+            2131625975;
+        public final static int global_label_username =
+            2131625976;
+        public final static int global_label_variable =
+            2131625977;
+        public final static int global_label_vehicle_bolt_ev =
+            2131625978;
+        public final static int global_label_vehicle_ct6 =
+            2131625979;
+        public final static int global_label_vehicle_elr =
+            2131625980;
+        public final static int global_label_vehicle_nickname_update =
+            2131625981;
+        public final static int global_label_vehicle_spark_ev =
+            2131625982;
+        public final static int global_label_vehicle_volt =
+            2131625983;
+        public final static int global_label_view =
+            2131625984;
+        public final static int global_label_wednesday =
+            2131625985;
+        /**
+         * The names "global_lable_*" spell "lable" differently from the "global_label_*" fields,
+         * and callers must use the spelling exactly as written. The numbering still runs on
+         * without a break from 2131625985 to 2131625986.
+         */
+        public final static int global_lable_auto =
+            2131625986;
+        public final static int global_lable_back =
+            2131625987;
+        public final static int global_lable_connect =
+            2131625988;
+        public final static int global_lable_electric =
+            2131625989;
+        public final static int global_lable_front =
+            2131625990;
+        public final static int global_lable_gas =
+            2131625991;
+        public final static int global_lable_left =
+            2131625992;
+        public final static int global_lable_off =
+            2131625993;
+        public final static int global_lable_on =
+            2131625994;
+        public final static int global_lable_out =
+            2131625995;
+        public final static int global_lable_prime =
+            2131625996;
+        public final static int global_lable_right =
+            2131625997;
+        public final static int global_lable_stop =
+            2131625998;
+        public final static int global_nbm_label_pin_entry =
+            2131625999;
+        public final static int global_refresh_section_date =
+            2131626000;
+        public final static int global_refresh_section_days_ago =
+            2131626001;
+        public final static int global_refresh_section_hour_ago =
+            2131626002;
+        public final static int global_refresh_section_hours_ago =
+            2131626003;
+        public final static int global_refresh_section_just_now =
+            2131626004;
+        public final static int global_refresh_section_last_updated =
+            2131626005;
+        public final static int global_refresh_section_minute_ago =
+            2131626006;
+        public final static int global_refresh_section_minutes_ago =
+            2131626007;
+        public final static int global_refresh_section_refresh_failed =
+            2131626008;
+        public final static int global_refresh_section_updating =
+            2131626009;
+        public final static int global_refresh_section_yesterday =
+            2131626010;
+        public final static int global_unit_abbreviation_feet =
+            2131626011;
+        public final static int global_unit_abbreviation_hour =
+            2131626012;
+        public final static int global_unit_abbreviation_meter =
+            2131626013;
+        public final static int global_unit_abbreviation_mile =
+            2131626014;
+        public final static int global_unit_abbreviation_minute =
+            2131626015;
+        public final static int global_unit_c =
+            2131626016;
+        public final static int global_unit_centimeters =
+            2131626017;
+        public final static int global_unit_cm =
+            2131626018;
+        public final static int global_unit_ev_kilometer =
+            2131626019;
+        public final static int global_unit_ev_kilometers =
+            2131626020;
+        public final static int global_unit_ev_mile =
+            2131626021;
+        public final static int global_unit_ev_miles =
+            2131626022;
+        public final static int global_unit_f =
+            2131626023;
+        public final static int global_unit_feet =
+            2131626024;
+        public final static int global_unit_gallon =
+            2131626025;
+        public final static int global_unit_gallons =
+            2131626026;
+        public final static int global_unit_in =
+            2131626027;
+        public final static int global_unit_inches =
+            2131626028;
+        public final static int global_unit_kg =
+            2131626029;
+        public final static int global_unit_kilometer =
+            2131626030;
+        public final static int global_unit_kilometers =
+            2131626031;
+        public final static int global_unit_kilometers_per_kilowatt_hour =
+            2131626032;
+        public final static int global_unit_kilometers_per_liter =
+            2131626033;
+        public final static int global_unit_kilometers_per_liter_equiv =
+            2131626034;
+        public final static int global_unit_kilowatt_hours =
+            2131626035;
+        public final static int global_unit_kilowatt_hours_per_100_kilometers =
+            2131626036;
+        public final static int global_unit_kmph =
+            2131626037;
+        public final static int global_unit_kpa =
+            2131626038;
+        public final static int global_unit_lbs =
+            2131626039;
+        public final static int global_unit_liter =
+            2131626040;
+        public final static int global_unit_liter_equiv_100km =
+            2131626041;
+        public final static int global_unit_liters =
+            2131626042;
+        public final static int global_unit_liters_per_100km =
+            2131626043;
+        public final static int global_unit_meters =
+            2131626044;
+        public final static int global_unit_mile =
+            2131626045;
+        public final static int global_unit_miles =
+            2131626046;
+        public final static int global_unit_miles_per_kilowatt_hour =
+            2131626047;
+        public final static int global_unit_mpg =
+            2131626048;
+        public final static int global_unit_mpge =
+            2131626049;
+        public final static int global_unit_mph =
+            2131626050;
+        public final static int global_unit_mpige =
+            2131626051;
+        public final static int global_unit_psi =
+            2131626052;
+        public final static int global_unit_volts =
+            2131626053;
+        /**
+         * The "global_quantity" names break the alphabetical run of "global_unit_*" names, but
+         * their values still continue on directly from 2131626053.
+         */
+        public final static int global_quantity =
+            2131626054;
+        public final static int global_quantity_and_unit_of_measurement =
+            2131626055;
+        /**
+         * The value jumps from 2131626055 to 2131626060, leaving four numbers unused between the
+         * two groups.
+         */
+        public final static int header_dialog_myreward_enrollment =
+            2131626060;
+        public final static int header_dialog_myreward_inactive =
+            2131626061;
+        public final static int header_dialog_myreward_member_number =
+            2131626062;
+        public final static int header_dialog_myreward_technical_issue =
+            2131626063;
+        public final static int header_dialog_remove_offer_failure =
+            2131626064;
+        public final static int header_dialog_remove_offer_success =
+            2131626065;
+        public final static int header_dialog_save_offer_failure =
+            2131626066;
+        public final static int header_dialog_save_offer_success =
+            2131626067;
+        public final static int header_info_block_ays_learn_more =
+            2131626068;
+        public final static int header_label_error =
+            2131626069;
+        public final static int header_label_favorite_locations =
+            2131626070;
+        public final static int header_label_learn_more =
+            2131626071;
+        public final static int header_label_location_detail =
+            2131626072;
+        public final static int header_label_my_drive_planner =
+            2131626073;
+        public final static int header_label_offer_detail =
+            2131626074;
+        public final static int header_label_saved_offers =
+            2131626075;
+        public final static int header_label_send_to_navigation =
+            2131626076;
+        public final static int header_label_sponsored_categories =
+            2131626077;
+        public final static int header_label_sponsored_dining =
+            2131626078;
+        public final static int header_label_sponsored_fuel =
+            2131626079;
+        public final static int header_label_sponsored_hotels =
+            2131626080;
+        public final static int header_label_sponsored_locations =
+            2131626081;
+        public final static int header_label_sponsored_offers =
+            2131626082;
+        public final static int header_label_sponsored_parking =
+            2131626083;
+        public final static int header_label_sponsored_retail =
+            2131626084;
+        public final static int header_label_success =
+            2131626085;
+        public final static int header_title_dialog_email =
+            2131626086;
+        /**
+         * The value jumps from 2131626086 to 2131626088, a single gap.
+         */
+        public final static int hfc_banner_title =
+            2131626088;
+        public final static int hfc_button_label_upsell_call_advisor =
+            2131626089;
+        public final static int hfc_button_label_upsell_visit_onstar =
+            2131626090;
+        public final static int hfc_button_label_visit_onstar =
+            2131626091;
+        public final static int hfc_dashboard_minutes_remaining =
+            2131626092;
+        public final static int hfc_dashboard_title =
+            2131626093;
+        public final static int hfc_label_upsell_description =
+            2131626094;
+        public final static int hfc_label_upsell_dynamic_text =
+            2131626095;
+        public final static int hfc_label_upsell_hands_free_calling =
+            2131626096;
+        public final static int hfc_plan_expiration_date =
+            2131626097;
+        public final static int hfc_plan_expiration_label =
+            2131626098;
+        public final static int hfc_plan_infoblock_title =
+            2131626099;
+        public final static int hfc_plan_minutes_remaining =
+            2131626100;
+        public final static int hfc_plan_onstar_call_action_phone =
+            2131626101;
+        public final static int hfc_plan_onstar_call_action_title =
+            2131626102;
+        public final static int hfc_plan_onstar_com_action_title =
+            2131626103;
+        public final static int hfc_plan_phone_label =
+            2131626104;
+        public final static int hfc_plan_phone_number =
+            2131626105;
+        public final static int hfc_plan_time_label =
+            2131626106;
+        public final static int hfc_quick_view_expiration_date =
+            2131626107;
+        public final static int hfc_quick_view_plan_expiration_date =
+            2131626108;
+        /**
+         * The value jumps from 2131626108 to 2131626112, so three numbers in between have no field
+         * here.
+         */
+        public final static int homescreen_dashboard_account_button =
+            2131626112;
+        public final static int homescreen_dashboard_app_info_button =
+            2131626113;
+        public final static int homescreen_dashboard_edit_dashboard_button =
+            2131626114;
+        public final static int homescreen_dashboard_vehicle_nickname =
+            2131626115;
+        public final static int hotspot_settings_content_password_label =
+            2131626116;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the version source, string resolver and view listener; all three are public fields set
+ * from outside.
+ */
+public final class AppVersionPresenter {
+
+    public interface AppVersionView {
+        public void setVersion(String versionString);
+
+        public void showBuildInfo(int i, int buildNumber);
+
+        public void showPlaceholder();
+    }
+
+    public StringResolver2 stringResolver2;
+    public AppConfiguration versionInfo;
+    public AppVersionView listener;
+
+    public AppVersionPresenter(AppConfiguration appVersionInfo, StringResolver2 theStringResolver2) {
+        this.versionInfo = appVersionInfo;
+        this.stringResolver2= theStringResolver2;
+    }
+}

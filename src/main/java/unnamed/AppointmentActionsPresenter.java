@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.gm.onstar.fenvovel.pojo.POI;
+import com.google.common.base.Strings;
+
+/**
+ * Presenter for the actions on one appointment; it also subscribes to the cancel request, so a
+ * failure shows an error and completion navigates back.
+ */
+public final class AppointmentActionsPresenter extends Subscriber2 implements InfoBlockButtonListener {
+    final AccountInfo2 session;
+    final ApiProvider apiProvider;
+    final ServiceApiFactory serviceApi;
+    final IntentLauncher analytics;
+    final OcSdkConfig config;
+    AppointmentActionsView view;
+    AppointmentInfo dealerInfo;
+    private final PermissionChecker permissions;
+    private final RouteNavigator router;
+    private final SharedPreferenceFacade preferences;
+
+    public AppointmentActionsPresenter(ApiProvider apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher analytics) {
+        this.permissions = permissions;
+        this.session = session;
+        this.preferences = preferences;
+        this.router = router;
+        this.config = config;
+        this.apiProvider = apiProvider;
+        this.serviceApi = serviceApi;
+        this.analytics = analytics;
+    }
+
+    public final void infoBlockButtonClicked(int buttonId) {
+        if(buttonId == R.string.schedule_service_button_change_appointment) {
+            // Null dealership or appointment ids become empty strings, so the URL still builds but
+            // has empty path segments.
+            String url = this.config.getWebBaseUrl() + String.format("oss/dealership/%s/appointment/%s", Strings.nullToEmpty(this.dealerInfo.getDealershipId()), Strings.nullToEmpty(this.dealerInfo.getAppointmentId()));
+            // Back is handled before navigating, so the change-appointment page replaces this
+            // screen instead of stacking on it.
+            this.router.handleBack();
+            Bundle arguments = WebContentFragment.newArguments(url, "");
+            NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("service-appointment-change-appointment/show");
+            builder.arguments = arguments;
+            NavigationRoute builtRoute = builder.build();
+            this.router.navigate(builtRoute);
+
+        } else if(buttonId == R.string.schedule_service_button_cancel_appointment) {
+            this.view.onCancelRequested();
+
+        } else if(buttonId == R.string.schedule_service_button_add_to_calendar) {
+            // Both calendar permissions are needed; holding only one still leads to a request.
+            boolean condition = this.permissions.hasPermission("android.permission.READ_CALENDAR") && this.permissions.hasPermission("android.permission.WRITE_CALENDAR");
+
+            if(condition) {
+                this.view.addToCalendar();
+
+            } else {
+                // calendar access counts as blocked when no rationale is offered and access was requested before
+                condition = !((Boolean)PermissionResults.from(this.permissions.shouldShowRationale("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")).a()).booleanValue() && this.preferences.getBoolean("com.gm.plugin.schedule_service.requested_calendar_access", false);
+                if(!condition) {
+                    this.permissions.requestPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR").c(new Action1() {
+                        public final void call(Object granted) {
+                            if((Boolean) granted) {
+                                AppointmentActionsPresenter.this.view.addToCalendar();
+                            }
+
+                        }
+                    });
+                    // The flag is set on every request, so a later denial without a rationale is
+                    // read as permanently blocked.
+                    this.preferences.putBoolean("com.gm.plugin.schedule_service.requested_calendar_access", true);
+
+                } else {
+                    // Access was refused for good, so asking again would show nothing; only a
+                    // message is shown.
+                    this.view.showDialogMessage(R.string.dialog_message_calendars_disabled);
+                }
+            }
+        }
+
+    }
+
+    final void showCancelFailure() {
+        this.view.showErrorMessage(R.string.schedule_service_cancel_appointment_failure);
+    }
+
+    public final void onNext(Object notUsed) {
+    }
+
+    /**
+     * Any error on the subscribed request is reported as a failed cancellation.
+     */
+    public final void onError(Throwable error) {
+        this.showCancelFailure();
+    }
+
+    /**
+     * Completion means the cancellation succeeded, so the screen is left.
+     */
+    public final void onCompleted() {
+        this.router.handleBack();
+    }
+
+    public interface AppointmentActionsView {
+        void showMessage(String text);
+
+        void setDealerText(String text);
+
+        void showErrorMessage(int messageRes);
+
+        void hideProgress();
+
+        void showDialogMessage(int messageRes);
+
+        void setVisitText(String text);
+
+        void setFooterText(String text);
+
+        void setHeaderText(String text);
+
+        void showDealerLocation(POI poi);
+
+        void setStatusText(String text);
+
+        void showServiceButtons(InfoBlockButtonListener listener, int buttonRes);
+
+        void setDetailText(String text);
+
+        void addToCalendar();
+
+        void setSubtitle(String text);
+
+        void onCancelRequested();
+    }
+}

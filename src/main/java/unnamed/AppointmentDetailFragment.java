@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.CalendarContract;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.gm.onstar.fenvovel.pojo.Address;
+import com.gm.onstar.fenvovel.pojo.GeoCoordinates;
+import com.gm.onstar.fenvovel.pojo.POI;
+import com.gm.onstar.fenvovel.pojo.Place;
+import com.gm.plugin.schedule_service.appointments.ServiceAppointment;
+import com.gm.plugin.schedule_service.appointments.services.ServiceAppointmentCancelAPI;
+import com.google.common.base.Strings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Detail screen for one appointment; the presenter drives the view through the
+ * AppointmentActionsView callbacks.
+ */
+public class AppointmentDetailFragment extends Fragment implements AppointmentActionsPresenter.AppointmentActionsView {
+    public RouteNavigator navigator;
+    public AppointmentActionsPresenter presenter;
+    private LinearLayout sendToNavigation;
+    private View navigationDivider;
+    private BaseInfoBlockButtons appointmentButtons;
+    private TextView vinTitleView;
+    private TextView vinView;
+    private TextView yearMakeModelView;
+    private TextView locationTitleView;
+    private TextView locationDealerView;
+    private TextView locationAddressView;
+    private TextView locationCityStateZipView;
+    private TextView locationPhoneView;
+    private TextView dateAndTimeTitleView;
+    private TextView dateAndTimeView;
+    private TextView reasonTitleView;
+    private TextView reasonView;
+    private ServiceAppointment appointment;
+
+    public AppointmentDetailFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle arguments = this.getArguments();
+        // The appointment is taken once and the arguments are cleared, so a recreated view keeps
+        // the field rather than reading it again; getArguments must not be null.
+        if(arguments.getParcelable("serviceAppointment") != null) {
+            this.appointment = arguments.getParcelable("serviceAppointment");
+            arguments.clear();
+        }
+
+        View view = inflater.inflate(ScheduleServiceResources.LayoutIds.fragment_appointments_detail, container, false);
+        this.appointmentButtons = (BaseInfoBlockButtons)view.findViewById(ScheduleServiceResources.Ids.appointmentButtons);
+        this.yearMakeModelView = (TextView)view.findViewById(ScheduleServiceResources.Ids.yearMakeModelTextView);
+        this.vinTitleView = (TextView)view.findViewById(ScheduleServiceResources.Ids.vinTitleTextView);
+        this.vinView = (TextView)view.findViewById(ScheduleServiceResources.Ids.vinTextView);
+        this.locationTitleView = (TextView)view.findViewById(ScheduleServiceResources.Ids.locationTitleTextView);
+        this.locationDealerView = (TextView)view.findViewById(ScheduleServiceResources.Ids.locationDealerTextView);
+        this.locationAddressView = (TextView)view.findViewById(ScheduleServiceResources.Ids.locationAddressTextView);
+        this.locationCityStateZipView = (TextView)view.findViewById(ScheduleServiceResources.Ids.locationCityStateZipTextView);
+        this.dateAndTimeTitleView = (TextView)view.findViewById(ScheduleServiceResources.Ids.dateAndTimeTitleTextView);
+        this.dateAndTimeView = (TextView)view.findViewById(ScheduleServiceResources.Ids.dateAndTimeTextView);
+        this.reasonTitleView = (TextView)view.findViewById(ScheduleServiceResources.Ids.reasonForAppointmentTitleTextView);
+        this.reasonView = (TextView)view.findViewById(ScheduleServiceResources.Ids.reasonForAppointmentTextView);
+        this.locationPhoneView = (TextView)view.findViewById(ScheduleServiceResources.Ids.locationPhoneTextView);
+        this.sendToNavigation = (LinearLayout)view.findViewById(ScheduleServiceResources.Ids.sendToNavigation);
+        this.navigationDivider = view.findViewById(ScheduleServiceResources.Ids.navigationDivider);
+        // Builds a single-address POI from the dealer data and hands it to the navigation screen.
+        this.sendToNavigation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                AppointmentActionsPresenter actionsPresenter = AppointmentDetailFragment.this.presenter;
+                POI poi = new POI();
+                Place place = new Place();
+                place.name = actionsPresenter.dealerInfo.getDealerName();
+                Address address = new Address();
+                address.formatted_address = actionsPresenter.dealerInfo.getFormattedAddress();
+                GeoCoordinates coordinates = new GeoCoordinates();
+                coordinates.latitude = actionsPresenter.dealerInfo.getLatitude();
+                coordinates.longitude = actionsPresenter.dealerInfo.getLongitude();
+                address.geo_coordinates = coordinates;
+                List<Address> addresses = new ArrayList<>();
+                addresses.add(address);
+                place.address = addresses;
+                List<Place.NameValue> phones = new ArrayList<>();
+                Place.NameValue phone = (new Place()).new NameValue();
+                phone.value = actionsPresenter.dealerInfo.getPhoneNumber();
+                phones.add(phone);
+                place.phone = phones;
+                poi.place = place;
+                // Marks the POI as a place for the receiving screen.
+                poi.type = "place";
+                actionsPresenter.view.showDealerLocation(poi);
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public final void showDealerLocation(POI poi) {
+        // The POI travels as a JSON string, because the route arguments are a Bundle.
+        String gsonString = new JsonMapper().toJson(poi);
+        Bundle extraData = new Bundle();
+        extraData.putString("argumentsKeyPoi", gsonString);
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("navigation/showPoiDetailScreen");
+        builder.arguments = extraData;
+        NavigationRoute route = builder.build();
+        this.navigator.navigate(route);
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        // The message text goes into the year/make/model field.
+        setTextOrHide(this.yearMakeModelView, message);
+    }
+
+    @Override
+    public final void setSubtitle(String subtitle) {
+        // The title and value are shown only for non-empty text; otherwise both keep their layout
+        // visibility.
+        if(subtitle != null && (!subtitle.isEmpty())) {
+            setTextOrHide(this.vinTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_vin));
+            setTextOrHide(this.vinView, subtitle);
+        }
+    }
+
+    @Override
+    public final void setDetailText(String title) {
+        if(title != null && (!title.isEmpty())) {
+            setTextOrHide(this.locationTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_location));
+            setTextOrHide(this.locationDealerView, title);
+        }
+    }
+
+    @Override
+    public final void setHeaderText(String headerText) {
+        if(headerText != null && (!headerText.isEmpty())) {
+            setTextOrHide(this.dateAndTimeTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_date_and_time));
+            setTextOrHide(this.dateAndTimeView, headerText);
+        }
+    }
+
+    @Override
+    public final void setVisitText(String detailText) {
+        if(detailText != null && (!detailText.isEmpty())) {
+            setTextOrHide(this.reasonTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_appointment_reason));
+            setTextOrHide(this.reasonView, detailText);
+        }
+    }
+
+    @Override
+    public final void setStatusText(String phoneNumber) {
+        if(phoneNumber != null && (!phoneNumber.isEmpty())) {
+            setTextOrHide(this.locationPhoneView, phoneNumber);
+        }
+    }
+
+    @Override
+    public final void onCancelRequested() {
+        // Yes cancels the appointment after a connectivity check; No only dismisses the dialog.
+        new AppAlertDialog.Builder(this.getActivity()).setMessage(this.getString(ScheduleServiceResources.StringIds.schedule_service_label_cancel_appointment_msg)).create().setPositiveButton(this.getString(ScheduleServiceResources.StringIds.global_dialog_yes), new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                AppointmentActionsPresenter actionsPresenter = AppointmentDetailFragment.this.presenter;
+                // Without a connection no request is made and the presenter handles the offline
+                // case.
+                if(actionsPresenter.connectionChecker.isAvailable()) {
+                    ServiceApiClient apiClient = actionsPresenter.apiClient;
+                    String appointmentId = actionsPresenter.dealerInfo.getAppointmentId();
+                    String dealerId = actionsPresenter.dealerInfo.getDealerId();
+                    // The request runs on the work scheduler and its result is delivered on the
+                    // result scheduler; the presenter subscribes to the outcome.
+                    SubscriptionHelper.subscribe(actionsPresenter, apiClient.createRestAdapter(actionsPresenter.endpointProvider.getEndpoint()).create(ServiceAppointmentCancelAPI.class).cancelAppointment(appointmentId, dealerId, "")
+                            .subscribeOn(apiClient.workScheduler).observeOn(apiClient.resultScheduler));
+                    return;
+                }
+
+                actionsPresenter.handleNoConnection();
+            }
+        }).setNegativeButton(this.getString(ScheduleServiceResources.StringIds.global_button_label_no), null).show();
+    }
+
+    @Override
+    public final void hideProgress() {
+        // The navigation entry and its divider are shown only when the presenter reports visits
+        // enabled.
+        this.sendToNavigation.setVisibility(View.VISIBLE);
+        this.navigationDivider.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void setDealerText(String dealerText) {
+        if(dealerText != null && (!dealerText.isEmpty())) {
+            setTextOrHide(this.locationCityStateZipView, dealerText);
+        }
+    }
+
+    @Override
+    public final void setFooterText(String footerText) {
+        if(footerText != null && (!footerText.isEmpty())) {
+            setTextOrHide(this.locationAddressView, footerText);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Injection relies on ScheduleServiceCard.onCreated having built the component; otherwise
+        // getComponent returns null.
+        ScheduleServiceCard.getComponent().injectAppointmentDetail(this);
+        this.presenter.view = this;
+        AppointmentActionsPresenter actionsPresenter = this.presenter;
+        // A null appointment leaves every field and button in its layout state.
+        actionsPresenter.dealerInfo = this.appointment;
+        if(actionsPresenter.dealerInfo != null) {
+            actionsPresenter.view.setSubtitle(actionsPresenter.dealerInfo.getSubtitle());
+            actionsPresenter.view.setDetailText(actionsPresenter.dealerInfo.getDealerName());
+            actionsPresenter.view.setStatusText(actionsPresenter.dealerInfo.getPhoneNumber());
+            actionsPresenter.view.showMessage(actionsPresenter.dealerInfo.getMessage());
+            actionsPresenter.view.setFooterText(actionsPresenter.dealerInfo.getAppointmentDate());
+            actionsPresenter.view.setHeaderText(actionsPresenter.dealerInfo.getAppointmentTime());
+            actionsPresenter.view.setDealerText(actionsPresenter.dealerInfo.getDealerText());
+            actionsPresenter.view.setVisitText(actionsPresenter.dealerInfo.getVisitText());
+            // Buttons are added one at a time in this order: calendar, change, cancel.
+            actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_add_to_calendar);
+            actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_change_appointment);
+            actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_cancel_appointment);
+            if(actionsPresenter.apiProvider.isVisitEnabled()) {
+                actionsPresenter.view.hideProgress();
+            }
+        }
+    }
+
+    @Override
+    public final void showServiceButtons(InfoBlockButtonListener listener, int resId) {
+        this.appointmentButtons.addActionButtons(listener, new int[]{resId});
+    }
+
+    @Override
+    public final void showErrorMessage(int res) {
+        DialogFactory.createMessageDialog(this.getContext(), this.getString(res), this.getString(ScheduleServiceResources.StringIds.global_dialog_ok)).show();
+    }
+
+    @Override
+    public final void addToCalendar() {
+        // appointment must be non-null here, since its date time is read without a check.
+        ServiceAppointment appointment = this.appointment;
+        Context context = this.getContext();
+        // the calendar event lasts one hour
+        CalendarEventLookup.endTime = (CalendarEventLookup.startDate = appointment.getAppointmentDateTime()).getTime() + 3600000L;
+        CalendarEventLookup.title = String.format(context.getString(ScheduleServiceResources.StringIds.schedule_service_title_service_appointment_calendar),
+                Strings.nullToEmpty(appointment.vehicleDescription)) + "\n" + appointment.dealershipName;
+        CalendarEventLookup.location = appointment.address;
+        // Insert a new event when none matches; otherwise open the one that exists.
+        if(!CalendarEventLookup.eventExists(context)) {
+            context.startActivity(new Intent("android.intent.action.INSERT")
+                    .setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", CalendarEventLookup.startDate.getTime())
+                    .putExtra("endTime", CalendarEventLookup.endTime).putExtra("title", CalendarEventLookup.title).putExtra("eventLocation", CalendarEventLookup.location)
+                    .putExtra("availability", 0).putExtra("eventTimezone", TimeZone.getDefault().getID())
+                    .putExtra("calendar_id", 1));
+            return;
+        }
+
+        if(CalendarEventLookup.eventExists(context)) {
+            // Fails with NumberFormatException when the stored event id is not numeric.
+            Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(CalendarEventLookup.getEventId(context)));
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+            context.startActivity(new Intent("android.intent.action.VIEW").setData(uri).setFlags(268435456));
+        }
+    }
+
+    @Override
+    public final void showDialogMessage(int messageId) {
+        Context context = this.getContext();
+        // Dialog with Cancel and Settings; Settings opens the app settings page.
+        DialogFactory.createDialog(context.getString(messageId), new AlertDialogFactory(context, new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_dialog_cancel), DialogFactory.cancelListener), new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_button_settings), (dialog, which) -> openAppSettings(dialog, which)))).show();
+    }
+
+    private void openAppSettings(DialogInterface dialog, int which) {
+        this.presenter.analytics.openApplicationSettings();
+    }
+
+    /**
+     * Null or empty text hides the view entirely with GONE, so it takes no space.
+     */
+    private static void setTextOrHide(TextView textView, CharSequence text) {
+        if(text != null && text.length() > 0) {
+            textView.setVisibility(View.VISIBLE);
+            textView.setText(text);
+            return;
+        }
+
+        textView.setVisibility(View.GONE);
+    }
+}

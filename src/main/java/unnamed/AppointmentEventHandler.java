@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.google.common.base.Strings;
+
+/**
+ * Routes appointment requests, loading the customer profile first when it lacks a global customer
+ * id.
+ */
+public final class AppointmentEventHandler {
+  public final EventHub eventBus;
+  private final InstanceProvider<AppointmentPresenter> presenterProvider;
+
+  public AppointmentEventHandler(EventHub eventBus, InstanceProvider<AppointmentPresenter> presenterProvider) {
+    this.eventBus = eventBus;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public final void onEventMainThread(AppointmentRequest request) {
+    final AppointmentPresenter presenter = this.presenterProvider.get();
+    presenter.pendingRequest = request;
+    if(presenter.eventSource.isSatisfied()) {
+      Account retrievableService = presenter.vehicleProvider.getAccount();
+      boolean incompleteProfile = retrievableService == null || Strings.isNullOrEmpty(retrievableService.getGlobalCustomerIdNumber());
+      if(incompleteProfile && presenter.accountCheck.isAvailable()) {
+        // Load the profile first and handle the request once it has arrived
+        ScheduleEventSubscriber subscriber = presenter.subscriberProvider.get();
+        // Progress starts before registration so the subscriber's reset always has something to
+        // end.
+        subscriber.refresher.begin(null);
+        subscriber.onComplete = new Runnable() {
+          @Override
+          public final void run() {
+            // Reads pendingRequest when the callback runs, so a newer request replacing it is the
+            // one handled.
+            presenter.onRequest(presenter.pendingRequest);
+          }
+        };
+        if(!subscriber.eventBus.isRegistered(subscriber)) {
+          subscriber.eventBus.register(subscriber);
+        }
+
+        subscriber.dispatcher.loadProfile();
+        return;
+      }
+
+      presenter.onRequest(presenter.pendingRequest);
+    } else {
+      // When the region and vehicle condition fails, the request skips the action check and goes
+      // straight to dealer routing.
+      presenter.start();
+    }
+
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.gm.plugin.schedule_service.appointments.ServiceAppointment;
+
+import java.util.ArrayList;
+
+/**
+ * Appointment list that keeps the entitlement which is passed to each appointment built into it.
+ */
+public final class AppointmentList extends ArrayList<ServiceAppointment> {
+    RegionEntitlement vin;
+
+    public AppointmentList(RegionEntitlement ent) {
+        this.vin = ent;
+    }
+}

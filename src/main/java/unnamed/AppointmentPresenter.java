@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.gm.gmoc.dealer.Dealer;
+
+/**
+ * Decides whether an appointment request goes to dealer lookup or straight to scheduling.
+ */
+public final class AppointmentPresenter {
+  final VehicleDataApi vehicleProvider;
+  private final DealerRepository dealerProvider;
+  private final RouteNavigator navigator;
+  final AvailabilityChecker accountCheck;
+  private final CountryFormLookup countryResolver;
+  final InstanceProvider<ScheduleEventSubscriber> subscriberProvider;
+  final RegionVehicleEligibility eventSource;
+  AppointmentRequest pendingRequest;
+
+  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AvailabilityChecker accountCheck, CountryFormLookup countryResolver, InstanceProvider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
+    this.vehicleProvider = vehicleProvider;
+    this.dealerProvider = dealerProvider;
+    this.navigator = navigator;
+    this.accountCheck = accountCheck;
+    this.countryResolver = countryResolver;
+    this.subscriberProvider = subscriberProvider;
+    this.eventSource = eventSource;
+  }
+
+  /**
+   * Any action other than "requestAppointment" opens the appointment list instead.
+   */
+  final void onRequest(AppointmentRequest request) {
+    if("requestAppointment".equals(request.action)) {
+      this.start();
+    } else {
+      this.navigator.navigateToRoute("service-appointments/show");
+    }
+
+  }
+
+  final void start() {
+    AppointmentRequest request = this.pendingRequest;
+    // Dealer lookup opens only when the request has no dealer, no usable preferred dealer and no
+    // country form table; any one of them suffices to schedule directly.
+    if(!request.hasDealer() && !this.hasDealerAccess() && !this.countryResolver.isLoaded()) {
+      this.launchDealerLocate();
+    } else {
+      this.launchScheduleWithDealer(request);
+    }
+
+  }
+
+  private void launchScheduleWithDealer(AppointmentRequest request) {
+    ServiceBundleLauncher.forScheduleService(this.navigator, request).navigate();
+  }
+
+  private void launchDealerLocate() {
+    ServiceBundleLauncher.forDealerLocate(this.navigator, this.pendingRequest).navigate();
+  }
+
+  /**
+   * A preferred dealer counts only if it has a valid BAC or a valid CADC.
+   */
+  private boolean hasDealerAccess() {
+    if(this.dealerProvider.hasAnyDealer()) {
+      Dealer selectedDealer = this.dealerProvider.getPreferredDealer();
+      return this.dealerProvider.hasValidBac(selectedDealer) || this.dealerProvider.hasValidCadc(selectedDealer);
+    } else {
+      return false;
+    }
+  }
+}

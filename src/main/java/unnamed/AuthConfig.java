@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * providers is the exact varargs array passed in, not a copy.
+ */
+public final class AuthConfig
+{
+  final String name;
+  AuthProvider[] providers;
+  
+  public AuthConfig(String paramString, AuthProvider... paramVarArgs)
+  {
+    name = paramString;
+    providers = paramVarArgs;
+  }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Supplies AuthManager through AppModule3.provideGateKeeper, which takes fifteen injected
+ * dependencies.
+ */
+public final class AuthManagerFactory implements Factory<AuthManager> {
+    private final AppModule3 module;
+    private final Provider<AccountStore> accountStoreProvider;
+    private final Provider<TaskExecutor> taskExecutorProvider;
+    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<ClientCredentials> clientCredentialsProvider;
+    private final Provider<EventBus3> eventBusProvider;
+    private final Provider<AccountSessionManager> accountSessionManagerProvider;
+    private final Provider<RetryPolicy> retryPolicyProvider;
+    private final Provider<GeminiClientFactory> geminiClientFactoryProvider;
+    private final Provider<AccountStateHolder> accountStateHolderProvider;
+    private final Provider<SchedulerTransformers> schedulerTransformersProvider;
+    private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
+    private final Provider<AccountCondition> accountConditionProvider;
+    private final Provider<AuthSdkFactory> authSdkFactoryProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<NorthAmericaCheck> northAmericaCheckProvider;
+
+    /**
+     * The parameter order must match the fields and the argument order used in get().
+     */
+    public AuthManagerFactory(AppModule3 module,
+            Provider<AccountStore> accountStoreProvider,
+            Provider<TaskExecutor> taskExecutorProvider,
+            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<ClientCredentials> clientCredentialsProvider,
+            Provider<EventBus3> eventBusProvider,
+            Provider<AccountSessionManager> accountSessionManagerProvider,
+            Provider<RetryPolicy> retryPolicyProvider,
+            Provider<GeminiClientFactory> geminiClientFactoryProvider,
+            Provider<AccountStateHolder> accountStateHolderProvider,
+            Provider<SchedulerTransformers> schedulerTransformersProvider,
+            Provider<ServiceConfigLoader> serviceConfigLoaderProvider,
+            Provider<AccountCondition> accountConditionProvider,
+            Provider<AuthSdkFactory> authSdkFactoryProvider,
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<NorthAmericaCheck> northAmericaCheckProvider) {
+        this.module = module;
+        this.accountStoreProvider = accountStoreProvider;
+        this.taskExecutorProvider = taskExecutorProvider;
+        this.vehicleProviderProvider = vehicleProviderProvider;
+        this.clientCredentialsProvider = clientCredentialsProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.accountSessionManagerProvider = accountSessionManagerProvider;
+        this.retryPolicyProvider = retryPolicyProvider;
+        this.geminiClientFactoryProvider = geminiClientFactoryProvider;
+        this.accountStateHolderProvider = accountStateHolderProvider;
+        this.schedulerTransformersProvider = schedulerTransformersProvider;
+        this.serviceConfigLoaderProvider = serviceConfigLoaderProvider;
+        this.accountConditionProvider = accountConditionProvider;
+        this.authSdkFactoryProvider = authSdkFactoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.northAmericaCheckProvider = northAmericaCheckProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every dependency is fetched from its provider on each get(), in declaration order. Any
+        // provider that builds eagerly does its work here, even when provideGateKeeper does not
+        // use the result. The argument order must match provideGateKeeper exactly. Several
+        // parameters share no type, so the compiler catches most swaps, but it would not catch a
+        // swap between two parameters of the same type. A null return from the provider method
+        // fails here with the message below instead of reaching callers, so a bad wiring shows up
+        // at injection time rather than later.
+        return (AuthManager) NullChecks.checkNotNull(
+                AppModule3.provideGateKeeper(
+                        this.accountStoreProvider.get(),
+                        this.taskExecutorProvider.get(),
+                        this.vehicleProviderProvider.get(),
+                        this.clientCredentialsProvider.get(),
+                        this.eventBusProvider.get(),
+                        this.accountSessionManagerProvider.get(),
+                        this.retryPolicyProvider.get(),
+                        this.geminiClientFactoryProvider.get(),
+                        this.accountStateHolderProvider.get(),
+                        this.schedulerTransformersProvider.get(),
+                        this.serviceConfigLoaderProvider.get(),
+                        this.accountConditionProvider.get(),
+                        this.authSdkFactoryProvider.get(),
+                        this.dispatcherProvider.get(),
+                        this.northAmericaCheckProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

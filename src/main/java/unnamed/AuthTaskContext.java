@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.sdk.service.MyGMAccountService;
+import com.gm.onstar.sdk.AccountSDK;
+
+import java.io.Serializable;
+
+public interface AuthTaskContext {
+    AccountDataSource getAccountStore();
+
+    AccountSDK createAccountSdk(String str);
+
+    boolean getBoolean2(MyGMAccountService.ExtraKey extraKey);
+
+    SessionManager getAuthManager();
+
+    String getString3(MyGMAccountService.ExtraKey extraKey);
+
+    AccountKey getAccountKey();
+
+    <E extends Serializable> E getSerializable2(MyGMAccountService.ExtraKey extraKey);
+
+    AppEventBus getEventBus();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
+
+/**
+ * Authentication reports through the response sink and event dispatcher, not through the listener
+ * callbacks of the base class.
+ */
+public class AuthenticateCommand extends RemoteCommand implements NonceListener {
+    private static final String TAG = "dne";
+    private final EventDispatcher vehicle;
+    private final BleDatasource responseSink;
+    private NonceCommand authRequest;
+    private final String accountId;
+
+    @Override
+    public final BaseCommand getRequest() {
+        return this.authRequest;
+    }
+
+    public AuthenticateCommand(String commandName, BleSessionListener listener, EventDispatcher vehicle, BleDatasource responseSink, String accountId) {
+        super(commandName, listener);
+        this.vehicle = vehicle;
+        this.responseSink = responseSink;
+        this.accountId = accountId;
+        this.authRequest = new NonceCommand(commandName);
+        this.authRequest.addListener(this);
+    }
+
+    @Override
+    public final BaseCommandVehicleService.CommandAction getServiceType() {
+        return BaseCommandVehicleService.CommandAction.AUTHENTICATION;
+    }
+
+    @Override
+    public final void onNonceReceived(byte[] nonce, byte[] id) {
+        BleMetrics.Builder r;
+        String status;
+        // A missing nonce or id marks the report as FAILURE, but the auth response and completion
+        // event are still sent.
+        if (nonce == null || id == null) {
+            r = this.report;
+            status = "FAILURE";
+        } else {
+            r = this.report;
+            status = "SUCCESS";
+        }
+        r.endTime = System.currentTimeMillis();
+        r.status = status;
+        r.accountId = this.accountId;
+        this.responseSink.send(r.build(), new AuthResponse(this.commandName, this.vehicle));
+        // Posted after the report is handed off, whether authentication succeeded or not.
+        this.vehicle.post(new AuthCompleteEvent());
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "AUTHENTICATE";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * State for one card: offerId and hasDisclaimer are set by the plugin from the current timed
+ * entry.
+ */
+public final class AysCardPresenter {
+    public final AysAlertUseCase dataSource;
+    public final EventBus eventBus;
+    public final MarketPlaceManager presenterDeps;
+    public final SmartAlertController smartAlertController;
+
+    public String offerId;
+    public AysCardPresenterView view;
+
+    boolean hasDisclaimer;
+
+    public AysCardPresenter(AysAlertUseCase dataSource, EventBus eventBus,
+            MarketPlaceManager presenterDeps, SmartAlertController smartAlertController) {
+        this.dataSource = dataSource;
+        this.eventBus = eventBus;
+        this.presenterDeps = presenterDeps;
+        this.smartAlertController = smartAlertController;
+    }
+
+    /**
+     * Card view callbacks; each setter is called only for a non-empty value.
+     */
+    public interface AysCardPresenterView {
+        void setMerchantName(String merchantName);
+        void setOfferText(String offerText);
+        void setMerchantIcon(String iconName);
+        void showDisclaimer();
+        void updateContentDescription();
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.gm.gemini.core_plugins.ays_alert.AysCardQuickView;
+import com.gm.gemini.core_plugins.ays_alert.AysCardView;
+
+/**
+ * Builds the alert card graph from the parent vehicle component; every dependency obtained from it
+ * is checked non-null and fails immediately with the same message.
+ */
+public final class AysDaggerComponent implements AysAlertComponent {
+    private VehicleComponent2 parentComponent;
+    private VehicleProvider vehicleProvider;
+
+    /**
+     * The byte argument only picks this constructor; its value is ignored.
+     */
+    AysDaggerComponent(Builder builder, byte unused) {
+        this(builder);
+    }
+
+    private AysDaggerComponent(Builder builder) {
+
+        parentComponent = builder.parentComponent;
+
+        // Fetches the vehicle lazily on each get(), so a null vehicle fails at use, not at
+        // construction.
+        vehicleProvider = new VehicleProvider(builder.parentComponent);
+    }
+
+    /**
+     * Returns a new repository on every call; the two senders built below each receive their own
+     * instance.
+     */
+    private VersionOfferSharedPrefsRepository createOfferRepository() {
+        return new VersionOfferSharedPrefsRepository(
+          Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+    @Override
+    public final void injectCardView(AysCardView aysCardView) {
+        // Argument order must match the MarketPlaceManager constructor exactly; several arguments
+        // share types, such as the context, data source and locale provider.
+        MarketPlaceManager marketPlaceManager = new MarketPlaceManager(
+                new AppSdkInitializer(
+                        Preconditions2.checkNotNull(parentComponent.getApplication(),
+                                "Cannot return null from a non-@Nullable component method")),
+                Preconditions2.checkNotNull(parentComponent.getAppSdkConfigInitializer(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions2
+                        .checkNotNull(parentComponent.getContext(),
+                                "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(parentComponent.getDeviceIdProvider(),
+                        "Cannot return null from a non-@Nullable component method"),
+                new MarketPlaceLocationProvider(
+                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(parentComponent.getLocaleProvider(),
+                                "Cannot return null from a non-@Nullable component method")),
+                Preconditions2.checkNotNull(parentComponent.getLocaleProvider(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(parentComponent.getPermissionFacade(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(parentComponent.getRouter(),
+                        "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(parentComponent.getGateKeeper(),
+                        "Cannot return null from a non-@Nullable component method"),
+                new MarketPlaceUserIdProvider(
+                        Preconditions2.checkNotNull(parentComponent.getAuthVault(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                                "Cannot return null from a non-@Nullable component method")),
+                new TargetResolver(
+                        new AppointmentAvailability(
+                                Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                                        "Cannot return null from a non-@Nullable component method"))),
+                new ServiceRequestSender(
+                        Preconditions2.checkNotNull(parentComponent.getEventBusRegistration(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        createOfferRepository(),
+                        Preconditions2
+                                .checkNotNull(parentComponent.vehicleServiceHelper(),
+                                        "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                                "Cannot return null from a non-@Nullable component method")),
+                new EsdsConnectApiRefresher(
+                        Preconditions2.checkNotNull(parentComponent.getEventBusRegistration(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        createOfferRepository(),
+                        Preconditions2
+                                .checkNotNull(parentComponent.vehicleServiceHelper(),
+                                        "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                                "Cannot return null from a non-@Nullable component method")),
+               new MobileDriveAvailability(
+                       Preconditions2.checkNotNull(parentComponent.getDevPreferences(),
+                               "Cannot return null from a non-@Nullable component method"),
+                       Preconditions2.checkNotNull(parentComponent.getBuildConfiguration(),
+                               "Cannot return null from a non-@Nullable component method")),
+               Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                       "Cannot return null from a non-@Nullable component method"),
+               Preconditions2.checkNotNull(parentComponent.getServiceCertificateMap(),
+                       "Cannot return null from a non-@Nullable component method")
+        );
+        // A fresh manager and presenter are built for each card view injected.
+        AysCardPresenter presenter = new AysCardPresenter(
+                createPresenter(),
+                Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                        "Cannot return null from a non-@Nullable component method"),
+                marketPlaceManager, Preconditions2.checkNotNull(parentComponent.getSmartAlertController(),
+                "Cannot return null from a non-@Nullable component method"));
+        aysCardView.presenter = presenter;
+    }
+
+    @Override
+    public final void injectPlugin(AysAlertPlugin aysAlertPlugin) {
+        aysAlertPlugin.inflater = Preconditions2
+            .checkNotNull(parentComponent.getLayoutInflater(),
+                "Cannot return null from a non-@Nullable component method");
+        aysAlertPlugin.quickViewController = Preconditions2
+            .checkNotNull(parentComponent.getQuickViewController(),
+                "Cannot return null from a non-@Nullable component method");
+        // A new use case instance, separate from the one built for each card view.
+        aysAlertPlugin.presenter = createPresenter();
+        aysAlertPlugin.smartAlertController = Preconditions2
+            .checkNotNull(parentComponent.getSmartAlertController(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectQuickView(AysCardQuickView aysModel) {
+        // The offer is left unset here; the plugin fills it in when creating the card view.
+        AysQuickViewDeps presenterDeps = new AysQuickViewDeps(Preconditions2.checkNotNull(parentComponent.getRouter(),
+                "Cannot return null from a non-@Nullable component method"),
+                new AysEventDeps(
+                        Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                                "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                                "Cannot return null from a non-@Nullable component method")
+                )
+        );
+        aysModel.presenter = presenterDeps;
+    }
+
+    /**
+     * Builds a new use case each call; the data source is passed to both it and the owner use
+     * case.
+     */
+    private AysAlertUseCase createPresenter() {
+        return new AysAlertUseCase(
+            Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                "Cannot return null from a non-@Nullable component method"),
+            new VehicleOwnerUseCase(vehicleProvider,
+                new AccountUseCase(
+                    Preconditions2.checkNotNull(parentComponent.getAuthManager(),
+                        "Cannot return null from a non-@Nullable component method")),
+                    Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                        "Cannot return null from a non-@Nullable component method")),
+                Preconditions2.checkNotNull(parentComponent.getOmnibusSharedPreferenceFacade(),
+                        "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Supplies the parent's vehicle on demand and rejects null.
+     */
+    static final class VehicleProvider implements Provider {
+        private final VehicleComponent2 parentComponent;
+
+        VehicleProvider(VehicleComponent2 parentComponent) {
+            this.parentComponent = parentComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return Preconditions2
+                .checkNotNull(parentComponent.getVehicle(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+
+    }
+    public static final class Builder {
+        VehicleComponent2 parentComponent;
+
+        /**
+         * The byte argument only picks this constructor; parentComponent must be set before
+         * building.
+         */
+        Builder(byte unused) {
+            this();
+        }
+
+        private Builder() {
+        }
+
+    }
+
+}

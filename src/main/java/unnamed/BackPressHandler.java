@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackPressHandler {
+    boolean onBackPressed();
+}

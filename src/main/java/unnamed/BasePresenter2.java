@@ -1,0 +1,222 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base presenter for notification-preference screens. It keeps channel edits in a
+ * ChannelPreferenceStore and sends them as a single request on save. The loading dialog is shown
+ * before each request and dismissed by whichever result event arrives.
+ */
+public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
+    private static final String TAG = "bpx";
+    protected T view;
+    protected final ActiveSessionController preferenceService;
+    protected final RouteNavigator navigator;
+    protected final VehicleDataApi vehicleProvider;
+    protected final EventBus eventBus;
+    protected final ContactPreferences contactPreferences;
+    protected final AnalyticsTracker2 loadingDialog;
+    private Subscription subscription;
+    protected final SchedulerTransformers scheduler;
+    private final ChannelPreferenceStore preferenceStore;
+
+    public interface PreferenceView extends ObservableFlag {
+        void setSaveEnabled(boolean z);
+
+        void showUnsavedDialog();
+
+        boolean hasChanges();
+    }
+
+    protected abstract void onChannelsLoaded();
+
+    public BasePresenter2(EventBus eventBus2, VehicleDataApi vehicleProvider2, RouteNavigator navigator2, ActiveSessionController preferenceService2, AnalyticsTracker2 loadingDialog2, ContactPreferences contactPreferences2, SchedulerTransformers scheduler2, ChannelPreferenceStore preferenceStore2) {
+        this.eventBus = eventBus2;
+        this.vehicleProvider = vehicleProvider2;
+        this.navigator = navigator2;
+        this.preferenceService = preferenceService2;
+        this.loadingDialog = loadingDialog2;
+        this.contactPreferences = contactPreferences2;
+        this.scheduler = scheduler2;
+        this.preferenceStore = preferenceStore2;
+    }
+
+    /**
+     * setView must run before handleBack or startObserving, because both use the view without a
+     * null check.
+     */
+    public final void setView(T view2) {
+        this.view = view2;
+    }
+
+    public final void observe() {
+        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        this.preferenceService.start();
+    }
+
+    public final void startEventBus() {
+        // The isRegistered guard makes repeated onResume calls harmless, since registering the
+        // same subscriber twice would fail.
+        if (!this.eventBus.isRegistered(this)) {
+            this.eventBus.register(this, "onEvent", true, 1);
+        }
+    }
+
+    public final void stopEventBus() {
+        if (this.eventBus.isRegistered(this)) {
+            this.eventBus.unregister(this);
+        }
+        // The dialog is dismissed on pause as well, so it cannot stay on screen after the event
+        // that would close it is no longer received.
+        this.loadingDialog.dismiss();
+    }
+
+    /**
+     * Goes back directly only when the view reports no pending edits. Otherwise the user is asked
+     * to confirm discarding them.
+     */
+    public final void handleBack() {
+        if (this.view.hasChanges()) {
+            this.view.showUnsavedDialog();
+        } else {
+            this.navigator.handleBack();
+        }
+    }
+
+    public final void navigateBack() {
+        this.navigator.handleBack();
+    }
+
+    public void sendPreferences() {
+        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        // The VIN is refreshed on every save so the request targets the vehicle that is current
+        // now. checkNotNull throws if no VIN is available.
+        this.preferenceStore.vin = this.vehicleProvider.getCurrentVehicle().getVinProtected();
+        ActiveSessionController activeSessionController = this.preferenceService;
+        ChannelPreferenceStore channelPreferenceStore = this.preferenceStore;
+        Preconditions.checkNotNull(channelPreferenceStore.vin);
+        ChannelPreferenceRequest channelPreferenceRequest = new ChannelPreferenceRequest();
+        channelPreferenceRequest.vin = channelPreferenceStore.vin;
+        channelPreferenceRequest.channels = new ChannelPreferenceRequest().new Channels();
+        ChannelPreferenceRequest.Channels channels = channelPreferenceRequest.channels;
+        List arrayList = new ArrayList();
+        // Only the channel values go into the request, one entry per channel name. An empty store
+        // sends an empty list.
+        for (Map.Entry entry : channelPreferenceStore.channels.entrySet()) {
+            arrayList.add(entry.getValue());
+        }
+        channels.channel = arrayList;
+        // If the session is inactive nothing is sent, and the loading dialog shown above stays up
+        // until some other event dismisses it.
+        if (activeSessionController.activeState.isActive()) {
+            activeSessionController.primaryController.updateChannelPreferences(channelPreferenceRequest, false);
+        }
+    }
+
+    public final void setEventPreference(String channel, String event, boolean isEnabled, ContactPreferences.ContactMethod contactMethod) {
+        this.preferenceStore.updatePreference(channel, event, new AppInfoCardState(isEnabled, contactMethod));
+    }
+
+    public final void setEventPreference(String channel, String event, AppInfoCardState index) {
+        this.preferenceStore.updatePreference(channel, event, index);
+    }
+
+    public final void setEmailPreference(String event, AppInfoCardState preference) {
+        this.preferenceStore.updatePreference("Email", event, preference);
+    }
+
+    public final void setEmailPreference(String event, boolean isEnabled) {
+        this.preferenceStore.updatePreference("Email", event, new AppInfoCardState(isEnabled));
+    }
+
+    public void onEventMainThread(RefreshRequestEvent refreshRequestEvent) {
+        this.loadingDialog.dismiss();
+    }
+
+    /**
+     * A successful response closes the screen. Removing the sticky event stops it from being
+     * replayed to the next registration.
+     */
+    public void onEventMainThread(ResponseBase responseBase) {
+        this.eventBus.removeStickyEvent(responseBase);
+        this.loadingDialog.dismiss();
+        this.navigator.handleBack();
+    }
+
+    public void onEventMainThread(StartSignal startSignal) {
+        this.eventBus.removeStickyEvent(startSignal);
+        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        this.preferenceService.resumeIfActive();
+        onRefreshed();
+    }
+
+    public void onRefreshed() {
+    }
+
+    public void onEventMainThread(EmptyResult event) {
+        this.loadingDialog.dismiss();
+    }
+
+    /**
+     * Channels received from the server replace local ones with the same name. Channels are not
+     * cleared first, so names missing from the response keep their previous contents.
+     */
+    public void onEventMainThread(NotificationPrefsHolder holder) {
+        this.eventBus.removeStickyEvent(holder);
+        this.loadingDialog.dismiss();
+        ChannelPreferenceStore store = this.preferenceStore;
+        ChannelPreferenceRequest prefs = holder.prefs;
+        if (!(prefs.channels == null || prefs.channels.channel == null)) {
+            for (ChannelPreferenceRequest.Channel2 channel : prefs.channels.channel) {
+                store.channels.put(channel.name, channel);
+            }
+        }
+        onChannelsLoaded();
+    }
+
+    /**
+     * Errors leave the screen in the same way as a successful response.
+     */
+    public void onEventMainThread(ErrorSignal errorSignal) {
+        this.eventBus.removeStickyEvent(errorSignal);
+        this.loadingDialog.dismiss();
+        this.navigator.handleBack();
+    }
+
+    public void onEventMainThread(ChargeRequest chargeRequest) {
+        this.loadingDialog.dismiss();
+    }
+
+    /**
+     * Any earlier subscription is dropped first, so only one view observer ever drives the save
+     * button.
+     */
+    public final void startObserving() {
+        stopObserving();
+        if (this.subscription == null) {
+            this.subscription = this.view.observe().compose(SchedulerTransformers.observableTransformer()).subscribe((b1) -> {
+                this.applyResult(b1);
+            }, (e) -> { ignoreError((Throwable) e); });
+        }
+    }
+
+    private void applyResult(Boolean b) {
+        this.view.setSaveEnabled(b.booleanValue());
+    }
+
+    public final void stopObserving() {
+        // The field is reset only when the subscription was still active. An already unsubscribed
+        // instance stays in the field and blocks startObserving from resubscribing.
+        if (this.subscription != null && !this.subscription.isUnsubscribed()) {
+            this.subscription.unsubscribe();
+            this.subscription = null;
+        }
+    }
+
+    private static void ignoreError(Throwable th) {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Base class for command tasks; it bridges command results to the request's callback.
+ */
+public abstract class BleCommandTask<T> implements CommandCallback {
+    private static final String TAG = "cpq";
+    public BleCommandContext<T> request;
+
+    public BleCommandTask(BleCommandContext<T> bleCommandContext) {
+        this.request = bleCommandContext;
+    }
+
+    // Wraps each command result with this task's context and hands it to the request's callback.
+    @Override
+    public final void onBleCommandResponse(ObservableStream<CommandResult2> observable) {
+        Subscriber2 subscriber = new Subscriber2() {
+            @Override
+            public final void onCompleted() {
+            }
+
+            @Override
+            public final void onError(Throwable th) {
+                String tag = BleCommandTask.TAG;
+                StringBuilder sb = new StringBuilder("onBleCommandResponse Observable onError: exception: ");
+                // The error message is only built into a string and goes nowhere; the request
+                // callback never sees the error.
+                sb.append(th.getMessage());
+            }
+
+            @Override
+            public final void onNext(Object obj) {
+                CommandResult2 commandResult2 = (CommandResult2) obj;
+                // Each result is paired with the same request, so the callback can tell which
+                // vehicle and payload it belongs to.
+                BleCommandResponse bleCommandResponse = new BleCommandResponse(commandResult2, BleCommandTask.this.request);
+                // Every result reaches the callback as its own single-item stream.
+                BleCommandTask.this.request.callback.subscribe(ObservableStream.of(bleCommandResponse));
+            }
+        };
+        ObservableStream.subscribe(subscriber, observable);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import unnamed.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds a LocationTracker over the data source and event bus. The module is held but the binding
+ * is static.
+ */
+public final class BleDataSourceFactory implements Factory<LocationTracker> {
+  private final AppModule3 module;
+  private final Provider<VehicleDataApi> dataSourceProvider;
+  private final Provider<hwc> eventBusProvider;
+
+  public BleDataSourceFactory(AppModule3 module,
+      Provider<VehicleDataApi> dataSourceProvider, Provider<hwc> eventBusProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public final LocationTracker get() {
+    // Resolves both dependencies at call time. A null result throws instead of being returned.
+    return Preconditions.checkNotNull(
+        AppModule3.provideBleDataSource(this.dataSourceProvider.get(), this.eventBusProvider.get()),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Factory that returns the shared BleFeatures instance.
+ */
+public final class BleFeaturesFactory implements Factory<BleFeatures>
+{
+    private final BleModule module;
+    
+    public BleFeaturesFactory(final BleModule module) {
+        this.module = module;
+    }
+    
+    @Override
+    public final Object get() {
+        return Preconditions2.checkNotNull(BleModule.provideBleFeatures(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

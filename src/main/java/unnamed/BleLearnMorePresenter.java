@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Gives the learn-more screen the vehicle data and string resources it needs.
+ */
+public final class BleLearnMorePresenter
+{
+    final VehicleDataApi vehicles;
+    final StringResolver2 resources;
+    private final VariantHelper stringResolver;
+
+    public BleLearnMorePresenter( VehicleDataApi vehicles, StringResolver2 resources, VariantHelper stringResolver)
+    {
+        super();
+        this.vehicles = vehicles;
+        this.resources = resources;
+        this.stringResolver = stringResolver;
+    }
+
+    /**
+     * Receives the HTML template to render.
+     */
+    public interface LearnMoreView
+    {
+        void setModel( HtmlTemplate model );
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+/**
+ * Shows a low-voltage notice, or a setup-lost dialog with cancel and set-up actions.
+ */
+public final class BlePairingDialog extends ForegroundNotification2 implements DialogProvider {
+    public BlePairingDialog(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        AlertDialog dialog;
+        // Throws NullPointerException if the code is null; the match ignores case against the enum
+        // name.
+        if (this.notificationContent.code.equalsIgnoreCase(PairingErrorCode.VOLTAGE_TOO_LOW.name())) {
+            Resources resource = activity.getResources();
+            String ok = resource.getString(ResourceIds2.LabelIds.global_dialog_ok);
+            // The OK button only uses the default listener.
+            DialogInterface.OnClickListener okButtonListener = DialogFactory.defaultClickListener;
+            DialogButton right = new DialogButton(ok, okButtonListener);
+            String message = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_description);
+            dialog = DialogFactory.createDialog(activity, message, right);
+            String title = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_title);
+            dialog.setTitle(title);
+        } else {
+            String setupThisDevice = activity.getString(ResourceIds2.LabelIds.ble_pairing_label_set_up_this_device);
+
+            DialogAction setupAction = new DialogAction(setupThisDevice, new Command2() {
+                @Override
+                public final void execute() {
+                    RouteNavigator navigation = serviceProvider.getInfoService();
+                    EventBus eventBus = serviceProvider.getEventBus();
+                    if (BleDialogs.hasBleRoute(navigation)) {
+                        Fragment fragment;
+                        Class clazz = navigation.getFragmentClass("ble/show");
+                        boolean isSameFragment;
+                        // When the BLE screen is already showing, navigating again is skipped and
+                        // an event is posted instead.
+                        if ((fragment = navigation.getCurrentFragment()) != null && clazz != null && fragment.getClass().equals(clazz)) {
+                            isSameFragment = true;
+                        } else {
+                            isSameFragment = false;
+                        }
+
+                        if (!isSameFragment) {
+                            String route = "ble/show";
+                            NavigationRoute.Builder pairedEventBus = new NavigationRoute.Builder().setRoute(route);
+                            Bundle bundle = new Bundle();
+                            // Tells the BLE screen to start scanning as soon as it opens.
+                            bundle.putBoolean("bleStartScanning", true);
+                            pairedEventBus.arguments = bundle;
+                            NavigationRoute navigationRoute = pairedEventBus.build();
+                            navigation.navigate(navigationRoute);
+                        } else {
+                            // true asks the screen that is already open to start scanning.
+                            VehicleUnpairedEvent vehicleUnpairedEvent3 = BleDialogs.createResult(true);
+                            eventBus.post(vehicleUnpairedEvent3);
+                        }
+                    }
+                }
+            });
+            String cancelString = activity.getString(ResourceIds2.LabelIds.global_button_cancel);
+            DialogAction cancelAction = new DialogAction(cancelString, new Command2() {
+                @Override
+                public final void execute() {
+                    RouteNavigator navigation = serviceProvider.getInfoService();
+                    EventBus eventBus = serviceProvider.getEventBus();
+                    // Pairing is cancelled even when no BLE route exists; the event is posted only
+                    // when one does.
+                    serviceProvider.getAccountService().cancelPairing();
+                    if (BleDialogs.hasBleRoute(navigation)) {
+                        VehicleUnpairedEvent pairedEventBus = BleDialogs.createResult(false);
+                        eventBus.post(pairedEventBus);
+                    }
+                }
+            });
+            DialogButton cancelButton = cancelAction.toButton();
+            DialogButton setupButton = setupAction.toButton();
+            // Cancel is passed first, then set up.
+            AlertDialogFactory pairedBle = new AlertDialogFactory(activity, cancelButton, setupButton);
+            int title = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error;
+
+            int description = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error_message;
+            // The description is passed before the title.
+            dialog = DialogFactory.createDialog(description, title, pairedBle);
+        }
+
+        return new DialogHolder(dialog);
+    }
+}

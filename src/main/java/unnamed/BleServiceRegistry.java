@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.gm.onstar.smrf.sdk.service.CommandVehicleService;
+import com.gm.onstar.smrf.sdk.service.PairVehicleService;
+import com.gm.onstar.smrf.sdk.service.ScanVehicleService;
+
+/**
+ * Component that also takes the command, scan and pair services and the request and response
+ * handlers.
+ */
+public interface BleServiceRegistry extends BleComponent
+{
+    void registerCommandService(final CommandVehicleService p0);
+    
+    void setRequestHandler(final PairVehicleSender p0);
+
+    void setResponseHandler(final VehicleStatusReader responseReader);
+
+    void registerScanService(final ScanVehicleService p0);
+
+    void registerPairService(final PairVehicleService p0);
+}

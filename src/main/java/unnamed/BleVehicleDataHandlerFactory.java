@@ -1,0 +1,34 @@
+package unnamed;
+
+import unnamed.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Builds a BLE diagnostics handler from three providers. The handler is constructed on each get()
+ * unless the caller memoizes it.
+ */
+public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnosticsHandler> {
+  private final AppModule3 module;
+  private final Provider<VehicleDataApi> dataSourceProvider;
+  private final Provider<hwc> eventBusProvider;
+  private final Provider<LocationTracker> bleDataSourceProvider;
+
+  public BleVehicleDataHandlerFactory(AppModule3 module,
+      Provider<VehicleDataApi> dataSourceProvider, Provider<hwc> eventBusProvider,
+      Provider<LocationTracker> bleDataSourceProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.bleDataSourceProvider = bleDataSourceProvider;
+  }
+
+  @Override
+  public final BleDiagnosticsHandler get() {
+    // All three providers are resolved at call time, so the BLE data source must be resolvable
+    // when this runs. A null result throws.
+    return Preconditions.checkNotNull(
+        AppModule3.provideBleVehicleDataHandler(this.dataSourceProvider.get(),
+            this.eventBusProvider.get(), this.bleDataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

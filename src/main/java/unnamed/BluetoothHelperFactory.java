@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new BluetoothHelper on every get(), each one using the Context from the provider at
+ * that time.
+ */
+public final class BluetoothHelperFactory
+implements Factory<BluetoothHelper> {
+    private final Provider<Context> context;
+
+    private BluetoothHelperFactory(Provider<Context> provider) {
+        this.context = provider;
+    }
+
+    public static BluetoothHelperFactory create(Provider<Context> provider) {
+        return new BluetoothHelperFactory(provider);
+    }
+
+    @Override
+    public final Object get() {
+        return new BluetoothHelper(this.context.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Factory that builds a new BleDatasource from the module context on each call.
+ */
+public final class BluetoothHolderFactory implements Factory<BleDatasource>
+{
+    private final BleModule module;
+    
+    public BluetoothHolderFactory(final BleModule module) {
+        this.module = module;
+    }
+    
+    @Override
+    public final Object get() {
+        final BleModule module = this.module;
+        return Preconditions2.checkNotNull(new BleDatasource(module.context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BooleanCallback {
+    /**
+     * Reports whether an operation succeeded.
+     */
+    void onComplete(boolean result);
+}

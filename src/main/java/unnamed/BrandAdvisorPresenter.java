@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Strings;
+
+/**
+ * Supplies the brand advisor card with feature settings, string resources and the selected
+ * vehicle's make.
+ */
+public final class BrandAdvisorPresenter
+{
+    public final FeatureSettings features;
+    private final VehicleDataApi vehicles;
+    final StringResolver2 resources;
+
+    public BrandAdvisorListener listener;
+
+    public BrandAdvisorPresenter( FeatureSettings feature, VehicleDataApi vehicles,
+                                  StringResolver2 string )
+    {
+        features = feature;
+        this.vehicles = vehicles;
+        resources = string;
+    }
+
+    public final String getVehicleMake()
+    {
+        Vehicle vehicle = vehicles.getSelectedVehicle();
+
+        if( vehicle != null && !Strings.isNullOrEmpty( vehicle.getMake() ) )
+        {
+            return vehicle.getMake();
+        }
+
+        // Returns an empty string rather than null when no vehicle is selected or its make is
+        // empty.
+        return "";
+    }
+
+    public interface BrandAdvisorListener
+    {
+        void sendMessage( String message );
+    }
+}

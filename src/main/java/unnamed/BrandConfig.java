@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BrandConfig extends EncryptedConfigLoader {
+
+	/**
+	 * @return The resource id of the configuration.
+	 */
+	@Override
+	final public int keyResourceId() {
+
+		return AppResources9.Ids.configuration ;
+	}
+
+	/**
+	 * @return The resource id of the brand icon.
+	 */
+	@Override
+	final public int ivResourceId() {
+
+		return AppResources9.Ids.my_brand_icon ;
+	}
+}

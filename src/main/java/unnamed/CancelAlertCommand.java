@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Cancels an alert on the vehicle.
+ */
+public final class CancelAlertCommand extends RemoteCommandTask {
+    public CancelAlertCommand(final TaskContext context) {
+        super(context);
+    }
+
+    @Override
+    protected final void sendRequest(final String token) {
+        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
+        final Observable2<CommandResult> call = vehicleSdk.requestCancelAlertCommandRx(vehicleId,
+                context.getAccessToken());
+        subscribe(call, vehicleSdk);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
+        return new CancelAlertCommandState(vehicleRequest.getId(), waitForMessage);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "cancelAlert";
+    }
+}

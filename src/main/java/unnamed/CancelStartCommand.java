@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Cancels a pending remote start command.
+ */
+public final class CancelStartCommand extends RemoteCommandTask {
+
+    public CancelStartCommand(final TaskContext context) {
+        super(context);
+    }
+
+    @Override
+    protected final void sendRequest(final String token) {
+        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
+        final Observable2<CommandResult> call = vehicleSdk.requestCancelStartCommandRx(vehicleId,
+                context.getAccessToken());
+        subscribe(call, vehicleSdk);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
+        return new CancelStartCommandState(vehicleRequest.getId(), waitForMessage);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "cancelStart";
+    }
+}

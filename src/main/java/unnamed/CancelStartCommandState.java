@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Indicates that a cancel start command is pending.
+ */
+public final class CancelStartCommandState extends PendingRequest2 {
+    public CancelStartCommandState(final long requestId,
+            final boolean waitForMessage) {
+        super(requestId, waitForMessage, false);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The input may be null before the persisted map loads, so null is checked first.
+ */
+public final class CategoryOffersLookup implements Function2<Map<String, List<Offer2>>, List<Offer2>> {
+    final OfferCache offerCache;
+    final String category;
+
+    public CategoryOffersLookup(OfferCache offerCache, String category) {
+        this.offerCache = offerCache;
+        this.category = category;
+    }
+
+    @Override
+    public List<Offer2> apply(Map<String, List<Offer2>> input) {
+        if (input == null) {
+            return null;
+        }
+        return input.get(category);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService.CommandAction;
+
+/**
+ * Sends the priority charge status for the vehicle named in the request context.
+ */
+public final class ChangePriorityChargeTask extends BleCommandTask<ChargePriorityRequest> {
+    public ChangePriorityChargeTask(BleCommandContext<ChargePriorityRequest> request) {
+        super(request);
+    }
+
+    public final void execute() {
+        ChargePriorityRequest payload = (ChargePriorityRequest) this.request.payload;
+        CommandVehicleSender bleSdk = this.request.bleSdk;
+        int i = payload.status;
+        String str = this.request.smrfId;
+        // The callback is registered before the command starts, so an early response is not
+        // missed.
+        bleSdk.registerCallback(CommandAction.CHANGE_PRIORITY_CHARGE, this);
+        Intent buildCommandIntent = bleSdk.buildCommandIntent(str, CommandAction.CHANGE_PRIORITY_CHARGE);
+        // The status integer is sent unchanged under the PRIORITY_CHARGE_STATUS key.
+        buildCommandIntent.putExtra("PRIORITY_CHARGE_STATUS", i);
+        bleSdk.startCommand(buildCommandIntent);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A dialog with two buttons. The first is OK when the spec is enabled and Close otherwise; the
+ * second runs the spec's callback.
+ */
+final class ChargeDialogNotification extends ForegroundNotification2 implements DialogProvider {
+  private CallbackMenuItem dialogSpec;
+
+  ChargeDialogNotification(NotificationContent notificationContent,
+                           NotificationHandlerType handlerType,
+                           CallbackMenuItem dialogSpec) {
+    super(notificationContent, handlerType);
+    this.dialogSpec = dialogSpec;
+  }
+
+  @Override
+  public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    NotificationContent notificationContent = super.notificationContent;
+    CallbackMenuItem request = this.dialogSpec;
+    Option option1 = DialogActionFactory.forCallback(activity, request.callback);
+    DialogOption opt1 = (request.enabled ? DialogActionFactory.okAction(activity, serviceProvider)
+                                         : DialogActionFactory.closeAction(activity, serviceProvider)).toButton();
+    DialogOption opt2 = option1.toButton();
+    AlertDialogFactory factory = new AlertDialogFactory(activity, opt1, opt2);
+    AlertDialog dialog = DialogFactory.create(notificationContent.primaryResId, factory);
+    return new DialogHolder(dialog);
+  }
+}

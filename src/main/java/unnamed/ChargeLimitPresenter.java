@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.plugin.vehicle_status.ui.fullscreen.CheckableItemLinearLayout;
+
+/**
+ * Handles the charge-limit radio choice. It enables the save toggle only when the choice differs
+ * from the vehicle's current level, and it reacts to command results from the bus.
+ */
+public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnItemCheckedListener {
+
+    public final InfoBlockController infoBlockController;
+
+    ChargeReductionLevel selectedLevel;
+
+    final ChargingStatusHelper chargingStatusHelper;
+
+    final AnalyticsTracker2 busEventHelper;
+
+    public final ChargeScheduleHolder busEvent;
+
+    public ChargeLimitView view;
+
+    public ToggleableView toggleableView;
+
+    /**
+     * The positions must be set by the view before any click. Both default to 0, so an early click
+     * selects NO_REDUCTION.
+     */
+    public int noReductionPosition;
+
+    public int reductionLevel1Position;
+
+    private final RouteNavigator routeNavigator;
+
+    final ChargeControl chargeControl;
+
+    public final StringResolver2 stringResolver;
+
+    public final ObjectSet eventBus;
+
+    public interface ChargeLimitView extends BaseView, InfoBlockController.InfoBlockView {
+        void setCheckboxChecked(int i);
+
+        void setOptionSelected(int i);
+    }
+
+    public ChargeLimitPresenter(ChargeScheduleHolder evChargeScheduleProvider, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver2, InfoBlockController infoBlockController, AnalyticsTracker2 eventBusHelper, ObjectSet eventBus, ChargeControl chargeMode, RouteNavigator backHandler) {
+        this.busEvent = evChargeScheduleProvider;
+        this.chargingStatusHelper = chargingStatusHelper;
+        this.stringResolver = stringResolver2;
+        this.infoBlockController = infoBlockController;
+        this.busEventHelper = eventBusHelper;
+        this.eventBus = eventBus;
+        this.chargeControl = chargeMode;
+        this.routeNavigator = backHandler;
+    }
+
+    @Override
+    public final void onItemChecked(int position) {
+        if (position == this.noReductionPosition) {
+            selectLevel(ChargeReductionLevel.NO_REDUCTION);
+        } else if (position == this.reductionLevel1Position) {
+            selectLevel(ChargeReductionLevel.REDUCTION_CHARGE_LEVEL_1);
+        }
+    }
+
+    public final void onEventMainThread(ActionEventEight actionEventEight) {
+        this.busEventHelper.hideProgress();
+        // The checkbox is resynced to the vehicle's level before leaving the screen.
+        syncCheckbox();
+        finishEditing();
+    }
+
+    public final void onEventMainThread(ActionEventSeven actionEventSeven) {
+        this.busEventHelper.hideProgress();
+    }
+
+    public final void onEventMainThread(DiagnosticsRequest diagnosticsRequest) {
+        // The checkbox is resynced only after a succeeded diagnostics refresh while the save
+        // toggle is disabled, so a pending user edit is not overwritten.
+        if (diagnosticsRequest != null && diagnosticsRequest.request != null && diagnosticsRequest.request.vehicleRequestState == VehicleRequestState.SUCCEEDED && this.toggleableView != null && !this.toggleableView.isEnabled()) {
+            syncCheckbox();
+        }
+    }
+
+    public final void onEventMainThread(PendingRequest2 pendingRequest2) {
+        // Only retried setChargerPowerLevel commands that have finished are handled here. Progress
+        // is hidden on any outcome, but the screen is left only on success.
+        if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setChargerPowerLevel".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS) {
+            this.busEventHelper.hideProgress();
+            if (pendingRequest2.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                finishEditing();
+            }
+        }
+    }
+
+    private void finishEditing() {
+        if (this.toggleableView != null) {
+            this.toggleableView.disable();
+        }
+        // The back navigation always runs, even when no toggle is attached.
+        this.routeNavigator.handleBack();
+    }
+
+    private void selectLevel(ChargeReductionLevel chargeReductionLevel) {
+        boolean z;
+        this.selectedLevel = chargeReductionLevel;
+        // The toggle is enabled only if this choice would change the vehicle setting.
+        if (this.chargingStatusHelper.getChargerPowerLevel() != chargeReductionLevel) {
+            z = true;
+        } else {
+            z = false;
+        }
+        updateToggle(z);
+    }
+
+    private void updateToggle(boolean z) {
+        if (this.toggleableView != null) {
+            if (z) {
+                this.toggleableView.enable();
+            } else {
+                this.toggleableView.disable();
+            }
+        }
+    }
+
+    public final void syncCheckbox() {
+        ChargeReductionLevel chargerPowerLevel = this.chargingStatusHelper.getChargerPowerLevel();
+        if (ChargeReductionLevel.NO_REDUCTION == chargerPowerLevel) {
+            this.view.setCheckboxChecked(this.noReductionPosition);
+        } else if (ChargeReductionLevel.REDUCTION_CHARGE_LEVEL_1 == chargerPowerLevel) {
+            this.view.setCheckboxChecked(this.reductionLevel1Position);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+
+import com.gm.gemini.model.ChargeMode;
+
+/**
+ * Shared header logic for charge-mode screens. It decides between the title, save and
+ * disabled-save headers, and sets the save button's enabled state.
+ */
+public abstract class ChargeModeHeaderPresenter implements View.OnClickListener {
+	private static final int saveButtonId = AppResources6.Ids.header_save_button;
+	private static final int cancelButtonId = AppResources6.Ids.header_cancel_button;
+
+	private final OwnerCenterThemeResolver vehicle;
+	private final ChargeProfileStore readyState;
+	protected final ChargingStatusHelper chargeModeState;
+	protected final ChargeControl departureSettings;
+	private final BoltEvCondition capabilities;
+
+	public ChargeModeHeaderPresenter(ChargingStatusHelper chargeModeState,
+			OwnerCenterThemeResolver vehicle,
+			ChargeProfileStore readyState,
+			ChargeControl timedChargingSettings,
+			BoltEvCondition capabilities) {
+		this.chargeModeState = chargeModeState;
+		this.vehicle = vehicle;
+		this.readyState = readyState;
+		this.departureSettings = timedChargingSettings;
+		this.capabilities = capabilities;
+	}
+
+	public void refresh() {
+		// While edits are pending the current save header is kept, so resuming does not drop the
+		// user's changes.
+		if (!getCallback().hasPendingChanges()) {
+			getCallback().showTitleHeader(vehicle);
+		}
+	}
+
+	protected final void commit(boolean showSave) {
+		if (showSave) {
+			// With an unknown charge mode, the save header is shown with save disabled.
+			if (hasChargeMode()) {
+				getCallback().showSaveHeader(vehicle);
+			} else {
+				getCallback().showDisabledSaveHeader(vehicle);
+			}
+		} else {
+			getCallback().showTitleHeader(vehicle);
+		}
+	}
+
+	protected final boolean isHeaderVisible() {
+		return getCallback().isSaveHeaderShown();
+	}
+
+	public void cancel() {
+		commit(false);
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (view.getId() == saveButtonId) {
+			getCallback().onSave();
+		} else if (view.getId() == cancelButtonId) {
+			getCallback().showTitleHeader(vehicle);
+			getCallback().onCancel();
+		}
+	}
+
+	private boolean hasChargeMode() {
+		return chargeModeState.chargeStatus.getChargeMode() != ChargeMode.UNKNOWN;
+	}
+
+	final boolean isEditable() {
+		// Editing requires the vehicle condition, no active ready state and no pending
+		// timed-charging change.
+		return capabilities.isSatisfied()
+				&& !readyState.isActive()
+				&& !departureSettings.isPending();
+	}
+
+	final void updateSaveButton() {
+		// Save is enabled only while a timed-charging change is pending. Nothing is changed unless
+		// the save header is up and the vehicle is editable otherwise.
+		if (isHeaderVisible() && capabilities.isSatisfied() && !readyState.isActive()) {
+			if (departureSettings.isPending()) {
+				getCallback().enableSave();
+			} else {
+				getCallback().disableSave();
+			}
+		}
+	}
+
+	abstract ChargeModeHeaderView getCallback();
+
+	public interface ChargeModeHeaderView extends ToggleableView {
+		void showTitleHeader(OwnerCenterThemeResolver profile);
+
+		void showDisabledSaveHeader(OwnerCenterThemeResolver profile);
+
+		void showSaveHeader(OwnerCenterThemeResolver profile);
+
+		void disableSave();
+
+		void enableSave();
+
+		int getTitleResId();
+
+		void onSave();
+
+		void onCancel();
+
+		boolean hasPendingChanges();
+	}
+}

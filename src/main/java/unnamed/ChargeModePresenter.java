@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.gm.gemini.model.ChargeMode;
+import com.gm.gemini.model.VehicleRequestState;
+
+/**
+ * Tracks unsaved mode and priority choices, sends them on save, and clears the change flags as
+ * command results arrive over the event bus.
+ */
+public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
+    private final hwc analytics;
+    final ObjectSet eventBus;
+
+    ChargeModeView view;
+    boolean modeChanged;
+    private ChargeMode pendingMode;
+    boolean priorityChanged;
+    private boolean pendingPriority;
+
+    public ChargeModePresenter(hwc analytics,
+            OwnerCenterThemeResolver vehicle,
+            ObjectSet eventBus,
+            ChargingStatusHelper chargeModeState,
+            ChargeProfileStore readyState,
+            ChargeControl timedChargingSettings,
+            BoltEvCondition capabilities) {
+        super(chargeModeState, vehicle, readyState, timedChargingSettings, capabilities);
+        this.analytics = analytics;
+        this.eventBus = eventBus;
+    }
+
+    @Override final ChargeModeHeaderView getCallback() {
+        return view;
+    }
+
+    @Override
+    public final void refresh() {
+        super.refresh();
+
+        updateOverlay();
+        // Subscription is added here and removed in the fragment's onPause.
+        eventBus.storeIfMissing(this);
+        updateSaveButton();
+    }
+
+    public final void saveChanges() {
+        view.showLoading();
+
+        // When both mode and priority changed, one combined request is sent. With neither changed,
+        // save sends nothing and only the loading indicator is shown.
+        if (modeChanged && priorityChanged) {
+            departureSettings.sendChargeModeAndPriority(pendingMode, pendingPriority);
+        } else if (modeChanged) {
+            departureSettings.sendChargeMode(pendingMode);
+        } else if (priorityChanged) {
+            departureSettings.sendPriority(pendingPriority);
+        }
+    }
+
+    public final void onEventMainThread(ActionEventFive evt) {
+        handleResponse(evt);
+    }
+
+    public final void onEventMainThread(ActionEventSix e) {
+        handleResponse(e);
+        // Each handler clears only the flags its event covers. The other events leave the flags
+        // set.
+        modeChanged = false;
+    }
+
+    public final void onEventMainThread(ActionEventTwelve evt) {
+        handleResponse(evt);
+        priorityChanged = false;
+    }
+
+    public final void onEventMainThread(ActionEventEleven evt) {
+        handleResponse(evt);
+    }
+
+    public final void onEventMainThread(ActionEventFour e) {
+        handleResponse(e);
+        priorityChanged = false;
+        modeChanged = false;
+    }
+
+    public final void onEventMainThread(PendingRequest2 evt) {
+        boolean validRequest = false;
+
+        // Only retried charging-profile or priority commands that have finished are handled.
+        // In-progress, null or other commands are ignored.
+        if (evt != null && evt.retried && evt.commandDetails != null) {
+            String vehicleCommand = evt.commandDetails.vehicleCommand;
+            boolean isModeOrPriorityCommand = "setChargingProfile".equalsIgnoreCase(vehicleCommand) ||
+                    "setPriorityCharging".equalsIgnoreCase(vehicleCommand);
+            validRequest = isModeOrPriorityCommand && evt.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS;
+        }
+
+        if (validRequest) {
+            analytics.h(evt);
+            view.hideLoading();
+            // Reset charge mode layouts
+            view.resetModeBlocks();
+            // On failure the blocks reset but the changed flags stay set. On success only the flag
+            // matching the command is cleared.
+            if (evt.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                String vehicleCommand = evt.commandDetails.vehicleCommand;
+                if ("setChargingProfile".equalsIgnoreCase(vehicleCommand)) {
+                    modeChanged = false;
+                }
+
+                if ("setPriorityCharging".equalsIgnoreCase(vehicleCommand)) {
+                    priorityChanged = false;
+                }
+
+                // Make save button disappear
+                commit(false);
+            }
+        }
+    }
+
+    public final void onEventMainThread(DiagnosticsRequest evt) {
+        if (evt != null && evt.details != null &&
+                evt.details.vehicleRequestState == VehicleRequestState.SUCCEEDED && !isHeaderVisible()) {
+            view.resetModeBlocks();
+        }
+    }
+
+    public final void onEventMainThread(RefreshEvent2 evt) {
+        updateOverlay();
+        updateSaveButton();
+    }
+
+    public final void onEventMainThread(ActionEventThree evt) {
+        handleResponse(evt);
+    }
+
+    private void handleResponse(Object obj) {
+        analytics.h(obj);
+        view.hideLoading();
+        view.resetModeBlocks();
+        commit(false);
+    }
+
+    @Override
+    public final void cancel() {
+        // Cancel selects UNKNOWN. This marks the mode as changed unless the current mode is itself
+        // UNKNOWN.
+        selectChargeMode(ChargeMode.UNKNOWN);
+    }
+
+    public final void selectChargeMode(ChargeMode mode) {
+        // Was the mode changed?
+        modeChanged = chargeModeState.chargeStatus.getChargeMode() != mode;
+        pendingMode = mode;
+
+        view.showChargeMode(mode);
+        commit(modeChanged);
+    }
+
+    public final void setPriorityEnabled(boolean enabled) {
+        // Any priority toggle counts as a change, even if it returns to the original value.
+        priorityChanged = true;
+        pendingPriority = enabled;
+
+        commit(true);
+    }
+
+    public final void discardChanges() {
+        view.resetModeBlocks();
+        commit(false);
+    }
+
+    private void updateOverlay() {
+        if (isEditable()) {
+            view.onSelected();
+        } else {
+            view.onCleared();
+        }
+    }
+
+    public interface ChargeModeView extends ChargeModeHeaderPresenter.ChargeModeHeaderView, OverlayToggleView {
+        void showChargeMode(ChargeMode mode);
+
+        void resetModeBlocks();
+
+        void showLoading();
+
+        void hideLoading();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one integer charge mode, fixed at construction.
+ */
+public final class ChargeModeRequest {
+    public final int chargeMode;
+
+    public ChargeModeRequest(int i) {
+        this.chargeMode = i;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one integer charge mode, fixed at construction.
+ */
+public final class ChargeModeValue {
+    public final int mode;
+
+    public ChargeModeValue(int i) {
+        this.mode = i;
+    }
+}

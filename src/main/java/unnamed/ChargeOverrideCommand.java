@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+import com.gm.onstar.sdk.enums.ChargeOverride;
+
+/**
+ * Charge override request.
+ */
+public final class ChargeOverrideCommand extends RemoteCommand {
+
+    public ChargeOverrideCommand(CommandContext2 aCommandContext) {
+        super(aCommandContext);
+    }
+
+    @Override
+    protected final void sendRequest(String aSystemVersion) {
+        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        // Always requests CHARGE_NOW; no parameter from the context is used.
+        subscribe(sdk.setChargeOverrideRequestRx(vehicleId, ChargeOverride.CHARGE_NOW), sdk);
+    }
+
+    @Override
+    protected final BaseTimer createRequest(boolean isPush) {
+        // The timer record keeps the request id and the push flag.
+        return new ChargeOverrideRecord(request.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "chargeOverride";
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one integer priority status, fixed at construction.
+ */
+public final class ChargePriorityRequest {
+    public final int status;
+
+    public ChargePriorityRequest(int i) {
+        this.status = i;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gm.plugin.vehicle_status.ui.fullscreen.ChargeModeInfoBlock;
+import com.gm.plugin.vehicle_status.ui.view.GrayOverlayView;
+
+import unnamed.AppResources6.Ids;
+import unnamed.AppResources6.Layouts;
+import unnamed.AppResources6.Strings2;
+
+/**
+ * Fullscreen charge-settings editor. Save, cancel and pending-change checks go to the departure
+ * schedule controller of the charge-mode info block.
+ */
+public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements ChargeSettingsPresenter2.ChargeSettingsView {
+
+    public ChargeSettingsPresenter2 presenter;
+
+    private FrameLayout toolbar;
+
+    private ChargeModeInfoBlock chargeModeInfoBlock;
+
+    private GrayOverlayView grayOverlay;
+
+    @Override
+    final ChargeModePresenter getPresenter() {
+        return this.presenter;
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return Strings2.vehicle_status_label_charge_settings;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(Layouts.edit_charge_settings, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.toolbar = (FrameLayout) view.findViewById(Ids.toolbar);
+        this.chargeModeInfoBlock = (ChargeModeInfoBlock) view.findViewById(Ids.charge_mode_info_block);
+        this.chargeModeInfoBlock.setHideableToolbarButtonsView(this);
+        // The overlay comes from the departure-time-table id in this layout.
+        this.grayOverlay = (GrayOverlayView) view.findViewById(Ids.departure_time_table_gray_overlay);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.presenter.unregister();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        VehicleStatusCard.getComponent().register(this);
+        // Unlike ChargeLimitFragment, onViewReady is not called here. The presenter only receives
+        // the view.
+        this.presenter.view = this;
+    }
+
+    @Override
+    public final FrameLayout getContentContainer() {
+        return this.toolbar;
+    }
+
+    @Override
+    public final void onSelected() {
+        this.grayOverlay.setVisibility(0);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.grayOverlay.setVisibility(8);
+    }
+
+    @Override
+    public final void onSave() {
+        DepartureScheduleController departureScheduleController = this.chargeModeInfoBlock.departureTimeTable.presenter;
+        // scheduleView.show is called before the times are applied.
+        departureScheduleController.scheduleView.show();
+        departureScheduleController.stateProvider.applyDepartureTimes(departureScheduleController.departureTimes);
+    }
+
+    @Override
+    public final void onCancel() {
+        DepartureScheduleController departureScheduleController = this.chargeModeInfoBlock.departureTimeTable.presenter;
+        // Cancel reloads the saved departure times into the working copy. It then updates the view
+        // and posts a ScheduleChangedEvent so that listeners re-evaluate.
+        departureScheduleController.departureTimes = departureScheduleController.settings.getDepartureTimes();
+        departureScheduleController.scheduleView.setDepartureTimes(departureScheduleController.departureTimes);
+        departureScheduleController.eventBus.post(new ScheduleChangedEvent());
+    }
+
+    @Override
+    public final boolean hasPendingChanges() {
+        return this.chargeModeInfoBlock.departureTimeTable.presenter.hasScheduleChanged();
+    }
+}

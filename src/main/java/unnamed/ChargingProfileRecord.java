@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Timer record for charging profile requests; the third flag is always false.
+ */
+public final class ChargingProfileRecord extends BaseTimer {
+    public ChargingProfileRecord(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

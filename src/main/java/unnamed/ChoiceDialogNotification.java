@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A two-button dialog with the left and right choice actions.
+ */
+public final class ChoiceDialogNotification extends ForegroundNotification2 implements DialogProvider {
+    public ChoiceDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        DialogAction left = DialogActions.createChoiceLeftAction(activity, serviceProvider);
+        DialogAction right = DialogActions.createChoiceRightAction(activity, serviceProvider);
+        // The left choice is passed first, then the right choice.
+        AlertDialogFactory factory = new AlertDialogFactory(activity, left.toButton(), right.toButton());
+        AlertDialog dialog = DialogFactory.createDialog(this.notificationContent.primaryResId, factory);
+        return new DialogHolder(dialog);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.dealer.Dealer;
+import com.gm.gmoc.dealer.DealerLocateStrategy;
+import com.gm.gmoc.dealer.DealerLocateStrategyFactory;
+import com.google.common.base.Optional;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Searches by city within a state picked from statePicker, using the resolved device locale.
+ */
+public final class CityStateSearchPresenter extends DealerLocatePresenter {
+
+    private final LocaleResolver2 localeResolver;
+    private final PickerSource<String> statePicker;
+
+    public CityStateSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+                                    DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
+                                    IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                    ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                    PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
+                                    PickerSource<String> statePicker) {
+        super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
+                accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,
+                regionEntitlement, oilLifeChecker, routeNavigator);
+        this.localeResolver = localeResolver;
+        this.statePicker = statePicker;
+    }
+
+    @Override
+    public final void hideProgress() {
+        needsRefresh = true;
+    }
+
+    @Override
+    public final void setOptions(ArrayList<String> options) {
+        // Keeps the coupon codes and shows the city tab in place of the name tab.
+        this.options = options;
+        view.showSettings();
+        view.showDealerSearchPrompt();
+    }
+
+    @Override
+    protected final Locale getLocale(int selectedIndex) {
+        return localeResolver.resolveLocale();
+    }
+
+    @Override
+    protected final PickerSource<?> getSearchResults() {
+        return statePicker;
+    }
+
+    @Override
+    protected final int getResultCount() {
+        return R.string.dealer_dealer_search_city_default;
+    }
+
+    @Override
+    public final void selectPostal() {
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_postal_code, null);
+        // The event is tracked before the base selection runs; the picker is then hidden since
+        // postal search needs none.
+        super.selectPostal();
+        view.showEmptyState();
+    }
+
+    @Override
+    protected final void selectNearest() {
+        super.selectNearest();
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_find_nearest, null);
+    }
+
+    @Override
+    protected final void selectCity() {
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_city_state, null);
+        setSearchTypeAndTitle("city", R.string.dealer_dealer_search_citystate_title);
+        // hideDealerList rebuilds the search section with the state picker, then shows it.
+        view.hideDealerList();
+        view.showNameSearch();
+    }
+
+    @Override
+    protected final void selectName() {
+
+    }
+
+    @Override
+    protected final DealerLocateStrategy createStrategy(String query, int selectedIndex,
+                                                        DealerLocateStrategyFactory.Builder strategyBuilder) {
+        String selectedItem = statePicker.loadItems(selectedIndex);
+        // The picker position picks the state paired with the typed city.
+        return strategyBuilder.cityState(query, selectedItem);
+    }
+
+    @Override
+    public final void clearResults() {
+        if (analytics.isNetworkAvailable()) {
+            dealerRepository.saveFavoriteDealer(selectedDealer);
+        } else {
+            view.showNetworkError();
+        }
+    }
+
+    @Override
+    protected final boolean isLocalDealer(Dealer dealer) {
+        // A dealer counts as local only if the base test passes and a vehicle id is stored.
+        return super.isLocalDealer(dealer) && dealerRepository.hasGmocVehicleId();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Supplies ClientCredentials through AppModule3.provideDeviceIdProvider using the Application.
+ */
+public final class ClientCredentialsFactory implements Factory<ClientCredentials> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+
+    public ClientCredentialsFactory(AppModule3 module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // A null from the provider method fails here with the message below.
+        return (ClientCredentials) NullChecks.checkNotNull(
+                AppModule3.provideDeviceIdProvider(this.application.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

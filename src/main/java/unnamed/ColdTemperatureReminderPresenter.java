@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class ColdTemperatureReminderPresenter extends SettingsBasePresenter<ColdTemperatureReminderPresenter.ColdTemperatureReminderView> {
+    /**
+     * Display format, for example 7:00 PM. Stored times use "HH:mm", for example 19:00.
+     */
+    private static final ime DISPLAY_TIME_FORMATTER = imd.a("h:mm a");
+    private final ServiceEntitlement onStarPackage;
+
+    public interface ColdTemperatureReminderView extends SettingsBaseView {
+        void setColdTemperatureSwitchChecked(boolean z);
+
+        void setColdTemperatureSwitchEnabled(boolean z);
+
+        void setReminderTime(int hour, int minute);
+
+        void setReminderTimeText(String str);
+    }
+
+    public ColdTemperatureReminderPresenter(NotificationSettingsManager notificationSettings, ServiceEntitlement onStarPackage) {
+        super(notificationSettings);
+        this.onStarPackage = onStarPackage;
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        updateReminderTime();
+    }
+
+    @Override
+    public final void onViewDetached() {
+        super.onViewDetached();
+        updateReminderTime();
+    }
+
+    @Override
+    protected final void updateVisibility() {
+        if (!this.onStarPackage.isSatisfied()) {
+            this.view.hideView();
+        }
+    }
+
+    @Override
+    protected final void updateView() {
+        boolean hasContact;
+        // The switch is only usable with an email or mobile phone on file. Without one it is shown
+        // unchecked, whatever is stored.
+        if (this.notificationSettings.hasEmail() || this.notificationSettings.hasMobilePhone()) {
+            hasContact = true;
+        } else {
+            hasContact = false;
+        }
+        // beginUpdate and endUpdate wrap setting the switches, so the view can tell these
+        // programmatic changes apart from user toggles.
+        this.view.beginUpdate();
+        this.view.setColdTemperatureSwitchEnabled(hasContact);
+        this.view.setColdTemperatureSwitchChecked(hasContact && this.notificationSettings.isColdWeatherEnabled());
+        this.view.endUpdate();
+    }
+
+    public final void editReminderTime(String str) {
+        // The text must match "h:mm a", for example "7:00 PM"; other text is rejected by the
+        // parser. The parsed hour and minute go back to the view.
+        iii reminderTime = iii.a(str, DISPLAY_TIME_FORMATTER);
+        this.view.setReminderTime(reminderTime.k(), reminderTime.l());
+    }
+
+    public final void onColdTemperatureSwitchChanged(boolean z) {
+        this.notificationSettings.setColdWeatherEnabled(z);
+        this.view.commitChanges();
+    }
+
+    public final void setReminderTime(int hour, int minute) {
+        this.notificationSettings.setColdWeatherTime(toStoredTime(hour, minute));
+        this.view.setReminderTimeText(toDisplayTime(hour, minute));
+        this.view.commitChanges();
+    }
+
+    // Defaults to 19:00 when no time is stored yet.
+    private void updateReminderTime() {
+        String coldWeatherTime = this.notificationSettings.getColdWeatherTime();
+        if (coldWeatherTime == null) {
+            // The default 19:00 is also written to the settings, so the next read finds a stored
+            // time.
+            this.notificationSettings.setColdWeatherTime(toStoredTime(19, 0));
+            this.view.setReminderTimeText(toDisplayTime(19, 0));
+            return;
+        }
+        this.view.setReminderTimeText(formatStoredTime(coldWeatherTime));
+    }
+
+    private static String formatStoredTime(String str) {
+        return iii.a(str, DateUtils.TIME_FORMAT).b("h:mm a");
+    }
+
+    private static String toStoredTime(int hour, int minute) {
+        // The date part is a fixed dummy value. Only hour and minute reach the "HH:mm" output, for
+        // example 7 and 5 give "07:05".
+        return new iii(1970, 1, 1, hour, minute).b("HH:mm");
+    }
+
+    private static String toDisplayTime(int hour, int minute) {
+        return new iii(1970, 1, 1, hour, minute).b("h:mm a");
+    }
+}

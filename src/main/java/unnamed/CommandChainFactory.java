@@ -1,0 +1,334 @@
+package unnamed;
+
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+
+public final class CommandChainFactory {
+    public final AnalyticsTracker vehicleState;
+    public final AuthManagerHelper prefs;
+    public final AppConfiguration networkHelper;
+    public final VehicleProvider vehicleSession;
+    private final GMAccountRequester sessionManager;
+    public final ServiceContext vehicleService;
+    private final RetrievePreferredDealer userStore;
+    public final ListMatcher commandQueue;
+    public final EventBus3 eventBus;
+    public final EventBus2 requestTracker;
+    private final VehicleRepository timerService;
+    public final DemoConfig settingsStore;
+    private final LocationHelper locationHelper;
+    public final InverseCheck dataStore;
+    public final RegionProvider notificationHelper;
+    public final LegalDocumentRepository featureCache;
+    public final OwnershipChecker configProvider;
+    public final ScreenActionListener chargeScheduler;
+    private final BleDatasource geoStore;
+    private final ProfileLoader departureStore;
+    public final AuthManager batteryMonitor;
+    public final CountryConnectionCondition chargeStatusTracker;
+    public final AppVersionTracker rateManager;
+    public final AccountStore connectivityHelper;
+    public final Toggleable powerMonitor;
+    private final UnitSetResolver vehicleCommandFactory;
+    public final ConnectivityChecker featureFlags;
+    private final GateCondition gateCondition;
+    public final ConnectionChecker chargeProfileStore;
+    public final ServiceEntitlement tariffStore;
+    public final AysAlertCondition accountHelper;
+    private final PropulsionTypeHelper propulsionHelper;
+    public final KeyValueStore analyticsHelper;
+    public final SmartDvrCheck pinStore;
+    public final SmartDvrUbiCheck wifiHelper;
+    public final AppLinkResolver alarmManager;
+    public final LocationSharingCondition timeHelper;
+    private final ClientCredentials pollingHelper;
+    public final PushChannelSubscriptionTask bluetoothHelper;
+    public final CellularHelper cellularHelper;
+    public final NativeEventSender sensorHelper;
+    private final RouteNavigator cacheHelper;
+    public final ProgressController dispatchHelper;
+    private final RetryPolicy retryPolicy;
+
+    public CommandChainFactory(AnalyticsTracker vehicleState,
+                               AuthManagerHelper prefs,
+                               AppConfiguration networkHelper,
+                               VehicleProvider vehicleSession,
+                               GMAccountRequester sessionManager,
+                               ServiceContext vehicleService,
+                               RetrievePreferredDealer userStore,
+                               ListMatcher commandQueue,
+                               EventBus3 eventBus,
+                               EventBus2 requestTracker,
+                               VehicleRepository timerService,
+                               DemoConfig settingsStore,
+                               LocationHelper locationHelper,
+                               InverseCheck dataStore,
+                               RegionProvider notificationHelper,
+                               LegalDocumentRepository featureCache,
+                               OwnershipChecker configProvider,
+                               ScreenActionListener chargeScheduler,
+                               BleDatasource geoStore,
+                               ProfileLoader departureStore,
+                               AuthManager batteryMonitor,
+                               CountryConnectionCondition chargeStatusTracker,
+                               AppVersionTracker rateManager,
+                               AccountStore connectivityHelper,
+                               Toggleable powerMonitor,
+                               UnitSetResolver vehicleCommandFactory,
+                               ConnectivityChecker featureFlags,
+                               GateCondition gateCondition,
+                               ConnectionChecker chargeProfileStore,
+                               ServiceEntitlement tariffStore,
+                               AysAlertCondition accountHelper,
+                               PropulsionTypeHelper propulsionHelper,
+                               KeyValueStore analyticsHelper,
+                               SmartDvrCheck pinStore,
+                               SmartDvrUbiCheck wifiHelper,
+                               AppLinkResolver alarmManager,
+                               LocationSharingCondition timeHelper,
+                               ClientCredentials pollingHelper,
+                               PushChannelSubscriptionTask bluetoothHelper,
+                               CellularHelper cellularHelper,
+                               NativeEventSender sensorHelper,
+                               RouteNavigator cacheHelper,
+                               ProgressController dispatchHelper,
+                               RetryPolicy retryPolicy) {
+        this.vehicleState = vehicleState;
+        this.prefs = prefs;
+        this.networkHelper = networkHelper;
+        this.vehicleSession = vehicleSession;
+        this.sessionManager = sessionManager;
+        this.vehicleService = vehicleService;
+        this.userStore = userStore;
+        this.commandQueue = commandQueue;
+        this.eventBus = eventBus;
+        this.requestTracker = requestTracker;
+        this.timerService = timerService;
+        this.settingsStore = settingsStore;
+        this.locationHelper = locationHelper;
+        this.dataStore = dataStore;
+        this.notificationHelper = notificationHelper;
+        this.featureCache = featureCache;
+        this.configProvider = configProvider;
+        this.chargeScheduler = chargeScheduler;
+        this.geoStore = geoStore;
+        this.departureStore = departureStore;
+        this.batteryMonitor = batteryMonitor;
+        this.chargeStatusTracker = chargeStatusTracker;
+        this.rateManager = rateManager;
+        this.connectivityHelper = connectivityHelper;
+        this.powerMonitor = powerMonitor;
+        this.vehicleCommandFactory = vehicleCommandFactory;
+        this.featureFlags = featureFlags;
+        this.gateCondition = gateCondition;
+        this.chargeProfileStore = chargeProfileStore;
+        this.tariffStore = tariffStore;
+        this.accountHelper = accountHelper;
+        this.propulsionHelper = propulsionHelper;
+        this.analyticsHelper = analyticsHelper;
+        this.pinStore = pinStore;
+        this.wifiHelper = wifiHelper;
+        this.alarmManager = alarmManager;
+        this.timeHelper = timeHelper;
+        this.pollingHelper = pollingHelper;
+        this.bluetoothHelper = bluetoothHelper;
+        this.cellularHelper = cellularHelper;
+        this.sensorHelper = sensorHelper;
+        this.cacheHelper = cacheHelper;
+        this.dispatchHelper = dispatchHelper;
+        this.retryPolicy = retryPolicy;
+    }
+
+    /**
+     * Startup chain: a back-office sync followed by a metrics-send step gated on the connectivity
+     * checker.
+     */
+    public final TaskNode buildStartupChain() {
+        final var syncTask = new BackOfficeSyncController(vehicleSession, vehicleService, locationHelper, eventBus);
+        return new LogMetricsSendTask(syncTask, featureFlags);
+    }
+
+    /**
+     * Fallback chain used only when the connectivity checker reports connected; see attachTo.
+     */
+    private TaskNode buildFallbackChain() {
+        final var fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, geoStore, dataStore);
+        return new DelegatingTask(fallbackAction);
+    }
+
+    /**
+     * Builds a request chain. One sync segment is shared by both paths, so whichever path finishes
+     * reaches the same VehicleSyncTask2 instance.
+     */
+    public final TaskNode buildChain(final RequestState requestState) {
+        final var syncTask = buildRequestSegment(requestState);
+        final var primaryPath = buildMainChain(requestState, syncTask);
+        final var fallbackPath = buildSecondaryChain(requestState, syncTask);
+        return wrapWithRetry(primaryPath, fallbackPath);
+    }
+
+    /**
+     * Main path: the branch task picks among cleanup, vehicle list and account steps. On failure
+     * it marks the cache flag and then joins the sync segment.
+     */
+    private TaskNode buildMainChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
+        final var driverAction = new EnsureAccountAction(vehicleSession, vehicleCommandFactory);
+        final var profileUpdateTask = new CacheFlagTask(requestState);
+        profileUpdateTask.addNext(syncTask);
+
+        // Both outcomes lead to the sync segment, so a vehicle-list failure does not stop the
+        // chain.
+        final var authAction = new VehicleListTask(sessionManager, eventBus, requestState, cacheHelper, dispatchHelper, retryPolicy);
+        authAction.addNext(syncTask);
+        authAction.addOnFailure(syncTask);
+
+        final var routeSelector = new ConditionalBranchTask(featureFlags);
+        routeSelector.addNext(buildCleanupChain(), authAction, driverAction);
+        routeSelector.addOnFailure(profileUpdateTask);
+        return routeSelector;
+    }
+
+    /**
+     * Secondary path: the gate decides between loading the vehicle list and marking the cache
+     * dirty. Both routes end in the shared sync segment.
+     */
+    private TaskNode buildSecondaryChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
+        final TaskNode vehicleListLoader = new VehicleListLoader(timerService, requestState, new VehicleConverter(propulsionHelper));
+        vehicleListLoader.addNext(syncTask);
+        vehicleListLoader.addOnFailure(syncTask);
+        final var launchListener = new CacheDirtyTask(requestState);
+        launchListener.addNext(syncTask);
+        final var gateTask = new ConditionalGateTask(gateCondition);
+        gateTask.addNext(vehicleListLoader);
+        gateTask.addOnFailure(launchListener);
+        return gateTask;
+    }
+
+    private TaskNode buildCleanupChain() {
+        return new SubscriberCheckTask(sessionManager, vehicleSession);
+    }
+
+    /**
+     * The sync task runs the command segment whether it succeeds or fails.
+     */
+    private VehicleSyncTask2 buildRequestSegment(final RequestState requestState) {
+        final var holderTask = new VehicleHolder(vehicleSession);
+        final var processorTask = new VehicleSyncTask2(requestState, holderTask, vehicleSession, settingsStore);
+        final var responseTask = buildCommandSegment(requestState);
+        processorTask.addNext(responseTask);
+        processorTask.addOnFailure(responseTask);
+        return processorTask;
+    }
+
+    /**
+     * On failure the dispatcher runs the dashboard task, and that task's success runs the
+     * dispatcher again. The two nodes therefore form a loop.
+     */
+    private VehicleRouteTask buildCommandSegment(final RequestState requestState) {
+        final var dispatcherTask = new VehicleRouteTask(prefs, vehicleSession, eventBus, requestState, configProvider, analyticsHelper, networkHelper, dispatchHelper);
+        final TaskNode updateTask = new DashboardRouteTask(eventBus, settingsStore, requestState, cellularHelper);
+        attachTo(dispatcherTask);
+        dispatcherTask.addOnFailure(updateTask);
+        updateTask.addNext(dispatcherTask);
+        return dispatcherTask;
+    }
+
+    /**
+     * The group's own execute only passes control on, so both paths run as its next nodes in the
+     * order given.
+     */
+    private ActionGroup wrapWithRetry(TaskNode primaryPath, TaskNode fallbackPath) {
+        final var containerAction = new ActionGroup() {
+            @Override
+            public final void execute() {
+                runOnSuccess();
+            }
+        };
+        containerAction.addNext(primaryPath, fallbackPath);
+        return containerAction;
+    }
+
+    /**
+     * Adds the startup, optional fallback and dealer steps as next nodes of the given node. The
+     * fallback is included only while the connectivity checker reports connected.
+     */
+    public final void attachTo(final TaskNode node) {
+        final TaskNode subAction = new PreferredDealerTask(userStore, settingsStore, notificationHelper, analyticsHelper, vehicleSession);
+        if (featureFlags.isConnected()) {
+            node.addNext(buildStartupChain(), buildFallbackChain(), subAction);
+        } else {
+            node.addNext(buildStartupChain(), subAction);
+        }
+    }
+
+    /**
+     * The gate and the branch both converge on one sync chain. The VehicleSyncTask step runs only
+     * when the branch fails, and either outcome of it also reaches the sync chain.
+     */
+    private TaskNode buildSequence(final RequestState requestState) {
+        final var gateTask = new ConditionalGateTask(gateCondition);
+        final var branchTask = new ConditionalBranchTask(featureFlags);
+        final var subAction = new VehicleSyncTask(eventBus, departureStore, requestState, vehicleSession);
+        final var syncState = buildSyncChain();
+        gateTask.addNext(branchTask);
+        gateTask.addOnFailure(syncState);
+        branchTask.addOnFailure(subAction);
+        branchTask.addNext(syncState);
+        subAction.addNext(syncState);
+        subAction.addOnFailure(syncState);
+        return gateTask;
+    }
+
+    /**
+     * The sync-state step runs only if legal acceptance fails. A successful legal step ends this
+     * chain.
+     */
+    public final TaskNode buildSyncChain() {
+        final var flowAction = new CountryResolveTask(vehicleSession);
+        final var nextAction = new LegalAcceptanceTask(chargeStatusTracker, vehicleSession, eventBus, featureCache);
+        final var queueAction = new SyncStateTask(chargeStatusTracker, chargeScheduler, eventBus, alarmManager);
+        flowAction.addNext(nextAction);
+        nextAction.addOnFailure(queueAction);
+        return flowAction;
+    }
+
+    /**
+     * Appends insertedAction after the node reached by always taking the first child. A null
+     * insertedAction returns the sequence unchanged.
+     */
+    public final TaskNode chainAfter(final TaskNode insertedAction, final RequestState requestState) {
+        TaskNode startAction = buildSequence(requestState);
+        TaskNode currentAction = startAction;
+        // follow the first child down to the end of the sequence
+        while (currentAction.getChildren().size() > 0) {
+            currentAction = currentAction.getChildren().get(0);
+        }
+        if (insertedAction != null) {
+            currentAction.addNext(insertedAction);
+        }
+        return startAction;
+    }
+
+    /**
+     * A new request state carries the account current at creation time and does not follow later
+     * account changes.
+     */
+    public final RequestState createRequest() {
+        final var retryAction = new RequestState();
+        retryAction.account = vehicleSession.getAccount();
+        return retryAction;
+    }
+
+    public final RemoteLinkThrottleTask createSettingsTask(final boolean partialUpdate) {
+        return new RemoteLinkThrottleTask(partialUpdate, pollingHelper.getClientId(), networkHelper, sessionManager);
+    }
+
+    /**
+     * Idle chain: the invalid-token step runs first, then data clearing.
+     */
+    public final TaskNode buildIdleChain() {
+        final var errorTask = new InvalidTokenTask(eventBus);
+        final var clearTask = new DataClearTask(chargeScheduler);
+        errorTask.addNext(clearTask);
+        return errorTask;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequest;
+
+public final class CommandDetailPresenter {
+    final StringResolver2 stringResolver;
+    CommandDetailView view;
+    VehicleDataApi requestRepository;
+    ErrorMapper failureInfoProvider;
+    DateTimeFormatHelper dateFormatter;
+    public CommandDetailPresenter(VehicleDataApi requestRepository, ErrorMapper failureInfoProvider, StringResolver2 stringResolver, DateTimeFormatHelper dateFormatter) {
+        this.requestRepository = requestRepository;
+        this.failureInfoProvider = failureInfoProvider;
+        this.stringResolver = stringResolver;
+        this.dateFormatter = dateFormatter;
+    }
+
+    final String getFailureDescription(VehicleRequest vehicleRequest) {
+        // Wraps the command's label in the failed-command template, resolving the label resource
+        // as the argument.
+        return this.stringResolver.formatWithResources(AppResources2.StringIds.command_history_detail_label_command_failed, new int[]{RemoteCommandLabels.getLabelForCommand(vehicleRequest.getRequestType())});
+    }
+
+    public interface CommandDetailView {
+        void setCommandName(String str);
+        void setDescription(String str);
+        void setTimestamp(String str);
+        void setTitle(String str);
+    }
+}

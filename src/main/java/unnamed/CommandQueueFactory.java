@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Supplies CommandQueue through AppModule3.provideTaskRunner.
+ */
+public final class CommandQueueFactory implements Factory<CommandQueue> {
+    private final AppModule3 module;
+
+    private CommandQueueFactory(AppModule3 module) {
+        this.module = module;
+    }
+
+    /**
+     * The constructor is private, so callers must go through create().
+     */
+    public static CommandQueueFactory create(AppModule3 module) {
+        return new CommandQueueFactory(module);
+    }
+
+    @Override
+    public final Object get() {
+        // Fails here if the provider method returns null.
+        return (CommandQueue) NullChecks.checkNotNull(
+                AppModule3.provideTaskRunner(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

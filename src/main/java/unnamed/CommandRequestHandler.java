@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.gm.gemini.model.CommandDetails;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.VehicleCommandGroups;
+import com.gm.gemini.model.VehicleRequestState;
+
+import java.util.Arrays;
+
+/**
+ * Turns command input into pending requests and posts them on the event bus, and chains follow-up
+ * requests from command results.
+ */
+class CommandRequestHandler {
+  protected final VehicleDataService client;
+  protected final EventBus eventBus;
+
+  public CommandRequestHandler(VehicleDataService client, EventBus eventBus) {
+    this.client = client;
+    this.eventBus = eventBus;
+  }
+
+  /**
+   * Each emitted input becomes a pending request paired with a flag telling whether it is one of
+   * the four charging commands.
+   */
+  protected final void runRequest(Observable2<CommandInput> observable) {
+    // With a null request the mapper always builds a fresh pending request from the vehicle
+    // request's id, marked retried.
+    final VehicleRequestMapper2 isKeyFobRequest = new VehicleRequestMapper2(null, true);
+    Observable2<Pair2<PendingRequest2, Boolean>> request = observable
+        .map(new Func1() {
+          @Override
+          public final Object call(Object vehicleAndContext) {
+            return VehicleRequestMapper.buildRequest(client, (CommandInput) vehicleAndContext);
+          }
+        })
+        .map(isKeyFobRequest)
+        .doOnNext(new Action1() {
+          @Override
+          public final void call(Object item) {
+            PendingRequest2 pendingRequest = (PendingRequest2) item;
+            if (isInProgress(pendingRequest)) {
+              // A key fob event is posted only while the request is in progress, so finished or
+              // failed states never trigger it.
+              postKeyFobEventIfNeeded(pendingRequest.commandDetails);
+            }
+          }
+        })
+        .map(new Func1() {
+          @Override
+          public final Object call(Object item) {
+            PendingRequest2 pendingRequest = (PendingRequest2) item;
+            String vehicleCommand = pendingRequest.commandDetails.vehicleCommand;
+            // Marks charging related commands
+            Boolean isChargingCommand = vehicleCommand.equalsIgnoreCase("stopFastCharge")
+                || vehicleCommand.equalsIgnoreCase("chargeOverride")
+                || vehicleCommand.equalsIgnoreCase("setChargingProfile")
+                || vehicleCommand.equalsIgnoreCase("setPriorityCharging");
+            return new Pair2<>(pendingRequest, isChargingCommand);
+          }
+        });
+    SettingChangeSubscriber subscriber = new SettingChangeSubscriber(eventBus);
+    Observable2.subscribe(subscriber, request);
+  }
+
+  /**
+   * Command results start a separate chained subscription, and every other response is mapped to a
+   * failed request.
+   */
+  protected final void runCommand(final CommandContext context) {
+    final Vehicle vehicle = context.vehicle;
+    final String serviceCode = context.serviceCode;
+    final PendingRequest2 request = context.request;
+    final Observable2 responses = context.responses;
+
+    Observable2<PendingRequest2> onSubscribe = responses.flatMap(new Func1() {
+      @Override
+      public final Object call(Object subscribeEvent) {
+        BaseResponse2 response = (BaseResponse2) subscribeEvent;
+        if (response instanceof CommandResult) {
+          // This subscribes to every command result on the shared stream, not only the one that
+          // triggered it, so each command result received here starts another such subscription.
+          Observable2 chainedRequest = responses.ofType(CommandResult.class)
+              .map(new Func1() {
+                @Override
+                public final Object call(Object commandResult) {
+                  return VehicleRequestMapper.buildFromCommandResponse(vehicle, serviceCode, client,
+                      (CommandResult) commandResult);
+                }
+              })
+              .map(new VehicleRequestMapper2(request, false))
+              .doOnNext(new Action1() {
+                @Override
+                public final void call(Object item) {
+                  PendingRequest2 pendingRequest = (PendingRequest2) item;
+                  if (isInProgress(pendingRequest)) {
+                    postKeyFobEventIfNeeded(pendingRequest.commandDetails);
+                  }
+                }
+              });
+          ResponseSubscriber subscriber = new ResponseSubscriber(eventBus);
+          Observable2.subscribe(subscriber, chainedRequest);
+          // Command results leave nothing for the outer stream, so they never reach the
+          // failed-request mapping below.
+          return Observable2.empty();
+        }
+        return Observable2.just(response);
+      }
+    }).map(new Func1() {
+      @Override
+      public final Object call(Object failedRequest) {
+        return VehicleRequestMapper.buildFailedRequest(vehicle, serviceCode, client,
+            (BaseResponse2) failedRequest);
+      }
+    }).map(new VehicleRequestMapper2(request, false));
+
+    ResponseSubscriber observer = new ResponseSubscriber(eventBus);
+    Observable2.subscribe(observer, onSubscribe);
+  }
+
+  private static boolean isInProgress(PendingRequest2 pendingRequest) {
+    // Throws if the request state is null, because equals is called on it.
+    return pendingRequest.commandDetails.vehicleRequestState.equals(VehicleRequestState.IN_PROGRESS);
+  }
+
+  private void postKeyFobEventIfNeeded(CommandDetails details) {
+    String vehicleCommand = details.vehicleCommand;
+    // The command group array is wrapped on each call, so the match is exact and case-sensitive.
+    if (Arrays.asList(VehicleCommandGroups.getKeyFobVehicleCommands()).contains(vehicleCommand)) {
+      eventBus.post(new CommandEvents.KeyFobCommandEvent());
+    }
+  }
+}

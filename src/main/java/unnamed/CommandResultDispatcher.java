@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService.CommandAction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds at most one callback per command action and passes each result to it wrapped in a one-item
+ * observable.
+ */
+public final class CommandResultDispatcher {
+    private final Map<CommandAction, CommandCallback> callbacks = new HashMap<>();
+    public final EventBus eventBus;
+
+    public CommandResultDispatcher(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    public final void onEvent(CommandResultEvent commandResultEvent) {
+        final CommandResult2 result = commandResultEvent.result;
+        // Looks up the callback by the result's status field, which is the action key it was
+        // stored under.
+        CommandCallback commandCallback = callbacks.get(result.status);
+        if (commandCallback != null) {
+            commandCallback.onResult(Observable2.create(new Observable2.OnSubscribe() {
+                @Override
+                public final void call(Object o) {
+                    Subscriber2 subscriber2 = (Subscriber2) o;
+                    subscriber2.onNext(result);
+                    subscriber2.onCompleted();
+                }
+            }));
+            // In-progress results keep the callback for later updates; any other state is final
+            // and removes it.
+            if (result.state != CommandState.inProgress) {
+                callbacks.remove(result.status);
+            }
+        }
+    }
+
+    public final void registerCallback(CommandAction action, CommandCallback listener) {
+        this.callbacks.put(action, listener);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommerceResponseHolder extends ApiResponseHolder {
+    public CommerceResponseHolder(ApiError value) {
+        super(value);
+    }
+}

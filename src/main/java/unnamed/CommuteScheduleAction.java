@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.gm.gemini.model.DepartureTime;
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sends one departure entry per given day. Days marked "--" are sent with no departTime.
+ */
+public final class CommuteScheduleAction extends ActionGroup {
+    private final ServiceContext vehicleService;
+    private final EventBus3 eventBus;
+    private List<DepartureTime> departureTimes;
+
+    public CommuteScheduleAction(ServiceContext vehicleService, EventBus3 eventBus, final List<DepartureTime> departureTimes) {
+        this.vehicleService = vehicleService;
+        this.eventBus = eventBus;
+        this.departureTimes = departureTimes;
+    }
+
+    @Override
+    public final void execute() {
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+        // The list keeps the input order, and an empty input sends an empty schedule.
+        ArrayList<CommuteSchedule.Departure> list = new ArrayList<>();
+        for (DepartureTime time : departureTimes) {
+            CommuteSchedule.Departure departure = new CommuteSchedule.Departure();
+            departure.dayOfWeek = time.dayOfWeek.name();
+            // "--" stands for a day without a departure time
+            if (!TextUtils.equals(time.timeOfDay, "--")) {
+                departure.departTime = time.timeOfDay;
+            }
+            list.add(departure);
+        }
+        CommuteScheduleList scheduleList = new CommuteScheduleList();
+        scheduleList.departures = list;
+        Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_COMMUTE_SCHEDULE);
+        intent.putExtra(VehicleServiceExtra.COMMUTE_SCHEDULE_LIST.name(), scheduleList);
+        vehicleService.sendIntent(intent);
+    }
+
+    public final void onEventAsync(final CommuteScheduleRecord locationProvider) {
+        // Only a final state completes the action. SUCCEEDED means success and anything else means
+        // failure.
+        if (!(locationProvider.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || locationProvider.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+            eventBus.unregister(this);
+            if (locationProvider.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                runOnSuccess();
+            } else {
+                runOnFailure();
+            }
+        }
+    }
+}

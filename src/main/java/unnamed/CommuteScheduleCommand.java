@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.gm.gemini.model.DayOfWeek;
+import com.gm.gemini.model.DepartureTimeElement;
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.VehicleSDK;
+
+import java.text.ParseException;
+
+/**
+ * Commute Schedule Command.
+ */
+
+public final class CommuteScheduleCommand extends RemoteCommand {
+    private CommuteScheduleList commuteSchedules;
+
+    public CommuteScheduleCommand(CommandContext2 aCommandContext) {
+        super(aCommandContext);
+        commuteSchedules = (CommuteScheduleList) aCommandContext.getParameter(CommandType2.COMMUTE_SCHEDULE_LIST);
+    }
+
+    @Override
+    protected final void sendRequest(String aSystemVersion) {
+        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        // Sends every schedule entry; commuteSchedules must be set by the constructor.
+        subscribe(sdk.setCommuteScheduleRx(commuteSchedules.dataAllocations, vehicleId), sdk);
+    }
+
+    @Override
+    protected final BaseTimer createRequest(boolean isPush) {
+        return new CommuteScheduleRecord(getRequestId(), isPush);
+    }
+
+    @Override
+    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+        final Vehicle vehicle = getVehicle();
+        // Tags the vehicle as "PAPI" before writing departure times with the same tag.
+        commandContext.getApiClient().setVehicleIdentifier(vehicle, "PAPI");
+        // Each entry's dayOfWeek must match a DayOfWeek name, or valueOf throws and later steps
+        // are skipped.
+        for (CommuteSchedule.CommuteScheduleEntry scheduleEntry : commuteSchedules.dataAllocations) {
+            DepartureTimeElement departureTimeElement = CommandFactory.departureTimeElement(
+                    DayOfWeek.valueOf(scheduleEntry.dayOfWeek), scheduleEntry.departTime, "PAPI");
+            commandContext.getApiClient().applyDepartureTime(departureTimeElement, vehicle);
+        }
+        // A completion time that cannot be parsed is skipped without failing the response. The
+        // base handling still runs.
+        try {
+            final String completionTime = commandResponse.commandResponse.completionTime;
+            saveCompletionTime(vehicle, completionTime, "setCommuteSchedule");
+        } catch (ParseException e) {
+            new StringBuilder("Parse Exception with date : ").append(commandResponse.commandResponse.completionTime);
+        }
+        super.handleResponse(commandResponse);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "setCommuteSchedule";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Timer record for commute schedule requests; the third flag is always false.
+ */
+public final class CommuteScheduleRecord extends BaseTimer {
+    public CommuteScheduleRecord(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Fills the dependencies of an AppInjector.
+ */
+public interface ComponentInjector {
+
+    void injectInto(AppInjector appInjector);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+/**
+ * Same behaviour as the confirm dialog: the command runs, then the dialog is dismissed.
+ */
+final class ConfirmActionNotification extends ForegroundNotification2 implements DialogProvider {
+    public ConfirmActionNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        DialogAction right = DialogActions.createConfirmAction(activity, serviceProvider);
+        // Wrapped so dismissal follows the command.
+        DialogButton ok = new DialogButton(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
+        AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
+        return new DialogHolder(dialog);
+    }
+
+    private static void onConfirmClick(DialogAction right, DialogInterface dialogInterface, int i) {
+        right.action.execute();
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.gm.gemini.model.FamilyLinkContact;
+import com.gm.gemini.model.FamilyLinkContactModel;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+
+/**
+ * Contact details presenter.
+ */
+public final class ContactDetailsPresenter
+        implements InfoBlockButtonListener {
+
+    /**
+     * Every save and delete subscription is added here so a single unsubscribe can cancel them
+     * together.
+     */
+    final DisposableBag          disposables = new DisposableBag();
+    ContactDetailsView view;
+
+    // Save data for comparison with changes to determine dirty state
+    String               nickname;
+    String               phoneNumber;
+    boolean              isEditMode;
+    FamilyLinkContact    contact;
+
+    private final RouteNavigator routeNavigator;
+    private final VehicleDataApi vehicleRepository;
+    private final FamilyLinkOperations contactService;
+    private final AnalyticsTracker2 progressDisplay;
+    private final PhoneNumberFormatter  phoneNumberValidator;
+    private final StringResolver2 stringResolver;
+    private final String                 country;
+    private final CountryConfigUtil.Config countryConfig;
+
+    /**
+     * Construct instance.
+     *
+     * @param routeNavigator      navigator for going backwards
+     * @param vehicleRepository   collection of vehicles
+     * @param contactService      to use for contact operations
+     * @param progressDisplay     to use for displaying progress
+     * @param localeProvider      locale provider
+     * @param phoneNumberValidator phone number formatter
+     * @param countryUtil         Country config util
+     */
+    public ContactDetailsPresenter(RouteNavigator routeNavigator,
+                                   VehicleDataApi vehicleRepository,
+                                   FamilyLinkOperations contactService,
+                                   AnalyticsTracker2 progressDisplay,
+                                   PhoneNumberFormatter phoneNumberValidator,
+                                   LocaleProvider2 localeProvider,
+                                   StringResolver2 stringResolver,
+                                   CountryConfigUtil countryUtil) {
+        this.routeNavigator = routeNavigator;
+        this.vehicleRepository = vehicleRepository;
+        this.contactService = contactService;
+        this.progressDisplay = progressDisplay;
+        this.phoneNumberValidator = phoneNumberValidator;
+        // Only the country part of the locale is kept; validation and national formatting both use
+        // it.
+        this.country = localeProvider.getLocale().getCountry();
+        this.stringResolver = stringResolver;
+
+        this.countryConfig = countryUtil.getVehicleConfig();
+    }
+
+    /**
+     * Saves only when the phone number is non-empty and valid for the locale country; otherwise
+     * nothing is sent and an error label is shown.
+     */
+    final void save() {
+        // Track the saving of a contact.
+        AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_location_contact_details_tap_save, null);
+
+        // Check validity of the phone number
+        String phoneNumber = view.getPhoneNumber();
+        // The empty check comes first, so the validator is never called with an empty number.
+        boolean valid = !TextHelper.isEmpty(phoneNumber) && phoneNumberValidator.isValidNumber(phoneNumber, country);
+        if (valid) {
+            // The loading indicator appears on subscribe and hides on success or error. Success
+            // clears the back stack.
+            disposables.add(createSaveRequest()
+                    .doOnSubscribe(this::showSaveLoading)
+                    .doOnTerminate(progressDisplay::hide)
+                    .subscribe(routeNavigator::clearBackStack, this::handleSaveError));
+        }
+        else {
+            // On an invalid number the error text goes into the nickname field and replaces what
+            // the user typed there.
+            view.setNickname(stringResolver.resolve(R.string.account_info_label_error_2));
+        }
+    }
+
+    private void showSaveLoading(Subscription subscription) {
+        progressDisplay.show(R.string.global_label_loading);
+    }
+
+    /**
+     * Only HTTP 400 responses with error code VLS-102 or VLS-103 produce a prompt. Every other
+     * failure, including a NumberParseException from formatting, is dropped with no message.
+     */
+    private void handleSaveError(Throwable throwable) {
+        // The null check on getResponse() guards the field reads that follow. A null error string
+        // would still throw here.
+        boolean duplicateContact = throwable instanceof ServiceResponseException
+                && ((ServiceResponseException) throwable).getResponse() != null
+                && ((ServiceResponseException) throwable).getResponse().httpStatusCode == 400
+                && ((ServiceResponseException) throwable).getResponse().error.equalsIgnoreCase("VLS-102");
+
+        // Denied number
+        boolean deniedNumber = throwable instanceof ServiceResponseException
+                && ((ServiceResponseException) throwable).getResponse() != null
+                && ((ServiceResponseException) throwable).getResponse().httpStatusCode == 400
+                && ((ServiceResponseException) throwable).getResponse().error.equalsIgnoreCase("VLS-103");
+
+        if (duplicateContact) {
+            view.showPrompt(R.string.vehicle_locate_contact_details_duplicate_prompt_title, R.string.vehicle_locate_contact_details_duplicate_prompt_description);
+        }
+        else if (deniedNumber) {
+            view.showPrompt(R.string.vehicle_locate_contact_details_declined_number_prompt_title, R.string.vehicle_locate_contact_details_declined_number_prompt_description);
+        }
+    }
+
+    /**
+     * With unsaved edits the user gets a prompt instead of leaving; otherwise it navigates
+     * straight back.
+     */
+    final void cancel() {
+        // Track the cancellation of the creation or editing of a contact.
+        AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_location_contact_details_tap_cancel, null);
+
+        if (view.isDirty()) {
+            view.showDeletePrompt();
+        }
+        else {
+            goBack();
+        }
+    }
+
+    final void goBack() {
+        routeNavigator.clearBackStack();
+    }
+
+    /**
+     * Formatting runs when the request is built, not when it is subscribed. A parse failure
+     * becomes an error Completable, so the caller handles it in the error path.
+     */
+    private Completable createSaveRequest() {
+        try {
+            String phoneNumber = phoneNumberValidator.formatNational(view.getPhoneNumber(), country);
+            // A new contact has no contact, so an empty id is sent; the server call is chosen by
+            // isEditMode, not by this id.
+            String contactId = contact != null ? contact.getUid() : "";
+            FamilyLinkContactModel saveRequest = new FamilyLinkContactModel(contactId, view.getNickname(), phoneNumber);
+
+            return isEditMode ? contactService.updateContact(saveRequest) : contactService.createContact(saveRequest);
+        }
+        catch (NumberParseException e) {
+            return Completable.error(e);
+        }
+    }
+
+    @Override
+    public final void infoBlockButtonClicked(int buttonTextId) {
+        // Delete needs contact to be set, because its full name and uid are read without a null
+        // check.
+        if (buttonTextId == R.string.global_button_delete) {
+            view.showDeleteConfirmation(contact.getFullName());
+
+            //Fire an analytics event to notify that contact deletion has begun
+            AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_existing_contact_details_tap_delete, null);
+        }
+        else if (buttonTextId == R.string.vehicle_locate_contact_details_legal_button) {
+            AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_contact_details_tap_see_all_terms, null);
+
+            // The legal terms page URL comes from the vehicle country config fetched at
+            // construction.
+            Bundle fragmentParams = WebContentFragment.newArguments(countryConfig.sms_legal_terms_url, "");
+
+            NavigationRoute.Builder builder = new NavigationRoute.Builder()
+                    .setRoute("family_link/sms_legal_terms");
+            builder.arguments = fragmentParams;
+            NavigationRoute route = builder.build();
+
+            routeNavigator.navigate(route);
+        }
+        else if (buttonTextId == R.string.vehicle_locate_contact_details_import_button) {
+            AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_contact_details_tap_import_contacts, null);
+            view.showImportContacts();
+        }
+    }
+
+    final void confirmDelete() {
+        AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_delete_contacts_prompt_tap_delete, null);
+        // Delete errors are ignored, and the loading indicator is hidden on success or error.
+        disposables.add(contactService.deletePlace(contact.getUid())
+                .doOnSubscribe((subscription) -> {
+                    progressDisplay.show(R.string.global_label_loading);
+                })
+                .doOnTerminate(progressDisplay::hide)
+                .subscribe(this::navigateAfterDelete, this::ignoreDeleteError));
+    }
+
+    /**
+     * With no vehicles left it returns to location details; otherwise it returns to the add/remove
+     * contacts screen. Both rely on tagged back stack entries.
+     */
+    private void navigateAfterDelete() {
+        // Contact has been deleted, return to location details if no vehicles otherwise the add remove contacts page.
+        if (vehicleRepository.getVehicles().size() == 0) {
+            routeNavigator.popBackStackToTag(LocationDetailsFragment.class.getName());
+        }
+        else {
+            routeNavigator.popBackStackToTag(AddRemoveContactsFragment.class.getName());
+        }
+    }
+
+    static void trackDeleteCancel() {
+        //Track contact deletion cancellation
+        AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_delete_contacts_prompt_tap_cancel, null);
+    }
+
+    private void ignoreDeleteError(Throwable throwable) {
+    }
+
+    /** For view to determine when a change occurs */
+    final class ContactTextWatcher
+            implements TextWatcher {
+
+        @Override
+        public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        /**
+         * Save is enabled only for a non-empty nickname that differs in some field from the
+         * snapshot. For example, with an unchanged nickname, editing only the phone number still
+         * enables save.
+         */
+        @Override
+        public final void afterTextChanged(Editable s) {
+            ContactDetailsView view = ContactDetailsPresenter.this.view;
+            boolean changed = !view.getNickname().equals(nickname) ||
+                    !view.getPhoneNumber().equals(phoneNumber);
+            view.setSaveEnabled(!view.getNickname().isEmpty() && changed);
+        }
+    }
+
+    /**
+     * View of a {@link ContactDetailsPresenter}.
+     */
+    public interface ContactDetailsView {
+
+        void showSaved();
+
+        void showDeletePrompt();
+
+        void showTitle(int titleId);
+
+        void showDeleteConfirmation(String name);
+
+        void showPrompt(int titleId, int descriptionId);
+
+        void setTextWatcher(ContactTextWatcher watcher);
+
+        String getPhoneNumber();
+
+        void setPhoneNumber(String phoneNumber);
+
+        String getNickname();
+
+        void setNickname(String nickname);
+
+        void showImportContacts();
+
+        void showDuplicatePrompt();
+
+        /**
+         * Set the country.
+         *
+         * @param country country code
+         */
+        void setCountry(String country);
+
+        /**
+         * Determine whether the data has changed.
+         *
+         * @return true if changed, false otherwise
+         */
+        boolean isDirty();
+
+        /**
+         * Set whether the save button is enabled.
+         *
+         * @param enabled for save button
+         */
+        void setSaveEnabled(boolean enabled);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Returns the module context and throws when it is null.
+ */
+public final class ContextFactory implements Factory<Context> {
+  private final AppModule2 module;
+
+  public ContextFactory(AppModule2 module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Context get() {
+    return (Context) Preconditions2.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the Context held in the module's context field, and throws if that field is null.
+ */
+public final class ContextFactory2
+implements Factory<Context> {
+    private final BleModule module;
+
+    public ContextFactory2(BleModule bleModule) {
+        this.module = bleModule;
+    }
+
+    @Override
+    public final Object get() {
+        return (Context) Preconditions2.checkNotNull(this.module.context,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

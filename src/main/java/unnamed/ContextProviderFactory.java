@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProviderFactory implements Factory<DrawableSizeSource> {
+  private final VehicleStatusModule module;
+  private final Provider<Context> contextProvider;
+
+  public ContextProviderFactory(VehicleStatusModule vehicleStatusModule, Provider<Context> contextProvider) {
+    module = vehicleStatusModule;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Builds a new provider on each call, so nothing is shared between callers. The null check
+   * cannot fail for a fresh object.
+   */
+  public final DrawableSizeSource get() {
+    return (DrawableSizeSource) Preconditions2.checkNotNull(new DrawableSizeProvider((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

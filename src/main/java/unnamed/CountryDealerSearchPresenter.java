@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.dealer.Dealer;
+import com.gm.gmoc.dealer.DealerLocateStrategy;
+import com.gm.gmoc.dealer.DealerLocateStrategyFactory;
+import com.gm.gmoc.dealer.PreferredDealerCallback;
+import com.google.common.base.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Searches dealers by name within the country chosen in the locale picker.
+ */
+public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
+
+    private final PickerSource<Locale> localePicker;
+    private DealerListView listView;
+
+
+    public CountryDealerSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+                                        DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
+                                        IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                        ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                        PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
+                                        PickerSource<Locale> localePicker) {
+        super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
+                accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,
+                regionEntitlement, oilLifeChecker, routeNavigator);
+        this.localePicker = localePicker;
+    }
+
+    @Override
+    protected final void setView(DealerLocateView view) {
+        // The view must also implement DealerListView, or this cast throws.
+        listView = (DealerListView) view;
+        this.view = view;
+    }
+
+    @Override
+    public final void hideProgress() {
+        needsRefresh = true;
+    }
+
+    @Override
+    public final void setOptions(ArrayList<String> options) {
+        listView.showEmptySearch();
+        view.showSearchForm();
+    }
+
+    @Override
+    protected final DealerLocateStrategy createStrategy(String query, int selectedIndex,
+                                                        DealerLocateStrategyFactory.Builder strategyBuilder) {
+        return strategyBuilder.name(query);
+    }
+
+    @Override
+    protected final Locale getLocale(int selectedIndex) {
+        // The picker position selects the country locale used by the search.
+        return localePicker.loadItems(selectedIndex);
+    }
+
+    @Override
+    protected final void selectCity() {
+
+    }
+
+    @Override
+    protected final PickerSource<?> getSearchResults() {
+        return localePicker;
+    }
+
+    @Override
+    protected final int getResultCount() {
+        // Returns a string resource id, not a count; it labels the picker.
+        return R.string.dealer_search_label_select_country;
+    }
+
+    @Override
+    public final void selectName() {
+        setSearchTypeAndTitle("name", R.string.dealer_dealer_search_name_title);
+        view.hideNameSearch();
+    }
+
+    @Override
+    public final void clearResults() {
+        if (analytics.isNetworkAvailable()) {
+            PreferredDealerCallback callback = new PreferredDealerCallback() {
+                @Override
+                public final void success(int totalCount, Dealer[] result) {
+                    view.hideLoading();
+                    // A result length smaller than totalCount saves the selected dealer directly;
+                    // otherwise the user picks which preferred dealer to replace.
+                    if (result.length < totalCount) {
+                        dealerRepository.saveFavoriteDealer(selectedDealer);
+                    } else {
+                        listView.showDealerList(Arrays.asList(result));
+                    }
+                }
+
+                @Override
+                public final void success(boolean preferredDealer) {
+                }
+
+                @Override
+                public final void failure() {
+                    view.hideLoading();
+                    view.showResults();
+                }
+            };
+            view.showLoading();
+            // Loading is shown before the callback is registered so a quick reply cannot hide it
+            // first.
+            dealerRepository.registerPreferredDealerCallback(callback);
+        } else {
+            view.showNetworkError();
+        }
+    }
+
+    final void hasMatchingDealer(Dealer fullInfoDealer) {
+        // Replaces the chosen existing favorite with the currently selected dealer.
+        dealerRepository.transferFavorite(fullInfoDealer, selectedDealer);
+    }
+
+    public interface DealerListView extends DealerLocateView {
+
+        void showDealerList(List<Dealer> list);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds a new CountryPickerSource on each get(), so each instance has its own cache.
+ */
+public final class CountryPickerSourceFactory implements Factory<CountryPickerSource> {
+
+    private final Provider<StringResolver2> resourceLoaderProvider;
+
+    public CountryPickerSourceFactory(Provider<StringResolver2> resourceLoaderProvider) {
+        this.resourceLoaderProvider = resourceLoaderProvider;
+    }
+
+    @Override
+    public final CountryPickerSource get() {
+        // The resolver is fetched from the provider at construction time, not when the source is
+        // first used.
+        return new CountryPickerSource(resourceLoaderProvider.get());
+    }
+}

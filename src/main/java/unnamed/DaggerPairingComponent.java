@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.plugin.smart_connect.fullscreen.infoblock.ExpeditedBluetoothPairingInfoBlock;
+import com.gm.plugin.smart_connect.fullscreen.infoblock.ManualBluetoothPairingInfoBlock;
+import com.google.common.base.Optional;
+
+/**
+ * Builds each injection target's dependencies by hand. Only the pairing service is cached, through
+ * DoubleCheck, so every inject call reuses one instance. Everything else is created fresh per
+ * call.
+ */
+public final class DaggerPairingComponent implements PairingComponent {
+  private ApplicationProvider applicationProvider;
+  private DeviceIdFactory contextProvider;
+  private ContextProvider     vehicleProvider;
+  private BluetoothHelperFactory2 hotspotProvider;
+  private Provider<BluetoothPairingService2>   stateProvider;
+  private VehicleComponent2 vehicleComponent;
+  private VehicleProvider vehicleSupplier;
+
+  public DaggerPairingComponent(Builder builder, byte b) {
+    this(builder);
+  }
+
+  /**
+   * The order matters: each provider is made from the ones built before it. stateProvider needs
+   * hotspotProvider, which needs the context and application providers.
+   */
+  private DaggerPairingComponent(Builder builder) {
+    this.applicationProvider = new ApplicationProvider(builder.vehicleComponent);
+    this.contextProvider = DeviceIdFactory.create(this.applicationProvider);
+    this.vehicleProvider = new ContextProvider(builder.vehicleComponent);
+    this.hotspotProvider = new BluetoothHelperFactory2(this.contextProvider, this.vehicleProvider);
+    PairingModule pairingModule = builder.pairingModule;
+    SchedulerTransformersFactory tPlatform = SchedulerTransformersFactory.getInstance();
+    this.stateProvider = DoubleCheck.provider(new PairingStateProvider(pairingModule, this.hotspotProvider, tPlatform));
+    this.vehicleComponent = builder.vehicleComponent;
+    this.vehicleSupplier = new VehicleProvider(builder.vehicleComponent);
+  }
+
+  @Override
+  public final void injectExpeditedBlock(ExpeditedBluetoothPairingInfoBlock infoBlock) {
+    final BluetoothPairingService2 pairingService = this.stateProvider.get();
+    final VehicleDataApi vehicleDataApi = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final DeveloperPreferences devPreferences = Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    final AccountInfo2 permissionProvider = getPermissionProvider();
+    final Context context = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final BluetoothHelper2 bluetoothHelper = new BluetoothHelper2(permissionProvider, context);
+    final ObjectSet objectSet = Preconditions2.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    final Context context2 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final AnalyticsTracker2 analyticsTracker = new AnalyticsTracker2(context2);
+    final StringResolver2 resolver = Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final RouteNavigator router = Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+    final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();
+    final VehicleDataApi dataSource = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final DeveloperPreferences devPreferences2 = Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    final Context context3 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi dataSource2 = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    // A second AccountInfo2, separate from the one given to BluetoothHelper2.
+    final AccountInfo2 account = getPermissionProvider();
+    final SocketHandler socketHandler = (SocketHandler) SocketHandlerFactory.create();
+    final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
+    final Context context4 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final ScanState scanState = new ScanState();
+    final WifiNetworkConnector wifiNetworkConnector = new WifiNetworkConnector(context4, scanState);
+    final BluetoothPairingService2 pairingService2 = this.stateProvider.get();
+    final HotspotInfoLoader hotspotInfoLoader = new HotspotInfoLoader(dataSource, devPreferences2, bluetoothInfoFetcher, wifiNetworkConnector, pairingService2);
+    final VehicleDataApi dataSource3 = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final VehicleCommandChecker vehicleCommandChecker = new VehicleCommandChecker(dataSource3);
+    final VehicleCommandSender vehicleCommandSender = Preconditions2.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    final Context context5 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final SchedulerTransformers schedulerTransformers2 = new SchedulerTransformers();
+    final PermissionChecker permissionChecker = Preconditions2.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+    final IntentLauncher intentLauncher = getServiceHolder();
+    final StringResolver2 resourceUtil = Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final PairingPrerequisiteChecker pairingPrerequisiteChecker = new PairingPrerequisiteChecker(context5, schedulerTransformers2, permissionChecker, intentLauncher, resourceUtil);
+    final ServiceEntitlement wifiServiceEntitlement = Preconditions2.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    final BluetoothConnectionPresenter bluetoothConnectionPresenter = new BluetoothConnectionPresenter(pairingService, vehicleDataApi, devPreferences, bluetoothHelper, objectSet, analyticsTracker, resolver, router, schedulerTransformers, hotspotInfoLoader, vehicleCommandChecker, vehicleCommandSender, pairingPrerequisiteChecker, wifiServiceEntitlement);
+    infoBlock.presenter = bluetoothConnectionPresenter;
+    infoBlock.hostContext = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public final void injectManualBlock(ManualBluetoothPairingInfoBlock infoBlock) {
+    final RouteNavigator router = Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+    final PairingGuideLauncher pairingGuideLauncher = new PairingGuideLauncher(router);
+    infoBlock.presenter = pairingGuideLauncher;
+  }
+
+  /**
+   * The eligibility check reads the vehicle on every call through vehicleSupplier, not once at
+   * injection time.
+   */
+  @Override
+  public final void injectPairingGuideProvider(BluetoothSetUpFragment setUpFragment) {
+    final IntentLauncher serviceHolder = getServiceHolder();
+    final VehicleDataApi dataSource = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final VehicleProvider vehicleSupplier = this.vehicleSupplier;
+    final BluetoothSetUpPresenter bluetoothSetUpPresenter = new BluetoothSetUpPresenter(serviceHolder, new BluetoothPairingEligibility(dataSource, vehicleSupplier));
+    setUpFragment.presenter = bluetoothSetUpPresenter;
+  }
+
+  @Override
+  public final void injectGuideFragment(BluetoothPairingGuideFragment guideFragment) {
+    final IntentLauncher serviceHolder = getServiceHolder();
+    final BluetoothDeviceHolder bluetoothDeviceHolder = new BluetoothDeviceHolder(serviceHolder);
+    guideFragment.presenter = bluetoothDeviceHolder;
+  }
+
+  private AccountInfo2 getPermissionProvider() {
+    return new AccountInfo2(Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Creates a new IntentLauncher on every call.
+   */
+  private IntentLauncher getServiceHolder() {
+    final IntentLauncher intentLauncher = new IntentLauncher(Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return intentLauncher;
+  }
+
+  /**
+   * Each get fails fast with a NullPointerException-style check instead of handing on null.
+   */
+  static final class VehicleProvider implements Provider {
+    private final VehicleComponent2 vehicleComponent;
+
+    VehicleProvider(final VehicleComponent2 vehicleComponent) {
+      this.vehicleComponent = vehicleComponent;
+    }
+
+    @Override
+    public final Object get() {
+      return (Optional<Vehicle>)Preconditions2.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static final class ContextProvider implements Provider {
+    private final VehicleComponent2 vehicleComponent;
+
+    ContextProvider(final VehicleComponent2 vehicleComponent) {
+      this.vehicleComponent = vehicleComponent;
+    }
+
+    @Override
+    public final Object get() {
+      return (Context)Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static final class ApplicationProvider implements Provider {
+    private final VehicleComponent2 vehicleComponent;
+
+    ApplicationProvider(final VehicleComponent2 vehicleComponent) {
+      this.vehicleComponent = vehicleComponent;
+    }
+
+    @Override
+    public final Object get() {
+      return (Application)Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Fields are filled in directly by BluetoothPairingPlugin before the component is built.
+   */
+  public static final class Builder {
+    public PairingModule pairingModule;
+    public VehicleComponent2 vehicleComponent;
+
+    private Builder() {
+    }
+
+    public Builder(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerDashboardCard;
+import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerQuickView;
+
+/**
+ * Dependency graph for preferred dealer screens; it builds new presenters on every inject call.
+ */
+public final class DaggerPreferredDealerComponent implements PreferredDealerComponent
+{
+    private VehicleComponent2 component;
+    private VehicleProvider vehicleProvider;
+    
+    /**
+     * The byte parameter only selects this constructor and is ignored.
+     */
+    DaggerPreferredDealerComponent(final Builder builder, final byte marker) {
+        this(builder);
+    }
+    
+    private DaggerPreferredDealerComponent(final Builder builder) {
+        super();
+        this.component = builder.component;
+        // Looks up the vehicle lazily, on each get(), not when the component is built.
+        this.vehicleProvider = new VehicleProvider(builder.component);
+    }
+    
+    private AccountCondition getAuthManager() {
+        // A null from the parent component fails here with a NullPointerException and is never
+        // passed on.
+        return new AccountCondition(Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    }
+    
+    private AppointmentNavigator getEventPublisher() {
+        return new AppointmentNavigator(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+    
+    @Override
+    public final void injectDashboard(final PreferredDealerDashboard preferredDealerDashboard) {
+        // Sets the two fields the dashboard reads in onCardClicked and canShowDashboardCardView.
+        preferredDealerDashboard.routing = new PreferredDealerRouting(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerDashboard.cardDependencies = new PreferredDealerDashboardDependencies(this.getAuthManager(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+    
+    @Override
+    public final void injectDealerController(final PreferredDealerFragment preferredDealerFragment) {
+        preferredDealerFragment.presenter = new PreferredDealerListPresenter(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"));
+    }
+    
+    @Override
+    public final void injectQuickView(final PreferredDealerQuickView preferredDealerQuickView) {
+        preferredDealerQuickView.presenter = new PreferredDealerQuickViewPresenter(Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher());
+    }
+    
+    @Override
+    public final void injectDashboardCard(final PreferredDealerDashboardCard preferredDealerDashboardCard) {
+        preferredDealerDashboardCard.presenter = new PreferredDealerCardPresenter(Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+    
+    @Override
+    public final void injectDealerFragment(final PreferredDealerInfoBlock preferredDealerInfoBlock) {
+        // Each call to getContext and getRegionEntitlement is checked on its own; the policy gets
+        // a fresh vehicle-based country checker.
+        preferredDealerInfoBlock.presenter = new PreferredDealerBlockPresenter(new IntentLauncher(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), new AccessibilityHelper(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker2(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExecutorService(this.getAuthManager()), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher(), new RegionalDealerPolicy(new EuropeanCountryDriverChecker(this.vehicleProvider), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+    }
+    
+    static final class VehicleProvider implements Provider
+    {
+        private final VehicleComponent2 component;
+        
+        VehicleProvider(final VehicleComponent2 component) {
+            super();
+            this.component = component;
+        }
+        
+        @Override
+        public final Object get() {
+            // Throws if no vehicle is available at the time of the call.
+            return Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+    
+    public static final class Builder
+    {
+        VehicleComponent2 component;
+        
+        /**
+         * Marker constructor that lets callers in the same package create a Builder.
+         */
+        Builder(final byte marker) {
+            this();
+        }
+        
+        private Builder() {}
+    }
+}

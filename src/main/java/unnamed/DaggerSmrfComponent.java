@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.gm.onstar.smrf.sdk.service.CommandVehicleService;
+import com.gm.onstar.smrf.sdk.service.PairVehicleService;
+import com.gm.onstar.smrf.sdk.service.ScanVehicleService;
+
+/**
+ * Dependent component that takes every shared object from a BleComponent and builds the pair, scan
+ * and command controllers that are injected into the Android services.
+ */
+public final class DaggerSmrfComponent
+implements BleServiceRegistry {
+    private BleComponent component;
+    private ApplicationContextProvider contextProvider;
+    private SchedulerProvider schedulerProvider;
+    private PairingManagerProvider pairingManagerProvider;
+    private ScannerProvider scannerProvider;
+    private ConnectionProvider connectionProvider;
+    private SessionProvider sessionProvider;
+    private VehicleSessionProvider vehicleSessionProvider;
+    private ConfigProvider httpClientProvider;
+    private ServiceProvider2 serviceProvider;
+    private PairingEventSubscriberFactory flowFactory;
+    private SmrfPairingSessionFactory sessionFactory;
+    private BluetoothHelperFactory bluetoothHelperFactory;
+    private Provider<BlePairingController> pairVehicleServiceProvider;
+    private Provider<BlePeripheralController> scanVehicleServiceProvider;
+    private CommandControllerFactory handlerFactory;
+    private Provider<VehicleCommandController2> commandVehicleServiceProvider;
+
+    /**
+     * The order matters because each factory takes its provider fields by value, so those fields
+     * must be assigned before any factory that uses them is built.
+     */
+    private DaggerSmrfComponent(Builder builder) {
+        this.component = builder.component;
+        this.contextProvider = new ApplicationContextProvider(builder.component);
+        this.schedulerProvider = new SchedulerProvider(builder.component);
+        this.pairingManagerProvider = new PairingManagerProvider(builder.component);
+        this.scannerProvider = new ScannerProvider(builder.component);
+        this.connectionProvider = new ConnectionProvider(builder.component);
+        // Built before pairVehicleServiceProvider, which takes it as an argument; moving it later
+        // would pass null.
+        this.sessionFactory = new SmrfPairingSessionFactory(this.scannerProvider,
+                this.pairingManagerProvider, this.connectionProvider);
+        this.httpClientProvider = new ConfigProvider(builder.component);
+        this.bluetoothHelperFactory = BluetoothHelperFactory.create(this.contextProvider);
+        this.serviceProvider = new ServiceProvider2(builder.component);
+        // DoubleCheck keeps one BlePairingController for this component, so every
+        // PairVehicleService injected through it shares the same instance.
+        this.pairVehicleServiceProvider = DoubleCheck.provider(new PairVehicleServiceFactory(this.contextProvider,
+                this.schedulerProvider, this.pairingManagerProvider, this.scannerProvider, this.sessionFactory,
+                this.httpClientProvider, this.bluetoothHelperFactory, this.serviceProvider));
+        this.flowFactory = new PairingEventSubscriberFactory(this.scannerProvider,
+                this.bluetoothHelperFactory, this.httpClientProvider);
+        // The ScanVehicleService controller is also memoized by DoubleCheck, so it is one instance
+        // per component.
+        this.scanVehicleServiceProvider = DoubleCheck.provider(new ScanVehicleServiceFactory(this.contextProvider,
+                this.schedulerProvider, this.flowFactory, this.scannerProvider, this.serviceProvider));
+        this.sessionProvider = new SessionProvider(builder.component);
+        this.vehicleSessionProvider = new VehicleSessionProvider(builder.component);
+        // These three factories are shared singletons with no inputs, so the same factory instance
+        // is reused each time.
+        ClockFactory clockFactory = ClockFactory.getInstance();
+        VinUtilsFactory vinUtilsFactory = VinUtilsFactory.getInstance();
+        DeviceRecordFactory deviceRecordFactory = DeviceRecordFactory.getInstance();
+        this.handlerFactory = new CommandControllerFactory(this.scannerProvider,
+                this.pairingManagerProvider, this.sessionProvider, this.schedulerProvider, 
+                clockFactory, vinUtilsFactory, deviceRecordFactory, this.vehicleSessionProvider);
+        // Memoized like the other controllers; it needs handlerFactory and the session providers,
+        // so those are assigned above.
+        this.commandVehicleServiceProvider = DoubleCheck.provider(new CommandVehicleServiceFactory(this.contextProvider,
+                this.schedulerProvider, this.pairingManagerProvider, this.handlerFactory, this.scannerProvider,
+                this.sessionProvider, this.bluetoothHelperFactory, this.vehicleSessionProvider));
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * All the getters below hand off to the parent BleComponent and turn a null from it into an
+     * immediate failure.
+     */
+    @Override
+    public final Context getContext() {
+        return (Context) Preconditions2.checkNotNull(this.component.getContext(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final EventBus getScheduler() {
+        return (EventBus) Preconditions2.checkNotNull(this.component.getScheduler(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final BleDatasource getBluetoothHolder() {
+        return (BleDatasource) Preconditions2.checkNotNull(this.component.getBluetoothHolder(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final CommandResultDispatcher getBleStore() {
+        return (CommandResultDispatcher) Preconditions2.checkNotNull(this.component.getBleStore(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final BleController getBleController() {
+        return (BleController) Preconditions2.checkNotNull(this.component.getBleController(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final VehicleStatusBuilder getBleSettings() {
+        return (VehicleStatusBuilder) Preconditions2.checkNotNull(this.component.getBleSettings(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final SessionCache getDataStore() {
+        return (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final MetricsHolder getMetricsHolder() {
+        return (MetricsHolder) Preconditions2.checkNotNull(this.component.getMetricsHolder(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Whether each call returns a new CommandVehicleSender depends on the parent; SmrfAppComponent
+     * builds a new one on every call.
+     */
+    @Override
+    public final CommandVehicleSender getBleSession() {
+        return (CommandVehicleSender) Preconditions2.checkNotNull(this.component.getBleSession(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final KeyedRateLimiter getRequestQueue() {
+        return (KeyedRateLimiter) Preconditions2.checkNotNull(this.component.getRequestQueue(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The first call creates the shared controller; later calls reuse it.
+     */
+    @Override
+    public final void registerPairService(PairVehicleService pairVehicleService) {
+        pairVehicleService.pairController = (BlePairingController) this.pairVehicleServiceProvider.get();
+    }
+
+    @Override
+    public final void registerScanService(ScanVehicleService scanVehicleService) {
+    	scanVehicleService.scanController = (BlePeripheralController)this.scanVehicleServiceProvider.get();
+
+    }
+
+    @Override
+    public final void registerCommandService(CommandVehicleService commandVehicleService) {
+    	commandVehicleService.commandController = (VehicleCommandController2)this.commandVehicleServiceProvider.get();
+
+    }
+    
+    /**
+     * Only the context field is set; the rest of PairVehicleSender is not touched here.
+     */
+    @Override
+    public final void setRequestHandler(PairVehicleSender pairVehicleSender) {
+    	
+    	pairVehicleSender.context = (Context)Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+    
+    /**
+     * A new BluetoothHelper is built on each call, while the lookup and registry come from the
+     * parent.
+     */
+    @Override
+    public final void setResponseHandler(VehicleStatusReader instance) {
+    	
+    	instance.vehicleLookup = (BleDatasource)Preconditions2.checkNotNull(this.component.getBluetoothHolder(), "Cannot return null from a non-@Nullable component method");
+    	instance.preferences = new BluetoothHelper((Context)Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+    	instance.vehicleRegistry = (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
+
+    }
+    
+    /**
+     * Adapts the parent's getRequestQueue() into a Provider. Nothing is cached here, so each get()
+     * calls the parent again.
+     */
+    static final class VehicleSessionProvider
+    implements Provider<KeyedRateLimiter> {
+        private final BleComponent component;
+
+        VehicleSessionProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final KeyedRateLimiter get() {
+            return (KeyedRateLimiter) Preconditions2.checkNotNull(this.component.getRequestQueue(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getBleSettings() into a Provider with no caching of its own.
+     */
+    static final class SessionProvider
+    implements Provider<VehicleStatusBuilder> {
+        private final BleComponent component;
+
+        SessionProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final VehicleStatusBuilder get() {
+            return (VehicleStatusBuilder) Preconditions2.checkNotNull(this.component.getBleSettings(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getMetricsHolder() into a Provider with no caching of its own.
+     */
+    static final class ServiceProvider2
+    implements Provider<MetricsHolder> {
+        private final BleComponent component;
+
+        ServiceProvider2(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final MetricsHolder get() {
+            return (MetricsHolder) Preconditions2.checkNotNull(this.component.getMetricsHolder(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getDataStore() into a Provider with no caching of its own.
+     */
+    static final class ConfigProvider
+    implements Provider<SessionCache> {
+        private final BleComponent component;
+
+        ConfigProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final SessionCache get() {
+            return (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getBleSession(); because that may build a new sender each time, get()
+     * can return different instances.
+     */
+    static final class ConnectionProvider
+    implements Provider<CommandVehicleSender> {
+        private final BleComponent component;
+
+        ConnectionProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+        @Override
+        public final CommandVehicleSender get() {
+            return (CommandVehicleSender) Preconditions2.checkNotNull(this.component.getBleSession(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getBleController() into a Provider with no caching of its own.
+     */
+    static final class ScannerProvider
+    implements Provider<BleController> {
+        private final BleComponent component;
+
+        ScannerProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final BleController get() {
+            return (BleController) Preconditions2.checkNotNull(this.component.getBleController(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getBluetoothHolder() into a Provider with no caching of its own.
+     */
+    static final class PairingManagerProvider
+    implements Provider<BleDatasource> {
+        private final BleComponent component;
+
+        PairingManagerProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+        @Override
+        public final BleDatasource get() {
+            return (BleDatasource) Preconditions2.checkNotNull(this.component.getBluetoothHolder(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getScheduler() into a Provider with no caching of its own.
+     */
+    static final class SchedulerProvider
+    implements Provider<EventBus> {
+        private final BleComponent component;
+
+        SchedulerProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final EventBus get() {
+            return (EventBus) Preconditions2.checkNotNull(this.component.getScheduler(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Adapts the parent's getContext() into a Provider with no caching of its own.
+     */
+    static final class ApplicationContextProvider
+    implements Provider<Context> {
+        private final BleComponent component;
+
+        ApplicationContextProvider(BleComponent bleComponent) {
+            this.component = bleComponent;
+        }
+
+        @Override
+        public final Context get() {
+            return (Context) Preconditions2.checkNotNull(this.component.getContext(),
+                    "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class Builder {
+        BleComponent component;
+
+        private Builder() {
+        }
+
+        /**
+         * Fails if setComponent was never called, because every provider in the component needs
+         * the parent.
+         */
+        public final BleServiceRegistry build() {
+            if (this.component == null) {
+                throw new IllegalStateException(BleComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerSmrfComponent(this);
+        }
+
+        public final Builder setComponent(BleComponent bleComponent) {
+            // A null argument fails here, when it is set, rather than later inside build().
+            this.component = (BleComponent) Preconditions2.checkNotNull(bleComponent);
+            return this;
+        }
+    }
+
+}

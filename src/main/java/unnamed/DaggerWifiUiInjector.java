@@ -1,0 +1,275 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import com.gm.plugin.wifi.ui.card.WifiDashboardCardView;
+import com.gm.plugin.wifi.ui.card.WifiQuickView;
+import com.gm.plugin.wifi.ui.fullscreen.BlueLabelWifiInfoBlock;
+import com.gm.plugin.wifi.ui.fullscreen.DataUsageInfoBlock;
+import com.gm.plugin.wifi.ui.fullscreen.EditHotspotInfoBlock;
+import com.google.common.base.Optional;
+
+/**
+ * Wires the Wi-Fi screens and blocks from the vehicle component. The suppliers created in the
+ * constructor look up their dependency on every get, while the create helpers build a new object
+ * on each call.
+ */
+public final class DaggerWifiUiInjector implements WifiUiInjector {
+    private EventBusSupplier eventBusSupplier;
+    private VehicleComponent2 dependencies;
+    private DataSourceSupplier dataSourceSupplier;
+    private WifiDirectSsidParserFactory wifiDirectSsidParserFactory;
+    private VehicleSupplier vehicleSupplier;
+    private InstanceProvider<HotspotEditPresenter> presenterProvider;
+    private VehicleAllocationProvider vehicleAllocationProvider;
+    private VehicleServiceSupplier vehicleServiceSupplier;
+    private RouterSupplier routerSupplier;
+    private VehicleAllocationFactory vehicleAllocationFactory;
+    private HotspotDataFactory hotspotDataFactory;
+    private DataPlanFactory dataPlanFactory;
+    private WifiMarketingPropertyProvider wifiMarketingPropertyProvider;
+
+    /**
+     * Looks up the vehicle Optional from the component on every call and throws if it returns
+     * null.
+     */
+    static final class VehicleSupplier implements InstanceProvider {
+        private final VehicleComponent2 dependencies;
+
+        VehicleSupplier(VehicleComponent2 vehicleComponent2) {
+            this.dependencies = vehicleComponent2;
+        }
+
+        @Override
+        public final Object get() {
+            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Looks up the event bus on every call and throws if the component returns null.
+     */
+    static final class EventBusSupplier implements InstanceProvider {
+        private final VehicleComponent2 dependencies;
+
+        EventBusSupplier(VehicleComponent2 vehicleComponent2) {
+            this.dependencies = vehicleComponent2;
+        }
+
+        @Override
+        public final Object get() {
+            return (AppEventBus) Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Looks up the route navigator on every call and throws if the component returns null.
+     */
+    static final class RouterSupplier implements InstanceProvider {
+        private final VehicleComponent2 dependencies;
+
+        RouterSupplier(VehicleComponent2 vehicleComponent2) {
+            this.dependencies = vehicleComponent2;
+        }
+
+        @Override
+        public final Object get() {
+            return (RouteNavigator) Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Looks up the vehicle service helper on every call and throws if the component returns null.
+     */
+    static final class VehicleServiceSupplier implements InstanceProvider {
+        private final VehicleComponent2 dependencies;
+
+        VehicleServiceSupplier(VehicleComponent2 vehicleComponent2) {
+            this.dependencies = vehicleComponent2;
+        }
+
+        @Override
+        public final Object get() {
+            return (VehicleCommandSender) Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Looks up the vehicle data source on every call and throws if the component returns null.
+     */
+    static final class DataSourceSupplier implements InstanceProvider {
+        private final VehicleComponent2 dependencies;
+
+        DataSourceSupplier(VehicleComponent2 vehicleComponent2) {
+            this.dependencies = vehicleComponent2;
+        }
+
+        @Override
+        public final Object get() {
+            return (VehicleDataApi) Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Both fields are read directly by the injector constructor. wifiInjectorRoot is passed on
+     * without a null check.
+     */
+    public static final class Builder {
+        WifiInjectorRoot wifiInjectorRoot;
+        VehicleComponent2 dependencies;
+
+        private Builder() {
+        }
+
+        /**
+         * The byte argument only serves as an entry point to the private constructor and its value
+         * is ignored.
+         */
+        Builder(byte b) {
+            this();
+        }
+    }
+
+    DaggerWifiUiInjector(Builder builder, byte b) {
+        this(builder);
+    }
+
+    /**
+     * Order matters: each supplier has to exist before the factories that take it are built below.
+     */
+    private DaggerWifiUiInjector(Builder builder) {
+        this.dependencies = builder.dependencies;
+        this.vehicleSupplier = new VehicleSupplier(builder.dependencies);
+        this.eventBusSupplier = new EventBusSupplier(builder.dependencies);
+        this.dataSourceSupplier = new DataSourceSupplier(builder.dependencies);
+        this.wifiDirectSsidParserFactory = new WifiDirectSsidParserFactory(this.eventBusSupplier, this.dataSourceSupplier);
+        this.vehicleServiceSupplier = new VehicleServiceSupplier(builder.dependencies);
+        this.routerSupplier = new RouterSupplier(builder.dependencies);
+        this.vehicleAllocationProvider = new VehicleAllocationProvider(this.vehicleSupplier);
+        this.vehicleAllocationFactory = new VehicleAllocationFactory(this.vehicleAllocationProvider);
+        this.hotspotDataFactory = new HotspotDataFactory(this.dataSourceSupplier);
+        // Wrapped in a caching provider, so every EditHotspotInfoBlock gets the same
+        // HotspotEditPresenter instance instead of a new one.
+        this.presenterProvider = CachingProviders.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
+        this.dataPlanFactory = new DataPlanFactory(this.dataSourceSupplier);
+        WifiInjectorRoot wifiInjectorRoot = builder.wifiInjectorRoot;
+        this.wifiMarketingPropertyProvider = new WifiMarketingPropertyProvider(wifiInjectorRoot, this.dataSourceSupplier);
+    }
+
+    /**
+     * The names of these helpers do not match what they return; each one builds a new instance on
+     * every call.
+     */
+    private VehicleCommandChecker createDataSource() {
+        return new VehicleCommandChecker(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private AccountCondition createAuthManager() {
+        return new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private AuthHelper createHotspotStatusGateway() {
+        // Each call creates a new AccountCondition, so there is no shared auth state between the
+        // objects built here.
+        return new AuthHelper(createAuthManager());
+    }
+
+    private DataUsageGate createRouterSupplier() {
+        return new DataUsageGate(createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+    }
+
+    /**
+     * Called several times during one injection, so a single screen ends up holding several
+     * separate ChargeProfileStore instances.
+     */
+    private ChargeProfileStore createVehicleSupplier() {
+        return new ChargeProfileStore(this.vehicleSupplier, createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private SmartDvrCheck createEventBusSupplier() {
+        return new SmartDvrCheck(createVehicleSupplier(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+    }
+
+    private DataNorthAmericaCheck createRegionEntitlementSupplier() {
+        return new DataNorthAmericaCheck(createVehicleSupplier(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private IntentLauncher createContext() {
+        return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private NorthAmericaCheck createLocaleDependency() {
+        // The locale check gets its own LocaleCountryMatcher wrapping the locale provider.
+        return new NorthAmericaCheck(createAuthManager(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+    }
+
+    private VehicleInfo createCountryConfig() {
+        return new VehicleInfo(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectPlugin(WifiDashboardCardPlugin wifiDashboardCardPlugin) {
+        // Every plugin field is looked up again from the component on each injection.
+        wifiDashboardCardPlugin.router = new WifiDeepLinkRouter(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        wifiDashboardCardPlugin.quickViewController = Preconditions2.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.layoutInflater = Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.resources = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.featureToggle = Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectWifiScreen(WifiSettingsFragment wifiSettingsFragment) {
+        // The refresh time presenter and the main presenter both take the same data source, looked
+        // up again each time.
+        wifiSettingsFragment.refreshTimePresenter = RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        // Builds a large new object graph on every injection. Any null dependency throws during
+        // construction, before the fragment's presenter is assigned.
+        wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSource(), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createVehicleSupplier(), new AysAlertCondition(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAuthManager(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSource()), new VehicleDataServiceSync(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createVehicleSupplier()), createEventBusSupplier(), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createEventBusSupplier(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createHotspotStatusGateway(), this.vehicleSupplier)), new ConnectedServicesCheck(createHotspotStatusGateway(), this.vehicleSupplier), createRegionEntitlementSupplier(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createContext(), createLocaleDependency(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createCountryConfig());
+    }
+
+    @Override
+    public final void injectEditHotspotInfoBlock(EditHotspotInfoBlock editHotspotInfoBlock) {
+        // Returns the cached shared presenter, so hotspot edit state is kept across blocks.
+        editHotspotInfoBlock.presenter = this.presenterProvider.get();
+    }
+
+    @Override
+    public final void injectDataUsageInfoBlock(DataUsageInfoBlock dataUsageInfoBlock) {
+        AppEventBus eventBus = Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        // The data plan factory is wrapped lazily, so the plan is only created when the presenter
+        // first asks for it.
+        DataPlanPresenter dataPlanPresenter = new DataPlanPresenter(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), CachingProviders.lazy(this.dataPlanFactory), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.wifiMarketingPropertyProvider);
+        CountryConfigUtil countryConfigUtil = Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        RouteNavigator routeNavigator = Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        RegionEntitlement regionEntitlement = Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        NorthAmericaCheck createLocaleDependency = createLocaleDependency();
+        IntentLauncher createContext = createContext();
+        VehicleInfo createCountryConfig = createCountryConfig();
+        SessionManager sessionManager = Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        OcSdkConfig ocSdkConfig = Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        StringResolver2 stringResolver2 = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        // Every dependency is resolved before the presenter is built, so a null dependency throws
+        // before any field of the block is set.
+        dataUsageInfoBlock.presenter = new DataUsagePresenter(eventBus, dataPlanPresenter, countryConfigUtil, routeNavigator, regionEntitlement, createLocaleDependency, createContext, createCountryConfig, sessionManager, ocSdkConfig, stringResolver2);
+    }
+
+    @Override
+    public final void injectBlueLabelInfoBlock(BlueLabelWifiInfoBlock blueLabelWifiInfoBlock) {
+        // Builds a new DataUsageGate, IntentLauncher and navigator lookup for each blue label
+        // block.
+        blueLabelWifiInfoBlock.presenter = new CarrierVisitController(Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectQuickView(WifiQuickView wifiQuickView) {
+        // The quick view reads hotspot data through a new HotspotInfoProvider built on the data
+        // source.
+        wifiQuickView.presenter = new WifiPassphraseController(Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new HotspotInfoProvider(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    }
+
+    @Override
+    public final void injectDashboardCardView(WifiDashboardCardView wifiDashboardCardView) {
+        // The dashboard card view gets a new DataNorthAmericaCheck on each injection.
+        wifiDashboardCardView.presenter = new TitleDetailController(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRegionEntitlementSupplier());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Entry shown as a card on the dashboard, sorted by getSortOrder.
+ */
+public interface DashboardCard {
+  int brandDashboardCardRes = ResourceIds2.Layout.brandDashboardCard;
+  int dashboardCardRes = ResourceIds2.Layout.dashboardCard;
+
+  int getSortOrder();
+
+  int getIcon();
+
+  String getTitle();
+
+  String getId();
+
+  /**
+   * Embedded systems use the plain card layout, all others the brand layout.
+   */
+  static int getCardRes(boolean isEmbeddedSystem) {
+    if (isEmbeddedSystem) {
+      return dashboardCardRes;
+    }
+    return brandDashboardCardRes;
+  }
+}

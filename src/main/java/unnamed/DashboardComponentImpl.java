@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.gm.plugin.trailering.ui.card.TraileringDashboardCard;
+
+public final class DashboardComponentImpl implements DashboardComponent {
+
+    private VehicleComponent2 component;
+    private VehicleSupplier vehicleSupplier;
+
+    private DashboardComponentImpl(Builder builder) {
+        component = builder.component;
+
+        vehicleSupplier = new VehicleSupplier(builder.component);
+    }
+
+    /**
+     * This resolves the vehicle lazily on each get, failing if the component returns null.
+     */
+    static final class VehicleSupplier implements idc {
+        private final VehicleComponent2 component;
+
+        VehicleSupplier(VehicleComponent2 mainComponentImpl) {
+            component = mainComponentImpl;
+        }
+
+        @Override
+        public final Object get() {
+            return hvz.a(component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Creates the dashboard dependencies
+     *
+     * @return {@link DashboardDependencies} module dependencies
+     */
+    private DashboardDependencies dashboardDependencies() {
+        return new DashboardDependencies(
+                hvz.a(component.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    private AccountCondition accountCondition() {
+        return new AccountCondition(
+                hvz.a(component.getAuthManager(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    @Override
+    public final void inject(TraileringDashboardCard presenterView) {
+        presenterView.presenter = new TraileringPresenter(
+                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
+                dashboardDependencies()
+        );
+    }
+
+    /**
+     * accountCondition is built twice, so EntitlementDependencies and AuthHelper get separate
+     * instances.
+     */
+    @Override
+    public final void inject(SmartDriverPluginMembers model) {
+        model.resourceUtil = dashboardDependencies();
+        model.layoutInflater = hvz.a(component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        model.quickViewController = hvz.a(component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        model.quickViewPresenter = new EntitlementDependencies(
+                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                accountCondition(),
+                vehicleSupplier,
+                new AuthHelper(accountCondition()));
+        model.hybridSmartAlertHandler = hvz.a(component.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(ReactNativeMembers reactNativeModel) {
+        reactNativeModel.reactNativeHost = hvz.a(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(TripScoreMembers tripScoreModel) {
+        tripScoreModel.tripScoreProvider = new TripScoreProvider(
+                new StringResolver(hvz.a(component.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                dashboardDependencies()
+        );
+    }
+
+    /**
+     * Nothing shown sets component, so it is null unless filled elsewhere.
+     */
+    public static final class Builder {
+        VehicleComponent2 component;
+
+        private Builder() {
+        }
+    }
+}

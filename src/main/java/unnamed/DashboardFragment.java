@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.plugin_common_resources.ui.view.HeroImageView;
+
+/**
+ * Shows the dashboard cards and dialogs. Its presenter is built in onActivityCreated, so callbacks
+ * that use it must not run before then.
+ */
+public class DashboardFragment extends RefreshableFragment implements DashboardPresenter.DashboardView {
+
+  public DashboardDependencies dependencies;
+
+  private DashboardPresenter presenter;
+
+  private LinearLayout cardContainer;
+
+  private HeroImageView heroImage;
+
+  private Button accountInfoButton;
+
+  private AlertDialog dialog;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return inflater.inflate(DashboardR.layout.fragment_dashboard, container, false);
+  }
+
+  @Override
+  public void onViewCreated(final View view, Bundle savedInstanceState) {
+    // Injection comes before super.onViewCreated so that dependencies is set before any base-class
+    // setup runs.
+    DashboardInjector.getComponent().inject(this);
+    super.onViewCreated(view, savedInstanceState);
+
+    accountInfoButton = (Button) view.findViewById(DashboardR.id.accountInfoButtonId);
+    accountInfoButton.setOnClickListener(v -> onAccountClick(v));
+    view.findViewById(DashboardR.id.editDashboard).setOnClickListener(v -> onEditDashboardClick(v));
+    view.findViewById(DashboardR.id.appInfoButtonId).setOnClickListener(v -> onAppInfoClick(v));
+
+    heroImage = (HeroImageView) view.findViewById(DashboardR.id.dashboardHero);
+    cardContainer = (LinearLayout) view.findViewById(DashboardR.id.container_cards);
+    // The dividers go before the first card, between cards and after the last one.
+    cardContainer.setDividerDrawable(getResources().getDrawable(DashboardR.drawable.line_divider));
+    cardContainer
+        .setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE | LinearLayout.SHOW_DIVIDER_BEGINNING
+            | LinearLayout.SHOW_DIVIDER_END);
+
+    view.findViewById(DashboardR.id.vehicleDescriptionView).setOnClickListener(v -> onVehicleDescriptionClick(v));
+  }
+
+  /**
+   * Opens the garage only when at least one card is present. Otherwise the tap does nothing.
+   */
+  private void onVehicleDescriptionClick(View view) {
+    DashboardPresenter presenter = this.presenter;
+    if (!presenter.cards.get().isEmpty()) {
+      presenter.router.navigate("garage/show");
+    }
+  }
+
+  @Override
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    DashboardDependencies dependencies = this.dependencies;
+    // Assumes the host activity is a MainActivity, or this cast throws ClassCastException.
+    ActivityComponent activityComponent = ((MainActivity) getActivity()).activityComponent;
+    DashboardPresenter presenter = new DashboardPresenter(this,
+        activityComponent,
+        dependencies.cardFactory,
+        dependencies.vehicleManager,
+        dependencies.userProvider,
+        dependencies.userVehiclesManager,
+        dependencies.contextHolder,
+        dependencies.permissionChecker,
+        dependencies.accountManager,
+        dependencies.userVehiclesRepository,
+        dependencies.hotspotController,
+        dependencies.tagger,
+        dependencies.vehicleActionsRepository,
+        dependencies.strings,
+        dependencies.configurationProvider,
+        dependencies.remoteDataSource,
+        dependencies.preferenceStore,
+        dependencies.router,
+        dependencies.vehicle,
+        dependencies.resources,
+        dependencies.eventBus,
+        dependencies.contentManager,
+        dependencies.vehicleRepository,
+        dependencies.featureToggles,
+        dependencies.dashboardConfig,
+        dependencies.scheduler,
+        dependencies.logger);
+    this.presenter = presenter;
+
+    MainActivityInterface activity = (MainActivityInterface) getActivity();
+    DashboardPresenter presenter2 = this.presenter;
+    Bundle args = getArguments();
+    // Touch exploration only counts while accessibility is enabled.
+    AccessibilityManager accessibilityManager =
+        (AccessibilityManager) presenter2.contextHolder.context.getSystemService("accessibility");
+    // Set before loadState so that the loaded state can take the accessibility flag into account.
+    presenter2.touchExplorationEnabled =
+        accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled();
+    presenter2.loadState();
+    // A route passed in the arguments is handled once, then the arguments are cleared.
+    if (args != null) {
+      String deepLink =
+          args.getString("dashboard_smart_driver_ide_push_route_uri");
+      // With arguments but no non-empty route, showInitialScreen is not called. Only null
+      // arguments or a handled route show the initial screen.
+      if (StringHelper.isNotEmpty(deepLink)) {
+        // Clearing first means that if the activity is created again with the same arguments, the
+        // route is not handled a second time.
+        args.clear();
+        presenter2.handleDeepLink(deepLink);
+        presenter2.showInitialScreen();
+      }
+    } else {
+      presenter2.showInitialScreen();
+    }
+    // Runs on every path, so a blocking dialog opened by the host is dismissed once setup ends.
+    activity.dismissBlockingDialog();
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    presenter.start();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    DashboardPresenter dashboardPresenter = this.presenter;
+    // The check stops a second registration when onResume runs again without a matching onPause.
+    if (!dashboardPresenter.activityComponent.isRegistered(dashboardPresenter)) {
+      dashboardPresenter.activityComponent.register(dashboardPresenter);
+    }
+    dashboardPresenter.accountManager.addListener(dashboardPresenter);
+    dashboardPresenter.hotspotController.resume();
+    dashboardPresenter.view.refreshDashboard();
+    // When both flags are set, only the combined error dialog is shown, never the info or prompt
+    // dialog alone.
+    if (dashboardPresenter.isInfoRequired() && dashboardPresenter
+        .isPromptRequired()) {
+      String message = dashboardPresenter.strings.getString(DashboardPresenter.ERROR_HEADER) + "\n\n" +
+          dashboardPresenter.strings.getString(DashboardPresenter.ERROR_BODY);
+      String title = dashboardPresenter.strings.getString(DashboardPresenter.ERROR_TITLE);
+      dashboardPresenter.view.showErrorDialog(message, title);
+    } else if (dashboardPresenter.isInfoRequired()) {
+      String message = dashboardPresenter.strings.getString(DashboardPresenter.INFO_MESSAGE);
+      String title = dashboardPresenter.strings.getString(DashboardPresenter.INFO_TITLE);
+      dashboardPresenter.view.showInfoDialog(message, title);
+    } else if (dashboardPresenter.isPromptRequired()) {
+      String message = dashboardPresenter.strings.getString(DashboardPresenter.PROMPT_MESSAGE);
+      String title = dashboardPresenter.strings.getString(DashboardPresenter.PROMPT_TITLE);
+      dashboardPresenter.view.showPromptDialog(message, title);
+    }
+    // Without location permission, the stored logon count decides whether to close the fragment.
+    if (!dashboardPresenter.permissionChecker
+        .isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+      // Minus one is the default when no count is stored, so it matches neither branch.
+      long logonCount = dashboardPresenter.preferences
+          .getLong("PREFS_USER_LOGON_COUNT_KEY:" + dashboardPresenter.getUserId(),
+              -1L);
+      // On the first logon, the fragment closes only if the stored close marker names this class.
+      // On the second logon, it always closes.
+      if (logonCount == 1L) {
+        String key =
+            "PREFS_USER_BACKGROUND_CLOSE_FRAGMENT:" + dashboardPresenter.getUserId();
+        String closeFragment = dashboardPresenter.preferences.getString(key, "");
+        String fragmentClass = DashboardFragment.class.getSimpleName();
+        if (closeFragment.equals(fragmentClass)) {
+          dashboardPresenter.closeFragment();
+        }
+      } else if (logonCount == 2L) {
+        dashboardPresenter.closeFragment();
+      }
+    }
+  }
+
+  @Override
+  public void onPause() {
+    DashboardPresenter dashboardPresenter = this.presenter;
+    // Undoes onResume in turn: subscriptions, account listener, activity registration and hotspot.
+    dashboardPresenter.subscriptions.clear();
+    dashboardPresenter.accountManager.removeListener(dashboardPresenter);
+    dashboardPresenter.activityComponent.unregister(dashboardPresenter);
+    dashboardPresenter.hotspotController.pause();
+    super.onPause();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (heroImage != null) {
+      // Drops the hero bitmap so it is not kept after the fragment is destroyed.
+      heroImage.setImageResource(android.R.color.transparent);
+    }
+    // The next showDialog call then makes a new dialog and does not reuse the old one.
+    dialog = null;
+  }
+
+  @Override
+  public final void addCard(View card) {
+    cardContainer.addView(card);
+  }
+
+  @Override
+  public final void insertCard(View card) {
+    // Index 0 puts the card at the top, before the existing cards.
+    cardContainer.addView(card, 0);
+  }
+
+  @Override
+  public final View getFirstCard() {
+    return cardContainer.getChildAt(0);
+  }
+
+  @Override
+  public final void removeFirstCard() {
+    // Throws if the container has no children.
+    cardContainer.removeViewAt(0);
+  }
+
+  @Override
+  public final void showConfirmDialog(int title, int message, String vehicleNickname,
+      final String vehicleAction) {
+    AlertDialog dialog =
+        DialogFactory.createDialog(getContext(), getString(message, vehicleNickname),
+            getString(title), (dialog1, which) -> onConfirmVehicleAction(vehicleAction, dialog1, which));
+    dialog.show();
+  }
+
+  private void onConfirmVehicleAction(String vehicleAction2, DialogInterface dialog1, int which) {
+    DashboardPresenter dashboardPresenter = this.presenter;
+    if (dashboardPresenter.isActionAvailable(vehicleAction2)) {
+      dashboardPresenter.performAction(vehicleAction2);
+    }
+  }
+
+  @Override
+  public final void clearCards() {
+    cardContainer.removeAllViews();
+  }
+
+  @Override
+  public final Refreshable getRefreshTarget() {
+    return this.presenter;
+  }
+
+  @Override
+  public final void refreshDashboard() {
+    // Skips the call when the fragment is detached, because getActivity could then be null or
+    // stale.
+    if (isAdded()) {
+      MainActivityInterface activity = (MainActivityInterface) getActivity();
+      if (activity != null) {
+        activity.dismissBlockingDialog();
+      }
+    }
+  }
+
+  @Override
+  public final void showAccountButtonText() {
+    accountInfoButton.setText(DashboardR.string.homescreen_dashboard_account_button);
+  }
+
+  @Override
+  public final void showLoginButtonText() {
+    accountInfoButton.setText(DashboardR.string.dashboard_label_log_in);
+  }
+
+  @Override
+  public final void hideAccountButton() {
+    accountInfoButton.setVisibility(View.GONE);
+  }
+
+  @Override
+  public final void showErrorDialog(String message, String title) {
+    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+        (dialog1, which1) -> onRetryAndRefreshClick(dialog1, which1));
+    showDialog(message, title, positiveButton);
+  }
+
+  @Override
+  public final void showInfoDialog(String message, String title) {
+    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+        (dialog1, which1) -> onRetryClick(dialog1, which1));
+    showDialog(message, title, positiveButton);
+  }
+
+  @Override
+  public final void showPromptDialog(String message, String title) {
+    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+        (dialog1, which1) -> onRefreshClick(dialog1, which1));
+    showDialog(message, title, positiveButton);
+  }
+
+  @Override
+  public final int getRefreshLayoutId() {
+    return DashboardR.id.refresh;
+  }
+
+  private void showDialog(String message, String title, DialogButton positiveButton) {
+    // Only one dialog shows at a time. A request made while one is visible is dropped, not queued.
+    if (dialog == null || !dialog.isShowing()) {
+      dialog = DialogFactory
+          .createDialog(getContext(), message, positiveButton);
+      dialog.setTitle(title);
+      dialog.show();
+    }
+  }
+
+  private void onRetryClick(DialogInterface dialog1, int which) {
+    presenter.retry();
+  }
+
+  private void onRetryAndRefreshClick(DialogInterface dialog1, int which) {
+    DashboardPresenter dashboardPresenter = this.presenter;
+    dashboardPresenter.retry();
+    dashboardPresenter.refreshAll();
+  }
+
+  private void onRefreshClick(DialogInterface dialog1, int which) {
+    presenter.refreshAll();
+  }
+
+  private void onAccountClick(View view) {
+    DashboardPresenter dashboardPresenter = this.presenter;
+    if (dashboardPresenter.accountManager.isLoggedIn()) {
+      dashboardPresenter.router.navigate("account/show");
+      return;
+    }
+    dashboardPresenter.activityComponent.post(new AccountFragmentRequest());
+  }
+
+  private void onEditDashboardClick(View view) {
+    this.presenter.router.navigate("editdashboard/show");
+  }
+
+  private void onAppInfoClick(View view) {
+    this.presenter.router.navigate("appinfo/show");
+  }
+}

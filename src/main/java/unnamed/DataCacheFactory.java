@@ -1,0 +1,23 @@
+package unnamed;
+
+import unnamed.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates a new DiagnosticCache per get(); sharing comes only from the component's memoizing
+ * wrapper.
+ */
+public final class DataCacheFactory implements Factory<DiagnosticCache> {
+  private final AppModule3 module;
+
+  public DataCacheFactory(AppModule3 module) {
+    this.module = module;
+  }
+
+  @Override
+  public final DiagnosticCache get() {
+    // The null check guards against a null result from the binding.
+    return Preconditions.checkNotNull(
+        AppModule3.provideCachedDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Result event that carries the opt-in status string as the response returned it, or null before a
+ * response arrives.
+ */
+public final class DataServiceOptInResult extends PendingRequest2 {
+    public String optInStatus;
+
+    public DataServiceOptInResult(long vehicleRequestId, boolean isPush) {
+        super(Long.valueOf(vehicleRequestId), isPush, false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event posted when a data service opt-out finishes.
+ */
+public final class DataServiceOptOutResult extends PendingRequest2 {
+    public DataServiceOptOutResult(long id, boolean onSuccess) {
+        super(id, onSuccess, false);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.dealer.ServiceRegion;
+import com.google.common.base.Optional;
+
+/**
+ * Builds the dealer strategy provider from session, config and region inputs.
+ */
+public final class DealerInfoFactory implements Factory<DealerLocateStrategyProvider>
+{
+    private final DealerModule module;
+    private final Provider<ServiceConfigLoader> dataStore;
+    private final Provider<OcSdkConfig> sessionProvider;
+    private final Provider<Optional<Vehicle>> vehicle;
+    private final Provider<RegionEntitlement> dealerRepository;
+    private final Provider<AppConfiguration> localeProvider;
+    private final Provider<ServiceRegion> serviceRegion;
+
+    public DealerInfoFactory(final DealerModule module, final Provider<OcSdkConfig> sessionProvider, final Provider<ServiceConfigLoader> dataStore, final Provider<Optional<Vehicle>> vehicle, final Provider<RegionEntitlement> dealerRepository, final Provider<AppConfiguration> config, final Provider<ServiceRegion> serviceRegion) {
+        this.module = module;
+        this.sessionProvider = sessionProvider;
+        this.dataStore = dataStore;
+        this.vehicle = vehicle;
+        this.dealerRepository = dealerRepository;
+        this.localeProvider = config;
+        this.serviceRegion = serviceRegion;
+    }
+
+    @Override
+    public final Object get() {
+    	
+        // Each provider is read exactly once per get call.
+        OcSdkConfig ocSdkConfig = sessionProvider.get();
+        ServiceConfigLoader db = dataStore.get();
+        Optional<Vehicle> vehicle = this.vehicle.get();
+        RegionEntitlement regionEntitlement = dealerRepository.get();
+        AppConfiguration localeProvider = this.localeProvider.get();
+        ServiceRegion region = this.serviceRegion.get();
+
+        // The vehicle's make is preferred; the app configured make is used only when no vehicle is
+        // present.
+        final String make = (vehicle.isPresent() ? vehicle.get().getMake() : localeProvider.getMake().toString());
+
+        final DealerLocateServiceFactory dealerLocateServiceFactory = new DealerLocateServiceFactory(ocSdkConfig, db, regionEntitlement);
+
+        // The check only enforces the provider contract, since a constructor result is never null.
+        return Preconditions.checkNotNull(new DealerLocateStrategyProvider(dealerLocateServiceFactory, make, region), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

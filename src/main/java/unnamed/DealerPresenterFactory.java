@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Makes a new dealer presenter from config and token providers on each get call.
+ */
+public final class DealerPresenterFactory implements Factory<DealerPresenterHolder>
+{
+    private final DealerModule module;
+    private final Provider<ConfigProvider> configProvider;
+    private final Provider<TokenProvider2> tokenProvider;
+
+    public DealerPresenterFactory(final DealerModule module, final Provider<ConfigProvider> configProvider, final Provider<TokenProvider2> tokenProvider) {
+        this.module = module;
+        this.configProvider = configProvider;
+        this.tokenProvider = tokenProvider;
+    }
+
+    @Override
+    public final Object get() {
+    	ConfigProvider configProvider = this.configProvider.get();
+        TokenProvider2 tokenProvider = this.tokenProvider.get();
+        // The null check mirrors the non-null provides contract.
+        return Preconditions.checkNotNull(new DealerPresenter(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Handles logon/show deep links that carry a token. It succeeds only when cellular is available
+ * and the link is valid.
+ */
+public final class DeepLinkLogonTask extends ActionGroup implements AppLinkValidator {
+    private final EventBus3 eventBus;
+    private final CellularHelper condition;
+    private final AppLinkResolver deepLinkResolver;
+
+    public DeepLinkLogonTask(EventBus3 EventBus, CellularHelper cellularHelper, AppLinkResolver DeepLinkResolver) {
+        eventBus = EventBus;
+        condition = cellularHelper;
+        deepLinkResolver = DeepLinkResolver;
+    }
+
+    @Override
+    public final void execute() {
+        AppLinkState linkState = deepLinkResolver.resolve(this);
+        CellularHelper provider = condition;
+        if (provider.isAvailable() && linkState.valid) {
+            eventBus.post(new DeepLinkEvent(linkState.uri));
+            // The resolver is reset after posting, so the same link is not handled again.
+            deepLinkResolver.reset();
+            runOnSuccess();
+            return;
+        }
+        runOnFailure();
+    }
+
+    @Override
+    public final boolean isSatisfied(ContentRequest request) {
+        return request.route.equals("logon/show") && request.arguments != null && request.arguments.getString("token") != null;
+    }
+
+    @Override
+    public final AppLinkState getFailure() {
+        return AppLinkState.failure(R2.LabelIds.universal_dynamic_link_error_message_invalid_url);
+    }
+}

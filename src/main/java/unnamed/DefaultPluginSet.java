@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Registers the default plugin list and event set.
+ */
+public final class DefaultPluginSet extends ObserverSet {
+
+  public DefaultPluginSet() {
+    addObservers(new PluginList());
+    addObservers(new EventSet());
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.listener.DeleteVehicleResponseListener;
+
+/**
+ * Sends a delete for this VIN and leaves result handling to the base class.
+ */
+public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse> implements DeleteVehicleResponseListener {
+    public DeleteVehicle(RequestContext requestContext) {
+        super(requestContext);
+    }
+
+    @Override
+    protected final void sendRequest(String sdkKey) {
+        subscribe(this.context.getSdk(sdkKey).deleteVehicleRx(this.vin));
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean success) {
+        // The result is keyed by the id of the stored request record.
+        return new DeleteVehicleRequest(this.requestRecord.getId(), success);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "deleteVehicle";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending record for a vehicle deletion; it is never marked automated.
+ */
+public final class DeleteVehicleRequest extends PendingRequest2 {
+    public DeleteVehicleRequest(long requestId, boolean success) {
+        super(requestId, success, false);
+    }
+}

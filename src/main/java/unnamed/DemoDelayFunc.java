@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import retrofit.client.Header;
+
+/**
+ * Emits the envelope's headers, after the demo delay when that delay is positive. Null headers
+ * become an empty list.
+ */
+final class DemoDelayFunc implements Func {
+    final RemoteCommandPoller poller;
+
+    DemoDelayFunc(RemoteCommandPoller poller) {
+        this.poller=poller;
+    }
+
+    @Override
+    public final Object call(Object a) {
+        final CommandResponseEnvelope envelope = (CommandResponseEnvelope) a;
+        // A zero or negative demo delay skips the timer.
+        if (envelope.getDemoDelay() > 0L) {
+            return Observable2
+                    .a(envelope.getDemoDelay(), TimeUnit.MILLISECONDS)
+                    .c(new DelayedHeadersFunc(this,  envelope));
+        }
+        return Observable2.a(envelope.getHeaders() == null
+                        ? Collections.<Header>emptyList() : envelope.getHeaders());
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.gm.gemini.model.DayOfWeek;
+import com.gm.gemini.model.DepartureTime;
+import com.gm.gemini.model.VehicleRequestState;
+
+import java.util.List;
+
+/**
+ * Controller for the departure schedule; it reloads the shown times from settings after errors or
+ * diagnostics requests.
+ */
+public final class DepartureScheduleController
+{
+    final AppEventBus eventBus;
+    final ChargeControl stateProvider;
+    public final StringResolver2 commuteStatus;
+    public List<DepartureTime> departureTimes;
+    public final ObjectSet controllerView;
+    public final ChargingStatusHelper settings;
+    public DepartureScheduleView scheduleView;
+    public ToggleableView view;
+    public RouteNavigator clock;
+
+    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final AppEventBus eventBus, final StringResolver2 commuteStatus, final ChargeControl stateProvider, final RouteNavigator clock) {
+        this.controllerView = controllerView;
+        this.settings = settings;
+        this.eventBus = eventBus;
+        this.commuteStatus = commuteStatus;
+        this.stateProvider = stateProvider;
+        this.clock = clock;
+    }
+
+    public final void onEventMainThread(final DiagnosticsRequest diagnosticsRequest)
+    {
+        boolean b = false;
+        // Times are reloaded only when a toggle view exists and is off, so times being edited with
+        // the toggle on are kept.
+        if (view != null && !view.isToggled())
+        {
+            b = true;
+        }
+        if (b)
+        {
+            loadDepartureTimes();
+        }
+    }
+
+    public final boolean hasScheduleChanged()
+    {
+        // True when the stored schedule differs from the one last loaded into the view, for
+        // example after the user edited it.
+        return !settings.getDepartureTimes().equals(departureTimes);
+    }
+
+    public final void onEventMainThread(final PendingRequest2 pendingRequest2)
+    {
+        boolean b = false;
+        // Only a retried setCommuteSchedule request that has finished, with a state other than in
+        // progress, is treated as a failure.
+        if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setCommuteSchedule".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS)
+        {
+            b = true;
+        }
+        if (b)
+        {
+            eventBus.removeStickyEvent(pendingRequest2);
+            // On failure the error is shown, the stored times reloaded and the toggle turned off.
+            scheduleView.showError();
+            loadDepartureTimes();
+            updateView(false);
+        }
+    }
+
+    public final void onEventMainThread(final ActionEventNine actionEventNine)
+    {
+        scheduleView.showError();
+    }
+
+    public final void onEventMainThread(final ActionEventTen actionEventTen)
+    {
+        scheduleView.showError();
+        loadDepartureTimes();
+        updateView(false);
+    }
+
+    public final void loadDepartureTimes()
+    {
+        departureTimes = settings.getDepartureTimes();
+        scheduleView.setDepartureTimes(departureTimes);
+    }
+
+    public final void updateView(final boolean b)
+    {
+        // Does nothing until a toggle view is attached.
+        if (view != null)
+        {
+            if (b)
+            {
+                view.setToggledOn();
+                return;
+            }
+            view.setToggledOff();
+        }
+    }
+
+    public static final class DepartureEntry
+    {
+        public DayOfWeek dayOfWeek;
+        public String time;
+    }
+
+    public interface DepartureScheduleView
+    {
+        void setTime(final int p0, final int p1, final int p2);
+
+        void setDepartureTimes(final List<DepartureTime> p0);
+
+        void showError();
+
+        void showSaved();
+    }
+}

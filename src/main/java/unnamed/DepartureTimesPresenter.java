@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DepartureTimesPresenter {
+    public final InfoBlockController titleView;
+    public final ObjectSet eventBus;
+    private StringResolver2 stringResolver;
+
+    public DepartureTimesView view;
+    public ToggleableView chargeModePresenter;
+
+    public DepartureTimesPresenter(InfoBlockController titleView,
+            ObjectSet eventBus,
+            StringResolver2 stringResolver) {
+        this.titleView = titleView;
+        this.eventBus = eventBus;
+        this.stringResolver = stringResolver;
+    }
+
+    public final void onEventMainThread(DiagnosticsRequest evt) {
+        // The title is redrawn after diagnostics only when a presenter is linked and its save
+        // header is hidden, so an edit in progress stays intact.
+        boolean isChargeModeHeaderHidden = chargeModePresenter != null &&
+                !chargeModePresenter.isSaveHeaderShown();
+        if (isChargeModeHeaderHidden) {
+            showTitle();
+        }
+    }
+
+    public final void showTitle() {
+        titleView.showAvailable(
+                stringResolver.getString(AppResources6.Strings2.charge_mode_label_edit_departure_times));
+    }
+
+    public interface DepartureTimesView extends InfoBlockController.InfoBlockView {
+
+    }
+}

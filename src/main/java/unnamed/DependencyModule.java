@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty module passed to every factory.
+ */
+public final class DependencyModule
+{
+}

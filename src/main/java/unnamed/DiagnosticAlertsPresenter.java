@@ -1,0 +1,320 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.NotificationPreferences;
+import com.gm.gemini.model.PhoneType;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+import com.gm.gmoc.dealer.Dealer;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Screen presenter for diagnostic and proactive alert settings; the alert models are filled in
+ * only once every flag in LoadState is set.
+ */
+public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPresenter.View> {
+    private static final String TAG = "bqe";
+    private final CommunicationFeatureFlags diagnosticConfig;
+    private final String newline = System.getProperty("line.separator");
+    private final VehicleCommandSender vehicleService;
+    private final ReadyLatchHolder readyLatchHolder;
+    private final VehicleDealerRepository dealerInfo;
+    private LoadState loadState = new LoadState();
+    final StringResolver2 resources;
+    final int assistanceId;
+    private VehicleProgramModels.VehicleProgramEntry diagnosticVehicleProgram;
+    private VehicleProgramModels.VehicleProgramEntry proactiveVehicleProgram;
+
+    public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
+        super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
+        this.diagnosticConfig = featureFlags;
+        this.vehicleService = commandSender;
+        this.readyLatchHolder = latchHolder;
+        this.dealerInfo = dealerRepository;
+        this.resources = stringResolver;
+        this.assistanceId = assistanceModel.getLabelId();
+    }
+
+    private void populateAlerts(Account account, NotificationPreferences notificationPreferences) {
+        List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.getContacts(account);
+        Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
+        int findContactMethod = ContactPreferences.findContactMethod(contacts, (PhoneType) phoneTypeAndStatus2.first);
+        Vehicle currentVehicle = this.vehicleProvider.getCurrentVehicle();
+        // Example: year 2018, make Chevrolet, model Volt gives the text "2018 Chevrolet Volt".
+        String str = currentVehicle.getYear() + " " + currentVehicle.getMake() + " " + currentVehicle.getModel();
+        boolean status = notificationPreferences.getStatus("Email", "Diagnostic Alert");
+        boolean status2 = notificationPreferences.getStatus("In Vehicle", "Diagnostic Alert");
+        DiagnosticAlertModel diagnosticAlert = new DiagnosticAlertModel();
+        diagnosticAlert.email = account.getEmail();
+        diagnosticAlert.emailEnabled = status;
+        diagnosticAlert.contacts = contacts;
+        diagnosticAlert.phoneTypeIndex = findContactMethod;
+        diagnosticAlert.smsEnabled = ((Boolean) phoneTypeAndStatus2.second).booleanValue();
+        diagnosticAlert.vehicleDescription = str;
+        diagnosticAlert.inVehicleEnabled = status2;
+        this.view.setDiagnosticAlert(diagnosticAlert);
+        List<ContactPreferences.ContactMethod> contacts2 = this.contactPreferences.getContacts(account);
+        Pair2 phoneTypeAndStatus3 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
+        int findContactMethod2 = ContactPreferences.findContactMethod(contacts2, (PhoneType) phoneTypeAndStatus3.first);
+        boolean status3 = notificationPreferences.getStatus("Email", "Proactive Alert");
+        ProactiveAlertModel proactiveAlert = new ProactiveAlertModel();
+        proactiveAlert.email = account.getEmail();
+        proactiveAlert.emailEnabled = status3;
+        proactiveAlert.contacts = contacts2;
+        proactiveAlert.phoneTypeIndex = findContactMethod2;
+        proactiveAlert.smsEnabled = ((Boolean) phoneTypeAndStatus3.second).booleanValue();
+        this.view.setProactiveAlert(proactiveAlert);
+
+        // Picks the first favorite service dealer, then the first favorite sales dealer, then the
+        // first dealer of all, and uses an empty name when there is no repository or no dealer.
+        this.view.setDealerName(this.dealerInfo != null && this.dealerInfo.hasAnyDealer() ? (this.dealerInfo.hasFavoriteServiceDealer() ? ((Dealer)this.dealerInfo.getFavoriteServiceDealers().get(0)).dealerName : (this.dealerInfo.hasFavoriteSalesDealer() ? ((Dealer)this.dealerInfo.getFavoriteSalesDealers().get(0)).dealerName : ((Dealer)this.dealerInfo.getAllDealers().get(0)).dealerName)) : "");
+        // Observing starts only after the view has been filled, so these setters are not reported
+        // as user changes.
+        startObserving();
+        this.loadingDialog.show();
+    }
+
+    @Override
+    public final void onRefreshed() {
+        // This flag is set before the requests go out, and the two result events set the other
+        // flags.
+        this.loadState.entitlementsLoaded = true;
+        sendVehicleRequest();
+    }
+
+    private void sendVehicleRequest() {
+        this.vehicleService.sendIntent(this.vehicleService.createIntent(MyGMVehicleService.CommandType2.GET_VEHICLE_ENTITLEMENTS));
+        this.vehicleService.sendIntent(this.vehicleService.createIntent(MyGMVehicleService.CommandType2.GET_VEHICLE_PROGRAMS));
+    }
+
+    @Override
+    public void onEventMainThread(ServiceEvents.NotificationPrefsHolder event) {
+        // Note that the preferences event sets programsLoaded, while the entitlements result sets
+        // preferencesLoaded.
+        this.loadState.programsLoaded = true;
+        super.onEventMainThread(event);
+    }
+
+    public void onEventMainThread(VehicleProgramsResult event) {
+
+        // If the request failed, programsParsed stays false, so the screen never becomes ready.
+        if (!event.successful || event.response == null) return;
+
+        for (VehicleProgramModels.VehicleProgramEntry program : event.response.vehicleProgram) {
+            // A missing or non-"true" value, including null, counts as opted out.
+            boolean enabled = Boolean.parseBoolean(program.isOptedIn);
+            switch (program.name) {
+                case "OVD":
+                    this.diagnosticVehicleProgram = program;
+                    Account account = this.vehicleProvider.getAccount();
+                    this.view.setEmailEnabled(account.getEmail(), enabled);
+                    break;
+                case "DMN":
+                    this.proactiveVehicleProgram = program;
+                    this.view.setSmsEnabled(enabled);
+                    break;
+            }
+        }
+        // This flag is set even when neither OVD nor DMN is present; sendPreferences then fails on
+        // the null program.
+        this.loadState.programsParsed = true;
+        onChannelsLoaded();
+        showErrorIfReady();
+    }
+
+    public void onEventMainThread(VehicleEntitlementsResult event) {
+        if (event.successful) {
+            this.loadState.preferencesLoaded = true;
+            onChannelsLoaded();
+            showErrorIfReady();
+        }
+    }
+
+    @Override
+    public final void sendPreferences() {
+        // The base save counts as one reply, so the latch count is always at least 1.
+        super.sendPreferences();
+        // One count for the base save request plus one per program that changed
+        int i = 1;
+        // Only a program whose opted-in value differs from the view state is sent, and each one
+        // sent adds one to the latch count.
+        if (Boolean.valueOf(this.diagnosticVehicleProgram.isOptedIn).booleanValue() != this.view.getDiagnosticState().enabled) {
+            this.diagnosticVehicleProgram.isOptedIn = Boolean.toString(this.view.getDiagnosticState().enabled);
+            this.vehicleService.setVehicleProgram(this.diagnosticVehicleProgram);
+            i = 1 + 1;
+        }
+        if (Boolean.valueOf(this.proactiveVehicleProgram.isOptedIn).booleanValue() != this.view.getProactiveState().enabled) {
+            this.proactiveVehicleProgram.isOptedIn = Boolean.toString(this.view.getProactiveState().enabled);
+            this.vehicleService.setVehicleProgram(this.proactiveVehicleProgram);
+            i++;
+        }
+
+        // The latch is made after the requests are sent, so a reply that arrives before this line
+        // counts down the previous latch or nothing.
+        this.readyLatchHolder.latch = new CountDownLatch(i);
+
+        // The wait runs through the scheduler transformer, so the blocking await does not hold up
+        // the event thread that delivers the replies.
+        Observable2.create(this::awaitLatchAndComplete, Emitter.BackpressureMode.BUFFER)
+                .compose(SchedulerTransformers.observableTransformer())
+                .subscribe(o -> {
+                            onSyncComplete(o);
+                        }
+                        , e -> {
+                            ignoreError(e);
+                        }
+                );
+    }
+
+    /**
+     * Runs once the latch reaches zero, meaning every counted request has replied or failed.
+     */
+    private void onSyncComplete(Object o) {
+        this.loadingDialog.show();
+        this.navigator.navigateBack();
+    }
+
+    // Blocks until every pending request has answered, then emits once
+    private void awaitLatchAndComplete(Emitter<? super Object> emitter) {
+        try {
+            if (this.readyLatchHolder.latch != null) {
+                this.readyLatchHolder.latch.await();
+            }
+            emitter.onNext(true);
+            emitter.onCompleted();
+        } catch (InterruptedException e) {
+            emitter.onError(e);
+        }
+    }
+
+    /**
+     * An error counts as a reply, so one failed request does not leave the save waiting forever.
+     */
+    @Override
+    public void onEventMainThread(ServiceEvents.ErrorSignal event) {
+        this.eventBus.post(event);
+        this.readyLatchHolder.release();
+    }
+
+    @Override
+    public void onEventMainThread(ServiceEvents.ChargeRequest event) {
+        if (event.method.equalsIgnoreCase("GET")) {
+            this.loadingDialog.show();
+        }
+        // Only POST replies count down the latch; GET replies just show the loading dialog.
+        if (event.method.equalsIgnoreCase("POST")) {
+            this.readyLatchHolder.release();
+        }
+    }
+
+    public void onEventMainThread(CommandEvents.RequestResultEvent event) {
+        this.readyLatchHolder.release();
+    }
+
+    public void onEventMainThread(VehicleProgramsResult2 event) {
+        this.readyLatchHolder.release();
+    }
+
+    /**
+     * When z is false, the description gains one bullet for each enabled feature and all three
+     * switches are turned off.
+     */
+    final void setSaveEnabled(boolean z) {
+        StringBuilder stringBuilder = new StringBuilder(this.resources.getString(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
+        if (!z) {
+            if (this.diagnosticConfig.diagnosticAlerts.isEnabled() || this.diagnosticConfig.diagnosticReport.isEnabled() || this.diagnosticConfig.dealerMaintenance.isEnabled()) {
+                stringBuilder.append(this.newline);
+                stringBuilder.append(this.newline);
+                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_report_option));
+                stringBuilder.append(this.newline);
+            }
+            if (this.diagnosticConfig.proactiveAlerts.isEnabled()) {
+                stringBuilder.append(this.newline);
+                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_proactive_alerts_bullet));
+            }
+            if (this.diagnosticConfig.diagnosticAlerts.isEnabled()) {
+                stringBuilder.append(this.newline);
+                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_alerts_bullet));
+            }
+            if (this.diagnosticConfig.dealerMaintenance.isEnabled()) {
+                stringBuilder.append(this.newline);
+                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_dealer_maintenance_notifications_bullet));
+            }
+        }
+        this.view.setDescription(stringBuilder.toString());
+        this.view.setProactiveEnabled(!z ? false : this.diagnosticConfig.proactiveAlerts.isEnabled());
+        this.view.setDiagnosticEnabled(!z ? false : this.diagnosticConfig.diagnosticAlerts.isEnabled());
+        this.view.setInVehicleEnabled(!z ? false : this.diagnosticConfig.dealerMaintenance.isEnabled());
+    }
+
+    static Action1<Throwable> errorHandler() {
+        return e -> ignoreError(e);
+    }
+
+    private static void ignoreError(Throwable e) {
+    }
+
+    /**
+     * Runs from both result handlers, but does nothing until all four LoadState flags are set.
+     */
+    @Override
+    public final void onChannelsLoaded() {
+        if (this.loadState.isReady()) {
+            Account account = this.vehicleProvider.getAccount();
+            populateAlerts(account, this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account));
+        }
+    }
+
+    private void showErrorIfReady() {
+        if (this.loadState.isReady()) {
+            setSaveEnabled(this.view.getReadyEmitter());
+        }
+    }
+
+    public interface View extends BasePresenter2.View {
+        void setProactiveAlert(ProactiveAlertModel proactiveAlertModel);
+
+        void setDiagnosticAlert(DiagnosticAlertModel diagnosticAlertModel);
+
+        void setDescription(CharSequence value);
+
+        void setDealerName(String name);
+
+        void showDiagnosticError(String str, String str2, String str3, String str4);
+
+        void setEmailEnabled(String email, boolean enabled);
+
+        void setProactiveEnabled(boolean enabled);
+
+        void setDiagnosticEnabled(boolean enabled);
+
+        AppInfoCardState getDiagnosticState();
+
+        void setInVehicleEnabled(boolean enabled);
+
+        AppInfoCardState getProactiveState();
+
+        void setSmsEnabled(boolean enabled);
+
+        boolean getReadyEmitter();
+    }
+
+    /**
+     * Readiness flags; each one is set by a different event and never reset.
+     */
+    public final class LoadState {
+        boolean entitlementsLoaded;
+        boolean preferencesLoaded;
+        boolean programsLoaded;
+        boolean programsParsed;
+
+        protected LoadState() {
+        }
+
+        final boolean isReady() {
+            return this.entitlementsLoaded && this.programsLoaded && this.programsParsed && this.preferencesLoaded;
+        }
+    }
+}

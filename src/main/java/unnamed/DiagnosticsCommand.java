@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.VehicleSDK;
+
+import java.util.List;
+
+/**
+ * Builds a diagnostics request from the vehicle's supported list; subclasses narrow that list
+ * through filterSupportedDiagnostics.
+ */
+public class DiagnosticsCommand extends RemoteCommandTask {
+    /**
+     * Captured at construction, so a vehicle replaced later is not seen by sendRequest.
+     */
+    private final Vehicle vehicle = getVehicle();
+
+    public DiagnosticsCommand(RequestContext requestContext) {
+        super(requestContext);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        handleResponse((CommandResult) response);
+    }
+
+    @Override
+    public final void handleResponse(CommandResult commandResult) {
+        // Diagnostics are published before the base handling, so listeners see data before the
+        // request completes.
+        publishDiagnostics(commandResult);
+        super.handleResponse(commandResult);
+    }
+
+    @Override
+    protected final void sendRequest(String sdkKey) {
+        final VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        // The chain reads the supported keys, wraps them with the VIN and push flag, and only then
+        // issues the SDK call.
+        subscribe(inu.a(this.vehicle).d(new iot() {
+            @Override
+            public final Object call(Object item) {
+                return ((Vehicle) item).getSupportedDiagnostics();
+            }
+        }).d(new iot() {
+            @Override
+            public final Object call(Object item) {
+                List<String> supportedDiagnostics = (List<String>) item;
+                DiagnosticsRequest2 diagnosticsRequest2 = new DiagnosticsRequest2();
+                diagnosticsRequest2.supportedDiagnostics = DiagnosticsCommand.this.filterSupportedDiagnostics(supportedDiagnostics);
+                diagnosticsRequest2.vin = DiagnosticsCommand.this.vin;
+                diagnosticsRequest2.isPushRequest = DiagnosticsCommand.this.context.isPush();
+                return diagnosticsRequest2;
+            }
+        }).c(new iot() {
+            @Override
+            public final Object call(Object item) {
+                DiagnosticsRequest2 request2 = (DiagnosticsRequest2) item;
+                return vehicleSDK.requestDiagnosticsCommandRx(request2);
+            }
+        }), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean success) {
+        boolean automated = this.context.getBoolean(RequestExtraKey.IS_AUTOMATED);
+        return new DiagnosticsRequest(this.requestRecord.getId(), success, automated);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "diagnostics";
+    }
+
+    /**
+     * By default the vehicle's list passes through unchanged.
+     */
+    protected List<String> filterSupportedDiagnostics(List<String> list) {
+        return list;
+    }
+}

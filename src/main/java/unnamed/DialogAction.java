@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Pairs a button label with the command to run; the click listener ignores which dialog and button
+ * fired it.
+ */
+final class DialogAction {
+    final String label;
+    final Command2 action;
+
+    final DialogButton toButton() {
+        return new DialogButton(label, (DialogInterface.OnClickListener) this::onClick);
+    }
+
+    DialogAction(String label, Command2 action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    /**
+     * The dialog and button index are dropped; only the stored command runs.
+     */
+    private void onClick(DialogInterface dialogInterface, int i) {
+        action.execute();
+    }
+}

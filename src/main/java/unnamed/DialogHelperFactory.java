@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Injection factory; each get call builds a new DialogHelper from the current provider values.
+ */
+public final class DialogHelperFactory implements Factory<DialogHelper>
+{
+    private final Provider<Context> contextProvider;
+    private final Provider<AnalyticsTracker2> loaderProvider;
+
+    public DialogHelperFactory(final Provider<Context> contextProvider, final Provider<AnalyticsTracker2> loaderProvider) {
+        this.contextProvider = contextProvider;
+        this.loaderProvider = loaderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Context comes first, then the tracker, matching the constructor order.
+        return new DialogHelper(this.contextProvider.get(), this.loaderProvider.get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Builds a dialog for an activity and declares its foreground handler type.
+ */
+public interface DialogProvider extends ForegroundHandlerProvider {
+    DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider);
+}

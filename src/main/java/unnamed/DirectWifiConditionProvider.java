@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+
+/**
+ * Factory that builds a new DirectWifiCondition on each get, all sharing the same vehicle
+ * provider.
+ */
+public final class DirectWifiConditionProvider
+  implements Factory<DirectWifiCondition>
+{
+  private final Provider<Optional<Vehicle>> vehicleProvider;
+  
+  public DirectWifiConditionProvider(Provider<Optional<Vehicle>> vehicleProvider)
+  {
+    this.vehicleProvider = vehicleProvider;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return new DirectWifiCondition(vehicleProvider);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending record for hotspot disable; never automated.
+ */
+public final class DisableHotspotRequest extends HotspotRequest {
+    public DisableHotspotRequest(long requestId, boolean success) {
+        super(requestId, success, false);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.dealer.Dealer;
+import com.gm.gmoc.dealer.DealerLocateStrategy;
+import com.gm.gmoc.dealer.DealerLocateStrategyFactory;
+import com.google.common.base.Optional;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Same as the city/state search, but limited to the vehicle's model and a distance of 100.
+ */
+public final class DistanceCityStateSearchPresenter extends DealerLocatePresenter {
+
+    private final PickerSource<String> statePicker;
+    private final LocaleResolver2 localeResolver;
+
+    public DistanceCityStateSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+                                            DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
+                                            IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                            ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                            PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
+                                            PickerSource<String> statePicker) {
+        super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher, accountInfo,
+                localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,
+                regionEntitlement, oilLifeChecker, routeNavigator);
+        this.localeResolver = localeResolver;
+        this.statePicker = statePicker;
+    }
+
+    @Override
+    public final void hideProgress() {
+        needsRefresh = true;
+    }
+
+    @Override
+    public final void setOptions(ArrayList<String> options) {
+        this.options = options;
+        view.showSettings();
+        view.showDealerSearchPrompt();
+    }
+
+    @Override
+    protected final Locale getLocale(int selectedIndex) {
+        return localeResolver.resolveLocale();
+    }
+
+    @Override
+    protected final PickerSource<?> getSearchResults() {
+        return statePicker;
+    }
+
+    @Override
+    protected final int getResultCount() {
+        return R.string.dealer_dealer_search_city_default;
+    }
+
+    @Override
+    public final void selectPostal() {
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_postal_code, null);
+        super.selectPostal();
+        view.showEmptyState();
+    }
+
+    @Override
+    protected final void selectNearest() {
+        super.selectNearest();
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_find_nearest, null);
+    }
+
+    @Override
+    protected final void selectCity() {
+        AnalyticsHelper.trackActionWithData(R.string.analytics_tap_city_state, null);
+        setSearchTypeAndTitle("city", R.string.dealer_dealer_search_citystate_title);
+        view.hideDealerList();
+        view.showNameSearch();
+    }
+
+    @Override
+    protected final void selectName() {
+
+    }
+
+    @Override
+    protected final DealerLocateStrategy createStrategy(String query, int selectedIndex,
+                                                        DealerLocateStrategyFactory.Builder strategyBuilder) {
+        String selectedItem = statePicker.loadItems(selectedIndex);
+        // The picker position picks the state paired with the typed city.
+        return strategyBuilder.cityState(query, selectedItem);
+    }
+
+    @Override
+    protected final DealerLocateStrategyFactory.Builder newStrategyBuilder(Locale locale) {
+        // Adds the vehicle model and a fixed distance of 100 to every search builder.
+        return this.strategyFactoryProvider.newStrategyBuilder(locale)
+                .model(this.getVehicleModel())
+                .distance(100);
+    }
+
+    @Override
+    public final void clearResults() {
+        if (analytics.isNetworkAvailable()) {
+            // Saves without the replace prompt; offline, a network error is shown.
+            dealerRepository.saveFavoriteDealer(selectedDealer);
+        } else {
+            view.showNetworkError();
+        }
+    }
+
+    @Override
+    protected final boolean isLocalDealer(Dealer dealer) {
+        // A dealer counts as local only if the base test passes and a vehicle id is stored.
+        return super.isLocalDealer(dealer) && dealerRepository.hasGmocVehicleId();
+    }
+}

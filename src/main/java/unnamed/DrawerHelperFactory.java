@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public interface DrawerHelperFactory 
+{
+  /**
+   * Creates a ViewDragHelper for root with the given sensitivity and callback.
+   */
+  ViewDragHelper createCardView(ViewGroup root, float sensitivity, ViewDragHelper.Callback callback);
+}

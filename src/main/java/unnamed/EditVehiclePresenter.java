@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+
+/**
+ * Holds the collaborators and state of the edit screen; the fragment reads and writes its fields
+ * directly.
+ */
+public final class EditVehiclePresenter {
+    final VehicleDataApi vehicleStore;
+    final VehicleCommandSender serviceSender;
+    final Preferences2 preferences;
+    final RouteNavigator navigator;
+    final NativeEventSender analytics;
+    final EventBus eventBus;
+    final StringResolver2 dialogs;
+    final OwnerCenterThemeResolver vehicleHelper;
+    /**
+     * True on creation so the first onResume fills the view.
+     */
+    boolean needsRefresh;
+    Vehicle vehicle;
+    EditView callbacks;
+
+
+    public EditVehiclePresenter(VehicleDataApi vehicleStore, VehicleCommandSender serviceSender,
+                                Preferences2 preferences, RouteNavigator navigator, EventBus eventBus, StringResolver2 dialogs,
+                                OwnerCenterThemeResolver vehicleHelper, NativeEventSender analytics) {
+        this.vehicleStore = vehicleStore;
+        this.serviceSender = serviceSender;
+        this.preferences = preferences;
+        this.navigator = navigator;
+        this.eventBus = eventBus;
+        this.dialogs = dialogs;
+        this.vehicleHelper = vehicleHelper;
+        this.analytics = analytics;
+        this.needsRefresh = true;
+    }
+
+    /**
+     * Called by the event bus on the main thread; only a push result closes the screen.
+     */
+    public final void onEventMainThread(PushCommandRequest t) {
+        if(t.push) navigator.handleBack();
+    }
+
+    public interface EditView {
+        void showVin();
+
+        void hideVin();
+
+        void setNickname(String nickname);
+
+        void hideKeyboard();
+
+        void setVehicle(Vehicle vehicle);
+
+        void showHeader(int theme);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending record for hotspot enable; never automated.
+ */
+public final class EnableHotspotRequest extends HotspotRequest {
+    public EnableHotspotRequest(long requestId, boolean success) {
+        super(requestId, success, false);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager over TripSummary items. There is no getItemPosition override, so the default keeps
+ * existing pages on notifyDataSetChanged. Only newly instantiated pages show changed items.
+ */
+public final class EnrollmentPagerAdapter extends PagerAdapter {
+    public List<TripSummary> items;
+
+    public EnrollmentPagerAdapter() {
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public final int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        View view = LayoutInflater.from(container.getContext()).inflate(Resources3.LayoutRes.smart_driver_enrollement_view_pager_item, container, false);
+        TripSummary item = this.items.get(position);
+        ((ImageView) view.findViewById(Resources3.IdRes.enrollment_image_view)).setImageResource(item.iconRes);
+        TextView titleView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerTitle);
+        // An empty title shows score instead.
+        if (!TextHelper.isEmpty(item.title)) {
+            titleView.setText(item.title);
+        } else {
+            titleView.setText(item.score);
+        }
+        TextView descriptionView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerDescription);
+        // An empty subtitle shows tripCount instead.
+        if (!TextHelper.isEmpty(item.subtitle)) {
+            descriptionView.setText(item.subtitle);
+        } else {
+            descriptionView.setText(item.tripCount);
+        }
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+}

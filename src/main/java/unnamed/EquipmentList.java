@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EquipmentList {
+    @ApiField(name = "equipment")
+    public Equipment[] equipment;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Supplies ErrorDialogFactory from the VehicleProvider, DemoConfig, ErrorMapper and
+ * RequestMessageMapper.
+ */
+public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFactory> {
+    private final AppModule3 module;
+    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<DemoConfig> demoConfigProvider;
+    private final Provider<ErrorMapper> errorMapperProvider;
+    private final Provider<RequestMessageMapper> requestMessageMapperProvider;
+
+    public ErrorDialogFactoryFactory(AppModule3 module,
+            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<DemoConfig> demoConfigProvider,
+            Provider<ErrorMapper> errorMapperProvider,
+            Provider<RequestMessageMapper> requestMessageMapperProvider) {
+        this.module = module;
+        this.vehicleProviderProvider = vehicleProviderProvider;
+        this.demoConfigProvider = demoConfigProvider;
+        this.errorMapperProvider = errorMapperProvider;
+        this.requestMessageMapperProvider = requestMessageMapperProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The four dependencies are fetched on every get() and passed positionally to
+        // provideSessionManager, so their order must match its parameters. A null result fails
+        // here with the message below.
+        return (ErrorDialogFactory) NullChecks.checkNotNull(
+                AppModule3.provideSessionManager(
+                        this.vehicleProviderProvider.get(),
+                        this.demoConfigProvider.get(),
+                        this.errorMapperProvider.get(),
+                        this.requestMessageMapperProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

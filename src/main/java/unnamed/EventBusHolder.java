@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds an EventBus reference; the field is package-visible and not final.
+ */
+public final class EventBusHolder {
+    EventBus eventBus;
+
+    public EventBusHolder(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+}

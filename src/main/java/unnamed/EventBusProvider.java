@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventBusProvider implements Factory<EventBus> {
+    private final AppModule5 module;
+
+    public EventBusProvider(AppModule5 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // Fails at once if the application gives no event bus.
+        return Preconditions2.checkNotNull(this.module.vehicleApp.getEventBus(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state. The factories take it only as their module parameter.
+ */
+public final class EventModule {
+}

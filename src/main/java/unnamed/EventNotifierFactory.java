@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Builds EventNotifier directly instead of through a static provider method. This is the only
+ * factory here that reads state from its module instance.
+ */
+public final class EventNotifierFactory implements Factory<EventNotifier> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+    private final Provider<EventBus3> eventBusProvider;
+    private final Provider<ErrorDialogFactory> errorDialogFactoryProvider;
+    private final Provider<InverseCheck> inverseCheckProvider;
+    private final Provider<NotificationCache> notificationCacheProvider;
+    private final Provider<NotificationCompatManager> notificationCompatManagerProvider;
+
+    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus3> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationCompatManager> notificationCompatManagerProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.errorDialogFactoryProvider = errorDialogFactoryProvider;
+        this.inverseCheckProvider = inverseCheckProvider;
+        this.notificationCacheProvider = notificationCacheProvider;
+        this.notificationCompatManagerProvider = notificationCompatManagerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The module is read into a local so that its moduleHost field can be passed as the fourth
+        // constructor argument.
+        AppModule3 module = this.module;
+        // Arguments are positional and must follow EventNotifier's constructor order. A freshly
+        // constructed object is never null, so this check only keeps the factories uniform.
+        return (EventNotifier) NullChecks.checkNotNull(new EventNotifier(
+                this.application.get(),
+                this.eventBusProvider.get(),
+                this.errorDialogFactoryProvider.get(),
+                module.moduleHost,
+                this.inverseCheckProvider.get(),
+                this.notificationCacheProvider.get(),
+                this.notificationCompatManagerProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

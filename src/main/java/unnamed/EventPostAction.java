@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Posts a BaseMarker event on the bus whenever it is run.
+ */
+public final class EventPostAction extends ActionGroup {
+
+    private EventBus eventBus;
+
+    public EventPostAction(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void execute() {
+        eventBus.g(new BaseMarker());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class FailureException extends Throwable {
+    public final WifiConnectError error;
+
+    FailureException(WifiConnectError error) {
+        super(error.name);
+        this.error = error;
+    }
+
+    public static FailureException of(WifiConnectError reason) {
+        return new FailureException(reason);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.gm.plugin.financial.ui.card.FinancialDashboardCard;
+
+/**
+ * Builds the financial plugin's objects from the app component. Every dependency it reads is
+ * null-checked when it is injected, not when the component is built.
+ */
+public final class FinancialComponentImpl implements FinancialComponent
+{
+
+	/**
+	 * The byte parameter only selects this constructor. Its value is ignored.
+	 */
+	FinancialComponentImpl(final FinancialComponentBuilder builder, final byte ignored)
+	{
+		this(builder);
+	}
+
+	/**
+	 * Takes the dependencies held by the builder.
+	 * @param builder A builder which contains the dependencies of the {@link unnamed.FinancialComponent} to
+	 *                inject
+	 */
+	private FinancialComponentImpl(final FinancialComponentBuilder builder)
+	{
+		this.appComponent = builder.appComponent;
+	}
+
+	/**
+	 * A new AccountCondition is made on each call, so the eligibility checker and the session
+	 * helper each get their own instance.
+	 */
+	private AccountCondition provideAuthManager()
+	{
+		// Fails fast if the app component returns null for the auth manager.
+		return new AccountCondition(Preconditions2.checkNotNull(this.appComponent.getAuthManager(),
+				"Cannot return null from a non-@Nullable component method"));
+	}
+
+	@Override
+	public void injectFragment(final FinancialFragment fragment)
+	{
+		fragment.presenter = new FinancialPresenter(
+				new AccountInfo2(Preconditions2.checkNotNull(this.appComponent.getApplication(),
+						"Cannot return null from a non-@Nullable component method")),
+				Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(),
+						"Cannot return null from a non-@Nullable component method"));
+	}
+
+	@Override
+	public void injectCard(final FinancialDashboardCard fragment)
+	{
+		// The card holder needs no dependencies.
+		fragment.presenter = new FinancialCardHolder();
+	}
+
+	@Override
+	public void injectPlugin(final FinancialPlugin plugin)
+	{
+		plugin.router = new FinancialNavigator(Preconditions2.checkNotNull(
+				this.appComponent.getRouter(),
+				"Cannot return null from a non-@Nullable component method"));
+		plugin.eligibility = new RegionEligibilityChecker(this.provideAuthManager(), Preconditions2
+				.checkNotNull(
+				this.appComponent.getRegionEntitlement(),
+				"Cannot return null from a non-@Nullable component method"),
+				Preconditions2.checkNotNull(
+						this.appComponent.getLocaleProvider(),
+						"Cannot return null from a non-@Nullable component method"));
+		plugin.sessionChecker = new AuthHelper(this.provideAuthManager());
+		plugin.layoutInflater = Preconditions2.checkNotNull(
+				this.appComponent.getLayoutInflater(),
+				"Cannot return null from a non-@Nullable component method");
+		plugin.quickViewController = Preconditions2.checkNotNull(
+				this.appComponent.getQuickViewController(),
+				"Cannot return null from a non-@Nullable component method");
+		plugin.stringResources = Preconditions2.checkNotNull(
+				this.appComponent.getResourceUtil(),
+				"Cannot return null from a non-@Nullable component method");
+	}
+
+	private VehicleComponent2 appComponent;
+
+	/**
+	 * Holds the app component until FinancialComponentImpl is built. appComponent must be set
+	 * before construction.
+	 */
+	public static final class FinancialComponentBuilder
+	{
+		VehicleComponent2 appComponent;
+
+		FinancialComponentBuilder(final byte ignored)
+		{
+			this();
+		}
+
+		private FinancialComponentBuilder()
+		{
+		}
+	}
+}

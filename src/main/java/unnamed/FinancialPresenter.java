@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+
+/**
+ * The Presenter for the financial fragment.
+ */
+public final class FinancialPresenter
+{
+
+	/**
+	 * analyticsTracker is the account info used for the signed-in check, despite its name.
+	 */
+	public FinancialPresenter(final AccountInfo2 analyticsTracker,
+			final CountryConfigUtil countryConfig)
+	{
+		this.analyticsTracker = analyticsTracker;
+		this.countryConfig = countryConfig;
+	}
+
+	/**
+	 * The view for the interface.
+	 */
+	FinancialView view;
+
+	/**
+	 * Used to check whether the user is signed in.
+	 */
+	final AccountInfo2 analyticsTracker;
+
+	/**
+	 * This provides access to the country config information.
+	 */
+	final CountryConfigUtil countryConfig;
+
+	/**
+	 * The view.
+	 */
+	public interface FinancialView
+	{
+		/**
+		 * Shows the financial url in a web view.
+		 *
+		 * @param url the financial url.
+		 */
+		void showUrl(String url);
+
+		/**
+		 * Shows that the financial page is unavailable.
+		 */
+		void showUnavailable();
+	}
+}

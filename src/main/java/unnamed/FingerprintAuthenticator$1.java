@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import com.gm.gemini.model.AccountKey;
+
+public final class FingerprintAuthenticator$1 implements inu.a {
+    final FingerprintAuthenticator authenticator;
+
+    final String accessToken;
+
+    final AccountKey accountKey;
+
+    public FingerprintAuthenticator$1(FingerprintAuthenticator bwo, String accessToken, AccountKey accountKey)
+    {
+
+        authenticator = bwo;
+        this.accessToken = accessToken;
+        this.accountKey = accountKey;
+    }
+
+    @Override
+    public final void call(Object object)
+    {
+
+        ioa subscriber = (ioa) object;
+        Context context = authenticator.context;
+
+        DialogOption yesButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintAuthenticator$4(this.authenticator, this.accountKey, this.accessToken, subscriber));
+        DialogOption noButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button2), new FingerprintAuthenticator$5(this.authenticator, this.accountKey, subscriber));
+
+        AlertDialog dialog = DialogFactory.createDialog(AppResources2.StringIds.fingerprint_auth_setup_prompt_subtitle, AppResources2.StringIds.fingerprint_auth_setup_prompt_title, new AlertDialogFactory(context, noButton, yesButton));
+        dialog.setIcon(AppResources2.DrawableIds.global_popup_fingerprint);
+        dialog.show();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FingerprintAuthenticator$2 implements ioo {
+    final FingerprintAuthenticator authenticator;
+
+    public FingerprintAuthenticator$2(FingerprintAuthenticator bwo)
+    {
+
+        authenticator = bwo;
+    }
+
+    @Override
+    public final void call()
+    {
+
+        if ((authenticator.dialog != null))
+        {
+            authenticator.dialog.dismiss();
+            authenticator.dialog = null;
+        }
+
+        if ((authenticator.cancellationSignal != null))
+        {
+            authenticator.cancellationSignal.cancel();
+            authenticator.cancellationSignal = null;
+        }
+    }
+}

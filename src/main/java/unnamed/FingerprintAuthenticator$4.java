@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.gm.gemini.model.AccountKey;
+
+final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListener {
+    final FingerprintAuthenticator authenticator;
+
+    final AccountKey accountKey;
+
+    final String accessToken;
+
+    final ioa subscriber;
+
+    FingerprintAuthenticator$4(FingerprintAuthenticator bwo, AccountKey accountKey, String accessToken, ioa subscriber2)
+    {
+
+        authenticator = bwo;
+        this.accountKey = accountKey;
+        this.accessToken = accessToken;
+        subscriber = subscriber2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i)
+    {
+
+        authenticator.enableFingerprint(accountKey, accessToken);
+
+        subscriber.onNext(Boolean.TRUE);
+        subscriber.onCompleted();
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+import android.os.CancellationSignal;
+
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.Make;
+
+@TargetApi(23)
+public class FingerprintAuthenticator {
+    private static final String TAG = "bwo";
+
+    private final AppConfiguration makeSource;
+
+    CancellationSignal cancellationSignal;
+
+    public final AccountStore fingerprintPreferences;
+
+    FingerprintManager fingerprintManager;
+
+    AlertDialog dialog;
+
+    final Context context;
+
+    final AccountInfo2 accountInfo;
+
+    ioa<? super Boolean> subscriber;
+
+    private final VehicleDataApi userSession;
+
+    public FingerprintAuthenticator(
+            Context context,
+            AccountStore fingerprintPreferences,
+            VehicleDataApi userSession,
+            AccountInfo2 accountInfo,
+            AppConfiguration makeSource) {
+        this.context = context;
+        this.fingerprintPreferences = fingerprintPreferences;
+        this.userSession = userSession;
+        this.accountInfo = accountInfo;
+        this.makeSource = makeSource;
+    }
+
+    public final boolean isFingerprintEnabledForAccount()
+    {
+
+        AccountKey accountKey = getAccountKey();
+        return accountKey != null
+                && fingerprintPreferences.hasVehicle(accountKey);
+    }
+
+    public final AccountKey getAccountKey()
+    {
+
+        return userSession.getAccountKey();
+    }
+
+    public final boolean canUseFingerprint()
+    {
+
+        return (isOnStarMake() == false) && (isFingerprintHardwareAvailable() == true) && (hasEnrolledFingerprints() == true);
+    }
+
+    private boolean isOnStarMake()
+    {
+
+        return (this.makeSource.getMake() == Make.ONSTAR);
+    }
+
+    private boolean isFingerprintHardwareAvailable()
+    {
+
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M))
+        {
+            if (fingerprintManager == null)
+            {
+                fingerprintManager = (FingerprintManager) context.getSystemService("fingerprint");
+            }
+            return (fingerprintManager != null) && (fingerprintManager.isHardwareDetected());
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    private boolean hasEnrolledFingerprints()
+    {
+
+        return fingerprintManager != null
+                && (fingerprintManager.hasEnrolledFingerprints() == true);
+    }
+
+    final AlertDialog createFingerprintDialog(String title)
+    {
+
+        Context context = this.context;
+        DialogOption cancelButton = new DialogOption(getString(AppResources2.StringIds.global_button_cancel), new FingerprintAuthenticator$6(this));
+
+        AlertDialog dialog = DialogFactory.createDialog(context, AppResources2.StringIds.fingerprint_auth_pin_request_subtitle, cancelButton);
+        dialog.setTitle(title);
+        dialog.setIcon(AppResources2.DrawableIds.global_popup_fingerprint);
+        return dialog;
+    }
+
+    public final String getSavedUsername()
+    {
+
+        return fingerprintPreferences.getAccessToken(userSession.getAccountKey());
+    }
+
+    String getString(int stringresid)
+    {
+
+        return context.getString(stringresid);
+    }
+
+    public final void enableFingerprint(AccountKey accountKey, String name)
+    {
+
+        fingerprintPreferences.setAccessToken(accountKey, name);
+        fingerprintPreferences.setRemembered(accountKey, true);
+    }
+
+    public final void disableFingerprint()
+    {
+
+        AccountKey accountKey = getAccountKey();
+        if ((accountKey != null))
+        {
+            fingerprintPreferences.refreshAccount(accountKey);
+            fingerprintPreferences.setRemembered(accountKey, false);
+        }
+    }
+
+    public final class FingerprintAuthCallback extends FingerprintManager.AuthenticationCallback {
+
+        protected FingerprintAuthCallback()
+        {
+
+        }
+
+        @Override
+        public final void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result)
+        {
+
+            if ((FingerprintAuthenticator.this.dialog != null))
+            {
+                FingerprintAuthenticator.this.dialog.dismiss();
+                FingerprintAuthenticator.this.dialog = null;
+            }
+
+            FingerprintAuthenticator.this.subscriber.onNext(Boolean.TRUE);
+            FingerprintAuthenticator.this.subscriber.onCompleted();
+        }
+
+        @Override
+        public final void onAuthenticationError(int errorCode, CharSequence authMessage)
+        {
+
+            // lockout, timeout or canceled
+            if ((errorCode == 7) || (errorCode == 3)
+                    || (errorCode == 5))
+            {
+                if ((FingerprintAuthenticator.this.cancellationSignal != null))
+                {
+                    FingerprintAuthenticator.this.cancellationSignal.cancel();
+                    FingerprintAuthenticator.this.cancellationSignal = null;
+                }
+
+                if ((FingerprintAuthenticator.this.dialog != null))
+                {
+                    FingerprintAuthenticator.this.dialog.dismiss();
+                    FingerprintAuthenticator.this.dialog = null;
+                }
+
+                FingerprintAuthenticator.this.subscriber.onNext(Boolean.FALSE);
+                FingerprintAuthenticator.this.subscriber.onCompleted();
+            }
+        }
+
+        @Override
+        public final void onAuthenticationFailed()
+        {
+
+            if ((FingerprintAuthenticator.this.dialog != null))
+            {
+                FingerprintAuthenticator.this.dialog.dismiss();
+                FingerprintAuthenticator.this.dialog = null;
+            }
+
+            FingerprintAuthenticator.this.dialog = FingerprintAuthenticator.this.createFingerprintDialog(
+                    FingerprintAuthenticator.this.getString(AppResources2.StringIds.fingerprint_auth_label_try_again));
+            FingerprintAuthenticator.this.dialog.show();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FragmentInjector {
+    void injectFragment(EnergyAssistantFragment energyAssistantFragment);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Registers the garage routes and builds the garage component for the vehicle.
+ */
+public final class GarageRoutingPlugin extends BasePlugin {
+
+    private static GarageComponent component;
+
+    @Override
+    public final void initializeSupportedRoutes() {
+        // Route keys map to fragment classes; a duplicate key would replace the earlier entry.
+        supportedRoutesMap.put("garage/show", GarageFragment.class);
+        supportedRoutesMap.put("garage/showEditVehicle", EditVehicleFragment.class);
+        supportedRoutesMap.put("garage/showAddVehicle", AddVehicleFragment.class);
+        supportedRoutesMap.put("garage/showWebViewFragment",
+                ConnectedInfoFragment.class);
+        supportedRoutesMap.put("garage/showLearnMore", LearnMoreFragment.class);
+        supportedRoutesMap.put("garage/showVinScanner",
+                VinScannerFragment.class);
+        supportedRoutesMap.put("garage/showWheresMyVin",
+                WheresMyVinFragment.class);
+    }
+
+    @Override
+    public final void onCreated(VehicleComponent2 parentComponent) {
+        super.onCreated(parentComponent);
+
+        AppComponentImpl3.Builder builder = AppComponentImpl3.builder();
+        builder.vehicleComponent = Preconditions2.checkNotNull(parentComponent);
+        // componentModule is never set before this point, so a default module is always created
+        // here.
+        if (builder.componentModule == null) {
+            builder.componentModule = new ComponentModule();
+        }
+        if (builder.vehicleComponent == null) {
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+        }
+        // Replaces the shared component on each creation; getComponent returns null before the
+        // first.
+        component = new AppComponentImpl3(builder, (byte) 0);
+    }
+
+    public static GarageComponent getComponent() {
+        return component;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class GeminiAppFactory implements Factory<Toggleable> {
+  private final AppModule module;
+  private final Provider<Application> application;
+
+  public GeminiAppFactory(AppModule module, Provider<Application> application) {
+    this.module = module;
+    this.application = application;
+  }
+
+  @Override
+  public Toggleable get() {
+    return Preconditions.checkNotNull(AppModule.provideGeminiApp(this.application.get()),
+      "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.gm.onstar.sdk.ServiceCerts;
+
+import java.util.Map;
+
+/**
+ * Supplies GeminiClientFactory from the Application, a feature flag and a map of ServiceCerts
+ * keyed by string.
+ */
+public final class GeminiClientFactoryFactory implements Factory<GeminiClientFactory> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+    private final Provider<EnabledFeatureFlag> enabledFeatureFlagProvider;
+    private final Provider<Map<String, ServiceCerts>> serviceCertsMapProvider;
+
+    public GeminiClientFactoryFactory(AppModule3 module,
+            Provider<Application> applicationProvider,
+            Provider<EnabledFeatureFlag> enabledFeatureFlagProvider,
+            Provider<Map<String, ServiceCerts>> serviceCertsMapProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+        this.enabledFeatureFlagProvider = enabledFeatureFlagProvider;
+        this.serviceCertsMapProvider = serviceCertsMapProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The map is passed on exactly as the provider supplies it. A null result from
+        // provideServiceCacheUtil fails here.
+        return (GeminiClientFactory) NullChecks.checkNotNull(
+                AppModule3.provideServiceCacheUtil(
+                        this.application.get(),
+                        this.enabledFeatureFlagProvider.get(),
+                        this.serviceCertsMapProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,981 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.gm.energyassistant.datamodels.GeminiAccountJavaScriptInterface;
+import com.gm.energyassistant.datamodels.GeminiAccountJavaScriptInterface_MembersInjector;
+import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface;
+import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface_MembersInjector;
+import com.gm.energyassistant.datamodels.GeminiCallbacksJavaScriptInterface;
+import com.gm.energyassistant.datamodels.GeminiCallbacksJavaScriptInterface_MembersInjector;
+import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface;
+import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface_MembersInjector;
+import com.gm.gemini.core.BluetoothBroadcastReceiver;
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.UnitOfMeasureStringProvider;
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+import com.gm.gemini.plugin_common_resources.ui.view.CheckForRecallButton;
+import com.gm.gemini.plugin_common_resources.ui.view.OnStarVehicleScopeHeader;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteLinkSunsetInfoBlock;
+import com.gm.gemini.plugin_common_resources.ui.view.SendNavButtons;
+import com.gm.gemini.plugin_common_resources.ui.view.UriLoadWebView;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import com.gm.onstar.sdk.SDKConfig;
+import com.gm.onstar.sdk.ServiceCerts;
+import com.google.common.base.Optional;
+import com.squareup.okhttp.OkHttpClient;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Component that hands out the dependencies held by a VehicleComponent2 and fills the JavaScript
+ * interfaces and custom views through their injectors. Every dependency call re-checks the
+ * module's result for null, so a null from the module fails at the call site instead of reaching a
+ * consumer.
+ */
+public final class GeminiComponentImpl implements JavaScriptBinder {
+
+    private Provider<Account> selectedAccountProvider;
+
+    private Provider<Vehicle> selectedVehicleProvider;
+
+    private VehicleComponent2 appModule;
+
+    private DataSourceProvider dataSourceProvider;
+
+    private VehicleOptionalProvider vehicleProvider;
+
+    /**
+     * The order of these steps matters. appModule must be assigned before the two providers that
+     * wrap it. dataSourceProvider must exist before the selected-vehicle and selected-account
+     * factories, because both take it as an argument.
+     */
+    private GeminiComponentImpl(ComponentBuilder builder) {
+        this.appModule = builder.appModule;
+        // Unlike the selected-vehicle provider, this one is not cached. Each get() asks the module
+        // again and may return an absent Optional when no vehicle is available.
+        this.vehicleProvider = new VehicleOptionalProvider(this.appModule);
+        this.dataSourceProvider = new DataSourceProvider(this.appModule);
+        // DoubleCheck.provider caches the first result. The selected vehicle and account are built
+        // once per component instance and the same objects are reused by every later interface
+        // injection, even if the data source's selection changes afterwards.
+        this.selectedVehicleProvider = DoubleCheck.provider(new ModelProvider_ProvideSelectedVehicleFactory(builder.componentModule, this.dataSourceProvider));
+        // Same caching as the selected vehicle. Each addAppInterface and addAccountInterface call
+        // receives the identical Account instance.
+        this.selectedAccountProvider = DoubleCheck.provider(new ModelProvider_ProvideSelectedAccountFactory(builder.componentModule, this.dataSourceProvider));
+    }
+
+    /**
+     * The builder's fields are package-private and have no setters here. They must be assigned
+     * before the component is constructed. A null appModule makes the constructor's providers and
+     * every getter fail on first use.
+     */
+    public static ComponentBuilder builder() {
+        return new ComponentBuilder();
+    }
+
+    /**
+     * Each getter below forwards to the same-named module method. A null result is rejected by
+     * Preconditions2.checkNotNull with the given message rather than being returned, so none of
+     * these methods ever returns null.
+     */
+    @Override
+    public AccountDataSource getAccountDataSource() {
+        return Preconditions2.checkNotNull(appModule.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Application getApplication() {
+        return Preconditions2.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The returned type is DemoMode, not an auth-manager type. Callers get whatever the module
+     * exposes under this name.
+     */
+    @Override
+    public DemoMode getAuthManager() {
+        return Preconditions2.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AccountStore getAuthVault() {
+        return Preconditions2.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public KeyCipher getKeyChainBackedCrypto() {
+        return Preconditions2.checkNotNull(appModule.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BleDiagnosticsHandler getBleVehicleDataHandler() {
+        return Preconditions2.checkNotNull(appModule.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AppConfiguration getBuildConfiguration() {
+        return Preconditions2.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DiagnosticCache getCachedDataSource() {
+        return Preconditions2.checkNotNull(appModule.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VehicleDataApi getDataSource() {
+        return Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DefaultThemeProvider defaultThemeProvider() {
+        return Preconditions2.checkNotNull(appModule.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public EventBus getEventBus() {
+        return Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ClientCredentials getDeviceIdProvider() {
+        return Preconditions2.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public StringResolver2 getResourceUtil() {
+        return Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * String-valued dependency; an empty string passes the null check unchanged.
+     */
+    @Override
+    public String getEquipKey() {
+        return Preconditions2.checkNotNull(appModule.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The map is returned as the module gives it. An empty map passes the check.
+     */
+    @Override
+    public Map<String, ServiceCerts> getServiceCertificateMap() {
+        return Preconditions2.checkNotNull(appModule.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public EventNotifier getGeminiNotificationManager() {
+        return Preconditions2.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AccountSessionManager getGateKeeperUtil() {
+        return Preconditions2.checkNotNull(appModule.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GateKeeper getGateKeeper() {
+        return Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Locale getAccountLocale() {
+        return Preconditions2.checkNotNull(appModule.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Locale getDeviceLocale() {
+        return Preconditions2.checkNotNull(appModule.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ConfirmationDialogController getLogonService() {
+        return Preconditions2.checkNotNull(appModule.getLogonService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ScreenActionListener getLogoffService() {
+        return Preconditions2.checkNotNull(appModule.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OcSdkConfig getOCSDKConfig() {
+        return Preconditions2.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OkHttpClient getOkHttpClient() {
+        return Preconditions2.checkNotNull(appModule.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PropulsionTypeHelper getPropulsionTypeHelper() {
+        return Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RegionCountryConfigUtil getRegionCountryConfigUtil() {
+        return Preconditions2.checkNotNull(appModule.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SDKConfig getFenvovelSDKConfig() {
+        return Preconditions2.checkNotNull(appModule.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GeminiClientFactory getServiceCacheUtil() {
+        return Preconditions2.checkNotNull(appModule.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceSdkConfig getSelectedServiceSDKConfig() {
+        return Preconditions2.checkNotNull(appModule.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceSdkConfig getDefaultServiceSDKConfig() {
+        return Preconditions2.checkNotNull(appModule.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RunnableExecutor getTaskRunner() {
+        return Preconditions2.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public UnitConversionManager getUnitConversionUtil() {
+        return Preconditions2.checkNotNull(appModule.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
+        return Preconditions2.checkNotNull(appModule.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VehicleCommandSender vehicleServiceHelper() {
+        return Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OwnerCenterThemeResolver getThemeResolver() {
+        return Preconditions2.checkNotNull(appModule.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VehicleDataService getVehicleDataSource() {
+        return Preconditions2.checkNotNull(appModule.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public CommandResultDispatcher getVehicleCommandEventHandler() {
+        return Preconditions2.checkNotNull(appModule.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RegionEntitlement getRegionEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AccountStateHolder getSmartAlertController() {
+        return Preconditions2.checkNotNull(appModule.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ShortcutManagerHelper getAppShortcutManager() {
+        return Preconditions2.checkNotNull(appModule.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DeveloperPreferences getDevPreferences() {
+        return Preconditions2.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SystemClockFacade getSystemClockFacade() {
+        return Preconditions2.checkNotNull(appModule.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public LegalMetadataRepository getCmsSdk() {
+        return Preconditions2.checkNotNull(appModule.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AppLinkResolver getAppLinkManager() {
+        return Preconditions2.checkNotNull(appModule.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ViewList getAlertTrayModel() {
+        return Preconditions2.checkNotNull(appModule.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public NotificationCompatManager getNotificationManagerCompat() {
+        return Preconditions2.checkNotNull(appModule.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AuthSdkFactory getAuthSdkCreator() {
+        return Preconditions2.checkNotNull(appModule.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceConfigLoader getAppSdkConfigInitializer() {
+        return Preconditions2.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
+        return Preconditions2.checkNotNull(appModule.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
+        return Preconditions2.checkNotNull(appModule.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public LocaleProvider2 getLocaleProvider() {
+        return Preconditions2.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public CipherSelector getCryptoInitializer() {
+        return Preconditions2.checkNotNull(appModule.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public MigrationLevelStore getDataMigrationLevel() {
+        return Preconditions2.checkNotNull(appModule.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public NativeEventSender getTardisEventHandler() {
+        return Preconditions2.checkNotNull(appModule.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AlertsUpdater getHybridSmartAlertHandler() {
+        return Preconditions2.checkNotNull(appModule.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+        return Preconditions2.checkNotNull(appModule.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+        return Preconditions2.checkNotNull(appModule.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Non-null, but the Optional itself may be absent. Callers must check isPresent before reading
+     * the vehicle.
+     */
+    @Override
+    public Optional<Vehicle> getVehicle() {
+        return Preconditions2.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * Non-null list; it may still be empty.
+     */
+    @Override
+    public List<? extends Vehicle> vehicles() {
+        return Preconditions2.checkNotNull(appModule.vehicles(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Context getContext() {
+        return Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ObjectSet getEventBusRegistration() {
+        return Preconditions2.checkNotNull(appModule.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public CountryConfigUtil getCountryConfigUtil() {
+        return Preconditions2.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ReferenceDataService getReferenceDataSdk() {
+        return Preconditions2.checkNotNull(appModule.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getWifiServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getTheftServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getProactiveAlertServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getEvChargeAbortEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getEvChargeCompleteEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getEvPluginReminderEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ServiceEntitlement getEvWeatherReminderEntitlement() {
+        return Preconditions2.checkNotNull(appModule.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RouteNavigator getRouter() {
+        return Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BroadcastManager getBroadcastManager() {
+        return Preconditions2.checkNotNull(appModule.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public QuickViewController getQuickViewController() {
+        return Preconditions2.checkNotNull(appModule.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public LayoutInflater getLayoutInflater() {
+        return Preconditions2.checkNotNull(appModule.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VehicleStatusReader getBleDataHelper() {
+        return Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public CommandVehicleSender getBleCommandServiceHelper() {
+        return Preconditions2.checkNotNull(appModule.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PairVehicleSender getBleConnectServiceHelper() {
+        return Preconditions2.checkNotNull(appModule.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
+        return Preconditions2.checkNotNull(appModule.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BleDatasource getBleDatasource() {
+        return Preconditions2.checkNotNull(appModule.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public BleCommandLauncher getBleCommandHelper() {
+        return Preconditions2.checkNotNull(appModule.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ChargeControl getVehicleFacade() {
+        return Preconditions2.checkNotNull(appModule.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VariantDataSource getVariantDataSource() {
+        return Preconditions2.checkNotNull(appModule.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DateTimeFormatHelper getStringFormatterUtil() {
+        return Preconditions2.checkNotNull(appModule.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PermissionFacade getPermissionFacade() {
+        return Preconditions2.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DealerRepository preferredDealerFacade() {
+        return Preconditions2.checkNotNull(appModule.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DisplayResourceUtil getDisplayResourceUtil() {
+        return Preconditions2.checkNotNull(appModule.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
+        return Preconditions2.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public SunsetWarningDialog getRemoteLinkSunsetUtil() {
+        return Preconditions2.checkNotNull(appModule.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
+        return Preconditions2.checkNotNull(appModule.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DigitalAssetInfoSource getDigitalAssetSearchSdk() {
+        return Preconditions2.checkNotNull(appModule.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ReactNativeHost getReactNativeHost() {
+        return Preconditions2.checkNotNull(appModule.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    /**
+     * The inject overloads dispatch by static type to the private injectors further down. Passing
+     * a subclass reference typed as a supertype selects the supertype's overload.
+     */
+    @Override
+    public void inject(UriLoadWebView injectionTarget) {
+        injectUriLoadWebView(injectionTarget);
+    }
+
+    @Override
+    public void inject(SendNavButtons injectionTarget) {
+        injectSendNavButtons(injectionTarget);
+    }
+
+    @Override
+    public void inject(CheckForRecallButton injectionTarget) {
+        injectCheckForRecallButton(injectionTarget);
+    }
+
+    @Override
+    public void inject(OnStarVehicleScopeHeader injectionTarget) {
+        injectOnStarVehicleScopeHeader(injectionTarget);
+    }
+
+    @Override
+    public void inject(InjectionTarget injectionTarget) {
+        injectInjectionTarget(injectionTarget);
+    }
+
+    @Override
+    public void inject(RemoteLinkSunsetInfoBlock injectionTarget) {
+        injectRemoteLinkSunsetInfoBlock(injectionTarget);
+    }
+
+    /**
+     * Builds a new AccountCondition on every call, so the helpers built from it never share one
+     * instance.
+     */
+    private AccountCondition authManagerHelper() {
+        return new AccountCondition(Preconditions2.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Fresh IntentLauncher per call, bound to the module's Context.
+     */
+    private IntentLauncher androidSystemUtil() {
+        return new IntentLauncher(Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Builds a new DiagnosticsReader per call. The callbacks and vehicle interfaces each receive
+     * their own reader over the same data source and cache.
+     */
+    private DiagnosticsReader dataDelegate() {
+        return new DiagnosticsReader(
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Uses the uncached vehicleProvider, so the vehicle is looked up again each time the store
+     * needs it rather than fixed at injection time. A new store is created per call.
+     */
+    private ChargeProfileStore onStarVehicleEntitlement() {
+        return new ChargeProfileStore(
+                this.vehicleProvider,
+                sessionHelper(),
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Each call wraps a new authManagerHelper. addAccountInterface calls this twice and so gets
+     * two independent AuthHelper objects.
+     */
+    private AuthHelper sessionHelper() {
+        return new AuthHelper(authManagerHelper());
+    }
+
+    /**
+     * Fills every injected member of the app interface in one pass. The selected vehicle and
+     * account come from the cached providers, while all other members are read from the module at
+     * call time.
+     */
+    @Override
+    public void addAppInterface(GeminiAppJavaScriptInterface geminiAppJavaScriptInterface) {
+        // The selected vehicle is resolved here. The first interface injected decides which
+        // vehicle all later injections see.
+        GeminiAppJavaScriptInterface_MembersInjector.injectSelectedVehicle(
+                geminiAppJavaScriptInterface,
+                this.selectedVehicleProvider.get()
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectBleDataHelper(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectContext(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectAndroidSystemUtil(
+                geminiAppJavaScriptInterface,
+                androidSystemUtil()
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectGeminiNotificationManager(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectEventBus(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+        );
+        // A new LocationFinder is built for each interface from the module's Context and
+        // LocaleProvider.
+        GeminiAppJavaScriptInterface_MembersInjector.injectLocationFinder(
+                geminiAppJavaScriptInterface,
+                new LocationFinder(
+                        Preconditions2.checkNotNull(
+                                appModule.getContext(),
+                                "Cannot return null from a non-@Nullable component method"
+                        ),
+                        Preconditions2.checkNotNull(
+                                appModule.getLocaleProvider(),
+                                "Cannot return null from a non-@Nullable component method"
+                        )
+                )
+        );
+        // The selected account is resolved on the first call to any method using it, then reused.
+        GeminiAppJavaScriptInterface_MembersInjector.injectSelectedAccount(
+                geminiAppJavaScriptInterface,
+                this.selectedAccountProvider.get()
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectAuthVault(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectDeviceIdProvider(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAppJavaScriptInterface_MembersInjector.injectGateKeeper(
+                geminiAppJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Wires the account interface. The account-info facade is assembled from fresh objects on
+     * every call, so two injected interfaces never share session state through it.
+     */
+    @Override
+    public void addAccountInterface(GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface) {
+        GeminiAccountJavaScriptInterface_MembersInjector.injectContext(
+                geminiAccountJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiAccountJavaScriptInterface_MembersInjector.injectSelectedAccount(
+                geminiAccountJavaScriptInterface,
+                this.selectedAccountProvider.get()
+        );
+        GeminiAccountJavaScriptInterface_MembersInjector.injectEventBus(
+                geminiAccountJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+        );
+        // The construction is deeply nested, and getDataSource, getRegionEntitlement and
+        // getEventBus are each read several times. Each read is checked separately, so a module
+        // that returns null for any of them fails before the interface is partly filled further
+        // on.
+        GeminiAccountJavaScriptInterface_MembersInjector.injectAccountInfoHelperFacade(
+                geminiAccountJavaScriptInterface,
+                new ActiveSessionController(new ProfileLoader(
+                        Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                        new LocaleResolver2(
+                                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                        ),
+                        Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                        new ProfileMapper(),
+                        new ProfileClientFactory(
+                                Preconditions2.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions2.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")
+                        ),
+                        Preconditions2.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
+                        sessionHelper()
+                ),
+                new AccountRequester(
+                        Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                ),
+                sessionHelper(),
+                new AuthStateHelper(authManagerHelper()),
+                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+        )
+        );
+        // Injected last; if an earlier step throws, this member stays unset.
+        GeminiAccountJavaScriptInterface_MembersInjector.injectPersistedDataSource(
+                geminiAccountJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Wires the callbacks interface. The vehicle comes from the cached selected-vehicle provider,
+     * and dataDelegate supplies a new reader for this interface alone.
+     */
+    @Override
+    public void addCallbacksInterface(GeminiCallbacksJavaScriptInterface geminiCallbacksJavaScriptInterface) {
+        GeminiCallbacksJavaScriptInterface_MembersInjector.injectVehicle(
+                geminiCallbacksJavaScriptInterface,
+                this.selectedVehicleProvider.get()
+        );
+        GeminiCallbacksJavaScriptInterface_MembersInjector.injectEventBus(
+                geminiCallbacksJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiCallbacksJavaScriptInterface_MembersInjector.injectContext(
+                geminiCallbacksJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiCallbacksJavaScriptInterface_MembersInjector.injectDataDelegate(
+                geminiCallbacksJavaScriptInterface,
+                dataDelegate()
+        );
+        GeminiCallbacksJavaScriptInterface_MembersInjector.injectPersistedDataSource(
+                geminiCallbacksJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Wires the vehicle interface. onStarVehicleEntitlement is called twice here, once directly
+     * and once inside NavigationEntitlement, giving two separate ChargeProfileStore instances.
+     */
+    @Override
+    public void addVehicleInterface(GeminiVehicleJavaScriptInterface geminiVehicleJavaScriptInterface) {
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectSelectedVehicle(
+                geminiVehicleJavaScriptInterface,
+                this.selectedVehicleProvider.get()
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectVehicleServiceHelper(
+                geminiVehicleJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectEventBus(
+                geminiVehicleJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectDataDelegate(
+                geminiVehicleJavaScriptInterface,
+                dataDelegate()
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectOnStarVehicleEntitlement(
+                geminiVehicleJavaScriptInterface,
+                onStarVehicleEntitlement()
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectBleDataHelper(
+                geminiVehicleJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
+        );
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectPersistedDataSource(
+                geminiVehicleJavaScriptInterface,
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+        );
+        // The navigation entitlement combines four checks: the charge profile store, an EV check,
+        // a location-support check and a BoltEvCondition. All of them read the vehicle through the
+        // uncached vehicleProvider, so they reflect the current vehicle, not the one injected
+        // above.
+        GeminiVehicleJavaScriptInterface_MembersInjector.injectNavigationServiceEntitlement(
+                geminiVehicleJavaScriptInterface,
+                new NavigationEntitlement(
+                        onStarVehicleEntitlement(),
+                        new ElectricVehicleChecker(
+                                vehicleProvider,
+                                Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")
+                        ),
+                        new LocationSupportedCheck(vehicleProvider, sessionHelper()),
+                        new BoltEvCondition(
+                                new PropulsionVehicle(vehicleProvider, Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))
+                        )
+                )
+        );
+    }
+
+    /**
+     * Assigns two fields directly. Both are rebuilt on each injection, so re-injecting a view
+     * replaces its collaborators.
+     */
+    private void injectUriLoadWebView(UriLoadWebView uriLoadWebView) {
+        // DisabledFeatureFlag depends on both the developer preferences and the build
+        // configuration. Either returning null aborts the injection before any field is set.
+        uriLoadWebView.a = new WebPagePresenter(new DisabledFeatureFlag(
+                Preconditions2.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        uriLoadWebView.b = androidSystemUtil();
+    }
+
+    /**
+     * Builds the presenter from the data source, vehicle command sender, an AccountInfo2 over the
+     * Application, and the resource resolver.
+     */
+    private void injectSendNavButtons(SendNavButtons sendNavButtons) {
+        sendNavButtons.g = new NavButtonPresenter(
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                new AccountInfo2(Preconditions2.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * getRouter and getRegionEntitlement are each read twice. The dependencies object and the
+     * nested RecallEntitlementChecker each keep their own reference.
+     */
+    private void injectCheckForRecallButton(CheckForRecallButton checkForRecallButton) {
+        checkForRecallButton.a = new CheckForRecallButtonDependencies(
+                Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                new RecallEntitlementChecker(
+                        Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                        new EuropeanPersonalDriverCheckerAlt(vehicleProvider),
+                        Preconditions2.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                        vehicleProvider),
+                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The header is created from a fresh charge profile store for each injected view.
+     */
+    private void injectOnStarVehicleScopeHeader(OnStarVehicleScopeHeader header) {
+        header.w = HeaderFactory.createHeader(onStarVehicleEntitlement());
+    }
+
+    /**
+     * Delegates to InjectHelper with a provider created around the module's PermissionFacade. The
+     * facade is checked for null before the provider is built.
+     */
+    private void injectInjectionTarget(InjectionTarget injectionTarget) {
+        InjectHelper.injectMembers(
+                injectionTarget,
+                PermissionFacadeProvider.create(
+                        Preconditions2.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")
+                )
+        );
+    }
+
+    /**
+     * A new presenter and a new IntentLauncher are built per injected block.
+     */
+    private void injectRemoteLinkSunsetInfoBlock(RemoteLinkSunsetInfoBlock injectionTarget) {
+        injectionTarget.a = new SunsetWarningPresenter(
+                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                androidSystemUtil(),
+                Preconditions2.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
+        );
+    }
+
+    /**
+     * Holds the two modules the component needs. The constructor reads both without checking them,
+     * so both must be set first.
+     */
+    public static final class ComponentBuilder {
+        VehicleComponent2 appModule;
+
+        ModelProvider componentModule;
+
+        private ComponentBuilder() {
+        }
+    }
+
+    /**
+     * Non-caching provider that asks the module for the data source on every get(). It is passed
+     * to the selected-vehicle and selected-account factories, whose results DoubleCheck caches
+     * after the first get().
+     */
+    static final class DataSourceProvider implements Provider<VehicleDataApi> {
+        private final VehicleComponent2 appModule;
+
+        DataSourceProvider(VehicleComponent2 vehicleComponent2) {
+            this.appModule = vehicleComponent2;
+        }
+
+        @Override
+        public VehicleDataApi get() {
+            return Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Non-caching provider for the current vehicle. get() never returns null, but the Optional may
+     * be absent.
+     */
+    static final class VehicleOptionalProvider implements Provider<Optional<Vehicle>> {
+        private final VehicleComponent2 appModule;
+
+        VehicleOptionalProvider(VehicleComponent2 vehicleComponent2) {
+            this.appModule = vehicleComponent2;
+        }
+
+        @Override
+        public Optional<Vehicle> get() {
+            return Preconditions2.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class Geocoder2 {
+
+    private final Geocoder geocoder;
+    public final EventBus eventBus;
+    private final SchedulerTransformers schedulers;
+
+    public Geocoder2(EventBus eventBus, Geocoder geocoder, SchedulerTransformers schedulers) {
+        this.eventBus = eventBus;
+        this.geocoder = geocoder;
+        this.schedulers = schedulers;
+    }
+
+    /**
+     * Deferred so that parsing and lookup run on subscription. Bad number strings and lookup
+     * failures arrive as error emissions instead of being thrown.
+     */
+    public Observable2<Address> lookupAddress(final String latitude, final String longitude) {
+        return Observable2.defer(new ObservableFactory<Observable2<Address>>() {
+            @Override
+            public Observable2<Address> call() {
+                try {
+                    return Observable2.just(geocode(Double.parseDouble(latitude), Double.parseDouble(longitude)));
+                } catch (Exception e) {
+                    return Observable2.error(e);
+                }
+            }
+        }).compose(SchedulerTransformers.observableTransformer());
+    }
+
+    /**
+     * Asks for at most one result. A null or empty list throws GeocoderException, and IOException
+     * from Geocoder passes through.
+     */
+    public Address geocode(double latitude, double longitude) throws IOException {
+        List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+        if (addresses != null && !addresses.isEmpty()) {
+            return addresses.get(0);
+        }
+        throw new GeocoderException("No address found");
+    }
+
+    public static final class GeocoderException extends RuntimeException {
+        public GeocoderException(String str) {
+            super(str);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+import android.location.Geocoder;
+
+/**
+ * Each get creates a new Geocoder bound to the Application. Sharing one is left to the wrapping
+ * provider.
+ */
+public final class GeocoderFactory implements Factory<Geocoder> {
+    private final GeocodeModule module;
+    private final Provider<Application> applicationProvider;
+
+    public GeocoderFactory(GeocodeModule module, Provider<Application> application) {
+        this.module = module;
+        this.applicationProvider = application;
+    }
+
+    @Override
+    public final Object get() {
+        Application application = this.applicationProvider.get();
+        Geocoder geocoder = (Geocoder) Preconditions2.checkNotNull(new Geocoder(application), "Cannot return null from a non-@Nullable @Provides method");
+        return geocoder;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.gm.onstar.sdk.listener.GetNotificationAddressListener;
+
+/**
+ * Fetches the account's notification addresses and caches them under this VIN.
+ */
+public final class GetNotificationAddress extends AbstractVehicleRequest implements GetNotificationAddressListener {
+    public GetNotificationAddress(RequestContext requestContext) {
+        super(requestContext);
+    }
+
+    @Override
+    protected final void sendRequest(String sdkKey) {
+        // The SDK call takes no VIN, but the result is still cached per VIN.
+        subscribe(this.context.getSdk(sdkKey).getNotificationAddressRx());
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new GetNotificationAddressRequest(this.requestRecord.getId(), success);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "getNotificationAddress";
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        NotificationAddressesResponse notificationAddressesResponse = (NotificationAddressesResponse) response;
+        // Cached before base handling so listeners can read it; an existing entry is replaced.
+        this.context.getDiagnosticCache().notificationAddresses.put(this.vin, notificationAddressesResponse);
+        super.onSuccess(notificationAddressesResponse);
+    }
+}

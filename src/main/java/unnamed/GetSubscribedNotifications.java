@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.gm.onstar.sdk.listener.GetSubscribedNotificationsListener;
+
+/**
+ * Fetches the subscribed notifications for this VIN and caches them.
+ */
+public final class GetSubscribedNotifications extends AbstractVehicleRequest implements GetSubscribedNotificationsListener {
+    public GetSubscribedNotifications(RequestContext requestContext) {
+        super(requestContext);
+    }
+
+    @Override
+    protected final void sendRequest(String sdkKey) {
+        subscribe(this.context.getSdk(sdkKey).getSubscribedNotificationsRx(this.vin));
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new GetSubscribedNotificationsRequest(this.requestRecord.getId(), success);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "getSubscribedNotifications";
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        SubscribedNotificationsResponse subscribedNotificationsResponse = (SubscribedNotificationsResponse) response;
+        // The cache is filled before base handling completes the request.
+        this.context.getDiagnosticCache().putSubscribedNotifications(this.vin, subscribedNotificationsResponse);
+        super.onSuccess(subscribedNotificationsResponse);
+    }
+}

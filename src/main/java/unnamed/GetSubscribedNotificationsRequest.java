@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending record for subscribed notifications; never automated.
+ */
+public final class GetSubscribedNotificationsRequest extends PendingRequest2 {
+    public GetSubscribedNotificationsRequest(long requestId, boolean success) {
+        super(requestId, success, false);
+    }
+}

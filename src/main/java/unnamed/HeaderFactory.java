@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * get() returns a new VehiclePresenter on every call, built from the provider's store.
+ */
+public final class HeaderFactory implements Factory<VehiclePresenter> {
+  private Provider<ChargeProfileStore> dataSourceProvider;
+
+  public static VehiclePresenter newInstance(ChargeProfileStore dataSource) {
+    return new VehiclePresenter(dataSource);
+  }
+
+  @Override
+  public final VehiclePresenter get() {
+    return new VehiclePresenter(this.dataSourceProvider.get());
+  }
+}

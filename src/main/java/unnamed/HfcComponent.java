@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.plugin.hfc.ui.card.HfcQuickView;
+import com.gm.plugin.hfc.ui.fullscreen.HfcMainInfoBlock;
+import com.gm.plugin.hfc.ui.fullscreen.HfcPhoneInfoBlock;
+import com.google.common.base.Optional;
+
+/**
+ * Hand-written injector for the hands-free calling plugin. Each provide method builds a new object
+ * on every call, so two consumers never share an instance unless a field holds it.
+ */
+public final class HfcComponent implements HfcInjector{
+   
+   private VehicleComponent2 component;
+   private VehicleProvider vehicleProvider;
+
+   /**
+    * Package-visible entry point for HfcPlugin. The byte is ignored and only keeps this signature
+    * apart from the private constructor.
+    */
+   HfcComponent(final Builder builder, byte marker) {
+      this(builder);
+   }
+
+   private HfcComponent(final Builder builder) {
+      this.component = builder.component;
+      // The vehicle provider is the one dependency built once and reused, because it only reads
+      // through to the component on each get().
+      this.vehicleProvider = new VehicleProvider(builder.component);
+   }
+
+   /**
+    * Every component getter is null-checked at wiring time, so a missing dependency fails here
+    * with a NullPointerException rather than later inside a presenter.
+    */
+   private AccountCondition provideAuthManager() {
+      return new AccountCondition(Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   private AuthHelper provideVehicleService() {
+      return new AuthHelper(this.provideAuthManager());
+   }
+
+   /**
+    * Builds a new AuthHelper and AccountCondition chain on each call. Callers that compare
+    * instances across injections will see different objects.
+    */
+   private HfcEntitlementCondition provideEntitlementCondition() {
+     return new HfcEntitlementCondition(provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+   }
+
+   private HfcInfoProvider provideInfoProvider() {
+      return new HfcInfoProvider(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   /**
+    * ChargeProfileStore is rebuilt for every consumer. In injectUpsellFragment, for example, it is
+    * built several times, once per dependent check.
+    */
+   private ChargeProfileStore provideChargeProfileStore() {
+      return new ChargeProfileStore(this.vehicleProvider, this.provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   private HfcCheck provideHfcCheck() {
+      return new HfcCheck(this.provideChargeProfileStore());
+   }
+
+   private IntentLauncher provideIntentLauncher() {
+      return new IntentLauncher(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   private VehicleCommandChecker provideCommandChecker() {
+      return new VehicleCommandChecker(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   private SmartDvrCheck provideSmartDvrCheck() {
+      return new SmartDvrCheck(this.provideChargeProfileStore(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+   }
+
+   /**
+    * The locale matcher is wrapped fresh around the shared locale provider on every call.
+    */
+   private NorthAmericaCheck provideNorthAmericaCheck() {
+      return new NorthAmericaCheck(this.provideAuthManager(), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+   }
+
+   private VehicleInfo provideVehicleInfo() {
+      return new VehicleInfo(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   @Override
+   public final void injectPlugin(HfcPlugin instance) {
+      instance.routerHolder = new RouterHolder(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"));
+      instance.quickViewController = Preconditions2.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      instance.layoutInflater = Preconditions2.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      instance.resourceUtil = Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      instance.visibilityChecker = this.provideEntitlementCondition();
+      instance.dashboardPresenter = new DashboardCardPresenter(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), new DiagnosticsReader(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")), this.provideHfcCheck());
+   }
+
+   @Override
+   public final void injectUpsellFragment(UpsellFragment2 instance) {
+      // The refresh controller and the presenter below are separate graphs. They share only the
+      // component-level singletons returned by its getters.
+      instance.refreshController = RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      instance.presenter = new UpsellPresenter2(Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), this.provideHfcCheck(), new DiagnosticsRefreshController(new AccountInfo(Preconditions2.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker(), Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(this.provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), this.provideChargeProfileStore(), new AysAlertCondition(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleProvider, this.provideAuthManager(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker()), new VehicleDataServiceSync(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.provideChargeProfileStore()), this.provideSmartDvrCheck(), Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), this.provideSmartDvrCheck(), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.provideEntitlementCondition(), new HandsFreeCheck(this.provideVehicleService(), this.vehicleProvider)), Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleInfo());
+   }
+
+   @Override
+   public final void injectPhoneInfoBlock(HfcPhoneInfoBlock instance) {
+      instance.presenter = new InfoBlockPresenter(this.provideInfoProvider(), new AccessibilityHelper(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")));
+   }
+
+   @Override
+   public final void injectMainInfoBlock(HfcMainInfoBlock instance) {
+      instance.presenter = new PlanInfoPresenter2(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideHfcCheck(), new UpsellData(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleInfo(), Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+   }
+
+   @Override
+   public final void injectQuickView(HfcQuickView instance) {
+      instance.presenter = new QuickViewPresenter2(this.provideInfoProvider(), this.provideHfcCheck());
+   }
+
+   /**
+    * Holds the parent component until HfcComponent copies it. The field is assigned directly by
+    * HfcPlugin.onCreated.
+    */
+   public static final class Builder {
+      VehicleComponent2 component;
+
+      /**
+       * The byte is ignored; it only gives package code a non-private way to create a Builder.
+       */
+      Builder(byte marker) {
+         this();
+      }
+
+      private Builder() {}
+   }
+
+   /**
+    * Hands out the current vehicle lazily, so checks see whichever vehicle is current at call time
+    * rather than at injection time.
+    */
+   static final class VehicleProvider implements Provider {
+      private final VehicleComponent2 component;
+
+      VehicleProvider(VehicleComponent2 component) {
+         this.component = component;
+      }
+
+      @Override
+      public final Object get() {
+         // The Optional itself must be non-null; an absent vehicle is expressed as
+         // Optional.absent().
+         return (Optional<Vehicle>) Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
+
+import com.belbetra.marketplace.MarketplaceViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class HistoryCleaner {
+    /**
+     * Resets local settings, empties the image cache, then sends an empty favorites list to the
+     * server; the activity call runs once the server reply arrives.
+     */
+    public static void clearHistory(final FragmentActivity activity) {
+        Toast.makeText(activity, "Clearing History...", Toast.LENGTH_SHORT).show();
+        MarketplaceViewModel viewModel = MarketplaceViewModelFactory.getInstance(activity.getApplication()).create(MarketplaceViewModel.class);
+        viewModel.trackEvent(new AnalyticsEvent("learn_more","select","clear_ays_data",""));
+        SettingsStore.getInstance(activity).saveSettings(new FeatureFlags2());
+        ImageLoader2.getInstance(activity.getAssets()).cache.evictAll();
+        final OfferRepository2 profileRepository = MarketplaceViewModelFactory.getInstance(activity.getApplication()).marketplaceRepository;
+        MarketplaceApi api = profileRepository.offerRemote;
+
+        // Request body has the shape {"favorites":{"offers":[]}}, which clears every saved offer.
+        Map<String, Map<String, String[]>> body = new HashMap<>();
+        Map<String, String[]> offers = new HashMap<>();
+        offers.put("offers", new String[0]);
+        body.put("favorites", offers);
+        LiveData<ApiResponse<EmptyResponse3>> result = api.dispatcher.dispatch(new ApiRequest<Map<String, Map<String, String[]>>, EmptyResponse3>("user-profile/preferences", body, EmptyResponse3.class));
+        final LiveData<Resource<List<Offer2>>> finalResult = Transformations.switchMap(result, new RepositoryMapper(profileRepository));
+        // observeForever is not bound to a lifecycle, so the observer removes itself on the first
+        // change to avoid running again or leaking the activity.
+        finalResult.observeForever(new Observer2<Resource<List<Offer2>>>() {
+            @Override
+            public void onChanged(Resource<List<Offer2>> listResource) {
+                finalResult.removeObserver(this);
+                activity.b().c();
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.gm.gemini.model.IHotspotInfo;
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.VehicleSDK;
+
+import java.text.ParseException;
+
+/**
+ * HotspotInfo Command
+ */
+
+public final class HotspotInfoCommand extends RemoteCommand {
+
+    final String ssid;
+    final String passPhrase;
+    Long created;
+    Long updated;
+
+    public HotspotInfoCommand(CommandContext2 aCommandContext) {
+        super(aCommandContext);
+        ssid = aCommandContext.getStringParameter(CommandType2.SSID);
+        passPhrase = aCommandContext.getStringParameter(CommandType2.PASS_PHRASE);
+        // Both timestamps are taken at construction, not when the response arrives.
+        created = System.currentTimeMillis();
+        updated = System.currentTimeMillis();
+
+    }
+
+    @Override
+    protected final void sendRequest(String aSystemVersion) {
+        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        subscribe(sdk.setHotspotInfoRx(vehicleId, ssid, passPhrase, commandContext.getRequestOptions()), sdk);
+    }
+
+    @Override
+    protected final BaseTimer createRequest(boolean isPush) {
+        return new HotspotInfoRecord(request.getId(), isPush);
+    }
+
+    @Override
+    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+        final Vehicle vehicle = getVehicle();
+        // Stores the SSID and passphrase sent, then refreshes the vehicle store before saving the
+        // completion time.
+        IHotspotInfo IHotspotInfo = new HotspotInfoAdapter(this);
+        commandContext.getApiClient().applyHotspotInfo(IHotspotInfo, vehicle);
+        commandContext.getVehicleStore().update(vehicleId);
+        // A completion time that cannot be parsed is skipped without failing the response. The
+        // base handling still runs.
+        try {
+            final String completionTime = commandResponse.commandResponse.completionTime;
+            saveCompletionTime(vehicle, completionTime, "setHotspotInfo");
+        } catch (ParseException e) {
+            new StringBuilder("Parse Exception with date : ").append(commandResponse.commandResponse.completionTime);
+        }
+        super.handleResponse(commandResponse);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "setHotspotInfo";
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.gm.gemini.model.IHotspotInfo;
+
+public final class HotspotInfoLoader {
+  private final VehicleDataApi dataSource;
+  private final DeveloperPreferences devPreferences;
+  private final BluetoothInfoFetcher hotspotCache;
+  private final WifiNetworkConnector eventSink;
+  private final BluetoothPairingService2 stateProvider;
+
+  public HotspotInfoLoader(final VehicleDataApi dataSource, final DeveloperPreferences devPreferences,
+      final BluetoothInfoFetcher hotspotCache, final WifiNetworkConnector eventSink, final BluetoothPairingService2 stateProvider) {
+    this.dataSource = dataSource;
+    this.devPreferences = devPreferences;
+    this.hotspotCache = hotspotCache;
+    this.eventSink = eventSink;
+    this.stateProvider = stateProvider;
+  }
+
+  private Observable2 fetchAddressInfo(final BluetoothPairingInfo info) {
+    return this.hotspotCache.fetchBluetoothInfo(info.address);
+  }
+
+  private static void emitResult(final Emitter<BluetoothPairingInfo> emitter, final BluetoothPairingInfo info) {
+    emitter.onNext(info);
+    emitter.onCompleted();
+  }
+
+  /**
+   * A developer override of the SSID and password wins only when smart connect is on and both
+   * values are non-empty. Otherwise the selected vehicle's hotspot data is used. Both parts are
+   * wrapped in double quotes: for example abc becomes "abc".
+   */
+  public final Observable2<BluetoothPairingInfo> loadHotspotInfo() {
+    StringPair pair;
+    boolean smartConnectEnabled = this.devPreferences.isSmartConnectEnabled();
+    if (smartConnectEnabled) {
+      final String ssid = this.devPreferences.preferences.getString("overrideSsidForSmartConnect", "");
+      final String psswrd = this.devPreferences.preferences.getString("overridePsswrdForSmartConnect", "1234567890");
+      if (!TextHelper.isEmpty(ssid) && !TextHelper.isEmpty(psswrd)) {
+        pair = new StringPair(HotspotInfoLoader.quote(ssid), HotspotInfoLoader.quote(psswrd));
+      } else {
+        final IHotspotInfo hotspotInfo = this.dataSource.getHotspotInfo(this.dataSource.getSelectedVehicle());
+        if (hotspotInfo != null) {
+          pair = new StringPair(quote(hotspotInfo.getSSID()), quote(hotspotInfo.getPassword()));
+        } else {
+          pair = null;
+        }
+      }
+    } else {
+      final IHotspotInfo hotspotInfo2 = this.dataSource.getHotspotInfo(this.dataSource.getSelectedVehicle());
+      if (hotspotInfo2 != null) {
+        pair = new StringPair(quote(hotspotInfo2.getSSID()), quote(hotspotInfo2.getPassword()));
+      } else {
+        pair = null;
+      }
+    }
+    // Missing hotspot data turns into HOTSPOT_DATA_UNAVAILABLE. The Wi-Fi link is dropped after
+    // the address fetch, whether it succeeds or fails, before pairing starts. A failure in the
+    // pairing step itself does not trigger another disconnect.
+    return Observable2.just(pair)
+        .flatMap(
+            (Func1<? super StringPair, ? extends Observable2<? extends StringPair>>) pair2 ->
+                 pair2 != null
+                     ? Observable2.just(pair2)
+                     : Observable2.error(FailureException.create(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
+        .flatMap(
+            (Func1<? super StringPair, ? extends Observable2<? extends BluetoothPairingInfo>>)
+                this.eventSink::connect)
+        .flatMap((Func1<? super BluetoothPairingInfo, ? extends Observable2<? extends BluetoothPairingInfo>>)
+            this::fetchAddressInfo)
+        .doOnNext((Action1<BluetoothPairingInfo>) this::disconnectOnSuccess)
+        .doOnError((Action1<Throwable>) this::disconnectOnError)
+        .flatMap(
+            (Func1<? super BluetoothPairingInfo, ? extends Observable2<? extends BluetoothPairingInfo>>)
+                this::pairIfVehicleInfoPresent);
+  }
+
+  private void disconnectOnSuccess(BluetoothPairingInfo info) {
+    eventSink.disconnect();
+  }
+
+  private void disconnectOnError(Throwable throwable) {
+    eventSink.disconnect();
+  }
+
+  /**
+   * Fails with VEHICLE_BLUETOOTH_INFO_UNAVAILABLE when the fetched info has no vehicle data.
+   */
+  private Observable2<BluetoothPairingInfo> pairIfVehicleInfoPresent(BluetoothPairingInfo info) {
+    return info.vehicleInfo == null
+        ? Observable2.error(FailureException.create(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE))
+        : Observable2.create(
+        emitter -> this.emitPairing(info, emitter),
+            Emitter.BackpressureMode.NONE);
+  }
+
+  /**
+   * Emits the info and completes only after the pairing call finishes. Pairing errors are passed
+   * through.
+   */
+  private void emitPairing(BluetoothPairingInfo info, Emitter<BluetoothPairingInfo> emitter) {
+    final Observable2 observable = Observable2.just(info.vehicleInfo);
+    stateProvider.pairVehicle(observable).subscribe(
+        () -> emitResult(emitter, info),
+        emitter::onError
+    );
+  }
+
+  private static String quote(final String key) {
+    return "\"" + key + "\"";
+  }
+}

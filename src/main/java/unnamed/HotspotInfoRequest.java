@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.VehicleSDK;
+
+import java.text.ParseException;
+
+/**
+ * Remote command that fetches hotspot credentials and stores them per vehicle.
+ */
+public class HotspotInfoRequest extends RemoteCommandTask {
+
+    public HotspotInfoRequest(TaskContext request) {
+        super(request);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        handleResponse((CommandResult) response);
+    }
+
+    @Override
+    protected void sendRequest(String accessToken) {
+        final VehicleSDK sdk = locator.getSdk(accessToken);
+        subscribe(sdk.requestGetHotspotInfoCommandRx(vehicleId), sdk);
+    }
+
+    @Override
+    protected PendingRequest2 createRequest(boolean onSuccess) {
+        // Whether the request was automated is carried on the result event.
+        final boolean extra = locator.getFlag(RequestExtraKey.IS_AUTOMATED);
+        return new HotspotTimedRequest(getRequestId(),
+                                       onSuccess,
+                                       extra);
+    }
+
+    @Override
+    protected String getCommandName() {
+        return "getHotspotInfo";
+    }
+
+    @Override
+    public void handleResponse(CommandResult cr) {
+        Vehicle vehicle = getVehicle();
+
+        // Any missing level or an unknown vehicle returns before the base handler runs, so nothing
+        // is stored or marked.
+        if (cr == null || cr.commandResponse == null
+                || cr.commandResponse.body == null || cr.commandResponse.body.hotspotInfo == null || vehicle == null) {
+            // incomplete response: nothing is stored
+            return;
+        }
+
+        String ssid          = cr.commandResponse.body.hotspotInfo.ssid;
+        String passphrase    = cr.commandResponse.body.hotspotInfo.passphrase;
+        HotspotCredentials h = new HotspotCredentials(ssid, passphrase);
+
+        // Credentials are saved before the fetch is marked, so a marked cache always has stored
+        // data.
+        locator.getHotspotStore().save(h, vehicle);
+        locator.getCache().markInfoFetched(vehicleId);
+
+        // A bad completion time must not stop the base handler from running.
+        try {
+            saveCompletionTime(vehicle, cr.commandResponse.completionTime, "getHotspotInfo");
+        } catch (ParseException e) {
+            // an unparsable completion time is ignored
+        }
+
+        super.handleResponse(cr);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending hotspot record with the caller's automated flag.
+ */
+public final class HotspotTimedRequest extends HotspotRequest {
+    public HotspotTimedRequest(long requestId, boolean success, boolean automated) {
+        super(requestId, success, automated);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Subclasses supply the hybrid screen, route name and plugin screen; the base class hosts them in
+ * one root view.
+ */
+public abstract class HybridScreenFragment extends Fragment {
+    private anv rootView;
+
+    protected abstract String getRouteName();
+
+    protected abstract anp getHybridScreen();
+
+    protected abstract void prepareScreen();
+
+    protected abstract String getPluginScreen();
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.rootView = new anv(layoutInflater.getContext());
+        return this.rootView;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        // prepareScreen runs before the route name and screens are read, so subclasses can set
+        // them up first.
+        prepareScreen();
+        Bundle bundle2 = new Bundle();
+        bundle2.putBoolean("isHybrid", true);
+        bundle2.putString("pluginScreen", getPluginScreen());
+        // rootView is only set in onCreateView, so this must not run before the view exists.
+        this.rootView.a(getHybridScreen(), getRouteName(), bundle2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the hosted screen when the view goes away, before the fragment is reused.
+        this.rootView.a();
+    }
+}

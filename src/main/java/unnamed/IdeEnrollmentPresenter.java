@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Enrollment presenter for the IDE program; enrollment follows the opt-in status.
+ */
+public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
+    private final StringResolver2 stringProvider2;
+    private final SmartDvrUbiCheck enrollmentState;
+    private final SmartDriverViewModel tripRepository;
+
+    public IdeEnrollmentPresenter(StringResolver2 stringProvider2,
+                           SmartDvrUbiCheck enrollmentState,
+                           SmartDriverViewModel tripRepository,
+                           RouteNavigator navigator) {
+        super(stringProvider2, navigator);
+        this.stringProvider2 = stringProvider2;
+        this.enrollmentState = enrollmentState;
+        this.tripRepository = tripRepository;
+    }
+
+    @Override
+    public final boolean isEnrolled() {
+        return SmartDvrUbiCheck.isOptedIn(enrollmentState.getUbiStatus());
+    }
+
+    @Override
+    protected final String getTitle() {
+        return stringProvider2.resolve(R.string.smart_driver_ide_activated_title);
+    }
+
+    @Override
+    protected final String getSubtitle() {
+        // The subtitle is the raw opt-in date string; the base class formats it or shows dashes.
+        return tripRepository.ubiOptInDate();
+    }
+
+    @Override
+    public final void onUnenrollClicked() {
+        // The settings argument is set before navigating so the settings page can show enrollment
+        // settings on return.
+        addSettingsArgument();
+        openPage("smartdriverideunenrollfeedback/show");
+    }
+}

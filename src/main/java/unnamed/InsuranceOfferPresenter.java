@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.gm.plugin.smart_driver.views.InsuranceProvider;
+
+/**
+ * cancel only sets a flag; nothing here reads it, so callers must check cancelled themselves.
+ */
+public final class InsuranceOfferPresenter implements Refreshable3 {
+    public final ResourceProvider stringProvider;
+    public final Analytics2 dataProvider;
+    public final ServiceContext navigator;
+    public InsuranceOfferView listener;
+    public boolean cancelled;
+    public InsuranceProvider provider;
+    
+    @Override
+    public final void cancel() {
+        this.cancelled = true;
+    }
+
+    public InsuranceOfferPresenter(ResourceProvider stringProvider, Analytics2 dataProvider, ServiceContext navigator) {
+        this.stringProvider = stringProvider;
+        this.dataProvider = dataProvider;
+        this.navigator = navigator;
+    }
+
+    public interface InsuranceOfferView {
+        void showOffer(InsuranceProvider provider, Refreshable3 refreshable);
+
+        void showTitle(String title);
+
+        void showDescription(String text);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IntroPresenter {
+    private final ResourceProvider stringProvider;
+    public final BaseAssistanceModel assistanceModel;
+    public IntroView listener;
+
+    public IntroPresenter(final ResourceProvider stringProvider, final BaseAssistanceModel assistanceModel) {
+        this.stringProvider = stringProvider;
+        this.assistanceModel = assistanceModel;
+    }
+
+    /**
+     * Static factory for one summary row; subtitle2TitleResId is a string resource id, not text.
+     */
+    public static TripSummary buildItem(int score, int tripCount, int subtitle2TitleResId) {
+        final TripSummary.TripSummaryBuilder builder = new TripSummary.TripSummaryBuilder();
+        builder.score = score;
+        builder.tripCount = tripCount;
+        builder.subtitle = subtitle2TitleResId;
+        return builder.build();
+    }
+
+    /**
+     * Format arguments are ints and are passed on unchanged to the provider.
+     */
+    public final String getString(final int resId, final int... formatArgs) {
+        return this.stringProvider.getString(resId, formatArgs);
+    }
+
+    public interface IntroView {
+        void setParagraphOne(String paragraph1);
+
+        void setParagraphTwo(String paragraph2);
+
+        void showItems(List<TripSummary> summaries);
+
+        void setViewPagerOffscreenPageLimit(int limit);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.facebook.react.bridge.JavaScriptModule;
+
+public final class JsModuleLocator {
+
+  private static ModuleRegistry getModuleRegistry(final Application app) {
+    // The Application must implement AppDataProvider, otherwise this cast throws
+    // ClassCastException.
+    return ((AppDataProvider)app).getReactHost().getInstanceManager().getCurrentContext();
+  }
+
+  /**
+   * Returns the JavaScriptModule implementation of moduleClass from
+   * the given application context, or null when no context is available.
+   */
+  public static <T extends JavaScriptModule> T getJsModule(final Application app,
+                                                           final Class<T> moduleClass) {
+
+    final ModuleRegistry reactContext = getModuleRegistry(app);
+    // There is no current context until React has finished initializing, so callers must handle
+    // null.
+    if (reactContext == null) {
+      return null;
+    }
+
+    return reactContext.getJavaScriptModule(moduleClass);
+  }
+}

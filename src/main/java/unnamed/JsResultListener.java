@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives raw results from JavaScript.
+ */
+public interface JsResultListener {
+  void onResult(String result);
+}

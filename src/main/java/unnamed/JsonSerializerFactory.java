@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class JsonSerializerFactory implements Factory<JsonStringArraySerializer> {
+    private static final JsonSerializerFactory INSTANCE = new JsonSerializerFactory();
+    
+    public static JsonSerializerFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Returns a new serializer on every call; only the factory itself is shared.
+     */
+    @Override
+    public final Object get() {
+        return new JsonStringArraySerializer();
+    }
+}

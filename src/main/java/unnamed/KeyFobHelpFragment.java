@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.gm.gemini.model.Region;
+
+/**
+ * Shows help text picked by region and by which features are available.
+ */
+public class KeyFobHelpFragment extends RawContentFragment
+{
+
+    public KeyFobDependencies helpState;
+    public KeyFobHelpFragment()
+    {
+    }
+
+    @Override
+    public final int getContentRes()
+    {
+        KeyFobDependencies state = this.helpState;
+        // A vehicle in neither region keeps the default text.
+        boolean hasNBMFeatures = state.vehicleRepository.isInRegion(Region.NA);
+        boolean hasEUFeatures = state.vehicleRepository.isInRegion(Region.EU);
+        int resIdx = ResourceIds12.RawIds.ice_remote_explained;
+        if (hasNBMFeatures)
+        {
+            // Region NA uses its own version of the default text.
+            resIdx = ResourceIds12.RawIds.ice_remote_explained_nbm;
+        }
+        if (!hasNBMFeatures && !hasEUFeatures)
+        {
+            return resIdx;
+        }
+        boolean missingCorePackage = state.sessionRepository.isAvailable() && state.keyFobRequests.isAvailable() && !state.remoteRepository.isAvailable();
+        // Missing core features, or EU vehicles that need an upgrade, get the no remote start
+        // text.
+        if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.settings.isAvailable()))
+        {
+            return ResourceIds12.RawIds.no_remote_start_explained;
+        }
+        // This check comes before the NA-only one, so it wins when both apply.
+        if (state.planRepository.isAvailable() && state.settings.isAvailable())
+        {
+            if (hasNBMFeatures)
+            {
+                return ResourceIds12.RawIds.bev_remote_explained_nbm;
+            }
+            return ResourceIds12.RawIds.bev_remote_explained;
+        }
+        if (hasNBMFeatures)
+        {
+            if (state.featureRepository.isAvailable() && state.settings.isAvailable())
+            {
+                return ResourceIds12.RawIds.erev_remote_explained_nbm;
+            }
+            if (state.isUpgradeRequired())
+            {
+                // The return value is unused, so this branch leaves the result unchanged.
+                state.settings.isAvailable();
+            }
+        }
+        return resIdx;
+    }
+
+    @Override
+    public final String getHeaderTitle()
+    {
+        return getString(ResourceIds12.StringIds.key_fob_about_label_header);
+    }
+
+    @Override
+    public final int getHeaderAttr()
+    {
+        return ResourceIds12.Attr.onStarHeader;
+    }
+
+    @Override
+    public final void inject()
+    {
+        KeyFobComponent component = KeyFobCardPlugin.component();
+        component.injectHelpFragment(this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, StringCallback {
+
+    private final OcSdkConfig config;
+    private final SessionManager sessionManager;
+    private final RouteNavigator navigator;
+    public final VehicleInfo vehicleInfo;
+    public UpgradeListener listener;
+    private final StringResolver2 resolver;
+    /**
+     * Resource id of the last clicked info block, read later in onResult.
+     */
+    private int selectedInfoBlock;
+    private final NorthAmericaCheck northAmericaCheck;
+
+    public KeyFobUpgradePresenter(RouteNavigator navigator, VehicleInfo vehicleInfo, NorthAmericaCheck northAmericaCheck, SessionManager sessionManager, OcSdkConfig config, StringResolver2 resourceProvider) {
+        this.navigator = navigator;
+        this.vehicleInfo = vehicleInfo;
+        this.northAmericaCheck = northAmericaCheck;
+        this.sessionManager = sessionManager;
+        this.config = config;
+        this.resolver = resourceProvider;
+    }
+
+    @Override
+    public final void onResult(String vin) {
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("keyfob/corePurchase");
+
+        builder.arguments = SsoWebFragment.buildSsoUrl(vehicleInfo.getVin(), vin, resolver.resolve(selectedInfoBlock), config);
+
+        NavigationRoute route = builder.build();
+        navigator.navigate(route);
+    }
+
+    public static void openUpgradePage() {
+        AnalyticsHelper.trackAction(R.string.analytics_remote_commands_upgrade_page);
+    }
+
+    @Override
+    public final void infoBlockButtonClicked(int resid) {
+        selectedInfoBlock = resid;
+
+        String vin = vehicleInfo.getVin();
+        AnalyticsHelper.trackActionWithData(R.string.analytics_remote_commands_shop, null);
+        // In North America the device is registered first and onResult is called back; elsewhere
+        // it runs at once with the VIN.
+        if (northAmericaCheck.isSatisfied()) {
+            sessionManager.registerDevice(vin, this);
+        } else {
+            onResult(vin);
+        }
+    }
+
+    public interface UpgradeListener {
+        void onInfoBlockClicked(InfoBlockButtonListener listener, int titleResId);
+    }
+}

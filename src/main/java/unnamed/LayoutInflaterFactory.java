@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/**
+ * Inflater comes from whatever Context the provider yields; an Activity context keeps its theme.
+ */
+public final class LayoutInflaterFactory
+        implements Factory<LayoutInflater> {
+    private final AppModule4 module;
+    private final Provider<Context> context;
+
+    public LayoutInflaterFactory(AppModule4 appModule, Provider<Context> contextProvider) {
+        this.module = appModule;
+        this.context = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (LayoutInflater) Preconditions2.checkNotNull(AppModule4.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

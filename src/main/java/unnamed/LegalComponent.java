@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Injection entry points for the three screens routed by LegalPlugin.
+ */
+public interface LegalComponent extends VehicleComponent2
+{
+    void inject(LegalFragment legalFragment);
+    void injectDocument(LegalDocumentFragment legalDocumentFragment);
+    void injectOwnership(VehicleOwnershipFragment vehicleOwnershipFragment);
+}

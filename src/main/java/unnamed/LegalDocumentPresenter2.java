@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Base for legal-document screens; documents are loaded from paths under "legal/" using names the
+ * subclass gives.
+ */
+public abstract class LegalDocumentPresenter2 implements LegalTermsListener {
+    private final AlertTrayHelper tracker;
+    protected final StringResolver2 resources;
+
+    LegalDocumentPresenter2(StringResolver2 resources, AlertTrayHelper tracker) {
+        this.resources = resources;
+        this.tracker = tracker;
+    }
+
+    abstract String getHtmlFileName();
+
+    abstract String getPdfFileName();
+
+    abstract String getDisplayTitle();
+
+    abstract String getDocumentName();
+
+    public final void openDocument(LegalDocumentPresenter2.LegalView view) {
+        view.openLegalPage("legal/" + this.getHtmlFileName(), this.getDocumentName());
+    }
+
+    /**
+     * Email request is only logged through the tracker with the title, PDF path and file name.
+     */
+    @Override
+    public final void onEmailTerms() {
+        String pdfPath = "legal/" + this.getPdfFileName();
+        this.tracker.trackEvent(this.getDisplayTitle(), pdfPath, this.getPdfFileName());
+    }
+
+    public interface LegalView {
+        void openLegalPage(String path, String title);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.gm.gemini.cms_sdk.model.LegalDocument;
+import com.gm.gemini.cms_sdk.model.LegalMetadata;
+import com.gm.gemini.model.LegalAcceptance;
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class LegalDocumentRepository {
+
+    private final VehicleDataApi userSession;
+
+    public final String legalRegion;
+
+    private final LegalMetadataRepository legalService;
+
+    private final RegionCountryConfigUtil regionCountryConfig;
+
+    public LegalDocumentRepository(VehicleDataApi userSession,
+                                   RegionCountryConfigUtil regionCountryConfig,
+                                   LegalMetadataRepository legalService,
+                                   LegalUrlProvider legalUrlProvider) {
+
+        this.userSession = userSession;
+        this.regionCountryConfig = regionCountryConfig;
+        this.legalService = legalService;
+        this.legalRegion = legalUrlProvider.getLegalUrl();
+    }
+
+    public final inu<LegalMetadata> getLegalMetadata()
+    {
+
+        String countryCode = userSession.getCountryCode();
+        if ((countryCode == null))
+        {
+            return inu.a(new Exception("Country code is null"));
+        }
+        return getLegalMetadataForCountry(countryCode);
+    }
+
+    public final inu<LegalMetadata> getLegalMetadataForCountry(String countryCd)
+    {
+
+        String legalRegionCd = regionCountryConfig.getLegalMetadataForCountry(countryCd);
+        return legalService.getLegalMetadata(legalRegionCd);
+    }
+
+    public final inu<List<LegalDocument>> getLegalDocuments()
+    {
+
+        String countryCode = userSession.getCountryCode();
+        String countryCd = countryCode == null ? "" : countryCode;
+        return getLegalMetadata().d((metadata) -> getDocumentsForLocale(countryCd, metadata));
+    }
+
+    private static List getDocumentsForLocale(String user_country, LegalMetadata metadata)
+    {
+
+        return metadata.getDocuments(user_country, Locale.getDefault().getLanguage());
+    }
+
+    public final boolean areAllDocumentsAccepted(List<LegalDocument> legaldocuments)
+    {
+
+        Iterator<LegalDocument> documentsIterator = legaldocuments.iterator();
+
+        while (true)
+        {
+
+            if ((documentsIterator.hasNext() == false))
+            {
+                return true;
+            }
+
+            LegalDocument document = documentsIterator.next();
+            LegalAcceptance acceptance = userSession.getLegalAcceptance(document);
+            if (((acceptance == null) || (acceptance.isAccepted() == false)))
+            {
+                return false;
+            }
+        }
+    }
+}

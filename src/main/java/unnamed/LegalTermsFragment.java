@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.gm.gemini.plugin_common_resources.ui.view.LegalTermsButtonLayout;
+
+/**
+ * Legal terms screen whose footer has accept and decline buttons that report to getListener().
+ */
+public abstract class LegalTermsFragment extends BaseScreenFragment implements BackPressHandler {
+    protected View acceptButton;
+    protected View declineButton;
+    private LegalTermsButtonLayout buttonLayout;
+    private HeaderCallbacks parentListener;
+
+    public abstract LegalTermsListener getListener();
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        toolbar.prepare();
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        this.buttonLayout = new LegalTermsButtonLayout(getActivity());
+        this.declineButton = this.buttonLayout.findViewById(ResourceIds2.id.declineButton);
+        this.acceptButton = this.buttonLayout.findViewById(ResourceIds2.id.acceptButton);
+        // getListener() is called here during initViews, so subclasses must be able to return it
+        // by then.
+        this.buttonLayout.setLegalTermsButtonLayoutListener(getListener());
+        this.footerContainer.addView(this.buttonLayout);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Progress is shown only when the host activity implements HeaderCallbacks.
+        if (context instanceof HeaderCallbacks) {
+            this.parentListener = (HeaderCallbacks) context;
+        }
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        // Back always counts as a decline and is reported as consumed.
+        getListener().onDeclined();
+        return true;
+    }
+
+    public final void showDeclineDialog(String title, String message) {
+        this.buttonLayout.showAlert(title, message);
+    }
+
+    public final void onFlowFinished() {
+        if (this.parentListener != null) {
+            this.parentListener.showProgress(ResourceIds2.LabelIds.global_label_in_progress);
+        }
+    }
+
+    public final void loadUrl(String str, String str2) {
+        // Value 4 is View.INVISIBLE. The web view stays hidden while the page loads.
+        this.webView.setVisibility(4);
+        loadPage(str);
+        this.toolbar.setTitle(str2);
+    }
+
+    public final void onDocumentsLoaded() {
+        this.webView.reload();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new LegalUrlProvider on each get().
+ */
+public final class LegalUrlProviderFactory implements Factory<LegalUrlProvider> {
+
+    private final Provider<DeveloperPreferences> environmentProvider;
+
+    public LegalUrlProviderFactory(Provider<DeveloperPreferences> environmentProvider) {
+        this.environmentProvider = environmentProvider;
+    }
+
+    @Override
+    public final LegalUrlProvider get() {
+        return new LegalUrlProvider(environmentProvider.get());
+    }
+}

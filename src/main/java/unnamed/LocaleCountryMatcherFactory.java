@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each get() builds a new matcher around the locale provider's current instance.
+ */
+public final class LocaleCountryMatcherFactory implements Factory<LocaleCountryMatcher> {
+    private final Provider<LocaleProvider2> localeProvider;
+
+    private LocaleCountryMatcherFactory(Provider<LocaleProvider2> localeProvider) {
+        this.localeProvider = localeProvider;
+    }
+
+    public static LocaleCountryMatcherFactory create(Provider<LocaleProvider2> localeProvider) {
+        return new LocaleCountryMatcherFactory(localeProvider);
+    }
+
+    @Override
+    public LocaleCountryMatcher get() {
+        return new LocaleCountryMatcher(localeProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Exposes the country picker source as a locale picker.
+ */
+public final class LocaleFactory implements Factory<PickerSource<Locale>>
+{
+    private final DealerModule module;
+    private final Provider<CountryPickerSource> localeSource;
+
+    public LocaleFactory(final DealerModule module, final Provider<CountryPickerSource> localeSource) {
+        this.module = module;
+        this.localeSource = localeSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Fails with this message if the source provider yields null.
+        return (Preconditions.checkNotNull(this.localeSource.get(), "Cannot return null from a non-@Nullable @Provides method"));
+    }
+}

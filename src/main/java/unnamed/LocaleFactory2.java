@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleFactory2 implements Factory<Locale> {
+    private final DefaultSchedulerHelper module;
+    private final Provider<LocaleProvider2> localeSourceProvider;
+
+    public LocaleFactory2(DefaultSchedulerHelper module, Provider<LocaleProvider2> localeSource) {
+        this.module = module;
+        this.localeSourceProvider = localeSource;
+    }
+
+    @Override
+    public final Object get() {
+        LocaleProvider2 localeSource = this.localeSourceProvider.get();
+        // A null account locale is rejected by the null check instead of being provided.
+        return Preconditions2.checkNotNull(localeSource.getAccountLocale(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get creates a new TokenProvider2 from the three providers' current values, so instances are
+ * not shared across calls.
+ */
+public final class LocationControllerFactory implements Factory<TokenProvider2> {
+    private final Provider<LocationProvider> locationManagerProvider;
+    private final Provider<LocaleProvider2> localeSourceProvider;
+    private final Provider<EventBus> eventBusProvider;
+
+    private LocationControllerFactory(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeSource, Provider<EventBus> eventBus) {
+        this.locationManagerProvider = locationProvider;
+        this.localeSourceProvider = localeSource;
+        this.eventBusProvider = eventBus;
+    }
+
+    public static LocationControllerFactory create(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeSource, Provider<EventBus> eventBus) {
+        return new LocationControllerFactory(locationProvider, localeSource, eventBus);
+    }
+
+    @Override
+    public final Object get() {
+        return new TokenProvider2(this.locationManagerProvider.get(), this.localeSourceProvider.get(), this.eventBusProvider.get());
+    }
+}

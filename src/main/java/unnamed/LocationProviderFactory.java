@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get builds a new LocationProvider, so no listener or timeout is shared between callers.
+ */
+public final class LocationProviderFactory
+        implements Factory<LocationProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LocaleProvider2> localeProvider;
+
+    private LocationProviderFactory(Provider<Context> contextProvider, Provider<LocaleProvider2> localeProvider) {
+        this.contextProvider = contextProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    public static LocationProviderFactory create(Provider<Context> contextProvider, Provider<LocaleProvider2> localeProvider) {
+        return new LocationProviderFactory(contextProvider, localeProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new LocationProvider(contextProvider.get(), localeProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Request record for a location command, with an optional location filled in after a success.
+ */
+public final class LocationRequest extends PendingRequest2 {
+
+    public Location location;
+
+    public LocationRequest(long requestID, boolean isPush) {
+        super(requestID, isPush, false);
+    }
+}

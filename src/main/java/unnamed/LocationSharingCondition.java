@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.gm.gemini.model.Make;
+import com.gm.gemini.model.ProductsCommand;
+
+public final class LocationSharingCondition
+  implements Condition
+{
+  private final ChargeProfileStore chargeProfileStore;
+  private AppConfiguration appConfiguration;
+  private DeveloperPreferences developerPreferences;
+  
+  public LocationSharingCondition(ChargeProfileStore chargeProfileStore, AppConfiguration appConfiguration, DeveloperPreferences developerPreferences)
+  {
+    this.chargeProfileStore = chargeProfileStore;
+    this.appConfiguration = appConfiguration;
+    this.developerPreferences = developerPreferences;
+  }
+  
+  @Override
+  public final boolean isSatisfied()
+  {
+    // The developer preference overrides everything. Otherwise ONSTAR builds are excluded, and
+    // both the store and the product must be available.
+    return (((appConfiguration.getMake() != Make.ONSTAR) && (chargeProfileStore.isEnabled()) && (chargeProfileStore.isProductAvailable(ProductsCommand.LOCATION_SHARING))) || (developerPreferences.preferences.getBoolean("forceLocationSharingEntitlement", false)));
+  }
+  
+  /**
+   * Entitlement is checked separately from availability, so a product can be available without
+   * being entitled.
+   */
+  public final boolean isLocationSharingEntitled()
+  {
+    return chargeProfileStore.isProductEntitled(ProductsCommand.LOCATION_SHARING);
+  }
+}

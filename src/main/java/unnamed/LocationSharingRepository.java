@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.gemini.model.FamilyLinkContact;
+import com.gm.gemini.model.FamilyLinkPlace;
+import com.gm.gemini.sdk.service.MyGMAccountService;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+import java.util.Locale;
+
+/**
+ * Each operation sends an Intent to an account or vehicle service and returns a Completable that
+ * finishes when a matching result event arrives on the event bus.
+ */
+public final class LocationSharingRepository implements FamilyLinkOperations
+{
+    ObjectSet eventBus;
+    GMAccountRequester sender;
+    LocaleProvider2 userSession;
+    VehicleCommandSender vehicleSender;
+    private SchedulerTransformers scheduler;
+
+    public LocationSharingRepository(final GMAccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 userSession, final SchedulerTransformers scheduler)
+    {
+        this.sender = sender;
+        this.eventBus = eventBus;
+        this.vehicleSender = vehicleSender;
+        this.userSession = userSession;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Completable fetchContacts()
+    {
+        // The subscriber registers on the bus before the intent is sent, so a fast reply cannot be
+        // missed.
+        return Completable.create(new FetchLocationsSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final Intent intent = new Intent(requester.context, MyGMAccountService.class);
+                intent.setAction(MyGMAccountService.Action.GET_LOCATIONS.name());
+                // Vehicle extras are attached here and in updateContact, but not for the contacts,
+                // delete or boundary requests.
+                requester.putVehicleExtras(intent);
+                requester.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable fetchPlaces()
+    {
+        // Despite the method name, this sends GET_CONTACTS and completes on the contacts success
+        // event.
+        return Completable.create(new FetchContactsSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final Intent intent = new Intent(requester.context, MyGMAccountService.class);
+                intent.setAction(MyGMAccountService.Action.GET_CONTACTS.name());
+                requester.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable saveContact(final FamilyLinkContact familyLinkContact)
+    {
+        return withScheduler(new UpdateContactSubscriber(eventBus) {
+            @Override
+            public final void call(final Object o) {
+                subscribe((Subscriber) o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber) {
+                super.subscribe(subscriber);
+                // The false flag saves the contact; removeContact sends the same data with true.
+                sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), false);
+            }
+        });
+    }
+
+    @Override
+    public final Completable removeContact(final FamilyLinkContact familyLinkContact)
+    {
+        return withScheduler(new UpdateContactSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                LocationSharingRepository.this.sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), true);
+            }
+        });
+    }
+
+    @Override
+    public final Completable savePlace(final FamilyLinkPlace familyLinkPlace)
+    {
+        // Completion follows the OperationResult event; any unsuccessful result becomes an error
+        // with no message.
+        return Completable.fromEmitter(new PlaceAddSubscriber(familyLinkPlace));
+    }
+
+    @Override
+    public final Completable deletePlace(final String s)
+    {
+        // The id in s is sent as CONTACT_ID with DELETE_CONTACT, even though the method is named
+        // deletePlace.
+        return Completable.create(new DeleteContactSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final Intent intent = new Intent(requester.context, MyGMAccountService.class);
+                intent.setAction(MyGMAccountService.Action.DELETE_CONTACT.name());
+                intent.putExtra(MyGMAccountService.Extra.CONTACT_ID.name(), s);
+                requester.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable deleteContact(final String s)
+    {
+        // The id in s is sent as BOUNDARY_ID with DELETE_LOCATION, even though the method is named
+        // deleteContact.
+        return withScheduler(new DeleteLocationSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final Intent intent = new Intent(requester.context, MyGMAccountService.class);
+                intent.setAction(MyGMAccountService.Action.DELETE_LOCATION.name());
+                intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
+                requester.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable syncContacts()
+    {
+        // This opts the vehicle in to the LOCATION_SHARING data service and resolves on a
+        // TimedEvent's success flag.
+        return withScheduler(new OptInVehicleSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
+                final Intent intent = commandSender.createIntent(MyGMVehicleService.Action.OPT_IN_VEHICLE_SERVICE);
+                intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
+                commandSender.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable syncPlaces()
+    {
+        // This opts the vehicle out of LOCATION_SHARING and completes on any
+        // DataServiceOptOutResult, regardless of its content.
+        return withScheduler(new OptOutVehicleSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
+                final Intent intent = commandSender.createIntent(MyGMVehicleService.Action.OPT_OUT_VEHICLE_DATA_SERVICE);
+                intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
+                commandSender.send(intent);
+            }
+        });
+    }
+
+    @Override
+    public final Completable updateContact(final String s, final VehicleInfo2 vehicleInfo2)
+    {
+        return withScheduler(new UpdateNotificationSubscriber(this.eventBus)
+        {
+            @Override
+            public final void call(final Object o)
+            {
+                this.subscribe((Subscriber)o);
+            }
+
+            @Override
+            public final void subscribe(final Subscriber subscriber)
+            {
+                super.subscribe(subscriber);
+                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final Intent intent = new Intent(requester.context, MyGMAccountService.class);
+                intent.setAction(MyGMAccountService.Action.UPDATE_LOCATION_NOTIFICATION.name());
+                intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
+                requester.putVehicleExtras(intent);
+                intent.putExtra(MyGMAccountService.Extra.VEHICLE_NOTIFICATION.name(), vehicleInfo2);
+                requester.send(intent);
+            }
+        });
+    }
+
+    /**
+     * Only these wrapped calls get the shared scheduler transform; fetchContacts, fetchPlaces,
+     * deletePlace, savePlace and resolvePlaceAddress run on the subscribing thread.
+     */
+    private static Completable withScheduler(final ResultSubscriber subscriber)
+    {
+        return Completable.create(subscriber).compose(SchedulerTransformers.applySchedulers());
+    }
+
+    @Override
+    public final Observable2<String> resolvePlaceAddress(final FamilyLinkPlace familyLinkPlace)
+    {
+        // No backpressure is applied; at most one name is emitted before completion.
+        return Observable2.create(new PlaceNameSubscriber(familyLinkPlace), Emitter.BackpressureMode.NONE);
+    }
+
+    /**
+     * Saves a boundary with the true flag and turns the next OperationResult into completion or
+     * error.
+     */
+    public final class PlaceAddSubscriber implements Action1
+    {
+        private final FamilyLinkPlace place;
+        private RadioTokenResult response;
+
+        public PlaceAddSubscriber(final FamilyLinkPlace place) {
+            this.place = place;
+        }
+
+        @Override
+        public final void call(final Object o) {
+            this.response = (RadioTokenResult)o;
+            // This instance must be registered before saveBoundary is called, or the reply event
+            // could be lost.
+            LocationSharingRepository.this.eventBus.addIfMissing(this);
+            LocationSharingRepository.this.sender.saveBoundary(ModelConverters.toPlaceData(this.place), true);
+        }
+
+        public final void onEventMainThread(final OperationResult operationResult) {
+            if (operationResult.success) {
+                this.response.onCompleted();
+            }
+            else {
+                this.response.onError(new Throwable());
+            }
+            // Unregistering after each result keeps later OperationResults from reaching a
+            // finished subscriber.
+            LocationSharingRepository.this.eventBus.removeIfPresent(this);
+        }
+    }
+
+    /**
+     * Sends the place with the false flag and emits the result message as the place's name.
+     */
+    public final class PlaceNameSubscriber implements Action1
+    {
+        private final FamilyLinkPlace place;
+        private Emitter<String> response;
+
+        public PlaceNameSubscriber(final FamilyLinkPlace place) {
+            this.place = place;
+        }
+
+        @Override
+        public final void call(final Object o) {
+            this.response = (Emitter<String>)o;
+            LocationSharingRepository.this.eventBus.addIfMissing(this);
+            LocationSharingRepository.this.sender.saveBoundary(ModelConverters.toPlaceData(this.place), false);
+        }
+
+        public final void onEventMainThread(final OperationResult operationResult) {
+            // A null or failed result still completes, just without a value, so callers receive an
+            // empty stream rather than an error.
+            if (operationResult != null && operationResult.success) {
+                this.response.onNext(operationResult.message);
+            }
+            this.response.onCompleted();
+            LocationSharingRepository.this.eventBus.removeIfPresent(this);
+        }
+    }
+}

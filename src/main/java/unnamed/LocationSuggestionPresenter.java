@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class LocationSuggestionPresenter
+{
+    public final DisposableBag searchSubscriptions;
+    public SuggestionView view;
+    private final AddressSearchRepository suggestionService;
+    private final LocaleResolver tokenProvider;
+    private final LocationProvider locationProvider;
+    private final PermissionChecker permissionChecker;
+
+    public LocationSuggestionPresenter(final AddressSearchRepository suggestionService, final LocaleResolver tokenProvider, final LocationProvider locationProvider, final PermissionChecker permissionChecker) {
+        this.suggestionService = suggestionService;
+        this.tokenProvider = tokenProvider;
+        this.locationProvider = locationProvider;
+        this.permissionChecker = permissionChecker;
+        this.searchSubscriptions = new DisposableBag();
+    }
+
+
+    public final void search(final Observable2<String> observable2) {
+        final Pair<Double, Double> pair;
+        final String bcp47LangCountryCode = this.tokenProvider.getLocale();
+        // With fine location permission the current location is used; otherwise a location fetched
+        // for the locale country is used.
+        final boolean hasLocationPermission = this.permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION");
+        final LocationProvider locationProvider = this.locationProvider;
+        final String country = Locale.getDefault().getCountry();
+        // The location pair is worked out once per search call and reused for every query typed
+        // afterwards.
+        if (hasLocationPermission) {
+            pair = LocationProvider.toLatLngPair(locationProvider.getCurrentLocation(country));
+        }
+        else {
+            pair = LocationProvider.toLatLngPair(LocationProvider.fetchLocation(country));
+        }
+        // Queries are trimmed and blank ones dropped, so "  " never triggers a request; flatMap
+        // lets earlier responses arrive after later ones.
+        this.searchSubscriptions.add(observable2.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query)).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
+    }
+
+    private Observable2 requestSuggestions(final Pair pair, final String s, final String s2) {
+        // The pair must hold Doubles, with latitude first and longitude second.
+        return this.suggestionService.searchNearby(s2, (Double)pair.first, (Double)pair.second, s);
+    }
+
+    private void logError(final Throwable t) {
+        // Errors are swallowed here and nothing is shown to the user.
+        ChooseLocationPresenter.class.getName();
+    }
+
+    protected final void showSuggestions(final AddressSearchResults addressSearchResults) {
+        // An empty result list shows the no-suggestions state rather than clearing the list.
+        if (!addressSearchResults.items.isEmpty()) {
+            this.view.setSuggestionResponse(addressSearchResults.items);
+        }
+        else {
+            this.view.showNoSuggestions();
+        }
+    }
+
+    public interface SuggestionView
+    {
+        void setSuggestionResponse(final List<SearchResultPlace> p0);
+
+        void showNoSuggestions();
+    }
+}

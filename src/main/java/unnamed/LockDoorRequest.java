@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Remote command that locks the doors, using the lock argument from the locator.
+ */
+public final class LockDoorRequest extends RemoteCommandTask {
+    public LockDoorRequest(TaskContext intent) {
+        super(intent);
+    }
+
+    @Override
+    protected void sendRequest(String accessToken) {
+        final VehicleSDK sdk = locator.getSdk(accessToken);
+        subscribe(sdk.requestLockDoorCommandRx(vehicleId, locator.getLockArg()), sdk);
+    }
+
+    @Override
+    protected PendingRequest2 createRequest(boolean onSuccess) {
+        // The event id comes from vehicleRequest, not from getRequestId.
+        return new LockDoorResult(vehicleRequest.getId(), onSuccess);
+    }
+
+    @Override
+    protected String getCommandName() {
+        return "lockDoor";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event posted when a door lock finishes.
+ */
+public final class LockDoorResult extends PendingRequest2 {
+    public LockDoorResult(long id, boolean onSuccess) {
+        super(id, onSuccess, false);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.gemini.model.LogMetricData;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+import java.util.ArrayList;
+
+/**
+ * When connected, sends ownership and acceptance metrics, with session metrics added, and waits
+ * for the result.
+ */
+public final class LogMetricsSendTask extends ActionGroup {
+    private final BackOfficeSyncController metricsController;
+    private final ConnectivityChecker condition;
+
+    public LogMetricsSendTask(BackOfficeSyncController ServiceFactory, ConnectivityChecker Condition) {
+        metricsController = ServiceFactory;
+        condition = Condition;
+    }
+
+    @Override
+    public final void execute() {
+        if (condition.isConnected()) {
+            BackOfficeSyncController controller = metricsController;
+            // The controller calls completeOrFail on this task when the result arrives.
+            controller.metricsCallback = this;
+
+            ArrayList<Metric> ownershipMetrics = LogMetricBuilder.buildOwnershipMetrics(controller.session);
+            // hasMetrics stays true on the controller once set, and the metrics list is never
+            // cleared here.
+            if (!ownershipMetrics.isEmpty()) {
+                controller.hasMetrics = true;
+                controller.metrics.addAll(ownershipMetrics);
+            }
+
+            ArrayList<Metric> acceptanceMetrics = LogMetricBuilder.buildAcceptanceMetrics(controller.session);
+            if (!acceptanceMetrics.isEmpty()) {
+                controller.hasMetrics = true;
+                controller.metrics.addAll(acceptanceMetrics);
+            }
+
+            // When there is nothing unsent, no send starts and the task never completes. The same
+            // happens when offline.
+            if (controller.hasMetrics) {
+                controller.metrics.addAll(LogMetricBuilder.buildSessionMetrics(controller.account, controller.deviceInfo));
+                // The controller receives the send result and reports back through completeOrFail
+                if (!controller.eventBus.isRegistered(controller)) {
+                    controller.eventBus.register(controller);
+                }
+
+                ServiceContext serviceTemplate = controller.serviceLauncher;
+                ArrayList<Metric> metrics = controller.metrics;
+                LogMetricData data = new LogMetricData();
+                data.logMetricList = metrics;
+                Intent intent = serviceTemplate.createIntent(MyGMVehicleService.VehicleAction.SEND_LOG_METRICS);
+                intent.putExtra(CommandType2.LOGMETRIC.name(), data);
+                serviceTemplate.startService(intent);
+            }
+        }
+    }
+
+    public final void completeOrFail(boolean success) {
+        if (success) {
+            runOnSuccess();
+            return;
+        }
+        runOnFailure();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * A non-cancelable progress dialog built from the login_progress layout.
+ */
+public final class LoginProgressDialog extends Dialog {
+
+    private LoginProgressDialog(Context context) {
+        super(context, AppResources2.StyleIds.appProgressDialog);
+    }
+
+    public static LoginProgressDialog showProgress(Context context, CharSequence title) {
+        LoginProgressDialog loginprogressdialog = new LoginProgressDialog(context);
+        loginprogressdialog.setTitle(title);
+        // Back and outside touches cannot close it; the caller must dismiss the returned dialog.
+        loginprogressdialog.setCancelable(false);
+        loginprogressdialog.setOnCancelListener(null);
+        LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = layoutinflater.inflate(AppResources2.LayoutIds.login_progress, null);
+        // The result of this lookup is not used.
+        view.findViewById(AppResources2.ViewIds.dialog_message_id_for_login);
+        // -2 is WRAP_CONTENT for both width and height.
+        loginprogressdialog.addContentView(view, new LinearLayout.LayoutParams(-2, -2));
+        loginprogressdialog.show();
+        return loginprogressdialog;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Keeps the log-in button state in line with field contents on every text change.
+ */
+final class LogonTextWatcher implements TextWatcher {
+
+    final LogonFragment logonFragment;
+
+    LogonTextWatcher(LogonFragment logonFragmentArg) {
+        logonFragment = logonFragmentArg;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int j, int k) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int j, int k) {
+        // Runs on every keystroke in either field.
+        logonFragment.presenter.updateLoginButtonState();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+
+/**
+ * Presenter that adds the vehicle locally, with no remote validation, then goes back.
+ */
+public final class ManualVinPresenter extends BaseVehiclePresenter {
+
+    public ManualVinPresenter(hwc eventBus,
+                              VehicleDataApi accountProvider,
+                              RouteNavigator tracker,
+                              StringResolver2 resources,
+                              VehicleDataSource vehicleDataSource,
+                              AppConfiguration settings,
+                              RegionEntitlement regionChecker,
+                              PropulsionTypeHelper propulsionTypeHelper,
+                              PermissionGate permissionChecker,
+                              SharedPreferenceFacade preferences) {
+        super(eventBus, accountProvider, tracker, resources, vehicleDataSource,
+              settings, regionChecker, propulsionTypeHelper, permissionChecker,
+              preferences);
+    }
+
+    @Override protected final void proceed() {
+        // The vehicle is added before going back, so it is built from the view while that view is
+        // still shown.
+        addVehicle();
+        tracker.handleBack();
+        eventBus.f(new VehicleAddedEvent());
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Each get builds a new LocaleProvider2. The module is stored, but the static provideLocaleSource
+ * is what gets called.
+ */
+public final class MapDataFactory implements Factory<LocaleProvider2> {
+    private final DefaultSchedulerHelper module;
+    private final Provider<LocaleProvider> localeProviderProvider;
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
+
+    private MapDataFactory(DefaultSchedulerHelper module, Provider<LocaleProvider> localeProvider, Provider<VehicleDataApi> vehicleDataApi) {
+        this.module = module;
+        this.localeProviderProvider = localeProvider;
+        this.vehicleDataApiProvider = vehicleDataApi;
+    }
+
+    public static MapDataFactory create(DefaultSchedulerHelper module, Provider<LocaleProvider> localeProvider, Provider<VehicleDataApi> vehicleDataApi) {
+        return new MapDataFactory(module, localeProvider, vehicleDataApi);
+    }
+
+    @Override
+    public final Object get() {
+        return (LocaleProvider2) Preconditions2.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

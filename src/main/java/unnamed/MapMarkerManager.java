@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.common.base.Strings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Keeps the map markers in step with a list of locations. Items and the selection set before the
+ * map is attached are replayed from onMapLoaded.
+ */
+public class MapMarkerManager<T extends MapLocation> implements MapController.MapLoadedListener, MapHolder {
+
+    public final int styleId;
+    private final Resources resources;
+    public DealerSelectionListener <T> listener;
+    private List<T> items;
+    private String selectedId;
+    private HashMap<MapMarker, T> markerToItem;
+    private HashMap<String, MapMarker> idToMarker;
+    public MapController mapController;
+    public MapMarker userMarker;
+
+    public MapMarkerManager(Resources resources, int styleId) {
+        this.resources = resources;
+        this.styleId = styleId;
+    }
+
+    public final void setItems(List<T> items) {
+        // Items are stored even without a map so that onMapLoaded can add them later.
+        this.items = items;
+
+        if (mapController == null) {
+            return;
+        }
+
+        // When a user marker exists the map is not cleared, so the user's pin survives. Old item
+        // markers also stay unless clearMarkers ran first.
+        if (userMarker == null) {
+            mapController.clear();
+        }
+
+        List<MapMarker> markers = createMarkers(items);
+
+        if (userMarker != null) {
+            markers.add(userMarker);
+        }
+
+        // A single location gets a fixed zoom, because a bounds update over one point has no
+        // useful extent. An empty list goes to zoomToMarkers.
+        if (items.size() == 1) {
+        	MapLocation mapLocation = items.get(0);
+            moveToLocation(mapLocation.getLatitude(), mapLocation.getLongitude());
+        } else {
+            zoomToMarkers(markers);
+        }
+
+        addMarkerClickListener();
+        addInfoWindowClickListener();
+    }
+
+    private List<MapMarker> createMarkers(List<T> items) {
+        List<MapMarker> markers = new ArrayList<>(items.size());
+        // Both maps are rebuilt on every call, so lookups never point at markers from an earlier
+        // list.
+        markerToItem = new HashMap<>();
+        idToMarker = new HashMap<>();
+        for (T mapLocation : items) {
+            MapMarker marker = createMarker(mapLocation);
+            markerToItem.put(marker, mapLocation);
+            // A duplicate BAC overwrites the earlier entry, so only the last marker with that id
+            // can be selected.
+            idToMarker.put(mapLocation.getBac(), marker);
+            markers.add(marker);
+        }
+        return markers;
+    }
+
+
+    public final void setSelectedId(String selectedId) {
+        this.selectedId = selectedId;
+
+        // An unknown or empty id is ignored. The id is still stored, so it is applied again after
+        // the map loads.
+        if (hasMarkers() && !Strings.isNullOrEmpty(selectedId) && idToMarker.get(selectedId)!= null) {
+            idToMarker.get(selectedId).showInfoWindow();
+        }
+
+    }
+
+    private boolean hasMarkers() {
+        return idToMarker != null && !idToMarker.isEmpty();
+    }
+
+    private MapMarker createMarker(T mapLocation) {
+        MarkerOptions options = new MarkerOptions();
+        options.b = mapLocation.getName();
+        options.c = mapLocation.getAddress();
+        options.d = MarkerIcons.fromResource(ResourceIds5.Drawable2.pin);
+        options.a_3 = new LatLng(mapLocation.getLatitude(), mapLocation.getLongitude());
+        return mapController.addMarker(options);
+    }
+
+    private void addMarkerClickListener() {
+        mapController.setOnMarkerClickListener(new MapController.MarkerClickListener() {
+            @Override
+            public final boolean onMarkerClick(MapMarker marker) {
+                T mapLocation = markerToItem.get(marker);
+                listener.onItemSelected(mapLocation);
+                // Returning false keeps the map's default behaviour of centring on the marker and
+                // opening its info window.
+                return false;
+            }
+        });
+    }
+
+    private void addInfoWindowClickListener() {
+        mapController.setOnInfoWindowClickListener(new MapController.InfoWindowClickListener() {
+            @Override
+            public final void onInfoWindowClick() {
+                listener.onInfoWindowClicked();
+            }
+        });
+    }
+
+    private void zoomToMarkers(List<MapMarker> markers) {
+        // The camera moves only once the map has loaded, because bounds updates need the map's
+        // size. This replaces the manager's own load listener.
+        moveCameraWhenLoaded(CameraUpdates.forLatLngBounds(
+                boundsOf(markers),
+                resources.getDimensionPixelSize(ResourceIds5.Dimen.map_marker_padding)));
+    }
+
+    private static LatLngBounds boundsOf(List<MapMarker> mapMarkers) {
+        LatLngBounds.a boundsBuilder = new LatLngBounds.a();
+        for (MapMarker marker : mapMarkers) {
+            boundsBuilder.a(marker.getPosition());
+        }
+        return boundsBuilder.a();
+    }
+
+    private void moveCameraWhenLoaded(final CameraUpdate update) {
+        mapController.setOnMapLoadedListener(
+                new MapController.MapLoadedListener() {
+                    @Override
+                    public final void onMapLoaded() {
+                        mapController.moveCamera(update);
+                    }
+                });
+    }
+
+    /**
+     * Moves straight away at zoom 12, with no wait for the map to load.
+     */
+    public final void moveToLocation(double lat, double lng) {
+        if (mapController == null) {
+            return;
+        }
+
+        final CameraUpdate cameraUpdate = CameraUpdates.forLatLngZoom(new LatLng(lat, lng), 12.0F);
+        mapController.moveCamera(cameraUpdate);
+    }
+
+
+    public final void clearMarkers() {
+        if(mapController == null)
+            return;
+        mapController.clear();
+    }
+
+
+    @Override
+    public final void setMap(MapController mapController) {
+        this.mapController = mapController;
+        // The manager listens for the first load so that it can replay the pending items and
+        // selection.
+        this.mapController.setOnMapLoadedListener(this);
+    }
+
+    @Override
+    public void onMapLoaded() {
+        if (items != null) {
+            clearMarkers();
+            setItems(items);
+        }
+
+        if (!Strings.isNullOrEmpty(selectedId)) {
+            setSelectedId(selectedId);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belbetra.marketplace.MarketplaceViewModel;
+import com.belbetra.marketplace.view.AppBarLayout;
+
+/**
+ * Host screen: sets up the app bar, themes it from the current vehicle, places MarketplaceFragment
+ * in the container and shows the safe-driving notice once.
+ */
+public final class MarketplaceHostFragment extends LoadOnceFragment {
+    private AppBarLayout appBar;
+    AlertDialog2 safeDrivingDialog;
+    private MarketplaceViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(AppResourceIds3.LayoutIds.activity_marketplace, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
+        // The cast assumes the host activity is an AppCompatActivity; any other activity throws
+        // ClassCastException.
+        appBar.attachActivity((AppCompatActivity) getActivity());
+
+        MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
+        viewModel = ViewModelProviders2.of(getActivity(), factory).get(MarketplaceViewModel.class);
+        viewModel.trackEvent(new AnalyticsEvent("ays_button", "view", "home", ""));
+
+        // The app bar colours and title follow each new vehicle value; a null value would throw
+        // here.
+        factory.eventCache.offers.observe(MarketplaceHostFragment.this, new Observer2<VehicleIdentity>() {
+            @Override
+            public void onChanged(VehicleIdentity vehicle) {
+                requireActivity();
+                appBar.setBackgroundColor(vehicle.backgroundColor);
+                appBar.setTitleColor(vehicle.titleColor);
+                appBar.setTitle(vehicle.title);
+            }
+        });
+
+        MarketplaceFragment fragment = new MarketplaceFragment();
+        fragment.setArguments(new Bundle());
+        requireActivity().b()
+                .a()
+                .a(AppResourceIds3.ViewIds.container, fragment)
+                .b();
+
+        // Safe-driving notice, shown once
+        SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer2<FeatureFlags2>() {
+            @Override
+            public void onChanged(FeatureFlags2 data) {
+                // Don't show again
+                if (data == null || !data.enabled) {
+                    FeatureFlags2 settings = new FeatureFlags2();
+                    settings.enabled = true;
+                    SettingsStore.getInstance(requireContext()).saveSettings(settings);
+
+                    // Guards against a second dialog when the settings emit again while one is
+                    // still on screen; dismissing it clears the reference.
+                    if (safeDrivingDialog == null) {
+                        AlertDialog2.Builder builder = new AlertDialog2.Builder(requireContext());
+                        builder.params.message = builder.params.context.getText(AppResourceIds3.StringIds.safe_driving_message);
+                        AlertDialog2.Builder withButton = builder.prepare().setPositiveButton(android.R.string.ok, null);
+                        withButton.params.onDismissListener = new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialogInterface) {
+                                safeDrivingDialog = null;
+                            }
+                        };
+                        safeDrivingDialog = withButton.create();
+                        safeDrivingDialog.show();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void load() {
+        viewModel.trackEvent(new AnalyticsEvent("home", "back", "", ""));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * Menu whose submenus are built as SwitchMenuView instances tied to their parent item.
+ */
+public final class MenuWithSubMenus extends MenuBase {
+
+    protected MenuWithSubMenus() {
+        super(null);
+    }
+
+    @Override
+    public final SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
+        // The cast assumes createMenuItem returns a MenuItemImpl.
+        MenuItemImpl item = (MenuItemImpl) createMenuItem(groupId, itemId, order, title);
+        SwitchMenuView subMenu = new SwitchMenuView(context, this, item);
+        item.setSubMenu(subMenu);
+        return subMenu;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.belbetra.marketplace.category.CategoryViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the offers of one category; categoryId must be set before a click, because it is passed on
+ * to MerchantFragment.
+ */
+public abstract class MerchantAdapter extends RecyclerView.Adapter implements Observer2<List<Offer2>> {
+  List<Offer2> items = new ArrayList<>();
+  CategoryViewModel viewModel;
+  public String categoryId;
+
+  public MerchantAdapter(CategoryViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public int getItemCount() {
+    return items.size();
+  }
+
+  @Override
+  public final void onChanged(List<Offer2> items) {
+    // A null list clears the rows rather than keeping the old ones.
+    this.items.clear();
+    if (items != null) {
+      this.items.addAll(items);
+    }
+    notifyDataSetChanged();
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    final MerchantViewHolder holder = new MerchantViewHolder(LayoutInflater
+        .from(parent.getContext())
+        .inflate(R.layout.item_app, parent, false));
+    holder.itemView.setOnClickListener(v -> {
+        // Read at click time rather than bind time, so the row's current position is used; it can
+        // be NO_POSITION (-1) while the data is changing.
+        final int adapterPosition = holder.getAdapterPosition();
+        final Offer2 offer = items.get(adapterPosition);
+        viewModel.trackEvent(
+            new AnalyticsEvent("home", "select", "one_touch_merchant", offer.data.merchant.merchantId));
+        MerchantFragment fragment = MerchantFragment.newInstance(offer, categoryId);
+        viewModel.bridgeHolder.get().showMerchant(fragment);
+    });
+    return holder;
+  }
+
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    final Offer2 offer = items.get(i);
+    MerchantViewHolder holder2 = (MerchantViewHolder) holder;
+    // Called on every bind, so it fires again each time a row is rebound or scrolled back into
+    // view.
+    onMerchantSelected(offer.data.merchant);
+    Merchant2 merchant = offer.data.merchant;
+    holder2.itemView.setContentDescription(merchant.name);
+      AssetImageLoader.with(holder2.itemView.getResources().getAssets()).load(merchant.getImageUri(), holder2.logo);
+    if (holder2.nameView != null) {
+        holder2.nameView.setText(merchant.name);
+    }
+    if (holder2.linkView != null) {
+        holder2.linkView.setEnabled(merchant.active);
+    }
+  }
+
+  protected abstract void onMerchantSelected(Merchant2 merchant);
+}

@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.arch.lifecycle.LiveData;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.Snackbar;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.belbetra.marketplace.merchant.MerchantViewModel;
+import com.belbetra.marketplace.merchant.MerchantViewModel$11;
+import com.belbetra.marketplace.model.LinkData;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shows one merchant's offer, link state, logo, chosen location and its actions. It shares the
+ * activity-scoped MerchantViewModel with MerchantFragment, so state set there (query, selected
+ * location) is read here.
+ */
+public final class MerchantDetailFragment extends LoadOnceFragment {
+    Button directionsButton;
+    MerchantViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Scoped to the activity, not the fragment, so this fragment sees the same ViewModel
+        // instance its parent MerchantFragment fills in.
+        viewModel = MerchantFragment.obtainViewModel(requireActivity());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_merchant_details, container, false);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+    }
+
+    /**
+     * Nothing to load here; the data comes from the shared ViewModel, which the parent has already
+     * queried.
+     */
+    @Override
+    public void load() {
+        // NoOp
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MerchantViewModel viewModel = this.viewModel;
+        // Asks again for the link status each time the screen comes back, so a link made or
+        // removed in another screen shows up. Skipped until an offer exists, since its merchant id
+        // is needed.
+        if (viewModel.currentOffer.getValue() != null) {
+            // Refreshes the link status of the current merchant
+            viewModel.linkRepository.getLinkStatus(viewModel.currentOffer.getValue().linkInfo.merchantId);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        RecyclerView deeplinkRecycler = view.findViewById(R.id.deeplink_recycler_view);
+        deeplinkRecycler.addItemDecoration(new DividerDecoration(getContext()));
+
+        final View linkAccountView = view.findViewById(R.id.link_account);
+        final Button unlinkButton = view.findViewById(R.id.unlink);
+
+        final ImageLoader2 imageLoader = ImageLoader2.getInstance(getResources().getAssets());
+
+        // True when the parent was opened by POI id rather than merchant id; passed on to the
+        // onboarding item shown in the offer slot.
+        boolean secondLoop = getArguments() != null && getArguments().getBoolean("extra_2nd_loop", false);
+        final View loadingView = view.findViewById(R.id.loading_view);
+
+        // Observers are tied to this fragment, not its view lifecycle, so a view created again
+        // adds more observers on the same LiveData.
+        viewModel.getFirstMerchant().observe(MerchantDetailFragment.this, new Observer2<Offer2>() {
+            @Override
+            public void onChanged(Offer2 offer) {
+                if (offer != null) {
+                    viewModel.trackEvent(new OfferImpressionEvent("merchant_detail", offer));
+                    view.findViewById(R.id.offer).setVisibility(View.VISIBLE);
+                    // replace, not add, so a new offer value swaps out the earlier onboarding item
+                    // instead of stacking another on top.
+                    getChildFragmentManager().beginTransaction().replace(R.id.offer, OnboardItemFragment.newInstance(secondLoop)).commit();
+                }
+            }
+        });
+
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.observe(MerchantDetailFragment.this, new Observer2<VehicleIdentity>() {
+            @Override
+            public void onChanged(VehicleIdentity data) {
+                // The whole link-account section hangs off this flag; when it is false the link
+                // card keeps its layout default and no link status is fetched.
+                if (data.showDivider) {
+                    // Each nesting level adds a new observer every time its outer value changes,
+                    // so repeated emissions stack listeners on the inner LiveData.
+                    z.a(viewModel.merchantRepository.getMerchant(), new MerchantViewModel$11(viewModel)).observe(MerchantDetailFragment.this, new Observer2() {
+                        @Override
+                        public void onChanged(Object merchant) {
+                            viewModel.getMerchantOffer().observe(MerchantDetailFragment.this, new Observer2<Offer2>() {
+                                @Override
+                                public void onChanged(final Offer2 offer) {
+                                    if (offer != null) {
+                                        ImageView logo = linkAccountView.findViewById(R.id.header);
+                                        TextView title = linkAccountView.findViewById(R.id.title);
+                                        TextView subtitle = linkAccountView.findViewById(R.id.subtitle);
+                                        imageLoader.load(offer.details.headerImageUrl, logo);
+                                        title.setText(offer.details.title);
+                                        subtitle.setText(offer.details.subtitle);
+
+                                        viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer2<String>() {
+                                            @Override
+                                            public void onChanged(final String merchantId) {
+                                                // Empty ids stop here, so the inner isEmpty branch
+                                                // below never runs from this path.
+                                                if (!TextUtils.isEmpty(merchantId)) {
+                                                    LiveData linkStatus;
+                                                    if (TextUtils.isEmpty(merchantId)) {
+                                                        t missingId = new t<>();
+                                                        linkStatus = missingId;
+                                                        missingId.b(Resource.error("Link id null", Boolean.FALSE));
+                                                    } else {
+                                                        linkStatus = viewModel.linkRepository.getLinkStatus(merchantId);
+                                                    }
+                                                    // Errors carry the last known value, so an error is
+                                                    // treated like success with that value; a null value
+                                                    // hides both the link card and the unlink button.
+                                                    linkStatus.observe(MerchantDetailFragment.this, new ListObserver<Boolean>() {
+                                                        @Override
+                                                        public void onError(Boolean linked, String message) {
+                                                            // On error the status passed in may be stale or
+                                                            // null; null hides the link controls rather than
+                                                            // guessing.
+                                                            applyLinkStatus(linked);
+                                                        }
+
+                                                        @Override
+                                                        public void onSuccess(Boolean linked) {
+                                                            applyLinkStatus(linked);
+                                                        }
+
+                                                        @Override
+                                                        public void onLoading(Boolean linked) {
+                                                            // Do nothing
+                                                        }
+
+                                                        // Three states: null hides everything, true hides
+                                                        // the link card, false shows the card and fetches
+                                                        // how to link.
+                                                        private void applyLinkStatus(Boolean linked) {
+                                                            if (linked == null) {
+                                                                linkAccountView.setVisibility(View.GONE);
+                                                                unlinkButton.setVisibility(View.GONE);
+                                                            } else if (linked) {
+                                                                linkAccountView.setVisibility(View.GONE);
+
+                                                                unlinkButton.setOnClickListener(new View.OnClickListener() {
+                                                                    @Override
+                                                                    public void onClick(View view) {
+                                                                    }
+                                                                });
+                                                            } else /*not linked*/ {
+                                                                // An impression is counted each time the status
+                                                                // comes back as not linked, not once per screen.
+                                                                viewModel.trackEvent(new OfferImpressionEvent("merchant_detail", offer));
+
+                                                                linkAccountView.setVisibility(View.VISIBLE);
+                                                                unlinkButton.setVisibility(View.GONE);
+
+                                                                // Link data tells which flow opens on tap; it is
+                                                                // fetched only when the account is not linked.
+                                                                viewModel.linkRepository.getLinkData(merchantId).observe(MerchantDetailFragment.this, new ListObserver<LinkData>() {
+                                                                    @Override
+                                                                    public void onSuccess(LinkData data) {
+                                                                        showLinkData(data);
+                                                                    }
+
+                                                                    @Override
+                                                                    public void onLoading(LinkData data) {
+                                                                        // Do nothing
+                                                                    }
+
+                                                                    @Override
+                                                                    public void onError(LinkData data, String message) {
+                                                                        showLinkData(data);
+                                                                    }
+
+                                                                    private void showLinkData(final LinkData linkData) {
+                                                                        // Null data, from success or error, leaves the card
+                                                                        // without a click action and shows a short error
+                                                                        // bar.
+                                                                        if (linkData == null) {
+                                                                            MessageBar.make(getView(), R.string.link_data_error, Snackbar.LENGTH_SHORT).show();
+                                                                            return;
+                                                                        }
+
+                                                                        linkAccountView.setOnClickListener(new View.OnClickListener() {
+                                                                            @Override
+                                                                            public void onClick(View view) {
+                                                                                LoadOnceFragment fragment = null;
+                                                                                // The link type string picks the flow; any other
+                                                                                // type leaves fragment null, so a tap does nothing.
+                                                                                if (TextUtils.equals(linkData.type, "OAuth2")) {
+                                                                                    fragment = MerchantLinkFullOAuthFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                } else if (TextUtils.equals(linkData.type, "Xevo")) {
+                                                                                    fragment = MerchantLinkPartialOAuthFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                } else if (TextUtils.equals(linkData.type, "Mobile")) {
+                                                                                    fragment = MerchantLinkAppFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                }
+                                                                                if (fragment != null) {
+                                                                                    viewModel.showFragment(fragment);
+                                                                                }
+                                                                            }
+                                                                        });
+                                                                    }
+                                                                });
+                                                            }
+                                                        }
+                                                    });
+                                                }
+                                            }
+                                        });
+                                    }
+                                }
+                            });
+                        }
+                    });
+                }
+            }
+        });
+
+        final ImageView logoView = view.findViewById(R.id.logo);
+
+        // Despite its name this LiveData gives the logo URL; null leaves the logo as it was.
+        viewModel.merchantDetails.observe(MerchantDetailFragment.this, new Observer2<String>() {
+            @Override
+            public void onChanged(String iconUrl) {
+                if (iconUrl != null) {
+                    imageLoader.load(iconUrl, logoView);
+                }
+            }
+        });
+
+        directionsButton = view.findViewById(R.id.directions);
+        final View callButton = view.findViewById(R.id.call);
+
+        final OfferItemViewHolder poiHolder = new OfferItemViewHolder(view.findViewById(R.id.poi_info));
+
+        // Each new actions value is wrapped in a fresh LocationLiveData, which the POI row uses.
+        LiveData poiData =
+                z.b(MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData,
+                        new Function2<MarketplaceActions, LocationLiveData>() {
+                            @Override
+                            public LocationLiveData apply(MarketplaceActions actions) {
+                                return new LocationLiveData(actions);
+                            }
+                        });
+
+        viewModel.selectedMerchant.observe(MerchantDetailFragment.this, new Observer2<Location2>() {
+            @Override
+            public void onChanged(final Location2 location) {
+                if (location != null) {
+                    // Everything below is rebound on each selected location, so the listeners
+                    // always use the current location.
+                    poiHolder.bind(imageLoader, location, poiData);
+
+                    directionsButton.setEnabled(true);
+                    directionsButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // Vehicle state is read when tapped, not when bound, so the dialog
+                            // matches the current vehicle.
+                            VehicleIdentity vehicleIdentity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.getValue();
+
+                            View directionsDialogView = getLayoutInflater().inflate(R.layout.directions_dialog, null);
+                            final DirectionsDialog dialog = new DirectionsDialog(requireActivity());
+                            dialog.setContentView(directionsDialogView);
+                            directionsDialogView.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    dialog.dismiss();
+                                }
+                            });
+
+                            View navigateButton = directionsDialogView.findViewById(R.id.nav);
+                            // Without a vehicle, or with showBadge off, the add-to-trip option is
+                            // hidden.
+                            if (vehicleIdentity != null && vehicleIdentity.showBadge) {
+                                navigateButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        viewModel.trackEvent(new AnalyticsEvent("poi_detail", "addToTrip", "poi_nav", location.id));
+                                        // Turned off until the save check calls back, so the trip
+                                        // action cannot run twice at once; if actions is null it
+                                        // stays off.
+                                        directionsButton.setEnabled(false);
+                                        MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
+                                        if (actions != null) {
+                                            actions.checkOfferSaved(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                                @Override
+                                                public void accept(Boolean offerSaved) {
+                                                    directionsButton.setEnabled(true);
+                                                }
+                                            });
+                                        }
+                                        dialog.dismiss();
+                                    }
+                                });
+                            } else {
+                                navigateButton.setVisibility(View.GONE);
+                            }
+
+                            View tbtButton = directionsDialogView.findViewById(R.id.tbt);
+                            // Turn-by-turn is offered only when the vehicle's showSearch is set.
+                            if (vehicleIdentity != null && vehicleIdentity.showSearch) {
+                                tbtButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        viewModel.trackEvent(new AnalyticsEvent("poi_detail", "sendToTBT", "poi_nav", location.id));
+                                        // Same guard as above: off until the redeem check calls
+                                        // back.
+                                        directionsButton.setEnabled(false);
+                                        MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
+                                        if (actions != null) {
+                                            actions.checkOfferRedeemed(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                                @Override
+                                                public void accept(Boolean offerRedeemed) {
+                                                    directionsButton.setEnabled(true);
+                                                }
+                                            });
+                                        }
+                                        dialog.dismiss();
+                                    }
+                                });
+                            } else {
+                                tbtButton.setVisibility(View.GONE);
+                            }
+
+                            View mapsButton = directionsDialogView.findViewById(R.id.maps);
+                            mapsButton.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    viewModel.trackEvent(new AnalyticsEvent("poi_detail", "sendToDir", "poi_nav", location.id));
+                                    // Locale.getDefault() may write the decimal with a comma, for
+                                    // example 52,5 instead of 52.5, which a geo: URI reader might
+                                    // not parse. The address goes in unencoded.
+                                    Uri gmmIntentUri = Uri.parse(String.format(Locale.getDefault(), "geo:%f,%f?q=%s", location.getLatitude(), location.getLongitude(), location.getAddressLine()));
+                                    Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                                    startActivity(mapIntent);
+                                    dialog.dismiss();
+                                }
+                            });
+
+                            dialog.show();
+                        }
+                    });
+
+                    // With no phone number the call button is hidden and turned off.
+                    if (!TextUtils.isEmpty(location.getPhone())) {
+                        callButton.setVisibility(View.VISIBLE);
+                        callButton.setEnabled(true);
+                        callButton.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                // ACTION_DIAL only opens the dialer with the number; the user
+                                // still has to place the call.
+                                new AlertDialog.Builder(MerchantDetailFragment.this.getActivity())
+                                        .setTitle(R.string.call_warning_title)
+                                        .setMessage(R.string.call_warning_message)
+                                        .setNegativeButton(android.R.string.cancel, null)
+                                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(DialogInterface dialogInterface, int i) {
+                                                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + location.getPhone()));
+                                                startActivity(callIntent);
+                                            }
+                                        }).show();
+                            }
+                        });
+                    } else {
+                        callButton.setVisibility(View.GONE);
+                        callButton.setEnabled(false);
+                    }
+
+                    // Null or empty deep links hide the list.
+                    if (location.getDeepLinks() != null && location.getDeepLinks().length > 0) {
+                        deeplinkRecycler.setVisibility(View.VISIBLE);
+                        deeplinkRecycler.setAdapter(new DeeplinkAdapter(location.getDeepLinks()) {
+                            @Override
+                            public void onItemClicked(DeepLinkList item) {
+                                viewModel.trackEvent(new SourcedEvent("poi_detail", "poi", "deeplink", item.getFirstUrl(), "poi", location.id));
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
+                                intent.setData(Uri.parse(item.getFirstUrl()));
+                                // Uses only the first URL of the item.
+                                view.getContext().startActivity(intent);
+                            }
+                        });
+                    } else {
+                        deeplinkRecycler.setVisibility(View.GONE);
+                    }
+                }
+            }
+        });
+
+        final Button locationsButton = view.findViewById(R.id.locations);
+        viewModel.merchantListResult.observe(MerchantDetailFragment.this, new ListObserver<List<Location2>>() {
+            @Override
+            public void onSuccess(List<Location2> pois) {
+                showPois(pois);
+            }
+
+            @Override
+            public void onLoading(List<Location2> data) {
+                // While loading, partial data is shown only when not empty, so an empty cache does
+                // not trigger the empty-list exit below.
+                if (data != null && !data.isEmpty()) {
+                    showPois(data);
+                }
+            }
+
+            @Override
+            public void onError(List<Location2> data, String message) {
+                new AlertDialog.Builder(requireContext())
+                        .setMessage(R.string.unable_load_marketplace)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialogInterface) {
+                                // Any error leaves the screen once the dialog is closed.
+                                requireActivity().getSupportFragmentManager().popBackStack();
+                            }
+                        }).show();
+            }
+
+            private void showPois(List<Location2> pois) {
+                // The spinner hides on the first result, even a null one.
+                loadingView.setVisibility(View.GONE);
+
+                if (pois == null) {
+                    return;
+                }
+
+                // A merchant with no locations cannot be shown: toast, then go back.
+                if (pois.isEmpty()) {
+                    Toast.makeText(requireContext(), "No POIs found for this merchant", Toast.LENGTH_SHORT).show();
+                    requireActivity().getSupportFragmentManager().popBackStack();
+                    return;
+                } else if (pois.size() > 1) {
+                    // The location switcher appears only when there is a choice of more than one.
+                    locationsButton.setVisibility(View.VISIBLE);
+                    locationsButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            viewModel.trackEvent(new AnalyticsEvent("change_location", "select", "poi", viewModel.queryInput.getValue()));
+                            viewModel.showFragment(ChangeLocationContainerFragment.newInstance(viewModel.queryInput.getValue()));
+                        }
+                    });
+                }
+
+                // Keeps a location the user already chose; the first entry is picked only when
+                // none is set yet.
+                if (viewModel.selectedMerchant.getValue() == null) {
+                    viewModel.selectMerchant(pois.get(0));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belbetra.marketplace.offer.OfferViewModel;
+import com.belbetra.marketplace.view.AppBarLayout;
+
+import java.util.Objects;
+
+/**
+ * Hosts the app bar for a merchant offer and puts OfferDetailFragment4 into its container with the
+ * same offer id and loop flag.
+ */
+public final class MerchantFragment3 extends LoadOnceFragment {
+    public static MerchantFragment3 newInstance(Offer2 offer, boolean is2ndLoop) {
+        MerchantFragment3 fragment = new MerchantFragment3();
+        Bundle args = new Bundle();
+        args.putString(OfferDetailFragment4.ARG_OFFER_ID, offer.id);
+        args.putBoolean(OfferDetailFragment4.ARG_2L, is2ndLoop);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(LayoutIds.activity_merchant, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View root, @Nullable Bundle savedInstanceState) {
+        appBarLayout = root.findViewById(ViewIds.app_bar);
+        appBarLayout.setUpActionBar((AppCompatActivity) requireActivity());
+
+        Bundle args = Objects.requireNonNull(getArguments());
+        boolean is2ndLoop = args.getBoolean(OfferDetailFragment4.ARG_2L, false);
+        final String appId = args.getString(OfferDetailFragment4.ARG_OFFER_ID);
+        // With no offer id the child fragment is never added, so the screen shows only the app
+        // bar.
+        if (appId == null) {
+            return;
+        }
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
+                .eventCache.vehicleIdentity.a(this, new Observer2<VehicleIdentity>() {
+            @Override
+            public void onChanged(VehicleIdentity vehicle) {
+                AppBarLayout layout = appBarLayout;
+                requireActivity();
+                // Assumes a non-null vehicle identity; a null value would throw here.
+                layout.setBackgroundColor(vehicle.backgroundColor);
+                appBarLayout.setTitleColor(vehicle.titleColor);
+            }
+        });
+
+        // Uses the activity-scoped view model, so the child detail fragment shares the same
+        // instance and the same offer id.
+        OfferViewModel viewModel = ViewModelProviders.a(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).a(OfferViewModel.class);
+        viewModel.setOfferId(appId);
+
+        viewModel.offer.a(this, new Observer2<Offer2>() {
+            @Override
+            public void onChanged(Offer2 offer) {
+                if (offer == null) {
+                    return;
+                }
+                String title = offer.data.merchant.name;
+                appBarLayout.setTitle(title);
+            }
+        });
+        // Replaces the container on every view creation, so a recreated view gets a fresh detail
+        // fragment.
+        requireActivity()
+                .b()
+                .a()
+                .b(ViewIds.container, OfferDetailFragment4.newInstance(appId, is2ndLoop))
+                .b();
+    }
+
+    AppBarLayout appBarLayout;
+
+    @Override
+    public final void load() {
+        OfferViewModel viewModel = ViewModelProviders.a(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).a(OfferViewModel.class);
+        final Offer2 offer = viewModel.offer.a();
+        // Back is logged only once the offer and its merchant are loaded.
+        if (offer == null || offer.data.merchant == null) {
+            return;
+        }
+
+        viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.id));
+    }
+}

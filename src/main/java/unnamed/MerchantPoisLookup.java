@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Looks up a merchant's POI list; null means it has not been fetched yet.
+ */
+public final class MerchantPoisLookup implements Function2<Map<String, List<Location2>>, List<Location2>> {
+    final PoiCache poiCache;
+    final String merchantId;
+
+    public MerchantPoisLookup(PoiCache poiCache, String merchantId) {
+        this.poiCache = poiCache;
+        this.merchantId = merchantId;
+    }
+
+    @Override
+    public List<Location2> apply(Map<String, List<Location2>> input) {
+        // The map is seeded empty, so input is not null.
+        return input.get(merchantId);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates a new data source on each get call. Every dependency is taken from its provider at that
+ * moment, so the file store may be a fresh instance.
+ */
+public final class ModelVariantDataSourceFactory implements Factory<ModelVariantDataSource> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ModelVariantFileStore> fileStoreProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+
+    public ModelVariantDataSourceFactory(Provider<ModelVariantFileStore> fileStoreProvider2, Provider<Context> contextProvider2, Provider<RegionEntitlement> regionEntitlementProvider2) {
+        this.fileStoreProvider = fileStoreProvider2;
+        this.contextProvider = contextProvider2;
+        this.regionEntitlementProvider = regionEntitlementProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        return new ModelVariantDataSource(this.fileStoreProvider.get(), this.contextProvider.get(), this.regionEntitlementProvider.get());
+    }
+}

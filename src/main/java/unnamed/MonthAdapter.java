@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Binds CalendarDay items to month cells. A disabled day ignores selected.
+ */
+public final class MonthAdapter extends RecyclerView.Adapter {
+    private final List<CalendarDay> days;
+    private ItemSelectionListener listener;
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        MonthViewHolder holder = (MonthViewHolder) viewHolder;
+        CalendarDay day = this.days.get(position);
+        holder.item = day;
+        // Calendar.MONTH is zero-based, so January reads index 0 of SHORT_MONTHS.
+        holder.monthText.setText(MonthViewHolder.SHORT_MONTHS[day.calendar.get(2)]);
+        if (!day.disabled) {
+            if (day.selected) {
+                TextView monthText = holder.monthText;
+                monthText.setTextColor(ColorResolver.getColor(holder.itemView.getContext(), Resources3.ColorRes.white));
+                // A new rectangle drawable (shape 0) with CELL_RADII corners and the accent fill
+                // marks the selected month.
+                GradientDrawable background = new GradientDrawable();
+                background.setShape(0);
+                background.setCornerRadii(MonthViewHolder.CELL_RADII);
+                background.setColor(holder.getAccentColor());
+                monthText.setBackground(background);
+            } else {
+                holder.styleMonthText(holder.monthText);
+            }
+        } else {
+            TextView monthText = holder.monthText;
+            holder.styleMonthText(monthText);
+            // Gray is set after styleMonthText, so it is the last text color a disabled month
+            // gets.
+            monthText.setTextColor(ColorResolver.getColor(holder.itemView.getContext(), Resources3.ColorRes.gray_e4));
+        }
+    }
+
+    public MonthAdapter(List<CalendarDay> days, ItemSelectionListener listener) {
+        this.days = days;
+        this.listener = listener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.days.size();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(Resources3.LayoutRes.month_view_item, parent, false);
+        return new MonthViewHolder(view, this.listener);
+    }
+
+    public interface ItemSelectionListener {
+        void onItemSelected(CalendarDay day);
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
+import com.gm.plugin.smart_driver.view_selector.MonthlyReportTabGroup;
+import com.gm.plugin.smart_driver.views.CalendarImageButton;
+import com.gm.plugin.smart_driver.views.ComprehensiveScoreDetails;
+import com.gm.plugin.smart_driver.views.ComprehensiveScoreDetailsView;
+import com.gm.plugin.smart_driver.views.MonthlyProgressView;
+
+import java.util.List;
+
+/**
+ * Monthly Report detail screen which shows the details of the monthly report.
+ */
+public class MonthlyReportFragment extends Fragment implements MonthlyReportPresenter.MonthlyReportView, TabSelectionListener {
+
+    private TextView scoreDetailsTitle;
+    private MonthlyProgressView stateComparisonView;
+    private MonthlyProgressView modelComparisonView;
+    private MonthlyProgressView monthlyScoreView;
+    private VerticalInfoBlockButtons ideButton;
+    private MonthlyProgressView smartDriverComparisonView;
+    
+    private TextView noDataTitle;
+    private TextView noDataDesc;
+    
+    public MonthlyReportPresenter presenter;
+    
+    private MonthlyReportTabGroup tabGroup;
+    private ComprehensiveScoreDetailsView scoreDetailsView;
+    
+    public MonthlyReportFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.monthly_report_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        
+        scoreDetailsTitle = view.findViewById(R.id.score_details_title);
+        noDataTitle = view.findViewById(R.id.no_data_title);
+        noDataDesc = view.findViewById(R.id.no_data_desc);
+        monthlyScoreView = view.findViewById(R.id.monthly_score_view);
+        scoreDetailsView = view.findViewById(R.id.monthly_report_score_details);
+        modelComparisonView = view.findViewById(R.id.model_comparison);
+        stateComparisonView = view.findViewById(R.id.state_comparison);
+        smartDriverComparisonView = view.findViewById(R.id.smart_driver_comparison);
+        tabGroup = view.findViewById(R.id.monthly_report_tab_group);
+        ideButton = view.findViewById(R.id.ide_button);
+        ((CalendarImageButton) view.findViewById(R.id.calendar_button)).setViewType("MONTHLY_REPORT_VIEW");
+        
+        // This assumes a SmartDriverContainerFragment parent, even though getParentReportFragment
+        // can return null.
+        getParentReportFragment().getComponent().inject(this);
+        presenter.view = this;
+        // The scores, comparison and listener must be set on the presenter before displayMonth,
+        // which reads them.
+        presenter.monthlyScores = presenter.smartDriverData.scores.getValue();
+        presenter.defaultDetailText = presenter.resources.getString(R.string.smart_driver_monthly_report_comparison_score_description);
+        presenter.comparison = presenter.comparisonSource.getComparison();
+        presenter.dataSource.addListener(presenter);
+        // All three comparison views start hidden; onTabIndexChanged shows them when a tab other
+        // than your score is picked.
+        showError();
+        ReportDate selectedMonth = presenter.clock.now().toDate();
+        presenter.monthHolder.setMonth(selectedMonth);
+        String monthLabel = DateFormats.MONTH_FORMAT.format(selectedMonth);
+        // This starts at the current month, using the tab that is selected when the view is
+        // created.
+        presenter.displayMonth(0, presenter.monthlyScores, monthLabel, presenter.selectedTabId(), null);
+        tabGroup.setTabGroupCallback(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The presenter is removed as a listener before the view goes, so data updates do not
+        // reach destroyed views.
+        presenter.dataSource.removeListener(presenter);
+        presenter.view.clearScores();
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void setTipsVisible(boolean visible) {
+        // The parent may not be a SmartDriverContainerFragment; in that case this does nothing.
+        SmartDriverContainerFragment smartDriverTripReportFragment = getParentReportFragment();
+        if (smartDriverTripReportFragment != null) {
+            smartDriverTripReportFragment.setPresenterActive(visible);
+        }
+    }
+
+    @Override
+    public final void clearScores() {
+        SmartDriverContainerFragment smartDriverTripReportFragment = getParentReportFragment();
+        if (smartDriverTripReportFragment != null) {
+            // Despite its name, this hides the parent's tips area and does not change the score
+            // views here.
+            smartDriverTripReportFragment.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void setTips(int type, List<String> tripTips) {
+        SmartDriverContainerFragment r = getParentReportFragment();
+        if (r != null) {
+            r.setVisibility(View.VISIBLE);
+            r.setTipsHeaderTitle(type);
+            r.setDrivingTips(tripTips);
+        }
+    }
+
+    @Override
+    public final void setMenuSelection(int menuId) {
+        // Old buttons are removed first so repeated calls do not add more buttons.
+        ideButton.clearButtons();
+        ideButton.addActionButtons(new InfoBlockButtonListener() {
+            public final void infoBlockButtonClicked(final int id) {
+                presenter.menuHandler.onMenuSelected(id);
+            }
+        }, menuId);
+    }
+
+    @Override
+    public final void hideDetails() {
+        ideButton.clearButtons();
+    }
+
+    private SmartDriverContainerFragment getParentReportFragment() {
+        SmartDriverContainerFragment parentFragment = null;
+        Fragment fragment = getParentFragment();
+        if (fragment instanceof SmartDriverContainerFragment) {
+            parentFragment = (SmartDriverContainerFragment) fragment;
+        }
+        return parentFragment;
+    }
+
+    @Override
+    public final void setTitleAndSubtitle(int score, String title, String desc) {
+        monthlyScoreView.setProgress(score);
+        monthlyScoreView.setScoreValue(title);
+        monthlyScoreView.setScoreSubtitle(desc);
+    }
+
+    @Override
+    public final void setTitleResId(int resId) {
+        noDataTitle.setVisibility(View.VISIBLE);
+        noDataDesc.setVisibility(View.VISIBLE);
+        noDataDesc.setText(resId);
+    }
+
+    @Override
+    public final void hideDetailsPanel() {
+        noDataTitle.setVisibility(View.GONE);
+        noDataDesc.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showDetailsPanel() {
+        // Despite their names, showDetailsPanel hides the score details view and showLoading shows
+        // it.
+        scoreDetailsView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showLoading() {
+        scoreDetailsView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showError() {
+        // Despite their names, showError hides the three comparison views and showTips shows them.
+        modelComparisonView.setVisibility(View.GONE);
+        smartDriverComparisonView.setVisibility(View.GONE);
+        stateComparisonView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showTips() {
+        modelComparisonView.setVisibility(View.VISIBLE);
+        smartDriverComparisonView.setVisibility(View.VISIBLE);
+        stateComparisonView.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * On tab selection changed, clear and update score details using the presenter data.
+     */
+    @Override
+    public final void onTabIndexChanged(int labelId) {
+        presenter.resetDetailsText();
+        presenter.updateMenu();
+        
+        // The your-score tab shows the score details and hides the comparisons; any other tab does
+        // the reverse.
+        if(presenter.isYourScoreSelected()) {
+            presenter.view.showLoading();
+            presenter.view.showError();
+        } else {
+            presenter.view.showDetailsPanel();
+            presenter.view.showTips();
+        }
+        presenter.updateTipsVisibility();
+    }
+
+    @Override
+    public final void setScoreDetails(ComprehensiveScoreDetails scoreDetails) {
+        scoreDetailsView.setData(scoreDetails);
+    }
+
+    @Override
+    public final void setDetailsText(String data) {
+        scoreDetailsTitle.setText(data);
+    }
+
+    @Override
+    public final void setOverallScore(int overallMonthProgress, CharSequence monthlyScore, String monthName) {
+        setComparisonView(smartDriverComparisonView, overallMonthProgress, monthlyScore, monthName);
+    }
+
+    @Override
+    public final void setModelScore(int modelMonthProgress, CharSequence modelMonthlyScore, String modelName) {
+        setComparisonView(modelComparisonView, modelMonthProgress, modelMonthlyScore, modelName);
+    }
+
+    @Override
+    public final void setStateScore(int stateMonthProgress, CharSequence stateMonthlyScore, String stateName) {
+        setComparisonView(stateComparisonView, stateMonthProgress, stateMonthlyScore, stateName);
+    }
+
+    @Override
+    public final int getSelectedTab() {
+        return tabGroup.getCurrentSelectedId();
+    }
+
+    /**
+     * Set score view common properties for the Monthly report.
+     */
+    private static void setComparisonView(final MonthlyProgressView v, final int n, final CharSequence t,
+            final String s) {
+        v.setProgress(n);
+        v.setScoreValue(t);
+        v.setScoreTitle(s);
+        // The value 8 is View.GONE, so the subtitle is hidden on every comparison view.
+        v.setSubTitleVisibility(8);
+    }
+}

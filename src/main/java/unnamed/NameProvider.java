@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report a name as a string.
+ */
+public interface NameProvider {
+    String getName();
+}

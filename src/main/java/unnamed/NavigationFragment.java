@@ -1,0 +1,952 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Rect;
+import android.location.Location;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.Fragment;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.Space;
+
+import com.gm.gemini.location.ui.fullscreen.MapViewLayout;
+import com.gm.gemini.model.RecentNavItem;
+import com.gm.gemini.plugin_common_resources.GeminiHeader;
+import com.gm.onstar.fenvovel.pojo.POI;
+import com.gm.onstar.fenvovel.pojo.SuggestionResponse;
+import com.gm.plugin.nav.ui.fullscreen.ListResultsButton;
+import com.gm.plugin.nav.ui.fullscreen.ResultsListView;
+import com.gm.plugin.nav.ui.fullscreen.SearchCardView;
+import com.gm.plugin.nav.ui.fullscreen.SearchViewWithDropdown;
+import com.gm.plugin.nav.ui.fullscreen.SlidingBottomDrawerLayout;
+import com.gm.plugin.nav.ui.fullscreen.SuggestionsAndRecentsLayout;
+import com.fenvovel.mapkit.Annotation;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Map and search screen that acts as the presenter's view; the presenter only touches the UI
+ * through the view methods below. Most of them post to the UI thread, because presenter callbacks
+ * can arrive off it.
+ */
+public class NavigationFragment extends Fragment
+   implements BackPressHandler, SearchPresenter.SearchView2 {
+
+   private final ResultsListView.OnPoiLongClickListener searchPoiListener = this::showSearchedPoi;
+   private final ResultsListView.OnPoiLongClickListener sendPoiListener = this::sendPoi;
+   /**
+    * The enabled state is listed first so it wins the match; anything else falls to the disabled
+    * row, and the colour array in onStart must keep the same order.
+    */
+   private int[][] fabStateSpecs = new int[][] { new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled} };
+
+   private SearchCardView.Listener searchCardListener = new SearchCardView.Listener() {
+      @Override
+      public final void onClose() {
+         SearchViewWithDropdown dropdown = NavigationFragment.this.searchView;
+         // The suggestion cursor is closed before results are cleared, so a closed search card
+         // never holds an open cursor.
+         if (dropdown.cursor != null && !dropdown.cursor.isClosed()) {
+            dropdown.cursor.close();
+         }
+         SearchPresenter presenter = NavigationFragment.this.presenter;
+         if (presenter.view.isSuggestionsVisible()) {
+            presenter.view.hideSearchSuggestions();
+            presenter.view.clearSearchViewFocus();
+         }
+         NavigationFragment.this.presenter.clearSearchResults();
+         NavigationFragment.this.dismissMapPopup();
+         NavigationFragment.this.mapLayout.clearLayer(Annotation.AnnotationLayer.PoiLayer);
+         NavigationFragment.this.hideSearchHereButton();
+         NavigationFragment.this.hideResultsView();
+      }
+
+      @Override
+      public final boolean onQueryTextSubmit(String query) {
+         SearchPresenter presenter = NavigationFragment.this.presenter;
+         presenter.view.clearSearch();
+         presenter.search(new PlaceRecord(query, query, SearchCategory.NONE));
+         return true;
+      }
+
+      @Override
+      public final boolean onQueryTextChange(String query, boolean fromUser) {
+         SearchPresenter presenter = NavigationFragment.this.presenter;
+         if (fromUser) {
+            presenter.view.hideSearchHereButton();
+            // An empty query shows the recents list. Suggestions are still requested afterwards,
+            // so both paths run on every user keystroke.
+            if (presenter.view.getSearchQuery().isEmpty()) {
+               presenter.loadRecents();
+            }
+            presenter.requestSuggestions(query);
+         }
+         return true;
+      }
+
+      @Override
+      public final void onFocusChange(boolean hasFocus) {
+         SearchPresenter presenter = NavigationFragment.this.presenter;
+         presenter.view.dismissMapPopup();
+         presenter.onSearchFocusChanged(hasFocus);
+         if (hasFocus) {
+            if (presenter.view.getSearchQuery().isEmpty()) {
+               presenter.loadRecents();
+            }
+            // Resetting lastQuery makes the next suggestion request go through even if the text
+            // equals the previous query.
+            presenter.lastQuery = "";
+            presenter.view.showSearchCursor();
+         }
+      }
+   };
+
+   public SearchPresenter presenter;
+
+   public ProgressController progressController;
+
+   public ContactResolver contactResolver;
+
+   public RouteNavigator navigator;
+
+   public MapInitializer mapEventSource;
+
+   private Button searchHereButton;
+
+   private FloatingActionButton locateVehicleButton;
+
+   private FloatingActionButton findChargingStationsButton;
+
+   private FloatingActionButton locateMeButton;
+
+   private Space listResultsSpacer;
+
+   private ColorStateList fabTintList;
+
+   private boolean isFirstStart;
+
+   private ResultsListView resultsList;
+
+   SearchViewWithDropdown searchView;
+
+   MapViewLayout mapLayout;
+
+   private ListResultsButton listResultsButton;
+
+   private SlidingBottomDrawerLayout drawerLayout;
+
+   private GeminiHeader header;
+
+   private View rootView;
+
+   private void showSearchedPoi(View view, POI poi) {
+      this.hideResultsList();
+      this.mapLayout.showPois(Collections.singletonList(poi));
+   }
+
+   private void sendPoi(View view, POI poi) {
+      this.showPoiDetails(poi);
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Only true until the first onStart completes; this lets the presenter skip locating the
+      // vehicle on the very first start.
+      this.isFirstStart = true;
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      // Injection must run before anything reads presenter. onStart and later callbacks depend on
+      // this happening first.
+      NavDashboardPlugin.getNavComponent().inject(this);
+      // The presenter's view is this fragment, so every presenter.view call below lands on a
+      // method of this class.
+      this.presenter.view = this;
+      this.presenter.firstStart = this.isFirstStart;
+      AnalyticsHelper.trackAction(R.string.analytics_screen_view_navigation);
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return inflater.inflate(R.layout.fragment_nav, container, false);
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      this.rootView = view;
+      // SOFT_INPUT_ADJUST_PAN
+      this.setSoftInputMode(32);
+      this.header = (GeminiHeader) view.findViewById(R.id.header);
+      this.searchView = (SearchViewWithDropdown) view.findViewById(R.id.searchViewWithDropdown);
+      this.searchHereButton = (Button) view.findViewById(R.id.searchHereButton);
+      this.locateVehicleButton = (FloatingActionButton) view.findViewById(R.id.locateVehicleButton);
+      this.findChargingStationsButton = (FloatingActionButton) view.findViewById(R.id.findChargingStationsButton);
+      this.locateMeButton = (FloatingActionButton) view.findViewById(R.id.locateMeButton);
+      this.listResultsSpacer = (Space) view.findViewById(R.id.listResultsSpacer);
+      this.drawerLayout = (SlidingBottomDrawerLayout) view.findViewById(R.id.slidingDrawerLayout);
+      this.resultsList = (ResultsListView) this.drawerLayout.findViewById(R.id.navResultsList);
+      this.resultsList.setSendPOIOnClickListener(this.sendPoiListener);
+      this.resultsList.setSearchPOIOnClickListener(this.searchPoiListener);
+      this.mapLayout = (MapViewLayout) view.findViewById(R.id.map_view_layout);
+      // The results drawer starts hidden. The hide is posted to the UI thread, so it takes effect
+      // after view creation returns.
+      this.hideResultsView();
+   }
+
+   private void setSoftInputMode(int softInputMode) {
+      // getActivity() is null once detached, so the mode change is skipped there rather than
+      // throwing.
+      if (this.getActivity() != null) {
+         this.getActivity().getWindow().setSoftInputMode(softInputMode);
+      }
+
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+      TypedValue fabBackgroundColorTypedValue = new TypedValue();
+      this.getContext().getTheme().resolveAttribute(R.attr.navFloatingActionButtonBackgroundTint, fabBackgroundColorTypedValue, true);
+      // This is the disabled tint, paired with the second state row in fabStateSpecs.
+      int disabledGray = -7829368;
+      this.fabTintList = new ColorStateList(this.fabStateSpecs, new int[]{fabBackgroundColorTypedValue.data, disabledGray});
+      SearchPresenter presenter = this.presenter;
+      boolean hasPermission = this.hasFineLocationPermission();
+      // When this is not the first start, the vehicle is located again on each return to the
+      // screen.
+      if (!presenter.firstStart) {
+         presenter.locateVehicle();
+      }
+
+      // The permission is checked again on every start, since the user may have changed it in
+      // settings while the screen was stopped.
+      presenter.locationPermissionGranted = hasPermission;
+      if (!presenter.vehicleChecker.hasVehicle()) {
+         presenter.view.hideLocateVehicleButton();
+      }
+
+      presenter.view.initViews();
+      // Before the map exists, onResume is deferred until the Created event in MapEventHandler
+      // calls it.
+      if (presenter.mapCreated) {
+         presenter.onResume();
+      }
+
+      this.isFirstStart = false;
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      // Null checks guard against onResume running before injection or view creation has happened.
+      if (this.presenter != null) {
+         this.presenter.onSearchFocusChanged(this.searchView.searchCard.hasFocus());
+         SearchPresenter presenter = this.presenter;
+         // The lock state is read again on each resume, and map input is disabled while the map is
+         // locked.
+         presenter.mapLocked = presenter.mapLock.isLocked();
+         presenter.view.setMapEnabled(!presenter.mapLocked);
+      }
+
+      if (this.mapLayout != null) {
+         this.mapLayout.mapView.onResume();
+      }
+
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // SOFT_INPUT_ADJUST_RESIZE
+      this.setSoftInputMode(16);
+   }
+
+   @Override
+   public void onPause() {
+      super.onPause();
+      SearchPresenter presenter = this.presenter;
+      // Any in-flight presenter request is dropped on pause, so its result is never delivered to a
+      // paused view.
+      if (presenter.subscription != null) {
+         presenter.subscription.unsubscribe();
+      }
+
+      if (this.mapLayout != null) {
+         this.mapLayout.mapView.onPause();
+      }
+
+   }
+
+   @Override
+   public final void initViews() {
+      this.listResultsButton = (ListResultsButton) this.rootView.findViewById(R.id.listResultsButton);
+      this.listResultsButton.reset();
+      this.listResultsButton.setOnClickListener(this::onListResultsClicked);
+      // One handler serves both the map event source and the map layout listeners.
+      MapEventHandler mapListener = new MapEventHandler(this);
+      this.mapEventSource.initialize(mapListener);
+      this.mapLayout.setMapListeners(mapListener, this::setSelectedPoi);
+      this.locateVehicleButton.setBackgroundTintList(this.fabTintList);
+      this.locateVehicleButton.setOnClickListener(this::onLocateVehicleClicked);
+      SearchPresenter presenter = this.presenter;
+      presenter.view.setFindChargingStationsVisible(presenter.evFeatures.isElectricVehicle());
+      this.findChargingStationsButton.setOnClickListener(this::onFindChargingClicked);
+      this.locateMeButton.setOnClickListener(this::onLocateMeClicked);
+      this.searchView.setListener(new SearchDropdownHandler(this));
+      View activityRootView = this.getActivity().getWindow().getDecorView();
+      ViewTreeObserver.OnGlobalLayoutListener adjustHeight = () -> this.adjustSearchViewHeight(activityRootView);
+      // This listener is added each time initViews runs, which is every onStart, and is never
+      // removed here.
+      activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(adjustHeight);
+      this.presenter.updateSearchHereButton();
+      this.searchHereButton.setOnClickListener(this::onSearchHereClicked);
+   }
+
+   @Override
+   public final void requestLocationPermission() {
+      // Request code 1 is the only location code that triggers locateMe or the disabled dialog in
+      // onRequestPermissionsResult.
+      this.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+   }
+
+   @Override
+   public final void requestContactsPermission() {
+      this.requestPermissions(new String[]{"android.permission.READ_CONTACTS"}, 3);
+   }
+
+   private boolean hasFineLocationPermission() {
+      // A result of 0 is PackageManager.PERMISSION_GRANTED.
+      return ColorResolver.checkSelfPermission(this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      SearchPresenter presenter = this.presenter;
+      // An empty result array means the request was interrupted and is ignored.
+      if (permissions.length != 0 && grantResults.length != 0) {
+         boolean granted = false;
+         if (permissions[0].equals("android.permission.ACCESS_FINE_LOCATION")) {
+            if (grantResults[0] == 0) {
+               granted = true;
+            }
+            // Stored for any location request code, but only code 1 goes on to act on the answer.
+            presenter.locationPermissionGranted = granted;
+            if (requestCode == 1) {
+               if (granted) {
+                  presenter.locateMe();
+                  return;
+               }
+               presenter.view.showLocationDisabledDialog();
+            }
+            return;
+         }
+         // A contacts grant opens the contact picker; a denial offers the app settings page.
+         if (permissions[0].equals("android.permission.READ_CONTACTS") && requestCode == 3) {
+            if (grantResults[0] == 0) {
+               presenter.view.pickContact();
+               return;
+            }
+            presenter.view.showContactsDisabledDialog(R.string.global_dialog_label_contacts_disabled, R.string.global_button_cancel,
+                  R.string.global_button_settings);
+         }
+      }
+   }
+
+   private void onOpenSettingsDialogClick(DialogInterface dialog, int which) {
+      this.presenter.appSettings.openApplicationSettings();
+   }
+
+   @Override
+   public final void showLocationDisabledDialog() {
+      DialogFactory.showLocationDisabledDialog(this.getContext(), this::onOpenSettingsDialogClick);
+   }
+
+   @Override
+   public final void showContactsDisabledDialog(int messageResId, int cancelLabelId, int settingsLabelId) {
+      Context context = this.getContext();
+      DialogOption cancel = new DialogOption(this.getResources().getString(cancelLabelId), null);
+      DialogOption settings = new DialogOption(this.getResources().getString(settingsLabelId), this::onOpenSettingsClick);
+      AlertDialogFactory factory = new AlertDialogFactory(context, cancel, settings);
+      DialogFactory.create(messageResId, factory).show();
+   }
+
+   private void onOpenSettingsClick(DialogInterface dialog, int which) {
+      this.presenter.appSettings.openApplicationSettings();
+   }
+
+   private void onSearchHereClicked(View view) {
+      SearchPresenter presenter = this.presenter;
+      Location cameraLocation = this.mapLayout.getMapView().getCameraLocation();
+      // Searches again at the current camera centre. The move flag is cleared so the search-here
+      // button does not offer the same area again.
+      presenter.currentPoiRequest.location = cameraLocation;
+      presenter.currentPoiRequest.mapMoved = false;
+      presenter.search(presenter.currentPoiRequest);
+      this.clearSearch();
+   }
+
+   @Override
+   public final void clearSearch() {
+      this.hideSearchSuggestions();
+      this.searchView.searchCard.clearFocus();
+      this.hideSearchHereButton();
+   }
+
+   @Override
+   public final void hideSearchHereButton() {
+      this.searchHereButton.setVisibility(8);
+   }
+
+   @Override
+   public final void showSearchHereButton() {
+      this.searchHereButton.setVisibility(0);
+   }
+
+   @Override
+   public final void setLocateVehicleEnabled(boolean enabled) {
+      this.locateVehicleButton.setEnabled(enabled);
+   }
+
+   private void configureSearchView() {
+      SearchViewWithDropdown dropdown = this.searchView;
+      SearchCardView.Listener listener = this.searchCardListener;
+      boolean focusSearch = this.presenter.focusSearchOnSetup;
+      SearchCardView searchCard = dropdown.searchCard;
+      // IME_FLAG_NO_EXTRACT_UI | IME_ACTION_SEARCH
+      searchCard.queryView.setImeOptions(268435459);
+      // Looks up the framework SearchView's inner text field and plate by their platform ids.
+      // Either may be absent, so each is null-checked.
+      int inputTextId = searchCard.getResources().getIdentifier("android:id/search_src_text", (String)null, (String)null);
+      searchCard.queryTextView = (AutoCompleteTextView) searchCard.queryView.findViewById(inputTextId);
+      if (searchCard.queryTextView != null) {
+         // A threshold of 0 lets the dropdown appear with no characters typed.
+         searchCard.queryTextView.setThreshold(0);
+         // Gravity.START | Gravity.CENTER_VERTICAL
+         searchCard.queryTextView.setGravity(8388627);
+         searchCard.queryTextView.setHint(R.string.navigation_label_search);
+         searchCard.queryTextView.setTextColor(-16777216);
+         searchCard.queryTextView.setTextSize(17.0F);
+      }
+
+      int plateId = searchCard.getResources().getIdentifier("android:id/search_plate", (String)null, (String)null);
+      View plate = searchCard.queryView.findViewById(plateId);
+      if (plate != null) {
+         plate.setBackgroundColor(-1);
+      }
+
+      searchCard.setupListeners(listener);
+      // Focus and the keyboard are applied only when the presenter asked for it. setupSearchView
+      // clears that flag afterwards.
+      if (focusSearch && searchCard.queryTextView != null) {
+         searchCard.queryTextView.requestFocus();
+         ActivityNavigator.showSoftKeyboard(searchCard.queryTextView);
+      }
+
+   }
+
+   @Override
+   public final void setupSearchView() {
+      this.runOnUiThread(this::configureSearchView);
+      // This runs before the posted configuration does, yet configureSearchView has already
+      // captured the flag by then, so the focus happens at most once per request.
+      this.presenter.focusSearchOnSetup = false;
+   }
+
+   @Override
+   public final void showSearchCursor() {
+      this.searchView.searchCard.showCursor();
+   }
+
+   @Override
+   public final void setSuggestionResponse(SuggestionResponse suggestionResponse) {
+      this.searchView.setSuggestionResponse(suggestionResponse);
+   }
+
+   @Override
+   public final void setFindChargingStationsVisible(boolean visible) {
+      if (visible) {
+         this.findChargingStationsButton.setVisibility(0);
+      } else {
+         this.findChargingStationsButton.setVisibility(8);
+      }
+
+   }
+
+   @Override
+   public final void showPoi(POI poi) {
+      this.mapLayout.showPois(Collections.singletonList(poi));
+   }
+
+   @Override
+   public final void showPoiDetails(POI poi) {
+      // The POI is passed to the detail screen as JSON under "argumentsKeyPoi"; the receiving
+      // screen must use the same key.
+      String poiString = (new JsonMapper()).toJson(poi);
+      Bundle arguments = new Bundle();
+      arguments.putString("argumentsKeyPoi", poiString);
+      NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("navigation/showPoiDetailScreen");
+      builder.arguments = arguments;
+      NavigationRoute route = builder.build();
+      this.navigator.navigate(route);
+   }
+
+   @Override
+   public final void navigateBack() {
+      this.navigator.handleBack();
+   }
+
+   @Override
+   public final void setCursor(String cursor) {
+      this.searchView.setCursor(cursor);
+   }
+
+   private void onListResultsClicked(View view) {
+      SearchPresenter presenter = this.presenter;
+      if (presenter.view.isResultsDrawerOpen()) {
+         presenter.view.hideResultsList();
+      } else {
+         presenter.view.expandResultsDrawer();
+      }
+      this.dismissMapPopup();
+   }
+
+   @Override
+   public final void expandResultsDrawer() {
+      ListResultsButton button = this.listResultsButton;
+      button.setText(R.string.button_label_view_map);
+      button.setIcon(R.drawable.list_results_down);
+      SlidingBottomDrawerLayout drawer = this.drawerLayout;
+      // Starts opening only when the drawer is closed and not already moving, so repeated taps do
+      // not restart the animation.
+      if (!drawer.isDrawerOpen() && !drawer.progressAnimator.isRunning()) {
+         drawer.progressAnimator.start();
+      }
+
+   }
+
+   @Override
+   public final void hideResultsList() {
+      this.runOnUiThread(this::collapseResultsDrawer);
+   }
+
+   private void collapseResultsDrawer() {
+      this.listResultsButton.reset();
+      SlidingBottomDrawerLayout drawer = this.drawerLayout;
+      // Collapses by reversing the same animator, again only when it is idle.
+      if (drawer.isDrawerOpen() && !drawer.progressAnimator.isRunning()) {
+         drawer.progressAnimator.reverse();
+      }
+
+   }
+
+   @Override
+   public final boolean isResultsDrawerOpen() {
+      return this.drawerLayout.isDrawerOpen();
+   }
+
+   @Override
+   public final boolean isSuggestionsVisible() {
+      return this.searchView.suggestionsAndRecents.getVisibility() == 0;
+   }
+
+   private void setSelectedPoi(View view, POI poi) {
+      SearchPresenter presenter = this.presenter;
+      presenter.selectedPoi = poi;
+      presenter.view.showPoiDetails(poi);
+   }
+
+   private void onLocateVehicleClicked(View view) {
+      SearchPresenter presenter = this.presenter;
+      presenter.view.setLocateVehicleEnabled(false);
+      presenter.locateVehicle();
+      presenter.vehicleLocator.requestLocation();
+   }
+
+   private void onFindChargingClicked(View view) {
+      this.presenter.findChargingStations();
+   }
+
+   private void onLocateMeClicked(View view) {
+      SearchPresenter presenter = this.presenter;
+      // Permission is checked again on each tap. If it is denied, the request result path finishes
+      // with locateMe.
+      presenter.locationPermissionGranted = this.hasFineLocationPermission();
+      if (presenter.locationPermissionGranted) {
+         presenter.locateMe();
+      } else {
+         presenter.view.requestLocationPermission();
+      }
+
+   }
+
+   @Override
+   public final String getSearchQuery() {
+      return this.searchView.getSearchQueryString();
+   }
+
+   @Override
+   public final void setRecents(List<RecentNavItem> list, RecentNavAdapter.RecentNavListener listener) {
+      SuggestionsAndRecentsLayout layout = this.searchView.suggestionsAndRecents;
+      layout.listView.setAdapter(new RecentNavAdapter(layout.getContext(), layout.recentsHelper, list, layout.suggestionsCallback.getListener(), listener));
+   }
+
+   @Override
+   public final void showSuggestions() {
+      this.hideSearchHereButton();
+      this.runOnUiThread(this::showSuggestionsLayout);
+   }
+
+   private void showSuggestionsLayout() {
+      this.searchView.setSuggestionsAndRecentsVisibilty(0);
+   }
+
+   private void hideSuggestionsLayout() {
+      this.searchView.setSuggestionsAndRecentsVisibilty(8);
+   }
+
+   @Override
+   public final void hideSearchSuggestions() {
+      this.runOnUiThread(this::hideSuggestionsLayout);
+   }
+
+   void runOnUiThread(Runnable runnable) {
+      Activity activity = this.getActivity();
+      if (activity != null) {
+         activity.runOnUiThread(runnable);
+      }
+
+   }
+
+   private void applyQuery(String query) {
+      this.searchView.setQuery(query);
+   }
+
+   @Override
+   public final void setQuery(String query) {
+      this.runOnUiThread(() -> {
+         this.applyQuery(query);
+      });
+   }
+
+   private void applyQueryWithCursorLeft(String query) {
+      this.searchView.setQueryWithCursorLeft(query);
+   }
+
+   @Override
+   public final void setQueryWithCursorLeft(String query) {
+      this.runOnUiThread(() -> {
+         this.applyQueryWithCursorLeft(query);
+      });
+   }
+
+   @Override
+   public final void setMapEnabled(boolean enabled) {
+      this.mapLayout.setMapEnabled(enabled);
+   }
+
+   @Override
+   public void onStop() {
+      super.onStop();
+      this.progressController.dismiss();
+      SearchPresenter presenter = this.presenter;
+      presenter.vehicleLocator.stop();
+      // Location updates were started only with permission, so they are stopped only then.
+      if (presenter.locationPermissionGranted) {
+         presenter.locationTracker.stopUpdates();
+      }
+
+   }
+
+   @Override
+   public final void clearChargeStationsArgument() {
+      if (this.hasChargeStationsArgument()) {
+         this.getArguments().remove("SearchChargeStations");
+      }
+
+   }
+
+   @Override
+   public final boolean hasChargeStationsArgument() {
+      // The chargers search flag is the string "YES" under "SearchChargeStations". A missing
+      // bundle or key counts as absent.
+      return this.getArguments() != null && this.getArguments().getString("SearchChargeStations", "").equals("YES");
+   }
+
+   @Override
+   public final void focusPhoneLocation(Location location) {
+      if (this.isAdded()) {
+         MapViewLayout layout = this.mapLayout;
+         // Clears the user-defined layer so only one phone marker exists at a time.
+         layout.clearLayer(Annotation.AnnotationLayer.UserDefinedFirst);
+         PhoneLocationAnnotation phoneAnnotation = new PhoneLocationAnnotation(layout.getContext(), location);
+         layout.mapView.addAnnotation(phoneAnnotation);
+         layout.mapView.lookAt(phoneAnnotation.getLocation());
+         layout.mapView.setZoomLevel(phoneAnnotation.getScale(), true);
+      }
+
+   }
+
+   @Override
+   public final void addPhoneLocation(Location location) {
+      if (this.isAdded()) {
+         MapViewLayout layout = this.mapLayout;
+         layout.clearLayer(Annotation.AnnotationLayer.UserDefinedFirst);
+         PhoneLocationAnnotation phoneAnnotation = new PhoneLocationAnnotation(layout.getContext(), location);
+         layout.mapView.addAnnotation(phoneAnnotation);
+      }
+
+   }
+
+   @Override
+   public final void centerOnLocation(Location location) {
+      if (this.isAdded()) {
+         this.mapLayout.centerOn(location);
+      }
+
+   }
+
+   @Override
+   public final void showResults() {
+      this.runOnUiThread(this::showResultsWithoutClick);
+   }
+
+   private void showResultsWithoutClick() {
+      this.showResultsViews();
+      this.invalidateView();
+   }
+
+   @Override
+   public final void showResultsList() {
+      this.runOnUiThread(this::clickListAndShowResults);
+   }
+
+   private void clickListAndShowResults() {
+      this.showResultsViews();
+      // Simulates a tap so the drawer opens through onListResultsClicked, which also dismisses the
+      // map popup.
+      this.listResultsButton.performClick();
+      this.invalidateView();
+   }
+
+   private void showResultsViews() {
+      this.drawerLayout.setVisibility(0);
+      this.listResultsSpacer.setVisibility(0);
+   }
+
+   @Override
+   public final void hideResultsView() {
+      this.runOnUiThread(this::hideResultsAndSearch);
+   }
+
+   private void hideResultsAndSearch() {
+      // INVISIBLE rather than GONE keeps the drawer's layout space, while the spacer is fully
+      // removed.
+      this.drawerLayout.setVisibility(4);
+      this.listResultsSpacer.setVisibility(8);
+      this.invalidateView();
+   }
+
+   @Override
+   public final void showPois(List<POI> pois) {
+      this.runOnUiThread(() -> {
+         this.showPoiLayer(pois);
+      });
+   }
+
+   private void showPoiLayer(List<POI> pois) {
+      MapViewLayout layout = this.mapLayout;
+      layout.clearLayer(Annotation.AnnotationLayer.PoiLayer);
+      layout.showPois(pois);
+   }
+
+   @Override
+   public final void focusHeaderTitle() {
+      this.runOnUiThread(this::focusHeaderTitleView);
+   }
+
+   private void focusHeaderTitleView() {
+      View headerTitleView = this.header.findViewById(R.id.header_title);
+      headerTitleView.setFocusableInTouchMode(true);
+      headerTitleView.requestFocus();
+      headerTitleView.setClickable(true);
+      headerTitleView.performClick();
+   }
+
+   private void setPoisOnList(List<POI> pois) {
+      this.resultsList.setPois(pois);
+   }
+
+   @Override
+   public final void setResultsList(List<POI> pois) {
+      Runnable task = () -> {
+         this.setPoisOnList(pois);
+      };
+      this.runOnUiThread(task);
+   }
+
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      switch(requestCode) {
+      case 3:
+         // Code 3 here is an activity result, not the contacts permission code. After returning
+         // from it, locating is retried.
+         this.presenter.locateMe();
+         break;
+      case 7:
+         ContactResolver resolver = this.contactResolver;
+         ContactInfo contactInfo;
+         // Contact data is read only for an OK result (-1) with data. Otherwise contactInfo stays
+         // null.
+         if (requestCode == 7 && resultCode == -1 && data != null) {
+            contactInfo = resolver.readContact(data);
+         } else {
+            contactInfo = null;
+         }
+         SearchPresenter presenter = this.presenter;
+         if (contactInfo != null) {
+            ContactAddressCallback callback = new ContactAddressCallback(presenter, contactInfo);
+            ContactAddressResolver addressResolver = presenter.addressResolver;
+            String requestKey = presenter.getRequestKey();
+            addressResolver.contact = contactInfo;
+            addressResolver.callback = callback;
+            // Offline: the pending contact is dropped and the callback is told the address is
+            // unavailable, before any geocode request.
+            if (!addressResolver.connectivity.isConnected()) {
+               addressResolver.contact = null;
+               addressResolver.callback.onUnavailable();
+               return;
+            }
+            if (addressResolver.contact.address == null) {
+               addressResolver.onAddressMissing();
+               return;
+            }
+            addressResolver.geocoder.search(requestKey, addressResolver.contact.address, addressResolver.geocodeListener);
+            return;
+         }
+         // A cancelled pick stays silent. Only an OK result with no readable contact reports it as
+         // unavailable.
+         if (resultCode == -1) {
+            presenter.onContactUnavailable();
+         }
+      }
+
+   }
+
+   @Override
+   public final void showSearchResults(List<POI> pois) {
+      this.showPois(pois);
+      this.runOnUiThread(this::resetSearchView);
+   }
+
+   private void resetSearchView() {
+      this.hideSearchSuggestions();
+      this.hideResultsView();
+      this.searchView.searchCard.clearFocus();
+   }
+
+   @Override
+   public final void updateVehicleLocation(Location location, float direction) {
+      this.mapLayout.updateVehicleLocation(location, direction);
+   }
+
+   private void dismissPopup() {
+      MapViewLayout layout = this.mapLayout;
+      if (layout.popup != null) {
+         layout.popup.dismiss();
+      }
+
+   }
+
+   @Override
+   public final void dismissMapPopup() {
+      this.runOnUiThread(this::dismissPopup);
+   }
+
+   @Override
+   public boolean onBackPressed() {
+      SearchPresenter presenter = this.presenter;
+      // Back first closes the drawer, then the suggestions. Only when neither is showing is the
+      // search state reset and false returned, so the host handles back.
+      if (presenter.view.isResultsDrawerOpen()) {
+         presenter.view.hideResultsList();
+         return true;
+      }
+      boolean suggestionsVisible = presenter.view.isSuggestionsVisible();
+      if (suggestionsVisible) {
+         presenter.view.hideSearchSuggestions();
+         presenter.view.clearSearchViewFocus();
+         // The search-here button is offered again only if the map moved since the last POI
+         // search.
+         if (presenter.hasCurrentPoi() && presenter.currentPoiRequest.location != null && presenter.currentPoiRequest.mapMoved) {
+            presenter.updateSearchHereButton();
+         }
+         presenter.updateResultsVisibility();
+         return true;
+      }
+      presenter.view.setQuery("");
+      presenter.locationTracker.callback = null;
+      presenter.clearSearchResults();
+      presenter.selectedPoi = null;
+      presenter.selectedSuggestion = null;
+      return false;
+   }
+
+   @Override
+   public final void clearSearchViewFocus() {
+      this.searchView.searchCard.clearFocus();
+   }
+
+   @Override
+   public final void hideLocateVehicleButton() {
+      this.locateVehicleButton.setVisibility(8);
+   }
+
+   private void invalidateView() {
+      View view = this.getView();
+      if (view != null) {
+         view.invalidate();
+      }
+
+   }
+
+   @Override
+   public final void pickContact() {
+      Intent contactPicker = new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.StructuredPostal.CONTENT_URI);
+      this.startActivityForResult(contactPicker, 7);
+   }
+
+   private void adjustSearchViewHeight(View activityRootView) {
+      Rect r = new Rect();
+      activityRootView.getWindowVisibleDisplayFrame(r);
+      // The search view fills the visible window below the header. It shrinks while the keyboard
+      // covers the window, since pan mode leaves the window size unchanged.
+      int revisedHeight = r.bottom - r.top - this.header.getHeight();
+      ViewGroup.LayoutParams params = this.searchView.getLayoutParams();
+      // Layout is requested only when the height actually changes, because this runs on every
+      // global layout pass and would otherwise loop.
+      if (params.height != revisedHeight) {
+         params.height = revisedHeight;
+         this.searchView.setLayoutParams(params);
+         this.searchView.requestLayout();
+      }
+
+   }
+
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Card shown when the vehicle has no plan; its shop-now button opens the store page.
+ */
+public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCallback {
+    private final RouteNavigator navigator;
+    private final ResourceStringProvider stringResolver;
+    private final OcSdkConfig requestSource;
+    public final String vin;
+    private final NorthAmericaCheck featureToggle;
+    private final SessionManager serviceNavigator;
+
+    public interface ButtonActionListener {
+        void onAction(InfoBlockButtonListener listener, int btnId);
+    }
+
+    public NoPlanUpsellCard(VehicleInfo hasVehicle, RouteNavigator navigator, ResourceStringProvider stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+        this.navigator = navigator;
+        this.stringResolver = stringResolver;
+        this.requestSource = requestSource;
+        // The VIN is read once here, so later vehicle changes are not seen by this card.
+        this.vin = hasVehicle.getVin();
+        this.featureToggle = featureToggle;
+        this.serviceNavigator = serviceNavigator;
+    }
+
+    @Override
+    public final void infoBlockButtonClicked(int buttonObj) {
+        // Any other button id is ignored.
+        if(buttonObj == SafetySecurityResources.StringIds.company_store_button_shop_now) {
+            AnalyticsHelper.trackActionWithData(SafetySecurityResources.StringIds.analytics_tap_safety_security_no_plan_shop_now, null);
+            // Same toggle split as the plan card: register the device first, or go straight to the
+            // store.
+            if(this.featureToggle.isSatisfied()) {
+                this.serviceNavigator.registerDevice(this.vin, this);
+            }
+            else {
+                this.navigateToShop(this.vin);
+            }
+        }
+    }
+
+    public static void trackUpsellScreenView() {
+        AnalyticsHelper.trackAction(SafetySecurityResources.StringIds.analytics_screen_view_upsell_dashboard_Safety_and_Security);
+    }
+
+    @Override
+    public final void navigateToShop(String token) {
+        String storeTitle = this.stringResolver.getString(SafetySecurityResources.StringIds.company_store_button_shop_now);
+        Bundle extras = SsoWebFragment.buildSsoUrl(this.vin, token, storeTitle, this.requestSource);
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("safetySecurity/managePlan");
+        builder.arguments = extras;
+        NavigationRoute route = builder.build();
+        this.navigator.navigate(route);
+    }
+}

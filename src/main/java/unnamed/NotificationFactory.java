@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Builds a generic system notification from notification content.
+ */
+public final class NotificationFactory {
+    public static NotificationProvider create(NotificationContent notification, Context context, ServiceConfig config) {
+        return new NotificationProvider() {
+            @Override
+            public final int getNotificationId() {
+                // The secondary message id doubles as the notification id, so contents sharing
+                // that message replace each other.
+                return notification.secondaryResId;
+            }
+
+            @Override
+            public final Notification getNotification() {
+                int priorityForNotification = 16;
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
+                        "DefaultNotificationChannel").setSmallIcon(config.contentResId);
+                // 16 is Notification.FLAG_AUTO_CANCEL, despite the variable name, so tapping the
+                // notification removes it.
+                builder.b(priorityForNotification);
+                builder.u = true;
+                String title = context.getString(config.titleResId);
+                String message = context.getString(notification.secondaryResId);
+                builder = builder.setContentTitle(title).setContentText(message).setStyle(
+                        (new NotificationCompat.BigTextStyle()).bigText(context.getString(notification.secondaryResId)));
+                String deepLink = config.scheme;
+                String uri = deepLink + "://";
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(uri));
+                Intent intentForNotification = intent;
+                int requestCode = 0;
+                // FLAG_UPDATE_CURRENT with request code 0 means all these notifications share and
+                // update one pending intent.
+                int flags = 134217728;
+                android.app.PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intentForNotification, flags);
+                builder.mContentIntent = pendingIntent;
+                return builder.build();
+            }
+        };
+    }
+}

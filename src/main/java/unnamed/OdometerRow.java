@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.gm.gemini.model.DiagnosticsElementKey;
+
+/**
+ * Represents the odometer row on the Vehicle Status screen.
+ * Shows the odometer and the trip A readings.
+ */
+public final class OdometerRow extends DiagnosticsElementRow {
+
+    public OdometerRow(DiagnosticsValueFormatter statusProvider) {
+        super(statusProvider,
+                DiagnosticsElementKey.ODOMETER,
+                DiagnosticsElementKey.ODOMETER_TRIP_A,
+                ResourceIds2.StringIds.vehicle_status_odometer_reading,
+                ResourceIds2.StringIds.vehicle_status_odometer_title,
+                ResourceIds2.StringIds.vehicle_status_button_label_trip_a);
+    }
+}

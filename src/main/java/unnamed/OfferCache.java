@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Offer caches: offersByKey lives only in memory, while the saved and category lists are persisted
+ * in preferences.
+ */
+public final class OfferCache {
+
+    public static volatile OfferCache instance;
+
+    public final MutableData<Map<String, Offer2>>
+            offersByKey = new MutableData<>();
+    private final MutableData<List<Offer2>> savedOffersHolder = new MutableData<>();
+    public final MutableData<List<Offer2>> savedOffers;
+    public final MutableData<Map<String, List<Offer2>>> categoryOffers;
+
+    public static OfferCache getInstance(
+            SharedPreferences prefs, Executor diskExecutor) {
+        // Not synchronized, so two threads calling at once could each build a cache; the first
+        // caller's prefs are the ones kept.
+        if (instance == null) {
+            instance = new OfferCache(prefs, diskExecutor);
+        }
+        return instance;
+    }
+
+    public OfferCache(SharedPreferences prefs, Executor diskExecutor) {
+        // savedOffersHolder is unused outside this line; savedOffers is the persisted list.
+        savedOffersHolder.setValue(null);
+
+        categoryOffers = new PrefsData<>(
+                "category_offers",
+                new TypeTokenHolder<Map<String, List<Offer2>>>() {
+                }.getType(),
+                prefs,
+                diskExecutor);
+        this.savedOffers = new PrefsData<>(
+                "saved_offers",
+                new TypeTokenHolder<List<Offer2>>() {
+                }.getType(),
+                prefs,
+                diskExecutor);
+
+        // Seeded empty so that getOffer's requireNonNull holds.
+        offersByKey.setValue(new HashMap<String, Offer2>());
+    }
+}

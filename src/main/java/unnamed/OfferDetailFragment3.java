@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belbetra.marketplace.offer.OfferViewModel;
+import com.belbetra.marketplace.view.AppBarLayout;
+
+/**
+ * Detail host: themes the app bar from the current vehicle, titles it with the merchant name and
+ * places the detail fragment for the offer id in the container.
+ */
+public final class OfferDetailFragment3 extends LoadOnceFragment {
+    AppBarLayout appBar;
+
+    /**
+     * The id is stored in arguments so it is restored when the fragment is recreated.
+     */
+    public static OfferDetailFragment3 newInstance(String id) {
+        OfferDetailFragment3 fragment = new OfferDetailFragment3();
+        Bundle b = new Bundle();
+        b.putString("offer_id", id);
+        fragment.setArguments(b);
+        return fragment;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(AppResourceIds3.LayoutIds.activity_marketplace, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
+        appBar.attachActivity((AppCompatActivity) requireActivity());
+
+        Bundle args = getArguments();
+        // With no arguments nothing is set up and the container stays empty.
+        if (args != null) {
+            // Reads the current value once, with no observer; a null vehicle would throw on the
+            // next lines.
+            VehicleIdentity vehicle = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.getValue();
+            requireActivity();
+            appBar.setBackgroundColor(vehicle.backgroundColor);
+            appBar.setTitleColor(vehicle.titleColor);
+            OfferViewModel viewModel = ViewModelProviders2.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
+            viewModel.offer.observe(this, new Observer2<Offer2>() {
+                @Override
+                public void onChanged(Offer2 offer2) {
+                    // The title is updated only when an offer is present; a null offer leaves the
+                    // previous title.
+                    if (offer2 != null) {
+                        appBar.setTitle(offer2.data.merchant.name);
+                    }
+                }
+            });
+            String id = args.getString("offer_id");
+            requireActivity().b()
+                    .a()
+                    .a(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
+                    .b();
+        }
+    }
+
+    @Override
+    public final void load() {
+        // Tracks a back event tagged with the merchant id; nothing is sent when no offer is
+        // loaded.
+        MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
+        OfferViewModel viewModel = ViewModelProviders2.of(requireActivity(), factory).get(OfferViewModel.class);
+        Offer2 offer = viewModel.offer.getValue();
+        if (offer != null) {
+            viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.id));
+        }
+    }
+}

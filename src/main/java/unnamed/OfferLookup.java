@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Looks up one offer id; a missing id gives null and triggers a fetch.
+ */
+public final class OfferLookup implements Function2<Map<String, Offer2>, Offer2> {
+    final OfferCache offerCache;
+    final String key;
+
+    public OfferLookup(OfferCache offerCache, String key) {
+        this.offerCache = offerCache;
+        this.key = key;
+    }
+
+    @Override
+    public Offer2 apply(Map<String, Offer2> input) {
+        return input.get(key);
+    }
+}

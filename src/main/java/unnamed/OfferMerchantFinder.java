@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Searches every cached category for the first offer whose merchant id matches; returns null if
+ * none does.
+ */
+public final class OfferMerchantFinder implements
+		Function2<Map<String, List<Offer2>>, Merchant2> {
+	final OfferCache offerCache;
+	final String merchantId;
+
+	public OfferMerchantFinder(OfferCache offerCache, String merchantId) {
+		this.offerCache = offerCache;
+		this.merchantId = merchantId;
+	}
+
+	@Override
+	public Merchant2 apply(Map<String, List<Offer2>> input) {
+		// Unlike CategoryOffersLookup, this throws if the map is still null.
+		Collection<List<Offer2>> offers = input.values();
+		for (List<Offer2> offerRow : offers) {
+			for (Offer2 offer : offerRow) {
+				// Offers without a merchant are skipped.
+				if (offer.data.merchant != null) {
+					if (TextUtils.equals(offer.data.merchant.merchantId, merchantId)) {
+						return offer.data.merchant;
+					}
+				}
+			}
+		}
+
+		return null;
+	}
+}

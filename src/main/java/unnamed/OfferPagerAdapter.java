@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager of offer pages that also serves as the observer for the offer list. Null replaces the
+ * contents with nothing.
+ */
+public abstract class OfferPagerAdapter extends fm implements u {
+
+    public int limit = 0;
+    private final List<Offer2> offers = new ArrayList<>();
+
+    @Override
+    public final void a(Object o) {
+        List<Offer2> list = (List<Offer2>) o;
+        offers.clear();
+        if (list != null) {
+            offers.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    public OfferPagerAdapter(fj fragmentManager) {
+        super(fragmentManager);
+    }
+
+    @Override
+    public final Fragment a(int position) {
+        // The pager shows each offer through its position, so the binding hook gets that same
+        // index.
+        onOfferBound(offers.get(position), position);
+        return OfferFragment.newInstance(position);
+    }
+
+    @Override
+    public int getCount() {
+        // A limit of 0 or less, or one at or above the list size, means no limit. With limit 3 and
+        // 5 offers, 3 pages are shown.
+        if (limit > 0 && limit < offers.size()) {
+            return limit;
+        } else {
+            return offers.size();
+        }
+    }
+
+    protected abstract void onOfferBound(Offer2 offer, int position);
+}

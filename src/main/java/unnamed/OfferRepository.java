@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Serves the marketplace config from local storage and refreshes it from the network when it is
+ * stale.
+ */
+public final class OfferRepository {
+  final CategoryStore localSettings;
+  final RemoteSettings remoteSettings;
+  private final AppExecutors settingsProvider;
+
+  public OfferRepository(SharedPreferences preferences, AppExecutors appExecutors, RequestDispatcher requestDispatcher) {
+    this(
+        appExecutors,
+        new CategoryStore(preferences, appExecutors.diskIO),
+        new RemoteSettings(requestDispatcher)
+    );
+  }
+
+  private OfferRepository(
+      AppExecutors settingsProvider,
+      CategoryStore localSettings,
+      RemoteSettings remoteSettings
+  ) {
+    this.settingsProvider = settingsProvider;
+    this.localSettings = localSettings;
+    this.remoteSettings = remoteSettings;
+  }
+
+  public LiveData<Resource<MarketplaceConfig>> getSettings() {
+    return new NetworkBoundResource<MarketplaceConfig, SettingsResponse>(settingsProvider) {
+
+      @Override
+      public void saveCallResult(MarketplaceConfig item) {
+        // The save time is stamped here and read back by shouldFetch to judge how old the data is.
+        item.timestamp = System.currentTimeMillis();
+        localSettings.categories.insert(item);
+      }
+
+      // Cached settings are refreshed once they are older than five minutes.
+      @Override
+      public boolean shouldFetch(MarketplaceConfig config) {
+        // For example, a config saved at t ms is fetched again once the time passes t + 300000.
+        return config == null
+            || config.timestamp + TimeUnit.MILLISECONDS.convert(5, TimeUnit.MINUTES) < System
+            .currentTimeMillis();
+      }
+
+      @Override
+      public LiveData<MarketplaceConfig> loadFromDb() {
+        return localSettings.categories;
+      }
+
+      @Override
+      public LiveData<ApiResponse<SettingsResponse>> createCall() {
+        BaseRequest<SettingsResponse> request = new BaseRequest<>("ui-settings/omnibusV2", SettingsResponse.class);
+        return remoteSettings.service.fetch(request);
+      }
+    }.result;
+  }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pulls the offer list out of a successful search result; any other result gives null.
+ */
+public final class OffersResponseMapper implements Function2<RemoteResult<OffersResponse>, List<Offer2>> {
+	final OfferRepository2 offerRepository;
+
+	public OffersResponseMapper(OfferRepository2 offerRepository) {
+		this.offerRepository = offerRepository;
+	}
+
+	@Override
+	public List<Offer2> apply(RemoteResult<OffersResponse> response) {
+		if (response instanceof RemoteResult.Success) {
+			RemoteResult.Success<OffersResponse>
+					success = (RemoteResult.Success<OffersResponse>) response;
+			OffersResponse body = success.body;
+			// May still be null if the response body carried no offers.
+			return body.offers;
+		}
+
+		return null;
+	}
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import com.gm.gemini.model.DiagnosticElementMessage;
+import com.gm.gemini.model.DiagnosticsElementKey;
+import com.gm.gemini.model.Region;
+
+import javax.inject.Inject;
+
+/**
+ * Oil-life presenter: chooses refreshing, status or dashed gauge output from diagnostic values.
+ */
+public final class OilLifePresenter extends VehiclePresenterBase
+{
+    private final InfoBlockController linearGauge;
+    private final LinearGaugeController gaugeView;
+    private final OilLifeCheck chargingAvailability;
+    private final StringResolver2 stringResolver;
+    private final DiagnosticsReader diagnosticsReader;
+
+    private final RegionEntitlement regionProvider;
+    final AppointmentNavigator diagnostics;
+
+    private final OilLifeChecker oilLifeChecker;
+    OilLifeView view;
+    private final String oilLifeLabel;
+
+    @Inject
+    public OilLifePresenter(final InfoBlockController linearGauge,
+        final LinearGaugeController gaugeView, final ObjectSet eventBus,
+        final OilLifeCheck chargingAvailability, final StringResolver2 stringResolver,
+        final DiagnosticsReader diagnosticsReader, final RegionEntitlement regionProvider,
+        final AppointmentNavigator diagnostics, final OilLifeChecker oilLifeChecker)
+    {
+        super(eventBus);
+        this.linearGauge = linearGauge;
+        this.gaugeView = gaugeView;
+        this.chargingAvailability = chargingAvailability;
+        this.stringResolver = stringResolver;
+        this.diagnosticsReader = diagnosticsReader;
+        this.regionProvider = regionProvider;
+        this.diagnostics = diagnostics;
+        this.oilLifeChecker = oilLifeChecker;
+
+        this.oilLifeLabel =
+            stringResolver.getString(AppResources6.Strings2.vehicle_status_linear_gauge_oil_life_remaining);
+    }
+
+    /**
+     * When the availability check fails the block is hidden and never subscribes, so it gets no
+     * diagnostic events until started again.
+     */
+    public void start()
+    {
+        if (this.chargingAvailability.isSatisfied())
+        {
+            eventBus.addIfMissing(this);
+            view.show();
+            this.updateState();
+        }
+        else
+        {
+            view.hide();
+        }
+    }
+
+    public void stop()
+    {
+        eventBus.removeIfPresent(this);
+    }
+
+    @Override
+    protected void updateState()
+    {
+        // Both controllers get the current view on every update because it is set after
+        // construction.
+        linearGauge.view = view;
+        gaugeView.view = view;
+
+        // In progress means refreshing, but only while the check holds; a stored value otherwise
+        // wins over the dashes.
+        if (chargingAvailability.isSatisfied() && diagnosticsReader.isDiagnosticsInProgress())
+        {
+            this.showNotAvailable();
+        }
+        else if (this.hasOilLifeValue())
+        {
+            this.showDiagnosticStatus();
+        }
+        else
+        {
+            this.showDefaultGauge();
+        }
+    }
+
+    private boolean hasOilLifeValue()
+    {
+        return this.chargingAvailability.isSatisfied() &&
+            this.diagnosticsReader.hasNumericValue(DiagnosticsElementKey.OIL_LIFE_VALUE);
+    }
+
+    private void showNotAvailable()
+    {
+        linearGauge.showRefreshing();
+        gaugeView.showRefreshing();
+    }
+
+    private void showDefaultGauge()
+    {
+        view.hideServiceButton();
+        linearGauge.showDashes();
+        gaugeView.setUnavailable(oilLifeLabel);
+    }
+
+    private void showDiagnosticStatus()
+    {
+        final DiagnosticElementMessage status =
+            this.diagnosticsReader.getMessage(DiagnosticsElementKey.OIL_LIFE_STATUS);
+        final float value = this.readOilLifeValue();
+        // A null status would throw here; the default branch leaves the gauge unchanged but
+        // updateAction still runs.
+        switch (status)
+        {
+            case FULL:
+            case GREEN:
+            {
+                this.showGood(value);
+                break;
+            }
+            case YELLOW:
+            {
+                this.showServiceSoon(value);
+                break;
+            }
+            case RED:
+            {
+                this.showImmediateService(value);
+                break;
+            }
+            // NA status is shown the same as good.
+            case NA:
+            {
+                this.showGood(value);
+                break;
+            }
+            case UNKNOWN:
+            {
+                this.showDefaultGauge();
+                break;
+            }
+            default:
+            {
+                break;
+            }
+        }
+        updateAction(status, value);
+    }
+
+    private void updateAction(final DiagnosticElementMessage status, final float value)
+    {
+        // The button shows only when both the checker and the region rule agree; in every other
+        // case it is hidden.
+        if (oilLifeChecker.isSatisfied() && isServiceNeeded(status, value))
+        {
+            view.showServiceButton();
+        }
+        else
+        {
+            view.hideServiceButton();
+        }
+    }
+
+    private boolean isServiceNeeded(final DiagnosticElementMessage status, final float value)
+    {
+        // NA-entitled regions go by status color; otherwise only EU applies, with a fraction
+        // threshold, e.g. 0.15 needs service and 0.25 does not.
+        if (regionProvider.isEntitled(Region.NA))
+        {
+            return status == DiagnosticElementMessage.RED || status == DiagnosticElementMessage.YELLOW;
+        }
+        else
+        {
+            return regionProvider.isEntitled(Region.EU) && value <= .2;
+        }
+    }
+
+    private void showImmediateService(final float value)
+    {
+        final String labelText =
+            stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_immediately);
+        linearGauge.showCritical(labelText);
+        gaugeView.setCriticalPercent(oilLifeLabel, value);
+    }
+
+    private void showServiceSoon(final float value)
+    {
+        final String labelText =
+            this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_soon);
+        linearGauge.showWarning(labelText);
+        gaugeView.setWarning(oilLifeLabel, value);
+    }
+
+    private void showGood(final float value)
+    {
+        final String labelText = this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_good);
+        linearGauge.showAvailable(labelText);
+        gaugeView.setPercentWithText(oilLifeLabel, value);
+    }
+
+    private float readOilLifeValue()
+    {
+        return diagnosticsReader.getFloatValue(DiagnosticsElementKey.OIL_LIFE_VALUE);
+    }
+
+    public interface OilLifeView extends BaseView, LinearGaugeController.LinearGaugeView, InfoBlockController.InfoBlockView
+    {
+        void showServiceButton();
+        void hideServiceButton();
+    }
+}

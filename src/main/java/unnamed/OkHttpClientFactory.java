@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.squareup.okhttp.OkHttpClient;
+
+/**
+ * Supplies the OkHttp client from a provider method that takes no dependencies.
+ */
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
+    private final AppModule3 module;
+
+    public OkHttpClientFactory(AppModule3 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // A new call to provideOkHttpClient is made on every get().
+        return (OkHttpClient) NullChecks.checkNotNull(
+                AppModule3.provideOkHttpClient(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A one-button dialog showing the primary message with a one-button action.
+ */
+public final class OneButtonDialogNotification extends ForegroundNotification2 implements DialogProvider {
+    public OneButtonDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+        DialogAction right = DialogActions.createOneButtonAction(activity, serviceProvider);
+        DialogButton ok = right.toButton();
+        AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
+        return new DialogHolder(dialog);
+    }
+}

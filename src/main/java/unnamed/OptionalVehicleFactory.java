@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+
+/**
+ * Gives the selected vehicle as an Optional; only a null Optional would throw.
+ */
+public final class OptionalVehicleFactory implements Factory<Optional<Vehicle>> {
+  private final AppModule2 module;
+  private final Provider<VehicleDataApi> provider;
+
+  public OptionalVehicleFactory(AppModule2 module, Provider<VehicleDataApi> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public final Optional<Vehicle> get() {
+    return (Optional<Vehicle>) Preconditions2.checkNotNull(AppModule2.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import com.gm.plugin.owner_manual.enums.DocumentType;
+import com.gm.plugin.owner_manual.enums.FileType;
+import com.google.common.base.Optional;
+
+/**
+ * Dashboard card for the owner manual; it also checks the manual download whenever a vehicle event
+ * arrives.
+ */
+public final class OwnerManualDashboardCard extends BasePlugin implements FlagDefaultInterface {
+
+    private static OwnerManualComponent component;
+    hwc eventBus;
+    LayoutInflater inflater;
+    ResourceProxy stringResolver;
+    FeatureAvailability featureAvailability;
+    QuickViewController quickViewController;
+    OwnerManualDependencies dependencies;
+
+    @Override
+    public final void onCreated(AppComponent mainApplicationProvider) {
+        super.onCreated(mainApplicationProvider);
+        // The component is built here and kept in a static field, so getComponent returns null
+        // until this card is created.
+        DaggerOwnerManualComponentImpl.Builder builder = DaggerOwnerManualComponentImpl.builder();
+        builder.appComponent = hvz.a(mainApplicationProvider);
+        if (builder.ownerManualModule == null) {
+            builder.ownerManualModule = new OwnerManualModule();
+        }
+        if (builder.appComponent == null) {
+            throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+        }
+        (component = new DaggerOwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
+        // Registers for VehicleEvent; onDestroy unregisters it.
+        eventBus.a(this);
+    }
+
+    @Override
+    public final void initializeSupportedRoutes() {
+        supportedRoutesMap.put("ownermanual/show", OwnerManualFragment.class);
+        supportedRoutesMap.put("ownermanual/showSection", OwnerManualSectionFragment.class);
+        supportedRoutesMap.put("ownermanual/showContent", OwnerManualContentFragment.class);
+        supportedRoutesMap.put("ownermanual/showLightsIndicators", LightsAndIndicatorsFragment.class);
+    }
+
+    @Override
+    public final View getDashboardCardView() {
+        QuickViewContainerLayout view =
+                (QuickViewContainerLayout) inflater.inflate(OwnerManualR.layout.owner_manual_dashboard_card, null, false);
+        view.setQuickViewController(quickViewController);
+        view.getDashboardView().setOnClickListener(clicked -> onCardClicked(clicked));
+        return view;
+    }
+
+    private void onCardClicked(View clicked) {
+        dependencies.bus.navigateToRoute("ownermanual/show");
+    }
+
+    @Override
+    public final String getTitle() {
+        return stringResolver.getString(OwnerManualR.string.dashboard_owners_manual_title);
+    }
+
+    @Override
+    public final boolean canShowDashboardCardView() {
+        return featureAvailability.isAvailable();
+    }
+
+    @Override
+    public final int getIcon() {
+        return OwnerManualR.drawable.card_manual;
+    }
+
+    @Override
+    public final void onDestroy() {
+        eventBus.e(this);
+    }
+
+    /**
+     * Runs on a background thread for each vehicle event and builds a new download chain each
+     * time.
+     */
+    public final void onEventAsync(VehicleEvent event) {
+        OwnerManualDependencies dependencies = this.dependencies;
+        Vehicle vehicle = event.vehicle;
+        ManualDataSource dataSource = dependencies.presenter;
+        Optional optional = Optional.of(vehicle);
+        ManualDataSource$1 downloadListener = new ManualDataSource$1(dataSource, optional);
+        StorageConfig config = dataSource.storageConfig;
+        StorageClient storageClient = new StorageClient(downloadListener, config.context, config.httpClient,
+                config.fileStorage, config.preferences, config.connectivityChecker, config.requestBuilder,
+                config.responseParser, config.credentials, config.logger);
+        ManualDownloadCallback downloadCallback = new ManualDownloadCallback(dataSource.context, storageClient,
+                downloadListener);
+        ManualFileManager fileManager = new ManualFileManager(optional, dataSource.context, dataSource.fileStorage,
+                dataSource.preferences, storageClient, dataSource.connectivityChecker, dataSource.analytics,
+                downloadCallback, dataSource.backgroundExecutor);
+        // Nothing happens when the manual was never downloaded.
+        if (fileManager.isDownloaded() || fileManager.isOutdated()) {
+            FileType type = fileManager.getFileType();
+            if (fileManager.isOutdated()) {
+                // outdated files are removed and the owner manual is downloaded again
+                fileManager.deleteFiles(type);
+                fileManager.download(false, DocumentType.OM, type);
+                return;
+            }
+            fileManager.loadDocument(type, DocumentType.OM);
+            // ZIP files also hold the lights and indicators document, which is loaded after the
+            // manual.
+            if (type == FileType.ZIP) {
+                fileManager.loadDocument(type, DocumentType.LI);
+            }
+        }
+    }
+
+    public static OwnerManualComponent getComponent() {
+        return component;
+    }
+
+    @Override
+    public final String getId() {
+        return "owner-manual";
+    }
+}

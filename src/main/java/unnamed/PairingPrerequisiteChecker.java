@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.support.annotation.NonNull;
+
+import unnamed.SmartConnectResources.StringIds;
+
+/**
+ * Runs the permission, location, wifi and Bluetooth checks in order, stops at the first failure
+ * and shows a dialog for the failed condition.
+ */
+public final class PairingPrerequisiteChecker {
+    private @NonNull final Context context;
+    private @NonNull final SchedulerTransformers schedulers;
+    private @NonNull final PermissionChecker permissionChecker;
+    private @NonNull final IntentLauncher appNavigator;
+    private @NonNull final StringResolver2 strings;
+
+    public PairingPrerequisiteChecker(@NonNull Context context, @NonNull SchedulerTransformers schedulers, @NonNull PermissionChecker permissionChecker, @NonNull IntentLauncher appNavigator, @NonNull StringResolver2 strings) {
+        this.schedulers = schedulers;
+        this.permissionChecker = permissionChecker;
+        this.context = context;
+        this.appNavigator = appNavigator;
+        this.strings = strings;
+    }
+
+    public final Completable checkPrerequisites() {
+        // Each check runs only after the previous one completes, so for example the Bluetooth
+        // check never runs while wifi is off.
+        return Completable.create(this::checkPermissions)
+                .compose(SchedulerTransformers.completableIoTransformer())
+                .andThen(Completable.create(this::checkLocation))
+                .andThen(Completable.create(this::checkWifi))
+                .andThen(Completable.create(this::checkBluetooth))
+                .doOnLifecycle(RxAndroidSchedulers.empty(), this::handlePairingError, RxAndroidSchedulers.empty(), RxAndroidSchedulers.empty(), RxAndroidSchedulers.empty());
+    }
+
+    private void handlePairingError(@NonNull Throwable throwable) {
+        BluetoothConnectionPresenter.logCurrentThread();
+
+        // Reasons without a branch, such as a plain denied permission or an unsupported service,
+        // show no dialog.
+        if (throwable instanceof PairingException) {
+            PairingFailureReason reason = ((PairingException) throwable).reason;
+            switch (reason) {
+                case BLUETOOTH_DISABLED:
+                    showDialog(getString(StringIds.vehicleSettings_dialog_turnOnBT), this::openBluetoothSettings);
+                    AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTFail_noBT);
+                    break;
+                case LOCATION_PERMISSION_DENIED:
+                    break;
+                case LOCATION_PERMISSION_DENIED_WITH_DO_NOT_SHOW_AGAIN:
+                    // The app name is passed twice because the message format takes two arguments.
+                    this.showDialog(this.strings.formatWithArgs(StringIds.global_dialog_label_location_permission, this.appNavigator.getAppName().toString(), this.appNavigator.getAppName().toString()), this::openAppSettings);
+                    break;
+                case LOCATION_SERVICES_DISABLED:
+                    showDialog(getString(StringIds.vehicleSettings_dialog_turnOnLocSer), this::openLocationSettings);
+                    break;
+                case LOCATION_SERVICES_NOT_SUPPORTED:
+                    break;
+                case WIFI_DISABLED:
+                    showDialog(getString(StringIds.vehicleSettings_dialog_turnOnWiFi), this::openWifiSettings);
+                    AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTFail_noWiFi);
+                    break;
+                case WIFI_NOT_SUPPORTED:
+                    break;
+            }
+
+        }
+    }
+
+    private void checkPermissions(@NonNull RadioTokenResult callback) {
+        new LocationPermissionRequester(permissionChecker).requestPermission(callback);
+    }
+
+    private void checkLocation(@NonNull RadioTokenResult tokenResult) {
+        LocationProviderChecker checker = new LocationProviderChecker(this.context);
+        // A device without a location manager cannot turn location on, so this is reported as not
+        // supported rather than disabled.
+        if (checker.locationManager == null) {
+            tokenResult.fail(PairingException.create(PairingFailureReason.LOCATION_SERVICES_NOT_SUPPORTED));
+            return;
+        }
+
+        boolean enabled = false;
+        // Either the gps or the network provider is enough.
+        if (checker.isProviderEnabled("gps") || checker.isProviderEnabled("network")) {
+            enabled = true;
+        }
+
+        if (!enabled) {
+            tokenResult.fail(PairingException.create(PairingFailureReason.LOCATION_SERVICES_DISABLED));
+            return;
+        }
+
+        tokenResult.complete();
+    }
+
+    private void checkWifi(@NonNull RadioTokenResult tokenResult) {
+        ServiceDataHolder wifiHolder = new ServiceDataHolder(appNavigator);
+        // Support is checked before enabled state, so an unsupported device gets no dialog telling
+        // the user to turn wifi on.
+        if (!wifiHolder.service.isWifiSupported()) {
+            tokenResult.fail(PairingException.create(PairingFailureReason.WIFI_NOT_SUPPORTED));
+            return;
+        }
+
+        if (!wifiHolder.service.isWifiEnabled()) {
+            tokenResult.fail(PairingException.create(PairingFailureReason.WIFI_DISABLED));
+            return;
+        }
+
+        tokenResult.complete();
+    }
+
+    private void checkBluetooth(@NonNull RadioTokenResult tokenResult) {
+        DataSourceHolder2 bluetoothHolder = new DataSourceHolder2(appNavigator);
+        if (bluetoothHolder.service.isBluetoothEnabled()) {
+            tokenResult.complete();
+        } else {
+            tokenResult.fail(PairingException.create(PairingFailureReason.BLUETOOTH_DISABLED));
+        }
+    }
+
+    private void openLocationSettings(@NonNull DialogInterface dialog, int which) {
+        this.appNavigator.openLocationSettings();
+    }
+
+    private void openWifiSettings(@NonNull DialogInterface dialog, int which) {
+        this.appNavigator.openWifiSettings();
+    }
+
+    private void openBluetoothSettings(@NonNull DialogInterface dialog, int which) {
+        this.appNavigator.launchBluetoothSettings();
+    }
+
+    private void openAppSettings(DialogInterface dialog, int which) {
+        this.appNavigator.openApplicationSettings();
+    }
+
+    /**
+     * Shared by every dialog's cancel button, so cancellations are tracked without saying which
+     * check failed.
+     */
+    private static void onCancel(DialogInterface dialog, int which) {
+        AnalyticsHelper.trackActionWithData(StringIds.analytics_task_autoBTFail_custCancel, null);
+    }
+
+    private String getString(int dialog) {
+        return strings.getString(dialog);
+    }
+
+    private void showDialog(@NonNull String message, @NonNull DialogInterface.OnClickListener onClickListener) {
+
+        DialogOption option1 = new DialogOption(getString(StringIds.ble_pairing_label_settings_button), onClickListener);
+        DialogOption option2 = new DialogOption(getString(StringIds.global_button_cancel), PairingPrerequisiteChecker::onCancel);
+
+        // The factory receives cancel first and settings second.
+        DialogFactory.create(message, new AlertDialogFactory(this.context, option2, option1)).show();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a fresh provider per get, so each one makes its own service instance.
+ */
+public final class PairingServiceProviderFactory implements Factory<PairingServiceProvider> {
+    private final Provider<BluetoothHelper> preferencesProvider;
+    private final Provider<Context> contextProvider;
+
+    public PairingServiceProviderFactory(Provider<BluetoothHelper> preferencesProvider, Provider<Context> contextProvider) {
+        this.preferencesProvider = preferencesProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new PairingServiceProvider(this.preferencesProvider.get(), this.contextProvider.get());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builds a new pairing service on each get, from the current helper and transformers. Callers
+ * cache the result through DoubleCheck.
+ */
+public final class PairingStateProvider implements Factory<BluetoothPairingService2> {
+  private final PairingModule editState;
+  private final Provider<BluetoothHelper2> bluetoothHelperProvider;
+  private final Provider<SchedulerTransformers> schedulerTransformersProvider;
+
+  public PairingStateProvider(final PairingModule editState, final Provider<BluetoothHelper2> bluetoothHelperProvider,
+      final Provider<SchedulerTransformers> schedulerTransformersProvider) {
+    this.editState = editState;
+    this.bluetoothHelperProvider = bluetoothHelperProvider;
+    this.schedulerTransformersProvider = schedulerTransformersProvider;
+  }
+
+  @Override
+  public final Object get() {
+     final BluetoothHelper2 helper = this.bluetoothHelperProvider.get();
+     final SchedulerTransformers transformers = this.schedulerTransformersProvider.get();
+     return (BluetoothPairingService2) Preconditions2.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Parking timer alert: a message dialog in the foreground, a system notification otherwise.
+ */
+public final class ParkingTimerNotifier extends NotificationBase implements DialogProvider, NotificationProvider2
+{
+    private static final int notificationId;
+    private final String message;
+    private final boolean withSound;
+    
+    static {
+        // A fixed id from the hash of a constant string, so each new timer notification replaces
+        // the previous one.
+        notificationId = "com.gm.plugin.parking.timer".hashCode();
+    }
+    
+    public ParkingTimerNotifier(final String message, final boolean withSound) {
+        super(null);
+        this.message = message;
+        this.withSound = withSound;
+    }
+    
+    @Override
+    public final NotificationHandlerType getForegroundNotificationHandlerType() {
+        return NotificationHandlerType.DIALOG;
+    }
+    
+    @Override
+    public final DialogHolder provideDialog(final Activity activity, final ServiceProvider2 serviceProvider2) {
+        return new DialogHolder(DialogFactory.createMessageDialog(activity, this.message, activity.getString(ResourceIds15.StringIds.global_dialog_ok)));
+    }
+    
+    @Override
+    public final NotificationProvider createNotification(final Context context, final ServiceConfig serviceConfig) {
+        return new TimerNotificationBuilder(context, serviceConfig);
+    }
+    
+    final class TimerNotificationBuilder implements NotificationProvider
+    {
+        private final Context context;
+        private final ServiceConfig notificationData;
+        
+        public TimerNotificationBuilder(final Context context, final ServiceConfig notificationData) {
+            super();
+            this.context = context;
+            this.notificationData = notificationData;
+        }
+        
+        @Override
+        public final int getNotificationId() {
+            return ParkingTimerNotifier.notificationId;
+        }
+        
+        @Override
+        public final Notification getNotification() {
+            final NotificationSupport.NotificationBuilder builder = new NotificationSupport.NotificationBuilder(this.context, "DefaultNotificationChannel").setContentText(ParkingTimerNotifier.this.message).setContentTitle(ParkingTimerNotifier.this.message).setSmallIcon(this.notificationData.contentResId);
+            final Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(this.notificationData.scheme + "://parking/show"));
+            // Reuses the notification id as the request code; 134217728 is FLAG_UPDATE_CURRENT, so
+            // the extras of an existing PendingIntent are replaced.
+            builder.contentIntent = PendingIntent.getActivity(this.context, ParkingTimerNotifier.notificationId, intent, 134217728);
+            // 16 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
+            builder.setFlag(16);
+            if (ParkingTimerNotifier.this.withSound) {
+                // -1 turns on all defaults (sound, vibration, lights); flag 0x1 is
+                // FLAG_SHOW_LIGHTS.
+                builder.notification.defaults = -1;
+                builder.notification.flags |= 0x1;
+            }
+            return builder.build();
+        }
+    }
+}

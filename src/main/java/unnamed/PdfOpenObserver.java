@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.content.FileProvider;
+
+import java.io.File;
+
+public final class PdfOpenObserver implements Observer2 {
+  final PdfDownloader downloader;
+  final BaseFragment2 fragment;
+
+  public PdfOpenObserver(PdfDownloader downloader, BaseFragment2 fragment) {
+    this.downloader = downloader;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onError(Throwable e) {
+    fragment.hideProgress();
+  }
+
+  @Override
+  public void onCompleted() {
+    fragment.hideProgress();
+  }
+
+  @Override
+  public void onNext(Object obj) {
+    File file = (File) obj;
+    fragment.hideProgress();
+    PdfDownloader pdfDownloader = downloader;
+    PdfDownloader pdfDownloader2 = downloader;
+    String authority = String.format("%s.legal.FileProvider", pdfDownloader.appConfig.getApplicationId());
+    Uri path = FileProvider.getUriForFile(pdfDownloader.context, authority, file);
+    PdfDownloader pdfDownloader3 = pdfDownloader2;
+    Intent i = new Intent(Intent.ACTION_VIEW);
+    i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    i.setDataAndType(path, "application/pdf");
+    pdfDownloader3.context.startActivity(i);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
+
+/**
+ * Resets every line item to PENDING and redraws the list. Nothing is submitted.
+ */
+public final class PendingAllListener implements DialogInterface.OnClickListener {
+  final ServiceVisitPresenterImpl presenter;
+
+  public PendingAllListener(final ServiceVisitPresenterImpl presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void onClick(final DialogInterface dialog, final int which) {
+    for (ServiceVisitResponse.LineItems.Item localItem : this.presenter.lineItems) {
+      localItem.actionState = "PENDING";
+    }
+    this.presenter.view2.refreshLineItems();
+  }
+}

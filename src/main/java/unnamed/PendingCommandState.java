@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Indicates that a remote vehicle action is pending.
+ */
+public final class PendingCommandState extends PendingRequest2 {
+    public PendingCommandState(final long requestId, final boolean waitForMessage) {
+        super(requestId, waitForMessage, false);
+    }
+}

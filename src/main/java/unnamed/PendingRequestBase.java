@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain result event that passes all three values through unchanged.
+ */
+public class PendingRequestBase extends PendingRequest2 {
+    public PendingRequestBase(long id, boolean onSuccess, boolean stopProcessing) {
+        super(id, onSuccess, stopProcessing);
+    }
+}

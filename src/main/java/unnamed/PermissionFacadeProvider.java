@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * get() builds a new helper on every call. newInstance builds one from a given checker.
+ */
+public final class PermissionFacadeProvider implements Factory<GeolocationPermissionHelper> {
+
+  private Provider<PermissionChecker> permissionManagerProvider;
+
+  public static GeolocationPermissionHelper newInstance(PermissionChecker permissionManager) {
+    return new GeolocationPermissionHelper(permissionManager);
+  }
+
+  @Override
+  public final GeolocationPermissionHelper get() {
+    return new GeolocationPermissionHelper(this.permissionManagerProvider.get());
+  }
+}

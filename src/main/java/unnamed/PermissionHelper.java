@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PermissionHelper {
+    /**
+     * Process-wide singleton, created lazily on first getInstance call; holds only the application
+     * context so no activity is retained.
+     */
+    static PermissionHelper instance;
+
+    public boolean shadowVisible;
+    // Contains all the current permission requests.
+    public Map<String, PublishSubject<PermissionResult>> pendingRequests = new HashMap<>();
+    Context appContext;
+
+    public static PermissionHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new PermissionHelper(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    private PermissionHelper(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * Emits one item only when every requested permission already has a pending subject; if any is
+     * missing it completes without emitting.
+     */
+    final Observable2<?> combinedStatus(String... perms) {
+        for (String p : perms) {
+            if (!pendingRequests.containsKey(p)) {
+                return Observable2.empty();
+            }
+        }
+        return Observable2.just((Object) null);
+    }
+
+    public final boolean isGranted(String permission) {
+        // Below Android M permissions are granted at install time, so they count as granted
+        // without asking.
+        return !isRuntimeSupported() || hasPermission(permission);
+    }
+
+    public static boolean isRuntimeSupported() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    @TargetApi(Build.VERSION_CODES.M)
+    private boolean hasPermission(String permission) {
+        // Callers reach this only after isRuntimeSupported returned true, which keeps the M-only
+        // API off older devices.
+        return appContext.checkSelfPermission(permission)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Class that validates phone numbers.
+ */
+public final class PhoneNumberValidator {
+   private final PhoneNumberFormatter validator;
+   private final String country;
+
+   public PhoneNumberValidator(PhoneNumberFormatter validator, LocaleProvider2 localeProvider) {
+      this.validator = validator;
+      country = localeProvider.getLocale().getCountry();
+   }
+
+   /**
+    * Emits whether the account numbers differ from the numbers on screen, comparing them in the
+    * order phone, work, mobile, other.
+    */
+   static Observable2<Boolean> compareNumbers(PhoneNumbers accountPhones, PhoneNumbers currentPhones) {
+      // Both sides are normalized first, so formatting differences alone do not count as a change.
+      Observable2<Boolean> comparisons = Observable2.combineLatest(accountPhones.numbers().map(PhoneNormalizer::normalize),
+        currentPhones.numbers().map(PhoneNormalizer::normalize)
+        , (s, s1) -> differs(s, s1));
+
+      Func1 fallback = ObservableBuilder.constant(Boolean.TRUE);
+      // The fallback emits TRUE, which treats the numbers as changed when the comparison yields
+      // nothing.
+      return comparisons.compose(new AnyOperator(fallback, false));
+   }
+
+   private static Boolean differs(String s, String s1) {
+      // Throws NullPointerException if a normalized number is null.
+      return s.compareTo(s1) != 0;
+   }
+
+   final boolean isValidNumber(String number) {
+      // An empty number counts as valid, so blank fields never fail validation alone.
+      return TextHelper.isEmpty(number) || validator.isValidNumber(number, country);
+   }
+
+   /**
+    * Container class for phone numbers. Used for both Account numbers and the editable numbers on screen.
+    */
+   public static final class PhoneNumbers {
+      String phone;
+      String work;
+      String mobile;
+      String other;
+
+      private PhoneNumbers(String phone, String work, String mobile, String other) {
+         this.phone = phone;
+         this.work = work;
+         this.mobile = mobile;
+         this.other = other;
+      }
+
+      public static PhoneNumbers from(PhoneNumberPresenter.PhoneNumberView view) {
+         return of(view.getPhoneNumberFromEditText(), view.getWorkNumberFromEditText(),
+            view.getMobileNumberFromEditText(), view.getOtherNumberFromEditText());
+      }
+
+      public static PhoneNumbers of(String phone, String work, String mobile, String other) {
+         return new PhoneNumbers(phone, work, mobile, other);
+      }
+
+      final Observable2<String> numbers() {
+         // This order is relied on by compareNumbers to pair each field with its counterpart.
+         return Observable2.just(phone, work, mobile, other);
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Holds the photo file for one PhotoFragment. Removal is not done here; it is posted to the bus as
+ * a RemovePhotoEvent carrying the fragment tag.
+ */
+public final class PhotoCapturePresenter {
+    private final EventBus bus;
+    final CameraAvailability cameraAvailability;
+    File photoFile;
+    final PhotoFileHelper fileHelper;
+    private final ReportStateHolder photoManager;
+    PhotoCaptureView view;
+
+    public interface PhotoCaptureView {
+        void launchCamera(Uri uri);
+
+        void showPhoto(File file);
+
+        void showPhotoError();
+    }
+
+    public PhotoCapturePresenter(EventBus eventBus, PhotoFileHelper fileHelper2, ReportStateHolder photoManager2, CameraAvailability cameraAvailability2) {
+        this.bus = eventBus;
+        this.fileHelper = fileHelper2;
+        this.photoManager = photoManager2;
+        this.cameraAvailability = cameraAvailability2;
+    }
+
+    public final void removePhoto(String tag) {
+        this.bus.post(new RemovePhotoEvent(tag));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Creates a new PhotoUtil on every get(), using the Context the provider supplies at that moment.
+ */
+public final class PhotoUtilFactory implements Factory<PhotoUtil>
+{
+    private final Provider<Context> contextProvider;
+    
+    private PhotoUtilFactory(final Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+    
+    public static PhotoUtilFactory create(final Provider<Context> provider) {
+        return new PhotoUtilFactory(provider);
+    }
+    
+    @Override
+    public final Object get() {
+        return new PhotoUtil(this.contextProvider.get());
+    }
+}

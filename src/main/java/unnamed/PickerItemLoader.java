@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.gm.plugin.dealer_locate.model.PickerItem;
+
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Reads an array of picker items from a UTF-8 JSON resource and keeps it after the first read.
+ */
+public abstract class PickerItemLoader {
+
+    private final StringResolver2 resourceLoader;
+    private PickerItem[] cachedItems;
+
+    public PickerItemLoader(StringResolver2 loader) {
+        this.resourceLoader = loader;
+    }
+
+    // Loads the items once; later calls return the cached array
+    protected final PickerItem[] getItems(int res) {
+        if (cachedItems == null) {
+            cachedItems = loadItems(res);
+        }
+        return cachedItems;
+    }
+
+    private PickerItem[] loadItems(int resourceId) {
+        PickerItem pickerItems[];
+        PickerItem result[];
+        try {
+            java.io.InputStream inputStream = resourceLoader.openResource(resourceId);
+            InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
+            JsonMapper mapper = new JsonMapper();
+            JsonTokenReader tree = mapper.readTree(reader);
+            Object decoded = mapper.readValue(tree, PickerItem[].class);
+            // Rejects a resource that has extra content after the array.
+            JsonMapper.assertFullyConsumed(decoded, tree);
+            // Both parse and encoding failures give null, not an exception.
+            return (PickerItem[]) PrimitiveTypes.wrap(PickerItem[].class).cast(decoded);
+        } catch (ParseException2 parseException) {
+            pickerItems = null;
+            return pickerItems;
+        } catch (UnsupportedEncodingException e) {
+        }
+        result = null;
+        return result;
+    }
+}

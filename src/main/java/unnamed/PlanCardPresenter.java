@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+
+/**
+ * Presents the contents of a Dashboard Plan card.
+ */
+public final class PlanCardPresenter {
+
+   /** The view that renders information about the plan. */
+   public PlanCardView view;
+
+   public final IntentLauncher dataSource;
+
+   public final BaseAssistanceModel resources;
+
+   /** The country configuration. */
+   public final CountryConfigUtil.Config config;
+
+   public PlanCardPresenter(IntentLauncher dataSource, BaseAssistanceModel resources,
+      CountryConfigUtil configUtil) {
+      this.dataSource = dataSource;
+      this.resources = resources;
+      // The vehicle config is read once at construction.
+      config = configUtil.getVehicleConfig();
+   }
+
+   /**
+    * Interface between the presenter and the view.
+    */
+   public interface PlanCardView {
+      void setIconResId(int resId);
+
+      void setTitle(String title);
+
+      void setDescription(String description);
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.gm.gemini.model.CategoryCode;
+
+/**
+ * Holds the collaborators and current alert state for the plan expiration card. The view fills in
+ * the view and planInfo fields.
+ */
+public final class PlanExpirationPresenter {
+
+    final SmartAlertQueue2 session;
+    final Navigator navigator;
+    final FeatureFlags featureFlags;
+    final AppEventBus eventBus;
+    PlanExpirationView view;
+    /**
+     * This is null when no alert is shown or after a dismissal. View handlers check it before use.
+     */
+    DetailedItem.Details planInfo = null;
+
+    public PlanExpirationPresenter(SmartAlertQueue2 session,
+                                   FeatureFlags featureFlags2,
+                                   Navigator navigator2,
+                                   AppEventBus eventBus2) {
+        this.session = session;
+        this.featureFlags = featureFlags2;
+        this.navigator = navigator2;
+        this.eventBus = eventBus2;
+    }
+
+    /**
+     * Callbacks the presenter uses to drive the card. Implementations decide what each one
+     * actually does.
+     */
+    public interface PlanExpirationView {
+        Bundle buildPlanInfoArguments(CategoryCode categoryCode);
+        void updateContentDescription();
+        void resetCardBackground();
+        void setSmartAlertTitle(String str);
+    }
+}

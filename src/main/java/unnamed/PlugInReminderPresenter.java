@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.gm.onstar.sdk.enums.NotificationType;
+
+/**
+ * Plug-in reminder settings. When allowed, the cold temperature reminder shares its time.
+ */
+public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInReminderPresenter.PlugInReminderView> {
+    private static final ime DISPLAY_TIME_FORMATTER = imd.a("h:mm a");
+    private final ServiceEntitlement onStarPackage;
+    private final PropulsionVehicle propulsionType;
+    private final BoltEvCondition diagnosticsCommunicationStatus;
+    /**
+     * Once set false, it stays false for this presenter.
+     */
+    private boolean canShowColdTemperature = true;
+
+    public interface PlugInReminderView extends SettingsBaseView {
+        void setCanShowColdTemperature(boolean z);
+
+        void setColdTemperatureSwitchChecked(boolean z);
+
+        void setColdTemperatureSwitchEnabled(boolean z);
+
+        void setPlugInReminderSwitchChecked(boolean z);
+
+        void setPlugInReminderSwitchEnabled(boolean z);
+
+        void setReminderTime(int hour, int minute);
+
+        void setReminderTimeText(String str);
+    }
+
+    public PlugInReminderPresenter(NotificationSettingsManager notificationSettings, PropulsionVehicle propulsionType, ServiceEntitlement onStarPackage, BoltEvCondition diagnosticsCommunicationStatus) {
+        super(notificationSettings);
+        this.propulsionType = propulsionType;
+        this.onStarPackage = onStarPackage;
+        this.diagnosticsCommunicationStatus = diagnosticsCommunicationStatus;
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        updateReminderTime();
+    }
+
+    @Override
+    public final void onViewDetached() {
+        super.onViewDetached();
+        updateReminderTime();
+    }
+
+    @Override
+    protected final void updateView() {
+        boolean hasContact;
+        if (this.notificationSettings.hasEmail() || this.notificationSettings.hasMobilePhone()) {
+            hasContact = true;
+        } else {
+            hasContact = false;
+        }
+        this.view.setPlugInReminderSwitchEnabled(hasContact);
+        this.view.setColdTemperatureSwitchEnabled(hasContact);
+        this.view.beginUpdate();
+        boolean plugInReminderChecked;
+        if (hasContact) {
+            // The editor is synced with the stored plug-in reminder state only when a contact
+            // exists. Otherwise the switch shows unchecked.
+            this.notificationSettings.settings.plugInReminderEnabled = this.notificationSettings.isNotificationEnabled(NotificationType.PLUGIN_REMINDER);
+            plugInReminderChecked = this.notificationSettings.settings.plugInReminderEnabled;
+        } else {
+            plugInReminderChecked = false;
+        }
+        this.view.setPlugInReminderSwitchChecked(plugInReminderChecked);
+        this.view.setColdTemperatureSwitchChecked(hasContact && this.notificationSettings.isColdWeatherEnabled());
+        this.view.endUpdate();
+    }
+
+    @Override
+    protected final void updateVisibility() {
+        if (!this.onStarPackage.isSatisfied()) {
+            this.view.hideView();
+        } else if (!this.propulsionType.matches() || this.diagnosticsCommunicationStatus.isSatisfied()) {
+            this.canShowColdTemperature = false;
+            this.view.setCanShowColdTemperature(this.canShowColdTemperature);
+        }
+    }
+
+    public final void editReminderTime(String str) {
+        iii reminderTime = iii.a(str, DISPLAY_TIME_FORMATTER);
+        this.view.setReminderTime(reminderTime.k(), reminderTime.l());
+    }
+
+    public final void setReminderTime(int hour, int minute) {
+        String storedTime = toStoredTime(hour, minute);
+        this.notificationSettings.setPluginReminderTime(storedTime);
+        // The cold weather time is kept equal to the plug-in time only while cold temperature can
+        // be shown.
+        if (this.canShowColdTemperature) {
+            this.notificationSettings.setColdWeatherTime(storedTime);
+        }
+        this.view.setReminderTimeText(toDisplayTime(hour, minute));
+        this.view.commitChanges();
+    }
+
+    public final void onPlugInReminderSwitchChanged(boolean enabled) {
+        this.notificationSettings.settings.plugInReminderEnabled = enabled;
+        this.notificationSettings.settings.plugInReminderChanged = !this.notificationSettings.settings.plugInReminderChanged;
+        this.view.commitChanges();
+    }
+
+    public final void onColdTemperatureSwitchChanged(boolean z) {
+        this.notificationSettings.setColdWeatherEnabled(z);
+        this.view.commitChanges();
+    }
+
+    // Defaults to 19:00 when no time is stored yet.
+    private void updateReminderTime() {
+        String pluginReminderTime = this.notificationSettings.getPluginReminderTime();
+        // With no stored time, 19:00 is written and shown. This also sets the cold weather time
+        // when it is allowed.
+        if (pluginReminderTime == null) {
+            String storedTime = toStoredTime(19, 0);
+            this.notificationSettings.setPluginReminderTime(storedTime);
+            if (this.canShowColdTemperature) {
+                this.notificationSettings.setColdWeatherTime(storedTime);
+            }
+            this.view.setReminderTimeText(toDisplayTime(19, 0));
+            return;
+        }
+        // An existing time is copied into the pending value, so a later commit without edits keeps
+        // it.
+        this.notificationSettings.setPendingPluginTime(pluginReminderTime);
+        this.view.setReminderTimeText(formatStoredTime(pluginReminderTime));
+    }
+
+    private static String formatStoredTime(String str) {
+        return iii.a(str, DateUtils.TIME_FORMAT).b("h:mm a");
+    }
+
+    private static String toStoredTime(int hour, int minute) {
+        // Only hour and minute are used. For example, 19 and 0 give "19:00".
+        return new iii(1970, 1, 1, hour, minute).b("HH:mm");
+    }
+
+    private static String toDisplayTime(int hour, int minute) {
+        return new iii(1970, 1, 1, hour, minute).b("h:mm a");
+    }
+}

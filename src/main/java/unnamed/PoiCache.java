@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Process-wide POI caches held only in memory; both maps start empty.
+ */
+public final class PoiCache {
+
+    public static volatile PoiCache instance;
+    public final MutableData<Map<String, List<Location2>>> poisByCategory = new MutableData<>();
+    public final MutableData<Map<String, Location2>> poiByKey = new MutableData<>();
+
+    public static PoiCache getInstance() {
+        // Not synchronized; concurrent first calls may build two caches.
+        if (instance == null) {
+            instance = new PoiCache();
+        }
+        return instance;
+    }
+
+    public PoiCache() {
+        poisByCategory.setValue(new HashMap<String, List<Location2>>());
+        poiByKey.setValue(new HashMap<String, Location2>());
+    }
+}

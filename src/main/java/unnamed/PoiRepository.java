@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+import android.location.Location;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Repository for points of interest: lists per merchant near the last location, and single POIs by
+ * key through PoiDetailFetcher.
+ */
+public final class PoiRepository {
+
+    public final AppExecutors executors;
+    final PoiApi poiRemote;
+    final PoiCache poiCache;
+    final LiveData<Location> lastLocation;
+
+    public PoiRepository(
+            AppExecutors executors, RequestDispatcher service, MediatorData<MarketplaceActions> actions) {
+        this(
+                executors, PoiCache.getInstance(),
+                new PoiApi(service), actions);
+    }
+
+    private PoiRepository(
+            AppExecutors executors, PoiCache poiCache, PoiApi poiRemote, MediatorData<MarketplaceActions> actions) {
+        this.executors = executors;
+        this.poiCache = poiCache;
+        this.poiRemote = poiRemote;
+
+        // The location source is swapped whenever actions emits, as in OfferRepository2.
+        lastLocation = Transformations.switchMap(
+                actions,
+                new Function2<MarketplaceActions, LiveData<Location>>() {
+                    @Override
+                    public LiveData<Location> apply(final MarketplaceActions actionSource) {
+                        return new LocationLiveData(actionSource);
+                    }
+                });
+    }
+
+    /**
+     * page sets page.size, while page.page is held at 1, so a larger page returns more rows from
+     * the start.
+     */
+    public final LiveData<Resource<List<Location2>>> getPois(final String merchantId, final int page) {
+
+        return new NetworkBoundResource(this.executors) {
+            @Override
+            public final void saveCallResult(Object item) {
+                List<Location2> pois = (List<Location2>) item;
+                // Keyed by merchantId even though the map is named by category; relies on PoiCache
+                // seeding the map.
+                Map<String, List<Location2>> poiMap = Objects.requireNonNull(poiCache.poisByCategory.getValue());
+                poiMap.put(merchantId, pois);
+                poiCache.poisByCategory.postValue(poiMap);
+            }
+
+            @Override
+            public final LiveData<List<Location2>> loadFromDb() {
+                return Transformations.map(poiCache.poisByCategory, new MerchantPoisLookup(poiCache, merchantId));
+            }
+
+            @Override
+            public final LiveData<RemoteResult<PoiResponse>> createCall() {
+                return Transformations.switchMap(lastLocation,
+                        new Function2<Location, LiveData<RemoteResult<PoiResponse>>>() {
+                            @Override
+                            public LiveData<RemoteResult<PoiResponse>> apply(Location location) {
+                                // With no location, NoLocationResult is emitted and no request is
+                                // sent.
+                                if (location == null) {
+                                    MutableData noLocation = new MutableData<>();
+                                    noLocation.setValue(new NoLocationResult());
+                                    return noLocation;
+                                }
+                                return poiRemote.dispatcher.dispatch(new ApiRequest<>(String.format(
+                                        "poi/search?latitude=%s&longitude=%s&radius=25&page.page=1&page.size=%s&merchant=%s",
+                                        location.getLatitude(), location.getLongitude(),
+                                        page, merchantId), PoiResponse.class));
+                            }
+                        });
+            }
+        }.result;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.gm.gemini.model.DiagnosticsElement;
+import com.gm.gemini.model.DiagnosticsElementKey;
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * PriorityCharging Command
+ */
+
+public final class PriorityChargingCommand extends RemoteCommand {
+    private ChargeSettingsRequest priorityCharging;
+
+    public PriorityChargingCommand(CommandContext2 aCommandContext) {
+        super(aCommandContext);
+    }
+
+    @Override
+    protected final void sendRequest(String aSystemVersion) {
+        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        // The parameter is read at send time. handleResponse relies on this having run first.
+        priorityCharging = (ChargeSettingsRequest) commandContext.getParameter(CommandType2.SET_PRIORITY_CHARGING);
+        subscribe(sdk.setPriorityChargingRx(vehicleId, priorityCharging), sdk);
+    }
+
+    @Override
+    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+        final Vehicle vehicle = getVehicle();
+        // The key comes from getFinalKey. The status is updated only if that element exists.
+        DiagnosticsElement priorityCharge = notifyRequestLimit().getDiagnosticsElement(
+                vehicle, DiagnosticsElementKey.PRIORITY_CHARGE_STATUS.getFinalKey());
+        if (priorityCharge != null) {
+            priorityCharge.setValue(priorityCharging.priorityCharging.priorityChargeStatus);
+            notifyRequestLimit().applyDiagnostics(priorityCharge, vehicle);
+        }
+        super.handleResponse(commandResponse);
+    }
+
+    /**
+     * A shortcut to the context's ApiClient.
+     */
+    private ApiClient notifyRequestLimit() {
+        return commandContext.getApiClient();
+    }
+
+    @Override
+    protected final BaseTimer createRequest(boolean isPush) {
+        return new PriorityChargingRecord(getRequestId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "setPriorityCharging";
+    }
+}

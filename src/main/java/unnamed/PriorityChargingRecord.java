@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Timer record for priority charging requests; the third flag is always false.
+ */
+public final class PriorityChargingRecord extends BaseTimer {
+    public PriorityChargingRecord(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.gmoc.profile.client.model.ReadProfile;
+
+import java.util.Locale;
+
+/**
+ * Loads the remote profile, stores it on the account and posts the result on the event bus.
+ */
+public final class ProfileLoader {
+  private final LocaleProvider localeResolver;
+  private final AuthManager accountDataLoader;
+  final VehicleProvider accountProvider;
+  final EventBus3 eventBus;
+  final ProfileMapper profileMapper;
+  final ProfileClientFactory profileClientFactory;
+  private final ConnectivityChecker featureToggles;
+  private final RunnableExecutor taskExecutor;
+
+  public ProfileLoader(VehicleProvider accountProvider,
+                               LocaleProvider localeResolver,
+                               AuthManager accountDataLoader,
+                               EventBus3 eventBus,
+                               ProfileMapper profileMapper,
+                               ProfileClientFactory profileClientFactory,
+                               RunnableExecutor taskExecutor,
+                               ConnectivityChecker featureToggles) {
+    this.accountProvider = accountProvider;
+    this.localeResolver = localeResolver;
+    this.accountDataLoader = accountDataLoader;
+    this.eventBus = eventBus;
+    this.profileMapper = profileMapper;
+    this.profileClientFactory = profileClientFactory;
+    this.taskExecutor = taskExecutor;
+    this.featureToggles = featureToggles;
+  }
+
+  /**
+   * Connectivity and locale are captured before the account check and reused later from another
+   * thread.
+   */
+  public final void loadProfile() {
+    final Account account = accountProvider.getAccount();
+    final boolean connected = featureToggles.isConnected();
+    final Locale locale = localeResolver.resolveLocale();
+    // With no account nothing is posted on the event bus.
+    if (account == null) {
+      return;
+    }
+    final AuthCallback2 callback = new AuthCallback2() {
+      @Override
+      public void onSuccess(String token) {
+        ProfileClient client = profileClientFactory.createClient(token, locale);
+        client.lookupRegistration(account.getRemoteUserId(), new RegistrationCallback2() {
+
+          @Override
+          public void onProfileLoaded(ReadProfile readProfile) {
+            AccountProfileResponse cachedProfile;
+            // The stored account details only get the country code when not connected
+            if (connected) {
+              cachedProfile = ProfileMapper.buildCustomerProfile(readProfile);
+              account.setAccountDetails(new ProfileMapper.CustomerIdentity(cachedProfile, readProfile.gcin));
+            } else {
+              cachedProfile = ProfileMapper.buildCustomerProfile(readProfile);
+              ProfileMapper.applyCountryCode(readProfile, cachedProfile);
+              account.setAccountDetails(new ProfileMapper.CustomerIdentity(cachedProfile, readProfile.gcin));
+            }
+            // The account is saved before the event is posted, so listeners see the stored
+            // details.
+            accountProvider.saveAccount(account);
+
+            // The posted profile is rebuilt separately and always includes the country code,
+            // whatever the connection state.
+            cachedProfile = ProfileMapper.buildCustomerProfile(readProfile);
+            ProfileMapper.applyCountryCode(readProfile, cachedProfile);
+            eventBus.post(new AuthEvents.BoundaryHolder(cachedProfile));
+          }
+
+          @Override
+          public void onProfileUnavailable() {
+            eventBus.post(new AuthEvents.EmptyResult());
+          }
+        });
+      }
+
+      @Override
+      public void onError() {
+        // Auth errors, cancels and a missing profile all post the same EmptyResult.
+        eventBus.post(new AuthEvents.EmptyResult());
+      }
+
+      @Override
+      public void onCancel() {
+        eventBus.post(new AuthEvents.EmptyResult());
+      }
+    };
+    // Authentication runs off the calling thread; events are posted from the callback threads.
+    taskExecutor.execute(new Runnable() {
+      @Override
+      public void run() {
+        fetchProfile(account, callback);
+      }
+    });
+  }
+
+  private void fetchProfile(Account account, AuthCallback2 callback) {
+    accountDataLoader.authenticateWithRetry(account.getAccountKey(), callback, false);
+  }
+}

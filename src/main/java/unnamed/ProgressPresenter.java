@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public final class ProgressPresenter implements DialogInterface.OnCancelListener {
+
+    private final RewardsCardState prefs;
+    final AccountInfo2 session;
+    private final MyRewardsNavigator navigator;
+    final StringResolver2 resources;
+    final LoyaltyEnrollment rewardsService;
+    ObjectSet eventBus;
+    final MakeEligibility vehicleConfig;
+    ProgressView view;
+
+    public ProgressPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, MakeEligibility vehicleConfig, LoyaltyEnrollment rewardsService, ObjectSet eventBus, AccountInfo2 accountInfo) {
+        this.prefs = prefs;
+        this.session = accountInfo;
+        this.navigator = navigator;
+        this.resources = resources;
+        this.rewardsService = rewardsService;
+        this.eventBus = eventBus;
+        this.vehicleConfig = vehicleConfig;
+    }
+
+    public final void stopListening() {
+        this.eventBus.removeIfPresent((Object)this);
+    }
+
+    public final void dismiss() {
+        this.view.dismiss();
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        this.view.dismiss();
+    }
+
+    /**
+     * Inactive members get the inactive notice; otherwise a service error is shown and the back
+     * stack cleared.
+     */
+    public final void onEventMainThread(CancelEvent event) {
+        if (this.prefs.isInactive()) {
+            this.showInactiveMessage();
+        } else {
+            String message = this.resources.getString(ResourceIds13.StringIds.global_dialog_service_error);
+            this.view.showMessage(message);
+            this.navigator.navigator.clearBackStack();
+        }
+    }
+
+    private void showInactiveMessage() {
+        String inactiveMessage = this.resources.getString(ResourceIds13.StringIds.dialog_message_myreward_inactive);
+        // Message is the member-number header, the number, two line breaks, then the inactive
+        // text.
+        this.view.showTitledMessage(this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_member_number) + " " + this.prefs.getMemberNumber() + UIUtilities.LINE_SEPARATOR + UIUtilities.LINE_SEPARATOR + inactiveMessage, this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_inactive));
+        this.dismiss();
+    }
+
+    /**
+     * A retry goes to the navigator's routing unless the member is inactive.
+     */
+    public final void onEventMainThread(RetryEvent event) {
+        if (this.prefs.isInactive()) {
+            this.showInactiveMessage();
+        } else {
+            this.navigator.openProgress();
+        }
+
+    }
+
+    public interface ProgressView extends RewardsDialogView {
+        void dismiss();
+
+        void setTitle(String title);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.util.PropulsionTypeHelper;
+import com.google.common.base.Optional;
+
+public final class PropulsionVehicleFactory implements Factory<PropulsionVehicle> {
+    private final Provider<Optional<Vehicle>> vehicleProvider;
+    private final Provider<PropulsionTypeHelper> propulsionTypeHelperProvider;
+
+    public PropulsionVehicleFactory(Provider<Optional<Vehicle>> vehicleProvider,
+                        Provider<PropulsionTypeHelper> propulsionTypeHelperProvider) {
+        this.vehicleProvider = vehicleProvider;
+        this.propulsionTypeHelperProvider = propulsionTypeHelperProvider;
+    }
+
+    /**
+     * The vehicle provider itself is passed on, not its value, so the PropulsionVehicle stays
+     * live.
+     */
+    @Override
+    public PropulsionVehicle get() {
+        return new PropulsionVehicle(vehicleProvider, propulsionTypeHelperProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Request record for a push command; carries no payload flag.
+ */
+public final class PushCommandRequest extends PendingRequest2 {
+
+    public PushCommandRequest(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import retrofit.client.Header;
+
+/**
+ * Passes only headers named Push-Response, ignoring case.
+ */
+final class PushResponseHeaderFilter implements Func {
+    final RemoteCommandPoller poller;
+
+    PushResponseHeaderFilter(RemoteCommandPoller poller) {
+        this.poller=poller;
+    }
+
+
+    @Override
+    public final Object call(Object a) {
+        final Header header = (Header) a;
+        new StringBuilder("In filter Header").append(header.getName());
+
+        new StringBuilder("In filter Header is push response").append(header.getName().equalsIgnoreCase("Push-Response"));
+        return header.getName().equalsIgnoreCase("Push-Response");
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
+
+    public QrCodeEntryView view;
+    private final DialogHelper dialogs;
+    private final AppInfo appInfo;
+    public final ResourceProvider resources;
+    private final PairVehicleSender qrRepository;
+
+    public QrCodeEntryPresenter(PairVehicleSender qrCodeRepository, ResourceProvider resources,
+                                DialogHelper dialogs, AppInfo appInfo) {
+        this.qrRepository = qrCodeRepository;
+        this.resources = resources;
+        this.dialogs = dialogs;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final void infoBlockButtonClicked(int buttonClicked) {
+        // The access camera button opens the permission dialog. Any other button submits the typed
+        // key.
+        if (buttonClicked == AppResourceIds.StringResources.ble_pairing_label_access_camera) {
+            view.showPermissionDialog(dialogs, appInfo.getAppName());
+        } else {
+            dialogs.showErrorResId(AppResourceIds.StringResources.
+                    ble_pairing_label_validating_qr_overlay);
+            qrRepository.sendQrKeyResponse(view.getEditTextString());
+            view.showCameraDenied();
+        }
+    }
+
+    public static int[] getButtonIds(PairingState newState) {
+        // Always returns two entries, and either may be 0.
+        return new int[] {newState.primaryButtonRes, newState.secondaryButtonRes};
+    }
+
+    public static boolean isCameraDenied(PairingState newState) {
+        return newState == PairingState.MANUAL_QR_CODE_CAMERA_DENIED;
+    }
+
+    /**
+     * Sets the buttons and always hides the welcome row.
+     */
+    public final void submitQrCode(int... buttons) {
+        view.setButtons(this, buttons);
+        view.setWelcomeVisible(false);
+    }
+
+
+    public interface QrCodeEntryView {
+        void setInfoBlockHeaderText(int headerTextRes);
+
+        void setInfoBlockDescription(int descriptionRes);
+
+        void setQrCodeDescVisibility(int visibility);
+
+        void showCameraDenied();
+
+        void cancelFlow();
+
+        void showCameraInstructions();
+
+        String getEditTextString();
+
+        void showPermissionDialog(DialogHelper dialogHelper, CharSequence appName);
+
+        void setButtons(InfoBlockButtonListener boolListener, int... buttons);
+
+        void setWelcomeVisible(boolean visible);
+
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the three values decoded from a successful range reply.
+ */
+public interface RangeListener extends CommandListener {
+    void onRangeReceived(int a, int b, int c);
+}

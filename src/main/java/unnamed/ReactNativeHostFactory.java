@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Rejects a null host from the application with an exception carrying the message below.
+ */
+public final class ReactNativeHostFactory
+        implements Factory<ReactNativeHost> {
+    private final AppModule4 module;
+    private final Provider<Application> application;
+
+    public ReactNativeHostFactory(AppModule4 appModule, Provider<Application> application) {
+        this.module = appModule;
+        this.application = application;
+    }
+
+    @Override
+    public final Object get() {
+        return (ReactNativeHost) Preconditions2.checkNotNull(AppModule4.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

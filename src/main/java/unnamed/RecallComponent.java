@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.recall.GmeRecallService;
+import com.gm.plugin.recall.ui.fullscreen.RecallEuInfoBlock;
+import com.google.common.base.Optional;
+
+/**
+ * Builds dependencies by hand for the recall screens. Every value read from the app component is
+ * null-checked.
+ */
+public final class RecallComponent implements RecallInjector {
+    public static final class RecallComponentBuilder {
+        RecallModule module;
+        VehicleComponent2 appComponent;
+    }
+    private VehicleComponent2 appComponent;
+    private VehicleOptionalProvider vehicleProvider;
+    private RecallModule recallModule;
+    /**
+     * Gives the vehicle optional when asked rather than at construction, so each get() reads the
+     * current value.
+     */
+    static final class VehicleOptionalProvider implements InstanceProvider {
+        @Override
+        public final Object get() {
+            return (Optional<Vehicle>) NullChecks.checkNotNull(appComponent.getVehicle(),
+                "Cannot return null from a non-@Nullable component method");
+        }
+
+        VehicleOptionalProvider(VehicleComponent2 appComponent) {
+
+            this.appComponent = appComponent;
+        }
+
+        private final VehicleComponent2 appComponent;
+
+    }
+    @Override
+    public void injectDashboardCard(
+        RecallPlugin plugin) {
+        // Built on each call, and vehicleProvider is shared by two checkers.
+        plugin.dependencies =
+            new RecallDependencies(
+                NullChecks.checkNotNull(appComponent.getRouter(),
+                            "Cannot return null from a non-@Nullable component method"),
+
+                new RecallEntitlementChecker(
+                    NullChecks.checkNotNull(appComponent.getRegionEntitlement(),
+                            "Cannot return null from a non-@Nullable component method"),
+
+                    new EuropeanPersonalDriverCheckerAlt(
+                        vehicleProvider),
+                        NullChecks.checkNotNull(appComponent.getLocaleProvider(),
+                            "Cannot return null from a non-@Nullable component method"),
+
+                    NullChecks.checkNotNull(appComponent.getRouter(),
+                            "Cannot return null from a non-@Nullable component method"),
+                    vehicleProvider
+                    ),
+
+                NullChecks.checkNotNull(appComponent.getRegionEntitlement(),
+                        "Cannot return null from a non-@Nullable component method"),
+
+                new AccountCondition(
+                    NullChecks.checkNotNull(appComponent.getAuthManager(),
+                            "Cannot return null from a non-@Nullable component method")
+                    )
+                );
+    }
+
+    @Override
+    public void injectInfoBlock(
+        RecallEuInfoBlock infoBlock) {
+        Optional<Vehicle> optional
+            = NullChecks.checkNotNull(appComponent.getVehicle(),
+                        "Cannot return null from a non-@Nullable component method");
+
+        LocaleProvider2 localeProvider
+            = NullChecks.checkNotNull(appComponent.getLocaleProvider(),
+                            "Cannot return null from a non-@Nullable component method");
+
+        // Each injection creates a new REST client for the recall service.
+        GmeRecallService recallService =
+            RestAdapterBuilders.newBuilder().setEndpoint("https://api.recall.example").build()
+                .create(GmeRecallService.class);
+        RecallChecker recallChecker =
+            NullChecks.checkNotNull(
+                new RecallChecker(recallService),
+                "Cannot return null from a non-@Nullable @Provides method");
+
+        StringResolver2 resourceUtil
+            = NullChecks.checkNotNull(appComponent.getResourceUtil(),
+                            "Cannot return null from a non-@Nullable component method");
+
+        Application application
+            = NullChecks.checkNotNull(appComponent.getApplication(),
+                            "Cannot return null from a non-@Nullable component method");
+
+        AccountInfo2 voiAccountInfo
+            = new AccountInfo2(application);
+
+        MessageBus eventBus
+            = NullChecks.checkNotNull(appComponent.getEventBus(),
+                            "Cannot return null from a non-@Nullable component method");
+
+        AppointmentNavigator scheduleService =
+            new AppointmentNavigator(eventBus);
+
+        infoBlock.presenter =
+            new RecallPresenter(
+                optional, localeProvider, recallChecker, resourceUtil,
+                voiAccountInfo, scheduleService
+            );
+    }
+
+    @Override
+    public void injectRouteFragment(
+        RecallFragment fragment) {
+        fragment.recallLoader =
+            new RecallUrlLoader(
+                NullChecks.checkNotNull(appComponent.getCountryConfigUtil(),
+                            "Cannot return null from a non-@Nullable component method"),
+
+                NullChecks.checkNotNull(appComponent.getVehicle(),
+                            "Cannot return null from a non-@Nullable component method")
+                );
+    }
+    /**
+     * The builder must already have appComponent set; RecallPlugin.onCreated makes sure of this.
+     */
+    RecallComponent(RecallComponentBuilder builder) {
+        appComponent = builder.appComponent;
+        vehicleProvider = new VehicleOptionalProvider(builder.appComponent);
+        recallModule = builder.module;
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builds a reference data service from current providers each call.
+ */
+public final class ReferenceDataSdkFactory implements Factory<ReferenceDataService> {
+  private final AppModule2 module;
+  private final Provider<OcSdkConfig> ocSdkConfigProvider;
+  private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
+  private final Provider<LocaleResolver2> localeResolverProvider;
+  private final Provider<RegionEntitlement> regionEntitlementProvider;
+
+  public ReferenceDataSdkFactory(AppModule2 module, Provider<OcSdkConfig> ocSdkConfigProvider,
+      Provider<ServiceConfigLoader> serviceConfigLoaderProvider, Provider<LocaleResolver2> localeResolverProvider,
+      Provider<RegionEntitlement> regionEntitlementProvider) {
+    this.module = module;
+    this.ocSdkConfigProvider = ocSdkConfigProvider;
+    this.serviceConfigLoaderProvider = serviceConfigLoaderProvider;
+    this.localeResolverProvider = localeResolverProvider;
+    this.regionEntitlementProvider = regionEntitlementProvider;
+  }
+
+  @Override
+  public final ReferenceDataService get() {
+    // Each get builds a new service and resolves the locale again.
+    return (ReferenceDataService) Preconditions2.checkNotNull(AppModule2.provideReferenceDataSdk(this.ocSdkConfigProvider.get(), this.serviceConfigLoaderProvider.get(), this.localeResolverProvider.get(), this.regionEntitlementProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can refresh itself.
+ */
+public interface Refreshable {
+    void refresh();
+}

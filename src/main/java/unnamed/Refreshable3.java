@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract for reloading content.
+ */
+public interface Refreshable3 {
+
+    void refresh();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+
+/**
+ * Supplies RegionCountryConfigUtil from the Application and two configuration sources.
+ */
+public final class RegionCountryConfigUtilFactory implements Factory<RegionCountryConfigUtil> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<AppConfiguration> appConfigurationProvider;
+
+    private RegionCountryConfigUtilFactory(AppModule3 module,
+            Provider<Application> applicationProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<AppConfiguration> appConfigurationProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.appConfigurationProvider = appConfigurationProvider;
+    }
+
+    /**
+     * The constructor is private, so this is the only way to build the factory.
+     */
+    public static RegionCountryConfigUtilFactory create(AppModule3 module,
+            Provider<Application> applicationProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<AppConfiguration> appConfigurationProvider) {
+        return new RegionCountryConfigUtilFactory(module, applicationProvider, appConfigProvider, appConfigurationProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // AppConfig and AppConfiguration are distinct types passed in that order. All three
+        // dependencies are resolved again on each get(). A null from
+        // provideRegionCountryConfigUtil fails with the message below.
+        return (RegionCountryConfigUtil) NullChecks.checkNotNull(
+                AppModule3.provideRegionCountryConfigUtil(
+                        this.application.get(),
+                        this.appConfigProvider.get(), this.appConfigurationProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.gm.gemini.model.UnitOfMeasure;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import unnamed.ReminderResources.StringIds;
+
+/**
+ * Turns reminder data into display text; subclasses decide which rows apply through the three is*
+ * checks.
+ */
+public abstract class ReminderFormatter
+{
+    private final StringResolver2 resourceProvider;
+
+    public ReminderFormatter(StringResolver2 stringresolver)
+    {
+        resourceProvider = stringresolver;
+    }
+
+    private String getUnitString(UnitOfMeasure unitofmeasure)
+    {
+        // Anything other than KILOMETERS, null included, is labelled as miles.
+        if (unitofmeasure == UnitOfMeasure.KILOMETERS)
+            return resourceProvider.resolve(StringIds.global_unit_kilometer);
+        else
+            return resourceProvider.resolve(StringIds.global_unit_miles);
+    }
+
+    abstract boolean isOverdue(MaintenanceReminders maintenancereminders);
+
+    abstract boolean isDueDate(MaintenanceReminders maintenancereminders);
+
+    abstract boolean isMileageDue(MaintenanceReminders maintenancereminders);
+
+    final String formatDistance(UnitOfMeasure unitofmeasure, long l)
+    {
+        // Locale-aware grouping with the unit appended directly, no space: 12345 km becomes
+        // "12,345" plus the kilometer string in an English locale.
+        return DecimalFormat.getInstance().format(l) + getUnitString(unitofmeasure);
+    }
+
+    /**
+     * A null date yields an empty string so the row can still be filled; a new formatter is built
+     * per call, giving day.month.year, e.g. 05.03.2024.
+     */
+    static String formatDate(Date date)
+    {
+        if (date != null)
+            return (new SimpleDateFormat("dd.MM.yyyy")).format(date);
+        else
+            return "";
+    }
+
+
+
+    public static interface ReminderTextListener extends RowVisibilityListener
+    {
+
+        public abstract void setDueDateText(String s);
+
+        public abstract void setMileageText(String s);
+
+        public abstract void setOverDueText(String s);
+    }
+
+    static interface RowVisibilityListener
+    {
+        public abstract void showOverdueRow();
+
+        public abstract void hideOverdueRow();
+
+        public abstract void showDueDateRow();
+
+        public abstract void hideDueDateRow();
+
+        public abstract void showMileageRow();
+
+        public abstract void hideMileageRow();
+    }
+
+}

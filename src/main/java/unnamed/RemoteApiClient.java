@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.gm.onstar.sdk.SDKConfig;
+import com.gm.onstar.sdk.client.RemoteAPIService;
+
+import retrofit.RequestInterceptor;
+import retrofit.RestAdapter;
+import retrofit.client.Client;
+import retrofit.converter.GsonConverter;
+
+/**
+ * Builds the Retrofit service with auth headers, custom JSON deserializers and the shared error
+ * handler.
+ */
+class RemoteApiClient {
+    private final SDKConfig config;
+    private final ServiceErrorHandler remoteAPIServiceErrorHandler;
+    RemoteAPIService service;
+    protected GsonConverter gsonConverter;
+
+    public RemoteApiClient(SDKConfig sdkConfig, String baseUri, String pathUri, Client client, String accessToken) {
+        this.config = sdkConfig;
+        AuthInterceptor authInterceptor = new AuthInterceptor(baseUri, pathUri);
+
+        // Must be assigned before getRemoteAPIService, which installs this handler on the builder;
+        // otherwise the builder would receive null.
+        this.remoteAPIServiceErrorHandler = new ServiceErrorHandler();
+        this.service = getRemoteAPIService(authInterceptor, client, accessToken);
+    }
+
+    private RemoteAPIService getRemoteAPIService(RequestInterceptor requestInterceptor, Client client, String accessToken) {
+        RestAdapter.Builder builder = new RestAdapter.Builder();
+
+        // The access token is appended straight onto the service URL with no separator, so the URL
+        // must already end in whatever the token needs to follow.
+        String endPoint = config.getServiceUrl() + accessToken;
+
+        builder.setEndpoint(endPoint);
+        // The converter is registered before build(), so responses are parsed with the custom
+        // deserializers; gsonConverter stays set for subclasses.
+        configureGsonBuilder(requestInterceptor, builder);
+
+        RestAdapter adapter = builder
+                .setClient(client)
+                .build();
+
+        // FULL logging writes complete requests and responses, headers and bodies included, to the
+        // Retrofit log.
+        adapter.setLogLevel(RestAdapter.LogLevel.FULL);
+
+        return adapter.create(RemoteAPIService.class);
+    }
+
+    private void configureGsonBuilder(RequestInterceptor requestInterceptor, RestAdapter.Builder builder) {
+        hgb gsonBuilder = registerDeserializers();
+        // The envelope deserializer is registered after the others on the same builder.
+        gsonBuilder.a(ApiEnvelope.class, new EnvelopeDeserializer());
+        final hga gson = gsonBuilder.a();
+        gsonConverter = new GsonConverter(gson);
+
+        builder.setConverter(gsonConverter);
+        builder.setRequestInterceptor(requestInterceptor);
+        builder.setErrorHandler(remoteAPIServiceErrorHandler);
+    }
+
+
+    private hgb registerDeserializers() {
+        final hgb gsonBuilder = new hgb();
+        gsonBuilder.d = false;
+        gsonBuilder.a(VehicleProgramCommands.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
+        gsonBuilder.a(ResponseData.DiagnosticValue.class, new DiagnosticValueDeserializer());
+        gsonBuilder.a(ServiceProductsResponse.VehicleStatus.class, new VehicleStatusDeserializer());
+        gsonBuilder.a(ServiceEligibility.SubscriberType.class, new SubscriberTypeDeserializer());
+        gsonBuilder.a(ServiceProductsResponse.SubscriberStatus.class, new SubscriberStatusDeserializer());
+        gsonBuilder.a(VehicleProgramCommands.DealerInfo.class, new DealerInfoDeserializer());
+        gsonBuilder.a(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
+        gsonBuilder.a(DrivingBehaviorResponse.VehicleEvent.class, new VehicleEventDeserializer());
+
+        return gsonBuilder;
+    }
+
+    /**
+     * Forces the status to 200 on every response that passes through, whatever the server actually
+     * returned.
+     */
+    protected iot<VehicleProgramCommands, VehicleProgramCommands> updateStatusCode200() {
+        return new iot<VehicleProgramCommands, VehicleProgramCommands>() {
+            @Override
+            public final VehicleProgramCommands call(VehicleProgramCommands response) {
+                response.httpStatusCode = 200;
+                return response;
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Holds what a poller needs: the sdk, the vin and the command result stream.
+ */
+public final class RemoteCommandData {
+    VehicleSDK sdk;
+    String vin;
+    Observable2<CommandResult> responseObservable;
+}

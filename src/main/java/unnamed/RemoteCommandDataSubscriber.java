@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Gives mapped command data to a poller and starts watching its status.
+ */
+public final class RemoteCommandDataSubscriber extends Subscriber2 {
+    private final RemoteCommandPoller poller;
+
+    public RemoteCommandDataSubscriber(RemoteCommandPoller remotePoller) {
+        poller = remotePoller;
+    }
+
+    @Override
+    public void onCompleted() {}
+
+    /**
+     * Errors are dropped here, so the poller never hears of them.
+     */
+    @Override
+    public void onError(Throwable e) {}
+
+    @Override
+    public void onNext(Object data) {
+        // The poller's fields are set before the status stream is subscribed, so the status
+        // subscriber sees them.
+        RemoteCommandData remoteCommandData = (RemoteCommandData) data;
+        poller.pollingObservable = remoteCommandData.responseObservable;
+        poller.sdk               = remoteCommandData.sdk;
+        poller.vehicleId         = remoteCommandData.vin;
+
+
+        if (poller.pollingObservable != null) {
+            // Status updates are delivered on the poller's scheduler.
+            Observable2 statusObservable = poller.pollingObservable.observeOn(poller.scheduler);
+            Observable2.subscribe(new StatusSubscriber(poller), statusObservable);
+        } else {
+            throw new UnsupportedOperationException(
+                "remoteCommandData.getRemoteCommandResponseObservable() cannot be null");
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequest;
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.onstar.sdk.VehicleSDK;
+import com.gm.onstar.sdk.listener.RemoteCommandSDKListener;
+
+public class RemoteCommandPoller {
+
+    /**
+     * Polling deadline is this many seconds after the fallback starts; 150 gives a deadline 150000
+     * ms ahead.
+     */
+    static int timeoutSeconds = 150;
+    /**
+     * Delay between polls and between network-error retries; also the divisor for the retry count.
+     */
+    static int retryDelaySeconds = 3;
+    /**
+     * With 3-second delays, 30 seconds gives 30 / 3 - 1 = 9 attempts, so maxRetries becomes 10.
+     */
+    static int maxPollSeconds = 30;
+    static final String TAG = "ctf";
+
+    final RemoteCommandSDKListener listener;
+    final PollingScheduler scheduler;
+    private final ApiClient requestCache;
+    VehicleSDK sdk;
+    Observable2<CommandResponseEnvelope> pollingObservable;
+
+    Clock clock;
+    String vehicleId;
+
+    /**
+     * The scheduler shares the listener and event bus; the clock defaults to the system clock.
+     */
+    RemoteCommandPoller(final RemoteCommandSDKListener listener, ApiClient requestCache,
+            EventBus3 eventBus) {
+        this.listener = listener;
+        this.scheduler = new PollingScheduler(listener, eventBus);
+        this.requestCache = requestCache;
+        clock = new SystemClock2();
+
+    }
+
+    // True once the cached request behind this response has succeeded or failed
+    final Boolean isRequestFinished(CommandResponseEnvelope envelope) {
+        final String requestId = RequestIdParser.getRequestIdFromUrl(envelope.commandResponse.url);
+        VehicleRequest vr = requestCache.findVehicleRequest(requestId);
+        return vr != null && (VehicleRequestState.isSucceeded(vr.getRequestState())
+                || VehicleRequestState.isFailed(vr.getRequestState()));
+
+    }
+
+    /**
+     * The argument is a deadline, not a start: true once the clock reaches or passes it.
+     */
+    final boolean isTimedOut(long startTime) {
+        return clock.currentTimeMillis() >= startTime;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Reads all three providers on every get, so each call builds a fresh RemoteLinkSunsetUtil.
+ */
+public final class RemoteLinkSunsetUtilFactory
+        implements Factory<RemoteLinkSunsetUtil> {
+    private final AppModule4 module;
+    private final Provider<Context> context;
+    private final Provider<AppConfiguration> appConfiguration;
+    private final Provider<SharedPreferenceFacade> sharedPrefsFacade;
+
+    public RemoteLinkSunsetUtilFactory(AppModule4 appModule, Provider<Context> context, Provider<AppConfiguration> appConfiguration, Provider<SharedPreferenceFacade> sharedPrefsFacade) {
+        this.module = appModule;
+        this.context = context;
+        this.appConfiguration = appConfiguration;
+        this.sharedPrefsFacade = sharedPrefsFacade;
+    }
+
+    @Override
+    public final Object get() {
+        return (RemoteLinkSunsetUtil) Preconditions2.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Ignores its tick value and reports whether the cached request has already succeeded or failed.
+ */
+final class RequestCompletionCheck implements Func {
+    final RemoteCommandPoller poller;
+    final CommandResponseEnvelope envelope;
+
+    RequestCompletionCheck(RemoteCommandPoller poller, CommandResponseEnvelope envelope) {
+        this.poller = poller;
+        this.envelope = envelope;
+    }
+
+    @Override
+    public final Object call(Object aLong) {
+        return poller.isRequestFinished(envelope);
+    }
+}

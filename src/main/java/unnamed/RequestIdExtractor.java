@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Maps an envelope to the request id parsed from its command response URL.
+ */
+final class RequestIdExtractor implements Func {
+    final RemoteCommandPoller poller;
+
+    RequestIdExtractor(RemoteCommandPoller poller){
+        this.poller = poller;
+    }
+
+    @Override
+    public final Object call(Object a) {
+        final CommandResponseEnvelope envelope = (CommandResponseEnvelope) a;
+        return RequestIdParser.getRequestIdFromUrl(envelope.commandResponse.url);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a new Dispatcher for each call.
+ */
+public final class RequestStateFactory implements Factory<Dispatcher> {
+    private static final RequestStateFactory INSTANCE = new RequestStateFactory();
+
+    public static RequestStateFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        return new Dispatcher();
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+/**
+ * The unused-warning suppression covers every constant here, since any one of them may have no
+ * caller in a given build.
+ */
+@SuppressWarnings({"unused"})
+public final class ResourceIds {
+  // Each field holds a string resource ID as a compile-time int constant. Java copies such
+  // constants into every class that reads them when that class is compiled. If a value changes
+  // here, code built against the old value keeps the old number until it is rebuilt too.
+  public static final class StringIds {
+
+    /**
+     * Fields are listed in name order, not value order, so neighbouring lines need not hold
+     * consecutive numbers. Code must never find one ID by adding to or subtracting from another.
+     */
+    public static final int smart_driver_driving_activity_rolling_week_description = 2131627138;
+    public static final int smart_driver_driving_activity_score = 2131627139;
+    public static final int smart_driver_driving_activity_speed_over_title = 2131627140;
+    public static final int smart_driver_driving_activity_tap_on_trip_label = 2131627141;
+    public static final int smart_driver_driving_activity_timeline_address_search = 2131627142;
+    public static final int smart_driver_driving_activity_timeline_end_location = 2131627143;
+    /**
+     * This value is higher than the two entries after it, which holds 2131627144 and 2131627145.
+     * It shows again that name order and number order differ, so a range of IDs cannot stand for a
+     * group of names.
+     */
+    public static final int smart_driver_driving_activity_timeline_label = 2131627146;
+    public static final int smart_driver_driving_activity_timeline_show_more_events = 2131627144;
+    public static final int smart_driver_driving_activity_timeline_start_location = 2131627145;
+    public static final int smart_driver_driving_activity_tips_all_tips_description = 2131627147;
+    public static final int smart_driver_driving_activity_tips_all_tips_expand_label = 2131627148;
+    public static final int smart_driver_driving_activity_tips_all_tips_title = 2131627149;
+    public static final int smart_driver_driving_activity_tips_average_mpg_description = 2131627150;
+    /**
+     * The numbered tips suffixes are separate constants with no array tying them together. A
+     * caller that walks tips_1, tips_2, tips_3 must list each name itself. Adding a fourth tip
+     * means adding a field and updating that caller.
+     */
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_1 = 2131627151;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_2 = 2131627152;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_3 = 2131627153;
+    public static final int smart_driver_driving_activity_tips_average_mpg_title = 2131627154;
+    public static final int smart_driver_driving_activity_tips_day_label = 2131627155;
+    public static final int smart_driver_driving_activity_tips_distance_driven_description = 2131627156;
+    /**
+     * Unlike hard acceleration, hard braking and idle time, this group stops at tips_2. Code that
+     * assumes every tips group has a tips_3 would find no such field here.
+     */
+    public static final int smart_driver_driving_activity_tips_distance_driven_tips_1 = 2131627157;
+    public static final int smart_driver_driving_activity_tips_distance_driven_tips_2 = 2131627158;
+    public static final int smart_driver_driving_activity_tips_distance_driven_title = 2131627159;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_description = 2131627160;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_1 = 2131627161;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_2 = 2131627162;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_3 = 2131627163;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_title = 2131627164;
+    public static final int smart_driver_driving_activity_tips_hard_braking_description = 2131627165;
+    public static final int smart_driver_driving_activity_tips_hard_braking_tips_1 = 2131627166;
+    public static final int smart_driver_driving_activity_tips_hard_braking_tips_2 = 2131627167;
+    public static final int smart_driver_driving_activity_tips_hard_braking_tips_3 = 2131627168;
+    public static final int smart_driver_driving_activity_tips_hard_braking_title = 2131627169;
+    public static final int smart_driver_driving_activity_tips_helpful_tips = 2131627170;
+    public static final int smart_driver_driving_activity_tips_idle_time_description = 2131627171;
+    public static final int smart_driver_driving_activity_tips_idle_time_tips_1 = 2131627172;
+    public static final int smart_driver_driving_activity_tips_idle_time_tips_2 = 2131627173;
+    public static final int smart_driver_driving_activity_tips_idle_time_tips_3 = 2131627174;
+    public static final int smart_driver_driving_activity_tips_idle_time_title = 2131627175;
+    public static final int smart_driver_driving_activity_tips_month_label = 2131627176;
+    public static final int smart_driver_driving_activity_tips_night_driving_description = 2131627177;
+    public static final int smart_driver_driving_activity_tips_night_driving_tips_1 = 2131627178;
+    public static final int smart_driver_driving_activity_tips_night_driving_tips_2 = 2131627179;
+    public static final int smart_driver_driving_activity_tips_night_driving_title = 2131627180;
+    public static final int smart_driver_driving_activity_tips_no_score_effect = 2131627181;
+    /**
+     * The 80 is part of the identifier. Nothing in this class ties it to a speed or limit used
+     * elsewhere.
+     */
+    public static final int smart_driver_driving_activity_tips_over_80_description = 2131627182;
+    public static final int smart_driver_driving_activity_tips_over_80_tips_1 = 2131627183;
+    public static final int smart_driver_driving_activity_tips_over_80_tips_2 = 2131627184;
+    public static final int smart_driver_driving_activity_tips_over_80_title = 2131627185;
+    public static final int smart_driver_driving_activity_tips_title = 2131627186;
+    public static final int smart_driver_driving_activity_tips_trip_label = 2131627187;
+    public static final int smart_driver_driving_activity_tips_week_label = 2131627188;
+    public static final int smart_driver_driving_activity_title = 2131627189;
+    public static final int smart_driver_driving_activity_trip_detail_label = 2131627190;
+    public static final int smart_driver_driving_activity_trip_score = 2131627191;
+    public static final int smart_driver_driving_activity_trip_title = 2131627192;
+    public static final int smart_driver_driving_activity_trip_view_time_zone_description = 2131627193;
+    public static final int smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator = 2131627194;
+    public static final int smart_driver_driving_activity_trips_label = 2131627195;
+    public static final int smart_driver_driving_activity_view_specific_trip_day_label = 2131627196;
+    public static final int smart_driver_driving_activity_view_specific_trip_label = 2131627197;
+    public static final int smart_driver_driving_activity_week_detail_label = 2131627198;
+    public static final int smart_driver_driving_activity_week_of_label = 2131627199;
+    public static final int smart_driver_driving_activity_week_score = 2131627200;
+    public static final int smart_driver_driving_activity_week_title = 2131627201;
+    public static final int smart_driver_enrollment_pop_up_description = 2131627202;
+    public static final int smart_driver_enrollment_pop_up_title = 2131627203;
+    public static final int smart_driver_enrollment_screen_achievements_description = 2131627205;
+    public static final int smart_driver_enrollment_screen_achievements_title = 2131627206;
+    public static final int smart_driver_enrollment_screen_driving_trips_description = 2131627207;
+    public static final int smart_driver_enrollment_screen_driving_trips_title = 2131627208;
+    public static final int smart_driver_enrollment_screen_insurance_description = 2131627209;
+    public static final int smart_driver_enrollment_screen_insurance_title = 2131627210;
+    public static final int smart_driver_enrollment_screen_overview = 2131627211;
+    public static final int smart_driver_enrollment_screen_score_description = 2131627212;
+    public static final int smart_driver_enrollment_screen_score_title = 2131627213;
+    public static final int smart_driver_enrollment_screen_smart_driver_label = 2131627214;
+    public static final int smart_driver_enrollment_screen_smart_save_description = 2131627215;
+    public static final int smart_driver_enrollment_screen_smart_save_title = 2131627216;
+    public static final int smart_driver_enrollment_setting_description_para_1 = 2131627217;
+    public static final int smart_driver_enrollment_setting_description_para_2 = 2131627218;
+    public static final int smart_driver_enrollment_setting_description_para_3 = 2131627219;
+    /**
+     * This name sorts after the setting descriptions, yet its value 2131627204 falls between the
+     * pop-up title and the screen entries. Name order and number order are independent.
+     */
+    public static final int smart_driver_enrollment_terms_subject_line_title = 2131627204;
+    public static final int smart_driver_feature_card_benefits_enroll = 2131627220;
+    public static final int smart_driver_feature_card_driving_activity = 2131627221;
+    public static final int smart_driver_feature_card_enroll_pending_pop_up_description = 2131627222;
+    public static final int smart_driver_feature_card_enroll_pending_title = 2131627223;
+    public static final int smart_driver_feature_card_enrolled_drive = 2131627224;
+    public static final int smart_driver_feature_card_enrolled_ready_pop_up_description = 2131627225;
+    public static final int smart_driver_feature_card_week_score_unavailable = 2131627226;
+    public static final int smart_driver_ide_activated_available_congratulations = 2131627227;
+    public static final int smart_driver_ide_activated_available_discounts_available = 2131627228;
+    public static final int smart_driver_ide_activated_available_discounts_available_para1 = 2131627229;
+    public static final int smart_driver_ide_activated_available_discounts_available_para2 = 2131627230;
+    public static final int smart_driver_ide_activated_available_discounts_available_para3 = 2131627231;
+    public static final int smart_driver_ide_activated_available_discounts_expiration = 2131627232;
+    public static final int smart_driver_ide_activated_available_discounts_potential = 2131627233;
+    public static final int smart_driver_ide_activated_available_discounts_received = 2131627234;
+    public static final int smart_driver_ide_activated_available_get_started_button = 2131627235;
+    public static final int smart_driver_ide_activated_available_next_assessment_date = 2131627236;
+    public static final int smart_driver_ide_activated_available_next_assessment_description = 2131627237;
+    public static final int smart_driver_ide_activated_available_program_id = 2131627238;
+    public static final int smart_driver_ide_activated_pending_assessment_date = 2131627239;
+    public static final int smart_driver_ide_activated_pending_ide_description = 2131627240;
+    public static final int smart_driver_ide_activated_pending_private_description = 2131627241;
+    public static final int smart_driver_ide_activated_pending_title = 2131627242;
+    public static final int smart_driver_ide_activated_pending_waiting_on_providers = 2131627243;
+    public static final int smart_driver_ide_activated_title = 2131627244;
+    public static final int smart_driver_ide_activated_unavailable_next_assessment = 2131627245;
+    public static final int smart_driver_ide_activated_unavailable_no_offers = 2131627246;
+    public static final int smart_driver_ide_activated_unavailable_no_offers_description = 2131627247;
+    public static final int smart_driver_ide_activated_unavailable_tips_button = 2131627248;
+    public static final int smart_driver_ide_enrollment_confirmation_description = 2131627249;
+    public static final int smart_driver_ide_enrollment_confirmation_title = 2131627250;
+    public static final int smart_driver_ide_enrollment_decline_description = 2131627251;
+    /**
+     * The pre_fill and offer entries in this block hold values above the unactivated and
+     * unenrollment entries listed after them, which start at 2131627252. The gap between these
+     * blocks comes from separate numbering, not from removed entries.
+     */
+    public static final int smart_driver_ide_offer_earned_disclaimer_label = 2131627267;
+    public static final int smart_driver_ide_pre_fill_consent_description_1 = 2131627268;
+    public static final int smart_driver_ide_pre_fill_consent_description_2 = 2131627269;
+    public static final int smart_driver_ide_pre_fill_consent_description_3 = 2131627270;
+    public static final int smart_driver_ide_pre_fill_consent_description_4 = 2131627271;
+    public static final int smart_driver_ide_pre_fill_consent_description_5 = 2131627272;
+    public static final int smart_driver_ide_pre_fill_continue_without_pre_fill_label = 2131627273;
+    public static final int smart_driver_ide_pre_fill_error_pop_up_description = 2131627274;
+    public static final int smart_driver_ide_pre_fill_error_pop_up_title = 2131627275;
+    public static final int smart_driver_ide_pre_fill_sending_info_pop_up = 2131627276;
+    public static final int smart_driver_ide_unactivated_activate_ide = 2131627252;
+    public static final int smart_driver_ide_unactivated_description_1 = 2131627253;
+    public static final int smart_driver_ide_unactivated_description_2 = 2131627254;
+    /**
+     * Identifiers such as drive_desciption are spelled as shown, and callers must use the same
+     * spelling. Renaming one here without renaming every reference breaks compilation.
+     */
+    public static final int smart_driver_ide_unactivated_drive_desciption = 2131627255;
+    public static final int smart_driver_ide_unactivated_drive_title = 2131627256;
+    public static final int smart_driver_ide_unactivated_how_it_works = 2131627257;
+    public static final int smart_driver_ide_unactivated_qualify_desciption = 2131627258;
+    public static final int smart_driver_ide_unactivated_qualify_title = 2131627259;
+    public static final int smart_driver_ide_unactivated_save_desciption = 2131627260;
+    public static final int smart_driver_ide_unactivated_save_title = 2131627261;
+    public static final int smart_driver_ide_unactivated_title = 2131627262;
+    public static final int smart_driver_ide_unenrollment_confirmation_pop_up_description = 2131627263;
+    public static final int smart_driver_ide_unenrollment_description_para_1 = 2131627264;
+    public static final int smart_driver_ide_unenrollment_description_para_2 = 2131627265;
+    public static final int smart_driver_ide_unenrollment_title = 2131627266;
+    public static final int smart_driver_menu_activate_insurance = 2131627277;
+    public static final int smart_driver_menu_discounts_earned = 2131627278;
+    public static final int smart_driver_menu_discounts_pending = 2131627279;
+    public static final int smart_driver_menu_discounts_unavailable = 2131627280;
+    public static final int smart_driver_menu_driving_activity = 2131627281;
+    public static final int smart_driver_menu_driving_tips = 2131627282;
+    public static final int smart_driver_menu_dynamic_subtitle = 2131627283;
+    public static final int smart_driver_menu_enrollment_settings = 2131627284;
+    public static final int smart_driver_menu_explore_insurance = 2131627285;
+    public static final int smart_driver_menu_monthly_report = 2131627286;
+    public static final int smart_driver_menu_overview = 2131627287;
+    public static final int smart_driver_menu_overview_abbreviated = 2131627288;
+    public static final int smart_driver_menu_program_overview = 2131627289;
+    /**
+     * The make_model, smart_driver and state labels hold lower values (2131627290 to 2131627292)
+     * than the description and label entries above them. Do not pick the comparison-score group by
+     * numeric range.
+     */
+    public static final int smart_driver_monthly_report_comparison_score_description = 2131627293;
+    public static final int smart_driver_monthly_report_comparison_score_label = 2131627294;
+    public static final int smart_driver_monthly_report_comparison_score_make_model_label = 2131627290;
+    public static final int smart_driver_monthly_report_comparison_score_smart_driver_label = 2131627291;
+    public static final int smart_driver_monthly_report_comparison_score_state_label = 2131627292;
+    public static final int smart_driver_monthly_report_description = 2131627295;
+    public static final int smart_driver_monthly_report_ide_invitation_description = 2131627296;
+    public static final int smart_driver_monthly_report_ide_invitation_title = 2131627297;
+    public static final int smart_driver_monthly_report_month_score_label = 2131627298;
+    public static final int smart_driver_monthly_report_no_complete_month_description = 2131627299;
+    public static final int smart_driver_monthly_report_report_not_avail_description = 2131627300;
+    public static final int smart_driver_monthly_report_tips_title = 2131627301;
+    public static final int smart_driver_monthly_report_your_details_label = 2131627302;
+    public static final int smart_driver_monthly_report_your_score_label = 2131627303;
+    public static final int smart_driver_program_overview_assessment_date = 2131627304;
+    public static final int smart_driver_program_overview_ide_assessment_date = 2131627305;
+    public static final int smart_driver_program_overview_ide_enrollment = 2131627306;
+    public static final int smart_driver_program_overview_ide_title = 2131627307;
+    public static final int smart_driver_program_overview_legal_description = 2131627308;
+    public static final int smart_driver_program_overview_sd_enrollment = 2131627309;
+    public static final int smart_driver_program_overview_sd_title = 2131627310;
+    public static final int smart_driver_recent_trip_more_trip_views_label = 2131627311;
+    public static final int smart_driver_recent_trip_trip_score_label = 2131627312;
+    /**
+     * The terms_label_decline_description entry that sorts after these holds 2131627313, below
+     * this one. Only the field name identifies an entry; position in the file does not.
+     */
+    public static final int smart_driver_terms_conditions_description = 2131627314;
+    public static final int smart_driver_terms_conditions_legal_ide = 2131627315;
+    public static final int smart_driver_terms_conditions_legal_ide_title = 2131627316;
+    public static final int smart_driver_terms_conditions_legal_smart_driver = 2131627317;
+    public static final int smart_driver_terms_conditions_legal_smart_driver_title = 2131627318;
+    public static final int smart_driver_terms_conditions_overview_ide = 2131627319;
+    public static final int smart_driver_terms_conditions_overview_smart_driver = 2131627320;
+    public static final int smart_driver_terms_label_decline_description = 2131627313;
+    public static final int smart_driver_unenrollment_confirmation_pop_up_description = 2131627321;
+    public static final int smart_driver_unenrollment_confirmation_pop_up_title = 2131627322;
+    public static final int smart_driver_unenrollment_description_para_1 = 2131627323;
+    public static final int smart_driver_unenrollment_description_para_2 = 2131627324;
+    public static final int smart_driver_unenrollment_description_para_3 = 2131627325;
+    public static final int smart_driver_unenrollment_feedback_title = 2131627326;
+    public static final int smart_driver_unenrollment_opt_out_reason1 = 2131627327;
+    public static final int smart_driver_unenrollment_opt_out_reason2 = 2131627328;
+    public static final int smart_driver_unenrollment_opt_out_reason3 = 2131627329;
+    public static final int smart_driver_unenrollment_opt_out_reason4 = 2131627330;
+    public static final int smart_driver_unenrollment_opt_out_reason5 = 2131627331;
+    public static final int smart_driver_unenrollment_stay_enrolled_label = 2131627332;
+    public static final int smart_driver_unenrollment_title = 2131627333;
+    public static final int smart_driver_unenrollment_unenroll_label = 2131627334;
+    /**
+     * Each social media label is its own constant, so supporting another network needs a new field
+     * and a matching resource.
+     */
+    public static final int social_media_label_facebook = 2131627335;
+    public static final int social_media_label_instagram = 2131627336;
+    public static final int social_media_label_twitter = 2131627337;
+    public static final int social_media_label_youtube = 2131627338;
+    public static final int sponsored_categories_label_ays = 2131627339;
+    public static final int sponsored_locations_label_ays = 2131627340;
+    public static final int sponsored_offer_label_ays = 2131627341;
+    public static final int sponsored_offers_label_ays = 2131627342;
+    /**
+     * The value jumps by more than one from the previous entry. Only values assigned here are
+     * valid IDs, and numbers between them must not be used as resource IDs.
+     */
+    public static final int status_bar_notification_info_overflow = 2131627345;
+    /**
+     * The android and ios bullet groups have different counts, three and four. Code rendering both
+     * lists must not share one loop bound.
+     */
+    public static final int sunset_warning_button_get_mybrandapp = 2131627346;
+    public static final int sunset_warning_label_android_bullet_1 = 2131627347;
+    public static final int sunset_warning_label_android_bullet_2 = 2131627348;
+    public static final int sunset_warning_label_android_bullet_3 = 2131627349;
+    public static final int sunset_warning_label_description = 2131627350;
+    public static final int sunset_warning_label_header_title = 2131627351;
+    public static final int sunset_warning_label_ios_bullet_1 = 2131627352;
+    public static final int sunset_warning_label_ios_bullet_2 = 2131627353;
+    public static final int sunset_warning_label_ios_bullet_3 = 2131627354;
+    public static final int sunset_warning_label_ios_bullet_4 = 2131627355;
+    /**
+     * A field named only terms sits beside the terms_button and terms_label groups. It is a
+     * separate resource, not a prefix or parent of them.
+     */
+    public static final int terms = 2131627356;
+    public static final int terms_button_label_agree = 2131627357;
+    public static final int terms_button_label_decline = 2131627358;
+    public static final int terms_button_label_disagree = 2131627359;
+    public static final int terms_button_label_exit_app = 2131627360;
+    public static final int terms_button_label_read_terms = 2131627361;
+    public static final int terms_button_label_send_email = 2131627362;
+    public static final int terms_header_legal = 2131627363;
+    public static final int terms_label_app_terms_conditions = 2131627364;
+    public static final int terms_label_calculator_warnings = 2131627365;
+    public static final int terms_label_content = 2131627366;
+    public static final int terms_label_decline;
+    public static final int terms_label_decline_description = 2131627368;
+    public static final int terms_label_decline_myrewards;
+    public static final int terms_label_decline_posh;
+    public static final int terms_label_decline_privacy_posh;
+    public static final int terms_label_decline_privacy_statement;
+    public static final int terms_label_description = 2131627373;
+    public static final int terms_label_exit_app = 2131627374;
+    public static final int terms_label_legal = 2131627375;
+    public static final int terms_label_myrewards_posh;
+    public static final int terms_label_myrewards_terms;
+    public static final int terms_label_privacy_statement;
+    public static final int terms_label_software = 2131627379;
+    public static final int terms_label_user = 2131627380;
+    /**
+     * Values again skip numbers before this entry. As elsewhere, an ID is valid only if it is
+     * assigned to a field here.
+     */
+    public static final int tls_label_unsupported_prompt_description = 2131627383;
+    public static final int tls_label_unsupported_prompt_title = 2131627384;
+    public static final int touch_id_info_block_title = 2131627385;
+    public static final int touch_id_label_description = 2131627386;
+    public static final int touch_id_pin_auth_toggle = 2131627387;
+    public static final int touch_id_pin_request_subtitle = 2131627388;
+    public static final int touch_id_pin_request_title = 2131627389;
+    /**
+     * The button1 and button2 suffixes only separate two constants. Nothing here defines which one
+     * is the positive or negative action.
+     */
+    public static final int touch_id_setup_prompt_button1 = 2131627390;
+    public static final int touch_id_setup_prompt_button2 = 2131627391;
+    public static final int touch_id_setup_prompt_subtitle = 2131627392;
+    public static final int touch_id_setup_prompt_title = 2131627393;
+    /**
+     * Names beginning traileirng and trailerin are spelled as shown and do not sort with the
+     * trailering entries after them. A search by the trailering prefix will not find them.
+     */
+    public static final int traileirng_asa_hvac_fan = 2131627394;
+    public static final int traileirng_asa_select_promt_title = 2131627395;
+    /**
+     * Because this name sorts before trailering_about while its value continues the same sequence,
+     * the trailering group cannot be found by prefix or by numeric range alone.
+     */
+    public static final int trailerin_asa_state = 2131627396;
+    public static final int trailering_about_bearing_description = 2131627397;
+    public static final int trailering_about_bearing_header = 2131627398;
+    public static final int trailering_about_brakes_description = 2131627399;
+    public static final int trailering_about_brakes_header = 2131627400;
+    public static final int trailering_about_tire_description = 2131627401;
+    public static final int trailering_about_tire_header = 2131627402;
+    /**
+     * The asa entries follow name order. The count, remaining and format variants are separate
+     * resources even when a screen shows them together.
+     */
+    public static final int trailering_asa_air_flow = 2131627403;
+    public static final int trailering_asa_awnings = 2131627404;
+    public static final int trailering_asa_battery_count = 2131627405;
+    public static final int trailering_asa_battery_voltage = 2131627406;
+    public static final int trailering_asa_bedroom = 2131627407;
+    public static final int trailering_asa_bedroom_number = 2131627408;
+    public static final int trailering_asa_black_count = 2131627409;
+    public static final int trailering_asa_common_area = 2131627410;
+    public static final int trailering_asa_connect_again = 2131627411;
+    public static final int trailering_asa_controls = 2131627412;
+    public static final int trailering_asa_controlslights = 2131627413;
+    public static final int trailering_asa_feature_title = 2131627414;
+    public static final int trailering_asa_fresh_count = 2131627415;
+    public static final int trailering_asa_fuel = 2131627416;
+    public static final int trailering_asa_fuel_count = 2131627417;
+    public static final int trailering_asa_fuel_remaining = 2131627418;
+    /**
+     * The format suffix sets this entry apart from fuel_remaining above it. How many placeholders
+     * it holds depends on the string resource, not on this class.
+     */
+    public static final int trailering_asa_fuel_remaining_format = 2131627419;
+    public static final int trailering_asa_fuel_run_time = 2131627420;
+    public static final int trailering_asa_generator = 2131627421;
+    public static final int trailering_asa_gray_count = 2131627422;
+    public static final int trailering_asa_heat_source = 2131627423;
+    public static final int trailering_asa_hvac = 2131627424;
+    public static final int trailering_asa_jacks = 2131627425;
+    public static final int trailering_asa_kitchen = 2131627426;
+    public static final int trailering_asa_leveling_back = 2131627427;
+    public static final int trailering_asa_leveling_front = 2131627428;
+    public static final int trailering_asa_levels = 2131627429;
+    public static final int trailering_asa_living_room = 2131627430;
+    public static final int trailering_asa_lockout = 2131627431;
+    public static final int trailering_asa_lockout_body = 2131627432;
+    public static final int trailering_asa_more_details = 2131627433;
+    /**
+     * The numbered body entries are separate constants with consecutive values from 2131627434 to
+     * 2131627437. Code must still reference them by name, since a later rebuild may reassign the
+     * numbers.
+     */
+    public static final int trailering_asa_more_page_body1 = 2131627434;
+    public static final int trailering_asa_more_page_body2 = 2131627435;
+    public static final int trailering_asa_more_page_body3 = 2131627436;
+    public static final int trailering_asa_more_page_body4 = 2131627437;
+    public static final int trailering_asa_more_page_header = 2131627438;
+    public static final int trailering_asa_not_connected = 2131627439;
+    public static final int trailering_asa_office = 2131627440;
+    /**
+     * The pin, pin_confirmation, pin_create and pin_reset entries are independent IDs. Changing
+     * the text of one does not change the others.
+     */
+    public static final int trailering_asa_pin = 2131627441;
+    public static final int trailering_asa_pin_confirmation = 2131627442;
+    public static final int trailering_asa_pin_create = 2131627443;
+    public static final int trailering_asa_pin_reset = 2131627444;
+  }
+}

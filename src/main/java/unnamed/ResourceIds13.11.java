@@ -1,0 +1,394 @@
+package unnamed;
+
+// Holds the string resource identifiers for the trailering, vehicle, units and upsell screens.
+public final class ResourceIds13 {
+    
+    /**
+     * Each constant is a fixed int resource identifier, and the code compares these ints, not the
+     * names, so two names must never share a value. They also have to match the ids in the
+     * compiled resource table that the resource loader reads. If a number changes here without the
+     * table changing too, the lookup returns the wrong string or fails.
+     */
+    public static final class StringIds {
+        /**
+         * The values run in ascending, mostly consecutive order, one per entry, starting at
+         * 2131627764 and ending at 2131628087. Any gap between neighbours means an id in that
+         * range belongs to an entry that is not listed in this class.
+         */
+        public static final int trailering_maintenance_time = 2131627764;
+        public static final int trailering_maintenance_time_1 = 2131627765;
+        public static final int trailering_maintenance_time_2 = 2131627766;
+        public static final int trailering_maintenance_time_3 = 2131627767;
+        public static final int trailering_maintenance_tire = 2131627768;
+        public static final int trailering_maintenance_title = 2131627769;
+        public static final int trailering_maintenance_title_add = 2131627770;
+        public static final int trailering_payload_max_msg = 2131627771;
+        public static final int trailering_payload_title = 2131627772;
+        public static final int trailering_profile_add_title = 2131627773;
+        public static final int trailering_profile_axle_number = 2131627774;
+        public static final int trailering_profile_axles = 2131627775;
+        public static final int trailering_profile_axles_1 = 2131627776;
+        public static final int trailering_profile_axles_2 = 2131627777;
+        public static final int trailering_profile_axles_3 = 2131627778;
+        public static final int trailering_profile_button_assign = 2131627779;
+        public static final int trailering_profile_button_delete = 2131627780;
+        public static final int trailering_profile_button_share = 2131627781;
+        public static final int trailering_profile_button_unassign = 2131627782;
+        public static final int trailering_profile_button_view = 2131627783;
+        public static final int trailering_profile_confirm_complete_description = 2131627784;
+        public static final int trailering_profile_confirm_complete_title = 2131627785;
+        public static final int trailering_profile_confirm_created_description = 2131627786;
+        public static final int trailering_profile_confirm_created_title = 2131627787;
+        public static final int trailering_profile_confirm_delete_description = 2131627788;
+        public static final int trailering_profile_confirm_delete_title = 2131627789;
+        public static final int trailering_profile_confirm_remove = 2131627790;
+        public static final int trailering_profile_connected = 2131627791;
+        public static final int trailering_profile_deleted = 2131627792;
+        public static final int trailering_profile_dimension_description_1 = 2131627793;
+        public static final int trailering_profile_dimension_description_2_1 = 2131627794;
+        public static final int trailering_profile_dimension_description_2_2 = 2131627795;
+        public static final int trailering_profile_dimension_description_2_3 = 2131627796;
+        public static final int trailering_profile_dimension_description_3 = 2131627797;
+        public static final int trailering_profile_dimension_description_4 = 2131627798;
+        public static final int trailering_profile_dimension_description_5 = 2131627799;
+        public static final int trailering_profile_dimension_description_6 = 2131627800;
+        public static final int trailering_profile_dimension_description_7 = 2131627801;
+        public static final int trailering_profile_dimension_hint = 2131627802;
+        public static final int trailering_profile_dimension_infoblock_description = 2131627803;
+        public static final int trailering_profile_dimension_infoblock_title = 2131627804;
+        public static final int trailering_profile_dimension_title_1 = 2131627805;
+        public static final int trailering_profile_dimension_title_2 = 2131627806;
+        public static final int trailering_profile_dimension_title_3 = 2131627807;
+        public static final int trailering_profile_dimension_title_4 = 2131627808;
+        public static final int trailering_profile_dimension_title_5 = 2131627809;
+        public static final int trailering_profile_dimension_title_6 = 2131627810;
+        public static final int trailering_profile_dimension_title_7 = 2131627811;
+        public static final int trailering_profile_distance_travelled = 2131627812;
+        public static final int trailering_profile_fuel_eco = 2131627813;
+        public static final int trailering_profile_hitch = 2131627814;
+        public static final int trailering_profile_hitch_conventional = 2131627815;
+        public static final int trailering_profile_hitch_fifth_wheel = 2131627816;
+        public static final int trailering_profile_hitch_gooseneck = 2131627817;
+        public static final int trailering_profile_my_trailers = 2131627818;
+        public static final int trailering_profile_name = 2131627819;
+        public static final int trailering_profile_name_hint = 2131627820;
+        public static final int trailering_profile_progress = 2131627821;
+        public static final int trailering_profile_quicktip_fuel_eco_description = 2131627822;
+        public static final int trailering_profile_quicktip_fuel_eco_title = 2131627823;
+        public static final int trailering_profile_title = 2131627824;
+        public static final int trailering_profile_trailer_info = 2131627825;
+        public static final int trailering_profile_trailer_type = 2131627826;
+        public static final int trailering_profile_trailer_type_boat = 2131627827;
+        public static final int trailering_profile_trailer_type_cargo = 2131627828;
+        public static final int trailering_profile_trailer_type_flat = 2131627829;
+        public static final int trailering_profile_trailer_type_horse = 2131627830;
+        public static final int trailering_profile_trailer_type_livestock = 2131627831;
+        public static final int trailering_profile_trailer_type_travel = 2131627832;
+        public static final int trailering_profile_trailer_type_utility = 2131627833;
+        public static final int trailering_prompt_shared_title = 2131627834;
+        /**
+         * This name is used exactly as it stands. Renaming it changes what every reference must
+         * say, and the id 2131627835 has to stay the same either way.
+         */
+        public static final int trailering_prompt_sharered_description = 2131627835;
+        public static final int trailering_select_hitch_type = 2131627836;
+        public static final int trailering_share_body1 = 2131627837;
+        public static final int trailering_share_body2 = 2131627838;
+        public static final int trailering_share_body3 = 2131627839;
+        public static final int trailering_share_body4 = 2131627840;
+        public static final int trailering_share_btn_duplicate = 2131627841;
+        public static final int trailering_share_btn_ownership = 2131627842;
+        public static final int trailering_share_confirm_success = 2131627843;
+        public static final int trailering_share_confirm_success_description = 2131627844;
+        public static final int trailering_share_enter_username = 2131627845;
+        public static final int trailering_share_screen_title = 2131627846;
+        public static final int trailering_share_subtitle1 = 2131627847;
+        public static final int trailering_share_subtitle2 = 2131627848;
+        public static final int trailering_share_subtitle3 = 2131627849;
+        public static final int trailering_share_title = 2131627850;
+        public static final int trailering_subheader_title_trailering_weight = 2131627851;
+        public static final int trailering_subheader_title_vehicle_weight_information = 2131627852;
+        public static final int trailering_tire_health_body1 = 2131627853;
+        public static final int trailering_tire_health_body2 = 2131627854;
+        public static final int trailering_tire_health_body3 = 2131627855;
+        public static final int trailering_tire_health_body4 = 2131627856;
+        public static final int trailering_tire_health_title = 2131627857;
+        public static final int trailering_tongue_title = 2131627858;
+        public static final int trailering_tongue_weight_max_msg = 2131627859;
+        public static final int trailering_travel_lock_message = 2131627860;
+        public static final int trailering_warning_title = 2131627861;
+        /**
+         * The ids jump here from 2131627862 to 2131627866. That leaves 2131627863 to 2131627865
+         * unassigned in this class, so a new constant must not take one of those numbers without
+         * checking the resource table first.
+         */
+        public static final int trailering_warnings_title = 2131627862;
+        public static final int unable_load_marketplace = 2131627866;
+        public static final int unauth_garage_button_label_add_vehicle = 2131627867;
+        public static final int unauth_garage_label_remove_vehicle = 2131627868;
+        public static final int unauth_garage_label_remove_vehicle_msg = 2131627869;
+        public static final int units_label_calculator_english = 2131627870;
+        public static final int units_label_calculator_metric = 2131627871;
+        public static final int units_label_english = 2131627872;
+        public static final int units_label_english_bev = 2131627873;
+        public static final int units_label_header = 2131627874;
+        public static final int units_label_imperial = 2131627875;
+        public static final int units_label_imperial_bev = 2131627876;
+        public static final int units_label_metric = 2131627877;
+        public static final int units_label_metric_bev = 2131627878;
+        public static final int units_label_metric_mx = 2131627879;
+        public static final int units_label_metric_mx_bev = 2131627880;
+        public static final int units_label_metric_std = 2131627881;
+        public static final int units_label_metric_std_bev = 2131627882;
+        public static final int units_label_refresh_change = 2131627883;
+        public static final int units_label_title = 2131627884;
+        public static final int universal_dynamic_link_error_message_hidden_feature = 2131627885;
+        public static final int universal_dynamic_link_error_message_ineligible_feature = 2131627886;
+        public static final int universal_dynamic_link_error_message_invalid_url = 2131627887;
+        public static final int unlink = 2131627888;
+        /**
+         * The next listed id is 2131627891, which skips 2131627890. That value sits further down
+         * on vehicle_display_name, so the file order here is not the same as numeric order.
+         */
+        public static final int upsell_label_header = 2131627889;
+        /**
+         * The vehicleSettings_ names sort before vehicle_ names in this listing. That is why their
+         * ids, starting at 2131627891, come ahead of vehicle_display_name's 2131627890 in the
+         * file.
+         */
+        public static final int vehicleSettings_dialog_allowBT = 2131627891;
+        public static final int vehicleSettings_dialog_allowlocSer = 2131627892;
+        public static final int vehicleSettings_dialog_cntAccssVeh = 2131627893;
+        public static final int vehicleSettings_dialog_turnOnBT = 2131627894;
+        public static final int vehicleSettings_dialog_turnOnLocSer = 2131627895;
+        public static final int vehicleSettings_dialog_turnOnWiFi = 2131627896;
+        public static final int vehicleSettings_label_BTPairingGuide = 2131627897;
+        public static final int vehicleSettings_label_bluetooth = 2131627898;
+        public static final int vehicleSettings_label_connected = 2131627899;
+        public static final int vehicleSettings_label_deviceBTSettings = 2131627900;
+        public static final int vehicleSettings_label_endBT = 2131627901;
+        public static final int vehicleSettings_label_notConnected = 2131627902;
+        public static final int vehicleSettings_label_notPaired = 2131627903;
+        public static final int vehicleSettings_label_paired = 2131627904;
+        public static final int vehicleSettings_label_settings = 2131627905;
+        public static final int vehicleSettings_label_slash = 2131627906;
+        public static final int vehicleSettings_label_startBT = 2131627907;
+        /**
+         * The ids go from 2131627908 straight to 2131627910. Nothing in this class uses
+         * 2131627909.
+         */
+        public static final int vehicleSettings_label_status = 2131627908;
+        public static final int vehicleSettings_message_btInstruct1 = 2131627910;
+        public static final int vehicleSettings_message_btInstruct2 = 2131627911;
+        public static final int vehicleSettings_message_btInstruct3 = 2131627912;
+        /**
+         * This id is 2131627890, which is lower than the vehicleSettings_ entries just above it.
+         * It is the value skipped after upsell_label_header, so nothing should assume the ids rise
+         * from line to line.
+         */
+        public static final int vehicle_display_name = 2131627890;
+        /**
+         * From here the vehicle_locate_ ids pick up at 2131627913, right after the last
+         * vehicleSettings_ id of 2131627912.
+         */
+        public static final int vehicle_locate_choose_location_boundary_description = 2131627913;
+        public static final int vehicle_locate_choose_location_boundary_title = 2131627914;
+        public static final int vehicle_locate_choose_location_header = 2131627915;
+        public static final int vehicle_locate_choose_location_pregen_label = 2131627916;
+        public static final int vehicle_locate_contact_details_contact_name = 2131627917;
+        public static final int vehicle_locate_contact_details_contact_number = 2131627918;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_description = 2131627919;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_title = 2131627920;
+        public static final int vehicle_locate_contact_details_delete_prompt_description = 2131627921;
+        public static final int vehicle_locate_contact_details_delete_prompt_title = 2131627922;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_description = 2131627923;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_title = 2131627924;
+        public static final int vehicle_locate_contact_details_import_button = 2131627925;
+        public static final int vehicle_locate_contact_details_legal_button = 2131627926;
+        public static final int vehicle_locate_contact_details_legal_disclaimer = 2131627927;
+        public static final int vehicle_locate_contact_details_nav_header = 2131627928;
+        public static final int vehicle_locate_contact_details_title = 2131627929;
+        public static final int vehicle_locate_homescreen_button_find_vehicle = 2131627930;
+        public static final int vehicle_locate_homescreen_button_manage_notifications = 2131627931;
+        public static final int vehicle_locate_homescreen_label_find_vehicle_below = 2131627932;
+        public static final int vehicle_locate_homescreen_label_locating_vehicle = 2131627933;
+        public static final int vehicle_locate_homescreen_label_location_unavailable = 2131627934;
+        public static final int vehicle_locate_homescreen_label_near = 2131627935;
+        public static final int vehicle_locate_label_upsell_call_advisor = 2131627936;
+        public static final int vehicle_locate_label_upsell_visit_onstar = 2131627937;
+        public static final int vehicle_locate_legal_find_vehicle_prompt = 2131627938;
+        public static final int vehicle_locate_location_details_address = 2131627939;
+        public static final int vehicle_locate_location_details_declined_state = 2131627940;
+        public static final int vehicle_locate_location_details_delete_prompt_description = 2131627941;
+        public static final int vehicle_locate_location_details_delete_prompt_title = 2131627942;
+        public static final int vehicle_locate_location_details_edit_location = 2131627943;
+        public static final int vehicle_locate_location_details_nickname = 2131627944;
+        public static final int vehicle_locate_location_details_pending_state = 2131627945;
+        public static final int vehicle_locate_location_details_text_notifications_add_contacts = 2131627946;
+        public static final int vehicle_locate_location_details_text_notifications_add_or_remove_contacts = 2131627947;
+        public static final int vehicle_locate_location_details_text_notifications_description = 2131627948;
+        public static final int vehicle_locate_location_details_text_notifications_note = 2131627949;
+        public static final int vehicle_locate_location_details_text_notifications_title = 2131627950;
+        public static final int vehicle_locate_location_details_title = 2131627951;
+        public static final int vehicle_locate_manage_contacts_add_contact = 2131627952;
+        public static final int vehicle_locate_manage_contacts_description = 2131627953;
+        public static final int vehicle_locate_manage_contacts_header = 2131627954;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_description = 2131627955;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_title = 2131627956;
+        public static final int vehicle_locate_manage_contacts_title = 2131627957;
+        public static final int vehicle_locate_manage_notifications_info_block_add_location = 2131627958;
+        public static final int vehicle_locate_manage_notifications_info_block_description = 2131627959;
+        public static final int vehicle_locate_manage_notifications_info_block_title = 2131627960;
+        public static final int vehicle_locate_manage_notifications_max_locations_description = 2131627961;
+        public static final int vehicle_locate_manage_notifications_max_locations_title = 2131627962;
+        public static final int vehicle_locate_opt_in_prompt_description = 2131627963;
+        public static final int vehicle_locate_opt_in_prompt_title = 2131627964;
+        public static final int vehicle_locate_opt_out_opt_out_button = 2131627965;
+        public static final int vehicle_locate_opt_out_prompt_button = 2131627966;
+        public static final int vehicle_locate_opt_out_prompt_description = 2131627967;
+        public static final int vehicle_locate_opt_out_prompt_title = 2131627968;
+        public static final int vehicle_locate_upsell_label_paragraph_1 = 2131627969;
+        public static final int vehicle_locate_upsell_label_paragraph_2 = 2131627970;
+        public static final int vehicle_locate_upsell_label_paragraph_no_sharing_1 = 2131627971;
+        /**
+         * The ids go from 2131627972 to 2131627976, so 2131627973 to 2131627975 do not appear in
+         * this class.
+         */
+        public static final int vehicle_locate_upsell_label_subtitle = 2131627972;
+        public static final int vehicle_status_button_label_last_charge = 2131627976;
+        public static final int vehicle_status_button_label_lifetime = 2131627977;
+        /**
+         * notification_settings and notifications_settings are separate entries with different ids
+         * (2131627978 and 2131627979). Picking one for the other compiles without error but shows
+         * a different string.
+         */
+        public static final int vehicle_status_button_label_notification_settings = 2131627978;
+        public static final int vehicle_status_button_label_notifications_settings = 2131627979;
+        public static final int vehicle_status_button_label_trip_a = 2131627980;
+        public static final int vehicle_status_button_label_upsell_call_advisor = 2131627981;
+        public static final int vehicle_status_button_label_upsell_visit_onstar = 2131627982;
+        public static final int vehicle_status_ev_label_charge_settings = 2131627983;
+        public static final int vehicle_status_ev_label_charge_vehicle_now = 2131627984;
+        public static final int vehicle_status_ev_label_charge_vehicle_soon = 2131627985;
+        public static final int vehicle_status_ev_label_charging = 2131627986;
+        public static final int vehicle_status_ev_label_completed = 2131627987;
+        public static final int vehicle_status_ev_label_low_range = 2131627988;
+        public static final int vehicle_status_ev_label_not_charging = 2131627989;
+        public static final int vehicle_status_ev_label_out_of_energy = 2131627990;
+        public static final int vehicle_status_ev_label_priority_charge_description = 2131627991;
+        public static final int vehicle_status_ev_label_priority_charge_mode = 2131627992;
+        public static final int vehicle_status_ev_label_propulsion_reduced = 2131627993;
+        public static final int vehicle_status_ev_label_stop_fast_charge = 2131627994;
+        public static final int vehicle_status_ev_notifications_label_button_edit_contact_info = 2131627995;
+        /**
+         * charge_complete (2131627996) and charge_completed (2131627997) are likewise separate
+         * ids. The compiler will not flag it if the wrong one is chosen.
+         */
+        public static final int vehicle_status_ev_notifications_label_charge_complete = 2131627996;
+        public static final int vehicle_status_ev_notifications_label_charge_completed = 2131627997;
+        public static final int vehicle_status_ev_notifications_label_charge_interrupted = 2131627998;
+        public static final int vehicle_status_ev_notifications_label_charge_notifications = 2131627999;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder = 2131628000;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder_description = 2131628001;
+        public static final int vehicle_status_ev_notifications_label_climate_description = 2131628002;
+        public static final int vehicle_status_ev_notifications_label_climate_notification = 2131628003;
+        public static final int vehicle_status_ev_notifications_label_climate_toggle_label = 2131628004;
+        public static final int vehicle_status_ev_notifications_label_cold_temperature = 2131628005;
+        public static final int vehicle_status_ev_notifications_label_contact_info = 2131628006;
+        public static final int vehicle_status_ev_notifications_label_daily_notifications = 2131628007;
+        public static final int vehicle_status_ev_notifications_label_disable_notification = 2131628008;
+        public static final int vehicle_status_ev_notifications_label_edit_contact_info = 2131628009;
+        public static final int vehicle_status_ev_notifications_label_email_address = 2131628010;
+        public static final int vehicle_status_ev_notifications_label_enable_notification = 2131628011;
+        public static final int vehicle_status_ev_notifications_label_error_email_validation = 2131628012;
+        public static final int vehicle_status_ev_notifications_label_error_phone_validation = 2131628013;
+        public static final int vehicle_status_ev_notifications_label_event_notifications = 2131628014;
+        public static final int vehicle_status_ev_notifications_label_low_temperature = 2131628015;
+        public static final int vehicle_status_ev_notifications_label_not_set = 2131628016;
+        public static final int vehicle_status_ev_notifications_label_notifications = 2131628017;
+        public static final int vehicle_status_ev_notifications_label_phone = 2131628018;
+        public static final int vehicle_status_ev_notifications_label_plugin_reminder = 2131628019;
+        public static final int vehicle_status_ev_notifications_label_send_reminder = 2131628020;
+        public static final int vehicle_status_ev_notifications_label_text_to = 2131628021;
+        public static final int vehicle_status_ev_notifications_label_time_set = 2131628022;
+        public static final int vehicle_status_fuel_efficiency_mpg = 2131628023;
+        public static final int vehicle_status_fuel_efficiency_title = 2131628024;
+        public static final int vehicle_status_fuel_level_mile_range = 2131628025;
+        public static final int vehicle_status_fuel_level_title = 2131628026;
+        public static final int vehicle_status_header_title = 2131628027;
+        /**
+         * These amp labels are sorted by name as text, so 10 and 12 come before 6 and 8. Their ids
+         * follow that text order (10 is 2131628028, 6 is 2131628030), not the size of the current.
+         */
+        public static final int vehicle_status_label_10_amp = 2131628028;
+        public static final int vehicle_status_label_12_amp = 2131628029;
+        public static final int vehicle_status_label_6_amp = 2131628030;
+        public static final int vehicle_status_label_8_amp = 2131628031;
+        public static final int vehicle_status_label_amp_detail = 2131628032;
+        public static final int vehicle_status_label_approx = 2131628033;
+        public static final int vehicle_status_label_battery_level = 2131628034;
+        public static final int vehicle_status_label_battery_range_data = 2131628035;
+        public static final int vehicle_status_label_change_charge_mode = 2131628036;
+        public static final int vehicle_status_label_change_charge_rate = 2131628037;
+        public static final int vehicle_status_label_charge_mode = 2131628038;
+        public static final int vehicle_status_label_charge_now = 2131628039;
+        public static final int vehicle_status_label_charge_percentage = 2131628040;
+        public static final int vehicle_status_label_charge_settings = 2131628041;
+        public static final int vehicle_status_label_charge_station = 2131628042;
+        public static final int vehicle_status_label_charge_status = 2131628043;
+        public static final int vehicle_status_label_charging_status_interrupted = 2131628044;
+        public static final int vehicle_status_label_charging_status_unplugged = 2131628045;
+        public static final int vehicle_status_label_charging_status_waiting = 2131628046;
+        public static final int vehicle_status_label_combine_range_data = 2131628047;
+        public static final int vehicle_status_label_combined_range = 2131628048;
+        public static final int vehicle_status_label_complete_by = 2131628049;
+        public static final int vehicle_status_label_completion = 2131628050;
+        public static final int vehicle_status_label_dismiss = 2131628051;
+        public static final int vehicle_status_label_efficiency_erev_data = 2131628052;
+        public static final int vehicle_status_label_electric_driven = 2131628053;
+        public static final int vehicle_status_label_electric_driving_data = 2131628054;
+        public static final int vehicle_status_label_electric_range_data = 2131628055;
+        public static final int vehicle_status_label_erev_battery_range = 2131628056;
+        /**
+         * erev_efficiency holds 2131628058, while erev_fuel_range on the next line holds
+         * 2131628057. Because the two are out of numeric order, sorting by name and sorting by id
+         * give different sequences here.
+         */
+        public static final int vehicle_status_label_erev_efficiency = 2131628058;
+        public static final int vehicle_status_label_erev_fuel_range = 2131628057;
+        public static final int vehicle_status_label_estimated_charge_end = 2131628059;
+        public static final int vehicle_status_label_ev_battery_full = 2131628060;
+        public static final int vehicle_status_label_ev_charge_now = 2131628061;
+        /**
+         * ev_efficiency_data holds 2131628065, which is above the three entries after it
+         * (2131628062 to 2131628064) and just below ev_range's 2131628066. Code that looks up a
+         * neighbour by adding or subtracting one from an id would pick the wrong string.
+         */
+        public static final int vehicle_status_label_ev_efficiency_data = 2131628065;
+        public static final int vehicle_status_label_ev_low_range = 2131628062;
+        public static final int vehicle_status_label_ev_notifications = 2131628063;
+        public static final int vehicle_status_label_ev_out_of_energy = 2131628064;
+        public static final int vehicle_status_label_ev_range = 2131628066;
+        public static final int vehicle_status_label_fast_charging = 2131628067;
+        public static final int vehicle_status_label_fastcharge_complete_by = 2131628068;
+        public static final int vehicle_status_label_finalizing = 2131628069;
+        public static final int vehicle_status_label_find_charging_station = 2131628070;
+        public static final int vehicle_status_label_find_fuel_station = 2131628071;
+        public static final int vehicle_status_label_flat_tire = 2131628072;
+        public static final int vehicle_status_label_fuel_full = 2131628073;
+        public static final int vehicle_status_label_kilowatt_hours_data = 2131628074;
+        public static final int vehicle_status_label_low_fuel = 2131628075;
+        public static final int vehicle_status_label_low_range = 2131628076;
+        public static final int vehicle_status_label_low_tire = 2131628077;
+        public static final int vehicle_status_label_oil_good = 2131628078;
+        public static final int vehicle_status_label_oil_service_immediately = 2131628079;
+        public static final int vehicle_status_label_oil_service_soon = 2131628080;
+        public static final int vehicle_status_label_percent_charged = 2131628081;
+        public static final int vehicle_status_label_plugged_in = 2131628082;
+        public static final int vehicle_status_label_portable_cord = 2131628083;
+        public static final int vehicle_status_label_refuel_immediately = 2131628084;
+        public static final int vehicle_status_label_stop_charging = 2131628085;
+        public static final int vehicle_status_label_total_driven = 2131628086;
+        public static final int vehicle_status_label_total_driving_data = 2131628087;
+    }
+}

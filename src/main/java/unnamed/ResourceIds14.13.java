@@ -1,0 +1,616 @@
+package unnamed;
+
+/**
+ * Holds int identifiers grouped into nested classes by kind. Every field is static final, so
+ * nothing here can be reassigned at run time. Within each group the values rise in the same order
+ * as the names, and no value is shared across the two groups.
+ */
+public final class ResourceIds14 {
+
+	/**
+	 * View identifiers. Fields given a literal initializer are compile-time constants, so javac
+	 * copies their values into every class that reads them. Changing a value here only takes
+	 * effect in callers after those callers are recompiled.
+	 */
+	public static final class Id {
+		/**
+		 * A mix of upper-case, capitalised and lower-case names is kept exactly as written. Code
+		 * elsewhere refers to these fields by their precise spelling, so renaming one breaks those
+		 * references.
+		 */
+		public static final int ALT = 2131296256;
+		public static final int Bold = 2131296257;
+		public static final int CTRL = 2131296258;
+		public static final int FUNCTION = 2131296259;
+		public static final int Light = 2131296260;
+		public static final int META = 2131296261;
+		public static final int Medium = 2131296262;
+		/**
+		 * The numbering is not contiguous. Medium is 2131296262 and Regular is 2131296264, with
+		 * nothing at 2131296263. Never derive one identifier by adding an offset to another;
+		 * always read the named field.
+		 */
+		public static final int Regular = 2131296264;
+		public static final int SHIFT = 2131296265;
+		public static final int SYM = 2131296266;
+		public static final int acceptButton = 2131296270;
+		public static final int acceptance_buttons_layout = 2131296271;
+		/**
+		 * Another gap: SHIFT through acceptance_buttons_layout end at 2131296271, and action0
+		 * starts at 2131296288. The ascending order is kept anyway, so a new entry must not reuse
+		 * a value that already appears in the group.
+		 */
+		public static final int action0 = 2131296288;
+		public static final int action_bar = 2131296289;
+		public static final int action_bar_activity_content = 2131296290;
+		public static final int action_bar_container = 2131296291;
+		public static final int action_bar_root = 2131296292;
+		public static final int action_bar_spinner = 2131296293;
+		public static final int action_bar_subtitle = 2131296294;
+		public static final int action_bar_title = 2131296295;
+		public static final int action_container = 2131296296;
+		public static final int action_context_bar = 2131296297;
+		public static final int action_divider = 2131296298;
+		public static final int action_image = 2131296303;
+		public static final int action_menu_divider = 2131296304;
+		public static final int action_menu_presenter = 2131296305;
+		public static final int action_mode_bar = 2131296306;
+		public static final int action_mode_bar_stub = 2131296307;
+		public static final int action_mode_close_button = 2131296308;
+		public static final int action_text = 2131296309;
+		public static final int actions = 2131296310;
+		public static final int activity_chooser_view_content = 2131296311;
+		public static final int add = 2131296313;
+		public static final int address = 2131296319;
+		public static final int adjust_height = 2131296326;
+		public static final int adjust_width = 2131296327;
+		public static final int alertTitle = 2131296331;
+		public static final int all = 2131296340;
+		public static final int alpha_numeric_edit_text = 2131296342;
+		public static final int always = 2131296343;
+		public static final int app_bar = 2131296345;
+		public static final int app_name = 2131296347;
+		public static final int app_type = 2131296348;
+		public static final int asset_web_view = 2131296361;
+		public static final int assist_info_block_bullet_text_container = 2131296363;
+		public static final int async = 2131296364;
+		public static final int auto = 2131296366;
+		public static final int available_connections_layout = 2131296368;
+		/**
+		 * This is a blank final with no initializer; its value is assigned in the static block at
+		 * the end of Id. Because of that it is not a compile-time constant. It cannot be used as a
+		 * switch case label or an annotation element, and reading it forces Id to be initialised
+		 * first. Giving it an inline literal would make it a constant again and would also require
+		 * removing its assignment below, since a final field may be assigned only once.
+		 */
+		public static final int available_connections_layout_view;
+		public static final int available_connections_linear_layout;
+		public static final int available_connections_progress_bar;
+		public static final int beginning = 2131296387;
+		public static final int blocking = 2131296391;
+		public static final int body = 2131296396;
+		public static final int bodyLayout = 2131296397;
+		public static final int bottom = 2131296402;
+		/**
+		 * This one is also assigned in the static block, not here. Its value, 2131296406, still
+		 * falls between bottom (2131296402) and bottom_triangle (2131296407), so the ascending
+		 * order holds.
+		 */
+		public static final int bottom_text;
+		public static final int bottom_triangle = 2131296407;
+		public static final int bullet_text_view = 2131296424;
+		public static final int button = 2131296425;
+		public static final int buttonPanel = 2131296426;
+		public static final int buttons = 2131296430;
+		public static final int call = 2131296437;
+		public static final int cancel = 2131296443;
+		public static final int cancel_action = 2131296445;
+		public static final int cancel_button = 2131296446;
+		public static final int catalyst_redbox_title = 2131296462;
+		public static final int center = 2131296465;
+		public static final int centerCrop = 2131296468;
+		public static final int centerGuide = 2131296469;
+		public static final int centerInside = 2131296470;
+		public static final int center_horizontal = 2131296473;
+		public static final int center_vertical = 2131296474;
+		public static final int checkbox = 2131296490;
+		public static final int chronometer = 2131296496;
+		public static final int circle = 2131296497;
+		public static final int circleIconId = 2131296498;
+		public static final int clear_history = 2131296502;
+		public static final int clip_horizontal = 2131296504;
+		public static final int clip_vertical = 2131296505;
+		public static final int collapseActionView = 2131296508;
+		public static final int command = 2131296522;
+		public static final int command_status = 2131296525;
+		public static final int command_title = 2131296526;
+		public static final int communication_type_label = 2131296530;
+		public static final int confirmation_button_container = 2131296537;
+		public static final int connection_tray_message = 2131296539;
+		public static final int connection_tray_title = 2131296540;
+		public static final int container = 2131296553;
+		public static final int contentPanel = 2131296556;
+		public static final int continueButton = 2131296559;
+		public static final int coordinator = 2131296562;
+		public static final int coordinator_layout = 2131296563;
+		public static final int countryPickerListView = 2131296566;
+		public static final int countryText = 2131296567;
+		public static final int create_account = 2131296570;
+		public static final int create_account_text = 2131296571;
+		public static final int custom = 2131296582;
+		public static final int customPanel = 2131296583;
+		public static final int dark = 2131296587;
+		public static final int dashboardCardView = 2131296589;
+		public static final int declineButton = 2131296621;
+		public static final int decor_content_parent = 2131296622;
+		public static final int deeplink_recycler_view = 2131296623;
+		public static final int default_activity_button = 2131296624;
+		public static final int description = 2131296629;
+		public static final int design_bottom_sheet = 2131296630;
+		public static final int design_menu_item_action_area = 2131296631;
+		public static final int design_menu_item_action_area_stub = 2131296632;
+		public static final int design_menu_item_text = 2131296633;
+		public static final int design_navigation_view = 2131296634;
+		public static final int detailLabel = 2131296635;
+		public static final int detailTitle = 2131296636;
+		public static final int detailValue = 2131296637;
+		public static final int directions = 2131296653;
+		public static final int disableHome = 2131296654;
+		public static final int disclaimer_text_view = 2131296657;
+		public static final int dismissButton = 2131296660;
+		public static final int distance = 2131296662;
+		/**
+		 * Assigned later in the static block as 2131296663, which sits between distance
+		 * (2131296662) and down (2131296664).
+		 */
+		public static final int divider;
+		public static final int down = 2131296664;
+		public static final int dtl = 2131296679;
+		public static final int edit_query = 2131296694;
+		public static final int email = 2131296700;
+		public static final int emailButton = 2131296701;
+		public static final int email_button = 2131296706;
+		public static final int empty_text = 2131296710;
+		public static final int empty_view = 2131296711;
+		public static final int end = 2131296712;
+		public static final int end_padder = 2131296715;
+		public static final int enterAlways = 2131296723;
+		public static final int enterAlwaysCollapsed = 2131296724;
+		public static final int error_text = 2131296726;
+		public static final int ev_notification_switch = 2131296732;
+		public static final int exitUntilCollapsed = 2131296735;
+		public static final int expand_activities_button = 2131296736;
+		public static final int expanded_menu = 2131296738;
+		public static final int expires = 2131296742;
+		public static final int fill = 2131296756;
+		public static final int fill_horizontal = 2131296757;
+		public static final int fill_vertical = 2131296758;
+		public static final int find = 2131296760;
+		/**
+		 * Assigned in the static block; the same non-constant rules as the other blank finals
+		 * apply.
+		 */
+		public static final int findChargingStationsButton;
+		public static final int fitCenter = 2131296774;
+		public static final int fitEnd = 2131296775;
+		public static final int fitStart = 2131296776;
+		public static final int fitXY = 2131296777;
+		public static final int fixed = 2131296778;
+		public static final int focusCrop = 2131296779;
+		public static final int forever = 2131296783;
+		public static final int fps_text = 2131296784;
+		public static final int fragment_categories = 2131296786;
+		public static final int fragment_featured = 2131296787;
+		public static final int fragment_offers = 2131296788;
+		public static final int fuel_efficiency = 2131296795;
+		public static final int fuel_efficiency_equivalent = 2131296796;
+		public static final int get_button = 2131296805;
+		public static final int ghost_view = 2131296807;
+		public static final int gone = 2131296809;
+		public static final int guideline = 2131296814;
+		/**
+		 * Assigned in the static block as 2131296819, just before headerImageViewId at 2131296821.
+		 */
+		public static final int header;
+		public static final int headerImageViewId = 2131296821;
+		public static final int headerInfoId = 2131296823;
+		public static final int headerLayout = 2131296824;
+		public static final int headerShadow = 2131296825;
+		public static final int header_bottom_text;
+		public static final int header_cancel_button = 2131296827;
+		public static final int header_description = 2131296828;
+		public static final int header_edit_button = 2131296829;
+		public static final int header_first_line_details_text = 2131296830;
+		public static final int header_icon = 2131296831;
+		public static final int header_image = 2131296832;
+		public static final int header_logo = 2131296833;
+		public static final int header_middle_text;
+		public static final int header_nav_button = 2131296835;
+		public static final int header_save_button = 2131296836;
+		public static final int header_second_line_details_text = 2131296837;
+		public static final int header_subtitle_text = 2131296838;
+		public static final int header_text = 2131296839;
+		public static final int header_title;
+		public static final int header_title_padding_left = 2131296841;
+		public static final int header_title_text = 2131296842;
+		public static final int header_top_text;
+		public static final int home = 2131296859;
+		public static final int homeAsUp = 2131296860;
+		public static final int hybrid = 2131296871;
+		/**
+		 * Assigned in the static block as 2131296872, between hybrid (2131296871) and iconTextView
+		 * (2131296881).
+		 */
+		public static final int icon;
+		public static final int iconTextView = 2131296881;
+		public static final int icon_checkmark = 2131296882;
+		public static final int icon_group = 2131296884;
+		public static final int icon_only = 2131296885;
+		public static final int ifRoom = 2131296893;
+		public static final int image = 2131296894;
+		public static final int image_holder = 2131296897;
+		public static final int info = 2131296899;
+		public static final int info_block_buttons = 2131296907;
+		public static final int invalid_character_text_view = 2131296915;
+		public static final int invisible = 2131296916;
+		public static final int italic = 2131296924;
+		public static final int item_touch_helper_previous_elevation = 2131296932;
+		public static final int keypass_icon = 2131296947;
+		public static final int label = 2131296948;
+		public static final int largeLabel = 2131296951;
+		public static final int lastRefreshText = 2131296952;
+		public static final int left = 2131296958;
+		public static final int leftCommandButton = 2131296963;
+		public static final int left_command_name = 2131296968;
+		public static final int left_text = 2131296974;
+		public static final int legal_acceptance_button_main_layout = 2131296975;
+		public static final int light = 2131296978;
+		/**
+		 * line1 and line2 are assigned in the static block as 2131296979 and 2131296980. line3,
+		 * set inline to 2131296981, follows directly after them.
+		 */
+		public static final int line1;
+		public static final int line2;
+		public static final int line3 = 2131296981;
+		public static final int linearGauge = 2131296990;
+		public static final int link = 2131296993;
+		public static final int link_account = 2131296994;
+		public static final int link_account_text = 2131296995;
+		public static final int listMode = 2131296996;
+		public static final int listResultsButton;
+		public static final int listResultsSpacer;
+		public static final int list_item = 2131296999;
+		public static final int list_text = 2131297001;
+		public static final int loading_view = 2131297005;
+		public static final int locateMeButton;
+		public static final int locateVehicleButton;
+		public static final int locations = 2131297019;
+		public static final int logo = 2131297022;
+		public static final int logo_card = 2131297023;
+		public static final int mainLayout = 2131297028;
+		public static final int map_layout = 2131297044;
+		public static final int map_view_layout;
+		public static final int maps = 2131297047;
+		public static final int masked = 2131297048;
+		public static final int mass = 2131297049;
+		public static final int max_label = 2131297050;
+		public static final int media_actions = 2131297053;
+		public static final int message = 2131297056;
+		public static final int middle = 2131297059;
+		public static final int middle_text;
+		public static final int min_label = 2131297067;
+		public static final int mini = 2131297068;
+		public static final int multi_value_view = 2131297084;
+		public static final int multiply = 2131297086;
+		public static final int name = 2131297089;
+		public static final int nav = 2131297093;
+		public static final int navResultsList;
+		public static final int navigation_header_container = 2131297096;
+		public static final int negative = 2131297099;
+		public static final int never = 2131297100;
+		public static final int none = 2131297114;
+		public static final int normal = 2131297115;
+		public static final int notification_background = 2131297122;
+		public static final int notification_main_column = 2131297124;
+		public static final int notification_main_column_container = 2131297125;
+		public static final int offer = 2131297130;
+		public static final int onstarImage = 2131297164;
+		public static final int packed = 2131297183;
+		public static final int pager = 2131297190;
+		public static final int parallax = 2131297200;
+		public static final int parent = 2131297201;
+		public static final int parentPanel = 2131297202;
+		public static final int parent_matrix = 2131297204;
+		public static final int percent = 2131297213;
+		public static final int phoneNumberButtonId = 2131297218;
+		public static final int phone_number = 2131297221;
+		public static final int pin = 2131297226;
+		/**
+		 * The poi_ fields in this run are blank finals, while poi_info is a literal constant. Code
+		 * that switches on these identifiers can use poi_info as a case label but not the others.
+		 */
+		public static final int pin_image_view;
+		public static final int plan_info_description = 2131297233;
+		public static final int poi_address_text_view;
+		public static final int poi_details_call_block_button;
+		public static final int poi_details_info_block;
+		public static final int poi_details_info_block_header;
+		public static final int poi_details_nav_button;
+		public static final int poi_details_usage_text;
+		public static final int poi_info = 2131297260;
+		public static final int poi_name_text_view;
+		public static final int positive = 2131297265;
+		public static final int pressure = 2131297273;
+		public static final int progress = 2131297289;
+		public static final int progressBar = 2131297290;
+		public static final int progressSpinner = 2131297293;
+		public static final int progress_circular = 2131297295;
+		public static final int progress_horizontal = 2131297296;
+		public static final int pullToRefreshTitle = 2131297300;
+		public static final int quickView = 2131297303;
+		public static final int quickViewNavigationButton;
+		public static final int radio = 2131297315;
+		public static final int react_test_id = 2131297317;
+		public static final int recycler_view = 2131297325;
+		public static final int regionText = 2131297327;
+		public static final int remotelink_sunset_bullet1 = 2131297335;
+		public static final int remotelink_sunset_bullet2 = 2131297336;
+		public static final int remotelink_sunset_bullet3 = 2131297337;
+		public static final int remotelink_sunset_description = 2131297338;
+		public static final int remotelink_sunset_title = 2131297339;
+		public static final int remotelink_sunset_view = 2131297340;
+		public static final int right = 2131297349;
+		public static final int rightCommandButton = 2131297354;
+		public static final int right_command_name = 2131297358;
+		public static final int right_icon = 2131297361;
+		public static final int right_side = 2131297364;
+		public static final int right_text = 2131297365;
+		public static final int rn_frame_file = 2131297366;
+		public static final int rn_frame_method = 2131297367;
+		public static final int rn_redbox_copy_button = 2131297368;
+		public static final int rn_redbox_dismiss_button = 2131297369;
+		public static final int rn_redbox_line_separator = 2131297370;
+		public static final int rn_redbox_loading_indicator = 2131297371;
+		public static final int rn_redbox_reload_button = 2131297372;
+		public static final int rn_redbox_report_button = 2131297373;
+		public static final int rn_redbox_report_label = 2131297374;
+		public static final int rn_redbox_stack = 2131297375;
+		public static final int satellite = 2131297384;
+		public static final int save = 2131297385;
+		public static final int save_image_matrix = 2131297387;
+		public static final int save_non_transition_alpha = 2131297388;
+		public static final int save_scale_type = 2131297389;
+		public static final int saved = 2131297390;
+		public static final int screen = 2131297410;
+		public static final int scroll = 2131297411;
+		public static final int scrollIndicatorDown = 2131297413;
+		public static final int scrollIndicatorUp = 2131297414;
+		public static final int scrollView = 2131297415;
+		public static final int scrollable = 2131297417;
+		/**
+		 * The search fields without initializers here receive values from 2131297421 to 2131297437
+		 * in the static block. Those values interleave with the inline search_ constants that
+		 * follow.
+		 */
+		public static final int searchHereButton;
+		public static final int searchView;
+		public static final int searchViewCard;
+		public static final int searchViewWithDropdown;
+		public static final int search_badge = 2131297429;
+		public static final int search_bar = 2131297430;
+		public static final int search_button = 2131297431;
+		public static final int search_close_btn = 2131297432;
+		public static final int search_edit_frame = 2131297433;
+		public static final int search_go_btn = 2131297434;
+		public static final int search_mag_icon = 2131297435;
+		public static final int search_plate = 2131297436;
+		public static final int search_poi_region;
+		public static final int search_src_text = 2131297438;
+		public static final int search_voice_btn = 2131297439;
+		public static final int seek_bar = 2131297444;
+		public static final int seekbar = 2131297445;
+		public static final int select_dialog_listview = 2131297446;
+		public static final int senNavButtons = 2131297450;
+		public static final int sendDialogHeaderAddressId = 2131297451;
+		public static final int sendDialogHeaderPhoneNumberId = 2131297452;
+		public static final int sendDialogHeaderTitleId = 2131297453;
+		public static final int sendToNavTextViewId = 2131297456;
+		public static final int settings = 2131297469;
+		public static final int shadow = 2131297471;
+		public static final int shadowHeaderLayout = 2131297472;
+		public static final int shadow_prelollipop = 2131297473;
+		public static final int shortcut = 2131297474;
+		public static final int showCustom = 2131297475;
+		public static final int showHome = 2131297476;
+		public static final int showTitle = 2131297477;
+		public static final int single_line_header_text = 2131297479;
+		public static final int single_value_view = 2131297480;
+		public static final int slidingDrawerLayout;
+		public static final int smallLabel = 2131297485;
+		public static final int snackbar_action = 2131297497;
+		public static final int snackbar_text = 2131297498;
+		public static final int snap = 2131297499;
+		public static final int spacer = 2131297500;
+		public static final int spinner = 2131297502;
+		public static final int spinner_label = 2131297504;
+		public static final int split_action_bar = 2131297511;
+		public static final int spread = 2131297513;
+		public static final int spread_inside = 2131297514;
+		public static final int src_atop = 2131297515;
+		public static final int src_in = 2131297516;
+		public static final int src_over = 2131297517;
+		public static final int standard = 2131297519;
+		public static final int start = 2131297520;
+		public static final int status = 2131297525;
+		public static final int status_bar_latest_event_content = 2131297528;
+		public static final int submenuarrow = 2131297534;
+		public static final int submit_area = 2131297535;
+		public static final int submit_arrow;
+		public static final int subtitle = 2131297537;
+		public static final int suggestionAddressText;
+		public static final int suggestionNameText;
+		public static final int suggestionTextLayout = 2131297540;
+		public static final int suggestionsAndRecentsLayout;
+		public static final int suggestionsAndRecentsListView;
+		public static final int switch_compat = 2131297546;
+		public static final int tabMode = 2131297549;
+		public static final int tag_bubble_drawable = 2131297550;
+		public static final int tag_container_layout = 2131297551;
+		public static final int tag_transition_group = 2131297552;
+		public static final int tbt = 2131297553;
+		public static final int terms = 2131297554;
+		public static final int terrain = 2131297555;
+		public static final int text = 2131297556;
+		public static final int text2 = 2131297557;
+		public static final int textHolderLayout;
+		public static final int textSpacerNoButtons = 2131297559;
+		public static final int textSpacerNoTitle = 2131297560;
+		public static final int text_input_password_toggle = 2131297564;
+		public static final int textinput_counter = 2131297565;
+		public static final int textinput_error = 2131297566;
+		public static final int thumb_tag = 2131297569;
+		public static final int thumb_tag_textview = 2131297570;
+		public static final int time = 2131297572;
+		public static final int title = 2131297589;
+		public static final int titleDividerNoCustom = 2131297590;
+		public static final int title_detail = 2131297591;
+		public static final int title_template = 2131297592;
+		public static final int toolbar = 2131297594;
+		public static final int top = 2131297595;
+		public static final int topPanel = 2131297597;
+		public static final int top_text;
+		public static final int touch_outside = 2131297606;
+		public static final int transition_current_scene = 2131297608;
+		public static final int transition_layout_save = 2131297609;
+		public static final int transition_position = 2131297610;
+		public static final int transition_scene_layoutid_cache = 2131297611;
+		public static final int transition_transform = 2131297612;
+		public static final int two_line_header = 2131297629;
+		public static final int uniform = 2131297640;
+		public static final int unknown = 2131297644;
+		public static final int unlink = 2131297647;
+		public static final int up = 2131297648;
+		public static final int updatedBarId = 2131297650;
+		public static final int updatedId = 2131297651;
+		public static final int upsellInfoBlockDescription = 2131297654;
+		public static final int upsellInfoBlockHeader = 2131297655;
+		public static final int upsellInfoButtons = 2131297656;
+		public static final int upsell_nav_info_block;
+		public static final int useLogo = 2131297664;
+		public static final int verticalButtons = 2131297687;
+		public static final int video = 2131297689;
+		public static final int video_old = 2131297695;
+		public static final int view_offset_helper = 2131297700;
+		public static final int view_tag_native_id = 2131297702;
+		public static final int visible = 2131297711;
+		public static final int volume = 2131297715;
+		public static final int webView = 2131297716;
+		public static final int web_view_layout = 2131297717;
+		public static final int wide = 2131297725;
+		public static final int withText = 2131297728;
+		public static final int wrap = 2131297730;
+		/**
+		 * Last Id field. Together with the static block it gives every declared field exactly one
+		 * value, and none of those values repeats.
+		 */
+		public static final int wrap_content = 2131297731;
+
+		// Assigned at class initialization, so these are not compile-time constants
+		static {
+			// Every blank final declared in Id must be assigned exactly once before this block
+			// ends, or the class will not compile. Each value fills a slot left free among the
+			// inline constants. For example, available_connections_layout_view through
+			// available_connections_progress_bar take 2131296369 to 2131296371, right after
+			// available_connections_layout at 2131296368.
+			available_connections_layout_view = 2131296369;
+			available_connections_linear_layout = 2131296370;
+			available_connections_progress_bar = 2131296371;
+			// bottom_text takes 2131296406, one below bottom_triangle at 2131296407.
+			bottom_text = 2131296406;
+			divider = 2131296663;
+			// findChargingStationsButton takes 2131296763, between find (2131296760) and fitCenter
+			// (2131296774).
+			findChargingStationsButton = 2131296763;
+			header = 2131296819;
+			header_bottom_text = 2131296826;
+			header_middle_text = 2131296834;
+			// header_title takes 2131296840, between header_text (2131296839) and
+			// header_title_padding_left (2131296841). Moving it would collide with a neighbour.
+			header_title = 2131296840;
+			header_top_text = 2131296843;
+			icon = 2131296872;
+			line1 = 2131296979;
+			line2 = 2131296980;
+			listResultsButton = 2131296997;
+			listResultsSpacer = 2131296998;
+			locateMeButton = 2131297006;
+			locateVehicleButton = 2131297007;
+			map_view_layout = 2131297046;
+			middle_text = 2131297060;
+			navResultsList = 2131297094;
+			pin_image_view = 2131297229;
+			poi_address_text_view = 2131297248;
+			poi_details_call_block_button = 2131297254;
+			poi_details_info_block = 2131297255;
+			poi_details_info_block_header = 2131297256;
+			poi_details_nav_button = 2131297257;
+			poi_details_usage_text = 2131297258;
+			poi_name_text_view = 2131297262;
+			quickViewNavigationButton = 2131297305;
+			searchHereButton = 2131297421;
+			searchView = 2131297425;
+			searchViewCard = 2131297426;
+			searchViewWithDropdown = 2131297428;
+			// search_poi_region takes 2131297437, between search_plate (2131297436) and
+			// search_src_text (2131297438).
+			search_poi_region = 2131297437;
+			slidingDrawerLayout = 2131297483;
+			submit_arrow = 2131297536;
+			suggestionAddressText = 2131297538;
+			suggestionNameText = 2131297539;
+			suggestionsAndRecentsLayout = 2131297541;
+			suggestionsAndRecentsListView = 2131297542;
+			textHolderLayout = 2131297558;
+			top_text = 2131297601;
+			// This is the last assignment in the block. Adding a new blank final to Id requires a
+			// matching assignment here.
+			upsell_nav_info_block = 2131297659;
+		}
+	}
+	
+	/**
+	 * Drawable identifiers. Their values run from 2131230726 up, below the lowest Id value of
+	 * 2131296256, so a drawable value never equals a view value in this file. All fields are
+	 * literal constants and are inlined into the classes that read them.
+	 */
+	public static final class Drawable2 {
+		public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+		public static final int abc_action_bar_item_background_material = 2131230727;
+		public static final int abc_btn_borderless_material = 2131230728;
+		public static final int abc_btn_check_material = 2131230729;
+		/**
+		 * The _000 and _015 suffixes are part of the field names as written. The values are
+		 * consecutive, 2131230730 and 2131230731.
+		 */
+		public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+		public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+		public static final int abc_btn_colored_material = 2131230732;
+		public static final int abc_btn_default_mtrl_shape = 2131230733;
+		public static final int abc_btn_radio_material = 2131230734;
+		public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+		public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+		public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+		public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+		public static final int abc_cab_background_internal_bg = 2131230739;
+		public static final int abc_cab_background_top_material = 2131230740;
+		public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+		public static final int abc_control_background_material = 2131230742;
+		public static final int abc_dialog_material_background = 2131230743;
+		public static final int abc_edit_text_material = 2131230744;
+		/**
+		 * Last Drawable2 field, at 2131230745. The group runs without gaps from 2131230726, so its
+		 * 20 fields occupy 20 consecutive values.
+		 */
+		public static final int abc_ic_ab_back_material = 2131230745;
+	}
+}

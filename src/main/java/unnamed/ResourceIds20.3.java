@@ -1,0 +1,411 @@
+package unnamed;
+
+// This file is an excerpt of a larger class. It holds a nested class of resource
+// identifiers for analytics screen, event and trailering labels. The other parts of the
+// class hold its remaining members.
+public final class ResourceIds20 {
+    /**
+     * Each value follows the Android resource id layout 0xPPTTEEEE: package byte 0x7f, type byte
+     * 0x0e, then a 16-bit entry index. All entries here share the 0x7f0e prefix, so they are the
+     * same resource type and differ only in the low 16 bits. For example, 0x7f0e0288 is package
+     * 0x7f, type 0x0e, entry 0x0288 (648).
+     */
+    public static final class StringIds {
+        /**
+         * These fields are static final ints with constant initializers, so Java inlines their
+         * values into every class that reads them. If a value here changes, callers compiled
+         * against the old value keep it until they are recompiled. Each value must be unique
+         * within this type, because a lookup by id cannot tell two names apart.
+         */
+        public static final int analytics_quick_view_hfc_open = 0x7f0e0288;
+        public static final int analytics_quick_view_key_fob_close = 0x7f0e0289;
+        public static final int analytics_quick_view_key_fob_horn_start = 0x7f0e028a;
+        public static final int analytics_quick_view_key_fob_lock = 0x7f0e028b;
+        public static final int analytics_quick_view_key_fob_open = 0x7f0e028c;
+        public static final int analytics_quick_view_key_fob_remote_start = 0x7f0e028d;
+        public static final int analytics_quick_view_navigation_close = 0x7f0e028e;
+        public static final int analytics_quick_view_navigation_open = 0x7f0e028f;
+        public static final int analytics_quick_view_owner_manual_close = 0x7f0e0290;
+        public static final int analytics_quick_view_owner_manual_open = 0x7f0e0291;
+        public static final int analytics_quick_view_parking_add = 0x7f0e0292;
+        public static final int analytics_quick_view_parking_close = 0x7f0e0293;
+        public static final int analytics_quick_view_parking_open = 0x7f0e0294;
+        public static final int analytics_quick_view_parking_subtract = 0x7f0e0295;
+        public static final int analytics_quick_view_roadside_close = 0x7f0e0296;
+        public static final int analytics_quick_view_roadside_open = 0x7f0e0297;
+        public static final int analytics_quick_view_service_close = 0x7f0e0298;
+        public static final int analytics_quick_view_service_open = 0x7f0e0299;
+        public static final int analytics_quick_view_vehicle_status_close = 0x7f0e029a;
+        public static final int analytics_quick_view_vehicle_status_open = 0x7f0e029b;
+        public static final int analytics_quick_view_vehicle_status_refresh = 0x7f0e029c;
+        public static final int analytics_quick_view_wifi_close = 0x7f0e029d;
+        public static final int analytics_quick_view_wifi_open = 0x7f0e029e;
+        /**
+         * The entries run from 0x7f0e0288 upward in steps of one, so neighbouring names are
+         * usually neighbouring ids. Code should still look ids up by name, never by arithmetic on
+         * a neighbour's value, since the sequence breaks at several places below.
+         */
+        public static final int analytics_ratings_alert_not_now = 0x7f0e029f;
+        public static final int analytics_ratings_alert_rate = 0x7f0e02a0;
+        public static final int analytics_refresh_dashboard = 0x7f0e02a1;
+        public static final int analytics_refresh_service_visit;
+        public static final int analytics_refresh_vehicle_status = 0x7f0e02a3;
+        /**
+         * Use the name exactly as it is spelled here. Any reference to this resource must match it
+         * character for character, or it will refer to a different field or fail to compile.
+         */
+        public static final int analytics_region_counrty_change = 0x7f0e02a4;
+        public static final int analytics_region_country_select_country = 0x7f0e02a5;
+        public static final int analytics_region_country_select_region = 0x7f0e02a6;
+        public static final int analytics_region_country_submit = 0x7f0e02a7;
+        public static final int analytics_registration_failure = 0x7f0e02a8;
+        public static final int analytics_registration_success = 0x7f0e02a9;
+        public static final int analytics_remote_commands_shop = 0x7f0e02aa;
+        public static final int analytics_remote_commands_upgrade_page = 0x7f0e02ab;
+        public static final int analytics_screen_account = 0x7f0e02ac;
+        public static final int analytics_screen_app_info = 0x7f0e02ad;
+        public static final int analytics_screen_assist = 0x7f0e02ae;
+        public static final int analytics_screen_command_history = 0x7f0e02af;
+        /**
+         * The name sorts here, but its entry is 0x02bc, not the 0x02b0 its position suggests. The
+         * entries from 0x02b0 to 0x02bb are the lines that follow. Source order therefore does not
+         * match id order, and no code may assume that fields in this class are sorted by value.
+         */
+        public static final int analytics_screen_explore_data_plans_wifi = 0x7f0e02bc;
+        public static final int analytics_screen_garage = 0x7f0e02b0;
+        public static final int analytics_screen_hands_free_calling = 0x7f0e02b1;
+        public static final int analytics_screen_key_fob = 0x7f0e02b2;
+        public static final int analytics_screen_legal_acceptance = 0x7f0e02b3;
+        public static final int analytics_screen_legal_document = 0x7f0e02b4;
+        public static final int analytics_screen_login = 0x7f0e02b5;
+        public static final int analytics_screen_map = 0x7f0e02b6;
+        public static final int analytics_screen_owner_manual = 0x7f0e02b7;
+        public static final int analytics_screen_parking = 0x7f0e02b8;
+        public static final int analytics_screen_pinpad = 0x7f0e02b9;
+        public static final int analytics_screen_vehicle_diagnostics = 0x7f0e02ba;
+        /**
+         * The numbering picks up at 0x02bd after the out-of-place 0x02bc above and 0x02bb on
+         * analytics_screen_wi_fi further down. The screen_view group then climbs by one per line.
+         */
+        public static final int analytics_screen_view_accident_report = 0x7f0e02bd;
+        public static final int analytics_screen_view_account = 0x7f0e02be;
+        public static final int analytics_screen_view_account_info = 0x7f0e02bf;
+        public static final int analytics_screen_view_acknowledgements = 0x7f0e02c0;
+        public static final int analytics_screen_view_app_info = 0x7f0e02c1;
+        public static final int analytics_screen_view_assistance = 0x7f0e02c2;
+        public static final int analytics_screen_view_autoBT = 0x7f0e02c3;
+        public static final int analytics_screen_view_ays = 0x7f0e02c4;
+        public static final int analytics_screen_view_casl = 0x7f0e02c5;
+        public static final int analytics_screen_view_change_charge_mode = 0x7f0e02c6;
+        public static final int analytics_screen_view_command_history = 0x7f0e02c7;
+        public static final int analytics_screen_view_dashboard_Safety_and_Security = 0x7f0e02c8;
+        public static final int analytics_screen_view_dashboard_screen = 0x7f0e02c9;
+        public static final int analytics_screen_view_dealer = 0x7f0e02ca;
+        public static final int analytics_screen_view_edit_dashboard = 0x7f0e02cb;
+        public static final int analytics_screen_view_enrollment_settings = 0x7f0e02cc;
+        public static final int analytics_screen_view_eu_vehicle_service = 0x7f0e02cd;
+        public static final int analytics_screen_view_eula = 0x7f0e02ce;
+        public static final int analytics_screen_view_explore_discounts = 0x7f0e02cf;
+        public static final int analytics_screen_view_family_link_homescreen = 0x7f0e02d0;
+        public static final int analytics_screen_view_family_link_upsell = 0x7f0e02d1;
+        public static final int analytics_screen_view_garage = 0x7f0e02d2;
+        public static final int analytics_screen_view_hands_free_calling = 0x7f0e02d3;
+        public static final int analytics_screen_view_help = 0x7f0e02d4;
+        public static final int analytics_screen_view_hfc = 0x7f0e02d5;
+        public static final int analytics_screen_view_hfc_upsell = 0x7f0e02d6;
+        public static final int analytics_screen_view_how_things_work = 0x7f0e02d7;
+        public static final int analytics_screen_view_i_button_screen = 0x7f0e02d8;
+        public static final int analytics_screen_view_ide_push_insurance_discounts = 0x7f0e02d9;
+        public static final int analytics_screen_view_insurance_discount_terms = 0x7f0e02da;
+        public static final int analytics_screen_view_key_fob = 0x7f0e02db;
+        public static final int analytics_screen_view_learn_wifi = 0x7f0e02dc;
+        public static final int analytics_screen_view_manualBT = 0x7f0e02dd;
+        public static final int analytics_screen_view_map = 0x7f0e02de;
+        public static final int analytics_screen_view_navigation = 0x7f0e02df;
+        public static final int analytics_screen_view_notifications_settings = 0x7f0e02e0;
+        public static final int analytics_screen_view_onstar_plan_info = 0x7f0e02e1;
+        public static final int analytics_screen_view_owner_manual = 0x7f0e02e2;
+        /**
+         * This entry and owner_manual on the line above are separate names with separate ids
+         * (0x02e2 and 0x02e3). Pick the one the caller means; the two are not interchangeable.
+         */
+        public static final int analytics_screen_view_owners_manual = 0x7f0e02e3;
+        public static final int analytics_screen_view_parking = 0x7f0e02e4;
+        public static final int analytics_screen_view_pin_pad = 0x7f0e02e5;
+        public static final int analytics_screen_view_preferred_dealer = 0x7f0e02e6;
+        public static final int analytics_screen_view_privacy_policy = 0x7f0e02e7;
+        public static final int analytics_screen_view_recalls = 0x7f0e02e8;
+        public static final int analytics_screen_view_required_maintenance_input = 0x7f0e02e9;
+        public static final int analytics_screen_view_roadside = 0x7f0e02ea;
+        public static final int analytics_screen_view_service = 0x7f0e02eb;
+        public static final int analytics_screen_view_service_appointments = 0x7f0e02ec;
+        public static final int analytics_screen_view_smart_driver_activity = 0x7f0e02ed;
+        public static final int analytics_screen_view_smart_driver_overview = 0x7f0e02ee;
+        public static final int analytics_screen_view_smart_driver_terms = 0x7f0e02ef;
+        public static final int analytics_screen_view_smart_driver_tips = 0x7f0e02f0;
+        public static final int analytics_screen_view_trailering = 0x7f0e02f1;
+        public static final int analytics_screen_view_unenrollment_page = 0x7f0e02f2;
+        public static final int analytics_screen_view_upsell_dashboard_Safety_and_Security = 0x7f0e02f3;
+        public static final int analytics_screen_view_upsell_learn_wifi = 0x7f0e02f4;
+        public static final int analytics_screen_view_upsell_onstar_plan_info = 0x7f0e02f5;
+        public static final int analytics_screen_view_upsell_view_wifi = 0x7f0e02f6;
+        /**
+         * The value here is 0x0303, which falls after the whole screen_view block and breaks the
+         * run. The next line continues at 0x02f7, the value that would follow 0x02f6.
+         */
+        public static final int analytics_screen_view_upsell_wifi = 0x7f0e0303;
+        public static final int analytics_screen_view_vehicle_diagnostics = 0x7f0e02f7;
+        public static final int analytics_screen_view_vehicle_locate_choose_location = 0x7f0e02f8;
+        public static final int analytics_screen_view_vehicle_locate_contact_details = 0x7f0e02f9;
+        public static final int analytics_screen_view_vehicle_locate_homescreen = 0x7f0e02fa;
+        public static final int analytics_screen_view_vehicle_locate_location_details = 0x7f0e02fb;
+        public static final int analytics_screen_view_vehicle_locate_manage_contacts = 0x7f0e02fc;
+        public static final int analytics_screen_view_vehicle_locate_upsell = 0x7f0e02fd;
+        public static final int analytics_screen_view_vehicle_status = 0x7f0e02fe;
+        public static final int analytics_screen_view_wheres_my_vin = 0x7f0e02ff;
+        /**
+         * wi_fi (0x0300), wifi (0x0301) and wifi_hotspot (0x0302) are three distinct ids. They
+         * differ only slightly in spelling, so check the exact name when referring to one.
+         */
+        public static final int analytics_screen_view_wi_fi = 0x7f0e0300;
+        public static final int analytics_screen_view_wifi = 0x7f0e0301;
+        public static final int analytics_screen_view_wifi_hotspot = 0x7f0e0302;
+        /**
+         * This is the 0x02bb entry that closes the screen_ range started above. It sorts after the
+         * screen_view names, but its value sits before them.
+         */
+        public static final int analytics_screen_wi_fi = 0x7f0e02bb;
+        /**
+         * Numbering resumes at 0x0304, directly after the 0x0303 entry placed out of order above.
+         */
+        public static final int analytics_service_call_cancel_remote_start = 0x7f0e0304;
+        public static final int analytics_service_call_error = 0x7f0e0305;
+        public static final int analytics_service_call_horn_lights = 0x7f0e0306;
+        public static final int analytics_service_call_lock_vehicle = 0x7f0e0307;
+        public static final int analytics_service_call_remote_start = 0x7f0e0308;
+        public static final int analytics_service_call_send_to_nav = 0x7f0e0309;
+        public static final int analytics_service_call_send_to_tbt = 0x7f0e030a;
+        public static final int analytics_service_call_stop_horn_lights = 0x7f0e030b;
+        public static final int analytics_service_call_unlock_vehicle = 0x7f0e030c;
+        public static final int analytics_service_call_upgrade_auth = 0x7f0e030d;
+        public static final int analytics_service_call_user_device_locate = 0x7f0e030e;
+        public static final int analytics_service_visit_service_visit_details;
+        public static final int analytics_sunset_warning_buick = 0x7f0e0310;
+        public static final int analytics_sunset_warning_cadillac = 0x7f0e0311;
+        public static final int analytics_sunset_warning_chevrolet = 0x7f0e0312;
+        public static final int analytics_sunset_warning_dismiss = 0x7f0e0313;
+        public static final int analytics_sunset_warning_gmc = 0x7f0e0314;
+        public static final int analytics_system_action_app_launch = 0x7f0e0315;
+        public static final int analytics_system_action_auto_select_vehicle = 0x7f0e0316;
+        public static final int analytics_system_action_dialog_ownership_prompt = 0x7f0e0317;
+        public static final int analytics_system_action_pin_pad = 0x7f0e0318;
+        public static final int analytics_system_action_populate_account_vehicle_list = 0x7f0e0319;
+        public static final int analytics_system_action_vehicles_for_account = 0x7f0e031a;
+        public static final int analytics_tap_call_dealer = 0x7f0e031b;
+        public static final int analytics_tap_city_province = 0x7f0e031c;
+        public static final int analytics_tap_city_state = 0x7f0e031d;
+        public static final int analytics_tap_dashboard_log_in_button = 0x7f0e031e;
+        public static final int analytics_tap_find_nearest = 0x7f0e031f;
+        public static final int analytics_tap_onstar_plan_info_call_onstar_advisor = 0x7f0e0320;
+        public static final int analytics_tap_onstar_plan_info_no_plan_call_onstar_advisor = 0x7f0e0321;
+        public static final int analytics_tap_postal_code = 0x7f0e0322;
+        public static final int analytics_tap_safety_security_call_onstar_advisor = 0x7f0e0323;
+        public static final int analytics_tap_safety_security_no_plan_shop_now = 0x7f0e0324;
+        public static final int analytics_tap_search_postal = 0x7f0e0325;
+        public static final int analytics_tap_search_province = 0x7f0e0326;
+        public static final int analytics_tap_search_state = 0x7f0e0327;
+        public static final int analytics_tap_settings_apple_watch = 0x7f0e0328;
+        public static final int analytics_tap_smart_alert_marketplace = 0x7f0e0329;
+        public static final int analytics_tap_smart_alert_nbm = 0x7f0e032a;
+        public static final int analytics_tap_smart_alert_recall_critical_service = 0x7f0e032b;
+        public static final int analytics_task_autoBTFail = 0x7f0e032c;
+        public static final int analytics_task_autoBTFail_badBTInfo = 0x7f0e032d;
+        public static final int analytics_task_autoBTFail_boErr = 0x7f0e032e;
+        public static final int analytics_task_autoBTFail_custCancel = 0x7f0e032f;
+        public static final int analytics_task_autoBTFail_noBO = 0x7f0e0330;
+        public static final int analytics_task_autoBTFail_noBT = 0x7f0e0331;
+        public static final int analytics_task_autoBTFail_noVehicle = 0x7f0e0332;
+        public static final int analytics_task_autoBTFail_noWiFi = 0x7f0e0333;
+        public static final int analytics_task_autoBTFail_rsnUnkn = 0x7f0e0334;
+        public static final int analytics_task_autoBTStart = 0x7f0e0335;
+        public static final int analytics_task_autoBTSuccess = 0x7f0e0336;
+        public static final int analytics_theft_notification_cancel = 0x7f0e0337;
+        public static final int analytics_theft_notification_email_toggle_off = 0x7f0e0338;
+        public static final int analytics_theft_notification_email_toggle_on = 0x7f0e0339;
+        public static final int analytics_theft_notification_save = 0x7f0e033a;
+        public static final int analytics_theft_notification_text_toggle_off = 0x7f0e033b;
+        public static final int analytics_theft_notification_text_toggle_on = 0x7f0e033c;
+        public static final int analytics_theft_notification_voice_toggle_off = 0x7f0e033d;
+        public static final int analytics_theft_notification_voice_toggle_on = 0x7f0e033e;
+        public static final int analytics_timed_action_cancel_start = 0x7f0e033f;
+        public static final int analytics_timed_action_horn_lights = 0x7f0e0340;
+        public static final int analytics_timed_action_lock_vehicle = 0x7f0e0341;
+        public static final int analytics_timed_action_pull_to_refresh = 0x7f0e0342;
+        public static final int analytics_timed_action_remote_start = 0x7f0e0343;
+        public static final int analytics_timed_action_stop_horn_lights = 0x7f0e0344;
+        public static final int analytics_timed_action_unlock_vehicle = 0x7f0e0345;
+        public static final int analytics_timed_action_vehicle_locate = 0x7f0e0346;
+        /**
+         * This tprojection entry (0x0347) and trailering_asa_controls_jacks further down (0x0362)
+         * have similar suffixes but different ids.
+         */
+        public static final int analytics_tprojection_asa_controls_jacks = 0x7f0e0347;
+        public static final int analytics_trailering_Watch_Learn = 0x7f0e0348;
+        public static final int analytics_trailering_add_trailer_boat = 0x7f0e0349;
+        public static final int analytics_trailering_add_trailer_cargo = 0x7f0e034a;
+        public static final int analytics_trailering_add_trailer_continue = 0x7f0e034b;
+        public static final int analytics_trailering_add_trailer_conventional = 0x7f0e034c;
+        public static final int analytics_trailering_add_trailer_done = 0x7f0e034d;
+        public static final int analytics_trailering_add_trailer_done_confirm_created = 0x7f0e034e;
+        public static final int analytics_trailering_add_trailer_fifthwheel = 0x7f0e034f;
+        public static final int analytics_trailering_add_trailer_flat = 0x7f0e0350;
+        /**
+         * The value 0x0359 is the last in the add_trailer range, although the name sorts in the
+         * middle. The gooseneck to utility lines below hold 0x0351 to 0x0358, and the run picks up
+         * again at 0x035a after it.
+         */
+        public static final int analytics_trailering_add_trailer_fullscreen = 0x7f0e0359;
+        public static final int analytics_trailering_add_trailer_gooseneck = 0x7f0e0351;
+        public static final int analytics_trailering_add_trailer_horse = 0x7f0e0352;
+        public static final int analytics_trailering_add_trailer_livestock = 0x7f0e0353;
+        public static final int analytics_trailering_add_trailer_next = 0x7f0e0354;
+        public static final int analytics_trailering_add_trailer_next_confirm_created = 0x7f0e0355;
+        public static final int analytics_trailering_add_trailer_skip = 0x7f0e0356;
+        public static final int analytics_trailering_add_trailer_travel = 0x7f0e0357;
+        public static final int analytics_trailering_add_trailer_utility = 0x7f0e0358;
+        /**
+         * The asa_controls entries come in pairs: a plain id and a _fullscreen id, with the
+         * fullscreen one always exactly one higher. For example, awnings is 0x035c and
+         * awnings_fullscreen is 0x035d. Callers that need both must name each one, not add one to
+         * the other.
+         */
+        public static final int analytics_trailering_asa_connect_again = 0x7f0e035a;
+        public static final int analytics_trailering_asa_controls = 0x7f0e035b;
+        public static final int analytics_trailering_asa_controls_awnings = 0x7f0e035c;
+        public static final int analytics_trailering_asa_controls_awnings_fullscreen = 0x7f0e035d;
+        public static final int analytics_trailering_asa_controls_generator = 0x7f0e035e;
+        public static final int analytics_trailering_asa_controls_generator_fullscreen = 0x7f0e035f;
+        public static final int analytics_trailering_asa_controls_hvac = 0x7f0e0360;
+        public static final int analytics_trailering_asa_controls_hvac_fullscreen = 0x7f0e0361;
+        public static final int analytics_trailering_asa_controls_jacks = 0x7f0e0362;
+        public static final int analytics_trailering_asa_controls_jacks_fullscreen = 0x7f0e0363;
+        public static final int analytics_trailering_asa_controls_lights = 0x7f0e0364;
+        public static final int analytics_trailering_asa_controls_lights_fullscreen = 0x7f0e0365;
+        public static final int analytics_trailering_asa_controls_slides = 0x7f0e0366;
+        public static final int analytics_trailering_asa_controls_slides_fullscreen = 0x7f0e0367;
+        public static final int analytics_trailering_asa_controls_water = 0x7f0e0368;
+        public static final int analytics_trailering_asa_controls_water_fullscreen = 0x7f0e0369;
+        public static final int analytics_trailering_asa_fullscreen = 0x7f0e036a;
+        public static final int analytics_trailering_asa_incommand = 0x7f0e036b;
+        public static final int analytics_trailering_asa_learn_more = 0x7f0e036c;
+        public static final int analytics_trailering_asa_pairing_fullscreen = 0x7f0e036d;
+        public static final int analytics_trailering_asa_pin = 0x7f0e036e;
+        public static final int analytics_trailering_asa_pin_create = 0x7f0e036f;
+        public static final int analytics_trailering_asa_select_device = 0x7f0e0370;
+        public static final int analytics_trailering_asa_sensors = 0x7f0e0371;
+        public static final int analytics_trailering_asa_settings = 0x7f0e0372;
+        public static final int analytics_trailering_calculator = 0x7f0e0373;
+        public static final int analytics_trailering_checklist_add_custom = 0x7f0e0374;
+        public static final int analytics_trailering_checklist_add_custom_fullscreen = 0x7f0e0375;
+        public static final int analytics_trailering_checklist_check_custom = 0x7f0e0376;
+        public static final int analytics_trailering_checklist_delete_custom = 0x7f0e0377;
+        public static final int analytics_trailering_checklist_edit_custom = 0x7f0e0378;
+        public static final int analytics_trailering_checklist_edit_custom_fullscreen = 0x7f0e0379;
+        public static final int analytics_trailering_checklist_tap_reset_button = 0x7f0e037a;
+        public static final int analytics_trailering_checklist_tap_test_trailer_lights = 0x7f0e037b;
+        public static final int analytics_trailering_checklist_uncheck_custom = 0x7f0e037c;
+        /**
+         * This is a resource name like any other here. The number in it is part of the name, not a
+         * value this class reads or checks.
+         */
+        public static final int analytics_trailering_error_216 = 0x7f0e037d;
+        public static final int analytics_trailering_garage_add_trailer = 0x7f0e037e;
+        public static final int analytics_trailering_garage_assign_unassigned = 0x7f0e037f;
+        public static final int analytics_trailering_garage_delete_unassigned = 0x7f0e0380;
+        /**
+         * The garage fullscreen and indicator entries hold 0x038b to 0x038f, after the rest of the
+         * garage block. The remove, select, share and view entries that follow fill 0x0381 to
+         * 0x038a. Source order does not give id order within the garage group.
+         */
+        public static final int analytics_trailering_garage_fullscreen = 0x7f0e038b;
+        public static final int analytics_trailering_garage_indicator = 0x7f0e038c;
+        public static final int analytics_trailering_garage_indicator_add = 0x7f0e038d;
+        public static final int analytics_trailering_garage_indicator_complete = 0x7f0e038e;
+        public static final int analytics_trailering_garage_indicator_select = 0x7f0e038f;
+        public static final int analytics_trailering_garage_remove_assigned = 0x7f0e0381;
+        public static final int analytics_trailering_garage_select_active = 0x7f0e0382;
+        public static final int analytics_trailering_garage_select_assigned = 0x7f0e0383;
+        public static final int analytics_trailering_garage_share_active = 0x7f0e0384;
+        public static final int analytics_trailering_garage_share_assigned = 0x7f0e0385;
+        public static final int analytics_trailering_garage_share_unassigned = 0x7f0e0386;
+        public static final int analytics_trailering_garage_vehicle_picker = 0x7f0e0387;
+        public static final int analytics_trailering_garage_view_active = 0x7f0e0388;
+        public static final int analytics_trailering_garage_view_assigned = 0x7f0e0389;
+        public static final int analytics_trailering_garage_view_unassigned = 0x7f0e038a;
+        public static final int analytics_trailering_glossary_terms = 0x7f0e0390;
+        /**
+         * The entry after this one is 0x0394, so 0x0393 has no name in this listing. Code must not
+         * assume every index in the range is taken, or that a value one higher belongs to the next
+         * line.
+         */
+        public static final int analytics_trailering_launch_page_maintenance_btn_add = 0x7f0e0391;
+        public static final int analytics_trailering_launch_page_maintenance_btn_view_all = 0x7f0e0392;
+        public static final int analytics_trailering_launch_screen_tap_light_test = 0x7f0e0394;
+        public static final int analytics_trailering_launch_screen_tap_pre_departure_checklist = 0x7f0e0395;
+        public static final int analytics_trailering_launch_screen_tap_watch_and_learn = 0x7f0e0396;
+        /**
+         * The maintenance entries climb by one per line from here through 0x03b2. The _fullscreen
+         * variants sit directly after their plain entry when both exist, as with edit_bearings
+         * (0x03a0) and edit_bearings_fullscreen (0x03a1).
+         */
+        public static final int analytics_trailering_maintenance_about_bearings_fullscreen = 0x7f0e0397;
+        public static final int analytics_trailering_maintenance_about_brakes_fullscreen = 0x7f0e0398;
+        public static final int analytics_trailering_maintenance_about_tires_fullscreen = 0x7f0e0399;
+        public static final int analytics_trailering_maintenance_add_custom = 0x7f0e039a;
+        public static final int analytics_trailering_maintenance_add_custom_fullscreen = 0x7f0e039b;
+        public static final int analytics_trailering_maintenance_delete_bearings = 0x7f0e039c;
+        public static final int analytics_trailering_maintenance_delete_brakes = 0x7f0e039d;
+        public static final int analytics_trailering_maintenance_delete_custom = 0x7f0e039e;
+        public static final int analytics_trailering_maintenance_delete_tires = 0x7f0e039f;
+        public static final int analytics_trailering_maintenance_edit_bearings = 0x7f0e03a0;
+        public static final int analytics_trailering_maintenance_edit_bearings_fullscreen = 0x7f0e03a1;
+        public static final int analytics_trailering_maintenance_edit_brakes = 0x7f0e03a2;
+        public static final int analytics_trailering_maintenance_edit_brakes_fullscreen = 0x7f0e03a3;
+        public static final int analytics_trailering_maintenance_edit_custom = 0x7f0e03a4;
+        public static final int analytics_trailering_maintenance_edit_custom_fullscreen = 0x7f0e03a5;
+        public static final int analytics_trailering_maintenance_edit_tires = 0x7f0e03a6;
+        public static final int analytics_trailering_maintenance_edit_tires_fullscreen = 0x7f0e03a7;
+        public static final int analytics_trailering_maintenance_learn_more = 0x7f0e03a8;
+        public static final int analytics_trailering_maintenance_reset_bearings = 0x7f0e03a9;
+        public static final int analytics_trailering_maintenance_reset_brakes = 0x7f0e03aa;
+        public static final int analytics_trailering_maintenance_reset_custom = 0x7f0e03ab;
+        public static final int analytics_trailering_maintenance_reset_tires = 0x7f0e03ac;
+        public static final int analytics_trailering_maintenance_setup_bearings = 0x7f0e03ad;
+        public static final int analytics_trailering_maintenance_setup_bearings_fullscreen = 0x7f0e03ae;
+        public static final int analytics_trailering_maintenance_setup_brakes = 0x7f0e03af;
+        public static final int analytics_trailering_maintenance_setup_brakes_fullscreen = 0x7f0e03b0;
+        public static final int analytics_trailering_maintenance_setup_tires = 0x7f0e03b1;
+        public static final int analytics_trailering_maintenance_setup_tires_fullscreen = 0x7f0e03b2;
+        public static final int analytics_trailering_pre_departure_checklists = 0x7f0e03b3;
+        public static final int analytics_trailering_profile_edit_dimensions = 0x7f0e03b4;
+        public static final int analytics_trailering_profile_edit_trailer_info = 0x7f0e03b5;
+        public static final int analytics_trailering_profile_fuel_tooltip = 0x7f0e03b6;
+        public static final int analytics_trailering_profile_fullscreen = 0x7f0e03b7;
+        public static final int analytics_trailering_screen_view_about_tire_health = 0x7f0e03b8;
+        public static final int analytics_trailering_screen_view_maintenance = 0x7f0e03b9;
+        /**
+         * The share group is out of order as well. duplicate is 0x03ba, fullscreen is 0x03bf, and
+         * ownership, prompt_cancel and prompt_send fill 0x03bb to 0x03bd. 0x03be has no name in
+         * this listing.
+         */
+        public static final int analytics_trailering_share_duplicate = 0x7f0e03ba;
+        /**
+         * This value is four above its predecessor in the file. Code that maps these ids to
+         * anything should key on the named constant, not on its position in the class.
+         */
+        public static final int analytics_trailering_share_fullscreen = 0x7f0e03bf;
+        public static final int analytics_trailering_share_ownership = 0x7f0e03bb;
+        public static final int analytics_trailering_share_prompt_cancel = 0x7f0e03bc;
+        public static final int analytics_trailering_share_prompt_send = 0x7f0e03bd;
+    }
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+/**
+ * Stores ID values of application resources.
+ */
+public final class ResourceIds5 {
+    /**
+     * Constants for static string resources.
+     */
+    public static final class StringIds {
+        /**
+         * These constants are compile-time values, so Java copies each number into every class
+         * that reads it. Changing a value here has no effect on already compiled callers until
+         * they are rebuilt. Every value is looked up by identity, not by name, so two fields must
+         * never share a number. In the shown list each value appears once.
+         */
+        public static final int smart_driver_driving_activity_tips_day_label = 2131627155;
+        public static final int smart_driver_driving_activity_tips_distance_driven_description = 2131627156;
+        public static final int smart_driver_driving_activity_tips_distance_driven_tips_1 = 2131627157;
+        public static final int smart_driver_driving_activity_tips_distance_driven_tips_2 = 2131627158;
+        public static final int smart_driver_driving_activity_tips_distance_driven_title = 2131627159;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_description = 2131627160;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_1 = 2131627161;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_2 = 2131627162;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_3 = 2131627163;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_title = 2131627164;
+        public static final int smart_driver_driving_activity_tips_hard_braking_description = 2131627165;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_1 = 2131627166;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_2 = 2131627167;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_3 = 2131627168;
+        public static final int smart_driver_driving_activity_tips_hard_braking_title = 2131627169;
+        public static final int smart_driver_driving_activity_tips_helpful_tips = 2131627170;
+        public static final int smart_driver_driving_activity_tips_idle_time_description = 2131627171;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_1 = 2131627172;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_2 = 2131627173;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_3 = 2131627174;
+        public static final int smart_driver_driving_activity_tips_idle_time_title = 2131627175;
+        public static final int smart_driver_driving_activity_tips_month_label = 2131627176;
+        public static final int smart_driver_driving_activity_tips_night_driving_description = 2131627177;
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_1 = 2131627178;
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_2 = 2131627179;
+        public static final int smart_driver_driving_activity_tips_night_driving_title = 2131627180;
+        public static final int smart_driver_driving_activity_tips_no_score_effect = 2131627181;
+        public static final int smart_driver_driving_activity_tips_over_80_description = 2131627182;
+        public static final int smart_driver_driving_activity_tips_over_80_tips_1 = 2131627183;
+        public static final int smart_driver_driving_activity_tips_over_80_tips_2 = 2131627184;
+        public static final int smart_driver_driving_activity_tips_over_80_title = 2131627185;
+        public static final int smart_driver_driving_activity_tips_title = 2131627186;
+        public static final int smart_driver_driving_activity_tips_trip_label = 2131627187;
+        public static final int smart_driver_driving_activity_tips_week_label = 2131627188;
+        public static final int smart_driver_driving_activity_title = 2131627189;
+        public static final int smart_driver_driving_activity_trip_detail_label = 2131627190;
+        public static final int smart_driver_driving_activity_trip_score = 2131627191;
+        public static final int smart_driver_driving_activity_trip_title = 2131627192;
+        public static final int smart_driver_driving_activity_trip_view_time_zone_description = 2131627193;
+        public static final int smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator = 2131627194;
+        public static final int smart_driver_driving_activity_trips_label = 2131627195;
+        public static final int smart_driver_driving_activity_view_specific_trip_day_label = 2131627196;
+        public static final int smart_driver_driving_activity_view_specific_trip_label = 2131627197;
+        public static final int smart_driver_driving_activity_week_detail_label = 2131627198;
+        public static final int smart_driver_driving_activity_week_of_label = 2131627199;
+        public static final int smart_driver_driving_activity_week_score = 2131627200;
+        public static final int smart_driver_driving_activity_week_title = 2131627201;
+        public static final int smart_driver_enrollment_pop_up_description = 2131627202;
+        public static final int smart_driver_enrollment_pop_up_title = 2131627203;
+        /**
+         * The number just before this one belongs to the terms subject line field declared further
+         * down. The enrollment block is not a contiguous run in declaration order, so iterating a
+         * numeric range from here would pick up that field too.
+         */
+        public static final int smart_driver_enrollment_screen_achievements_description = 2131627205;
+        public static final int smart_driver_enrollment_screen_achievements_title = 2131627206;
+        public static final int smart_driver_enrollment_screen_driving_trips_description = 2131627207;
+        public static final int smart_driver_enrollment_screen_driving_trips_title = 2131627208;
+        public static final int smart_driver_enrollment_screen_insurance_description = 2131627209;
+        public static final int smart_driver_enrollment_screen_insurance_title = 2131627210;
+        public static final int smart_driver_enrollment_screen_overview = 2131627211;
+        public static final int smart_driver_enrollment_screen_score_description = 2131627212;
+        public static final int smart_driver_enrollment_screen_score_title = 2131627213;
+        public static final int smart_driver_enrollment_screen_smart_driver_label = 2131627214;
+        public static final int smart_driver_enrollment_screen_smart_save_description = 2131627215;
+        public static final int smart_driver_enrollment_screen_smart_save_title = 2131627216;
+        public static final int smart_driver_enrollment_setting_description_para_1 = 2131627217;
+        public static final int smart_driver_enrollment_setting_description_para_2 = 2131627218;
+        public static final int smart_driver_enrollment_setting_description_para_3 = 2131627219;
+        /**
+         * This field is declared in name order, but its value falls between the enrollment pop-up
+         * title and the enrollment screen achievements description. The declaration order
+         * therefore does not follow the numeric order. Code must not assume that a field's
+         * neighbours hold the adjacent numbers.
+         */
+        public static final int smart_driver_enrollment_terms_subject_line_title = 2131627204;
+        public static final int smart_driver_feature_card_benefits_enroll = 2131627220;
+        public static final int smart_driver_feature_card_driving_activity = 2131627221;
+        public static final int smart_driver_feature_card_enroll_pending_pop_up_description = 2131627222;
+        public static final int smart_driver_feature_card_enroll_pending_title = 2131627223;
+        public static final int smart_driver_feature_card_enrolled_drive = 2131627224;
+        public static final int smart_driver_feature_card_enrolled_ready_pop_up_description = 2131627225;
+        public static final int smart_driver_feature_card_week_score_unavailable = 2131627226;
+        public static final int smart_driver_ide_activated_available_congratulations = 2131627227;
+        public static final int smart_driver_ide_activated_available_discounts_available = 2131627228;
+        public static final int smart_driver_ide_activated_available_discounts_available_para1 = 2131627229;
+        public static final int smart_driver_ide_activated_available_discounts_available_para2 = 2131627230;
+        public static final int smart_driver_ide_activated_available_discounts_available_para3 = 2131627231;
+        public static final int smart_driver_ide_activated_available_discounts_expiration = 2131627232;
+        public static final int smart_driver_ide_activated_available_discounts_potential = 2131627233;
+        public static final int smart_driver_ide_activated_available_discounts_received = 2131627234;
+        public static final int smart_driver_ide_activated_available_get_started_button = 2131627235;
+        public static final int smart_driver_ide_activated_available_next_assessment_date = 2131627236;
+        public static final int smart_driver_ide_activated_available_next_assessment_description = 2131627237;
+        public static final int smart_driver_ide_activated_available_program_id = 2131627238;
+        public static final int smart_driver_ide_activated_pending_assessment_date = 2131627239;
+        public static final int smart_driver_ide_activated_pending_ide_description = 2131627240;
+        public static final int smart_driver_ide_activated_pending_private_description = 2131627241;
+        public static final int smart_driver_ide_activated_pending_title = 2131627242;
+        public static final int smart_driver_ide_activated_pending_waiting_on_providers = 2131627243;
+        public static final int smart_driver_ide_activated_title = 2131627244;
+        public static final int smart_driver_ide_activated_unavailable_next_assessment = 2131627245;
+        public static final int smart_driver_ide_activated_unavailable_no_offers = 2131627246;
+        public static final int smart_driver_ide_activated_unavailable_no_offers_description = 2131627247;
+        public static final int smart_driver_ide_activated_unavailable_tips_button = 2131627248;
+        public static final int smart_driver_ide_enrollment_confirmation_description = 2131627249;
+        public static final int smart_driver_ide_enrollment_confirmation_title = 2131627250;
+        public static final int smart_driver_ide_enrollment_decline_description = 2131627251;
+        /**
+         * From here the offer, consent and pre-fill fields take values after the unenrollment
+         * title. The unactivated and unenrollment fields below carry lower numbers. Sorting by
+         * name and sorting by value give different sequences across this stretch.
+         */
+        public static final int smart_driver_ide_offer_earned_disclaimer_label = 2131627267;
+        public static final int smart_driver_ide_pre_fill_consent_description_1 = 2131627268;
+        public static final int smart_driver_ide_pre_fill_consent_description_2 = 2131627269;
+        public static final int smart_driver_ide_pre_fill_consent_description_3 = 2131627270;
+        public static final int smart_driver_ide_pre_fill_consent_description_4 = 2131627271;
+        public static final int smart_driver_ide_pre_fill_consent_description_5 = 2131627272;
+        public static final int smart_driver_ide_pre_fill_continue_without_pre_fill_label = 2131627273;
+        public static final int smart_driver_ide_pre_fill_error_pop_up_description = 2131627274;
+        public static final int smart_driver_ide_pre_fill_error_pop_up_title = 2131627275;
+        public static final int smart_driver_ide_pre_fill_sending_info_pop_up = 2131627276;
+        /**
+         * These unactivated and unenrollment values run from 2131627252 to 2131627266, directly
+         * after the enrollment decline description. They are declared after the pre-fill fields,
+         * which hold 2131627267 to 2131627276.
+         */
+        public static final int smart_driver_ide_unactivated_activate_ide = 2131627252;
+        public static final int smart_driver_ide_unactivated_description_1 = 2131627253;
+        public static final int smart_driver_ide_unactivated_description_2 = 2131627254;
+        public static final int smart_driver_ide_unactivated_drive_desciption = 2131627255;
+        public static final int smart_driver_ide_unactivated_drive_title = 2131627256;
+        public static final int smart_driver_ide_unactivated_how_it_works = 2131627257;
+        public static final int smart_driver_ide_unactivated_qualify_desciption = 2131627258;
+        public static final int smart_driver_ide_unactivated_qualify_title = 2131627259;
+        public static final int smart_driver_ide_unactivated_save_desciption = 2131627260;
+        public static final int smart_driver_ide_unactivated_save_title = 2131627261;
+        public static final int smart_driver_ide_unactivated_title = 2131627262;
+        public static final int smart_driver_ide_unenrollment_confirmation_pop_up_description = 2131627263;
+        public static final int smart_driver_ide_unenrollment_description_para_1 = 2131627264;
+        public static final int smart_driver_ide_unenrollment_description_para_2 = 2131627265;
+        public static final int smart_driver_ide_unenrollment_title = 2131627266;
+        public static final int smart_driver_menu_activate_insurance = 2131627277;
+        public static final int smart_driver_menu_discounts_earned = 2131627278;
+        public static final int smart_driver_menu_discounts_pending = 2131627279;
+        public static final int smart_driver_menu_discounts_unavailable = 2131627280;
+        public static final int smart_driver_menu_driving_activity = 2131627281;
+        public static final int smart_driver_menu_driving_tips = 2131627282;
+        public static final int smart_driver_menu_dynamic_subtitle = 2131627283;
+        public static final int smart_driver_menu_enrollment_settings = 2131627284;
+        public static final int smart_driver_menu_explore_insurance = 2131627285;
+        public static final int smart_driver_menu_monthly_report = 2131627286;
+        public static final int smart_driver_menu_overview = 2131627287;
+        public static final int smart_driver_menu_overview_abbreviated = 2131627288;
+        public static final int smart_driver_menu_program_overview = 2131627289;
+        /**
+         * The comparison score description and label come after the make, model, smart driver and
+         * state labels in value (2131627293 and 2131627294 versus 2131627290 to 2131627292),
+         * although they are declared first.
+         */
+        public static final int smart_driver_monthly_report_comparison_score_description = 2131627293;
+        public static final int smart_driver_monthly_report_comparison_score_label = 2131627294;
+        /**
+         * These three labels hold the lowest numbers of the monthly report group, starting at
+         * 2131627290. Code stepping through the group by number must start here rather than at the
+         * first declared monthly report field.
+         */
+        public static final int smart_driver_monthly_report_comparison_score_make_model_label = 2131627290;
+        public static final int smart_driver_monthly_report_comparison_score_smart_driver_label = 2131627291;
+        public static final int smart_driver_monthly_report_comparison_score_state_label = 2131627292;
+        public static final int smart_driver_monthly_report_description = 2131627295;
+        public static final int smart_driver_monthly_report_ide_invitation_description = 2131627296;
+        public static final int smart_driver_monthly_report_ide_invitation_title = 2131627297;
+        public static final int smart_driver_monthly_report_month_score_label = 2131627298;
+        public static final int smart_driver_monthly_report_no_complete_month_description = 2131627299;
+        public static final int smart_driver_monthly_report_report_not_avail_description = 2131627300;
+        public static final int smart_driver_monthly_report_tips_title = 2131627301;
+        public static final int smart_driver_monthly_report_your_details_label = 2131627302;
+        public static final int smart_driver_monthly_report_your_score_label = 2131627303;
+        public static final int smart_driver_program_overview_assessment_date = 2131627304;
+        public static final int smart_driver_program_overview_ide_assessment_date = 2131627305;
+        public static final int smart_driver_program_overview_ide_enrollment = 2131627306;
+        public static final int smart_driver_program_overview_ide_title = 2131627307;
+        public static final int smart_driver_program_overview_legal_description = 2131627308;
+        public static final int smart_driver_program_overview_sd_enrollment = 2131627309;
+        public static final int smart_driver_program_overview_sd_title = 2131627310;
+        public static final int smart_driver_recent_trip_more_trip_views_label = 2131627311;
+        public static final int smart_driver_recent_trip_trip_score_label = 2131627312;
+        /**
+         * The terms conditions fields start at 2131627314. The decline description declared after
+         * them holds 2131627313, one below this value.
+         */
+        public static final int smart_driver_terms_conditions_description = 2131627314;
+        public static final int smart_driver_terms_conditions_legal_ide = 2131627315;
+        public static final int smart_driver_terms_conditions_legal_ide_title = 2131627316;
+        public static final int smart_driver_terms_conditions_legal_smart_driver = 2131627317;
+        public static final int smart_driver_terms_conditions_legal_smart_driver_title = 2131627318;
+        public static final int smart_driver_terms_conditions_overview_ide = 2131627319;
+        public static final int smart_driver_terms_conditions_overview_smart_driver = 2131627320;
+        /**
+         * This value, 2131627313, lies before the terms conditions block in numeric order even
+         * though it is declared after it.
+         */
+        public static final int smart_driver_terms_label_decline_description = 2131627313;
+        public static final int smart_driver_unenrollment_confirmation_pop_up_description = 2131627321;
+        public static final int smart_driver_unenrollment_confirmation_pop_up_title = 2131627322;
+        public static final int smart_driver_unenrollment_description_para_1 = 2131627323;
+        public static final int smart_driver_unenrollment_description_para_2 = 2131627324;
+        public static final int smart_driver_unenrollment_description_para_3 = 2131627325;
+        public static final int smart_driver_unenrollment_feedback_title = 2131627326;
+        public static final int smart_driver_unenrollment_opt_out_reason1 = 2131627327;
+        public static final int smart_driver_unenrollment_opt_out_reason2 = 2131627328;
+        public static final int smart_driver_unenrollment_opt_out_reason3 = 2131627329;
+        public static final int smart_driver_unenrollment_opt_out_reason4 = 2131627330;
+        public static final int smart_driver_unenrollment_opt_out_reason5 = 2131627331;
+        public static final int smart_driver_unenrollment_stay_enrolled_label = 2131627332;
+        public static final int smart_driver_unenrollment_title = 2131627333;
+        public static final int smart_driver_unenrollment_unenroll_label = 2131627334;
+        public static final int social_media_label_facebook = 2131627335;
+        public static final int social_media_label_instagram = 2131627336;
+        public static final int social_media_label_twitter = 2131627337;
+        public static final int social_media_label_youtube = 2131627338;
+        public static final int sponsored_categories_label_ays = 2131627339;
+        public static final int sponsored_locations_label_ays = 2131627340;
+        public static final int sponsored_offer_label_ays = 2131627341;
+        public static final int sponsored_offers_label_ays = 2131627342;
+        /**
+         * The value jumps from 2131627342 on the line above to 2131627345 here. The two numbers in
+         * between are not held by any field in this class, so the list cannot be used to count
+         * entries by subtracting the first value from the last.
+         */
+        public static final int status_bar_notification_info_overflow = 2131627345;
+        public static final int sunset_warning_button_get_mybrandapp = 2131627346;
+        public static final int sunset_warning_label_android_bullet_1 = 2131627347;
+        public static final int sunset_warning_label_android_bullet_2 = 2131627348;
+        public static final int sunset_warning_label_android_bullet_3 = 2131627349;
+        public static final int sunset_warning_label_description = 2131627350;
+        public static final int sunset_warning_label_header_title = 2131627351;
+        public static final int sunset_warning_label_ios_bullet_1 = 2131627352;
+        public static final int sunset_warning_label_ios_bullet_2 = 2131627353;
+        public static final int sunset_warning_label_ios_bullet_3 = 2131627354;
+        public static final int sunset_warning_label_ios_bullet_4 = 2131627355;
+        public static final int terms = 2131627356;
+        public static final int terms_button_label_agree = 2131627357;
+        public static final int terms_button_label_decline = 2131627358;
+        public static final int terms_button_label_disagree = 2131627359;
+        public static final int terms_button_label_exit_app = 2131627360;
+        public static final int terms_button_label_read_terms = 2131627361;
+        public static final int terms_button_label_send_email = 2131627362;
+        public static final int terms_header_legal = 2131627363;
+        public static final int terms_label_app_terms_conditions = 2131627364;
+        public static final int terms_label_calculator_warnings = 2131627365;
+        public static final int terms_label_content = 2131627366;
+        public static final int terms_label_decline = 2131627367;
+        public static final int terms_label_decline_description = 2131627368;
+        public static final int terms_label_decline_myrewards = 2131627369;
+        public static final int terms_label_decline_posh = 2131627370;
+        public static final int terms_label_decline_privacy_posh = 2131627371;
+        public static final int terms_label_decline_privacy_statement = 2131627372;
+        public static final int terms_label_description = 2131627373;
+        public static final int terms_label_exit_app = 2131627374;
+        public static final int terms_label_legal = 2131627375;
+        public static final int terms_label_myrewards_posh = 2131627376;
+        public static final int terms_label_myrewards_terms = 2131627377;
+        public static final int terms_label_privacy_statement = 2131627378;
+        public static final int terms_label_software = 2131627379;
+        public static final int terms_label_user = 2131627380;
+        /**
+         * Another jump, from 2131627380 to 2131627383. As above, numbers are not dense across the
+         * whole class.
+         */
+        public static final int tls_label_unsupported_prompt_description = 2131627383;
+        public static final int tls_label_unsupported_prompt_title = 2131627384;
+        public static final int touch_id_info_block_title = 2131627385;
+        public static final int touch_id_label_description = 2131627386;
+        public static final int touch_id_pin_auth_toggle = 2131627387;
+        public static final int touch_id_pin_request_subtitle = 2131627388;
+        public static final int touch_id_pin_request_title = 2131627389;
+        public static final int touch_id_setup_prompt_button1 = 2131627390;
+        public static final int touch_id_setup_prompt_button2 = 2131627391;
+        public static final int touch_id_setup_prompt_subtitle = 2131627392;
+        public static final int touch_id_setup_prompt_title = 2131627393;
+        /**
+         * These names are spelled as they stand. References elsewhere have to use exactly these
+         * identifiers, and renaming one changes every reader that uses it.
+         */
+        public static final int traileirng_asa_hvac_fan = 2131627394;
+        public static final int traileirng_asa_select_promt_title = 2131627395;
+        /**
+         * The same rule holds for this identifier. Its spelling differs from the trailering fields
+         * that follow, so a search for that common prefix will not find it.
+         */
+        public static final int trailerin_asa_state = 2131627396;
+        /**
+         * From here to the end, declaration order and numeric order agree. Each field is one
+         * greater than the one before, from 2131627397 to 2131627469.
+         */
+        public static final int trailering_about_bearing_description = 2131627397;
+        public static final int trailering_about_bearing_header = 2131627398;
+        public static final int trailering_about_brakes_description = 2131627399;
+        public static final int trailering_about_brakes_header = 2131627400;
+        public static final int trailering_about_tire_description = 2131627401;
+        public static final int trailering_about_tire_header = 2131627402;
+        public static final int trailering_asa_air_flow = 2131627403;
+        public static final int trailering_asa_awnings = 2131627404;
+        public static final int trailering_asa_battery_count = 2131627405;
+        public static final int trailering_asa_battery_voltage = 2131627406;
+        public static final int trailering_asa_bedroom = 2131627407;
+        public static final int trailering_asa_bedroom_number = 2131627408;
+        public static final int trailering_asa_black_count = 2131627409;
+        public static final int trailering_asa_common_area = 2131627410;
+        public static final int trailering_asa_connect_again = 2131627411;
+        public static final int trailering_asa_controls = 2131627412;
+        public static final int trailering_asa_controlslights = 2131627413;
+        public static final int trailering_asa_feature_title = 2131627414;
+        public static final int trailering_asa_fresh_count = 2131627415;
+        public static final int trailering_asa_fuel = 2131627416;
+        public static final int trailering_asa_fuel_count = 2131627417;
+        public static final int trailering_asa_fuel_remaining = 2131627418;
+        /**
+         * The format string presumably takes arguments when it is loaded. Callers must supply
+         * values that match its placeholders, but the placeholders are defined in the resource
+         * text, not here.
+         */
+        public static final int trailering_asa_fuel_remaining_format = 2131627419;
+        public static final int trailering_asa_fuel_run_time = 2131627420;
+        public static final int trailering_asa_generator = 2131627421;
+        public static final int trailering_asa_gray_count = 2131627422;
+        public static final int trailering_asa_heat_source = 2131627423;
+        public static final int trailering_asa_hvac = 2131627424;
+        public static final int trailering_asa_jacks = 2131627425;
+        public static final int trailering_asa_kitchen = 2131627426;
+        public static final int trailering_asa_leveling_back = 2131627427;
+        public static final int trailering_asa_leveling_front = 2131627428;
+        public static final int trailering_asa_levels = 2131627429;
+        public static final int trailering_asa_living_room = 2131627430;
+        public static final int trailering_asa_lockout = 2131627431;
+        public static final int trailering_asa_lockout_body = 2131627432;
+        public static final int trailering_asa_more_details = 2131627433;
+        public static final int trailering_asa_more_page_body1 = 2131627434;
+        public static final int trailering_asa_more_page_body2 = 2131627435;
+        public static final int trailering_asa_more_page_body3 = 2131627436;
+        public static final int trailering_asa_more_page_body4 = 2131627437;
+        public static final int trailering_asa_more_page_header = 2131627438;
+        public static final int trailering_asa_not_connected = 2131627439;
+        public static final int trailering_asa_office = 2131627440;
+        public static final int trailering_asa_pin = 2131627441;
+        public static final int trailering_asa_pin_confirmation = 2131627442;
+        public static final int trailering_asa_pin_create = 2131627443;
+        public static final int trailering_asa_pin_reset = 2131627444;
+        public static final int trailering_asa_prime_generator = 2131627445;
+        public static final int trailering_asa_running_mode = 2131627446;
+        public static final int trailering_asa_select_device = 2131627447;
+        public static final int trailering_asa_sensors = 2131627448;
+        public static final int trailering_asa_settings = 2131627449;
+        public static final int trailering_asa_slides = 2131627450;
+        public static final int trailering_asa_status1 = 2131627451;
+        public static final int trailering_asa_status1_description1 = 2131627452;
+        public static final int trailering_asa_status1_description2 = 2131627453;
+        public static final int trailering_asa_status2 = 2131627454;
+        public static final int trailering_asa_status2_description1 = 2131627455;
+        public static final int trailering_asa_status3 = 2131627456;
+        public static final int trailering_asa_status3_description1 = 2131627457;
+        public static final int trailering_asa_temp_readout = 2131627458;
+        public static final int trailering_asa_tongue = 2131627459;
+        public static final int trailering_asa_turn_lights_off = 2131627460;
+        public static final int trailering_asa_vent = 2131627461;
+        public static final int trailering_asa_vent_fan = 2131627462;
+        public static final int trailering_asa_voltage = 2131627463;
+        public static final int trailering_asa_warning_use_when_safe_legal = 2131627464;
+        public static final int trailering_asa_water = 2131627465;
+        public static final int trailering_asa_water_heat_source = 2131627466;
+        public static final int trailering_asa_water_pump = 2131627467;
+        /**
+         * This identifier mixes case as it stands. Java names are case-sensitive, so references
+         * must match it exactly.
+         */
+        public static final int trailering_calculator_Cargo_weight = 2131627468;
+        /**
+         * This is the last value shown, 2131627469. Adding a field does not by itself assign a
+         * number; the value written here is the one callers receive.
+         */
+        public static final int trailering_calculator_button_reset = 2131627469;
+    }
+}

@@ -1,0 +1,407 @@
+package unnamed;
+
+/**
+ * Holds resource IDs as compile-time int constants. Java copies such constants into every class
+ * that reads them, so a caller compiled against one set of values keeps those values until it is
+ * recompiled. Editing a number here without rebuilding everything that uses it leaves stale IDs in
+ * those callers.
+ */
+public final class ResourceIds8 {
+    /**
+     * Every value in this class shares the same high byte and middle byte. In the usual Android ID
+     * layout of package byte, type byte and 16-bit entry, this one is 0x7F0E03F9: package 0x7F,
+     * type 0x0E, entry 0x03F9. All members of this class therefore resolve to one resource type,
+     * and only the low 16 bits tell them apart.
+     */
+    public static final class StringIds {
+        /**
+         * This is the lowest value in the class. The entries run upward from here, but not without
+         * gaps, so an ID cannot be found by adding an offset to this one.
+         */
+        public static final int analytics_user_action_navigation_search = 2131624953;
+        public static final int analytics_user_action_navigation_search_suggestion = 2131624954;
+        public static final int analytics_user_action_navigation_select_contact = 2131624955;
+        public static final int analytics_user_action_navigation_send_idn = 2131624956;
+        public static final int analytics_user_action_navigation_send_tbt = 2131624957;
+        public static final int analytics_user_action_navigation_view_contacts = 2131624958;
+        public static final int analytics_user_action_navigation_view_poi = 2131624959;
+        public static final int analytics_user_action_pull_to_refresh = 2131624960;
+        public static final int analytics_user_action_status_toggle_lifetime = 2131624961;
+        public static final int analytics_user_action_status_toggle_trip_a = 2131624962;
+        public static final int analytics_user_action_swipe_helpful_tips = 2131624963;
+        public static final int analytics_user_action_tap_account_button = 2131624964;
+        public static final int analytics_user_action_tap_account_details = 2131624965;
+        public static final int analytics_user_action_tap_acknowledgments = 2131624966;
+        public static final int analytics_user_action_tap_all_tips = 2131624967;
+        public static final int analytics_user_action_tap_app_info = 2131624968;
+        public static final int analytics_user_action_tap_call_advisor = 2131624969;
+        public static final int analytics_user_action_tap_call_destination = 2131624970;
+        public static final int analytics_user_action_tap_call_roadside_assistance = 2131624971;
+        public static final int analytics_user_action_tap_cancel = 2131624972;
+        public static final int analytics_user_action_tap_cancel_call = 2131624973;
+        public static final int analytics_user_action_tap_cancel_start = 2131624974;
+        public static final int analytics_user_action_tap_card_commerce = 2131624975;
+        public static final int analytics_user_action_tap_card_dealer = 2131624976;
+        public static final int analytics_user_action_tap_card_help = 2131624977;
+        public static final int analytics_user_action_tap_card_hfc = 2131624978;
+        public static final int analytics_user_action_tap_card_key_fob = 2131624979;
+        public static final int analytics_user_action_tap_card_map = 2131624980;
+        public static final int analytics_user_action_tap_card_owner_manual = 2131624981;
+        public static final int analytics_user_action_tap_card_vehicle_status = 2131624982;
+        public static final int analytics_user_action_tap_card_wifi = 2131624983;
+        public static final int analytics_user_action_tap_casl = 2131624984;
+        public static final int analytics_user_action_tap_casl_agree = 2131624985;
+        public static final int analytics_user_action_tap_casl_disagree = 2131624986;
+        public static final int analytics_user_action_tap_casl_phone_number = 2131624987;
+        public static final int analytics_user_action_tap_casl_send_by_email = 2131624988;
+        public static final int analytics_user_action_tap_casl_url = 2131624989;
+        public static final int analytics_user_action_tap_change_units = 2131624990;
+        public static final int analytics_user_action_tap_charge_mode_selection = 2131624991;
+        public static final int analytics_user_action_tap_command_history = 2131624992;
+        public static final int analytics_user_action_tap_create_account = 2131624993;
+        public static final int analytics_user_action_tap_dialog_call = 2131624994;
+        public static final int analytics_user_action_tap_distance_driven = 2131624995;
+        public static final int analytics_user_action_tap_edit_nickname = 2131624996;
+        public static final int analytics_user_action_tap_english = 2131624997;
+        public static final int analytics_user_action_tap_enroll = 2131624998;
+        public static final int analytics_user_action_tap_eula = 2131624999;
+        public static final int analytics_user_action_tap_eula_agree = 2131625000;
+        public static final int analytics_user_action_tap_eula_disagree = 2131625001;
+        public static final int analytics_user_action_tap_eula_phone_number = 2131625002;
+        public static final int analytics_user_action_tap_eula_send_by_email = 2131625003;
+        public static final int analytics_user_action_tap_eula_url = 2131625004;
+        public static final int analytics_user_action_tap_ev_notification_settings = 2131625005;
+        public static final int analytics_user_action_tap_forgot_password = 2131625006;
+        public static final int analytics_user_action_tap_forgot_username = 2131625007;
+        public static final int analytics_user_action_tap_hard_acceleration = 2131625008;
+        public static final int analytics_user_action_tap_hard_braking = 2131625009;
+        public static final int analytics_user_action_tap_horn_lights = 2131625010;
+        public static final int analytics_user_action_tap_ide_offer_earned_libertymutual = 2131625011;
+        public static final int analytics_user_action_tap_ide_offer_earned_nationwide = 2131625012;
+        public static final int analytics_user_action_tap_ide_offer_earned_progressive = 2131625013;
+        /**
+         * The list is sorted by name, but the IDs are not. The pre_fill_consent pair holds
+         * 2131625018 and 2131625019, while the three pre_fill pairs listed after it hold
+         * 2131625014 to 2131625017. Code that assumes IDs rise in name order, or that walks from
+         * one constant to the next by adding 1, will land on the wrong entry here.
+         */
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_cancel = 2131625018;
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_continue = 2131625019;
+        /**
+         * This value, 2131625014, is lower than both lines above it. From here through line 72 the
+         * IDs are 2131625014 to 2131625017, and line 73 resumes at 2131625020. The whole run from
+         * 2131625014 to 2131625022 is therefore taken, with no ID free or duplicated.
+         */
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_cancel = 2131625014;
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_continue_without = 2131625015;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_cancel = 2131625016;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_continue_without = 2131625017;
+        /**
+         * From here the IDs are back in step with name order and rise by 1 per line, continuing up
+         * to line 187.
+         */
+        public static final int analytics_user_action_tap_ide_push_ide_toggle = 2131625020;
+        public static final int analytics_user_action_tap_ide_push_insurance_discounts = 2131625021;
+        public static final int analytics_user_action_tap_ide_push_received_ide_offer_notification = 2131625022;
+        public static final int analytics_user_action_tap_information_button = 2131625023;
+        public static final int analytics_user_action_tap_key_fob_button = 2131625024;
+        public static final int analytics_user_action_tap_lock_vehicle = 2131625025;
+        public static final int analytics_user_action_tap_log_off = 2131625026;
+        public static final int analytics_user_action_tap_logon = 2131625027;
+        public static final int analytics_user_action_tap_map_pin = 2131625028;
+        public static final int analytics_user_action_tap_metric = 2131625029;
+        public static final int analytics_user_action_tap_mpg = 2131625030;
+        public static final int analytics_user_action_tap_need_help = 2131625031;
+        public static final int analytics_user_action_tap_night_driving = 2131625032;
+        public static final int analytics_user_action_tap_ownership_prompt_answer = 2131625033;
+        public static final int analytics_user_action_tap_password = 2131625034;
+        public static final int analytics_user_action_tap_preferred_dealer_call = 2131625035;
+        public static final int analytics_user_action_tap_preferred_dealer_show_on_map = 2131625036;
+        public static final int analytics_user_action_tap_privacy_policy = 2131625037;
+        public static final int analytics_user_action_tap_privacy_policy_agree = 2131625038;
+        public static final int analytics_user_action_tap_privacy_policy_disagree = 2131625039;
+        public static final int analytics_user_action_tap_privacy_policy_phone_number = 2131625040;
+        public static final int analytics_user_action_tap_privacy_policy_send_by_email = 2131625041;
+        public static final int analytics_user_action_tap_privacy_policy_url = 2131625042;
+        public static final int analytics_user_action_tap_remote_start = 2131625043;
+        public static final int analytics_user_action_tap_reset_dashboard_dialog = 2131625044;
+        public static final int analytics_user_action_tap_save_charge_mode = 2131625045;
+        public static final int analytics_user_action_tap_save_edit_dashboard = 2131625046;
+        public static final int analytics_user_action_tap_save_wifi_hotspot = 2131625047;
+        public static final int analytics_user_action_tap_search_box = 2131625048;
+        public static final int analytics_user_action_tap_search_result = 2131625049;
+        public static final int analytics_user_action_tap_selected_vehicle = 2131625050;
+        public static final int analytics_user_action_tap_send_to_nav = 2131625051;
+        public static final int analytics_user_action_tap_send_to_tbt = 2131625052;
+        public static final int analytics_user_action_tap_side_menu = 2131625053;
+        public static final int analytics_user_action_tap_side_menu_account = 2131625054;
+        public static final int analytics_user_action_tap_side_menu_app_info = 2131625055;
+        public static final int analytics_user_action_tap_side_menu_help = 2131625056;
+        public static final int analytics_user_action_tap_side_menu_home = 2131625057;
+        public static final int analytics_user_action_tap_speed = 2131625058;
+        public static final int analytics_user_action_tap_stay_enrolled = 2131625059;
+        public static final int analytics_user_action_tap_stop_horn_lights = 2131625060;
+        public static final int analytics_user_action_tap_unenroll = 2131625061;
+        public static final int analytics_user_action_tap_unlock_vehicle = 2131625062;
+        public static final int analytics_user_action_tap_user_location = 2131625063;
+        public static final int analytics_user_action_tap_username = 2131625064;
+        public static final int analytics_user_action_tap_vehicle_location = 2131625065;
+        public static final int analytics_user_action_tap_view_account_help = 2131625066;
+        public static final int analytics_user_action_tap_wifi_password = 2131625067;
+        public static final int analytics_user_action_tap_wifi_ssid = 2131625068;
+        public static final int analytics_user_action_vehicle_locate_vehicle = 2131625069;
+        public static final int analytics_user_action_vehicle_refresh_data = 2131625070;
+        public static final int analytics_vehicle_locate_choose_location_tap_cancel = 2131625071;
+        public static final int analytics_vehicle_locate_choose_location_tap_next = 2131625072;
+        public static final int analytics_vehicle_locate_choose_location_tap_search_field = 2131625073;
+        public static final int analytics_vehicle_locate_contact_details_tap_import_contacts = 2131625074;
+        public static final int analytics_vehicle_locate_contact_details_tap_see_all_terms = 2131625075;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_cancel = 2131625076;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_delete = 2131625077;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_cancel = 2131625078;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_delete = 2131625079;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_cancel = 2131625080;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_save = 2131625081;
+        public static final int analytics_vehicle_locate_existing_contact_details_tap_delete = 2131625082;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_delete = 2131625083;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_edit_location = 2131625084;
+        public static final int analytics_vehicle_locate_location_details_tap_add_contacts = 2131625085;
+        public static final int analytics_vehicle_locate_location_details_tap_add_remove = 2131625086;
+        public static final int analytics_vehicle_locate_location_details_tap_cancel = 2131625087;
+        public static final int analytics_vehicle_locate_location_details_tap_done = 2131625088;
+        public static final int analytics_vehicle_locate_location_details_tap_save = 2131625089;
+        public static final int analytics_vehicle_locate_manage_contacts_max_contacts_prompt_load = 2131625090;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_add_contact = 2131625091;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_contact = 2131625092;
+        public static final int analytics_vehicle_locate_manage_notifications_max_locations_prompt_load = 2131625093;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_add_location = 2131625094;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_opt_out = 2131625095;
+        public static final int analytics_vehicle_locate_new_location_details_tap_save = 2131625096;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_cancel = 2131625097;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_continue = 2131625098;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_cancel = 2131625099;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_opt_out = 2131625100;
+        public static final int analytics_vehicle_locate_screen_load_manage_notifications = 2131625101;
+        public static final int analytics_vehicle_locate_tap_find_my_vehicle = 2131625102;
+        public static final int analytics_vehicle_locate_tap_manage_notifications = 2131625103;
+        public static final int analytics_vehicle_location_contact_details_tap_cancel = 2131625104;
+        public static final int analytics_vehicle_location_contact_details_tap_save = 2131625105;
+        public static final int analytics_vehicle_status_charge_settings = 2131625106;
+        public static final int analytics_vehicle_status_edit_charge = 2131625107;
+        public static final int analytics_vehicle_status_efficiency = 2131625108;
+        public static final int analytics_vehicle_status_error_216 = 2131625109;
+        public static final int analytics_vehicle_status_error_217 = 2131625110;
+        public static final int analytics_vehicle_status_keypass = 2131625111;
+        public static final int analytics_vehicle_status_notification_settings = 2131625112;
+        public static final int analytics_vehicle_status_odometer = 2131625113;
+        public static final int analytics_vehicle_status_recall = 2131625114;
+        public static final int analytics_vehicle_status_roadside = 2131625115;
+        public static final int analytics_vehicle_status_tap_recall = 2131625116;
+        public static final int analytics_view_sunset_warning = 2131625117;
+        public static final int analytics_wif_notification_cancel = 2131625118;
+        public static final int analytics_wif_notification_email_toggle_off = 2131625119;
+        public static final int analytics_wif_notification_email_toggle_on = 2131625120;
+        public static final int analytics_wif_notification_save = 2131625121;
+        public static final int analytics_wif_notification_text_toggle_off = 2131625122;
+        public static final int analytics_wif_notification_text_toggle_on = 2131625123;
+        public static final int analytics_wifi_call_advisor = 2131625124;
+        public static final int analytics_wifi_error_217 = 2131625125;
+        public static final int analytics_wifi_hotspot_settings_password = 2131625126;
+        public static final int analytics_wifi_hotspot_settings_save = 2131625127;
+        public static final int analytics_wifi_hotspot_settings_ssid = 2131625128;
+        public static final int analytics_wifi_hotspot_settings_toggle_off = 2131625129;
+        public static final int analytics_wifi_hotspot_settings_toggle_on = 2131625130;
+        public static final int analytics_wifi_learn_more = 2131625131;
+        public static final int analytics_wifi_manage_data = 2131625132;
+        public static final int analytics_wifi_upsell_call_advisor = 2131625133;
+        /**
+         * This is the last ID in the unbroken run. The next constant is 2131625137, so 2131625135
+         * and 2131625136 belong to no name in this class. A lookup that treats IDs as contiguous
+         * will not find a member for those two values.
+         */
+        public static final int analytics_wifi_upsell_learn_more = 2131625134;
+        public static final int androidauto_label_assistance_home_card = 2131625137;
+        public static final int androidauto_label_tips_home_card = 2131625138;
+        public static final int app_info_label_acknowledgements = 2131625139;
+        public static final int app_info_label_apple_watch = 2131625140;
+        public static final int app_info_label_bluetooth_pairing = 2131625141;
+        public static final int app_info_label_command_history = 2131625142;
+        public static final int app_info_label_copyright = 2131625143;
+        public static final int app_info_label_header = 2131625144;
+        public static final int app_info_label_notifications = 2131625145;
+        public static final int app_info_label_regional_info = 2131625146;
+        public static final int app_info_label_rights_reserved = 2131625147;
+        public static final int app_info_label_terms = 2131625148;
+        public static final int app_info_label_title = 2131625149;
+        public static final int app_info_label_units = 2131625150;
+        public static final int app_info_label_version = 2131625151;
+        /**
+         * This is an ordinary string ID like the others, 2131625152. Nothing in this class
+         * separates the label IDs, the URI scheme IDs and the analytics IDs except the prefix of
+         * their names.
+         */
+        public static final int app_name = 2131625152;
+        /**
+         * After this ID, 2131625153, the next constant is 2131625156. The values 2131625154 and
+         * 2131625155 have no name here.
+         */
+        public static final int app_region = 2131625153;
+        /**
+         * These seven scheme IDs run 2131625156 to 2131625162, one per line in name order. Each is
+         * a separate resource, so adding a scheme means adding a new constant, not deriving an ID
+         * from the first one.
+         */
+        public static final int app_uri_scheme_buick = 2131625156;
+        public static final int app_uri_scheme_cadillac = 2131625157;
+        public static final int app_uri_scheme_chevrolet = 2131625158;
+        public static final int app_uri_scheme_gmc = 2131625159;
+        public static final int app_uri_scheme_onstar = 2131625160;
+        public static final int app_uri_scheme_opel = 2131625161;
+        public static final int app_uri_scheme_vauxhall = 2131625162;
+        public static final int appbar_scrolling_view_behavior = 2131625163;
+        public static final int apple_watch_label_description = 2131625164;
+        public static final int apple_watch_save_pin_toggle = 2131625165;
+        /**
+         * After this ID, 2131625166, the next constant is 2131625170. The values 2131625167 to
+         * 2131625169 have no name in this class.
+         */
+        public static final int approximate_distance_display_ays = 2131625166;
+        /**
+         * The numbered bullet constants, such as _1 to _4 here, happen to hold consecutive IDs
+         * within each group. Groups differ in size, though: brand_specific has four bullets,
+         * roadside three and vehicle_specific two. Code that loops over bullets by adding to the
+         * _1 ID must stop at each group's own count, or it will run into the group's title or
+         * button ID.
+         */
+        public static final int assistance_brand_specific_bullet_1 = 2131625170;
+        public static final int assistance_brand_specific_bullet_2 = 2131625171;
+        public static final int assistance_brand_specific_bullet_3 = 2131625172;
+        public static final int assistance_brand_specific_bullet_4 = 2131625173;
+        public static final int assistance_brand_specific_title = 2131625174;
+        public static final int assistance_header_title = 2131625175;
+        public static final int assistance_onstar_bullet_1 = 2131625176;
+        public static final int assistance_onstar_bullet_2 = 2131625177;
+        public static final int assistance_onstar_bullet_3 = 2131625178;
+        public static final int assistance_onstar_bullet_4 = 2131625179;
+        public static final int assistance_onstar_button_call_onstar = 2131625180;
+        public static final int assistance_onstar_title = 2131625181;
+        public static final int assistance_roadside_bullet_1 = 2131625182;
+        public static final int assistance_roadside_bullet_2 = 2131625183;
+        public static final int assistance_roadside_bullet_3 = 2131625184;
+        public static final int assistance_roadside_button_call_assistance = 2131625185;
+        public static final int assistance_roadside_button_request_assistance = 2131625186;
+        public static final int assistance_roadside_title = 2131625187;
+        public static final int assistance_vehicle_specific_bullet_1 = 2131625188;
+        public static final int assistance_vehicle_specific_bullet_2 = 2131625189;
+        public static final int assistance_vehicle_specific_button_call = 2131625190;
+        public static final int assistance_vehicle_specific_description = 2131625191;
+        /**
+         * After this ID, 2131625192, the next constant is 2131625194, which leaves 2131625193
+         * unnamed.
+         */
+        public static final int assistance_vehicle_specific_title = 2131625192;
+        /**
+         * From here through line 262 the IDs are consecutive again, running 2131625194 to
+         * 2131625217.
+         */
+        public static final int auto_energyassist_athome = 2131625194;
+        public static final int auto_energyassist_atwork = 2131625195;
+        public static final int auto_energyassist_myenergylevel = 2131625196;
+        public static final int auto_energyassist_myenergylevelsubtitle = 2131625197;
+        public static final int auto_energyassist_mylocation = 2131625198;
+        public static final int auto_energyassist_sethomeandwork = 2131625199;
+        public static final int auto_energyassist_vehicledatablocked = 2131625200;
+        public static final int auto_foregroundservice_contenttext = 2131625201;
+        public static final int ays_accessibility_approximate_distance = 2131625202;
+        public static final int ays_alert_card_prompt_1_description = 2131625203;
+        public static final int ays_alert_card_prompt_1_title = 2131625204;
+        public static final int ays_alert_card_toggle = 2131625205;
+        public static final int ays_error_unable_to_load = 2131625206;
+        public static final int ays_label_ad = 2131625207;
+        public static final int ays_label_button_ays_settings = 2131625208;
+        public static final int ays_label_button_clear_data = 2131625209;
+        public static final int ays_label_upsell_description = 2131625210;
+        public static final int ays_message_about = 2131625211;
+        public static final int ays_message_ays = 2131625212;
+        public static final int ays_message_clear_data = 2131625213;
+        public static final int billing_info_label_billing_address = 2131625214;
+        public static final int billing_info_label_credit_card_expiration = 2131625215;
+        public static final int billing_info_label_credit_card_number = 2131625216;
+        /**
+         * This is the last ID before a gap. The next constant is 2131625221, so 2131625218 to
+         * 2131625220 have no name in this class.
+         */
+        public static final int billing_info_label_credit_card_type = 2131625217;
+        /**
+         * The ble_pairing constants run from 2131625221 to 2131625278 in name order, rising by 1
+         * per line. Inside this block, the position of a name in the list and its ID offset agree
+         * only as long as no entry is added, removed or renamed into a different sort position.
+         */
+        public static final int ble_pairing_error_label_input_error_description = 2131625221;
+        public static final int ble_pairing_error_label_input_error_title = 2131625222;
+        public static final int ble_pairing_error_label_unable_find_vehicle = 2131625223;
+        public static final int ble_pairing_error_label_unable_to_find_vehicle_vin_mismatch = 2131625224;
+        public static final int ble_pairing_error_label_vin_mismatch = 2131625225;
+        public static final int ble_pairing_label_access_camera = 2131625226;
+        public static final int ble_pairing_label_approach_detection_first_pop_up_description = 2131625227;
+        public static final int ble_pairing_label_approach_detection_first_pop_up_title = 2131625228;
+        public static final int ble_pairing_label_ble_device_required = 2131625229;
+        public static final int ble_pairing_label_ble_not_detected = 2131625230;
+        public static final int ble_pairing_label_ble_off_notification = 2131625231;
+        public static final int ble_pairing_label_bluetooth_pairing = 2131625232;
+        public static final int ble_pairing_label_button_submit = 2131625233;
+        public static final int ble_pairing_label_camera_error_settings = 2131625234;
+        public static final int ble_pairing_label_camera_permission = 2131625235;
+        public static final int ble_pairing_label_camera_permission_user_instructions = 2131625236;
+        public static final int ble_pairing_label_camera_permission_user_instructions_no_access = 2131625237;
+        public static final int ble_pairing_label_camera_requires_permission = 2131625238;
+        public static final int ble_pairing_label_cancel_setup_confirmation = 2131625239;
+        public static final int ble_pairing_label_cars_in_range = 2131625240;
+        public static final int ble_pairing_label_cars_in_range_description = 2131625241;
+        public static final int ble_pairing_label_cars_in_range_vin = 2131625242;
+        public static final int ble_pairing_label_center_on_radio = 2131625243;
+        public static final int ble_pairing_label_connections_full = 2131625244;
+        public static final int ble_pairing_label_continue = 2131625245;
+        public static final int ble_pairing_label_delete_device_from_radio = 2131625246;
+        public static final int ble_pairing_label_device_name = 2131625247;
+        public static final int ble_pairing_label_disconnect_device = 2131625248;
+        public static final int ble_pairing_label_disconnect_you_sure = 2131625249;
+        public static final int ble_pairing_label_enable_bluetooth = 2131625250;
+        public static final int ble_pairing_label_enable_bluetooth_description = 2131625251;
+        public static final int ble_pairing_label_enter_code_manually = 2131625252;
+        public static final int ble_pairing_label_generic_problem_error = 2131625253;
+        public static final int ble_pairing_label_generic_problem_error_message = 2131625254;
+        public static final int ble_pairing_label_html_about_pairing = 2131625255;
+        public static final int ble_pairing_label_invalid_characters_error = 2131625256;
+        public static final int ble_pairing_label_keypass_setup_no_trademark = 2131625257;
+        public static final int ble_pairing_label_keypass_setup_required = 2131625258;
+        public static final int ble_pairing_label_manual_code_entry = 2131625259;
+        public static final int ble_pairing_label_name_your_device = 2131625260;
+        public static final int ble_pairing_label_no_camera_permission_enter_passphrase = 2131625261;
+        public static final int ble_pairing_label_no_onstar_not_connected = 2131625262;
+        public static final int ble_pairing_label_no_onstar_not_connected_description = 2131625263;
+        public static final int ble_pairing_label_no_onstar_setup_keypass_description = 2131625264;
+        public static final int ble_pairing_label_onstar_not_connected = 2131625265;
+        public static final int ble_pairing_label_onstar_not_connected_description = 2131625266;
+        public static final int ble_pairing_label_onstar_setup_keypass_description = 2131625267;
+        public static final int ble_pairing_label_open_connections_remaining = 2131625268;
+        public static final int ble_pairing_label_paired = 2131625269;
+        public static final int ble_pairing_label_pairing_interrupted_error = 2131625270;
+        public static final int ble_pairing_label_pairing_interrupted_error_message = 2131625271;
+        /**
+         * The name is used exactly as written, including the spelling of "succesful". Callers
+         * refer to it by this spelling, so changing it here breaks them unless they change too.
+         */
+        public static final int ble_pairing_label_pairing_succesful = 2131625272;
+        public static final int ble_pairing_label_pairing_the_vehicle = 2131625273;
+        public static final int ble_pairing_label_passcode_error = 2131625274;
+        public static final int ble_pairing_label_passcode_error_description = 2131625275;
+        public static final int ble_pairing_label_qr_code = 2131625276;
+        public static final int ble_pairing_label_qr_code_error = 2131625277;
+        /**
+         * This is the highest ID in the class, 2131625278. It is not a count and not an upper
+         * bound for the resource type, since the same type byte can hold entries not listed here.
+         */
+        public static final int ble_pairing_label_qr_error_description = 2131625278;
+    }
+}

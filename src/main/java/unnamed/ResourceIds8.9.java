@@ -1,0 +1,465 @@
+package unnamed;
+
+/**
+ * Holds only integer constants and no behaviour. Code elsewhere refers to entries by name, so
+ * renaming or removing a field breaks every caller that uses it.
+ */
+public final class ResourceIds8 {
+
+    /**
+     * Every field here is a compile-time constant of type static final int. Java copies such
+     * constants into each class that reads them when that class is compiled. If a value changes,
+     * every class that uses it must be recompiled, or it keeps the old number.
+     */
+    public static final class StringIds {
+        /**
+         * Values rise by one from field to field, starting at 2131626513 here. Each name maps to
+         * one distinct number, and no two fields in this class share a value. A new entry must not
+         * reuse a number already taken, or two names would resolve to the same resource.
+         */
+        public static final int notifications_banner_label_prepare_cabin_success = 2131626513;
+        public static final int notifications_banner_label_refuel = 2131626514;
+        public static final int notifications_banner_label_remote_start_fail = 2131626515;
+        public static final int notifications_banner_label_remote_start_success = 2131626516;
+        public static final int notifications_banner_label_start_fail = 2131626517;
+        public static final int notifications_banner_label_start_success = 2131626518;
+        public static final int notifications_banner_label_unlockDoor_fail = 2131626519;
+        public static final int notifications_banner_label_unlockDoor_success = 2131626520;
+        public static final int notifications_banner_label_unlockTrunk_fail = 2131626521;
+        public static final int notifications_banner_label_unlockTrunk_success = 2131626522;
+        public static final int notifications_banner_label_vehicle_status_red_tire = 2131626523;
+        public static final int notifications_error_message_auto_update_requires_save = 2131626524;
+        public static final int notifications_label_ios_prompt_initial_1 = 2131626525;
+        public static final int notifications_label_ios_prompt_initial_2 = 2131626526;
+        public static final int notifications_label_vehicle_status_dashboard_red_tire = 2131626527;
+        public static final int offer_label_closest_location = 2131626528;
+        public static final int offer_label_distance_list_view = 2131626529;
+        public static final int offer_label_distance_location = 2131626530;
+        public static final int offer_label_expire_date = 2131626531;
+        public static final int offer_label_location_address = 2131626532;
+        public static final int offer_label_location_name = 2131626533;
+        public static final int offer_label_merchant_name = 2131626534;
+        public static final int offer_label_offer_title = 2131626535;
+        public static final int offer_this_location_label_ays = 2131626536;
+        /**
+         * These fields are not in alphabetical order. offer_this_location_label_ays, at
+         * 2131626536, comes before offer_card, at 2131626537. The numbers still rise by one, so
+         * the order of the fields in the file does not decide the values, and sorting the fields
+         * must not renumber them.
+         */
+        public static final int offer_card = 2131626537;
+        public static final int offer_not_found = 2131626538;
+        public static final int offer_terms = 2131626539;
+        public static final int offers = 2131626540;
+        /**
+         * Long identifiers like this are ordinary Java names and can be referenced as written. Two
+         * entries differ only in the trailing digit: content1 is 2131626541 and content2 is
+         * 2131626542.
+         */
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content1 = 2131626541;
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content2 = 2131626542;
+        public static final int offers_promotions_and_service_visit_notifications_alert_header = 2131626543;
+        public static final int onboarding_alert_invalid_email = 2131626544;
+        public static final int onboarding_button_continue_login = 2131626545;
+        public static final int onboarding_button_not_my_account = 2131626546;
+        public static final int onboarding_conversion_email_instructions = 2131626547;
+        public static final int onboarding_conversion_instructions = 2131626548;
+        /**
+         * Use this identifier exactly as spelled. Callers that refer to it by this name would stop
+         * compiling if the field were renamed.
+         */
+        public static final int onboarding_dialog_cance_message = 2131626549;
+        public static final int onboarding_dialog_cancel_linking = 2131626550;
+        public static final int onboarding_dialog_skip_linking = 2131626551;
+        public static final int onboarding_header_account_found = 2131626552;
+        public static final int onboarding_header_blue_button = 2131626553;
+        public static final int onboarding_header_carousel = 2131626554;
+        public static final int onboarding_header_confirm_account = 2131626555;
+        public static final int onboarding_header_connected_services = 2131626556;
+        public static final int onboarding_header_conversion = 2131626557;
+        public static final int onboarding_header_email_entry = 2131626558;
+        public static final int onboarding_header_email_expired = 2131626559;
+        public static final int onboarding_header_marketplace = 2131626560;
+        public static final int onboarding_header_owner_manual = 2131626561;
+        public static final int onboarding_header_pin = 2131626562;
+        public static final int onboarding_header_pin_confirmation = 2131626563;
+        public static final int onboarding_header_profile = 2131626564;
+        public static final int onboarding_header_remote_commands = 2131626565;
+        public static final int onboarding_header_roadside_assistance = 2131626566;
+        public static final int onboarding_header_service = 2131626567;
+        public static final int onboarding_header_smart_driver = 2131626568;
+        public static final int onboarding_header_vehicle_locate = 2131626569;
+        public static final int onboarding_header_verify_email = 2131626570;
+        public static final int onboarding_label_account = 2131626571;
+        /**
+         * The carousel labels are in alphabetical order by name, not by their word numbers.
+         * carousel_five is 2131626572 and carousel_one is 2131626574, so the numeric order here
+         * says nothing about display order.
+         */
+        public static final int onboarding_label_carousel_five = 2131626572;
+        public static final int onboarding_label_carousel_four = 2131626573;
+        public static final int onboarding_label_carousel_one = 2131626574;
+        public static final int onboarding_label_carousel_seven = 2131626575;
+        public static final int onboarding_label_carousel_six = 2131626576;
+        public static final int onboarding_label_carousel_three = 2131626577;
+        public static final int onboarding_label_carousel_two = 2131626578;
+        public static final int onboarding_label_confirm_account = 2131626579;
+        public static final int onboarding_label_confirm_password = 2131626580;
+        public static final int onboarding_label_confirmation_instructions = 2131626581;
+        public static final int onboarding_label_create_account = 2131626582;
+        public static final int onboarding_label_email = 2131626583;
+        public static final int onboarding_label_email_exists = 2131626584;
+        public static final int onboarding_label_email_instructions = 2131626585;
+        public static final int onboarding_label_error_password_match = 2131626586;
+        public static final int onboarding_label_error_special_characters = 2131626587;
+        public static final int onboarding_label_exceed_max_characters = 2131626588;
+        public static final int onboarding_label_invalid_email = 2131626589;
+        public static final int onboarding_label_invalid_password = 2131626590;
+        public static final int onboarding_label_max_characters = 2131626591;
+        public static final int onboarding_label_minimum_characters = 2131626592;
+        public static final int onboarding_label_minimum_numbers = 2131626593;
+        public static final int onboarding_label_password_instructions = 2131626594;
+        public static final int onboarding_label_password_rules = 2131626595;
+        public static final int onboarding_label_profile_address = 2131626596;
+        public static final int onboarding_label_profile_first_name = 2131626597;
+        public static final int onboarding_label_profile_instructions = 2131626598;
+        public static final int onboarding_label_profile_last_name = 2131626599;
+        public static final int onboarding_label_profile_phone = 2131626600;
+        public static final int onboarding_label_profile_zip = 2131626601;
+        public static final int onboarding_label_special_character = 2131626602;
+        public static final int onboarding_label_special_characters = 2131626603;
+        public static final int onboarding_label_strength_good = 2131626604;
+        public static final int onboarding_label_strength_strong = 2131626605;
+        public static final int onboarding_label_strength_weak = 2131626606;
+        public static final int onboarding_link_login = 2131626607;
+        public static final int onboarding_onstar_blue_button = 2131626608;
+        public static final int onboarding_onstar_connecting = 2131626609;
+        public static final int onboarding_onstar_expiration_instructions = 2131626610;
+        public static final int onboarding_onstar_pin_error = 2131626611;
+        public static final int onboarding_onstar_verify_email = 2131626612;
+        public static final int onboarding_pin_confirmation = 2131626613;
+        public static final int onboarding_pin_instructions = 2131626614;
+        public static final int onboarding_profile_field_error = 2131626615;
+        public static final int onboarding_profile_invalid_entry = 2131626616;
+        public static final int onboarding_profile_update_error = 2131626617;
+        public static final int onboarding_subheader_carousel = 2131626618;
+        public static final int online_service_scheduling_oil_description = 2131626619;
+        public static final int onstar_connect_and_mybrand_connect_sa_plan_title = 2131626620;
+        public static final int onstar_plan_about_label_header = 2131626621;
+        public static final int onstar_plan_button_learn_more = 2131626622;
+        public static final int onstar_plan_button_purchase = 2131626623;
+        public static final int onstar_plan_current_plan_title = 2131626624;
+        public static final int onstar_plan_header_title = 2131626625;
+        public static final int onstar_plan_label_account_number = 2131626626;
+        public static final int onstar_plan_label_button_call_advisor = 2131626627;
+        public static final int onstar_plan_label_expiration_date = 2131626628;
+        public static final int onstar_plan_label_no_current_plan = 2131626629;
+        public static final int onstar_plan_label_plan_basic = 2131626630;
+        public static final int onstar_plan_label_plan_directions_connections = 2131626631;
+        public static final int onstar_plan_label_plan_guidance = 2131626632;
+        public static final int onstar_plan_label_plan_protection = 2131626633;
+        public static final int onstar_plan_label_plan_safe_sound = 2131626634;
+        public static final int onstar_plan_label_plan_security = 2131626635;
+        public static final int onstar_plan_label_plan_name = 2131626636;
+        public static final int onstar_plan_no_current_plan_title = 2131626637;
+        public static final int onstar_protect_sa_plan_title = 2131626638;
+        public static final int owner_manual_label_lights_indicators = 2131626639;
+        public static final int owner_manual_quickview_button_title = 2131626640;
+        /**
+         * The sequence skips a number here. owner_manual_quickview_button_title is 2131626640, and
+         * this field is 2131626642, so 2131626641 has no field in this class. Gaps like this are
+         * expected, and new entries must not assume the range is unbroken.
+         */
+        public static final int owners_manual_button_download_pdf = 2131626642;
+        public static final int owners_manual_button_go_to_pdf = 2131626643;
+        public static final int owners_manual_button_not_now = 2131626644;
+        public static final int owners_manual_button_open_in_browser = 2131626645;
+        public static final int owners_manual_dialog_cancel_download = 2131626646;
+        public static final int owners_manual_dialog_file_size_message = 2131626647;
+        public static final int owners_manual_dialog_install_failed = 2131626648;
+        public static final int owners_manual_dialog_loading = 2131626649;
+        public static final int owners_manual_dialog_model_variant_message = 2131626650;
+        public static final int owners_manual_label_download = 2131626651;
+        public static final int owners_manual_label_error_downloading_owner_manual = 2131626652;
+        public static final int owners_manual_label_error_fetching_owner_manual_details = 2131626653;
+        public static final int owners_manual_label_no_manual_message = 2131626654;
+        public static final int owners_manual_label_no_owner_manual_for_vehicle = 2131626655;
+        public static final int owners_manual_label_only_pdf_available = 2131626656;
+        public static final int owners_manual_label_update_available = 2131626657;
+        public static final int owners_manual_message_cannot_find_pdf = 2131626658;
+        public static final int owners_manual_message_cannot_view_pdf = 2131626659;
+        public static final int owners_manual_message_search_no_results = 2131626660;
+        public static final int owners_manual_progress_downloading = 2131626661;
+        public static final int ownership_prompt_button_label_deactivate = 2131626662;
+        public static final int ownership_prompt_label_deactivate_description = 2131626663;
+        public static final int ownership_prompt_label_deactivation = 2131626664;
+        public static final int ownership_prompt_label_no_to_deactivate = 2131626665;
+        public static final int ownership_prompt_label_own_vehicle = 2131626666;
+        public static final int ownership_prompt_label_ownership = 2131626667;
+        public static final int ownership_prompt_label_security = 2131626668;
+        public static final int ownership_prompt_label_vin = 2131626669;
+        /**
+         * Three numbers are skipped before this field. ownership_prompt_label_vin is 2131626669
+         * and parking_banner_title is 2131626673, so 2131626670 through 2131626672 are not
+         * declared here.
+         */
+        public static final int parking_banner_title = 2131626673;
+        public static final int parking_button_get_directions = 2131626674;
+        public static final int parking_button_label_clear_location = 2131626675;
+        public static final int parking_error_add_photo_unsupported_camera = 2131626676;
+        public static final int parking_label_address_unknown = 2131626677;
+        public static final int parking_label_button_copy_address = 2131626678;
+        public static final int parking_label_button_no_location = 2131626679;
+        public static final int parking_label_button_set_location = 2131626680;
+        public static final int parking_label_header_title = 2131626681;
+        public static final int parking_label_location_not_set = 2131626682;
+        public static final int parking_label_parked_near = 2131626683;
+        public static final int parking_label_walking_directions_map_parked_location = 2131626684;
+        /**
+         * One number is skipped here. parking_label_walking_directions_map_parked_location is
+         * 2131626684 and this field is 2131626686, leaving 2131626685 undeclared in this class.
+         */
+        public static final int password_toggle_content_description = 2131626686;
+        /**
+         * The path_password entries, from 2131626687 to 2131626690, are plain int identifiers like
+         * the rest. Their type here is int and nothing more; the constants themselves carry no
+         * path data.
+         */
+        public static final int path_password_eye = 2131626687;
+        public static final int path_password_eye_mask_strike_through = 2131626688;
+        public static final int path_password_eye_mask_visible = 2131626689;
+        public static final int path_password_strike_through = 2131626690;
+        public static final int picker_label_picker_header = 2131626691;
+        public static final int picker_label_region_asia = 2131626692;
+        public static final int picker_label_region_europe = 2131626693;
+        public static final int picker_label_region_north_america = 2131626694;
+        public static final int picker_label_region_south_america = 2131626695;
+        /**
+         * Entries with the same prefix are not always adjacent in sorted order.
+         * plan_nbm_header_title, at 2131626696, comes before
+         * plan_info_button_call_an_onstar_advisor, at 2131626697, even though "info" sorts before
+         * "nbm".
+         */
+        public static final int plan_nbm_header_title = 2131626696;
+        public static final int plan_info_button_call_an_onstar_advisor = 2131626697;
+        public static final int plugin_get_connected_title = 2131626698;
+        public static final int plugin_keyfob_message_activate_horn_and_lights = 2131626699;
+        public static final int plugin_keyfob_message_remote_start_vehicle = 2131626700;
+        public static final int plugin_keyfob_title_all_windows = 2131626701;
+        public static final int plugin_keyfob_title_ev_precondition = 2131626702;
+        public static final int plugin_keyfob_title_ev_start_and_cancelstart = 2131626703;
+        public static final int plugin_keyfob_title_key_fob = 2131626704;
+        public static final int plugin_keyfob_title_lock_and_unlock = 2131626705;
+        public static final int plugin_keyfob_title_remote_commands = 2131626706;
+        public static final int plugin_keyfob_title_start_and_cancelhornlights = 2131626707;
+        public static final int plugin_keyfob_title_start_and_cancelstart = 2131626708;
+        public static final int plugin_keyfob_title_sunroof = 2131626709;
+        public static final int plugin_keyfob_title_trunk_lock_and_unlock = 2131626710;
+        public static final int preferred_dealer_dealer_address_title = 2131626711;
+        public static final int preferred_dealer_dealer_name_title = 2131626712;
+        public static final int preferred_dealer_dealer_phone_number_title = 2131626713;
+        public static final int preferred_dealer_header_title = 2131626714;
+        public static final int preferred_dealer_label_address = 2131626715;
+        public static final int preferred_dealer_label_button_check_recall = 2131626716;
+        public static final int preferred_dealer_label_button_find_dealer = 2131626717;
+        public static final int preferred_dealer_label_button_find_nearest_dealer = 2131626718;
+        public static final int preferred_dealer_label_button_show_on_map = 2131626719;
+        public static final int preferred_dealer_label_dashboard_call_dealer = 2131626720;
+        public static final int preferred_dealer_label_dashboard_dealer_name = 2131626721;
+        public static final int preferred_dealer_label_dashboard_schedule_service = 2131626722;
+        public static final int preferred_dealer_label_dealer_address = 2131626723;
+        public static final int preferred_dealer_label_dealer_phone = 2131626724;
+        public static final int preferred_dealer_label_dealer_search = 2131626725;
+        public static final int preferred_dealer_label_no_dealer = 2131626726;
+        public static final int preferred_dealer_label_phone_number = 2131626727;
+        /**
+         * Four numbers are skipped before this block. preferred_dealer_label_phone_number is
+         * 2131626727 and projection_asa_all_rooms is 2131626732, so 2131626728 through 2131626731
+         * have no field here.
+         */
+        public static final int projection_asa_all_rooms = 2131626732;
+        public static final int projection_asa_common_areas = 2131626733;
+        public static final int projection_asa_connect = 2131626734;
+        public static final int projection_asa_controls_description = 2131626735;
+        /**
+         * The error1 group spans 2131626736 to 2131626739: one header and three description fields
+         * numbered 1 to 3. error2 follows at 2131626740 with a single description. Code that picks
+         * an entry by suffix must stay within the fields that are declared.
+         */
+        public static final int projection_asa_error1 = 2131626736;
+        public static final int projection_asa_error1_description1 = 2131626737;
+        public static final int projection_asa_error1_description2 = 2131626738;
+        public static final int projection_asa_error1_description3 = 2131626739;
+        public static final int projection_asa_error2 = 2131626740;
+        public static final int projection_asa_error2_description1 = 2131626741;
+        public static final int projection_asa_feature_title = 2131626742;
+        public static final int projection_asa_incommand_trailer = 2131626743;
+        public static final int projection_asa_multi_pairings = 2131626744;
+        public static final int projection_asa_open_bluetooth_settings = 2131626745;
+        public static final int projection_asa_paired_device_instruction = 2131626746;
+        public static final int projection_asa_rooms = 2131626747;
+        public static final int projection_asa_sensors_description = 2131626748;
+        public static final int projection_asa_view = 2131626749;
+        /**
+         * voltage_left and voltage_left_aa are separate constants, 2131626750 and 2131626751. One
+         * is not derived from the other.
+         */
+        public static final int projection_asa_voltage_left = 2131626750;
+        public static final int projection_asa_voltage_left_aa = 2131626751;
+        public static final int projection_asa_warning_label = 2131626752;
+        public static final int projection_asa_warning_use_when_safe_legal = 2131626753;
+        public static final int projection_asa_water_heater = 2131626754;
+        public static final int projection_button_browse = 2131626755;
+        public static final int projection_button_label_locate = 2131626756;
+        public static final int projection_button_stop_search = 2131626757;
+        public static final int projection_button_voice_search = 2131626758;
+        public static final int projection_energy_assist_add_charging_station = 2131626759;
+        public static final int projection_energy_assist_all = 2131626760;
+        public static final int projection_energy_assist_approaching_charging_station = 2131626761;
+        public static final int projection_energy_assist_approaching_final_destination = 2131626762;
+        public static final int projection_energy_assist_at_home = 2131626763;
+        public static final int projection_energy_assist_at_work = 2131626764;
+        public static final int projection_energy_assist_cancel = 2131626765;
+        /**
+         * One number is skipped here. projection_energy_assist_cancel is 2131626765 and this field
+         * is 2131626767, so 2131626766 is not declared in this class.
+         */
+        public static final int projection_energy_assist_charging_stations = 2131626767;
+        public static final int projection_energy_assist_charging_stations_near = 2131626768;
+        public static final int projection_energy_assist_check_your_device = 2131626769;
+        /**
+         * Refer to this identifier exactly as spelled. A corrected spelling would be a new,
+         * different field.
+         */
+        public static final int projection_energy_assist_clculating_route = 2131626770;
+        public static final int projection_energy_assist_connect_to_internet_try_again = 2131626771;
+        public static final int projection_energy_assist_contact_bolt_ev_support = 2131626772;
+        public static final int projection_energy_assist_depart = 2131626773;
+        public static final int projection_energy_assist_description = 2131626774;
+        public static final int projection_energy_assist_duration = 2131626775;
+        public static final int projection_energy_assist_en_route = 2131626776;
+        public static final int projection_energy_assist_eta = 2131626777;
+        public static final int projection_energy_assist_exit_route = 2131626778;
+        public static final int projection_energy_assist_fast = 2131626779;
+        public static final int projection_energy_assist_favorites = 2131626780;
+        public static final int projection_energy_assist_find = 2131626781;
+        public static final int projection_energy_assist_fix_route = 2131626782;
+        public static final int projection_energy_assist_go = 2131626783;
+        public static final int projection_energy_assist_got_it = 2131626784;
+        public static final int projection_energy_assist_help_me_get_there = 2131626785;
+        public static final int projection_energy_assist_invalid_route = 2131626786;
+        public static final int projection_energy_assist_message_vehicle_data_unavailable = 2131626787;
+        public static final int projection_energy_assist_my_location = 2131626788;
+        public static final int projection_energy_assist_my_vehicle = 2131626789;
+        /**
+         * near_by_stations, at 2131626790, and nearby_stations, at 2131626791, are two distinct
+         * constants with different values. Swapping one for the other in a caller changes which
+         * resource is used.
+         */
+        public static final int projection_energy_assist_near_by_stations = 2131626790;
+        public static final int projection_energy_assist_nearby_stations = 2131626791;
+        public static final int projection_energy_assist_no_internet = 2131626792;
+        public static final int projection_energy_assist_no_results_found = 2131626793;
+        public static final int projection_energy_assist_no_stations_found = 2131626794;
+        public static final int projection_energy_assist_no_stations_in_range = 2131626795;
+        public static final int projection_energy_assist_on_arrival = 2131626796;
+        public static final int projection_energy_assist_open_in_maps = 2131626797;
+        public static final int projection_energy_assist_recents = 2131626798;
+        public static final int projection_energy_assist_replace_charging_station = 2131626799;
+        public static final int projection_energy_assist_replace_station = 2131626800;
+        public static final int projection_energy_assist_review_disclaimer = 2131626801;
+        public static final int projection_energy_assist_route_not_found = 2131626802;
+        public static final int projection_energy_assist_search = 2131626803;
+        public static final int projection_energy_assist_search_locations = 2131626804;
+        public static final int projection_energy_assist_searching_network = 2131626805;
+        public static final int projection_energy_assist_server_not_responding_try_again_later = 2131626806;
+        public static final int projection_energy_assist_set_home = 2131626807;
+        public static final int projection_energy_assist_set_work = 2131626808;
+        public static final int projection_energy_assist_switch_vehicle = 2131626809;
+        public static final int projection_energy_assist_title_vehicle_data_unavailable = 2131626810;
+        public static final int projection_energy_assist_try_again_later = 2131626811;
+        public static final int projection_energy_assist_vehicle_data_access = 2131626812;
+        public static final int projection_energy_assist_vehicle_data_blocked = 2131626813;
+        public static final int projection_energy_assist_vehicle_mismatch_detail = 2131626814;
+        public static final int projection_energy_assist_voice_search_access = 2131626815;
+        public static final int projection_energy_assist_voice_search_disabled = 2131626816;
+        public static final int projection_energy_assist_waiting_for_vehicle_data = 2131626817;
+        public static final int projection_energy_assist_we_did_not_get_that = 2131626818;
+        public static final int projection_energy_assist_welcome_to_energy_assist = 2131626819;
+        public static final int projection_energy_assist_where_do_you_want_to_go = 2131626820;
+        public static final int projection_energy_assist_you_are_offline = 2131626821;
+        /**
+         * Identifiers may contain digits and underscores after the first character, as here. The
+         * digits are part of the name only and are not tied to this field's value, 2131626822.
+         */
+        public static final int projection_error_705_2 = 2131626822;
+        public static final int projection_header_recalls = 2131626823;
+        public static final int projection_label_accept_legal_body = 2131626824;
+        public static final int projection_label_active_recalls = 2131626825;
+        public static final int projection_label_android_accept_legal_body = 2131626826;
+        public static final int projection_label_android_directions = 2131626827;
+        public static final int projection_label_android_sunset_prompt = 2131626828;
+        public static final int projection_label_appointment = 2131626829;
+        public static final int projection_label_assistace_title = 2131626830;
+        public static final int projection_label_back = 2131626831;
+        public static final int projection_label_back_button = 2131626832;
+        public static final int projection_label_blue_button = 2131626833;
+        public static final int projection_label_brand_dealers = 2131626834;
+        public static final int projection_label_call = 2131626835;
+        public static final int projection_label_carplay_accept_legal_body = 2131626836;
+        public static final int projection_label_data_remaining = 2131626837;
+        public static final int projection_label_date_issued = 2131626838;
+        public static final int projection_label_deactivate_vehicle = 2131626839;
+        public static final int projection_label_directions = 2131626840;
+        public static final int projection_label_download_owner_manual = 2131626841;
+        public static final int projection_label_energy_assist = 2131626842;
+        public static final int projection_label_energy_title = 2131626843;
+        public static final int projection_label_garage = 2131626844;
+        public static final int projection_label_gm_number = 2131626845;
+        public static final int projection_label_home = 2131626846;
+        public static final int projection_label_introduction = 2131626847;
+        /**
+         * The singular and plural unit labels are separate fields. kilometer is 2131626848 and
+         * kilometers is 2131626849; mile is 2131626852 and miles is 2131626853. Choosing between
+         * them is up to the caller.
+         */
+        public static final int projection_label_kilometer = 2131626848;
+        public static final int projection_label_kilometers = 2131626849;
+        public static final int projection_label_location_disabled = 2131626850;
+        public static final int projection_label_login = 2131626851;
+        public static final int projection_label_mile = 2131626852;
+        public static final int projection_label_miles = 2131626853;
+        public static final int projection_label_nearby_dealers = 2131626854;
+        public static final int projection_label_nearest_dealers = 2131626855;
+        public static final int projection_label_nhtsa_number = 2131626856;
+        public static final int projection_label_no_appointments = 2131626857;
+        /**
+         * owmers_manual at 2131626858, owner_manual at 2131626859 and owners_manual at 2131626860
+         * are three distinct constants. Each must be referenced by its exact name.
+         */
+        public static final int projection_label_owmers_manual = 2131626858;
+        public static final int projection_label_owner_manual = 2131626859;
+        public static final int projection_label_owners_manual = 2131626860;
+        public static final int projection_label_ownership_prompt = 2131626861;
+        public static final int projection_label_plan_title = 2131626862;
+        public static final int projection_label_preferred_dealer = 2131626863;
+        public static final int projection_label_recall_description = 2131626864;
+        public static final int projection_label_recall_title = 2131626865;
+        public static final int projection_label_recalls = 2131626866;
+        public static final int projection_label_repair_description = 2131626867;
+        public static final int projection_label_safety_description = 2131626868;
+        public static final int projection_label_select_vehicle = 2131626869;
+        public static final int projection_label_service_maintenance = 2131626870;
+        /**
+         * The unauthorized_text fields are numbered 1 to 6 with consecutive values from 2131626871
+         * to 2131626876. A caller that loops over the suffixes must stop at 6, because no seventh
+         * field exists here.
+         */
+        public static final int projection_label_unauthorized_text_1 = 2131626871;
+        public static final int projection_label_unauthorized_text_2 = 2131626872;
+        public static final int projection_label_unauthorized_text_3 = 2131626873;
+        public static final int projection_label_unauthorized_text_4 = 2131626874;
+        public static final int projection_label_unauthorized_text_5 = 2131626875;
+        public static final int projection_label_unauthorized_text_6 = 2131626876;
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+/**
+ * String resource identifier constants, grouped in a nested class.
+ */
+public final class ResourceIds9 {
+
+    /**
+     * Each constant is an int resource identifier for one string. Code passes it to resource
+     * lookups instead of the text itself. The values must match the compiled resource table that
+     * ships alongside this class. An edited number resolves to a different string, or to none, and
+     * the compiler cannot catch that.
+     */
+    public final static class StringIds {
+    	 /**
+    	  * This is the lowest value here. In the usual 0xPPTTEEEE layout of such identifiers,
+    	  * 2131623936 is 0x7F0E0000: package byte 0x7F, type byte 0x0E, entry 0. Every later field
+    	  * is this base plus its entry index. For example, 2131623937 is entry 1.
+    	  */
+    	 public final static int abc_action_bar_home_description = 2131623936;
+    	 public final static int abc_action_bar_up_description = 2131623937;
+    	 public final static int abc_action_menu_overflow_description = 2131623938;
+    	 public final static int abc_action_mode_done = 2131623939;
+    	 public final static int abc_activity_chooser_view_see_all = 2131623940;
+    	 public final static int abc_activitychooserview_choose_application = 2131623941;
+    	 public final static int abc_capital_off = 2131623942;
+    	 public final static int abc_capital_on = 2131623943;
+    	 public final static int abc_font_family_body_1_material = 2131623944;
+    	 public final static int abc_font_family_body_2_material = 2131623945;
+    	 public final static int abc_font_family_button_material = 2131623946;
+    	 public final static int abc_font_family_caption_material = 2131623947;
+    	 public final static int abc_font_family_display_1_material = 2131623948;
+    	 public final static int abc_font_family_display_2_material = 2131623949;
+    	 public final static int abc_font_family_display_3_material = 2131623950;
+    	 public final static int abc_font_family_display_4_material = 2131623951;
+    	 public final static int abc_font_family_headline_material = 2131623952;
+    	 public final static int abc_font_family_menu_material = 2131623953;
+    	 public final static int abc_font_family_subhead_material = 2131623954;
+    	 public final static int abc_font_family_title_material = 2131623955;
+    	 public final static int abc_search_hint = 2131623956;
+    	 public final static int abc_searchview_description_clear = 2131623957;
+    	 public final static int abc_searchview_description_query = 2131623958;
+    	 public final static int abc_searchview_description_search = 2131623959;
+    	 public final static int abc_searchview_description_submit = 2131623960;
+    	 public final static int abc_searchview_description_voice = 2131623961;
+    	 public final static int abc_shareactionprovider_share_with = 2131623962;
+    	 public final static int abc_shareactionprovider_share_with_application = 2131623963;
+    	 public final static int abc_toolbar_collapse_description = 2131623964;
+    	 public final static int accessibility_dialog_enable_location_ios = 2131623965;
+    	 public final static int accessibility_label_BTStatus = 2131623966;
+    	 public final static int accessibility_label_account_info = 2131623967;
+    	 public final static int accessibility_label_account_registration = 2131623968;
+    	 public final static int accessibility_label_activated = 2131623969;
+    	 public final static int accessibility_label_back_button = 2131623970;
+    	 public final static int accessibility_label_battery_charge_percentage = 2131623971;
+    	 public final static int accessibility_label_battery_range = 2131623972;
+    	 public final static int accessibility_label_boundary_radius = 2131623973;
+    	 public final static int accessibility_label_button = 2131623974;
+    	 public final static int accessibility_label_cancel_precondition = 2131623975;
+    	 public final static int accessibility_label_cancel_start_engine = 2131623976;
+    	 public final static int accessibility_label_center_on_my_location = 2131623977;
+    	 public final static int accessibility_label_charge_complete_notifications = 2131623978;
+    	 public final static int accessibility_label_charge_interrupted_notifications = 2131623979;
+    	 public final static int accessibility_label_charging_questions = 2131623980;
+    	 public final static int accessibility_label_close_sunroof = 2131623981;
+    	 public final static int accessibility_label_close_windows = 2131623982;
+    	 public final static int accessibility_label_cold_temp_notifications = 2131623983;
+    	 public final static int accessibility_label_continue_without_logging_in_button = 2131623984;
+    	 public final static int accessibility_label_create_account_button = 2131623985;
+    	 public final static int accessibility_label_deactivated = 2131623986;
+    	 public final static int accessibility_label_dead_battery = 2131623987;
+    	 public final static int accessibility_label_details_button = 2131623988;
+    	 public final static int accessibility_label_display_vehicle_location = 2131623989;
+    	 public final static int accessibility_label_draggable = 2131623990;
+    	 public final static int accessibility_label_email_notifications = 2131623991;
+    	 public final static int accessibility_label_english_selected = 2131623992;
+    	 public final static int accessibility_label_ev_range = 2131623993;
+    	 public final static int accessibility_label_facebook = 2131623994;
+    	 public final static int accessibility_label_flat_tire = 2131623995;
+    	 public final static int accessibility_label_front_left = 2131623996;
+    	 public final static int accessibility_label_front_right = 2131623997;
+    	 public final static int accessibility_label_fuel_range = 2131623998;
+    	 public final static int accessibility_label_fuel_remaining = 2131623999;
+    	 public final static int accessibility_label_gm = 2131624000;
+    	 public final static int accessibility_label_instagram = 2131624001;
+    	 public final static int accessibility_label_km_driven = 2131624002;
+    	 public final static int accessibility_label_kmsi_toggle_off = 2131624003;
+    	 public final static int accessibility_label_kmsi_toggle_on = 2131624004;
+    	 public final static int accessibility_label_kpa = 2131624005;
+    	 public final static int accessibility_label_legal_checked = 2131624006;
+    	 public final static int accessibility_label_legal_description = 2131624007;
+    	 public final static int accessibility_label_legal_unchecked = 2131624008;
+    	 public final static int accessibility_label_lock_doors = 2131624009;
+    	 public final static int accessibility_label_lock_trunk = 2131624010;
+    	 public final static int accessibility_label_map = 2131624011;
+    	 public final static int accessibility_label_metric_selected = 2131624012;
+    	 public final static int accessibility_label_miles_driven = 2131624013;
+    	 public final static int accessibility_label_moved_above = 2131624014;
+    	 public final static int accessibility_label_moved_below = 2131624015;
+    	 public final static int accessibility_label_mpge = 2131624016;
+    	 public final static int accessibility_label_mybuick = 2131624017;
+    	 public final static int accessibility_label_mycadillac = 2131624018;
+    	 public final static int accessibility_label_mychevrolet = 2131624019;
+    	 public final static int accessibility_label_mygmc = 2131624020;
+    	 public final static int accessibility_label_need_help_button = 2131624021;
+    	 public final static int accessibility_label_off = 2131624022;
+    	 public final static int accessibility_label_on = 2131624023;
+    	 public final static int accessibility_label_open_sunroof = 2131624024;
+    	 public final static int accessibility_label_open_windows = 2131624025;
+    	 public final static int accessibility_label_out_of_gas = 2131624026;
+    	 public final static int accessibility_label_period = 2131624027;
+    	 public final static int accessibility_label_pin_access = 2131624028;
+    	 public final static int accessibility_label_pinview_hint = 2131624029;
+    	 public final static int accessibility_label_pinview_map = 2131624030;
+    	 public final static int accessibility_label_psi = 2131624031;
+    	 public final static int accessibility_label_rear_left = 2131624032;
+    	 public final static int accessibility_label_rear_right = 2131624033;
+    	 public final static int accessibility_label_refresh = 2131624034;
+    	 public final static int accessibility_label_refresh_completed = 2131624035;
+    	 public final static int accessibility_label_select_this_vehicle = 2131624036;
+    	 public final static int accessibility_label_selected = 2131624037;
+    	 public final static int accessibility_label_set_timer_hours_minutes = 2131624038;
+    	 public final static int accessibility_label_start_engine = 2131624039;
+    	 public final static int accessibility_label_start_horn_lights = 2131624040;
+    	 public final static int accessibility_label_start_precondition = 2131624041;
+    	 public final static int accessibility_label_stop_horn_lights = 2131624042;
+    	 public final static int accessibility_label_text_notifications = 2131624043;
+    	 public final static int accessibility_label_twitter = 2131624044;
+    	 public final static int accessibility_label_unlock_doors = 2131624045;
+    	 public final static int accessibility_label_unlock_trunk = 2131624046;
+    	 public final static int accessibility_label_warning_light_questions = 2131624047;
+    	 public final static int accessibility_label_youtube = 2131624048;
+    	 public final static int accessories_header_label = 2131624049;
+    	 public final static int accident_button_label_add_location = 2131624050;
+    	 public final static int accident_button_label_add_photo = 2131624051;
+    	 public final static int accident_button_label_no_location = 2131624052;
+    	 public final static int accident_button_label_remove_location = 2131624053;
+    	 public final static int accident_button_label_remove_photo = 2131624054;
+    	 public final static int accident_button_label_send_report = 2131624055;
+    	 public final static int accident_dialog_label_photo_problem = 2131624056;
+    	 public final static int accident_label_email_driver_info = 2131624057;
+    	 /**
+    	  * This value is out of step with its neighbours. Entry 128 (2131624064) comes after
+    	  * accident_label_email_vehicle_data (2131624063), although this name sorts earlier. Keep
+    	  * it as written rather than renumbering to follow the line order.
+    	  */
+    	 public final static int accident_label_email_map_text = 2131624064;
+    	 public final static int accident_label_email_notes = 2131624058;
+    	 public final static int accident_label_email_report_title = 2131624059;
+    	 public final static int accident_label_email_subject = 2131624060;
+    	 public final static int accident_label_email_subject_opel = 2131624061;
+    	 public final static int accident_label_email_subject_vauxhall = 2131624062;
+    	 public final static int accident_label_email_vehicle_data = 2131624063;
+    	 /**
+    	  * The value 2131624070 sits after the accident_subtitle_* block (2131624065 to
+    	  * 2131624069) even though this line comes first. Lookups depend only on the number, so
+    	  * the line position is not significant.
+    	  */
+    	 public final static int accident_report_label_profile_fetch_confirm = 2131624070;
+    	 public final static int accident_subtitle_label_current_location = 2131624065;
+    	 public final static int accident_subtitle_label_driver_info = 2131624066;
+    	 public final static int accident_subtitle_label_notes = 2131624067;
+    	 public final static int accident_subtitle_label_report_title = 2131624068;
+    	 public final static int accident_subtitle_label_vehicle_data = 2131624069;
+    	 public final static int account_description_help_content_primary = 2131624071;
+    	 public final static int account_header_title = 2131624072;
+    	 /**
+    	  * The account_help_* and account_info_* values start at 2131624090. That is above the
+    	  * account_label_* and account_login_* values further down (2131624073 to 2131624086). The
+    	  * numbering follows a different order than the field names.
+    	  */
+    	 public final static int account_help_button_label_call_advisor = 2131624090;
+    	 public final static int account_help_button_label_call_customer_care = 2131624091;
+    	 public final static int account_help_button_label_log_out = 2131624092;
+    	 public final static int account_help_button_label_view_help = 2131624093;
+    	 public final static int account_help_label_content_secondary = 2131624094;
+    	 public final static int account_info_header_title = 2131624095;
+    	 public final static int account_info_label_account_id = 2131624096;
+    	 public final static int account_info_label_change_email = 2131624097;
+    	 public final static int account_info_label_edit = 2131624098;
+    	 public final static int account_info_label_email = 2131624099;
+    	 public final static int account_info_label_email_address = 2131624100;
+    	 public final static int account_info_label_email_description = 2131624101;
+    	 public final static int account_info_label_error_1 = 2131624102;
+    	 public final static int account_info_label_error_2 = 2131624103;
+    	 public final static int account_info_label_header = 2131624104;
+    	 public final static int account_info_label_home = 2131624105;
+    	 public final static int account_info_label_mobile = 2131624106;
+    	 public final static int account_info_label_name = 2131624107;
+    	 public final static int account_info_label_onstar_account = 2131624108;
+    	 public final static int account_info_label_other = 2131624109;
+    	 public final static int account_info_label_password = 2131624110;
+    	 public final static int account_info_label_phone = 2131624111;
+    	 public final static int account_info_label_phone_numbers = 2131624112;
+    	 public final static int account_info_label_title = 2131624113;
+    	 public final static int account_info_label_work = 2131624114;
+    	 public final static int account_info_nbm_label_onstar_account = 2131624115;
+    	 /**
+    	  * Here the account_* numbering returns to 2131624073. The lines above use 2131624071,
+    	  * 2131624072 and then 2131624090 onward. No field here uses 2131624087 to 2131624089.
+    	  */
+    	 public final static int account_label_account_help = 2131624073;
+    	 public final static int account_label_account_info = 2131624074;
+    	 public final static int account_label_billing_address2 = 2131624075;
+    	 public final static int account_label_billing_credit_card_number = 2131624076;
+    	 /**
+    	  * The billing_info value (2131624078) is one above billing_no_address2 (2131624077) on
+    	  * the next line. The two numbers are swapped relative to line order.
+    	  */
+    	 public final static int account_label_billing_info = 2131624078;
+    	 public final static int account_label_billing_no_address2 = 2131624077;
+    	 public final static int account_label_emergency = 2131624079;
+    	 public final static int account_label_onstar_plan = 2131624080;
+    	 public final static int account_label_title = 2131624081;
+    	 public final static int account_login_button_label = 2131624082;
+    	 public final static int account_login_kmsi_label = 2131624083;
+    	 public final static int account_login_password_label = 2131624084;
+    	 public final static int account_login_username_label = 2131624085;
+    	 public final static int account_nbm_label_onstar_plan = 2131624086;
+    	 /**
+    	  * For the add_vehicle_auth_* errors, the duplicate-VIN entry (2131624118) is numbered
+    	  * after the plain VIN error (2131624117) on the next line. Keep each pairing of name and
+    	  * number as it is.
+    	  */
+    	 public final static int add_vehicle_auth_save_error = 2131624116;
+    	 public final static int add_vehicle_auth_vin_duplicate_error = 2131624118;
+    	 public final static int add_vehicle_auth_vin_error = 2131624117;
+    	 public final static int add_vehicle_button_label_where_vin = 2131624119;
+    	 public final static int add_vehicle_label_footer_where_vin = 2131624120;
+    	 public final static int add_vehicle_label_header_where_vin = 2131624121;
+    	 public final static int add_vehicle_label_infoblock_title = 2131624122;
+    	 public final static int add_vehicle_label_make = 2131624123;
+    	 public final static int add_vehicle_label_model = 2131624124;
+    	 public final static int add_vehicle_label_paragraph1_where_vin = 2131624125;
+    	 public final static int add_vehicle_label_paragraph2_where_vin = 2131624126;
+    	 public final static int add_vehicle_label_title_pic1_where_vin = 2131624127;
+    	 public final static int add_vehicle_label_title_pic2_where_vin = 2131624128;
+    	 public final static int add_vehicle_label_title_where_vin = 2131624129;
+    	 public final static int add_vehicle_label_vin = 2131624130;
+    	 public final static int add_vehicle_label_year = 2131624131;
+    	 public final static int add_vehicle_overlay_label_line_up_vin = 2131624132;
+    	 public final static int add_vehicle_vin_error = 2131624133;
+    	 public final static int alert_dialog_camera_vin_permission = 2131624134;
+    	 public final static int alert_dialog_photo_permission = 2131624135;
+    	 public final static int alert_dialog_time_expired = 2131624136;
+    	 public final static int alert_dialog_time_remaining = 2131624137;
+    	 /**
+    	  * No field here holds 2131624138, between the alert_dialog_* values and this one. Do not
+    	  * treat the step from 2131624137 to 2131624139 as a sign that ids are assigned in twos.
+    	  */
+    	 public final static int analytic_tap_onstar_plan_info_manage_onstar_plan = 2131624139;
+    	 /**
+    	  * This name keeps its mixed-case segment as it stands. Renaming the field does not change
+    	  * the resource the number refers to, but every reference to the name must change with it.
+    	  */
+    	 public final static int analytics_Remote_commands_tap_call_advisor_button = 2131624141;
+    	 public final static int analytics_accessories_page_view = 2131624142;
+    	 public final static int analytics_account_account_info = 2131624143;
+    	 public final static int analytics_account_account_info_pin_screen = 2131624144;
+    	 /**
+    	  * The spelling in this field name is kept exactly as written. Code refers to the field by
+    	  * this name, so correcting it means updating every reader too.
+    	  */
+    	 public final static int analytics_account_biiling_info_pin_screen = 2131624145;
+    	 public final static int analytics_account_billing_info = 2131624146;
+    	 public final static int analytics_account_call_customer_care = 2131624147;
+    	 public final static int analytics_account_call_onstar = 2131624148;
+    	 public final static int analytics_account_call_onstar_tap_view_onstar_plan_information = 2131624149;
+    	 public final static int analytics_account_call_onstar_upsell_tap_view_onstar_plan_information = 2131624150;
+    	 public final static int analytics_account_emergency_contact = 2131624151;
+    	 public final static int analytics_account_logout = 2131624152;
+    	 public final static int analytics_account_manage_onstar_plan_tap_view_onstar_plan_information = 2131624153;
+    	 public final static int analytics_account_onstar_plan = 2131624154;
+    	 public final static int analytics_account_screen_view_onstar_plan_information_account_onstar_plan_information = 2131624155;
+    	 public final static int analytics_account_view_help = 2131624156;
+    	 public final static int analytics_advanced_diagnostics_cancel = 2131624157;
+    	 public final static int analytics_advanced_diagnostics_dealer_notification_dealer_toggle_off = 2131624158;
+    	 public final static int analytics_advanced_diagnostics_dealer_notification_dealer_toggle_on = 2131624159;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_alerts_email_toggle_off = 2131624160;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_alerts_email_toggle_on = 2131624161;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_alerts_text_toggle_off = 2131624162;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_alerts_text_toggle_on = 2131624163;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_report_email_toggle_off = 2131624164;
+    	 public final static int analytics_advanced_diagnostics_diagnostic_report_email_toggle_on = 2131624165;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_email_toggle_off = 2131624166;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_email_toggle_on = 2131624167;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_text_toggle_off = 2131624168;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_text_toggle_on = 2131624169;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_vehicle_toggle_off = 2131624170;
+    	 public final static int analytics_advanced_diagnostics_proactive_alerts_vehicle_toggle_on = 2131624171;
+    	 public final static int analytics_advanced_diagnostics_save = 2131624172;
+    	 public final static int analytics_alert_ratings = 2131624173;
+    	 public final static int analytics_app_info_acknowledgements = 2131624174;
+    	 public final static int analytics_app_info_comm_pref = 2131624175;
+    	 public final static int analytics_app_info_command_history = 2131624176;
+    	 public final static int analytics_app_info_keypass = 2131624177;
+    	 public final static int analytics_app_info_legal = 2131624178;
+    	 public final static int analytics_app_info_notifications = 2131624179;
+    	 public final static int analytics_app_info_region_country = 2131624180;
+    	 public final static int analytics_app_info_units = 2131624181;
+    	 public final static int analytics_assistance_call_brand = 2131624182;
+    	 public final static int analytics_assistance_call_onstar = 2131624183;
+    	 public final static int analytics_assistance_call_roadside = 2131624184;
+    	 public final static int analytics_ays_favorite_locations = 2131624185;
+    	 public final static int analytics_ays_learn_more = 2131624186;
+    	 public final static int analytics_ays_more_offers = 2131624187;
+    	 public final static int analytics_ays_offer_dynamic_link = 2131624188;
+    	 public final static int analytics_ays_offer_email = 2131624189;
+    	 public final static int analytics_ays_offer_find_location = 2131624190;
+    	 public final static int analytics_ays_offer_offer_terms = 2131624191;
+    	 public final static int analytics_ays_offer_remove_saved_offer = 2131624192;
+    	 public final static int analytics_ays_offer_saved_offers = 2131624193;
+    	 public final static int analytics_ays_poi = 2131624194;
+    	 public final static int analytics_ays_poi_call = 2131624195;
+    	 public final static int analytics_ays_poi_dynamic_link = 2131624196;
+    	 public final static int analytics_ays_poi_remove_favorite_locations = 2131624197;
+    	 public final static int analytics_ays_poi_send_to_idn = 2131624198;
+    	 public final static int analytics_ays_poi_send_to_maps = 2131624199;
+    	 public final static int analytics_ays_poi_send_to_tbt = 2131624200;
+    	 public final static int analytics_ays_saved_offers = 2131624201;
+    	 public final static int analytics_ays_settings = 2131624202;
+    	 public final static int analytics_ays_sponsored_category = 2131624203;
+    	 public final static int analytics_ays_sponsored_location = 2131624204;
+    	 public final static int analytics_ays_sponsored_offers = 2131624205;
+    	 public final static int analytics_button_tap_plan_info_complimentary_connected_services_call_an_onstar_advisor = 2131624206;
+    	 public final static int analytics_button_tap_plan_info_nbm_connected_acces_connected_services_call_an_onstar_advisor = 2131624207;
+    	 public final static int analytics_button_tap_plan_info_nbm_connected_services_call_an_onstar_advisor = 2131624208;
+    	 public final static int analytics_button_tap_plan_info_nbm_safety_security_call_an_onstar_advisor = 2131624209;
+    	 public final static int analytics_button_tap_plan_info_nbm_wi_fi_call_an_onstar_advisor = 2131624210;
+    	 public final static int analytics_button_tap_remote_commands_nbm_call_an_onstar_advisor = 2131624211;
+    	 /**
+    	  * The analytics_card_tap_* block starts at 2131624213, but one member,
+    	  * analytics_card_tap_dashboard_log_in, holds 2131624212. That lower value sits with the
+    	  * other dashboard entries near the middle of the list.
+    	  */
+    	 public final static int analytics_card_tap_account_account_info_button = 2131624213;
+    	 public final static int analytics_card_tap_account_billing_info_button = 2131624214;
+    	 public final static int analytics_card_tap_account_emergency_contact_button = 2131624215;
+    	 public final static int analytics_card_tap_account_log_out_button = 2131624216;
+    	 public final static int analytics_card_tap_account_view_account_help_button = 2131624217;
+    	 public final static int analytics_card_tap_assistance = 2131624218;
+    	 public final static int analytics_card_tap_ays = 2131624219;
+    	 public final static int analytics_card_tap_bluetooth = 2131624220;
+    	 public final static int analytics_card_tap_dashboard_accessories = 2131624221;
+    	 public final static int analytics_card_tap_dashboard_account = 2131624222;
+    	 public final static int analytics_card_tap_dashboard_assistance = 2131624223;
+    	 public final static int analytics_card_tap_dashboard_edit_dashboard = 2131624224;
+    	 public final static int analytics_card_tap_dashboard_family_link = 2131624225;
+    	 public final static int analytics_card_tap_dashboard_gm_rewards = 2131624226;
+    	 public final static int analytics_card_tap_dashboard_how_things_work = 2131624227;
+    	 public final static int analytics_card_tap_dashboard_irt = 2131624228;
+    	 /**
+    	  * At 2131624212, this is the lowest value in the analytics_card_tap_* group, although it
+    	  * appears partway through the group. A search for the group's smallest id should not stop
+    	  * at the first line.
+    	  */
+    	 public final static int analytics_card_tap_dashboard_log_in = 2131624212;
+    	 public final static int analytics_card_tap_dashboard_marketplace = 2131624229;
+    	 public final static int analytics_card_tap_dashboard_navigation_shop_now = 2131624230;
+    	 public final static int analytics_card_tap_dashboard_onstar_safety_and_security = 2131624231;
+    	 public final static int analytics_card_tap_dashboard_owner_manual = 2131624232;
+    	 public final static int analytics_card_tap_dashboard_parked_location = 2131624233;
+    	 public final static int analytics_card_tap_dashboard_preferred_dealer = 2131624234;
+    	 /**
+    	  * The spelling of remote_comands here, and of the matching upsell name below, is part of
+    	  * the identifier. Other code spells it the same way, so it must stay unchanged unless all
+    	  * references change.
+    	  */
+    	 public final static int analytics_card_tap_dashboard_remote_comands = 2131624235;
+    	 public final static int analytics_card_tap_dashboard_roadside_assistance = 2131624236;
+    	 public final static int analytics_card_tap_dashboard_settings = 2131624237;
+    	 public final static int analytics_card_tap_dashboard_smart_driver = 2131624238;
+    	 public final static int analytics_card_tap_dashboard_trailering = 2131624239;
+    	 public final static int analytics_card_tap_dashboard_upsell_family_link_upgrade_now = 2131624240;
+    	 public final static int analytics_card_tap_dashboard_upsell_navigation_upgrade_now = 2131624241;
+    	 public final static int analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now = 2131624242;
+    	 public final static int analytics_card_tap_dashboard_upsell_remote_comands_upgrade_now = 2131624243;
+    	 public final static int analytics_card_tap_dashboard_upsell_vehicle_locate_upgrade_now = 2131624244;
+    	 public final static int analytics_card_tap_dashboard_upsell_vehicle_status_upgrade_now = 2131624245;
+    	 public final static int analytics_card_tap_dashboard_vehicle_locate = 2131624246;
+    	 public final static int analytics_card_tap_dashboard_vehicle_status_shop_now = 2131624247;
+    	 public final static int analytics_card_tap_dealer = 2131624248;
+    	 public final static int analytics_card_tap_garage_garage_open = 2131624249;
+    	 public final static int analytics_card_tap_hfc = 2131624250;
+    	 public final static int analytics_card_tap_key_fob = 2131624251;
+    	 public final static int analytics_card_tap_navigation = 2131624252;
+    	 public final static int analytics_card_tap_owner_manual = 2131624253;
+    	 public final static int analytics_card_tap_parking = 2131624254;
+    	 public final static int analytics_card_tap_plan_info_complimentary_connected_services_shop_now = 2131624255;
+    	 public final static int analytics_card_tap_plan_info_legacy_basic_guidance_shop_now = 2131624256;
+    	 public final static int analytics_card_tap_plan_info_legacy_basic_protection_shop_now = 2131624257;
+    	 public final static int analytics_card_tap_plan_info_legacy_basic_security_shop_now = 2131624258;
+    	 public final static int analytics_card_tap_plan_info_legacy_data_manage_plan = 2131624259;
+    	 public final static int analytics_card_tap_plan_info_legacy_data_shop_now = 2131624260;
+    	 public final static int analytics_card_tap_plan_info_legacy_guidance_guidance_manage_plan = 2131624261;
+    	 public final static int analytics_card_tap_plan_info_legacy_guidance_protection_manage_plan = 2131624262;
+    	 public final static int analytics_card_tap_plan_info_legacy_guidance_security_manage_plan = 2131624263;
+    	 public final static int analytics_card_tap_plan_info_legacy_plan_manage_plan = 2131624264;
+    	 public final static int analytics_card_tap_plan_info_legacy_plan_shop_now = 2131624265;
+    	 public final static int analytics_card_tap_plan_info_legacy_protection_guidance_shop_now = 2131624266;
+    	 public final static int analytics_card_tap_plan_info_legacy_protection_protection_manage_plan = 2131624267;
+    	 public final static int analytics_card_tap_plan_info_legacy_protection_security_shop_now = 2131624268;
+    	 public final static int analytics_card_tap_plan_info_legacy_security_guidance_shop_now = 2131624269;
+    	 public final static int analytics_card_tap_plan_info_legacy_security_protection_manage_plan = 2131624270;
+    	 public final static int analytics_card_tap_plan_info_legacy_security_security_manage_plan = 2131624271;
+    	 public final static int analytics_card_tap_plan_info_nbm_connected_acces_connected_services_shop_now = 2131624272;
+    	 /**
+    	  * This is the highest value here: 2131624273, which is entry 337 above the 2131623936
+    	  * base. The sequence has gaps and reordered entries, so that index does not count how
+    	  * many fields appear. Adding a string means taking the value from the rebuilt resource
+    	  * table, not choosing the next free integer.
+    	  */
+    	 public final static int analytics_card_tap_plan_info_nbm_connected_services_manage_plan = 2131624273;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * canSend filters incoming values before onValue processes them.
+ */
+public interface ResponseHandler<T> {
+    boolean canSend(T t);
+
+    void onValue(T t);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Registers on the event bus when subscribed; subclasses complete on their own success event.
+public class ResultSubscriber implements Completable.OnSubscribe
+{
+    final ObjectSet eventBus;
+    Subscriber subscriber;
+
+    public ResultSubscriber(final ObjectSet eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    /**
+     * The subscriber is stored before registering so that an event handler never sees it null.
+     */
+    public void subscribe(final Subscriber subscriber) {
+        this.subscriber = subscriber;
+        this.eventBus.addIfMissing(this);
+    }
+
+    @Override
+    public void call(final Object o) {
+        this.subscribe((Subscriber)o);
+    }
+
+    public void onEventMainThread(final EventTypes.Request2 request2) {
+        if (request2.serviceResponse != null) {
+            this.subscriber.onError(new ServiceResponseException(request2.serviceResponse));
+        }
+        else if (request2.baseResponse != null) {
+            this.subscriber.onError(new BaseResponseException(request2.baseResponse));
+        }
+        else {
+            this.subscriber.onError(new Exception());
+        }
+        // The handler unregisters after every failure so that one subscriber handles only one
+        // result.
+        this.eventBus.removeIfPresent(this);
+    }
+}

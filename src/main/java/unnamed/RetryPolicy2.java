@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Defaults to a single attempt with no delay. A null predicate is replaced with AlwaysRetry.
+ */
+public final class RetryPolicy2 {
+    int maxRetries = 1;
+    long delaySeconds = 0;
+    Func<Throwable, Boolean> shouldRetry;
+}

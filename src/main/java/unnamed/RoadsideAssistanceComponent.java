@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Injects the roadside card and activity.
+ */
+public interface RoadsideAssistanceComponent
+{
+
+    public abstract void inject(RoadsideAssistanceCard roadsideassistancecard);
+
+    public abstract void inject(RoadsideAssistanceActivity roadsideassistanceactivity);
+}

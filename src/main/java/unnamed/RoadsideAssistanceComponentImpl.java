@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Builds roadside objects from the parent component; every parent getter is checked and fails fast
+ * on null.
+ */
+public final class RoadsideAssistanceComponentImpl
+    implements RoadsideAssistanceComponent
+{
+    private VehicleComponent2 parentComponent;
+
+    private RoadsideAssistanceComponentImpl(Builder builder)
+    {
+        parentComponent = builder.parentComponent;
+    }
+
+    /**
+     * The marker byte only selects this constructor; its value is ignored.
+     */
+    RoadsideAssistanceComponentImpl(Builder builder, byte marker)
+    {
+        this(builder);
+    }
+
+        @Override
+        public final void inject(RoadsideAssistanceActivity roadsideassistanceactivity)
+        {
+            // getDataSource is fetched twice, once for the config holder and once for the loader.
+            roadsideassistanceactivity.arsUrlLoader = new ArsUrlLoader(new CountryConfigHolder(Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ResourceProvider()), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+            roadsideassistanceactivity.stringProvider = new StringResolver(Preconditions2.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+        }
+
+        @Override
+        public final void inject(RoadsideAssistanceCard roadsideassistancecard)
+        {
+            // The card gets the raw parts to build a CountryConfigUtil itself, plus a separately
+            // injected CountryConfigUtil.
+            roadsideassistancecard.controller = new RoadsideAssistanceDependencies(Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new CountryConfigParams(Preconditions2.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+            roadsideassistancecard.inflater = Preconditions2.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+            roadsideassistancecard.stringResolver = Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            roadsideassistancecard.countryConfigUtil = Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        }
+
+
+    public static final class Builder
+    {
+
+        VehicleComponent2 parentComponent;
+
+        /**
+         * The marker byte is ignored; it only makes this constructor reachable.
+         */
+        Builder(byte marker)
+        {
+            this();
+        }
+
+        private Builder()
+        {
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the card's router and the inputs for its country config.
+ */
+public final class RoadsideAssistanceDependencies
+{
+    // navigates to the card's route
+    final RouteNavigator router;
+    // the values needed to build the region's country config
+    CountryConfigParams presenter;
+
+    public RoadsideAssistanceDependencies(RouteNavigator router, CountryConfigParams presenter)
+    {
+        this.router = router;
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Screen that loads the roadside web page with its access token as a header.
+ */
+public abstract class RoadsideFragment extends BaseScreenFragment implements ArsUrlLoader.UrlListener {
+
+	public ArsUrlLoader arsUrlLoader;
+	public StringResolver stringProvider;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		AnalyticsHelper.trackAction(ResourceIds2.string.analytics_screen_view_roadside);
+	}
+
+	@Override
+	public final void onUrlReady(String url, Map<String, String> params) {
+		loadUrlWithHeaders(url, params);
+	}
+
+	@Override
+	protected final String getTitle() {
+		return stringProvider.getString(ResourceIds2.string.roadside_banner_title);
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		// The listener is set before load so the asynchronous result has somewhere to go.
+		arsUrlLoader.listener = this;
+		arsUrlLoader.load();
+	}
+}

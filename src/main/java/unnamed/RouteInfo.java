@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single route string.
+ */
+public class RouteInfo {
+   public final String route;
+
+   public RouteInfo(String str) {
+      this.route = str;
+   }
+}

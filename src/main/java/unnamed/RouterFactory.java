@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds the navigator from the module's resources and container id instead of calling a static
+ * provide method.
+ */
+public final class RouterFactory
+        implements Factory<RouteNavigator> {
+    private final AppModule4 module;
+
+    public RouterFactory(AppModule4 appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public final Object get() {
+        AppModule4 appModule = this.module;
+        return (RouteNavigator) Preconditions2.checkNotNull(new LoggingFragmentNavigator(appModule.resources, appModule.containerId), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs a runnable, on whatever thread the implementation chooses.
+ */
+public interface RunnableExecutor {
+    void execute(Runnable runnable);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityPlanInfoBlock;
+import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityUpsellInfoBlock;
+import com.gm.plugin.safety_security.views.SafetyAndSecurityDashboardCardView;
+
+/**
+ * Injects the card, info blocks and dashboard view of the plugin.
+ */
+public interface SafetyAndSecurityComponent
+{
+
+    public abstract void inject(SafetyAndSecurityPlanInfoBlock safetyandsecurityplaninfoblock);
+
+    public abstract void inject(SafetyAndSecurityCard safetyandsecuritycard);
+
+    public abstract void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock);
+
+    public abstract void inject(SafetyAndSecurityDashboardCardView safetyandsecuritydashboardcardview);
+}

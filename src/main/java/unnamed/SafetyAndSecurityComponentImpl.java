@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityPlanInfoBlock;
+import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityUpsellInfoBlock;
+import com.gm.plugin.safety_security.views.SafetyAndSecurityDashboardCardView;
+
+/**
+ * Builds safety and security objects; helpers make new instances per call, so no two injected
+ * objects share one.
+ */
+public final class SafetyAndSecurityComponentImpl
+    implements SafetyAndSecurityComponent
+{
+    private VehicleComponent2 parentComponent;
+
+    private SafetyAndSecurityComponentImpl(Builder builder)
+    {
+        parentComponent = builder.parentComponent;
+    }
+
+    SafetyAndSecurityComponentImpl(Builder builder, byte marker)
+    {
+        this(builder);
+    }
+
+    /**
+     * Each call wraps the auth manager in a new AccountCondition.
+     */
+    private AccountCondition createAuthHelper()
+    {
+        return new AccountCondition(Preconditions2.checkNotNull(parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private VehicleStatusProvider createVehicleStatusProvider()
+    {
+        return new VehicleStatusProvider(new AuthHelper(createAuthHelper()), Preconditions2.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    private VehicleInfo createCountryConfigProvider()
+    {
+        return new VehicleInfo(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Uses its own AccountCondition rather than the one inside the status provider.
+     */
+    private NorthAmericaCheck createEntitlementProvider()
+    {
+        return new NorthAmericaCheck(createAuthHelper(), Preconditions2.checkNotNull(parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+    }
+
+    private UpsellEligibility createUpsellEligibility()
+    {
+        return new UpsellEligibility(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+        @Override
+        public final void inject(SafetyAndSecurityPlanInfoBlock safetyandsecurityplaninfoblock)
+        {
+            // Parameter order must match the SafetySecurityPlanCard constructor; several
+            // same-typed values would be swapped silently.
+            safetyandsecurityplaninfoblock.cardPresenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions2.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new VehicleDataHelper(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions2.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+        }
+
+        @Override
+        public final void inject(SafetyAndSecurityCard safetyandsecuritycard)
+        {
+            safetyandsecuritycard.resourceUtil = Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            // Eligibility here decides which screen a card click opens.
+            safetyandsecuritycard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecuritycard.vehicleStatusProvider = createVehicleStatusProvider();
+            safetyandsecuritycard.inflater = Preconditions2.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        }
+
+        @Override
+        public final void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock)
+        {
+            safetyandsecurityupsellinfoblock.cardPresenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+        }
+
+        @Override
+        public final void inject(SafetyAndSecurityDashboardCardView safetyandsecuritydashboardcardview)
+        {
+            // The dashboard view gets its own UpsellEligibility, separate from the card's.
+            safetyandsecuritydashboardcardview.presenter = new SafetyAndSecurityDashboardCardPresenter(createUpsellEligibility());
+        }
+
+
+    public static final class Builder
+    {
+
+        VehicleComponent2 parentComponent;
+
+        Builder(byte marker)
+        {
+            this();
+        }
+
+        private Builder()
+        {
+        }
+
+    }
+
+}

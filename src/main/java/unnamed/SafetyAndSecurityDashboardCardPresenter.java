@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds eligibility for the dashboard card; view must be assigned by the caller before use.
+ */
+public final class SafetyAndSecurityDashboardCardPresenter
+{
+    // the view
+    public DashboardCardView2 view;
+    // checks whether the user is eligible for an upsell of this plugin
+    public final UpsellEligibility eligibility;
+
+    public SafetyAndSecurityDashboardCardPresenter(UpsellEligibility upsellEligibility)
+    {
+        eligibility = upsellEligibility;
+    }
+
+    public static interface DashboardCardView2
+    {
+        // set a subtitle for the dashboard
+        void setDashboardCardSubTitle(int subTitle);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Saved offers list with swipe to remove; impressions are gathered per offer and sent in batches.
+ */
+public final class SavedOffersFragment2 extends OfferListFragment2 {
+
+  private List<Offer2> shownOffers = new ArrayList<>();
+
+  private ImpressionEvent impressionTracker;
+
+  @Override
+  protected LiveData<Resource<List<Offer2>>> getOffers() {
+    // A new tracker is made on each load, so impressions that were not sent from an earlier
+    // tracker are dropped.
+    impressionTracker = new ImpressionEvent("saved_offers", "impression", "", "");
+    return viewModel.savedOffers.load();
+  }
+
+  @Override
+  protected void onOfferSelected(Offer2 offer) {
+    viewModel.trackEvent(new AnalyticsEvent(
+        "saved_offers",
+        "select",
+        "offer",
+        offer.id
+    ));
+  }
+
+  @Override
+  protected void onOfferImpression(Offer2 offer, int position) {
+    // Each offer is counted once per batch, however often its row is bound again.
+    if (!shownOffers.contains(offer)) {
+      shownOffers.add(offer);
+      impressionTracker.addItem(new ImpressionEvent.ContentItem(offer.id, "offer", position));
+    }
+  }
+
+  @Override
+  protected String getTitle(Context context) {
+    return context.getString(R.string.saved_offers);
+  }
+
+  @Override
+  protected boolean isSwipeEnabled() {
+    return true;
+  }
+
+  @Override
+  protected void onOfferDismissed(final Offer2 offer) {
+    final LiveData<RemoveResult> statusLiveData = viewModel.getOfferStatus(offer);
+    statusLiveData.observe(this, new Observer2<RemoveResult>() {
+
+      @Override
+      public void onChanged(RemoveResult result) {
+        // Only the first status is handled; a null status means the removal failed, so the swiped
+        // row is put back at the end of the list.
+        statusLiveData.removeObserver(this);
+        if (result == null) {
+          Toast.makeText(
+              requireContext(),
+              R.string.remove_saved_offer_failure_message,
+              Toast.LENGTH_SHORT
+          ).show();
+          adapter.offers.add(offer);
+          adapter.notifyDataSetChanged();
+        }
+      }
+    });
+  }
+
+  @Override
+  public int getEmptyMessageResId() {
+    return R.string.no_saved_found;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    flushImpressions();
+  }
+
+  @Override
+  public void load() {
+    flushImpressions();
+  }
+
+  /**
+   * Sends the batch and clears the seen set, so the offers count again in the next batch; nothing
+   * is sent when the batch is empty.
+   */
+  private void flushImpressions() {
+    if (!shownOffers.isEmpty()) {
+      viewModel.trackImpressions(impressionTracker);
+      shownOffers.clear();
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.belbetra.marketplace.MarketplaceViewModel;
+
+public final class SavedOffersPageFragment extends MerchantFragment2 {
+
+  @Override
+  public OfferListFragment2 createContentFragment() {
+    OfferListFragment2 fragment = new SavedOffersFragment2();
+    return fragment;
+  }
+
+  /**
+   * Logs the back event, then has the list flush its impressions.
+   */
+  @Override
+  public void load() {
+    MarketplaceViewModel onlineViewModel = MarketplaceViewModelFactory
+        .getInstance(requireActivity().getApplication())
+        .create(MarketplaceViewModel.class);
+    onlineViewModel.trackEvent(new AnalyticsEvent(
+        "saved_offers",
+        "back",
+        "",
+        ""
+    ));
+    contentFragment.load();
+  }
+}

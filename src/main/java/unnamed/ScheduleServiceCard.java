@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.gm.gemini.model.Region;
+import com.gm.plugin.schedule_service.ui.card.ScheduleServiceDashboardCard;
+
+/**
+ * Schedule-service dashboard plugin; it builds the shared DI component and keeps the appointment
+ * event handler registered on the bus.
+ */
+public final class ScheduleServiceCard extends DashboardCardPlugin implements FlagDefaultInterface {
+    /**
+     * Static so fragments can reach it through getComponent(); it is null until onCreated has run.
+     */
+    private static ScheduleServiceComponent component;
+    AccountCondition vehicleChecker;
+    RegionEntitlement regionChecker;
+    LayoutInflater layoutInflater;
+    DashboardCardAvailability cardAvailability;
+    ResourceStringProvider stringResolver;
+    ServiceAlertPanel appointmentsState;
+    RouteNavigator navigator;
+    PresenterHolder presenterHolder;
+    AppointmentEventHandler eventBusRegistrar;
+
+    @Override
+    public final boolean isEnabled() {
+        // The alert card is enabled only while there are alerts to show.
+        return this.appointmentsState.hasDisplayableAlerts();
+    }
+
+    @Override
+    public final View createCardView() {
+        return new ScheduleServiceAlertCardView(this.layoutInflater.getContext());
+    }
+
+    @Override
+    public final void initializeSupportedRoutes() {
+        // Each route maps to the fragment class that handles it; a route missing here cannot be
+        // opened through this plugin.
+        this.supportedRoutesMap.put("scheduleService/show", WebFormFragment.class);
+        this.supportedRoutesMap.put("service-appointments/show", ServiceAppointmentsFragment.class);
+        this.supportedRoutesMap.put("service-appointment-detail/show", AppointmentDetailFragment.class);
+        this.supportedRoutesMap.put("service-appointment-change-appointment/show", WebContentFragment.class);
+        this.supportedRoutesMap.put("retrieve-maintenance-input/show", MaintenanceInputFragment.class);
+        this.supportedRoutesMap.put("retrieve-maintenance-schedule-detail/show", MaintenanceScheduleDetailFragment.class);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The isRegistered check guards against unregistering twice or when onCreated never
+        // registered it.
+        if(this.eventBusRegistrar.eventBus.isRegistered(this.eventBusRegistrar)) {
+            this.eventBusRegistrar.eventBus.unregister(this.eventBusRegistrar);
+        }
+    }
+
+    @Override
+    public final View getDashboardCardView() {
+        ScheduleServiceDashboardCard scheduleServicecard = (ScheduleServiceDashboardCard)this.layoutInflater.inflate(ScheduleServiceResources.LayoutIds.schedule_service_dashboard_card, null, false);
+        // Fields are injected in onCreated, so clicks before that would fail on a null
+        // presenterHolder.
+        scheduleServicecard.setOnClickListener(v -> {
+            this.presenterHolder.presenter.showAppointments();
+        });
+        return scheduleServicecard;
+    }
+
+    @Override
+    public final boolean canShowDashboardCardView() {
+        return this.cardAvailability.isAvailable();
+    }
+
+    @Override
+    public final String getTitle() {
+        // North or South America together with the vehicle condition uses the vehicle-service
+        // title; every other case uses schedule-service.
+        if((this.regionChecker.isInRegion(Region.NA) || this.regionChecker.isInRegion(Region.SA)) && this.vehicleChecker.isSatisfied()) {
+            return this.stringResolver.getString(ScheduleServiceResources.StringIds.schedule_service_label_dashboard_vehicle_service);
+        }
+
+        return this.stringResolver.getString(ScheduleServiceResources.StringIds.schedule_service_label_dashboard_schedule_service);
+    }
+
+    @Override
+    public final int getIcon() {
+        return ScheduleServiceResources.DrawableIds.card_schedule_service;
+    }
+
+    @Override
+    public final void onCreated(BaseAppComponent vehicleComponent) {
+        DaggerScheduleServiceComponent.Builder builder = DaggerScheduleServiceComponent.builder();
+        // The component must be built before injectCard, because every injected field, the event
+        // registrar included, is null until then.
+        builder.vehicleComponent = InjectionChecks.checkNotNull(vehicleComponent);
+        builder.scheduleServiceModule = InjectionChecks.checkNotNull(new ScheduleServiceModule());
+        if(builder.scheduleServiceModule == null) {
+            builder.scheduleServiceModule = new ScheduleServiceModule();
+        }
+
+        // A null vehicle component cannot build the graph, so this fails early with a clear
+        // message.
+        if(builder.vehicleComponent == null) {
+            throw new IllegalStateException(BaseAppComponent.class.getCanonicalName() + " must be set");
+        }
+
+        (ScheduleServiceCard.component = new DaggerScheduleServiceComponent(builder, (byte) 0)).injectCard(this);
+        // Registration happens after injection and only once, so calling onCreated again does not
+        // register twice.
+        if(!this.eventBusRegistrar.eventBus.isRegistered(this.eventBusRegistrar)) {
+            this.eventBusRegistrar.eventBus.register(this.eventBusRegistrar);
+        }
+    }
+
+    public static ScheduleServiceComponent getComponent() {
+        return ScheduleServiceCard.component;
+    }
+
+    @Override
+    public final int getCardPosition() {
+        // Sort position of this card on the dashboard.
+        return 50;
+    }
+
+    @Override
+    public final String getId() {
+        return "schedule-service";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Supplies the module's scheduler field as the EventBus, and throws if that field is null.
+ */
+public final class SchedulerFactory
+implements Factory<EventBus> {
+    private final BleModule module;
+
+    public SchedulerFactory(BleModule bleModule) {
+        this.module = bleModule;
+    }
+
+    @Override
+    public final Object get() {
+        return (EventBus) Preconditions2.checkNotNull(this.module.scheduler,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.gm.onstar.sdk.listener.SDKListener;
+
+/**
+ * Forwards a Throwable by type: service errors go to onError, response failures to onFailure, and
+ * auth errors are posted as ProfileModelHolder. Other types are ignored.
+ */
+public final class SdkErrorAction implements ActionCallback<Throwable> {
+
+    protected SDKListener listener;
+    protected EventBus3 eventBus;
+
+    @Override
+    public void call(Throwable throwable) {
+        if(throwable instanceof  ServiceException) {
+            ErrorResponse2 errorResponse2 = ((ServiceException) throwable).getResponse();
+            listener.onError(errorResponse2);
+        }
+
+        else if(throwable instanceof BaseResponseException) {
+            SdkFailure response = ((BaseResponseException) throwable).getResponse();
+            listener.onFailure(response);
+        }
+
+        else if(throwable instanceof AuthErrorWithCause) {
+            eventBus.post(new ProfileModelHolder((AuthErrorWithCause) throwable));
+        }
+    }
+
+    public SdkErrorAction(SDKListener listener, EventBus3 eventBus) {
+        this.listener = listener;
+        this.eventBus = eventBus;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps search action types to the cases handled by the dashboard presenter.
+ */
+final class SearchActionSwitchMap {
+    /**
+     * Unmapped slots stay 0, which the dashboard switch treats as its default case. Each entry is
+     * skipped if the constant no longer exists.
+     */
+    static final int[] cases = new int[SearchAction.values().length];
+
+    static {
+        try {
+            cases[SearchAction.FIRST - 1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[SearchAction.SECOND - 1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[SearchAction.THIRD - 1] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

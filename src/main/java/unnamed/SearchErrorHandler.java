@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.gm.onstar.fenvovel.pojo.SearchResponse;
+
+import retrofit.ErrorHandler;
+import retrofit.RetrofitError;
+
+public class SearchErrorHandler
+implements ErrorHandler {
+    private static final inc LOG = ind.a(SearchErrorHandler.class);
+
+    @Override
+    public Throwable handleError(RetrofitError retrofitError) {
+        SearchResponse response = new SearchResponse();
+        SearchResponse.Status status = new SearchResponse.Status();
+        status.code = "0";
+        // A RetrofitError with no cause throws NullPointerException here.
+        status.message = retrofitError.getCause().getClass().getSimpleName();
+        response.status = status;
+        return new SearchException(response);
+    }
+}

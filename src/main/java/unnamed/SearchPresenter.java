@@ -1,0 +1,662 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.gm.gemini.model.RecentNavItem;
+import com.gm.gemini.model.ZoomInfo;
+import com.gm.onstar.fenvovel.pojo.POI;
+import com.gm.onstar.fenvovel.pojo.SearchResponse;
+import com.gm.onstar.fenvovel.pojo.SuggestionResponse;
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
+import com.google.common.collect.Collections2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Drives the map search screen: suggestions, place search, charge stations, location and how
+ * results are shown.
+ */
+public final class SearchPresenter implements SearchCallback, SuggestionListener {
+    String query;
+    /**
+     * Starts as an empty list; clearState sets it to null, so every reader checks for null.
+     */
+    private List<POI> results;
+    private final VehicleDataApi vehicleDataApi;
+    final LocationProvider locationProvider;
+    final ElectricVehicleChecker electricVehicleChecker;
+    final PlaceSearchHandler placeSearchHandler;
+    final IntentLauncher intentLauncher;
+    private final AccountInfo2 accountInfo;
+    final LocationDialogs locationDialogs;
+    private final RouteNavigator routeNavigator;
+    private final MapStateProvider mapStateProvider;
+    boolean chargeStationsMode;
+    final VehicleLocationPresenter vehicleLocationPresenter;
+    Subscription locationStateSubscription;
+    private final LocaleResolver localeResolver;
+    private final SuggestionSearcher suggestionSearcher;
+    final AccessibilityHelper accessibilityHelper;
+    SearchView2 view;
+    private final FenvovelApi fenvovelApi;
+    PlaceRecord currentPoiRequest;
+    boolean showingResults;
+    Location location;
+    private Handler handler;
+    POI selectedPoi;
+    boolean multipleResults;
+    final LocationSupportedCheck locationSupportedCheck;
+    boolean searchHereEnabled;
+    boolean searchInProgress;
+    boolean showingSuggestions;
+    /**
+     * Handles taps on the recent and suggestion list; most actions clear the search text first and
+     * then reset the pending request.
+     */
+    private RecentNavAdapter.RecentNavListener suggestionCallback = new RecentNavAdapter.RecentNavListener() {
+        @Override
+        public final void onFindChargersClick() {
+            requestCurrentLocation();
+        }
+
+        @Override
+        public final void onPoiSendClick(POI poi) {
+            view.showPoiDetail(poi);
+        }
+
+        @Override
+        public final void onPoiClick(String locationCode, String label, POI poi) {
+            setSuggestionText(locationCode, label);
+            view.clearSearch();
+            // Shows only the tapped POI and does not store it in results.
+            view.showPois(Collections.singletonList(poi));
+            clearState();
+        }
+
+        @Override
+        public final void onQueryClick(SuggestionResponse.Results results) {
+            view.clearSearch();
+            view.setQueryText(results.label);
+            // Builds the record with a null location, so showPlace goes through the category
+            // search path.
+            PlaceRecord placeRecord = new PlaceRecord(results.label, results.query, SearchCategory.NONE);
+            showPlace(placeRecord);
+        }
+
+        @Override
+        public final void onContactsClick() {
+            view.clearSearch();
+            view.collapseResultsDrawerAsync();
+            view.requestContactsPermission();
+            clearState();
+        }
+    };
+    private LocationProvider.LocationCallback locationCallback = new LocationProvider.LocationCallback() {
+        @Override
+        public final void noLocationReceived() {
+            showLocationError();
+        }
+
+        @Override
+        public final void onLocationReceived(Location location) {
+            SearchPresenter.this.location = location;
+            view.showUserLocation(location);
+        }
+    };
+    private LocationProvider.LocationCallback noLocationCallback = new LocationProvider.LocationCallback() {
+        @Override
+        public final void noLocationReceived() {
+            showLocationError();
+        }
+
+        @Override
+        public void onLocationReceived(Location location) {
+            showPoiDetails();
+        }
+    };
+    /**
+     * Registered with LocationDialogs in the constructor; a confirm navigates back and drops all
+     * search and location state.
+     */
+    private LocationDialogs.Callback2 dialogCallback = new LocationDialogs.Callback2() {
+        @Override
+        public final void onConfirm() {
+            view.navigateBack();
+            clearState();
+            selectedPoi = null;
+            location = null;
+        }
+    };
+    
+    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, MapStateProvider mapStateProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
+        this.fenvovelApi = fenvovelApi;
+        this.locationProvider = locationProvider;
+        this.vehicleDataApi = vehicleDataApi;
+        this.routeNavigator = routeNavigator;
+        this.mapStateProvider = mapStateProvider;
+        this.accountInfo = accountInfo;
+        this.accessibilityHelper = accessibilityHelper;
+        this.localeResolver = localeResolver;
+        this.placeSearchHandler = placeSearchHandler;
+        this.suggestionSearcher = suggestionSearcher;
+        this.stringResolver = stringResolver;
+        this.locationDialogs = locationDialogs;
+        this.electricVehicleChecker = electricVehicleChecker;
+        this.locationSupportedCheck = locationSupportedCheck;
+        this.vehicleLocationPresenter = vehicleLocationPresenter;
+        this.intentLauncher = intentLauncher;
+        // Wires both collaborators back to this presenter; they call these fields without null
+        // checks.
+        this.suggestionSearcher.listener = this;
+        this.locationDialogs.callback = dialogCallback;
+        this.results = new ArrayList<>();
+        // Posts to the main looper, so the delayed POI focus runs on the UI thread.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+    
+    /**
+     * Outside charge stations mode this only recentres the map on the last zoom info.
+     */
+    final void onResume() {
+        if (chargeStationsMode) {
+            refresh();
+            restoreLocationSearch();
+        } else {
+            showLocationError();
+        }
+    }
+    
+    /**
+     * Redraws the saved location, results and selected POI; a fresh location lookup starts only
+     * when none of the three exists.
+     */
+    public final void onPause() {
+        if (hasLocation()) {
+            view.addLocationAnnotation(location);
+        }
+        if (hasResults()) {
+            showSearchResults(results);
+        }
+        if (hasSelectedPoi()) {
+            // The 400 ms delay lets the results draw before the map focuses on the POI; the POI is
+            // cleared once it is shown.
+            handler.postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    showSelectedPoi();
+                }
+            }, 400);
+        }
+        if (!hasLocation() && !hasResults() && !hasSelectedPoi()) {
+            startLocationLookup();
+        }
+    }
+    
+    private void showSelectedPoi() {
+        if (hasSelectedPoi()) {
+            view.showPoiOnMap(selectedPoi);
+            selectedPoi = null;
+        }
+    }
+    
+    private boolean hasLocation() {
+        return location != null;
+    }
+    
+    private boolean hasResults() {
+        return results != null && !results.isEmpty();
+    }
+    
+    private boolean hasSelectedPoi() {
+        return selectedPoi != null;
+    }
+    
+    private void restoreLocationSearch() {
+        if (view.hasChargeStationsArgument()) {
+            showPoiDetails();
+        }
+    }
+    
+    public final void refresh() {
+        view.dismissMapPopup();
+        startLocationLookup();
+    }
+    
+    private void startLocationLookup() {
+        requestLocationUpdates(locationCallback, true);
+    }
+    
+    public final void requestCurrentLocation() {
+        // Only starts updates when the device has a location provider; the GPS warning still
+        // appears on its own.
+        requestLocationUpdates(noLocationCallback, locationProvider.hasLocationProvider());
+    }
+    
+    /**
+     * Starts a suggestion search and a category search for the same fixed query; the shown text is
+     * the localized label instead.
+     */
+    private void showChargeStations() {
+        search("Charge Station");
+        view.clearSearch();
+        view.collapseResultsDrawerAsync();
+        view.setQueryText(stringResolver.getString(R.string.navigation_text_charge_stations));
+        PlaceRecord placeRecord = new PlaceRecord(null, "Charge Station", SearchCategory.FUEL_TYPE);
+        showPlace(placeRecord);
+    }
+    
+    private final StringResolver2 stringResolver;
+    
+    @Override
+    public final void onSearchRequested(String query, String locale) {
+        // Without an available account no request is sent and the generic error dialog is shown.
+        if (accountInfo.isAvailable()) {
+            fenvovelApi.requestSuggestions(query, suggestionSearcher::onSuggestionsReceived, currentLocationCode(), locale);
+        } else {
+            locationDialogs.showErrorDialog();
+        }
+    }
+    
+    /**
+     * Named records are saved first; a record with no location is searched near the current
+     * region, otherwise near its own location.
+     */
+    final void showPlace(PlaceRecord placeRecord) {
+        if (accountInfo.isAvailable()) {
+            if (placeRecord.name != null) {
+                vehicleDataApi.storeValue(placeRecord.name, placeRecord.address);
+            }
+            if (placeRecord.location == null) {
+                searchCategory(placeRecord.address, placeRecord.coordinates);
+            } else {
+                runSearch(placeRecord.address, placeRecord.coordinates, formatLocation(placeRecord.location));
+            }
+            // Remembered even before the search returns, so later query text and the search-here
+            // button reflect this request.
+            currentPoiRequest = placeRecord;
+        } else {
+            locationDialogs.showErrorDialog();
+        }
+    }
+    
+    final void handleLocationStateUpdate() {
+        vehicleLocationPresenter.refresh();
+        // The subscription is stored so it can be cancelled; calling this again replaces the
+        // handle without cancelling the old one.
+        locationStateSubscription = vehicleLocationPresenter.stateSubject.asObservable()
+                .subscribe(locationState -> handleLocationState(locationState));
+    }
+    
+    private void handleLocationState(LocationState locationState) {
+        // While the vehicle is being located, device updates stop so the map does not jump between
+        // the two positions.
+        if (locationState.inProgress) {
+            view.setLocateVehicleEnabled(false);
+            locationProvider.stopUpdates();
+            view.dismissMapPopup();
+        } else {
+            view.setLocateVehicleEnabled(true);
+        }
+        if (Optional.fromNullable(locationState.location).isPresent()) {
+            view.moveToLocation(Optional.fromNullable(locationState.location).get());
+        } else if (locationState.error) {
+            showLocationError();
+        }
+        if (locationState.permissionDenied) {
+            vehicleLocationPresenter.start();
+        }
+    }
+    
+    private void searchCategory(String query, SearchCategory category) {
+        runSearch(query, category, currentRegionCode());
+    }
+    
+    private void runSearch(String query, SearchCategory category, String location) {
+        String locale = localeResolver.getLocale();
+        fenvovelApi.search(query, this, location, locale, category, "distance");
+    }
+    
+    /**
+     * Charge stations mode uses the live device location; otherwise a location looked up from the
+     * default locale's country.
+     */
+    private String currentRegionCode() {
+        String country = Locale.getDefault().getCountry();
+        if (chargeStationsMode) {
+            return formatLocation(locationProvider.getCurrentLocation(country));
+        }
+        return formatLocation(LocationProvider.fetchLocation(country));
+    }
+    
+    /**
+     * Produces "lat,lng", for example "42.33,-83.04". A null location gives an empty string, which
+     * still goes out as the location parameter.
+     */
+    private static String formatLocation(Location location) {
+        String format = "";
+        if (location != null) {
+            format = String.format("%s,%s", location.getLatitude(), location.getLongitude());
+        }
+        return format;
+    }
+    
+    @Override
+    public final void onFailure() {
+        showSearchFailure2();
+    }
+    
+    /**
+     * Does nothing outside charge stations mode. The GPS disabled dialog can show while updates
+     * are still requested.
+     */
+    private void requestLocationUpdates(LocationProvider.LocationCallback locationCallback, boolean turnOn) {
+        if (chargeStationsMode) {
+            if (locationProvider.isNoProviderAvailable()) {
+                locationDialogs.showGpsDisabledDialog();
+            }
+            if (turnOn) {
+                locationProvider.callback = locationCallback;
+                locationProvider.refreshLocation();
+                locationProvider.setPaused(false);
+            }
+        }
+    }
+    
+    /**
+     * Uses the last known fix, unlike currentRegionCode, which asks for the current one.
+     */
+    final String currentLocationCode() {
+        if (chargeStationsMode) {
+            return formatLocation(locationProvider.lastLocation);
+        }
+        return formatLocation(LocationProvider.fetchLocation(Locale.getDefault().getCountry()));
+    }
+    
+    final void showLocationError() {
+        ZoomInfo zoomInfo = mapStateProvider.getZoomInfo();
+        view.updateLocationAndHeading(zoomInfo.getLocation(), zoomInfo.zoomLevel);
+    }
+    
+    public final void showPoiDetails() {
+        showChargeStations();
+        view.removeChargeStationsArgument();
+    }
+    
+    /**
+     * Zero results show a message, one is drawn on the map alone, and many open the list or the
+     * map depending on multipleResults.
+     */
+    private void showSearchResults(List<POI> list) {
+        if (list.size() == 0) {
+            showNoResults();
+            view.hideResultsView();
+            return;
+        }
+        if (list.size() == 1) {
+            updatePois(list);
+            view.hideResultsView();
+            if (multipleResults) {
+                view.focusHeaderTitle();
+            }
+        } else {
+            updatePois(list);
+            if (multipleResults) {
+                view.showResultsAndClickList();
+            } else {
+                view.showResultsWithMap();
+            }
+        }
+    }
+    
+    private void updatePois(List<POI> list) {
+        view.showPois(list);
+        view.showPoisAsync(list);
+    }
+    
+    private void showNoResults() {
+        locationDialogs.showMessageDialog(R.string.navigation_search_no_results);
+    }
+    
+    private void showSearchFailure2() {
+        locationDialogs.showMessageDialog(R.string.navigation_search_search_failure);
+    }
+    
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            view.showSearchSuggestions();
+        } else {
+            view.hideSearchSuggestions();
+        }
+    }
+    
+    public final void onSearchClicked() {
+        view.showRecentsAndSuggestions(vehicleDataApi.getRecentNavItemList(), suggestionCallback);
+    }
+    
+    final void setSuggestionText(String s1, String s2) {
+        String text = combineText(s1, s2);
+        view.setQueryTextWithCursorLeft(text);
+    }
+    
+    /**
+     * Joins code and label unless the code is empty or already inside the label. For example "MI"
+     * and "Detroit" give "MI Detroit", and "MI" with "Detroit, MI" gives "Detroit, MI". Null
+     * arguments throw.
+     */
+    private static String combineText(String s1, String s2) {
+        return (!s1.isEmpty() && !s2.contains(s1)) ? s2.isEmpty() ? s1 : s1 + " " + s2 : s2;
+    }
+    
+    final void showSearchFailure() {
+        view.hideSearchSuggestions();
+        locationDialogs.showNoAddressDialog();
+    }
+    
+    @Override
+    public final void onSuggestions(SuggestionResponse suggestionResponse) {
+        view.showSuggestionResponse(suggestionResponse);
+    }
+    
+    public final void search(String query) {
+        this.query = query;
+        // An empty query opens the search view and sends no request.
+        if (Strings.isNullOrEmpty(query)) {
+            view.expandSearchView();
+        } else {
+            suggestionSearcher.search(query);
+        }
+    }
+    
+    @Override
+    public final void onSearchFailed() {
+        view.setSearchCursor(query);
+    }
+    
+    public final void clearState() {
+        currentPoiRequest = null;
+        results = null;
+    }
+    
+    /**
+     * Sets the query text from the current request; records whose address holds "originalQuery"
+     * use their name instead.
+     */
+    final void handleCurrentPoi() {
+        if (hasCurrentPoi() && isNotEmpty(currentPoiRequest.address)) {
+            if (hasOriginalName()) {
+                view.setQueryText(currentPoiRequest.name);
+            } else if (!isOriginalQuery()) {
+                showChargeStationResults();
+            }
+        }
+    }
+    
+    private void showChargeStationResults() {
+        if (isChargeStationQuery()) {
+            view.setQueryText(stringResolver.getString(R.string.navigation_text_charge_stations));
+        } else {
+            view.setQueryText(currentPoiRequest.address);
+        }
+    }
+    
+    public final void onCurrentPoiAction() {
+        if (isCurrentPoiActionable()) {
+            view.showSearchHereButton();
+        } else {
+            view.hideSearchHereButton();
+        }
+    }
+    
+    private boolean isCurrentPoiActionable() {
+        return hasCurrentPoi() && currentPoiRequest.selected;
+    }
+    
+    public final boolean hasCurrentPoi() {
+        return currentPoiRequest != null;
+    }
+    
+    private boolean hasOriginalName() {
+        return isNotEmpty(currentPoiRequest.name) && isOriginalQuery();
+    }
+    
+    private boolean isOriginalQuery() {
+        // Throws if address is null; the callers check it first.
+        return currentPoiRequest.address.contains("originalQuery");
+    }
+    
+    private boolean isChargeStationQuery() {
+        return currentPoiRequest.address.equals("Charge Station");
+    }
+    
+    static boolean isNotEmpty(String str) {
+        return !TextHelper.isEmpty(str);
+    }
+    
+    @Override
+    public final void onSuccess(SearchResponse searchResponse) {
+        if (searchResponse != null) {
+            SearchResponseHolder searchResponseHolder = new SearchResponseHolder(searchResponse);
+            // Only status code "12200" counts as success; any other code, or a null response, is
+            // reported as a search failure.
+            if (searchResponseHolder.response.status.code.equals("12200")) {
+                // A null list counts as zero results, and null entries are dropped before the
+                // results are stored and shown.
+                Collection<POI> filterredResults = Collections2.filter(searchResponseHolder.response.results != null ? searchResponseHolder.response.results : new ArrayList<POI>(), new com.google.common.base.Predicate<POI>() {
+                    @Override
+                    public final boolean apply(POI poi) {
+                        return isNotNull(poi);
+                    }
+                });
+                results = new ArrayList<>(filterredResults);
+                showSearchResults(results);
+                return;
+            }
+            showSearchFailure2();
+            return;
+        }
+        showSearchFailure2();
+    }
+    
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+    
+    public interface SearchView2 {
+        void hideLocateVehicleButton();
+
+        void setUpListeners();
+
+        void showDialog(int main, int secondary, int dialogStyleId);
+
+        void showUserLocation(Location location);
+
+        void updateLocationAndHeading(Location location, float zoomLevel);
+
+        void showPoiOnMap(POI selectedPoi);
+
+        void showSuggestionResponse(SuggestionResponse suggestionResponse);
+
+        void setSearchCursor(String query);
+
+        void showPois(List<POI> pois);
+
+        void showRecentsAndSuggestions(List<RecentNavItem> recentNavItemList, RecentNavAdapter.RecentNavListener suggestionCallback);
+
+        void setLocateVehicleEnabled(boolean enabled);
+
+        void requestLocationPermission();
+
+        void addLocationAnnotation(Location location);
+
+        void showPoiDetail(POI poi);
+
+        void setQueryText(String query);
+
+        void showPoisAsync(List<POI> pois);
+
+        void setChargingStationsVisible(boolean visible);
+
+        void requestContactsPermission();
+
+        void setQueryTextWithCursorLeft(String query);
+
+        void showPoisAndRefresh(List<POI> associatedPoi);
+
+        void moveToLocation(Location location);
+
+        void setMapEnabled(boolean draggingEnabled);
+
+        void showSettingsDialog();
+
+        void clearSearch();
+
+        void hideSearchHereButton();
+
+        void showSearchHereButton();
+
+        void configureSearchViewAsync();
+
+        void expandSearchView();
+
+        void navigateBack();
+
+        void expandResultsDrawer();
+
+        void collapseResultsDrawerAsync();
+
+        boolean isResultsDrawerOpen();
+
+        boolean isSuggestionsVisible();
+
+        String getSearchQuery();
+
+        void showSearchSuggestions();
+
+        void hideSearchSuggestions();
+
+        void removeChargeStationsArgument();
+
+        boolean hasChargeStationsArgument();
+
+        void showResultsWithMap();
+
+        void showResultsAndClickList();
+
+        void hideResultsView();
+
+        void focusHeaderTitle();
+
+        void startContactPicker();
+
+        void dismissMapPopup();
+
+        void clearSearchFocus();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class SelectionEmitter implements Action1
+{
+	final Callable stateSource;
+
+	final RxWidgets.ItemSelectedMulticaster multicaster;
+
+	public SelectionEmitter(final Callable callable, final RxWidgets.ItemSelectedMulticaster multicaster)
+	{
+		this.stateSource = callable;
+		this.multicaster = multicaster;
+	}
+
+	@Override
+	public final void call(final Object emitterObj)
+	{
+		final Emitter emitter = (Emitter) emitterObj;
+		try
+		{
+			// The selection is read once, at subscribe time. A failure goes to onError, and no
+			// listener is added.
+			final Integer selected = (Integer) stateSource.call();
+			final RxWidgets.ItemSelectedMulticaster target = multicaster;
+			final SelectionListener listener = new SelectionListener(this, emitter, selected);
+			// The listener is added directly to the shared list and never removed.
+			target.listeners.add(listener);
+			return;
+		}
+		catch (Exception error)
+		{
+			emitter.onError(error);
+			return;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class SentinelControllerFactory implements Factory<SentinelController> {
+  private final AppModule module;
+  private final Provider<Application> application;
+
+  public SentinelControllerFactory(AppModule module, Provider<Application> application) {
+    this.module = module;
+    this.application = application;
+  }
+
+  @Override
+  public SentinelController get() {
+    return Preconditions.checkNotNull(AppModule.provideSentinelController(this.application.get()),
+      "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

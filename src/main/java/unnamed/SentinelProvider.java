@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Getters for the Sentinel graph's singletons.
+ */
+public interface SentinelProvider {
+
+    SensorLocationTracker getSentinelController();
+
+    SentinelRequestQueue getCoreService();
+
+    SessionState2 getSessionState();
+
+    SentinelController getUploader();
+
+    SentinelScheduler getSentinelManager();
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Locator form of the same five Sentinel objects that SentinelProvider exposes.
+ */
+public interface SentinelServiceLocator {
+    SessionState2 provideSessionState();
+
+    SentinelController provideUploader();
+
+    SentinelRequestQueue provideCoreService();
+
+    SentinelScheduler provideSentinelManager();
+
+    SensorLocationTracker provideSentinelController();
+
+}

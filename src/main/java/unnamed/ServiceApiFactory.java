@@ -1,0 +1,30 @@
+package unnamed;
+
+import retrofit.RequestInterceptor;
+import retrofit.RestAdapter;
+
+/**
+ * Builds REST adapters that share one request interceptor, and holds the schedulers used to run
+ * calls in the background and deliver results on the UI.
+ */
+public final class ServiceApiFactory {
+    final RetryScheduler ioScheduler;
+    final RetryScheduler uiScheduler;
+    private final RequestInterceptor interceptor;
+
+    public ServiceApiFactory(RequestInterceptor interceptor, RetryScheduler ioSchedule, RetryScheduler uiSchedule) {
+        this.interceptor = interceptor;
+        this.ioScheduler = ioSchedule;
+        this.uiScheduler = uiSchedule;
+    }
+
+    /**
+     * A new adapter is built on every call, so the endpoint may differ from one call to the next.
+     */
+    final RestAdapter createAdapter(String endpoint) {
+        return HttpClientFactory.createAdapterBuilder()
+                .setRequestInterceptor(this.interceptor)
+                .setEndpoint(endpoint)
+                .build();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies the SessionCache from the static BleModule.provideDataStore(); the module instance it
+ * holds is never read.
+ */
+public final class ServiceConfigFactory2
+implements Factory<SessionCache> {
+    private final BleModule module;
+
+    public ServiceConfigFactory2(BleModule bleModule) {
+        this.module = bleModule;
+    }
+
+    @Override
+    public final Object get() {
+        return (SessionCache) Preconditions2.checkNotNull(BleModule.provideDataStore(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

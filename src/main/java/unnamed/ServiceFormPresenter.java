@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.dealer.Dealer;
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
+
+/**
+ * Builds the service form URL from the country form configuration, the dealer, the vehicle and
+ * optionally the account, and hands it to the view.
+ */
+public final class ServiceFormPresenter extends FormPresenter {
+    private final AppConfig countryProvider;
+    private final OcSdkConfig urlFactory;
+    private final CountryFormLookup parameters;
+    private final PhoneNumberFormatter settings3;
+
+    public ServiceFormPresenter(Optional<Vehicle> optional, VehicleProvider vehicleProvider,
+            ProfileLoader profileLoader, AccountRequester accountRequester,
+            ConnectivityChecker connectivityChecker, FeatureToggle featureToggle,
+            EventBus3 eventBus, KeyValueStore keyValueStore, DealerRepository dealerRepository,
+            Analytics2 analytics2, AppConfig appConfig, OcSdkConfig ocSdkConfig,
+            CountryFormLookup countryFormLookup, ProgressController progressController,
+            PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility navigator) {
+        super(profileLoader, accountRequester, eventBus, keyValueStore, dealerRepository, analytics2,
+                optional, vehicleProvider, connectivityChecker, featureToggle, phoneNumberFormatter, progressController,
+                navigator);
+        this.countryProvider = appConfig;
+        this.urlFactory = ocSdkConfig;
+        this.parameters = countryFormLookup;
+        this.settings3 = phoneNumberFormatter;
+    }
+
+    @Override
+    protected final void loadForm() {
+        FormUrlBuilder urlBuilder;
+        this.view.showProgress(R.string.global_dynamic_text_please_wait);
+        String language   = this.parameters.lookup("language");
+        String formId     = this.parameters.lookup("formId");
+        String formUrl    = this.parameters.lookup("url");
+        // Without both language and formId, a fixed form URL is used as it is. Having none of them
+        // is a configuration error.
+        if (language == null || formId == null) {
+            if (formUrl == null) {
+                throw new RuntimeException("Must either be using FFE or non-FFE url, double check JSON is correct");
+            }
+        } else {
+            String siteId = this.countryProvider.getConfig().getCountry();
+            urlBuilder = new FormUrlBuilder(this.urlFactory, siteId, language, formId);
+            fillOffer(urlBuilder);
+            // The dealer passed to the screen takes precedence, BAC before CADC. Otherwise the
+            // preferred dealer's valid BAC or CADC is used.
+            if (isNonEmpty(this.dealerBac)) {
+                urlBuilder.addParameter("dealerBAC", this.dealerBac);
+            } else if (isNonEmpty(this.dealerCadc)) {
+                urlBuilder.addParameter("dealerID", this.dealerCadc);
+            } else if (this.dealerService.hasAnyDealer()) {
+                Dealer dealer = this.dealerService.getPreferredDealer();
+                if (this.dealerService.hasValidBac(dealer)) {
+                    urlBuilder.addParameter("dealerBAC", dealer.getBac());
+                } else if (this.dealerService.hasValidCadc(dealer)) {
+                    urlBuilder.addParameter("dealerID", dealer.getCadc());
+                }
+            }
+            fillVehicleFields(urlBuilder, this.countryCode);
+            // Account fields are added only after the user or the gate has accepted retrieval.
+            if (this.accountRetrievalAccepted) {
+                fillAccountFields(urlBuilder);
+            }
+            formUrl = urlBuilder.uriBuilder.build().toString();
+        }
+        this.listener.loadUrl(formUrl);
+        this.view.hideProgress();
+    }
+
+    private static boolean isNonEmpty(String string) {
+        return !Strings.isNullOrEmpty(string);
+    }
+}

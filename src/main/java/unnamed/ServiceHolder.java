@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolder {
+    private static FeatureProvider instance;
+
+    public static FeatureProvider getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Gives dialog providers access to app-wide services.
+ */
+public interface ServiceProvider2 {
+    SessionManager getAccountService();
+
+    CommandChainFactory getCommandChainFactory();
+
+    HeaderCallbacks getDataService();
+
+    RouteNavigator getInfoService();
+
+    EventBus getEventBus();
+
+    VehicleDataApi getUserSession();
+
+    IntentLauncher getCacheService();
+
+    BaseAssistanceModel getSettings();
+
+    SunsetWarningDialog getDefaultService();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.gm.plugin.servicevisit.ui.fullscreen.detailview.ServiceVisitDetailDataView;
+import com.gm.plugin.servicevisit.ui.fullscreen.statusTracker.ServiceVisitStatusTrackerInfoBlock;
+
+/**
+ * Injection points for the service visit views and fragment, built on the vehicle component.
+ */
+public interface ServiceVisitComponent2 extends VehicleComponent2
+{
+    void injectDetailView(ServiceVisitDetailDataView paramServiceVisitDetailDataView);
+
+    void injectStatusTracker(ServiceVisitStatusTrackerInfoBlock paramServiceVisitStatusTrackerInfoBlock);
+
+    void injectFragment(ServiceVisitFragment paramServiceVisitFragment);
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+import com.gm.gemini.model.Region;
+import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Turns a visit response into display strings; missing parts give empty strings instead of null.
+ */
+public final class ServiceVisitDetailsModel
+    implements ServiceVisitModel
+{
+
+    private final ServiceVisitResponse.Dealership.Address address;
+    private final ServiceVisitResponse.Dealership dealership;
+    private final DateFormat dateFormat;
+    private final ServiceVisitResponse.LineItems lineItems;
+    private final int visitTrackingId;
+    private final Joiner joiner;
+    private final ServiceVisitResponse response;
+    private final ServiceVisitUtils dateHelper = new ServiceVisitUtils();
+    private final ServiceVisitResponse.Vehicle vehicle;
+    private final ServiceVisitResponse.TrackingStatus trackingStatus;
+
+    @Override
+    public final ServiceVisitResponse.LineItems getLineItems()
+    {
+        if (lineItems != null)
+        {
+            return lineItems;
+        } else
+        {
+            return null;
+        }
+    }
+
+    @Override
+    public final int getEstimatedCompletionLabelResId()
+    {
+        return R.string.service_visit_label_estimated_completion;
+    }
+
+    @Override
+    public final int getVisitTrackingId()
+    {
+        return visitTrackingId;
+    }
+
+    @Override
+    public final boolean isPromiseTimeDelayed()
+    {
+        // nullToEmpty guards the parse; delayed only when both times parse and the current one is
+        // later.
+        Date date = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.currentPromiseTime));
+        Date date1 = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.originalPromiseTime));
+        return date != null && date1 != null && date.after(date1);
+    }
+
+    private boolean hasAddress()
+    {
+        return address != null;
+    }
+
+    private boolean hasDealership()
+    {
+        return dealership != null;
+    }
+
+    public ServiceVisitDetailsModel(ServiceVisitResponse servicevisitresponse, RegionEntitlement regionentitlement)
+    {
+        // North America gets its own date format; every other region uses the default.
+        dateFormat = regionentitlement.isRegion(Region.NA) ? ServiceVisitUtils.getNorthAmericaDateFormat() : ServiceVisitUtils.getDefaultDateFormat();
+        response = servicevisitresponse;
+        trackingStatus = servicevisitresponse.trackingStatus;
+        dealership = servicevisitresponse.dealership;
+        vehicle = servicevisitresponse.vehicle;
+        // The address is null whenever the dealership is.
+        address = dealership != null ? dealership.address : null;
+        visitTrackingId = servicevisitresponse.visitTrackingId;
+        // Null parts are dropped when joined, so missing fields leave no "null" text.
+        joiner = Joiner.on(" ").skipNulls();
+        lineItems = servicevisitresponse.lineItems;
+    }
+
+    @Override
+    public final String getDealershipName()
+    {
+        if (hasDealership())
+        {
+            return Strings.nullToEmpty(dealership.name);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getTermsUrl()
+    {
+        if (hasDealership())
+        {
+            return Strings.nullToEmpty(dealership.termsUrl);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getDealershipPhone()
+    {
+        if (hasDealership())
+        {
+            return Strings.nullToEmpty(dealership.phone);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getLocationText()
+    {
+        if (hasAddress())
+        {
+            String s;
+            if (!Strings.isNullOrEmpty(address.city))
+            {
+                // The comma is added only when a city is present, e.g. "Austin, TX 78701".
+                s = (new StringBuilder()).append(address.city).append(",").toString();
+            } else
+            {
+                s = address.city;
+            }
+            String s1;
+            if (!Strings.isNullOrEmpty(address.subentityCode))
+            {
+                s1 = address.subentityCode;
+            } else
+            {
+                // Falls back to the country code when there is no subentity code.
+                s1 = address.countryCode;
+            }
+            return joiner.join(s, s1, address.postalCode);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getStreetAddress()
+    {
+        if (hasAddress())
+        {
+            return Strings.nullToEmpty(address.addrLine1);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getYearMakeModel()
+    {
+        boolean flag;
+        if (vehicle != null)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        if (flag)
+        {
+            // The year is always included when a vehicle is present, even if make or model is
+            // null.
+            return joiner.join(Integer.valueOf(vehicle.year), vehicle.make, vehicle.model);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getServiceAdvisorName()
+    {
+        if (hasDealership())
+        {
+            return Strings.nullToEmpty(dealership.advisorName);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getVisitMessage()
+    {
+        boolean flag;
+        if (trackingStatus != null)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        if (flag)
+        {
+            return Strings.nullToEmpty(trackingStatus.message);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getLastUpdatedText()
+    {
+        // An unparsable timestamp counts as missing and gives an empty string.
+        Date date = trackingStatus != null ? ServiceVisitUtils.parseDate(trackingStatus.timestamp) : null;
+        if (date != null)
+        {
+            return dateFormat.format(date);
+        } else
+        {
+            return "";
+        }
+    }
+
+    @Override
+    public final String getEstimatedCompletion()
+    {
+        Date date1 = ServiceVisitUtils.parseDate(response.currentPromiseTime);
+        Date date2 = ServiceVisitUtils.parseDate(response.originalPromiseTime);
+        // The current promise time wins; the original is used only if the current one does not
+        // parse.
+        if (date1 != null)
+        {
+            return dateFormat.format(date1);
+        }
+        if (date2 != null)
+        {
+            return dateFormat.format(date2);
+        } else
+        {
+            return "";
+        }
+    }
+}

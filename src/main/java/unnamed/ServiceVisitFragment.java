@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gm.plugin.servicevisit.ui.fullscreen.detailview.ServiceVisitDetailDataView;
+import com.gm.plugin.servicevisit.ui.fullscreen.statusTracker.ServiceVisitStatusTrackerInfoBlock;
+
+import java.util.Date;
+
+/**
+ * Full-screen service visit page; the presenter drives loading and refresh state.
+ */
+public class ServiceVisitFragment extends RefreshableFragment
+    implements ServiceVisitPresenter2.ServiceVisitView
+{
+    /**
+     * Feeds the promise time to the refresh listener as epoch milliseconds.
+     */
+    static final class PromiseTimeProvider
+        implements ElapsedTimeSource
+    {
+
+        private final PromiseTimeSource source;
+
+        @Override
+        public final long elapsedTime()
+        {
+            Date date = source.getPromiseTime();
+            if (date == null)
+            {
+                // With no promise time yet, 0 is reported instead of a date.
+                return 0L;
+            } else
+            {
+                return date.getTime();
+            }
+        }
+
+        public PromiseTimeProvider(PromiseTimeSource promisetimesource)
+        {
+            source = promisetimesource;
+        }
+    }
+
+
+    public ServiceVisitPresenter2 presenter;
+    private ServiceVisitStatusTrackerInfoBlock statusTrackerBlock;
+    private ServiceVisitDetailDataView detailDataView;
+    private String email;
+    private String vin;
+    private String notificationId;
+
+    public ServiceVisitFragment()
+    {
+    }
+
+    @Override
+    public final int getRefreshLayoutId()
+    {
+        return R.id.refresh;
+    }
+
+    @Override
+    public final Refreshable2 getRefreshTarget()
+    {
+        return presenter;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        return layoutinflater.inflate(R.layout.fragment_servicevisit, viewgroup, false);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        AnalyticsHelper.trackAction(R.string.analytics_service_visit_service_visit_details);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle)
+    {
+        // Injection must come first: the presenter field is null until injectFragment fills it.
+        ServiceVisitFeature.getComponent().injectFragment(this);
+        presenter.view = this;
+        // Until a visit loads there is no promise time, so the listener starts with no time
+        // source.
+        setRefreshListener(ElapsedTimeSource.NONE);
+        super.onViewCreated(view, bundle);
+        statusTrackerBlock = (ServiceVisitStatusTrackerInfoBlock)view.findViewById(R.id.status_tracker_info_block);
+        detailDataView = (ServiceVisitDetailDataView)view.findViewById(R.id.serviceVisitDetailDataView);
+        bundle = getArguments();
+        if (bundle != null && !bundle.isEmpty())
+        {
+            email = bundle.getString("email", "");
+            vin = bundle.getString("vin", "");
+            notificationId = bundle.getString("notificationId");
+            // Arguments are cleared after reading, so a later pass through here finds none and
+            // keeps the fields already set.
+            bundle.clear();
+        }
+        ServiceVisitPresenter2 servicevisitpresenter = presenter;
+        String s = vin;
+        String s1 = notificationId;
+        servicevisitpresenter.eventBusHelper.username = email;
+        servicevisitpresenter.eventBusHelper.vin = s;
+        // An empty notification id is not forwarded to the sender.
+        if (TextHelper.isNotEmpty(s1))
+        {
+            servicevisitpresenter.dataStore.setNotificationId(s1);
+        }
+        // Runs after the user and VIN are on the presenter, since a refresh without a tracking id
+        // looks the visit up by them.
+        loadData();
+    }
+
+    @Override
+    public final void setRefreshing(boolean flag)
+    {
+        super.setRefreshing(flag);
+        // Both child views mirror the page's refreshing state; they are set in onViewCreated, so
+        // this must not run before it.
+        statusTrackerBlock.setRefreshing(flag);
+        detailDataView.setRefreshing(flag);
+    }
+
+    @Override
+    public final void onComplete()
+    {
+        super.onComplete();
+    }
+
+    @Override
+    public final void showPromiseTime(PromiseTimeSource promisetimesource)
+    {
+        setRefreshListener(new PromiseTimeProvider(promisetimesource));
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        ServiceVisitPresenter2 servicevisitpresenter = presenter;
+        // The presenter is registered only while the fragment is started, and never twice.
+        if (!servicevisitpresenter.eventBus.isRegistered(servicevisitpresenter))
+        {
+            servicevisitpresenter.eventBus.register(servicevisitpresenter);
+        }
+    }
+
+    @Override
+    public void onStop()
+    {
+        ServiceVisitPresenter2 servicevisitpresenter = presenter;
+        if (servicevisitpresenter.eventBus.isRegistered(servicevisitpresenter))
+        {
+            servicevisitpresenter.eventBus.unregister(servicevisitpresenter);
+        }
+        super.onStop();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.gm.gmoc.service_visit.ServiceVisitService;
+import com.gm.gmoc.service_visit.model.PendingApprovalRequest;
+import com.gm.gmoc.service_visit.model.PendingApprovalResponse;
+import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
+import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
+
+import java.util.List;
+
+import retrofit.Callback;
+
+/**
+ * Caches the first list and visit observables, so later calls replay them.
+ */
+public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository {
+
+  private final ServiceVisitService serviceVisitService;
+  private final RetryScheduler subscribeScheduler;
+  private final RetryScheduler observeScheduler;
+  private CachedObservable<ServiceVisitListResponse> visitListCache;
+  private CachedObservable<ServiceVisitResponse> visitCache;
+
+  public ServiceVisitRepositoryImpl(ServiceVisitService serviceVisitService,
+                                    RetryScheduler subscribeScheduler,
+                                    RetryScheduler observeScheduler) {
+    this.serviceVisitService = serviceVisitService;
+    this.subscribeScheduler = subscribeScheduler;
+    this.observeScheduler = observeScheduler;
+  }
+
+  /**
+   * Throws if called before getServiceVisitList has created the cache.
+   */
+  @Override
+  public void cancelVisitListRequest() {
+    visitListCache.cancel();
+  }
+
+  @Override
+  public void getServiceVisitList(String vin, String email, Subscriber2<ServiceVisitListResponse> consumer) {
+    // The cache is built once, from the first vin and email; later calls with other arguments
+    // still get the first result.
+    if (visitListCache == null) {
+      visitListCache = ObservableUtils.cache(serviceVisitService.getServiceVisitList(vin, email));
+    }
+    Observable2.subscribe(consumer, visitListCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler));
+  }
+
+  /**
+   * Throws if called before getServiceVisit has run.
+   */
+  @Override
+  public void cancelVisitRequest() {
+    visitCache.cancel();
+  }
+
+  @Override
+  public void getServiceVisit(int mpapi, Subscriber2<ServiceVisitResponse> consumer) {
+    // Same one-time cache: a later mpapi value is ignored once the cache exists.
+    if (visitCache == null) {
+      visitCache = ObservableUtils.cache(serviceVisitService.getServiceVisit(mpapi));
+    }
+    Observable2.subscribe(consumer, visitCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler));
+  }
+
+  /**
+   * Builds the request and hands it straight to the service.
+   */
+  @Override
+  public void submitPendingApproval(String email, String vin, int visitTrackingId, List<PendingApprovalRequest.LineItems.Item> oemServiceIds, Callback<PendingApprovalResponse> callback) {
+    PendingApprovalRequest pendingApprovalRequest = new PendingApprovalRequest();
+    PendingApprovalRequest.LineItems lineItems = new PendingApprovalRequest.LineItems();
+    pendingApprovalRequest.email = email;
+    pendingApprovalRequest.vin = vin;
+    pendingApprovalRequest.visitTrackingId = visitTrackingId;
+    pendingApprovalRequest.lineItems = lineItems;
+    // The list is stored by reference, so later changes by the caller show up in the request.
+    pendingApprovalRequest.lineItems.lineItems = oemServiceIds;
+    serviceVisitService.setPendingApprovalRequest(pendingApprovalRequest, callback);
+  }
+
+}

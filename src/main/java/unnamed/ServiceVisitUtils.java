@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
+import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
+import com.google.common.base.Optional;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class ServiceVisitUtils {
+
+    // accepts timestamps with and without a space before the zone offset
+    private static final DateInputFormat dateParser = new DateInputFormatBuilder()
+            .withParsers(new DateInputParser[]{
+                    DateInputParsers.of(DatePatterns.forPattern("yyyy-MM-dd'T'HH:mm:ss Z").parser),
+                    DateInputParsers.of(DatePatterns.forPattern("yyyy-MM-dd'T'HH:mm:ssZ").parser)})
+            .build();
+
+    public static ServiceVisitResponse latestServiceVisit(ServiceVisitListResponse list) {
+        List<ServiceVisitResponse> responses = list.servicesVisits;
+        if (responses == null || responses.isEmpty()) return null;
+
+        List<Date> dates = new ArrayList<>();
+        for (ServiceVisitResponse response : responses) {
+            dates.add(parseDate(response.createdDateTime));
+        }
+
+        // On equal dates, the earliest entry in the list wins. A null date (parse failure) makes
+        // Collections.max throw.
+        return responses.get(dates.indexOf(Collections.max(dates)));
+    }
+
+    /**
+     * Returns null when the input is null or cannot be parsed.
+     */
+    public static Date parseDate(String date) {
+        Date d = null;
+        try {
+            d = CalendarDate.parse(date, dateParser).toDate();
+        } catch (NullPointerException | IllegalArgumentException ex) {
+            ex.printStackTrace();
+        }
+        return d;
+    }
+
+    public static DateFormat shortDateFormat() {
+        return new SimpleDateFormat("M/d/yyyy h:mm a", Locale.getDefault());
+    }
+
+    public static DateFormat longDateFormat() {
+        // Day comes before month here, the reverse of shortDateFormat.
+        return new SimpleDateFormat("d/M/yyyy h:mm a", Locale.getDefault());
+    }
+
+    public static String vinOf(Optional<Vehicle> vehicle) {
+        // An absent vehicle gives "".
+        return vehicle.isPresent() ? vehicle.get().getVinProtected() : "";
+    }
+
+}

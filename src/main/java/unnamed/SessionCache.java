@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Manages vehicle sessions in memory.
+ */
+public final class SessionCache {
+
+    /**
+     * HashMap is not synchronized, so callers must serialise access to it.
+     */
+    public Map<String, Vehicle3> sessions = new HashMap<String, Vehicle3>();
+
+    public static SessionCache instance;
+
+
+    /**
+     * Checks if session is valid.
+     *
+     * @param session the vehicle data
+     * @return true if session is valid, false otherwise
+     */
+    public static boolean isSessionValid(Vehicle3 session) {
+        // Only checks that both fields are set; an expiry date in the past still counts as valid.
+        // A null session throws.
+        boolean isValid = false;
+        if (session.sessionId != null && session.expiryDate != null) {
+            isValid = true;
+        }
+        return isValid;
+    }
+}

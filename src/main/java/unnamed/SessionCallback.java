@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Adapts a token callback to a send callback. The token itself is dropped, and a cancel reports
+ * neither success nor failure.
+ */
+public final class SessionCallback implements TokenCallback {
+    private final SendCallback listener;
+
+
+    public SessionCallback(SendCallback listener) {
+        this.listener = listener;
+
+    }
+
+    @Override
+    public final void onSuccess(String token) {
+        this.listener.onSuccess();
+    }
+
+
+    @Override
+    public final void onError() {
+        this.listener.onFailure();
+    }
+
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SessionModule {
+
+    /**
+     * Each call returns a new encrypted storage over the given store and vehicle provider.
+     */
+    public static LoyaltyStorage createSession(KeyValueStore aStore, VehicleProvider vehicleProvider) {
+        return new EncryptedLoyaltyStorage(aStore, vehicleProvider);
+    }
+}

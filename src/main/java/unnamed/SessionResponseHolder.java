@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionResponseHolder extends ApiResponseHolder {
+    public SessionResponseHolder(ApiError value) {
+        super(value);
+    }
+}

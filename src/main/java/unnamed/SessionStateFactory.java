@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Creates the per-graph SessionState2. The component caches it, so all consumers share one
+ * session.
+ */
+public final class SessionStateFactory implements Factory<SessionState2> {
+    private final SentinelModule module;
+
+    public SessionStateFactory(SentinelModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+
+        return (SessionState2) Preconditions2.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+/**
+ * Sends SET_CHARGE_OVERRIDE and reports the result through the event bus.
+ */
+public final class SetChargeOverrideAction extends ActionGroup {
+    private final ServiceContext vehicleService;
+    private final EventBus3 eventBus;
+
+    public SetChargeOverrideAction(ServiceContext vehicleService, EventBus3 eventBus) {
+        this.vehicleService = vehicleService;
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void execute() {
+        // The check avoids registering twice when the node runs again.
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+        vehicleService.sendCommand(MyGMVehicleService.CommandType2.SET_CHARGE_OVERRIDE);
+    }
+
+    public final void onEventAsync(final ChargeOverrideRecord repairStatusListener) {
+        // Any state other than IN_PROGRESS or REQUESTING is final. On a final state the action
+        // unregisters and branches on SUCCEEDED; otherwise it posts ActionEventSixteen as
+        // progress.
+        if (!(repairStatusListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || repairStatusListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+            eventBus.unregister(this);
+            if (repairStatusListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                runOnSuccess();
+            } else {
+                runOnFailure();
+            }
+        } else {
+            eventBus.post(new ActionEventSixteen());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+/**
+ * Sends the power level as the enum name string and completes on the command's final state.
+ */
+public final class SetChargerPowerLevelAction extends ActionGroup {
+    private final ServiceContext vehicleService;
+    private final EventBus3 eventBus;
+    private final ChargeLimitLevel powerLevel;
+
+    public SetChargerPowerLevelAction(ServiceContext vehicleService, EventBus3 eventBus, ChargeLimitLevel powerLevel) {
+        this.vehicleService = vehicleService;
+        this.eventBus = eventBus;
+        this.powerLevel = powerLevel;
+    }
+
+    @Override
+    public final void execute() {
+        // Guard against double registration when the node is re-executed.
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+        Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_CHARGER_POWER_LEVEL);
+        intent.putExtra(VehicleServiceExtra.SET_CHARGING_POWER_LEVEL.name(), powerLevel.name());
+        vehicleService.sendIntent(intent);
+    }
+
+    public final void onEventAsync(final ChargerPowerLevelRecord broadcastMessageFlow) {
+        // IN_PROGRESS and REQUESTING are ignored. Any other state unregisters; only SUCCEEDED
+        // counts as success.
+        if (!(broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+            eventBus.unregister(this);
+            if (broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                runOnSuccess();
+            } else {
+                runOnFailure();
+            }
+        }
+    }
+}

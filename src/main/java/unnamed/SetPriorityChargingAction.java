@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+/**
+ * Sends the priority-charging request and completes on its final state.
+ */
+public final class SetPriorityChargingAction extends ActionGroup {
+    private final ServiceContext vehicleService;
+    private final EventBus3 eventBus;
+    private final ChargeSettingsRequest priorityCharging;
+
+    public SetPriorityChargingAction(ServiceContext vehicleService, EventBus3 eventBus, final ChargeSettingsRequest priorityCharging) {
+        this.vehicleService = vehicleService;
+        this.eventBus = eventBus;
+        this.priorityCharging = priorityCharging;
+    }
+
+    @Override
+    public final void execute() {
+        // Prevents a second registration if the action is executed again.
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+        Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_PRIORITY_CHARGING);
+        intent.putExtra(VehicleServiceExtra.SET_PRIORITY_CHARGING.name(), priorityCharging);
+        vehicleService.sendIntent(intent);
+    }
+
+    public final void onEventAsync(final PriorityChargingRecord entitlementDataListener) {
+        // In-progress and requesting states are ignored. Any other state ends the action, with
+        // success only on SUCCEEDED.
+        if (!(entitlementDataListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || entitlementDataListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+            eventBus.unregister(this);
+            if (entitlementDataListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                runOnSuccess();
+            } else {
+                runOnFailure();
+            }
+        }
+    }
+}

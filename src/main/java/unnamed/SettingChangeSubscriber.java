@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Each item is a pair of event and flag; true posts it sticky, so later subscribers still get it,
+ * and false posts it once.
+ */
+public final class SettingChangeSubscriber extends Subscriber2 {
+    private final EventBus eventBus;
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+    }
+
+    @Override
+    public final void onNext(Object settingPostMethodPair) {
+        Pair2 pair = (Pair2) settingPostMethodPair;
+        if ((Boolean) pair.second) {
+            this.eventBus.postSticky(pair.first);
+        } else {
+            this.eventBus.post(pair.first);
+        }
+    }
+
+    public SettingChangeSubscriber(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Developer preferences depend on the make and flavor, so each configuration keeps its own
+ * settings.
+ */
+public final class SettingsStoreFactory
+        implements Factory<DeveloperPreferences> {
+    private final AppModuleBase module;
+    private final Provider<Application> application;
+    private final Provider<AppConfiguration> appMakeFlavorProvider;
+
+    private SettingsStoreFactory(AppModuleBase appModuleBase, Provider<Application> applicationProvider, Provider<AppConfiguration> appMakeFlavorProvider) {
+        this.module = appModuleBase;
+        this.application = applicationProvider;
+        this.appMakeFlavorProvider = appMakeFlavorProvider;
+    }
+
+    /**
+     * Public entry point because the constructor is private.
+     */
+    public static SettingsStoreFactory create(AppModuleBase appModuleBase, Provider<Application> applicationProvider, Provider<AppConfiguration> appMakeFlavorProvider) {
+        return new SettingsStoreFactory(appModuleBase, applicationProvider, appMakeFlavorProvider);
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new preferences object on every call.
+        return (DeveloperPreferences) Preconditions2.checkNotNull(new DeveloperPreferences(application.get(), appMakeFlavorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Supplies ShortcutManagerHelper from the Application and a ShortcutFactory.
+ */
+public final class ShortcutManagerHelperFactory implements Factory<ShortcutManagerHelper> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+    private final Provider<ShortcutFactory> shortcutFactoryProvider;
+
+    public ShortcutManagerHelperFactory(AppModule3 module,
+            Provider<Application> applicationProvider,
+            Provider<ShortcutFactory> shortcutFactoryProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+        this.shortcutFactoryProvider = shortcutFactoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are resolved again on every get(), so any reuse depends on how those
+        // providers are scoped.
+        return (ShortcutManagerHelper) NullChecks.checkNotNull(
+                AppModule3.provideAppShortcutManager(this.application.get(), this.shortcutFactoryProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

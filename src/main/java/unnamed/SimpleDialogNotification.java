@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * A one-button dialog whose text is the secondary message formatted with the code.
+ */
+public final class SimpleDialogNotification extends ForegroundNotification2 implements DialogProvider {
+    public SimpleDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
+        super(notificationContent, notificationHandlerType);
+    }
+
+    @Override
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 resource) {
+        AlertDialog dialog =
+                DialogFactory.createDialog(activity, activity.getString(this.notificationContent.secondaryResId, this.notificationContent.code),
+                        DialogActions.createSimpleAction(activity, resource).toButton());
+        return new DialogHolder(dialog);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Storage for the active, pending and dismissed smart alert queues.
+ */
+public interface SmartAlertQueue2 {
+
+    TimeKey getActiveQueue();
+
+    TimeKey getPendingQueue();
+
+    TimeKey getDismissedQueue();
+
+    void clearActiveQueue();
+
+    void clearPendingQueue();
+
+    void clearDismissedQueue();
+
+    DismissedAlert getLastDismissed();
+
+    void pollAlert();
+
+    /**
+     * Persists the current state of all queues.
+     */
+    void saveQueues();
+
+    List<? extends VehicleAlert> getAlerts();
+
+    void addDismissed(DismissedAlert dismissedAlert);
+
+    void addQueue(TimeKey queue);
+
+    void addAlert(VehicleAlert alert);
+
+    void removeQueue(TimeKey queue);
+
+    void removeAlert(VehicleAlert alert);
+}

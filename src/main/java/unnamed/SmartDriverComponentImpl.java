@@ -1,0 +1,507 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Geocoder;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.plugin.smart_driver.view_selector.DrivingActivityTabGroup;
+import com.gm.plugin.smart_driver.view_selector.MonthlyReportTabGroup;
+import com.gm.plugin.smart_driver.view_selector.TripDetailsTabGroup;
+import com.gm.plugin.smart_driver.views.CalendarImageButton;
+import com.gm.plugin.smart_driver.views.ComprehensiveScoreDetailsView;
+import com.gm.plugin.smart_driver.views.DrivingDetailsInfoBlock;
+import com.gm.plugin.smart_driver.views.HelpfulTipsInfoBlock;
+import com.gm.plugin.smart_driver.views.IdeDescriptionView;
+import com.gm.plugin.smart_driver.views.IdeInvitationInfoBlock;
+import com.gm.plugin.smart_driver.views.IdeProgramOverviewInfoBlock;
+import com.gm.plugin.smart_driver.views.MonthlyProgressView;
+import com.gm.plugin.smart_driver.views.SmartDriverDashboardCardView;
+import com.gm.plugin.smart_driver.views.SmartDriverEnrollmentInfoBlock;
+import com.gm.plugin.smart_driver.views.SmartDriverQuickView;
+import com.gm.plugin.smart_driver.views.TripDetailsInfoBlock;
+import com.gm.plugin.smart_driver.views.TripsContainer;
+import com.google.common.base.Optional;
+
+/**
+ * Dependency container for the smart driver feature. Singletons are the analytics tracker,
+ * geocoder and date presenter, each wrapped in DoubleCheck so one instance is shared across every
+ * injection; every other collaborator is built fresh per call, so two views never share a
+ * presenter or helper instance.
+ */
+public final class SmartDriverComponentImpl
+implements SmartDriverComponent {
+    private Provider<Context> contextProvider;
+    private Provider<Optional<Vehicle>> vehicleProvider;
+    private Provider<VehicleCommandSender> vehicleServiceHelperProvider;
+    private Provider<Geocoder> geocoderProvider;
+    Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    Provider<DatePresenter> datePresenterProvider;
+    VehicleComponent2 appComponent;
+
+    /**
+     * Package-visible entry point; the byte argument carries no data and only separates this
+     * signature from the private constructor.
+     */
+    SmartDriverComponentImpl(Builder builder, byte unused) {
+        this(builder);
+    }
+
+    /**
+     * Provider order matters: the context provider must exist before the tracker and geocoder
+     * providers that read it, and the tracker provider must exist before the date presenter
+     * provider that takes it as an argument.
+     */
+    private SmartDriverComponentImpl(Builder builder) {
+        this.appComponent = builder.appComponent;
+        this.vehicleProvider = new VehicleProvider(builder.appComponent);
+        this.contextProvider = new ContextProvider(builder.appComponent);
+        SmartDriverModule smartDriverModule = builder.module;
+        Provider<Context> provider = this.contextProvider;
+        // The DoubleCheck wrapper makes this tracker a per-component singleton; every presenter
+        // that calls get() receives the same instance.
+        this.analyticsTrackerProvider = DoubleCheck.provider(new ProgressControllerProvider(smartDriverModule, provider));
+        // The module and context locals are reassigned rather than reused, but they point at the
+        // same builder module and context provider as above.
+        smartDriverModule = builder.module;
+        provider = this.contextProvider;
+        this.geocoderProvider = DoubleCheck.provider(new GeocoderProvider(smartDriverModule, provider));
+        this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
+        smartDriverModule = builder.module;
+        Provider<VehicleCommandSender> provider2 = this.vehicleServiceHelperProvider;
+        Provider<AnalyticsTracker2> provider3 = this.analyticsTrackerProvider;
+        // The date presenter is a shared singleton, so the calendar button and the driving
+        // activity fragments all see the same selected date.
+        this.datePresenterProvider = DoubleCheck.provider(new DatePresenterProvider(smartDriverModule, provider2, provider3));
+    }
+
+    /**
+     * Built anew on each call; the auth and data source lookups throw NullPointerException with
+     * the given message if the app component returns null.
+     */
+    private ChargeProfileStore createChargeProfileStore() {
+        return new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Each call builds its own charge profile store, so the check never shares state with other
+     * checks.
+     */
+    private SmartDvrUbiCheck createSmartDvrUbiCheck() {
+        return new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.createChargeProfileStore());
+    }
+
+    /**
+     * Same inputs as the UBI check in a different argument order; this class's constructor expects
+     * the store first.
+     */
+    private SmartDvrCheck createSmartDvrCheck() {
+        return new SmartDvrCheck(this.createChargeProfileStore(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+    }
+
+    final VehicleCommandChecker createDataSourceGateway() {
+        return new VehicleCommandChecker(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    final ScoreFormatter createStringFormatterHelper() {
+        return new ScoreFormatter(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Heavy factory: each call builds a new SmartDvrCheck, formatter, UBI check and two charge
+     * profile stores, so views that call it repeatedly pay that cost each time.
+     */
+    final SmartDriverViewModel createVehicleDetailsHelper() {
+        return new SmartDriverViewModel(this.createSmartDvrCheck(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), new PropulsionVehicle(this.vehicleProvider, Preconditions2.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createSmartDvrUbiCheck());
+    }
+
+    /**
+     * The launcher wraps the component context each time; it holds no per-view state.
+     */
+    private IntentLauncher createContextHelper() {
+        return new IntentLauncher(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    final BaseAssistanceModel createResourceRepository() {
+        return new BaseAssistanceModel(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+    }
+
+    /**
+     * Every caller gets its own header presenter over a fresh resource repository, so two views
+     * never share header state.
+     */
+    final HeaderPresenter createDashboardPresenter() {
+        return new HeaderPresenter(this.createResourceRepository());
+    }
+
+    final TripScoreSource createVehicleDataHelper() {
+        return new TripScoreSource(Preconditions2.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+    }
+
+    /**
+     * Two separate intent launchers are created here: one wrapped inside the string provider and
+     * one passed directly.
+     */
+    private AlertTrayHelper createTripDataHelper() {
+        ResourceContext resourceContext = new ResourceContext(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        ContextStringProvider contextStringProvider = new ContextStringProvider(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        StringResolver2 stringResolver2 = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        IntentLauncher intentLauncher = this.createContextHelper();
+        // Every dependency of the legal document repository is null-checked, so a missing CMS SDK
+        // or dev preferences fails here at injection time, not later at use.
+        LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions2.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+        return new AlertTrayHelper(resourceContext, contextStringProvider, stringResolver2, intentLauncher, legalDocumentRepository);
+    }
+
+    @Override
+    public final IdeEnrollmentPresenter createTripListPresenter() {
+        return new IdeEnrollmentPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck(), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final DashboardEnrollmentPresenter createTripHistoryPresenter() {
+        return new DashboardEnrollmentPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+    }
+
+    /**
+     * The subcomponent is an inner class, so it reaches this component's singletons and factories
+     * through the outer instance.
+     */
+    @Override
+    public final SmartDriverFragmentSubcomponent createSmartDriverSubcomponent(FragmentModule fragmentModule) {
+        return new SmartDriverFragmentSubcomponentImpl(fragmentModule, (byte) 0);
+    }
+
+    @Override
+    public final void injectMonthlyProgressView(MonthlyProgressView monthlyProgressView) {
+        monthlyProgressView.circlePositionCalculator = new CirclePositionCalculator();
+    }
+
+    @Override
+    public final void injectComprehensiveScoreDetailsView(ComprehensiveScoreDetailsView comprehensiveScoreDetailsView) {
+        comprehensiveScoreDetailsView.presenter = new SummaryStats();
+    }
+
+    @Override
+    public final void injectTripsContainer(TripsContainer tripsContainer) {
+        tripsContainer.presenter = new TripListPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+    }
+
+    @Override
+    public final void injectDrivingActivityTabGroup(DrivingActivityTabGroup drivingActivityTabGroup) {
+        drivingActivityTabGroup.presenter = new TripPeriodPresenter(this.createVehicleDetailsHelper());
+    }
+
+    @Override
+    public final void injectDrivingDetailsInfoBlock(DrivingDetailsInfoBlock drivingDetailsInfoBlock) {
+        drivingDetailsInfoBlock.tripPresenter = new ActionListenerHolder();
+        drivingDetailsInfoBlock.selectionPresenter = this.createDashboardPresenter();
+    }
+
+    @Override
+    public final void injectSmartDriverInfoView(SmartDriverInfoView smartDriverInfoView) {
+        smartDriverInfoView.presenter = new SmartDriverInfoPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectHelpfulTipsInfoBlock(HelpfulTipsInfoBlock helpfulTipsInfoBlock) {
+        helpfulTipsInfoBlock.presenter = new HelpfulTipsPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectIdeDescriptionView(IdeDescriptionView ideDescriptionView) {
+        ideDescriptionView.presenter = new IntroPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+    }
+
+    @Override
+    public final void injectIdeUnenrollBlock(DiscountsEarnedFragment discountsEarnedFragment) {
+        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
+    }
+
+    @Override
+    public final void injectIdePendingBlock(PendingAssessmentFragment pendingAssessmentFragment) {
+        pendingAssessmentFragment.presenter = new ContactPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createVehicleDataHelper());
+    }
+
+    @Override
+    public final void injectTripSummaryBlock(TripSummaryBlock tripSummaryBlock) {
+        tripSummaryBlock.presenter = new ScorePagePresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectIdeInvitationInfoBlock(IdeInvitationInfoBlock ideInvitationInfoBlock) {
+        ideInvitationInfoBlock.presenter = new DescriptionPresenter(this.createResourceRepository());
+    }
+
+    @Override
+    public final void injectIdeProgramOverviewInfoBlock(IdeProgramOverviewInfoBlock ideProgramOverviewInfoBlock) {
+        ideProgramOverviewInfoBlock.presenter = this.createDashboardPresenter();
+    }
+
+    @Override
+    public final void injectIdeProgramOverview(ProgramOverviewHeaderFragment programOverviewHeaderFragment) {
+        programOverviewHeaderFragment.presenter = this.createDashboardPresenter();
+    }
+
+    @Override
+    public final void injectIdeTermsAndConditions(IdeTermsAndConditions ideTermsAndConditions) {
+        // Takes the shared analytics tracker singleton plus freshly built helpers; any null from
+        // the app component aborts injection with NullPointerException.
+        ideTermsAndConditions.presenter = new TermsAcceptancePresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectInsuranceProviderView(InsuranceProviderView insuranceProviderView) {
+        insuranceProviderView.presenter = new InsuranceProviderViewPresenter(this.createContextHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectTripScoreFragment(TripScoreFragment tripScoreFragment) {
+        tripScoreFragment.presenter = new ScoreDetailsHolder(this.createVehicleDetailsHelper());
+    }
+
+    /**
+     * Called once from the plugin's onCreated; these fields must be filled before the dashboard
+     * card is inflated or shown.
+     */
+    @Override
+    public final void injectSmartDriverPlugin(SmartDriverPlugin smartDriverPlugin) {
+        smartDriverPlugin.resourceUtil = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        smartDriverPlugin.resourceHelper = this.createResourceRepository();
+        smartDriverPlugin.layoutInflater = Preconditions2.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        smartDriverPlugin.quickViewPresenter = new QuickViewPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        smartDriverPlugin.quickViewController = Preconditions2.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectTripTimelineBlock(TripDetailsListener tripDetailsListener) {
+        tripDetailsListener.presenter = new TripDetailsListPresenter(this.createVehicleDetailsHelper());
+    }
+
+    @Override
+    public final void injectSmartDriverDashboardCardView(SmartDriverDashboardCardView smartDriverDashboardCardView) {
+        smartDriverDashboardCardView.presenter = new SmartDriverCardPresenter(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        smartDriverDashboardCardView.headerPresenter = this.createDashboardPresenter();
+        smartDriverDashboardCardView.resourceUtil = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectSmartDriverEnrollmentInfoBlock(SmartDriverEnrollmentInfoBlock smartDriverEnrollmentInfoBlock) {
+        smartDriverEnrollmentInfoBlock.presenter = new DrivingActivityPresenter2(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
+    }
+
+    @Override
+    public final void injectEnrollmentView(EnrollmentView enrollmentView) {
+        enrollmentView.headerPresenter = this.createDashboardPresenter();
+        enrollmentView.presenter = new SmartDriverEnrollmentPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck(), this.createDataSourceGateway());
+        enrollmentView.analyticsTracker = this.analyticsTrackerProvider.get();
+    }
+
+    @Override
+    public final void injectIdeUnenrollFeedback(IdeUnenrollFeedbackFragment ideUnenrollFeedbackFragment) {
+        // The presenter is built into a local first, then assigned; the view's field stays
+        // untouched if construction throws.
+        IdeUnenrollFeedbackPresenter ideUnenrollFeedbackPresenter = new IdeUnenrollFeedbackPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        ideUnenrollFeedbackFragment.presenter = ideUnenrollFeedbackPresenter;
+    }
+
+    @Override
+    public final void injectSmartDriverQuickView(SmartDriverQuickView smartDriverQuickView) {
+        smartDriverQuickView.presenter = new TripSummaryPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper());
+    }
+
+    @Override
+    public final void injectRouteSelectorPopup(RouteSelectorPopup routeSelectorPopup) {
+        routeSelectorPopup.presenter = new DrivingActivityMenu(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectTermsAndConditions(TermsFragment termsFragment) {
+        termsFragment.presenter = new SmartDriverTermsPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+    }
+
+    @Override
+    public final void injectUnenrollFeedback(UnenrollFeedbackFragment unenrollFeedbackFragment) {
+        SmartDriverUnenrollmentPresenter smartDriverUnenrollmentPresenter = new SmartDriverUnenrollmentPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        unenrollFeedbackFragment.presenter = smartDriverUnenrollmentPresenter;
+    }
+
+    @Override
+    public final void injectTimelineFragment(TimelineFragment timelineFragment) {
+        // The geocoder is the component-wide singleton, shared with every other timeline
+        // presenter.
+        timelineFragment.presenter = new TimelinePresenter(this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new CalendarView(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new ContactPresenterHolder()));
+        timelineFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectTripView(TripViewFragment tripViewFragment) {
+        tripViewFragment.presenter = new TripDetailsPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        tripViewFragment.sharedPresenter = this.createDashboardPresenter();
+    }
+
+    @Override
+    public final void injectTripMapFragment(TripMapFragment tripMapFragment) {
+        tripMapFragment.presenter = new TripMapUtils();
+        tripMapFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectEnrollmentDependencies(EnrollmentDependencies enrollmentDependencies) {
+        enrollmentDependencies.presenter = new EnrollmentDependenciesPresenter();
+    }
+
+    @Override
+    public final void injectTripDetailsInfoBlock(TripDetailsInfoBlock tripDetailsInfoBlock) {
+        tripDetailsInfoBlock.presenter = new TripViewPresenter(Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void injectTripDetailsTabGroup(TripDetailsTabGroup tripDetailsTabGroup) {
+        tripDetailsTabGroup.presenter = new TripTabsPresenter(this.createVehicleDetailsHelper());
+    }
+
+    @Override
+    public final void injectMonthlyReportTabGroup(MonthlyReportTabGroup monthlyReportTabGroup) {
+        monthlyReportTabGroup.presenter = new ScoreTabs();
+    }
+
+    @Override
+    public final void injectCalendarImageButton(CalendarImageButton calendarImageButton) {
+        // Uses the same date presenter singleton as the driving activity fragments, keeping the
+        // calendar selection consistent across them.
+        calendarImageButton.presenter = new CalendarPresenter(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.datePresenterProvider.get());
+        calendarImageButton.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectPrefillConsent(PreFillConsentFragment preFillConsentFragment) {
+        preFillConsentFragment.programOverviewPresenter = this.createDashboardPresenter();
+        InsuranceOfferPresenter insuranceOfferPresenter = new InsuranceOfferPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
+        preFillConsentFragment.prefillPresenter = insuranceOfferPresenter;
+        preFillConsentFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void injectInsuranceProviderPrefillDialog(InsuranceProviderPrefillDialog insuranceProviderPrefillDialog) {
+        insuranceProviderPrefillDialog.presenter = new InsuranceProviderPrefillPresenter(this.createContextHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Adapts the app component accessor to Provider; each get() asks the app component again and
+     * rejects null.
+     */
+    static final class VehicleServiceHelperProvider
+    implements Provider<VehicleCommandSender> {
+        private final VehicleComponent2 appComponent;
+
+        VehicleServiceHelperProvider(VehicleComponent2 vehicleComponent2) {
+            this.appComponent = vehicleComponent2;
+        }
+
+        @Override
+        public final VehicleCommandSender get() {
+            return Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Yields an Optional, so an absent vehicle is expressed as an empty Optional; only a null
+     * Optional throws.
+     */
+    static final class VehicleProvider
+    implements Provider<Optional<Vehicle>> {
+        private final VehicleComponent2 appComponent;
+
+        VehicleProvider(VehicleComponent2 vehicleComponent2) {
+            this.appComponent = vehicleComponent2;
+        }
+
+        @Override
+        public final Optional<Vehicle> get() {
+            return Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    static final class ContextProvider
+    implements Provider<Context> {
+        private final VehicleComponent2 appComponent;
+
+        ContextProvider(VehicleComponent2 vehicleComponent2) {
+            this.appComponent = vehicleComponent2;
+        }
+
+        @Override
+        public final Context get() {
+            return Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Fragment-scoped subcomponent; its switcher is a singleton within this subcomponent only, so
+     * each subcomponent instance has its own switcher.
+     */
+    final class SmartDriverFragmentSubcomponentImpl
+    implements SmartDriverFragmentSubcomponent {
+        private FragmentModule fragmentModule;
+        private Provider<SmartDriverSwitcher> switcherProvider;
+
+        SmartDriverFragmentSubcomponentImpl(FragmentModule fragmentModule, byte unused) {
+            this(fragmentModule);
+        }
+
+        private SmartDriverFragmentSubcomponentImpl(FragmentModule fragmentModule) {
+            // Rejects a null module before it is handed to the switcher provider.
+            this.fragmentModule = Preconditions2.checkNotNull(fragmentModule);
+            this.switcherProvider = DoubleCheck.provider(new FragmentSubcomponentModule(fragmentModule));
+        }
+
+        @Override
+        public final void injectSmartDriverFragment(SettingsFragment settingsFragment) {
+            settingsFragment.presenter = new EnrollmentStatusPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDataHelper(), SmartDriverComponentImpl.this.createDataSourceGateway(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
+            settingsFragment.childFragmentRouter = SmartDriverComponentImpl.this.createDashboardPresenter();
+            // Same switcher instance as the other fragments injected by this subcomponent.
+            settingsFragment.selector = this.switcherProvider.get();
+        }
+
+        @Override
+        public final void injectTarget(UnavailableAssessmentFragment unavailableAssessmentFragment) {
+            unavailableAssessmentFragment.presenter = new MonthlyReportPresenter(this.switcherProvider.get(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper());
+        }
+
+        @Override
+        public final void injectDrivingActivityFragment(DrivingActivityFragment drivingActivityFragment) {
+            drivingActivityFragment.presenter = new DrivingActivityPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+        }
+
+        @Override
+        public final void injectTarget(ProgramOverviewDetailsFragment programOverviewDetailsFragment) {
+            programOverviewDetailsFragment.presenter = new TermsOverviewPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+        }
+
+        @Override
+        public final void injectTarget(TermsOverviewFragment termsOverviewFragment) {
+            termsOverviewFragment.presenter = new TermsOverviewPresenter2(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+        }
+
+        @Override
+        public final void injectTarget(DrivingActivitySummaryFragment drivingActivitySummaryFragment) {
+            drivingActivitySummaryFragment.presenter = new DrivingActivitySummaryPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
+        }
+    }
+
+    /**
+     * Mutable holder read once by the component constructor; the app component must be set before
+     * the component is built, and the module must be set or defaulted.
+     */
+    public static final class Builder {
+        SmartDriverModule module;
+        VehicleComponent2 appComponent;
+
+        Builder(byte unused) {
+            this();
+        }
+
+        private Builder() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.gm.gemini.model.SmartDriverDayData;
+
+/**
+ * Success event carrying the mapped daily data. The data stays null on results created elsewhere.
+ */
+public final class SmartDriverDayDataResult extends PendingRequest2 {
+    public SmartDriverDayData dayData;
+
+    public SmartDriverDayDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    }
+}

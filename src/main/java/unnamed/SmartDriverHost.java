@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callbacks that child fragments use on their parent; children find it through getParentFragment.
+ */
+public interface SmartDriverHost {
+
+    void setVisibility(int visibility);
+
+    void setDrivingTips(List<String> titles);
+
+    void setPresenterActive(boolean active);
+
+    void setTipsHeaderTitle(int title);
+
+    SmartDriverInjector getComponent();
+}

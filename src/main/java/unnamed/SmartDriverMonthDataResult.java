@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.gm.gemini.model.SmartDriverMonthData;
+
+/**
+ * Success event carrying the mapped monthly data. It stays null on results created elsewhere.
+ */
+public final class SmartDriverMonthDataResult extends PendingRequest2 {
+    public SmartDriverMonthData monthData;
+
+    public SmartDriverMonthDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class SmartDriverRouteResolver implements RouteResolver {
+    final RouteNavigator enrollmentInfo;
+    final SmartDriverViewModel enrollmentState;
+
+    public SmartDriverRouteResolver(RouteNavigator enrollmentInfo, SmartDriverViewModel enrollmentState) {
+        this.enrollmentInfo = enrollmentInfo;
+        this.enrollmentState = enrollmentState;
+    }
+
+    @Override
+    public final NavigationRoute getRoute(Uri uri) {
+        // The URI is ignored; the route depends only on the current enrollment state.
+        return this.resolveRoute();
+    }
+
+    final NavigationRoute resolveRoute() {
+        // All three checks must pass for the smart-driver route. They short-circuit, so the
+        // service status is read only when isGdrSupported and isOptedIn are both true.
+        if (enrollmentState.tripRepository.isGdrSupported()
+                && enrollmentState.tripRepository.isOptedIn()
+                && SmartDvrCheck.isOptedIn(enrollmentState.tripRepository.getServiceStatus())) {
+            return NavigationRoute.of("smart-driver/show");
+        } else {
+            // Any failed check, including a status SmartDvrCheck rejects, leads to enrollment.
+            return NavigationRoute.of("smartdriverenrollment/show");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.gm.gemini.model.TripVehicleDataService;
+
+/**
+ * Carries trip data for a request id. The automated flag is always false.
+ */
+public final class SmartDriverTripDataResult extends PendingRequest2 {
+    public TripVehicleDataService tripData;
+
+    public SmartDriverTripDataResult(long vehicleRequestId, boolean isPush) {
+        super(Long.valueOf(vehicleRequestId), isPush, false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending record for an unenrollment result; it is never marked automated.
+ */
+public final class SmartDriverUnenrollmentRequest extends PendingRequest2 {
+    public SmartDriverUnenrollmentRequest(Long requestId, boolean success) {
+        super(requestId, success, false);
+    }
+}

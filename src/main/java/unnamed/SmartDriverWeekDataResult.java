@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.gm.gemini.model.PeriodicVehicleDataService;
+
+/**
+ * Success event carrying the week's periodic data. It stays null on results created elsewhere.
+ */
+public final class SmartDriverWeekDataResult extends PendingRequest2 {
+    public PeriodicVehicleDataService weekData;
+
+    public SmartDriverWeekDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies a new VehicleStatusBuilder built from the module's repository and the BleFeatures taken
+ * from the provider on each call.
+ */
+public final class SmrfSessionFactory
+implements Factory<VehicleStatusBuilder> {
+    private final BleModule module;
+    private final Provider<BleFeatures> sessionProvider;
+
+    public SmrfSessionFactory(BleModule bleModule, Provider<BleFeatures> provider) {
+        this.module = bleModule;
+        this.sessionProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        BleModule bleModule = this.module;
+        BleFeatures bleFeatures = this.sessionProvider.get();
+        // A null result throws at once with this message instead of passing null on to whoever
+        // injects it.
+        return (VehicleStatusBuilder) Preconditions2.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Socket;
+
+public final class SocketHandler {
+    SocketHandler() {
+    }
+
+    final Observable2<SocketMessage> readMessage(Socket socket) {
+        try {
+            String message = new DataInputStream(socket.getInputStream()).readUTF();
+            if (message != null) {
+                return Observable2.just(new SocketMessage(socket, message));
+            }
+        } catch (IOException error) {
+        }
+        return Observable2.error(new SocketFailureException(WifiConnectError.SOCKET_ERROR, socket));
+    }
+
+    static void closeQuietly(Socket socket) {
+        try {
+            if (socket != null && !socket.isClosed()) {
+                socket.getOutputStream().flush();
+                InputStream in = socket.getInputStream();
+                if (in.read() != -1) {
+                    in.close();
+                }
+                socket.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Remote start command. The parameters come straight from the task context.
+ */
+public final class StartCommandRequest extends RemoteCommandTask {
+    public StartCommandRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        this.subscribe(vehicleSDK.requestStartCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new StartCommandResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "start";
+    }
+}

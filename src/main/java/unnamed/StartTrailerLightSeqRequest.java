@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Starts the trailering light sequence with parameters taken from the context.
+ */
+public final class StartTrailerLightSeqRequest extends RemoteCommandTask {
+    public StartTrailerLightSeqRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        this.subscribe(vehicleSDK.requestStartTraileringLightSequenceCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new StartTrailerLightSeqResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "startTrailerLightSeq";
+    }
+}

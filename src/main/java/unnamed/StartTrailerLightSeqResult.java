@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes a boxed id, unlike most results, and passes it through as is.
+ */
+public final class StartTrailerLightSeqResult extends PendingRequest2 {
+    public StartTrailerLightSeqResult(Long vehicleRequestId, boolean isPush) {
+        super(vehicleRequestId, isPush, false);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Stops fast charging. This command sends no extra parameters.
+ */
+public final class StopFastChargeRequest extends RemoteCommandTask {
+    public StopFastChargeRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        this.subscribe(vehicleSDK.requestStopFastChargeRx(this.vehicleId), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new StopFastChargeResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "stopFastCharge";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Result for stopping fast charge. The automated flag is always false.
+ */
+public final class StopFastChargeResult extends PendingRequest2 {
+    public StopFastChargeResult(long vehicleRequestId, boolean isPush) {
+        super(Long.valueOf(vehicleRequestId), isPush, false);
+    }
+}

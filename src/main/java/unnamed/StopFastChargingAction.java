@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+
+/**
+ * Sends STOP_FAST_CHARGING and waits for the result event.
+ */
+public final class StopFastChargingAction extends ActionGroup {
+    private final ServiceContext vehicleService;
+    private final EventBus3 eventBus;
+
+    public StopFastChargingAction(ServiceContext vehicleService, EventBus3 eventBus) {
+        this.vehicleService = vehicleService;
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public final void execute() {
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+        vehicleService.sendCommand(MyGMVehicleService.CommandType2.STOP_FAST_CHARGING);
+    }
+
+    public final void onEventAsync(final StopFastChargeResult messageDraftListener) {
+        // Non-final states post ActionEventSixteen and keep listening. A final state unregisters
+        // and then reports the outcome.
+        if (!(messageDraftListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || messageDraftListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+            eventBus.unregister(this);
+            if (messageDraftListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+                runOnSuccess();
+            } else {
+                runOnFailure();
+            }
+        } else {
+            eventBus.post(new ActionEventSixteen());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Stops the trailering light sequence with parameters taken from the context.
+ */
+public final class StopTrailerLightSeqRequest extends RemoteCommandTask {
+    public StopTrailerLightSeqRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        this.subscribe(vehicleSDK.requestStopTraileringLightSequenceCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new StopTrailerLightSeqResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "stopTrailerLightSeq";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies the module's repository field as the VehicleDataListener, and throws if that field is
+ * null.
+ */
+public final class StorageFactory
+implements Factory<VehicleDataListener> {
+    private final BleModule module;
+
+    public StorageFactory(BleModule bleModule) {
+        this.module = bleModule;
+    }
+    
+    @Override
+    public final Object get() {
+    	return (VehicleDataListener) Preconditions2.checkNotNull(this.module.repository,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single-method callback that delivers one string value.
+ */
+public interface StringCallback {
+
+    void onValue(String value);
+    
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new VariantHelper per get call from the current context.
+ */
+public final class StringResolverFactory implements Factory<VariantHelper>
+{
+    private final DependencyModule module;
+    private final Provider<Context> contextProvider;
+
+    public StringResolverFactory( DependencyModule module,
+                                  Provider<Context> contextProvider )
+    {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get()
+    {
+        // The context comes from the provider on each call, not once at construction.
+        Context context = contextProvider.get();
+
+        return Preconditions2.checkNotNull( new VariantHelper( context ), "Cannot return null from a non-@Nullable @Provides method" );
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * String helpers.
+ */
+public final class StringUtils {
+    /**
+     * Null becomes the empty string; anything else is returned as is.
+     */
+    public static String nullToEmpty(String input) {
+        return (input == null) ? "" : input;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Response that carries a subscriber.
+ */
+public final class SubscriberResponse
+        extends BaseResponse2 {
+
+    public Subscriber2 subscriber;
+}

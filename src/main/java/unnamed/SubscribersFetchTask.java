@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.gemini.sdk.service.MyGMAccountService;
+
+/**
+ * Fetches subscribers of the type given in the extras and adds them to the stored account.
+ */
+public final class SubscribersFetchTask extends AuthenticatedRequestTask {
+    public SubscribersFetchTask(AuthTaskContext authTaskContext) {
+        super(authTaskContext);
+    }
+
+    /**
+     * Failures and errors are ignored, so StopSignal is posted only on success.
+     */
+    @Override
+    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    }
+
+    @Override
+    protected final void handleError(ErrorInfo errorInfo) {
+    }
+
+    @Override
+    protected final void handleToken(String str) {
+        subscribeTask(this.taskContext.createAccountSdk(str).getSubscribersRx(this.taskContext.getString3(MyGMAccountService.ExtraKey.SUBSCRIBER_TYPE)));
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        SubscriberResponse2 subscriberResponse2 = (SubscriberResponse2) obj;
+        AccountDataSource accountStore = this.taskContext.getAccountStore();
+        Account account = accountStore.getAccount(this.taskContext.getAccountKey());
+        if (account != null) {
+            // Subscribers are added without clearing the old ones first, so fetching again can add
+            // duplicates.
+            for (SubscriberResponse2.SubscriberEntry subscriberEntry : subscriberResponse2.subscribers.subscriber) {
+                accountStore.addSubscriber(new SubscriberAdapter(subscriberEntry), account);
+            }
+        }
+        // StopSignal is posted even when there is no account to add subscribers to.
+        this.taskContext.getEventBus().post(new EventTypes.StopSignal());
+    }
+}

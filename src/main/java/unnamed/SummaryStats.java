@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Summary stats for the smart driver
+ */
+public final class SummaryStats {
+
+    /**
+     * This is assigned from outside and receives the formatted labels and the load-state changes.
+     */
+    public SummaryView view;
+
+    /**
+     * Each stat setter takes an already formatted label, not a raw number.
+     */
+    public interface SummaryView {
+        void setTotalMilesDriven(String InnerMilesLabel);
+        void setAverageSpeed(String averageSpeedLabel);
+        void setAverageFuelEconomy(String fuelEconomyLabel);
+        void setSpeedOverThreshold(String speedOverThresholdLabel);
+        void setLateNightMilesDrivenPercentage(String lateNightLabel);
+        void setHardAccelerationCount(String harshAccelerationCountLabel);
+        void setHardBrakeCount(String harshBrakingCountLabel);
+
+        void showError(int errorResource);
+        void showContent();
+        void hideContent();
+        void showEmpty();
+        void hideEmpty();
+        void showRetry();
+        void showLoading();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Info page explaining theft notifications.
+ */
+public class TheftNotificationsActivity extends InfoContentPage implements BackPressHandler {
+    public TheftNotificationsNavigator navigator;
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources2.ContentIds.theft_notifications_explained;
+    }
+
+    @Override
+    public final String getTitle() {
+        return getString(AppResources2.StringIds.communication_label_theft_notification);
+    }
+
+    @Override
+    public final int getHeaderId() {
+        return AppResources2.HeaderIds.onStarHeader;
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        // Returning false lets the default back handling go on after the session restarts.
+        this.navigator.sessionController.start();
+        return false;
+    }
+
+
+    @Override
+    public final void register() {
+        AppInfoPlugin.getComponent().inject(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the session controller for the theft info page.
+ */
+public final class TheftNotificationsNavigator {
+    ActiveSessionController sessionController;
+
+    public TheftNotificationsNavigator(ActiveSessionController routeNavigator) {
+        this.sessionController = routeNavigator;
+    }
+}

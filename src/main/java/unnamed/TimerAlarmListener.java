@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.gm.plugin.parking.util.TimerAlarmReceiver;
+
+/**
+ * Callback that receives the TimerAlarmReceiver when the alarm fires.
+ */
+public interface TimerAlarmListener
+{
+    void handleTimerAlarm(TimerAlarmReceiver p0);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TirePressureBinderProviderFactory implements Factory<TirePressureStatusBinder> {
+  private final VehicleStatusModule module;
+  private final Provider<TirePressureHelper> helperProvider;
+  private final Provider<StringResolver2> stringResolverProvider;
+  private final Provider<DrawableSizeSource> contextProvider;
+
+  public TirePressureBinderProviderFactory(VehicleStatusModule vehicleStatusModule, Provider<TirePressureHelper> helperProvider, Provider<StringResolver2> stringResolverProvider, Provider<DrawableSizeSource> contextProvider) {
+    module = vehicleStatusModule;
+    this.helperProvider = helperProvider;
+    this.stringResolverProvider = stringResolverProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Gives a fresh TirePressurePresenter2 on each call. Its three dependencies are fetched from
+   * their providers on every get.
+   */
+  public final TirePressureStatusBinder get() {
+    return (TirePressureStatusBinder) Preconditions2.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TirePressureBinderSimpleProviderFactory implements Factory<TirePressureStatusBinder> {
+  private final VehicleStatusModule module;
+  private final Provider<TirePressureHelper> helperProvider;
+
+  public TirePressureBinderSimpleProviderFactory(VehicleStatusModule vehicleStatusModule, Provider<TirePressureHelper> helperProvider) {
+    module = vehicleStatusModule;
+    this.helperProvider = helperProvider;
+  }
+
+  /**
+   * The simpler binder variant needs only the tire pressure helper and is created new on each
+   * call.
+   */
+  public final TirePressureStatusBinder get() {
+    return (TirePressureStatusBinder) Preconditions2.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

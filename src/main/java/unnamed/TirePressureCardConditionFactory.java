@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TirePressureCardConditionFactory implements Factory<TirePressureCardCondition> {
+  private final Provider<DiagnosticsReader> diagnosticsProvider;
+  private final Provider<BoltEvCondition> capabilitiesProvider;
+
+  public TirePressureCardConditionFactory(Provider<DiagnosticsReader> diagnosticsProvider, Provider<BoltEvCondition> capabilitiesProvider) {
+    this.diagnosticsProvider = diagnosticsProvider;
+    this.capabilitiesProvider = capabilitiesProvider;
+  }
+
+  /**
+   * Creates a new condition on each get, with no caching, and fetches both dependencies right
+   * then.
+   */
+  public final TirePressureCardCondition get() {
+    return new TirePressureCardCondition((DiagnosticsReader) diagnosticsProvider.get(), (BoltEvCondition) capabilitiesProvider.get());
+  }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.gm.gemini.model.DiagnosticElementMessage;
+import com.gm.gemini.model.DiagnosticsElementKey;
+import com.gm.gemini.model.UnitOfMeasure;
+
+/**
+ * Binds tire pressure data to the view: tire positions, the overall status, per-tire images and
+ * the accessibility text.
+ */
+public final class TirePressurePresenter2 implements TirePressureStatusBinder {
+    private final TirePressureHelper tireModel;
+    private final StringResolver2 stringProvider;
+    private final DrawableSizeSource dimensionProvider;
+    private int iconOffset;
+    private int tireOffsetX;
+    private int tireOffsetY;
+
+    public TirePressurePresenter2(TirePressureHelper tireModel, StringResolver2 stringProvider, DrawableSizeSource dimensionProvider) {
+        this.tireModel = tireModel;
+        this.stringProvider = stringProvider;
+        this.dimensionProvider = dimensionProvider;
+    }
+
+    @Override
+    public final void bind(TirePressureContract.TirePressureView view) {
+        // Messages are refreshed first because the status and images below are read from them.
+        this.tireModel.tirePressureData.updateTirePressureMessages();
+        // Offsets scale with the vehicle image height: for a height of 400, X is 40 and Y is 20.
+        this.tireOffsetX = (int)((float)this.dimensionProvider.getIntrinsicHeight2(AppResources6.Drawables.vehicle) * 0.1F);
+        this.tireOffsetY = (int)((float)this.dimensionProvider.getIntrinsicHeight2(AppResources6.Drawables.vehicle) * 0.05F);
+        this.iconOffset = this.dimensionProvider.getIntrinsicWidth2(AppResources6.Drawables.good_tire);
+        view.setFrontLeftTire(this.tireOffsetX, -1 * this.iconOffset);
+        view.setFrontRightTire(-1 * this.iconOffset, this.tireOffsetY);
+        view.setRearLeftTire(-1 * this.iconOffset, this.tireOffsetX);
+        view.setRearRightTire(-1 * this.iconOffset, this.tireOffsetY);
+        // The worst state wins: any RED makes it flat, else any YELLOW makes it low, else it is
+        // okay only if every message is GREEN. Anything else counts as unrecognizable.
+        TirePressureStatusBinder.TireStatus tireStatus = this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.RED)?TirePressureStatusBinder.TireStatus.FlatTire:(this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.YELLOW)?TirePressureStatusBinder.TireStatus.LowTire:(this.tireModel.tirePressureData.allMessagesMatch(DiagnosticElementMessage.GREEN)?TirePressureStatusBinder.TireStatus.TiresOkay:TirePressureStatusBinder.TireStatus.UnrecognizableData));
+        view.setIcon(tireStatus.iconRes);
+        view.setIconBackgroundColorRes(tireStatus.backgroundColorRes);
+        view.setDynamicText(tireStatus.descriptionRes);
+        view.setTirePressures(this.tireModel.getTirePressureValues());
+        TirePressureHelper helper = this.tireModel;
+        // The labels follow the order of the key array; unknown keys get an empty label.
+        String[] contentDescs = new String[TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS.length];
+
+        for(int i = 0; i < TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS.length; i++) {
+            DiagnosticsElementKey description = TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS[i];
+            DiagnosticsValueFormatter statusFormatter = helper.statusFormatter;
+            int contentDescsIndex = i;
+            String label;
+            switch(description) {
+                case TIRE_PRESSURE_LF_VALUE:
+                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_front_left);
+                    break;
+                case TIRE_PRESSURE_RF_VALUE:
+                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_front_right);
+                    break;
+                case TIRE_PRESSURE_LR_VALUE:
+                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_rear_left);
+                    break;
+                case TIRE_PRESSURE_RR_VALUE:
+                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_rear_right);
+                    break;
+                default:
+                    label = "";
+            }
+
+            contentDescs[contentDescsIndex] = label;
+        }
+
+        view.setTirePressureContentDescription(contentDescs);
+        DiagnosticElementMessage[] messages = this.tireModel.tirePressureData.tirePressureMessages;
+        // Sized for four tires, so more than four messages would overflow this array.
+        int[] tireResources = new int[4];
+
+        for(int i = 0; i < messages.length; ++i) {
+            DiagnosticElementMessage message = messages[i];
+            int id;
+            switch(message) {
+                case RED:
+                    id = AppResources6.Drawables.flat_tire;
+                    break;
+                case YELLOW:
+                    id = AppResources6.Drawables.low_tire;
+                    break;
+                case GREEN:
+                    id = AppResources6.Drawables.good_tire;
+                    break;
+                default:
+                    id = AppResources6.Drawables.disabled_tire;
+            }
+
+            tireResources[i] = id;
+        }
+
+        view.setTireImages(tireResources);
+        view.setPlacardText(String.format(this.stringProvider.getString(AppResources6.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.tireModel.getFrontPlacard(), this.tireModel.getRearPlacard()}));
+        String srFrontPlacard = this.stringProvider.getString(AppResources6.Strings2.accessibility_label_period);
+        // The spoken version replaces PSI with a localized word and adds a period after each
+        // value, so a screen reader pauses between them.
+        view.setPlacardTextContentDescription(String.format(this.stringProvider.getString(AppResources6.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.localizeUnit(this.tireModel.getFrontPlacard()) + srFrontPlacard, this.localizeUnit(this.tireModel.getRearPlacard()) + srFrontPlacard}));
+        view.setTireContentVisibility(true);
+    }
+
+    private String localizeUnit(String text) {
+        if(text != null && text.contains(UnitOfMeasure.PSI.name())) {
+            String localizedPSI = this.stringProvider.getString(AppResources6.Strings2.accessibility_label_psi);
+            // replaceAll treats its first argument as a regular expression; the name PSI contains
+            // no special characters.
+            text = text.replaceAll(UnitOfMeasure.PSI.name(), localizedPSI);
+        }
+
+        return text;
+    }
+}

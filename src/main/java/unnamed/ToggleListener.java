@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the toggle state from a successful reply.
+ */
+public interface ToggleListener extends CommandListener {
+    void onToggled(boolean status);
+}

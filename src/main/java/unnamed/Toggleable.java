@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report whether it is switched on.
+ */
+public interface Toggleable {
+  boolean isEnabled();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.Locale;
+
+public final class TokenProvider2 {
+
+public final LocationProvider locationManager;
+    private final LocaleProvider2 localeSource;
+    private final EventBus eventBus;
+
+    public TokenProvider2(LocationProvider locationProvider, LocaleProvider2 localeSource, EventBus eventBus) {
+        this.locationManager = locationProvider;
+        this.localeSource = localeSource;
+        this.eventBus = eventBus;
+    }
+
+    /**
+     * Passes the account locale's country, or null when there is no account locale.
+     */
+    public final Location getLastKnownLocation() {
+        Locale accountLocale = this.localeSource.getAccountLocale();
+        return this.locationManager.getCurrentLocation(accountLocale == null ? null : accountLocale.getCountry());
+    }
+
+    public final void start() {
+        this.locationManager.stopUpdates();
+        this.eventBus.post(new StateFlag((byte) 0));
+    }
+
+    /**
+     * The callback is set before unpausing, so the first resumed update reaches it.
+     */
+    public final void setLocationCallback(LocationProvider.LocationCallback callback) {
+        this.locationManager.callback = callback;
+        this.locationManager.setPaused(false);
+    }
+
+    public final void stop() {
+        this.locationManager.stopUpdates();
+        this.eventBus.post(new StateFlag() );
+    }
+}

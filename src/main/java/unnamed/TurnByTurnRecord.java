@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Timer record for a turn-by-turn route command; the third flag is always false.
+ */
+public final class TurnByTurnRecord extends BaseTimer {
+
+    public TurnByTurnRecord(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

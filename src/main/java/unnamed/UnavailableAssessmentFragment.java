@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
+
+/**
+ * Smart Driver Discounts fragment shown while no discount is available yet;
+ * shows the next assessment date and a driving tips button.
+ */
+public class UnavailableAssessmentFragment extends Fragment implements FeedbackPresenter.FeedbackView {
+    private VerticalInfoBlockButtons tipsButton;
+    private TextView nextAssessmentDate;
+    public FeedbackPresenter presenter;
+
+    public UnavailableAssessmentFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.ide_discounts_unavailable_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        tipsButton = (VerticalInfoBlockButtons) view.findViewById(R.id.show_driving_tips_button);
+        nextAssessmentDate = (TextView) view.findViewById(R.id.next_assessment_date);
+        ((SmartDriverContainerFragment)getParentFragment()).getComponent().inject(this);
+        presenter.view = this;
+        String date = presenter.dateFormatter.formatDate(presenter.assessmentData.getAssessmentDate());
+        presenter.view.showText(date);
+        // The button label is passed as a string resource id, not as text.
+        presenter.view.showValue(R.string.smart_driver_ide_activated_unavailable_tips_button);
+    }
+
+    @Override
+    public final void showText(String date) {
+        nextAssessmentDate.setText(date);
+    }
+
+    @Override
+    public final void showValue(int drivingTips) {
+        // Whichever button is clicked, it always opens the driving tips screen; the clicked id is
+        // not used.
+        tipsButton.addActionButtons(new InfoBlockButtonListener() {
+            public final void infoBlockButtonClicked(int d) {
+                presenter.navigator.showScreen("drivingTips", true);
+            }
+        }, drivingTips);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+import com.google.common.base.Optional;
+
+import java.util.HashMap;
+
+public abstract class UnenrollmentPresenter {
+
+    /**
+     * Each constant's name is the reason code, and each carries the resource ID of the text shown
+     * for that reason.
+     */
+    public enum OptOutReason {
+        SDRSN01(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason1),
+        SDRSN02(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason2),
+        SDRSN03(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason3),
+        SDRSN04(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason4),
+        SDRSN05(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason5);
+
+        public final int reasonResourceId;
+
+        OptOutReason(int resourceId) {
+            reasonResourceId = resourceId;
+        }
+    }
+
+    public interface DialogView {
+        void showMessage(String message);
+        void showMessageWithCode(String message, int something);
+        void showConfirmDialog(String title, String message, DialogInterface.OnClickListener listener);
+        void dismissDialog();
+        void showNotice(String message);
+        void showWarning(String message);
+        void showInfo(String message);
+        void showTitle(String title);
+        void showErrorDialog(int statusCode, int messageResId);
+        void showSnackbar(String message);
+    }
+
+    public final ObjectSet sessionManager;
+    public final Optional<Vehicle> vehicle;
+    protected final String vehicleLabel;
+
+    private final VehicleCommandChecker commandValidator;
+    private final VehicleCommandSender enrollmentService;
+    private final AnalyticsTracker2 progressIndicator;
+    private final RouteNavigator navigator;
+    private final SmartDvrUbiCheck featureToggles;
+    private final StringResolver2 stringResolver;
+
+    public DialogView dialogs;
+
+    public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator,
+                                 StringResolver2 localizer, Optional<Vehicle> activeVehicle,
+                                 VehicleCommandSender serviceCaller, VehicleCommandChecker requestHandler,
+                                 AnalyticsTracker2 busyView, RouteNavigator busLocator, SmartDvrUbiCheck eventManager) {
+        sessionManager = flowCoordinator;
+        stringResolver = localizer;
+        vehicle = activeVehicle;
+        enrollmentService = serviceCaller;
+        commandValidator = requestHandler;
+        progressIndicator = busyView;
+        navigator = busLocator;
+        featureToggles = eventManager;
+        // The vehicle label is resolved once, at construction, and reused by getStringWithVehicle.
+        vehicleLabel = stringResolver.getString(assistanceModel.getDisplayNameRes());
+    }
+
+    public void unenroll(String reasonCode) {
+        // The progress indicator is hidden only by onEventMainThread, when the delete command is
+        // reported as not available.
+        progressIndicator.show(Resources3.StringRes.global_label_in_progress);
+
+        VehicleCommandSender vehicleService = enrollmentService;
+
+        HashMap<String, Object> data;
+
+        // The enrollment code picks which map keys are sent. It is compared case-insensitively.
+        if (getEnrollmentCode().equalsIgnoreCase("SMRT_DVR_UBI")) {
+            data = new HashMap<>();
+            data.put("SMART_DRIVER_IDE_SERVICE_CODE_KEY", "SMRT_DVR_UBI");
+            data.put("SMART_DRIVER_IDE_UNENROLLMENT_REASON_CODE_KEY", reasonCode);
+        } else if (getEnrollmentCode().equalsIgnoreCase("SMRT_DVR")) {
+            data = new HashMap<>();
+            data.put("SMART_DRIVER_SERVICE_CODE_KEY", "SMRT_DVR");
+            data.put("SMART_DRIVER_UNENROLLMENT_REASON_CODE_KEY", reasonCode);
+            // A plain enrollment also carries the UBI service code when the user opted into UBI,
+            // so both are removed together.
+            if (SmartDvrUbiCheck.isOptedIn(featureToggles.getUbiStatus())) {
+                data.put("SMART_DRIVER_IDE_SERVICE_CODE_KEY", "SMRT_DVR_UBI");
+            }
+        } else {
+            // An unknown enrollment code still sends the delete command, with an empty data map.
+            data = new HashMap<>();
+        }
+
+        Intent createEnrollmentIntent = vehicleService.createIntent(MyGMVehicleService.CommandType2.DELETE_VEHICLE_SMART_DRIVER_ENROLLMENT);
+        createEnrollmentIntent.putExtra(RequestExtraKey.SMART_DRIVER_UNENROLLMENT_DATA_MAP.name(), (HashMap) data);
+
+        vehicleService.sendIntent(createEnrollmentIntent);
+    }
+
+    public void goBack() {
+        navigator.clearBackStack();
+    }
+
+    public void onEventMainThread(PendingRequest2 eventData) {
+        if (eventData == null) {
+            return;
+        }
+        if (eventData.commandDetails == null) {
+            return;
+        }
+        String commandName = eventData.commandDetails.vehicleCommand;
+        // Only the delete-enrollment command is handled here. Other commands are ignored, and the
+        // progress indicator stays shown.
+        boolean commandFailed = "deleteSmartDriverEnrollmentService".equalsIgnoreCase(commandName)
+                && commandValidator.isCommandNotAvailable(commandName);
+        if (commandFailed) {
+            progressIndicator.hide();
+            // The confirmation dialog appears only for push events.
+            if (eventData.isPush) {
+                String dialogTitle = getString(Resources3.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
+                String message = getMessage();
+                final UnenrollmentPresenter presenter = this;
+                dialogs.showConfirmDialog(dialogTitle, message, (dialog, which) -> presenter.onUnenrollConfirmed(dialog, which));
+            }
+        }
+    }
+
+    private void onUnenrollConfirmed(DialogInterface dialog, int which) {
+        dialogs.dismissDialog();
+    }
+
+    abstract String getMessage();
+
+    public final String getString(int stringId) {
+        return stringResolver.getString(stringId);
+    }
+
+    final String getFormattedString(int stringId, String... selections) {
+        return stringResolver.getString(stringId, selections);
+    }
+
+    public final String getStringWithVehicle(int stringId) {
+        return stringResolver.getString(stringId, vehicleLabel);
+    }
+
+    public abstract String getTitle();
+
+    abstract String getEnrollmentCode();
+
+    public abstract String getSuccessMessage();
+
+    public abstract String getServiceCode();
+
+    public abstract int getCount();
+
+    final String getVehicleName() {
+        // An absent vehicle yields an empty name rather than an exception.
+        return vehicle.isPresent() ? VehicleDescriptions.getDescription(vehicle.get()) : "";
+    }
+}

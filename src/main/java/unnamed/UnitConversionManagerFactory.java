@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Supplies UnitConversionManager from the Application, the VehicleProvider and a UnitSetResolver.
+ */
+public final class UnitConversionManagerFactory implements Factory<UnitConversionManager> {
+    private final AppModule3 module;
+    private final Provider<Application> application;
+    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<UnitSetResolver> unitSetResolverProvider;
+
+    public UnitConversionManagerFactory(AppModule3 module,
+            Provider<Application> applicationProvider,
+            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<UnitSetResolver> unitSetResolverProvider) {
+        this.module = module;
+        this.application = applicationProvider;
+        this.vehicleProviderProvider = vehicleProviderProvider;
+        this.unitSetResolverProvider = unitSetResolverProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The arguments are resolved on every call, in the order the provider method expects. A
+        // null from provideUnitConversionUtil fails here.
+        return (UnitConversionManager) NullChecks.checkNotNull(
+                AppModule3.provideUnitConversionUtil(
+                        this.application.get(),
+                        this.vehicleProviderProvider.get(),
+                        this.unitSetResolverProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+
+/**
+ * Remote door unlock with parameters taken from the context.
+ */
+public final class UnlockDoorRequest extends RemoteCommandTask {
+    public UnlockDoorRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        this.subscribe(vehicleSDK.requestUnlockDoorCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new UnlockDoorResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "unlockDoor";
+    }
+}

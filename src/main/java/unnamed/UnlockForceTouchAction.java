@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shortcut that unlocks the doors, at position 3 among the key fob shortcuts.
+ */
+public final class UnlockForceTouchAction extends ShortcutSpec
+{
+    private final ChargeCommandBase doorState;
+
+    public UnlockForceTouchAction(ChargeCommandBase doorState)
+    {
+        super("unlockDoor", "keyfob/show", 3, ResourceIds12.StringIds.force_touch_label_unlock);
+        this.doorState = doorState;
+    }
+
+    @Override
+    public final boolean isEnabled()
+    {
+        // Uses the same availability check as the lock shortcut.
+        return this.doorState.isAvailable();
+    }
+
+    @Override
+    public final int getLabelRes()
+    {
+        return ResourceIds12.Drawable2.key_fob_unlock;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class UpdateContactSubscriber extends ResultSubscriber
+{
+    protected UpdateContactSubscriber(final ObjectSet set) {
+        super(set);
+    }
+
+    /**
+     * Both save and remove complete on this same success event.
+     */
+    public void onEventMainThread(final UpdateContactRequest.SuccessEvent successEvent) {
+        this.subscriber.onCompleted();
+        this.eventBus.removeIfPresent(this);
+    }
+}

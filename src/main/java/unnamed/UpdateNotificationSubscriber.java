@@ -1,0 +1,16 @@
+package unnamed;
+
+public class UpdateNotificationSubscriber extends ResultSubscriber
+{
+    public UpdateNotificationSubscriber(final ObjectSet set) {
+        super(set);
+    }
+
+    /**
+     * Completes on the notification update success event and then unregisters.
+     */
+    public void onEventMainThread(final UpdateLocationNotificationRequest.SuccessEvent successEvent) {
+        this.subscriber.onCompleted();
+        this.eventBus.removeIfPresent(this);
+    }
+}

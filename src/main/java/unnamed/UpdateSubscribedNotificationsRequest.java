@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.gm.onstar.sdk.VehicleSDK;
+import com.gm.onstar.sdk.listener.UpdateSubscribedNotificationsResponseListener;
+
+/**
+ * Pushes the locally stored notification subscriptions for this vehicle to the server.
+ */
+public final class UpdateSubscribedNotificationsRequest
+        extends AbstractVehicleRequest<EmptyResponse>
+        implements UpdateSubscribedNotificationsResponseListener {
+
+    public UpdateSubscribedNotificationsRequest(TaskContext taskContext) {
+        super(taskContext);
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        SubscribedNotificationsInfo subscribedNotifications =
+                SubscribedNotificationsInfo.fromResponse(this.context.getNotificationStore().getSubscribedNotifications(this.vehicleId));
+        this.subscribe(vehicleSDK.updateSubscribedNotificationsRx(this.vehicleId, subscribedNotifications));
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new UpdateSubscribedNotificationsResult(this.vehicleRequest.getId(), isPush);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "updateSubscribedNotifications";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.util.Base64;
+
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.IdTokenData;
+
+import java.util.regex.Pattern;
+
+public final class UserIdProvider {
+    private JsonMapper gson;
+    private final AccountStore authStore;
+    private final VehicleDataApi sessionProvider;
+
+    public UserIdProvider(AccountStore authStore, VehicleDataApi sessionProvider) {
+        this.gson = new JsonMapper();
+        this.authStore = authStore;
+        this.sessionProvider = sessionProvider;
+    }
+
+    /**
+     * Takes the middle part of a three-part JWT and decodes its JSON payload; any other shape
+     * gives null.
+     */
+    private IdTokenData parseIdToken(JwtToken idToken) {
+        String[] parts;
+
+        String des = null;
+        if (idToken != null && idToken.toString() != null) {
+            parts = idToken.toString().split(Pattern.quote("."));
+            if (parts.length == 3) {
+                des = parts[1];
+            }
+        }
+
+        if (des != null) {
+            // Base64 flag 0 is the standard alphabet; a URL-safe payload with '-' or '_' would
+            // fail to decode.
+            String info = StringDecoder.decode(Base64.decode(des, 0), Charsets.UTF_8);
+            return this.gson.fromJson(info, IdTokenData.class);
+        }
+
+        return null;
+    }
+
+    /**
+     * Returns "" when there is no account, no stored id token, or no payload.
+     */
+    public final String getUserId() {
+        AccountKey accountKey = this.sessionProvider.getAccount();
+        if (accountKey != null) {
+            JwtToken idToken = this.authStore.getVehicle(accountKey);
+
+            if (idToken != null) {
+                IdTokenData idTokenData = this.parseIdToken(idToken);
+                return idTokenData != null ? idTokenData.sub : "";
+            }
+        }
+
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UserResponseHolder extends ApiResponseHolder {
+    public UserResponseHolder(ApiError value) {
+        super(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Exposes the concrete default data source under the interface; a null from the provider fails the
+ * check.
+ */
+public final class VariantDataSourceFactory implements Factory<VariantDataSource> {
+    private final AppModule4 module;
+    private final Provider<DefaultVariantDataSource> variantDataSource;
+
+    public VariantDataSourceFactory(AppModule4 appModule, Provider<DefaultVariantDataSource> sourceProvider) {
+        this.module = appModule;
+        this.variantDataSource = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (VariantDataSource) Preconditions2.checkNotNull(AppModule4.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

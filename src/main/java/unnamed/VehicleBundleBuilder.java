@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.gm.gemini.model.Vehicle;
+
+/**
+ * Adds the current vehicle's VIN and account key to an Intent.
+ */
+public final class VehicleBundleBuilder {
+    private final ApiClient vehicleService;
+
+    public VehicleBundleBuilder(ApiClient vehicleService) {
+        this.vehicleService = vehicleService;
+    }
+
+    public final Intent addExtras(Intent target) {
+        return target.putExtras(buildBundle());
+    }
+
+    private Bundle buildBundle() {
+        Vehicle getCurrentVehicle = vehicleService.getCurrentVehicle();
+        // Without a current vehicle, the VIN extra is put as null.
+        String vin = getCurrentVehicle != null ? getCurrentVehicle.getVinProtected() : null;
+        Bundle bundle = new Bundle();
+        bundle.putString(CommandType2.VIN.name(), vin);
+        bundle.putSerializable(CommandType2.ACCOUNTKEY.name(), vehicleService.getVehicleAccountKey());
+        return bundle;
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Task to request the data service status from the vehicle if it is supported.
+ *
+ */
+public final class VehicleDataCheckTask extends ActionGroup {
+
+    private final SmartDvrCheck vehicleDataGate;
+    private final LocationSharingCondition vehicleStateGate;
+    private final VehicleCommandSender vehicleSession;
+    private final VehicleDataServiceSync sessionReset;
+    private final VehicleCommandChecker serviceChecker;
+
+    /**
+     * Constructor for {@code VehicleDataCheckTask}.
+     *
+     * @param sessionReset     {@link VehicleDataServiceSync}.
+     * @param vehicleSession   {@link VehicleCommandSender} that sends the request.
+     * @param serviceChecker   {@link VehicleCommandChecker}.
+     * @param vehicleDataGate  {@link SmartDvrCheck}.
+     * @param vehicleStateGate {@link LocationSharingCondition}.
+     */
+    public VehicleDataCheckTask(final VehicleDataServiceSync sessionReset,
+                                final VehicleCommandSender vehicleSession,
+                                final VehicleCommandChecker serviceChecker,
+                                final SmartDvrCheck vehicleDataGate,
+                                final LocationSharingCondition vehicleStateGate) {
+        this.vehicleDataGate = vehicleDataGate;
+        this.vehicleStateGate = vehicleStateGate;
+        this.vehicleSession = vehicleSession;
+        this.sessionReset = sessionReset;
+        this.serviceChecker = serviceChecker;
+    }
+
+    /**
+     * Initializes the task.
+     */
+    @Override
+    public final void execute() {
+        // Runs only when no getVehicleDataService command is known to the checker and at least one
+        // of the two conditions holds. Execute never reports success or failure itself.
+        if (!this.serviceChecker.hasAnyCommand(new String[]{"getVehicleDataService"})
+                && (this.vehicleDataGate.isSatisfied()
+                    || this.vehicleStateGate.isSatisfied())) {
+
+            // Registration happens only when the data condition holds without a smart DVR. The
+            // location condition alone just sends the status request.
+            if (this.vehicleDataGate.isSatisfied()
+                    && !this.vehicleDataGate.hasSmartDvr()) {
+                this.sessionReset.register();
+            }
+            this.vehicleSession.requestDataServiceStatus();
+        }
+    }
+}

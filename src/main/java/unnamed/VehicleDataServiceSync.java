@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.VehicleDataServiceStatus;
+
+/**
+ * Handles one getVehicleDataService result, then stops listening. Every path past the command
+ * filter unregisters.
+ */
+public final class VehicleDataServiceSync {
+    private final VehicleDataApi vehicleRepository;
+    private final ObjectSet eventBus;
+    private final SmartDvrUbiCheck dataServiceChecker;
+    private final SmartDvrCheck serviceStatusChecker;
+    private final VehicleCommandSender dataServiceController;
+
+    public VehicleDataServiceSync(VehicleDataApi vehicleDataApi, ObjectSet objectSet, SmartDvrUbiCheck smartDvrUbiCheck, SmartDvrCheck smartDvrCheck, VehicleCommandSender vehicleCommandSender) {
+        this.vehicleRepository = vehicleDataApi;
+        this.eventBus = objectSet;
+        this.dataServiceChecker = smartDvrUbiCheck;
+        this.serviceStatusChecker = smartDvrCheck;
+        this.dataServiceController = vehicleCommandSender;
+    }
+
+    public final void register() {
+        eventBus.addIfMissing(this);
+    }
+
+    private void unregister() {
+        eventBus.removeIfPresent(this);
+    }
+
+    public final void onEvent(PendingRequest2 event) {
+        if (event == null || event.commandDetails == null || !"getVehicleDataService".equalsIgnoreCase(event.commandDetails.vehicleCommand)) {
+            return;
+        }
+        
+        Vehicle currentVehicle = vehicleRepository.getCurrentVehicle();
+        // A result that is not a push, or that arrives with no current vehicle, is dropped after
+        // unregistering.
+        if (currentVehicle == null || !event.isPush) {
+            unregister();
+            return;
+        }
+        
+        // Stored statuses the user is not opted into are cleared before deciding on activation.
+        if (!SmartDvrUbiCheck.isOptedIn(dataServiceChecker.getUbiStatus())) {
+            vehicleRepository.clearUbiStatus(currentVehicle);
+        }
+        if (!SmartDvrCheck.isOptedIn(serviceStatusChecker.getSmartDvrStatus())) {
+            vehicleRepository.clearSmartDvrStatus(currentVehicle);
+        }
+        
+        boolean shouldOptIn = false;
+        if (serviceStatusChecker.isSatisfied()) {
+            VehicleDataServiceStatus currentStatus = serviceStatusChecker.getSmartDvrStatus();
+            shouldOptIn = SmartDvrCheck.isOptedIn(currentStatus) && "V_ACTIVE".equalsIgnoreCase(currentStatus.getTaskStatus());
+        }
+        
+        // SmartDvr is activated only when it is opted in, its task is V_ACTIVE and the UBI service
+        // is not active. Otherwise an active UBI service is activated.
+        if (shouldOptIn && !isServiceActive()) {
+            dataServiceController.activateSmartDvr();
+        } else if (isServiceActive()) {
+            dataServiceController.activateUbi();
+        }
+        
+        unregister();
+    }
+
+    private boolean isServiceActive() {
+        return dataServiceChecker.isSatisfied() && dataServiceChecker.isTaskActive();
+    }
+}

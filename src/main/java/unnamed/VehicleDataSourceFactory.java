@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Factory that builds a new BleCommandLauncher on every get(), pulling a data service and a
+ * command sender from its two providers.
+ */
+public final class VehicleDataSourceFactory implements Factory<BleCommandLauncher> {
+   private final ProvidersModule module;
+   private final Provider<VehicleDataService> vehicleDataSourceProvider;
+   private final Provider<CommandVehicleSender> vehicleCommandHandlerProvider;
+
+   public VehicleDataSourceFactory(ProvidersModule module, Provider<VehicleDataService> vehicleDataSourceProvider, Provider<CommandVehicleSender> vehicleCommandHandlerProvider) {
+      this.module = module;
+      this.vehicleDataSourceProvider = vehicleDataSourceProvider;
+      this.vehicleCommandHandlerProvider = vehicleCommandHandlerProvider;
+   }
+
+   @Override
+   public BleCommandLauncher get() {
+      VehicleDataService vehicleDataService = (VehicleDataService)this.vehicleDataSourceProvider.get();
+      CommandVehicleSender commandVehicleSender = (CommandVehicleSender)this.vehicleCommandHandlerProvider.get();
+      // The null check cannot fail on a fresh constructor result; it keeps the non-null contract
+      // that every provider in this graph follows.
+      return (BleCommandLauncher) Preconditions2.checkNotNull(new BleCommandLauncher(vehicleDataService, commandVehicleSender), "Cannot return null from a non-@Nullable @Provides method");
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Request record for a detail command; carries no payload flag.
+ */
+public final class VehicleDetailRequest extends PendingRequest2 {
+
+    public VehicleDetailRequest(long requestId, boolean isPush) {
+        super(requestId, isPush, false);
+    }
+}

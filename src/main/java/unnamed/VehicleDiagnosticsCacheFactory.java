@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each get builds a new cache around the current VehicleDataApi, so state is not shared between
+ * calls.
+ */
+public final class VehicleDiagnosticsCacheFactory
+        implements Factory<VehicleDiagnosticsCache> {
+    private final AppModule4 module;
+    private final Provider<VehicleDataApi> paramProvider;
+
+    public VehicleDiagnosticsCacheFactory(AppModule4 appModule, Provider<VehicleDataApi> vehicleDataApiProvider) {
+        this.module = appModule;
+        this.paramProvider = vehicleDataApiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (VehicleDiagnosticsCache) Preconditions2.checkNotNull(AppModule4.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Success or failure event for an entitlements request, never marked to stop processing.
+ */
+public final class VehicleEntitlementsResult extends PendingRequest2 {
+    public VehicleEntitlementsResult(long id, boolean success) {
+        super(id, success, false);
+    }
+}

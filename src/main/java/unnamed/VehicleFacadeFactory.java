@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Fetches the command context before the charge settings, so any side effects of those providers
+ * occur in that order.
+ */
+public final class VehicleFacadeFactory
+        implements Factory<ChargeControl> {
+    private final AppModule4 module;
+    private final Provider<CommandRequestContext> vehicleSource;
+    private final Provider<ChargeSettingsController> optionSource;
+
+    public VehicleFacadeFactory(AppModule4 appModule, Provider<CommandRequestContext> vehicleSourceProvider, Provider<ChargeSettingsController> optionSourceProvider) {
+        this.module = appModule;
+        this.vehicleSource = vehicleSourceProvider;
+        this.optionSource = optionSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (ChargeControl) Preconditions2.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.accounts.AuthenticatorException;
+import android.os.Looper;
+
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.Vehicle;
+import com.gm.onstar.sdk.SDKConfig;
+import com.gm.onstar.sdk.VehicleSDK;
+
+import java.io.IOException;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit.client.Client;
+import retrofit.client.Response;
+
+/**
+ * A {@code VehicleFeaturesTask} is invoked to request vehicle features.
+ *
+ */
+public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
+    private static final String TAG = "byl";
+
+    private final SessionManager tokenFetcher;
+    private final VehicleDataApi profileStore;
+    private final VehicleCommandSender vehicleSession;
+
+    public VehicleFeaturesTask(final SessionManager tokenFetcher,
+                               final VehicleDataApi profileStore,
+                               final VehicleCommandSender vehicleSession) {
+        this.profileStore = profileStore;
+        this.tokenFetcher = tokenFetcher;
+        this.vehicleSession = vehicleSession;
+    }
+
+    @Override
+    public final void execute() {
+        // With no Looper the token request moves to a background executor; on a looper thread it
+        // runs directly.
+        if (Looper.myLooper() == null) {
+            new BackgroundThreadExecutor().execute(this::requestToken);
+        } else {
+            requestToken();
+        }
+    }
+
+    /**
+     * Without an account key the task fails, since finish reports failure here.
+     */
+    void requestToken() {
+        final Account account = this.profileStore.getAccount();
+        if ((account != null) && (account.getAccountKey() != null)) {
+            this.tokenFetcher.authenticateWithRetry(account.getAccountKey(), this, false);
+        } else {
+            new AuthenticatorException();
+            finish();
+        }
+    }
+
+    /**
+     * Reads vehicleCapabilities.features.feature. For example,
+     * {"vehicleCapabilities":{"features":{"feature":["A","B"]}}} gives [A, B]. A missing key or a
+     * wrong type returns null, not an empty list.
+     */
+    private static List<String> parseFeatures(final String data) {
+        try {
+            JSONArray features = new JSONObject(data)
+                    .getJSONObject("vehicleCapabilities")
+                    .getJSONObject("features")
+                    .getJSONArray("feature");
+
+            List<String> featureList = new LinkedList<String>();
+
+            if (features != null) {
+                for (int i = 0; i < features.length(); i++) {
+                    featureList.add(features.getString(i));
+                }
+            }
+            return featureList;
+
+        } catch (JSONException e) {
+        }
+        return null;
+    }
+
+    @Override
+    public void onError() {
+        new AuthenticatorException();
+        finish();
+    }
+
+    @Override
+    public void onCancel() {
+        new AuthenticatorException();
+        finish();
+    }
+
+    /**
+     * In this class, finish always means failure.
+     */
+    private void finish() {
+        runOnFailure();
+    }
+
+    @Override
+    public void onSuccess(final String data) {
+        final Vehicle vehicle = this.profileStore.getCurrentVehicle();
+        // The capability request needs both a current vehicle and its protected VIN; otherwise the
+        // task fails.
+        if ((vehicle != null) && (vehicle.getVinProtected() != null)) {
+            final VehicleCommandSender vehicleSession = this.vehicleSession;
+            final VehicleSDK sdk;
+            // An SDK is built only when the application context implements both providers;
+            // otherwise sdk stays null.
+            if (vehicleSession.context.getApplicationContext() instanceof SdkConfigProvider
+                    && vehicleSession.context.getApplicationContext() instanceof AppComponentProvider) {
+                final SDKConfig config =
+                        ((SdkConfigProvider) vehicleSession.context.getApplicationContext()).getSdkConfig();
+                final Client client = ((AppComponentProvider) vehicleSession.context.getApplicationContext())
+                        .getAppComponent().getServiceCacheUtil().getClient();
+                // The auth token received in data is passed to the SDK together with the identity
+                // and the HTTP client.
+                sdk = new VehicleSdkFactory().create(config, data, vehicleSession.sdkIdentity.getId(), client);
+            } else {
+                sdk = null;
+            }
+            final DataStream observable =
+                    sdk.requestVehicleCapabilities(vehicle.getVinProtected(),
+                            true);
+            DataStreamSubscriber capabilitiesSubscriber = new DataStreamSubscriber() {
+                @Override
+                public final void onCompleted() {
+                }
+
+                @Override
+                public final void onError(Throwable e) {
+                    runOnFailure();
+                }
+
+                @Override
+                public final void onNext(final Object o) {
+                    Response response = ((Response) o);
+                    try {
+                        // The buffer is sized from available() and filled by one read. The bytes
+                        // are decoded with the platform default charset.
+                        byte[] buf = new byte[response.getBody().in().available()];
+                        response.getBody().in().read(buf);
+                        String data = new String(buf);
+                        // A parse failure stores null features, and the task still succeeds.
+                        vehicle.setFeatures(parseFeatures(data));
+                        runOnSuccess();
+                    } catch (IOException e) {
+                        // Error reading vehicle features from response
+                        runOnFailure();
+                    }
+                }
+            };
+            DataStream.subscribe(capabilitiesSubscriber, observable);
+        } else {
+            runOnFailure();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gm.gemini.sdk.service.MyGMAccountService;
+
+/**
+ * Task that requests the vehicles of the account and waits until the
+ * {@link EventTypes.ResultList} is received
+ *
+ */
+public class VehicleListTask extends ActionGroup {
+    private static final String TAG = "byf";
+
+    private final GMAccountRequester host;
+    private final EventBus eventBus;
+    private final RequestState vehicleState;
+    private final RouteNavigator vehicleStore;
+    private final RetryPolicy sessionStore;
+    private final VehicleRequestTracker vehicleRequester;
+
+    /**
+     * Default constructor for {@link VehicleListTask}
+     *
+     * @param host
+     * @param eventBus
+     * @param vehicleState
+     * @param vehicleStore
+     * @param vehicleRequester
+     * @param sessionStore
+     */
+    public VehicleListTask(final GMAccountRequester host,
+                           final EventBus eventBus,
+                           final RequestState vehicleState,
+                           final RouteNavigator vehicleStore,
+                           final VehicleRequestTracker vehicleRequester,
+                           final RetryPolicy sessionStore) {
+        this.host = host;
+        this.eventBus = eventBus;
+        this.vehicleState = vehicleState;
+        this.vehicleStore = vehicleStore;
+        this.vehicleRequester = vehicleRequester;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public final void execute() {
+        if (!this.eventBus.isRegistered(VehicleListTask.this)) {
+            eventBus.register(VehicleListTask.this);
+        }
+
+        // Tracking runs, with retry, only when sync is enabled.
+        if (vehicleState.syncEnabled) {
+            RetryPolicy.runWithRetry(this::requestVehicleList);
+        }
+
+        // The GET_VEHICLES request is sent on every execute. The reply arrives as a ResultList
+        // (success) or a BoundaryRequest (failure).
+        final Intent intent = new Intent(host.context, MyGMAccountService.class);
+        intent.setAction(MyGMAccountService.AccountAction.GET_VEHICLES.name());
+        host.sendWithAccountKey(intent);
+    }
+
+    private void requestVehicleList() {
+        vehicleRequester.track("");
+    }
+
+    /**
+     * On success the store is cleared when sync is enabled, onstarReady is set to false and the
+     * received items are kept.
+     */
+    public void onEventAsync(final EventTypes.ResultList event) {
+        if (vehicleState.syncEnabled) {
+            RetryPolicy.runWithRetry(this::clearSession);
+        }
+        eventBus.unregister(this);
+        vehicleState.setOnstarReady(false);
+        vehicleState.vinRecords = event.items;
+        runOnSuccess();
+    }
+
+    private void clearSession() {
+        vehicleStore.clear();
+    }
+
+    /**
+     * The failure path sets onstarReady to true and keeps the event's boundary. A null event
+     * leaves the response unchanged.
+     */
+    public void onEventAsync(final EventTypes.BoundaryRequest event) {
+        eventBus.unregister(this);
+        vehicleState.setOnstarReady(true);
+        if (event != null) {
+            vehicleState.response = event.boundary;
+        }
+        runOnFailure();
+    }
+}

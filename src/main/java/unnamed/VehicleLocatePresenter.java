@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.gm.gemini.model.ZoomInfo;
+import com.google.common.base.Optional;
+
+/**
+ * Presenter for landing page of the vehicle locate features.
+ */
+public final class VehicleLocatePresenter
+        implements InfoBlockButtonListener {
+
+    /**
+     * The string resource ids double as button ids; the view compares clicks against them.
+     */
+    static final int findVehicleButtonId = R.string.vehicle_locate_homescreen_button_find_vehicle;
+    static final int manageNotificationsButtonId = R.string.vehicle_locate_homescreen_button_manage_notifications;
+
+    final StringResolver2 stringResolver;
+    final AnalyticsTracker2      loadingDisplay;
+    final VehicleLocationPresenter vehicleLocator;
+    /**
+     * Each call to locateVehicle adds a new subscription to stateSubject, and none is removed
+     * until the bag is unsubscribed.
+     */
+    final DisposableBag          disposables = new DisposableBag();
+
+
+    private final LocationService locationService;
+    private final RouteNavigator  routeNavigator;
+    private final FamilyLinkOperations contactService;
+    VehicleLocateView view;
+    boolean           isFirstStart;
+
+    /**
+     * Create instance.
+     *
+     * @param locationService  for location information
+     * @param routeNavigator   for fragment navigation
+     * @param vehicleLocator   for updating vehicle locations
+     * @param loadingDisplay   for displaying progress
+     * @param stringResolver   for getting strings
+     * @param contactService   for interacting with backend
+     */
+    public VehicleLocatePresenter(LocationService locationService,
+                                  RouteNavigator routeNavigator,
+                                  VehicleLocationPresenter vehicleLocator,
+                                  AnalyticsTracker2 loadingDisplay,
+                                  StringResolver2 stringResolver,
+                                  FamilyLinkOperations contactService) {
+        this.locationService = locationService;
+        this.routeNavigator = routeNavigator;
+        this.vehicleLocator = vehicleLocator;
+        this.loadingDisplay = loadingDisplay;
+        this.stringResolver = stringResolver;
+        this.contactService = contactService;
+    }
+
+    final void showCurrentLocation() {
+        // Show last/current location
+        ZoomInfo info = locationService.getZoomInfo();
+        // The zoom level is passed as the accuracy argument of showLocationWithAccuracy.
+        view.showLocationWithAccuracy(info.getLocation(), info.zoomLevel);
+    }
+
+
+    @Override
+    public final void infoBlockButtonClicked(int buttonTextId) {
+        if (buttonTextId == findVehicleButtonId) {
+            locateVehicle();
+            vehicleLocator.onLocationPermissionChanged();
+
+            AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_tap_find_my_vehicle, null);
+        }
+        else if (buttonTextId == manageNotificationsButtonId) {
+
+            // Contacts load before places. Navigation happens only if both succeed, and failures
+            // are ignored.
+            disposables.add(
+                    contactService.fetchContacts().andThen(contactService.fetchPlaces())
+                            .doOnSubscribe((subscription) -> showLocatingLoading(subscription))
+                            .doOnTerminate(loadingDisplay::hide)
+                            .subscribe(this::openNotifications, this::ignoreNotificationError));
+
+            AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_tap_manage_notifications, null);
+        }
+    }
+
+    final void locateVehicle() {
+        vehicleLocator.refresh();
+        // Errors in the state stream show the unavailable title only; the map is not recentred.
+        disposables.add(vehicleLocator.stateSubject.asObservable().subscribe(locationState -> {
+                    handleLocateResult(locationState);
+                },
+                throwable -> {
+                    handleLocateError(throwable);
+                }));
+    }
+
+    private void handleLocateResult(LocationState locationState) {
+        boolean isRefreshing = locationState.inProgress;
+        // While a refresh runs, the find-vehicle button is disabled and the title reads locating.
+        if (isRefreshing) {
+            // Set locating title and disable button
+            view.setTitle(R.string.vehicle_locate_homescreen_label_locating_vehicle);
+        }
+        view.setButtonState(findVehicleButtonId, !isRefreshing);
+
+        // A known location takes priority. The error flag is read only when there is no location,
+        // and it falls back to the device's current location.
+        if (Optional.fromNullable(locationState.location).isPresent()) {
+            Location location = Optional.fromNullable(locationState.location).get();
+
+            // Show vehicle on map
+            view.showLocation(location);
+
+            // Show address of the vehicle position
+            view.showAddress(location);
+        }
+        else if (locationState.error) {
+            showUnavailable();
+            showCurrentLocation();
+        }
+
+        // A denied permission restarts the locator, independent of the location result above.
+        if (locationState.permissionDenied) {
+            vehicleLocator.start();
+        }
+    }
+
+    private void handleLocateError(Throwable throwable) {
+        showUnavailable();
+    }
+
+    private void showUnavailable() {
+        view.setTitle(R.string.vehicle_locate_homescreen_label_location_unavailable);
+    }
+
+    private void showLocatingLoading(Subscription subscription) {
+        loadingDisplay.show(R.string.global_label_loading);
+    }
+
+    private void openNotifications() {
+        routeNavigator.navigate(NavigationRoute.of("family_link/manage_notifications"));
+    }
+
+    private void ignoreNotificationError(Throwable throwable) {
+
+    }
+
+    /**
+     * View abstraction for {@link VehicleLocatePresenter}.
+     */
+    public interface VehicleLocateView {
+
+        void clearLocation();
+
+        void showLocation(Location location);
+
+        void showLocationWithAccuracy(Location location, float accuracy);
+
+        void setDescription(String description);
+
+        void setTitle(int titleId);
+
+        void setButtonState(int buttonId, boolean isEnabled);
+
+        void setButtons(int... stringIds);
+
+        /**
+         * Show address of last known position.
+         *
+         * @param location last known position
+         */
+        void showAddress(Location location);
+
+
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.model.VehicleRequest;
+import com.gm.gemini.model.VehicleRequestState;
+
+/**
+ * Publishes the vehicle location state. It starts empty, and every change goes through
+ * stateSubject.
+ */
+public final class VehicleLocationPresenter {
+
+  public final StateSubject<LocationState> stateSubject = StateSubject.createDefault(LocationState.empty());
+  private final EventRegistrar eventBus;
+  private final VehicleProvider vehicleRepository;
+  private final LocationMonitor locationMonitor;
+  private final VehicleLocationRequester locationFetcher;
+
+  public VehicleLocationPresenter(EventRegistrar eventBus,
+      VehicleProvider vehicleRepository,
+      LocationMonitor locationMonitor,
+      VehicleLocationRequester locationFetcher) {
+    this.eventBus = eventBus;
+    this.vehicleRepository = vehicleRepository;
+    this.locationMonitor = locationMonitor;
+    this.locationFetcher = locationFetcher;
+  }
+
+  public final void refresh() {
+    // Registers on each refresh. stop must be called to unregister.
+    eventBus.register(this);
+    Vehicle vehicle = vehicleRepository.getVehicle();
+    if (isVehicleLocationInProgress(vehicle)) {
+      stateSubject.onNext(LocationState.loading());
+    } else {
+      stateSubject.onNext(LocationState.empty());
+    }
+  }
+
+  private boolean isVehicleLocationInProgress(Vehicle vehicle) {
+    VehicleRequest request = vehicleRepository.getVehicleRequest(vehicle, "location");
+    return request != null && VehicleRequestState.isInProgress(request.getRequestState());
+  }
+
+  public final void stop() {
+    eventBus.unregister(this);
+  }
+
+  public final void onLocationPermissionChanged() {
+    LocationState state;
+    if (!locationMonitor.isEnabled()) {
+      // The location service is off, so this reports permission denied and sends no request.
+      state = new LocationState(null, false, true, false);
+    } else {
+      state = requestLocation();
+    }
+    stateSubject.onNext(state);
+  }
+
+  public final void start() {
+    // The listener is added on each start, and nothing shown here removes it.
+    locationMonitor.addListener(this::onLocationAvailable);
+  }
+
+  private void onLocationAvailable(boolean available) {
+    if (available) {
+      stateSubject.onNext(requestLocation());
+    } else {
+      stateSubject.onNext(LocationState.empty());
+    }
+  }
+
+  private LocationState requestLocation() {
+    locationFetcher.requestLocation();
+    return LocationState.loading();
+  }
+
+  public final void onEventMainThread(LocationUpdateEvent event) {
+    // Failed updates, or updates with no location, are ignored and leave the current state as it
+    // is.
+    if (event.isSuccessful && event.location != null) {
+      stateSubject.onNext(LocationState.withLocation(event.location));
+    }
+  }
+
+  public final void onEventMainThread(VehicleRequestEvent event) {
+    if (event.isSuccessful && event.location != null
+        && VehicleRequestState.isSucceeded(event.request.vehicleRequestState)) {
+      stateSubject.onNext(LocationState.withLocation(event.location));
+    } else if (event.isSuccessful && VehicleRequestState.isInProgress(event.request.vehicleRequestState)) {
+      stateSubject.onNext(LocationState.loading());
+    } else {
+      // Covers failures, successes with no location, and any other request state. All of them are
+      // reported as an error.
+      stateSubject.onNext(new LocationState(null, false, false, true));
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.sdk.service.MyGMVehicleService;
+import com.google.common.base.Optional;
+
+/**
+ * Sends a vehicle location command only under set conditions. Otherwise the call does nothing.
+ */
+public final class VehicleLocationRequester {
+
+  private final Optional<Vehicle> vehicleOptional;
+  private final ServiceContext vehicleService;
+  private final NetworkStatus networkStatus;
+  private final PreferenceStore preferences;
+
+  public VehicleLocationRequester(Optional<Vehicle> vehicleOptional,
+      ServiceContext vehicleService, NetworkStatus networkStatus,
+      PreferenceStore preferences) {
+    this.vehicleOptional = vehicleOptional;
+    this.vehicleService = vehicleService;
+    this.networkStatus = networkStatus;
+    this.preferences = preferences;
+  }
+
+  private boolean canRequestLocation() {
+    return this.networkStatus.isOnline() && this.preferences.isLocationSharingEnabled();
+  }
+
+  public final void requestLocation() {
+    // Needs a vehicle, a network connection and location sharing turned on. There is no result or
+    // callback when the request is skipped.
+    if (this.vehicleOptional.isPresent() && this.canRequestLocation()) {
+      this.vehicleService.sendCommand(MyGMVehicleService.CommandType.VEHICLE_LOCATION);
+    }
+  }
+}

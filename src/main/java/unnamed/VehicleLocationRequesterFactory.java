@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+
+import unnamed.Factory;
+import javax.inject.Provider;
+
+/**
+ * Makes a new requester on each get. The vehicle Optional is taken at that time and is not updated
+ * later.
+ */
+public final class VehicleLocationRequesterFactory implements Factory<VehicleLocationRequester> {
+  private final Provider<Optional<Vehicle>> vehicleOptionalProvider;
+  private final Provider<ServiceContext> vehicleServiceProvider;
+  private final Provider<NetworkStatus> networkStatusProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
+
+  public VehicleLocationRequesterFactory(Provider<Optional<Vehicle>> vehicleOptionalProvider,
+      Provider<ServiceContext> vehicleServiceProvider, Provider<NetworkStatus> networkStatusProvider,
+      Provider<PreferenceStore> preferencesProvider) {
+    this.vehicleOptionalProvider = vehicleOptionalProvider;
+    this.vehicleServiceProvider = vehicleServiceProvider;
+    this.networkStatusProvider = networkStatusProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public final VehicleLocationRequester get() {
+    return new VehicleLocationRequester(vehicleOptionalProvider.get(), vehicleServiceProvider.get(),
+        networkStatusProvider.get(), preferencesProvider.get());
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.gm.gemini.sdk.service.MyGMAccountService;
+import com.gm.onstar.sdk.AccountSDK;
+
+/**
+ * Task to update vehicle notifications.
+ */
+public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
+    private String boundaryId;
+
+    public VehicleNotificationUpdater(final AuthTaskContext context) {
+        super(context);
+    }
+
+    @Override
+    protected final void handleToken(final String token) {
+        final AccountSDK accountSDK = context.createAccountSdk(token);
+
+        // Kept in a field because onSuccess saves the returned vehicle under this id.
+        boundaryId = context.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
+        final String vin = context.getString3(MyGMAccountService.ExtraKey.VIN);
+        final VehicleInfo2 info = (VehicleInfo2) context.getSerializable2(MyGMAccountService.ExtraKey
+                .VEHICLE_NOTIFICATION);
+        final Observable2<Vehicle2> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
+        subscribeTask(vehicleNotificationCall);
+    }
+
+    @Override
+    public final void onSuccess(final Object object) {
+        final Vehicle2 vehicleResponse = (Vehicle2) object;
+        final AccountStore accountStore = context.getAccountStore();
+        // The vehicle is stored under the boundary id, not under the VIN sent with the request.
+        accountStore.saveVehicle(boundaryId, ModelConverters.toVehicle(vehicleResponse));
+        context.getEventBus().post(new VehicleNotificationsSavedEvent());
+    }
+
+    @Override
+    protected final void handleError(final ErrorInfo error) {
+        context.getEventBus().post(new ServiceEvents.Request2(error));
+    }
+
+    @Override
+    protected final void handleFailure(final BaseResponse2 failure) {
+        context.getEventBus().post(new ServiceEvents.Request2(failure));
+    }
+
+    /**
+     * Broadcast event when vehicle notifications save has completed.
+     */
+    public static final class VehicleNotificationsSavedEvent {
+    }
+}

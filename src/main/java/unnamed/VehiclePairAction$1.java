@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+
+public final class VehiclePairAction$1 extends Subscriber2 {
+    final VehiclePairAction owner;
+    final RadioTokenResult callback;
+
+    public VehiclePairAction$1(VehiclePairAction owner, RadioTokenResult callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.callback.onError(th);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        this.owner.bluetoothHelper.pair((VehicleBluetoothInfo) obj, this.callback);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class VehiclePairedCheck$1 extends Subscriber2 {
+    final VehiclePairedCheck owner;
+    final RadioTokenResult callback;
+
+    public VehiclePairedCheck$1(VehiclePairedCheck owner, RadioTokenResult callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.callback.onError(th);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            this.callback.onSuccess();
+        } else {
+            this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_NOT_IN_PHONE_PAIRED_LIST));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class VehiclePresenterBase
+{
+    protected final ObjectSet eventBus;
+
+    public VehiclePresenterBase(final ObjectSet eventBus)
+    {
+        this.eventBus = eventBus;
+    }
+
+    /**
+     * Any diagnostics request redraws the subclass's state.
+     */
+    @SuppressWarnings("UnusedDeclaration")
+    public void onEventMainThread(final DiagnosticsRequest event)
+    {
+        this.updateState();
+    }
+
+    @SuppressWarnings("UnusedDeclaration")
+    public void onEventMainThread(final CommandRequest event)
+    {
+        // Only a command named "diagnostics", compared without case, triggers an update; a null
+        // request or command is ignored.
+        if(event.request!=null && event.request.vehicleCommand!=null && "diagnostics".equalsIgnoreCase(event.request.vehicleCommand))
+            this.updateState();
+    }
+
+    protected abstract void updateState();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.onstar.sdk.VehicleSDK;
+import com.gm.onstar.sdk.listener.SDKListener;
+
+/**
+ * Sends the vehicle program opt-in taken from the task extras, stamped with the account's
+ * subscriber id.
+ */
+public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implements SDKListener {
+    private final VehicleResponse2.VehicleProgramEntry programOptIn;
+
+    public VehicleProgramsRequest2(TaskContext taskContext) {
+        super(taskContext);
+        this.programOptIn = (VehicleResponse2.VehicleProgramEntry)taskContext.getExtra(RequestExtraKey.SET_VEHICLE_PROGRAM);
+    }
+
+    @Override
+    public final void run() {
+        this.requestToken();
+    }
+
+    @Override
+    protected final void sendRequest( String tokenId) {
+        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        Account account = this.context.getVehicleDataService().getAccount(this.context.getAccountId());
+        // With no cached account, nothing is sent and no result or event is posted.
+        if(account == null) {
+            return;
+        }
+        // Mutates the extra object in place, so the caller's entry also gains the subscriber id.
+        this.programOptIn.subscriberId = account.getSubscriberId();
+        this.subscribe(vehicleSDK.setVehicleProgramsOptInRx(account.getAccountNumber(), this.vehicleId, this.programOptIn));
+    }
+
+    @Override
+    protected final PendingRequest2 createRequest(boolean isPush) {
+        return new VehicleProgramsResult2(isPush);
+    }
+
+    @Override
+    public final void onError( ErrorInfo errorInfo) {
+        super.handleError(errorInfo);
+        // Token errors are left to the base handling. Any other error is reported to listeners as
+        // well.
+        if(this.isNotTokenError(errorInfo.errorType)) {
+            this.context.getEventBus().post(new RequestEvents.RequestResultEvent(errorInfo));
+        }
+    }
+
+    @Override
+    public final void onFailure( BaseResponse2 response) {
+        super.sendResult();
+        this.context.getEventBus().post(new RequestEvents.RequestResultEvent(response));
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        // Success posts a bare push result with no command details and no saved request state.
+        VehicleProgramsResult2 result2 = (VehicleProgramsResult2)this.createRequest(true);
+        this.context.getEventBus().post(result2);
+    }
+
+    @Override
+    protected final String getCommandName() {
+        return "getVehiclePrograms";
+    }
+}

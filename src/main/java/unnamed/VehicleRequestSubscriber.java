@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.gm.gemini.model.VehicleRequestState;
+
+import java.util.List;
+
+/**
+ * Subscribes itself to the bus at construction and turns successful diagnostics requests into
+ * vehicle alert lists.
+ */
+public final class VehicleRequestSubscriber {
+    private final BannerManager vehicleRequests;
+    private final CandidateSelector cache;
+    private final EventBus eventBus;
+
+    public VehicleRequestSubscriber(EventBus eventBus, BannerManager vehicleRequests) {
+        this.eventBus = eventBus;
+        this.vehicleRequests = vehicleRequests;
+        this.eventBus.a(this);
+        this.cache = new CandidateSelector();
+    }
+
+    public final void onEventMainThread(DiagnosticsRequest status) {
+        if (VehicleRequestState.isSucceeded(status.vehicleRequest.vehicleRequestState)) {
+            VehicleAlertList alertList = new VehicleAlertList();
+            List<AlertEntry> candidates = CandidateSelector.collectCandidates(this.vehicleRequests);
+            // Only a non-empty alert list is posted; otherwise listeners get no event.
+            if (!candidates.isEmpty()) {
+                alertList.alerts.addAll(candidates);
+                this.eventBus.f(alertList);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Factory that builds a new BleDatasource from the Context supplied by its provider on every
+ * get().
+ */
+public final class VehicleServiceFactory implements Factory<BleDatasource> {
+   private final ProvidersModule module;
+   private final Provider<Context> contextProvider;
+
+   public VehicleServiceFactory(ProvidersModule module, Provider<Context> contextProvider) {
+      this.module = module;
+      this.contextProvider = contextProvider;
+   }
+
+   @Override
+   public BleDatasource get() {
+      Context context = (Context)this.contextProvider.get();
+      // The non-null check matches the other factories, so callers can treat the result as never
+      // null.
+      return (BleDatasource) Preconditions2.checkNotNull(new BleDatasource(context), "Cannot return null from a non-@Nullable @Provides method");
+   }
+}

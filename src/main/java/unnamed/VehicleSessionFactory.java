@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies the KeyedRateLimiter from the static BleModule.provideRequestQueue(); the module
+ * instance is never read.
+ */
+public final class VehicleSessionFactory
+implements Factory<KeyedRateLimiter> {
+    private final BleModule module;
+
+    public VehicleSessionFactory(BleModule bleModule) {
+        this.module = bleModule;
+    }
+
+    @Override
+    public final Object get() {
+        return (KeyedRateLimiter) Preconditions2.checkNotNull(BleModule.provideRequestQueue(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

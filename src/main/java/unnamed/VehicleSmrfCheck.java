@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+
+/**
+ * Vehicle task that can check whether a command can be sent for the vehicle's SMRF id.
+ */
+class VehicleSmrfCheck extends VehicleDataTask {
+
+    final VehicleCommandSender owner;
+    final BleCommandLauncher featureProvider;
+    private final VehicleStatusReader smrfChecker;
+
+    VehicleSmrfCheck( VehicleCommandSender owner, VehicleDataService service, hwc eventBus,
+            VehicleStatusReader checkSmrf, BleCommandLauncher featureProvider ) {
+        super( service, eventBus );
+        this.owner = owner;
+        this.featureProvider = featureProvider;
+        this.smrfChecker = checkSmrf;
+    }
+
+    /**
+     * False when there is no vehicle or the id is empty; otherwise the reader decides.
+     */
+    final boolean isSmrfValid() {
+        Vehicle vehicle = vehicleData.getVehicle();
+        String smrfId = vehicle != null ? vehicle.getSmrfId() : "";
+        return !TextHelper.isEmpty( smrfId ) && smrfChecker.canSendCommand( smrfId );
+    }
+}

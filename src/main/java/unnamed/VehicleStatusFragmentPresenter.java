@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+
+import javax.inject.Inject;
+
+/**
+ * Decides between the empty screen and content for the vehicle status page and starts refreshes.
+ */
+public final class VehicleStatusFragmentPresenter implements Refreshable2
+{
+    public interface VehicleStatusFragmentView extends ResultListener
+    {
+        void showContent();
+        void showEmpty();
+
+        void setRefreshEnabled(final boolean enabled);
+    }
+
+    boolean refreshing;
+
+    Vehicle vehicle;
+
+    VehicleStatusFragmentView listener;
+
+    final DiagnosticsRefreshController refreshController;
+
+    private final VehicleStatusReader smrfChecker;
+    private final ChargeProfileStore connectivity;
+    private final BoltEvCondition chargingChecker;
+    final VehicleDataApi diagnosticsPresenter;
+    final ObjectSet eventBus;
+    private final VehicleDiagnosticsCache chargeState;
+
+    @Inject
+    public VehicleStatusFragmentPresenter(final DiagnosticsRefreshController refreshController,
+        final VehicleStatusReader smrfChecker, final ChargeProfileStore connectivity,
+        final BoltEvCondition chargingChecker, final VehicleDataApi diagnosticsPresenter,
+        final ObjectSet eventBus, final VehicleDiagnosticsCache chargeState)
+    {
+        this.refreshController = refreshController;
+        this.smrfChecker = smrfChecker;
+        this.connectivity = connectivity;
+        this.chargingChecker = chargingChecker;
+        this.diagnosticsPresenter = diagnosticsPresenter;
+        this.eventBus = eventBus;
+        this.chargeState = chargeState;
+    }
+
+    // Overrides for Refreshable2
+
+    @Override
+    public final void refresh()
+    {
+        // Set before the controller starts so updateView keeps content visible during the refresh.
+        refreshing = true;
+        this.refreshController.beginWithoutHotspot();
+        AnalyticsHelper.trackActionWithData(AppResources6.Strings2.analytics_refresh_vehicle_status, null);
+    }
+
+    // Callbacks
+
+    public final void onEventMainThread(final DataUpdateEvent event)
+    {
+        // The event is discarded before redrawing so it is handled only once.
+        eventBus.discard(event);
+        this.updateView();
+    }
+
+    public final void onEventMainThread(final RefreshEvent2 event)
+    {
+        this.updateView();
+    }
+
+    public final void onEventMainThread(final DiagnosticsRequest event)
+    {
+        chargeState.refreshing = event.refreshing;
+
+        if (event.refreshing)
+        {
+            chargeState.notifyRefreshing();
+        }
+    }
+
+    // Helper methods
+
+    final void updateView()
+    {
+        final boolean empty = this.shouldShowEmpty();
+
+        // Disable PTR to VS when empty screen is displayed.
+        listener.setRefreshEnabled(!empty);
+
+        // Refreshing should override empty.
+        if (empty && !refreshing)
+        {
+            listener.onSecondaryChanged(false);
+            listener.showEmpty();
+        }
+        else
+        {
+            listener.onSecondaryChanged(true);
+            listener.showContent();
+        }
+    }
+
+    private boolean shouldShowEmpty()
+    {
+        // Empty when the vehicle is active and the Bolt EV check holds, or when the store is not
+        // ready.
+        return (this.isVehicleSupported() && chargingChecker.isBoltEv()) || !connectivity.isReady();
+    }
+
+    private boolean isVehicleSupported()
+    {
+        final String smrfId = this.getVehicleId();
+        return !TextHelper.isEmpty(smrfId) && smrfChecker.isActive(smrfId);
+    }
+
+    private String getVehicleId()
+    {
+        // With no vehicle the id is "", so isVehicleSupported returns false.
+        return (vehicle != null) ? vehicle.getSmrfId() : "";
+    }
+}

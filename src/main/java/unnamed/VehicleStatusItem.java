@@ -1,0 +1,5 @@
+package unnamed;
+
+/* package */interface VehicleStatusItem
+{
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VehicleStatusReader {
+    public SessionCache vehicleRegistry;
+    public PairingServiceLookup vehicleLookup;
+    public BluetoothHelper preferences;
+
+    /**
+     * Fields are injected here; the lookups below fail if injection leaves them unset.
+     */
+    public VehicleStatusReader() {
+        DaggerSmrfComponent.builder().module(GlobalState.service).build().inject(this);
+    }
+
+    private Vehicle3 findVehicle(String smrfId) {
+        return this.vehicleLookup.findBy("smrfId", smrfId);
+    }
+
+    /**
+     * Commands need a non-empty id, a known vehicle that is both primary and active, and Bluetooth
+     * enabled; any one missing gives false.
+     */
+    public final boolean canSendCommand(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            if (vehicle == null || !vehicle.primary || !vehicle.active || !this.preferences.isBluetoothEnabled()) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A vehicle counts as linked only once it holds a command key.
+     */
+    public final boolean isLinked(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            return vehicle != null && vehicle.commandKey != null;
+        }
+        return false;
+    }
+
+    public final boolean isActive(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            return vehicle != null && vehicle.active;
+        }
+        return false;
+    }
+
+    public final boolean isPrimary(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            return vehicle != null && vehicle.primary;
+        }
+        return false;
+    }
+
+    public final boolean isSecondary(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            return vehicle != null && vehicle.secondary;
+        }
+        return false;
+    }
+
+    /**
+     * Returns an empty string, never null, when the id, vehicle or nickname is missing or empty.
+     */
+    public final String getNickname(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            if (vehicle != null && !StringUtils2.isNullOrEmpty(vehicle.nickname)) {
+                return vehicle.nickname;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Returns a new list holding only the sessions that pass isSessionValid; changing it leaves
+     * the cache untouched.
+     */
+    public final List<Vehicle3> getAllVehicles() {
+        SessionCache sessionCache = this.vehicleRegistry;
+        List<Vehicle3> allVehicles = new ArrayList<>();
+        for (Vehicle3 session : sessionCache.sessions.values()) {
+            if (SessionCache.isSessionValid(session)) {
+                allVehicles.add(session);
+            }
+        }
+        return allVehicles;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stateless singleton factory that returns a new VinUtils on each get().
+ */
+public final class VinUtilsFactory
+implements Factory<VinUtils> {
+    private static final VinUtilsFactory INSTANCE = new VinUtilsFactory();
+
+    public static VinUtilsFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        return new VinUtils();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WarningMessage extends NamedItem {
+    public WarningMessage(String str) {
+        super(str);
+    }
+}

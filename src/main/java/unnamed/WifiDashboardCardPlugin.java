@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import com.gm.plugin.wifi.ui.card.WifiDashboardCardView;
+
+/**
+ * Dashboard card plugin for wifi.
+ */
+public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVisibilityDefault {
+
+    /**
+     * Static, so it holds whichever component the latest onCreated built; it stays null until
+     * onCreated has run.
+     */
+    private static WifiUiInjector uiInjector;
+    WifiDeepLinkRouter router;
+    QuickViewController quickViewController;
+    LayoutInflater layoutInflater;
+    StringResolver2 resources;
+    ServiceEntitlement featureToggle;
+
+    @Override
+    public final View getDashboardCardView() {
+        // The layout root must be a QuickViewContainerLayout and its dashboard view a
+        // WifiDashboardCardView, or these casts throw ClassCastException.
+        QuickViewContainerLayout view = (QuickViewContainerLayout) layoutInflater.inflate(
+                ResourceIds24.LayoutIds.wifi_dashboard_card, null, false);
+        view.setQuickViewController(quickViewController);
+        ((WifiDashboardCardView) view.getDashboardView()).setOnClickListener(this::onDashboardCardClicked);
+        return view;
+    }
+
+    @Override
+    public final String getId() {
+        return "wifi";
+    }
+
+    @Override
+    public final String getTitle() {
+        return resources.getString(ResourceIds24.StringIds.dashboard_wifi_title);
+    }
+
+    @Override
+    public final int getIcon() {
+        return ResourceIds24.Drawable2.card_wifi;
+    }
+
+    @Override
+    public final boolean canShowDashboardCardView() {
+        return featureToggle.isEnabled();
+    }
+
+    @Override
+    public final void registerAppLink(AppLinkResolver appLinkResolver) {
+        // Registers under the same "wifi" id that getId returns, so deep links for this plugin
+        // reach the router.
+        AppLinkResolver.registerResolver("wifi", router);
+    }
+
+    @Override
+    public final void onCreated(VehicleComponent2 vehicleComponent) {
+        // The vehicle component is required and is checked before the builder is used; the module
+        // falls back to a fresh WifiModule when none was set.
+        WifiDaggerComponent.Builder builder = new WifiDaggerComponent.Builder((byte) 0);
+        builder.vehicleComponent = Preconditions2.checkNotNull(vehicleComponent);
+        if (builder.wifiModule == null) {
+            builder.wifiModule = new WifiModule();
+        }
+        // Reached only if checkNotNull lets a null through, so the component is never built
+        // without a vehicle component.
+        if (builder.vehicleComponent == null) {
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+        }
+        WifiUiInjector injector = new WifiDaggerComponent(builder, (byte) 0);
+        WifiDashboardCardPlugin.uiInjector = injector;
+        // Injection fills the router, controller, inflater, resources and feature toggle, so the
+        // card methods need onCreated to run first.
+        injector.injectPlugin(this);
+    }
+
+    @Override
+    public final void initializeSupportedRoutes() {
+        // The two SsoWebFragment routes share one fragment class, and must match the route strings
+        // used by navigation, such as "wifi/show".
+        supportedRoutesMap.put("wifi/show", WifiSettingsFragment.class);
+        supportedRoutesMap.put("wifi/showHelp", WifiExplainedFragment.class);
+        supportedRoutesMap.put("wifi/showUpsellOnStarPlans", SsoWebFragment.class);
+        supportedRoutesMap.put("wifi/showVisitOnstar", SsoWebFragment.class);
+        supportedRoutesMap.put("wifi/showVisitAtt", WebContentFragment.class);
+    }
+
+    /**
+     * A tap on the card opens the same "wifi/show" screen that every deep link resolves to.
+     */
+    private void onDashboardCardClicked(View view) {
+        router.routeStore.navigate(NavigationRoute.of("wifi/show"));
+    }
+
+    public static WifiUiInjector getInjector() {
+        return uiInjector;
+    }
+}

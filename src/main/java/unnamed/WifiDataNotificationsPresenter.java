@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.NotificationPreferences;
+import com.gm.gemini.model.PhoneType;
+
+import java.util.List;
+
+/**
+ * Loads the stored data usage alert settings for the selected vehicle and pushes them to the view.
+ */
+public final class WifiDataNotificationsPresenter extends BasePresenter<WifiDataNotificationsPresenter.WifiDataNotificationsView> {
+    BaseAssistanceModel stringProvider;
+
+    public interface WifiDataNotificationsView extends BasePresenter.PreferenceView {
+        void showEmailDetails(String str, boolean z);
+
+        void showSmsPreference(List<ContactPreferences.ContactMethod> list, int i, boolean z);
+
+        void showSummary(String str);
+    }
+
+    /**
+     * Fills both rows before startObserving, so the initial values are set before change tracking
+     * begins.
+     */
+    public final void onChannelsLoaded() {
+        Account account = this.vehicleProvider.getAccount();
+        // Preferences are looked up by the account's selected VIN, so this assumes the account has
+        // one.
+        NotificationPreferences prefs = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
+        ((WifiDataNotificationsView) this.view).showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
+        List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.getContactMethods(account);
+        Pair<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
+        // The stored phone type is turned into a position in the list of the account's contact
+        // methods.
+        int index = ContactPreferences.getSelectedIndex(smsContactMethods, (PhoneType) notificationStatus.first);
+        ((WifiDataNotificationsView) this.view).showSmsPreference(smsContactMethods, index, ((Boolean) notificationStatus.second).booleanValue());
+        startObserving();
+    }
+
+    public WifiDataNotificationsPresenter(EventBus bus, VehicleDataApi provider, RouteNavigator navigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulers, ChannelPreferenceStore preferenceStore, BaseAssistanceModel stringProvider) {
+        super(bus, provider, navigator, sessionController, analyticsTracker, contactPreferences, schedulers, preferenceStore);
+        this.stringProvider = stringProvider;
+    }
+}

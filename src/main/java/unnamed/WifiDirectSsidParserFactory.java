@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new parser on each get() around the DirectWifiCondition the provider supplies at that
+ * moment.
+ */
+public final class WifiDirectSsidParserFactory implements Factory<WifiDirectSsidParser> {
+    private final Provider<DirectWifiCondition> featureGateProvider;
+
+    public WifiDirectSsidParserFactory(Provider<DirectWifiCondition> featureGateProvider) {
+        this.featureGateProvider = featureGateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new WifiDirectSsidParser(featureGateProvider.get());
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+
+import com.gm.plugin.wifi_bluetooth.wifi.receiver.SmartConnectWifiBroadcastReceiver;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Connects the device to a Wi-Fi network given as an SSID and key pair, and records in the shared
+ * ScanState whether it added a new network or reused a saved one, so disconnect can undo the right
+ * thing.
+ */
+public final class WifiNetworkConnector {
+
+    private boolean receiverRegistered;
+    private final ScanState connectionState;
+    private SmartConnectWifiBroadcastReceiver receiver;
+    private Context context;
+
+    public WifiNetworkConnector(Context context, ScanState state) {
+        this.context = context;
+        this.connectionState = state;
+    }
+
+    public final Observable2<BluetoothPairingInfo> connect(final StringPair data) {
+        // Reset before each attempt so a failed attempt never leaves a stale network id for
+        // disconnect to act on.
+        connectionState.isDiscovering = false;
+        connectionState.isBonded = false;
+        connectionState.rssi = -1;
+        Observable2 connection = Observable2.just((WifiManager) context.getApplicationContext()
+                .getSystemService(Context.WIFI_SERVICE))
+                .flatMap(wifiManager -> ensureWifiEnabled(wifiManager))
+                .flatMap(wifiManager -> configureNetwork(data, wifiManager))
+                .doOnError((Action1<Throwable>) error -> onError(error))
+                .doOnNext((Action1<BluetoothPairingInfo>) bluetoothPairingInfo -> onConnected(bluetoothPairingInfo));
+        // No-op callbacks for each notification
+        Observable2 withCallbacks = Observable2.create(new DoOnEachOnSubscribe(connection,
+                new CallbackObserver<>(RxAndroidSchedulers.emptyAction(), RxAndroidSchedulers.emptyAction(), () -> doNothing())));
+        // The whole chain is wrapped in a timer, and after it terminates, by completion or error,
+        // any broadcast receiver still registered is released.
+        return Observable2.create(new TimedOnSubscribe(withCallbacks, TimeUnit.SECONDS, RxSchedulers.computation()))
+                .doAfterTerminate(() -> onTerminated());
+    }
+
+    private void onConnected(BluetoothPairingInfo bluetoothPairingInfo) {
+        unregisterIfRegistered();
+    }
+
+    private void onTerminated() {
+        unregisterIfRegistered();
+    }
+
+    /**
+     * Only WIFI_NOT_SUPPORTED unregisters here; other errors rely on the terminate hook.
+     */
+    private void onError(Throwable error) {
+
+        if ((error instanceof FailureException) && (((FailureException) error).reason == WifiConnectError.WIFI_NOT_SUPPORTED)) {
+            unregisterIfRegistered();
+        }
+    }
+
+    /**
+     * The receiver must be registered before enableNetwork and reconnect, or a state broadcast
+     * sent right after reconnect could arrive before anyone listens.
+     */
+    private void enableAndReconnect(StringPair data, int networkId, WifiManager wifiManager, Emitter emitter) {
+        SmartConnectWifiBroadcastReceiver smartConnectWifiBroadcastReceiver = new SmartConnectWifiBroadcastReceiver(emitter, data.first, networkId);
+        this.receiver = smartConnectWifiBroadcastReceiver;
+        this.context.registerReceiver(smartConnectWifiBroadcastReceiver, WifiNetworkConnector.createWifiIntentFilter());
+        this.receiverRegistered = true;
+        wifiManager.enableNetwork(networkId, true);
+        wifiManager.reconnect();
+    }
+
+    private Observable2<WifiManager> ensureWifiEnabled(WifiManager wifiManager) {
+
+        if (wifiManager == null) {
+            return Observable2.error(FailureException.of(WifiConnectError.WIFI_NOT_SUPPORTED));
+        }
+
+        if (!wifiManager.isWifiEnabled()) {
+            return Observable2.error(FailureException.of(WifiConnectError.WIFI_DISABLED));
+        }
+
+        return Observable2.just(wifiManager);
+    }
+
+    /**
+     * Listens for both scan results and network state changes; the filter is returned even if
+     * adding an action throws.
+     */
+    private static IntentFilter createWifiIntentFilter() {
+        IntentFilter filter = new IntentFilter();
+        try {
+            filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        } catch(Exception e) {
+            new StringBuilder("getWifiFilter exception :").append(e.getMessage());
+        }
+        return filter;
+    }
+
+    /**
+     * Guards against unregistering twice, which Context.unregisterReceiver rejects with an
+     * exception.
+     */
+    private void unregisterIfRegistered() {
+        if (isReceiverRegistered()) {
+            unregisterReceiver();
+        }
+    }
+
+    private boolean isReceiverRegistered() {
+        return this.receiverRegistered && this.receiver != null;
+    }
+
+    private void unregisterReceiver() {
+        this.context.unregisterReceiver(this.receiver);
+        this.receiverRegistered = false;
+        this.receiver = null;
+    }
+
+    /**
+     * A network this class added (isDiscovering) is removed using the id stored in rssi; a saved
+     * network it only updated (isBonded) is just disconnected, so the saved entry stays.
+     */
+    public final void disconnect() {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext()
+                .getSystemService(Context.WIFI_SERVICE);
+        if (connectionState.isDiscovering) {
+            new StringBuilder("Removing wifi network: ").append(connectionState.rssi);
+            wifiManager.removeNetwork(connectionState.rssi);
+        } else {
+            if (connectionState.isBonded) {
+                wifiManager.disconnect();
+            }
+        }
+    }
+
+    /**
+     * Resolves a network id in one of three ways: reuse the current connection, add a new
+     * configuration, or update a saved one. Then it starts the connect with a receiver that
+     * reports through the emitter.
+     */
+    private Observable2 configureNetwork(StringPair data, WifiManager wifiManager) {
+        int networkId;
+        WifiInfo connectionInfo = wifiManager.getConnectionInfo();
+        // Already connected to the requested SSID
+        boolean alreadyConnected = connectionInfo != null && data != null && connectionInfo.getNetworkId() != -1 && TextHelper.isNotEmpty(connectionInfo.getSSID()) && data.first.equals(connectionInfo.getSSID());
+        if (alreadyConnected) {
+            // Disconnecting first forces a fresh connect event for the receiver even though the
+            // device is already on this SSID.
+            wifiManager.disconnect();
+            networkId = wifiManager.getConnectionInfo().getNetworkId();
+        } else {
+            // The SSID match is exact string equality, so a saved SSID stored in quotes only
+            // matches if data.first carries the same quotes.
+            WifiConfiguration findWifiConfiguration = findWifiConfiguration(data.first, wifiManager.getConfiguredNetworks());
+            if (findWifiConfiguration == null) {
+                new StringBuilder("Creating network: ").append(data.first);
+                WifiConfiguration wifiConfiguration = new WifiConfiguration();
+                wifiConfiguration.SSID = data.first;
+                wifiConfiguration.preSharedKey = data.second;
+
+                // From API 23 the configuration explicitly allows WPA and RSN with TKIP or CCMP
+                // ciphers; older releases add it with the defaults.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    wifiConfiguration.status = WifiConfiguration.Status.ENABLED;
+                    wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+                    wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
+                    wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.RSN);
+                    wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+                    wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP);
+                    wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+                    wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+                    wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+                    wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+                    networkId = wifiManager.addNetwork(wifiConfiguration);
+                } else {
+                    networkId = wifiManager.addNetwork(wifiConfiguration);
+                }
+                this.connectionState.isDiscovering = true;
+                this.connectionState.isBonded = false;
+                this.connectionState.rssi = networkId;
+            } else {
+                findWifiConfiguration.preSharedKey = data.second;
+                findWifiConfiguration.priority = 0;
+                int updateNetwork = wifiManager.updateNetwork(findWifiConfiguration);
+                // updateNetwork returns -1 when it fails; the existing id is then used, so the
+                // connect still goes ahead with the saved settings.
+                if (updateNetwork == -1) {
+                    updateNetwork = findWifiConfiguration.networkId;
+                }
+                this.connectionState.isDiscovering = false;
+                this.connectionState.isBonded = true;
+                this.connectionState.rssi = updateNetwork;
+                networkId = updateNetwork;
+            }
+        }
+        // addNetwork returns -1 on failure, which ends the chain with CANNOT_GET_NETWORK_ID.
+        if (networkId == -1) {
+            return Observable2.error(FailureException.of(WifiConnectError.CANNOT_GET_NETWORK_ID));
+        }
+        int connectNetworkId = networkId;
+        return Observable2.fromEmitter(emitter -> enableAndReconnect(data, connectNetworkId, wifiManager, emitter), Emitter.BackpressureMode.NONE);
+    }
+
+    private static void doNothing() {
+    }
+
+    private static WifiConfiguration findWifiConfiguration(String ssid, List<WifiConfiguration> list) {
+
+        if (list != null) {
+            for (WifiConfiguration wifiConfiguration : list) {
+                if (wifiConfiguration.SSID.equals(ssid)) {
+                    return wifiConfiguration;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds a new HotspotInfoProvider on each get(), pulling the VehicleDataApi from its provider at
+ * that moment.
+ */
+public final class WifiPresenterFactory implements Factory<HotspotInfoProvider> {
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
+
+    public WifiPresenterFactory(Provider<VehicleDataApi> vehicleDataApiProvider) {
+        this.vehicleDataApiProvider = vehicleDataApiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new HotspotInfoProvider(vehicleDataApiProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each get builds a new ZoomInfoProvider, which reads and parses the raw JSON again.
+ */
+public final class ZoomInfoProviderFactory implements Factory<ZoomInfoProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<AppConfiguration> configProvider;
+    private final Provider<LocaleProvider2> localeSourceProvider;
+
+    public ZoomInfoProviderFactory(Provider<Context> context, Provider<AppConfiguration> config, Provider<LocaleProvider2> localeSource) {
+        this.contextProvider = context;
+        this.configProvider = config;
+        this.localeSourceProvider = localeSource;
+    }
+
+    @Override
+    public final Object get() {
+        return new ZoomInfoProvider(this.contextProvider.get(), this.configProvider.get(), this.localeSourceProvider.get());
+    }
+}
