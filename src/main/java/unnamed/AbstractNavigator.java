@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import android.support.v4.app.FragmentTransaction;
 import com.gm.gemini.core.ScreenTransitionType;
 import com.google.common.base.Strings;
 
@@ -100,7 +101,7 @@ public abstract class AbstractNavigator implements Navigator {
   }
 
   protected final void showFragment(Fragment fragment) {
-    FragmentTransaction2 transaction = fragmentManager.beginTransaction();
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
 
     // Animations are skipped only when NO_ANIMATION is set and the back stack is empty.
     if (!transitionFlags.contains(FragmentTransition.NO_ANIMATION) || hasBackStackEntries()) {

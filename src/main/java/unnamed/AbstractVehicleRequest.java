@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequestState;
+import rx.Observable;
 
 /**
  * Base for requests whose response arrives through an Rx observable.
@@ -12,11 +13,11 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
         super(taskContext);
     }
 
-    protected final void subscribe(Observable2<ResponseT> requestSubscriber) {
+    protected final void subscribe(Observable<ResponseT> requestSubscriber) {
         // Success goes to onSuccess. Errors go through ResultListener, which posts to the event
         // bus.
-        requestSubscriber.e(this.schedulerProvider.a())
-                .a(this::onSuccess, new ResultListener(this, this.context.getEventBus()));
+        requestSubscriber.subscribeOn(this.schedulerProvider.a())
+                .subscribe(this::onSuccess, new ResultListener(this, this.context.getEventBus()));
     }
 
     @Override
@@ -27,7 +28,7 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
         this.sendCancelled();
         PendingRequest2 result = this.createRequest(true);
         result.commandDetails = this.buildDetails(VehicleRequestState.SUCCEEDED);
-        this.context.getEventBus().post(result);
+        this.context.eventBus().post(result);
     }
 
     // Records the request as succeeded through OnStar, started and finished now.
@@ -41,7 +42,7 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
      * cached vehicle.
      */
     protected final void sendCancelled() {
-        VehicleDataService vehicleStore = this.context.getVehicleDataService();
+        VehicleDataService vehicleStore = this.context.dataService();
         Vehicle vehicle = this.getVehicle();
         if(vehicle != null) {
             String commandName = this.getCommandName();

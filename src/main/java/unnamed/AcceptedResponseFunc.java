@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
 
 /**
  * Turns a push response into the next stage. Accepted waits for the push window, then falls back
@@ -8,9 +9,9 @@ import java.util.concurrent.TimeUnit;
  */
 final class AcceptedResponseFunc implements Func{
     final RemoteCommandPoller poller;
-    final CommandResponseEnvelope envelope;
+    final CommandResult envelope;
 
-    AcceptedResponseFunc(RemoteCommandPoller poller, CommandResponseEnvelope envelope){
+    AcceptedResponseFunc(RemoteCommandPoller poller, CommandResult envelope){
         this.poller = poller;
         this.envelope = envelope;
     }
@@ -22,10 +23,10 @@ final class AcceptedResponseFunc implements Func{
         if (s.status.equalsIgnoreCase("Accepted")) {
 
             // Waits s.sequence seconds, then polls only if the cached request has not finished.
-            final Observable2<Long> getCheck = Observable2
-                    .a(s.sequence, TimeUnit.SECONDS)
-                    .d(new RequestCompletionCheck(poller, envelope))
-                    .c(new PushFallbackFunc(poller, envelope));
+            final Observable<Long> getCheck = Observable
+                    .timer(s.sequence, TimeUnit.SECONDS)
+                    .map(new RequestCompletionCheck(poller, envelope))
+                    .flatMap(new PushFallbackFunc(poller, envelope));
 
             return getCheck;
 
@@ -44,15 +45,15 @@ final class AcceptedResponseFunc implements Func{
                 retryPolicy.shouldRetry = new AlwaysRetry(retryPolicy);
             }
 
-            final Observable2<CommandResponseEnvelope> retryableGetRequest =
-                    Observable2.a(envelope)
-                            .d(new RequestIdExtractor(poller))
-                            .c(new RequestFetcher(poller))
-                            .e(new RetryWhenFunc(retryPolicy))
-                            .a(poller.scheduler);
+            final Observable<CommandResult> retryableGetRequest =
+                    Observable.just(envelope)
+                            .map(new RequestIdExtractor(poller))
+                            .flatMap(new RequestFetcher(poller))
+                            .retryWhen(new RetryWhenFunc(retryPolicy))
+                            .observeOn(poller.scheduler);
 
-            return ObservableUtil.b(retryableGetRequest, ObservableBuilder.a(new RepeatDelayFunc(poller)))
-                           .f(new ShouldStopFilter(poller, maxRetryTime));
+            return retryableGetRequest.repeatWhen(new RepeatDelayFunc(poller))
+                           .takeFirst(new ShouldStopFilter(poller, maxRetryTime));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * New helper on each get, bound to the provider's context.
@@ -14,7 +16,7 @@ public final class AccessibilityHelperFactory
     }
 
     @Override
-    public final Object get() {
+    public final AccessibilityHelper get() {
         return new AccessibilityHelper(contextProvider.get());
     }
 }

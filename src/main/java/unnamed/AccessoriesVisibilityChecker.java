@@ -5,14 +5,15 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 public final class AccessoriesVisibilityChecker implements Condition {
     private final LocaleProvider2 localeProvider;
     private AccountCondition authManager;
     private RegionEntitlement regionEntitlement;
-    private InstanceProvider<Optional<Vehicle>> vehicleSupplier;
+    private Provider<Optional<Vehicle>> vehicleSupplier;
 
-    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement2, InstanceProvider<Optional<Vehicle>> provider, LocaleProvider2 localeProvider2) {
+    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement2, Provider<Optional<Vehicle>> provider, LocaleProvider2 localeProvider2) {
         this.authManager = accountCondition;
         this.regionEntitlement = regionEntitlement2;
         this.vehicleSupplier = provider;

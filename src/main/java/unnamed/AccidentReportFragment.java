@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.observables.BlockingObservable;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -26,6 +29,8 @@ import android.widget.ScrollView;
 import com.gm.gemini.model.Make;
 import com.gm.gemini.plugin_common_resources.InfoBlockThreeLineHeader;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.common.base.Strings;
 
@@ -139,8 +144,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             mapFragmentInstance = new MapFragment();
             getChildFragmentManager()
                     .beginTransaction()
-                    .a(R.id.map, mapFragmentInstance, "accident-report-google-map")
-                    .b();
+                    .add(R.id.map, mapFragmentInstance, "accident-report-google-map")
+                    .commit();
         }
         mapFragmentInstance.setMapCallback(this);
 
@@ -230,11 +235,11 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     public final void showLocationOnMap(double latitude, double longitude) {
         if (this.mapHandle != null) {
             LatLng locationLatLng = new LatLng(latitude, longitude);
-            this.mapHandle.moveCamera(CameraUpdates.atLocation(locationLatLng, 15.0F));
+            this.mapHandle.moveCamera(CameraUpdateFactory.newLatLngZoom(locationLatLng, 15.0F));
 
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.a_3 = new LatLng(latitude, longitude);
-            markerOptions.d = MarkerIcons.fromResource(R.drawable.pin);
+            markerOptions.position(new LatLng(latitude, longitude));
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin));
             this.mapHandle.addMarker(markerOptions);
             MapViewHandle mapView = this.mapHandle.getMapView();
             try {
@@ -248,7 +253,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
 
     @Override
     public final void showAppError() {
-        DialogFactory.showAppDialog(getContext(), appInfo, DialogFactory.DISMISS_LISTENER);
+        DialogFactory.showAppDialog(getContext(), appInfo, DialogFactory.DISMISS);
     }
 
     @Override
@@ -265,7 +270,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
 
     @Override
     public final void hideProgress() {
-        this.loadingView.hide();
+        this.loadingView.dismiss();
     }
 
     private void onPhotoCaptured(Bitmap bitmap) {
@@ -404,7 +409,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             // Requests permission when a rationale applies or it was never requested before.
             // Otherwise the permission is treated as permanently denied and the settings prompt is
             // shown.
-            if (((Boolean) PermissionResults.toBlocking(locationPermissions.permissionChecker.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()).booleanValue()
+            if (((Boolean) BlockingObservable.from(locationPermissions.permissionChecker.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()).booleanValue()
                     || !locationPermissions.prefs.getBoolean("com.gm.plugin.dealer_locate.requested_fine_location", false)) {
                 accidentReportPresenter.requestLocationPermission();
                 return;
@@ -423,11 +428,11 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
                     PhotoFragment photoFragment = new PhotoFragment();
                     // photoCount++ gives each fragment a new tag, which the fragment later sends
                     // back to ask for its removal.
-                    transaction.a(photoStack.container.getId(), photoFragment, "Accident_Report_Photo_Fragment_" + photoStack.photoCount++);
+                    transaction.add(photoStack.container.getId(), photoFragment, "Accident_Report_Photo_Fragment_" + photoStack.photoCount++);
                     // getTag may still be null here, since the transaction is only committed on
                     // the next line.
                     photoStack.photos.put(photoFragment.getTag(), photoFragment);
-                    transaction.c();
+                    transaction.commit();
                 }
                 accidentReportPresenter.updateView();
                 return;
@@ -508,7 +513,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     public final void showPhotoPermissionDialog() {
         CharSequence appName = this.appInfo.getAppName();
         String message = String.format(getString(R.string.alert_dialog_photo_permission), appName);
-        DialogFactory.createDialog(message, new AlertDialogFactory(getContext(), new DialogOption(getString(R.string.global_dialog_cancel), DialogFactory.DISMISS_LISTENER), new DialogOption(getString(R.string.global_button_settings), (dialog, id) -> onPermissionSettingsClicked(dialog, id)))).show();
+        DialogFactory.createDialog(message, new AlertDialogFactory(getContext(), new DialogOption(getString(R.string.global_dialog_cancel), DialogFactory.DISMISS), new DialogOption(getString(R.string.global_button_settings), (dialog, id) -> onPermissionSettingsClicked(dialog, id)))).show();
     }
 
     private void onPermissionSettingsClicked(final DialogInterface dialog, final int which) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.location.Address;
 import android.location.Location;
+import android.support.v4.app.FragmentTransaction;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.DiagnosticsElement;
@@ -16,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the accident report plugin.
@@ -28,7 +30,7 @@ public final class AccidentReportPresenter implements
   final AuthHelper authHelper;
   private final PermissionChecker permissionChecker;
   private final CameraAvailability cameraAvailability;
-  final hwc eventBus;
+  final EventBus eventBus;
   final PermissionGate2 permissionGate;
   private final PhotoFileHelper photoSaver;
   final PermissionChecker2 cameraPermissions;
@@ -50,7 +52,7 @@ public final class AccidentReportPresenter implements
 
   public AccidentReportPresenter(final PhotoFileHelper photoSaver,
                                  final RouteNavigator routeNavigator,
-                                 final hwc eventBus,
+                                 final EventBus eventBus,
                                  final VehicleDataApi vehicleDataApi,
                                  final CameraAvailability cameraAvailability,
                                  final ReportScreenArgs screenArgs,
@@ -150,9 +152,9 @@ public final class AccidentReportPresenter implements
     String tag = event.tag;
     // Removes the fragment found under the tag in one committed transaction, then drops the tag so
     // the photo count frees a slot.
-    fn transaction = reportState.fragmentManager.a();
-    transaction.a(reportState.fragmentManager.a(tag));
-    transaction.c();
+    FragmentTransaction transaction = reportState.fragmentManager.beginTransaction();
+    transaction.remove(reportState.fragmentManager.findFragmentByTag(tag));
+    transaction.commit();
     reportState.photoTags.remove(tag);
     updatePhotoActions();
   }
@@ -208,7 +210,7 @@ public final class AccidentReportPresenter implements
     view.clearLocation();
     view.setProfileText("");
     // Hands the response back to the bus after blanking the location and profile.
-    eventBus.h(responseBase);
+    eventBus.removeStickyEvent(responseBase);
     refreshVehicle();
   }
 
@@ -340,7 +342,7 @@ public final class AccidentReportPresenter implements
     // The result arrives asynchronously, while the "requested" flag below is written at once.
     permissionChecker.requestPermissions(new String[] {
         "android.permission.ACCESS_FINE_LOCATION"
-    }).c(granted -> {
+    }).subscribe(granted -> {
       onPermissionResult(granted);
     });
     submitPresenter.preferences.putBoolean("com.gm.plugin.dealer_locate.requested_fine_location", true);

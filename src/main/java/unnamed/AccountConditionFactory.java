@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class AccountConditionFactory implements Factory<AccountCondition> {
     private final Provider<DemoMode> demoModeProvider;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.Account;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the account held by the vehicle data source.
@@ -21,7 +22,7 @@ public final class AccountFactory implements ProvidesFactory<Account> {
      */
     @Override
     public final Account get() {
-        return Preconditions2.checkNotNull(dataSourceProvider.get().getAccount(),
+        return Preconditions.checkNotNull(dataSourceProvider.get().getAccount(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

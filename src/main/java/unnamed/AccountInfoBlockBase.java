@@ -87,11 +87,11 @@ public abstract class AccountInfoBlockBase extends InfoBlock implements Presente
      */
     @Override
     public final void showLoading() {
-        this.tracker.showProgressDialog(R.string.global_dynamic_text_please_wait);
+        this.tracker.showMessageRes(R.string.global_dynamic_text_please_wait);
     }
 
     @Override
     public final void hideLoading() {
-        this.tracker.hideProgressDialog();
+        this.tracker.dismiss();
     }
 }

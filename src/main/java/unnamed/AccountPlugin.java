@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Registers the account routes and owns the single AccountComponent used by every account view.
  */
@@ -31,7 +33,7 @@ public final class AccountPlugin extends BasePlugin {
         DaggerAccountComponent.Builder builder = new DaggerAccountComponent.Builder((byte) 0);
         // Fails here on a null appComponent, so the later component null check cannot trigger with
         // this code path.
-        builder.component = Preconditions2.checkNotNull(appComponent);
+        builder.component = Preconditions.checkNotNull(appComponent);
         if (builder.module == null) {
             builder.module = new AccountModule();
         }

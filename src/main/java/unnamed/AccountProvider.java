@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gm.gemini.model.Account;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the account from the vehicle data source.
@@ -16,8 +19,8 @@ public final class AccountProvider implements Factory<Account> {
     }
 
     @Override
-    public final Object get() {
+    public final Account get() {
         Account getSelf = modelProvider.getAccount(sourceProvider.get());
-        return Preconditions2.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AccountRequester on each get(), pulling context and session from the providers each
  * time.
  */
-public final class AccountRequesterFactory implements hvy<AccountRequester> {
-    private final idc<Context> contextProvider;
-    private final idc<VehicleDataApi> sessionProvider;
+public final class AccountRequesterFactory implements Factory<AccountRequester> {
+    private final Provider<Context> contextProvider;
+    private final Provider<VehicleDataApi> sessionProvider;
 
-    private AccountRequesterFactory(idc<Context> appContextProvider,
-            idc<VehicleDataApi> sessionProvider) {
+    private AccountRequesterFactory(Provider<Context> appContextProvider,
+            Provider<VehicleDataApi> sessionProvider) {
         this.contextProvider = appContextProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static AccountRequesterFactory create(idc<Context> contextProvider,
-            idc<VehicleDataApi> sessionProvider) {
+    public static AccountRequesterFactory create(Provider<Context> contextProvider,
+            Provider<VehicleDataApi> sessionProvider) {
         return new AccountRequesterFactory(contextProvider, sessionProvider);
     }
 

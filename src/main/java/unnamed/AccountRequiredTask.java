@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AccountRequiredTask extends ActionGroup {
     private VehicleProvider session;
-    private AuthManager navigator;
+    private SessionManager navigator;
 
-    public AccountRequiredTask(VehicleProvider Session, AuthManager Navigator) {
+    public AccountRequiredTask(VehicleProvider Session, SessionManager Navigator) {
         session = Session;
         navigator = Navigator;
     }

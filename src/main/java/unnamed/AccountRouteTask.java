@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.gm.gemini.model.AccountKey;
+import de.greenrobot.event.EventBus;
 
 /**
  * Clears the stored account after an app update, forwards any pending push route, and posts the

@@ -19,6 +19,11 @@ import retrofit.RestAdapter;
 import retrofit.client.Client;
 import retrofit.client.Response;
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit.Ok3Client;
+import rx.Observable;
+import rx.functions.Func1;
 
 public final class AccountSdkClient implements AccountSDK {
 
@@ -56,7 +61,7 @@ public final class AccountSdkClient implements AccountSDK {
         // A caller-supplied client wins; otherwise the shared OkHttp client from
         // HttpClientProvider is wrapped, so passing null is the normal path.
         RestAdapter restAdapter =
-                client != null ? builder.setClient(client).build() : builder.setClient(new hpa(
+                client != null ? builder.setClient(client).build() : builder.setClient(new Ok3Client(
                         HttpClientProvider.okHttpClient())).build();
 
         // Full logging writes headers and bodies of every call, including whatever the auth
@@ -70,14 +75,14 @@ public final class AccountSdkClient implements AccountSDK {
      * default mapping for those types only.
      */
     private void setupGsonBuilder(RestAdapter.Builder builder) {
-        hgb gsonWrapper = new hgb();
-        gsonWrapper.d = false;
+        GsonBuilder gsonWrapper = new GsonBuilder();
+        gsonWrapper.disableHtmlEscaping();
 
-        gsonWrapper.a(SubscriberResponse.SubscriberList.class, new SubscriberListDeserializer());
-        gsonWrapper.a(VehiclesResponse.VehicleList.class, new VehicleListDeserializer());
-        gsonWrapper.a(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
+        gsonWrapper.registerTypeAdapter(SubscriberResponse.SubscriberList.class, new SubscriberListDeserializer());
+        gsonWrapper.registerTypeAdapter(VehiclesResponse.VehicleList.class, new VehicleListDeserializer());
+        gsonWrapper.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
-        hga gson = gsonWrapper.a();
+        Gson gson = gsonWrapper.create();
         builder.setConverter(new GsonConverter(gson));
     }
 
@@ -110,7 +115,7 @@ public final class AccountSdkClient implements AccountSDK {
 				// The update body is discarded; success is reported with an empty response once no
 				// exception was thrown.
 				service.updateAccount(accountId, updateAccountRequest);
-				listener.onSuccess(new EmptyResponse());
+				listener.onSuccess(new EmptyResponse2());
 			}
 		};
         
@@ -220,47 +225,47 @@ public final class AccountSdkClient implements AccountSDK {
      * subscribed, and no status code is filled in on these results.
      */
     @Override
-    public final inu<AccountProfileResponse> getAccountRx() {
+    public final Observable<AccountProfileResponse> getAccountRx() {
         return service.getAccountRx();
     }
     
     @Override
-    public final inu<EmptyResponse> updateAccountRx(final String accountId, final AccountRequest updateAccountRequest){
+    public final Observable<EmptyResponse2> updateAccountRx(final String accountId, final AccountRequest updateAccountRequest){
         return service.updateAccountRx(accountId, updateAccountRequest);
     }
 
     @Override
-    public final inu<SubscriberResponse> getSubscribersRx(String accountId) {
+    public final Observable<SubscriberResponse> getSubscribersRx(String accountId) {
         return service.getSubscribersRx(accountId);
     }
 
     @Override
-    public final inu<VehiclesResponse> getVehiclesRx(int page, int size) {
+    public final Observable<VehiclesResponse> getVehiclesRx(int page, int size) {
         return service.getVehiclesRx(page, size, true, true, true);
     }
     
     @Override
-    public final inu<VehicleResponse> getVehicleRx(String vin) {
+    public final Observable<VehicleResponse> getVehicleRx(String vin) {
         return service.getVehicleRx(vin);
     }
 
     @Override
-    public final inu<Subscriber> getSubscriberRx(String subscriberId) {
+    public final Observable<Subscriber> getSubscriberRx(String subscriberId) {
         return service.getSubscriberRx(subscriberId);
     }
 
     @Override
-    public final inu<NotificationPreferencesResponse> getNotificationPreferencesRx(String subscriberId) {
+    public final Observable<NotificationPreferencesResponse> getNotificationPreferencesRx(String subscriberId) {
         return service.getNotificationPreferencesRx(subscriberId);
     }
 
     @Override
-    public final inu<NotificationPreferencesResponse> setNotificationPreferencesRx(final String subscriberId,
+    public final Observable<NotificationPreferencesResponse> setNotificationPreferencesRx(final String subscriberId,
                                                          final NotificationPreferencesRequest setNotificationPreferences) {
 		// Success is built from the request rather than the body: the returned preferences echo
 		// what was sent, so any value the server changes or rejects silently is not reflected.
 		return service.setNotificationPreferencesWithResponse(subscriberId, setNotificationPreferences)
-				.d(new iot<Response, NotificationPreferencesResponse>() {
+				.map(new Func1<Response, NotificationPreferencesResponse>() {
 
 					@Override
 					public NotificationPreferencesResponse call(Response resp) {
@@ -272,65 +277,65 @@ public final class AccountSdkClient implements AccountSDK {
     }
 
     @Override
-    public final inu<PreferenceList> getVehicleLocateContacts() {
+    public final Observable<PreferenceList> getVehicleLocateContacts() {
         return service.getVehicleLocateContacts();
     }
 
     @Override
-    public final inu<EmptyResponse2> setVehicleLocateContact(final UserInfo contact){
+    public final Observable<EmptyResponse2> setVehicleLocateContact(final UserInfo contact){
        return service.setVehicleLocateContact(contact);
     }
     
     @Override
-    public final inu<EmptyResponse2> getVehicleLocateContact(final String contactId){
+    public final Observable<EmptyResponse2> getVehicleLocateContact(final String contactId){
     	return service.getVehicleLocateContact(contactId);
     }
     
     @Override
-    public final inu<EmptyResponse2> updateVehicleLocateContact(final UserInfo contact){
+    public final Observable<EmptyResponse2> updateVehicleLocateContact(final UserInfo contact){
         // The contact's own id selects the record to update, so a contact with a null id cannot
         // address an existing entry.
         return service.updateVehicleLocateContact(contact, contact.id);
     }
     
     @Override
-    public final inu<EmptyResponse> deleteVehicleLocateContact(final String id){
+    public final Observable<EmptyResponse2> deleteVehicleLocateContact(final String id){
     	return service.deleteVehicleLocateContact(id);
     }
     @Override
-	public final inu<DestinationList> getBoundaries(final boolean selected) {
+	public final Observable<DestinationList> getBoundaries(final boolean selected) {
         return service.getBoundaries(selected);
 	}
 
     @Override
-    public final inu<SavedDestination> createBoundary(final Destination boundary) {
+    public final Observable<SavedDestination> createBoundary(final Destination boundary) {
         return service.createBoundary(boundary);
     }
 
     @Override
-    public final inu<SavedDestination> updateBoundary(final Destination boundary) {
+    public final Observable<SavedDestination> updateBoundary(final Destination boundary) {
         // As with contacts, the boundary's id picks the target; the body and the path id always
         // agree because both come from the same object.
         return service.updateBoundary(boundary, boundary.id);
     }
     
     @Override
-    public final inu<EmptyResponse> deleteBoundary(final String id){
+    public final Observable<EmptyResponse2> deleteBoundary(final String id){
     	return service.deleteBoundary(id);
     }
     
     @Override
-    public final inu<Vehicle2> getVehicleNotifications(final String accountID, final String vin) {
+    public final Observable<Vehicle2> getVehicleNotifications(final String accountID, final String vin) {
     	return service.getVehicleNotifications(accountID, vin);
     }
     
     @Override
-    public final inu<Vehicle2> updateVehicleNotifications(final String accountID, final String vin, final VehicleInfo2 vehicle) {
+    public final Observable<Vehicle2> updateVehicleNotifications(final String accountID, final String vin, final VehicleInfo2 vehicle) {
     	return service.updateVehicleNotifications(accountID, vin, vehicle);
     }
 
     @Override
-    public final inu<SunsetInfo> getRemoteLinkSunsetThrottle(final String vin) {
+    public final Observable<SunsetInfo> getRemoteLinkSunsetThrottle(final String vin) {
         return service.getRemoteLinkSunsetThrottle(vin);
     }
 

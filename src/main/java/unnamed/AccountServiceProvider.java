@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Builds one LoyaltyStorage per get(); DaggerAccountComponent wraps it in DoubleCheck so the
  * component gets just one. Both dependencies are fetched at call time, and get() throws if either
@@ -20,6 +24,6 @@ public final class AccountServiceProvider implements Factory<LoyaltyStorage> {
     public final LoyaltyStorage get() {
         SharedPreferenceFacade prefFacade = this.prefFacadeProvider.get();
         VehicleDataApi dataSource = this.dataSourceProvider.get();
-        return (LoyaltyStorage) Preconditions2.checkNotNull(new EncryptedLoyaltyStorage(prefFacade, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return (LoyaltyStorage) Preconditions.checkNotNull(new EncryptedLoyaltyStorage(prefFacade, dataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import de.greenrobot.event.EventBus;
+import rx.Observer;
+import rx.functions.Action1;
 
 public final class AccountSessionManager {
     private final AccountManager accountManager;
@@ -16,9 +19,9 @@ public final class AccountSessionManager {
     public final ServiceConfigLoader config;
     public AccountKey accountKey;
     final AccountStore accountStore;
-    final hwc eventBus;
+    final EventBus eventBus;
 
-    public AccountSessionManager(AccountManager accountManager, TimeSource timeSource, AccountStore accountStore, ServiceConfigLoader config, hwc eventBus, ListenerRegistry listeners) {
+    public AccountSessionManager(AccountManager accountManager, TimeSource timeSource, AccountStore accountStore, ServiceConfigLoader config, EventBus eventBus, ListenerRegistry listeners) {
         this.accountManager = accountManager;
         this.timeSource = timeSource;
         this.accountStore = accountStore;
@@ -45,8 +48,8 @@ public final class AccountSessionManager {
         }
     }
 
-    private <T> inv<T> toObserver(final iop<T> onNextAction, final iop<Throwable> onErrorAction) {
-        return new inv<T>() {
+    private <T> Observer<T> toObserver(final Action1<T> onNextAction, final Action1<Throwable> onErrorAction) {
+        return new Observer<T>() {
             @Override
             public final void onCompleted() {}
 
@@ -70,12 +73,12 @@ public final class AccountSessionManager {
     }
 
     final void postAuthError(RemoteApiAuthenticationError authError) {
-        eventBus.f(RemoteErrorMapper.mapError(authError));
+        eventBus.post(RemoteErrorMapper.mapError(authError));
     }
 
     private void postEventIfNonEmpty(Collection collection) {
         if(!collection.isEmpty()) {
-            eventBus.f(new RefreshRequestEvent());
+            eventBus.post(new RefreshRequestEvent());
         }
     }
 
@@ -144,7 +147,7 @@ public final class AccountSessionManager {
                     String accessToken = tokenPair.getAccessToken().getAccessToken();
                     AccountSessionManager.this.accountStore.setStatus(accountKey, new AccountInfo(accessToken, false, tokenExpiryTime(tokenPair), joinScopes));
                     DemoMode.getInstance().setState(AccountSessionManager.this.accountStore.getAuthConfig(accountKey));
-                    AccountSessionManager.this.eventBus.f(new LoggedInEvent());
+                    AccountSessionManager.this.eventBus.post(new LoggedInEvent());
                     AccountSessionManager.this.notifySuccess(false, accessToken);
                 }
 
@@ -244,11 +247,11 @@ public final class AccountSessionManager {
         listeners.forEachPendingListener(Collection::clear);
     }
 
-    public final void addListener(iop<Collection<TokenCallback>> action) {
+    public final void addListener(Action1<Collection<TokenCallback>> action) {
         this.listeners.forEachListener(action);
     }
 
-    public final void removeListener(iop<Collection<TokenCallback>> action) {
+    public final void removeListener(Action1<Collection<TokenCallback>> action) {
         this.listeners.forEachPendingListener(action);
     }
 
@@ -264,19 +267,19 @@ public final class AccountSessionManager {
         return currentTime() + (tokenPair.getAccessToken().getExpires() * 1000);
     }
 
-    public final inv<TokenPair> refreshAccessToken(AccountKey accountKey) {
+    public final Observer<TokenPair> refreshAccessToken(AccountKey accountKey) {
         return toObserver(tokenPair -> validateCommerceScope(accountKey, tokenPair), e -> handleError(e));
     }
 
-    public final inv<TokenPair> fetchAccessToken(AccountKey accountKey) {
+    public final Observer<TokenPair> fetchAccessToken(AccountKey accountKey) {
         return toObserver(tokenPair -> storeAccessToken(accountKey, tokenPair), e -> handleRefreshError(e));
     }
 
-    public final inv<TokenPair> fetchAccessTokenWithCallback(AccountKey accountKey, AuthResultListener authResultListener) {
+    public final Observer<TokenPair> fetchAccessTokenWithCallback(AccountKey accountKey, AuthResultListener authResultListener) {
         return toObserver(tokenPair -> validateRefreshedToken(accountKey, authResultListener, tokenPair), e -> reportRefreshError(authResultListener, e));
     }
 
-    public final inv<TokenPair> refreshAccessTokenWithCallback(AccountKey accountKey, AuthResultListener authResultListener) {
+    public final Observer<TokenPair> refreshAccessTokenWithCallback(AccountKey accountKey, AuthResultListener authResultListener) {
         return toObserver(tokenPair -> onFetchSuccess(accountKey, authResultListener, tokenPair), e -> reportFetchError(authResultListener, e));
     }
 }

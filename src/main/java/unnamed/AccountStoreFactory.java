@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Exposes the SecureAuthStore as the AccountStore binding.
  */
@@ -17,10 +21,10 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
     }
 
     @Override
-    public final Object get() {
+    public final AccountStore get() {
         // The SecureAuthStore instance is returned as-is, so AccountStore shares whatever scoping
         // the SecureAuthStore provider applies.
-        return (AccountStore) NullChecks.checkNotNull(
+        return (AccountStore) Preconditions.checkNotNull(
                 this.secureAuthStoreProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -24,17 +24,17 @@ public final class AccountUpdater extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new ServiceEvents.Request2(error));
+        context.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new ServiceEvents.Request2(failure));
+        context.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     @Override
     public final void onSuccess(final Object object) {
         // Success only posts a signal; the response body is ignored and nothing is stored locally.
-        context.getEventBus().post(new ServiceEvents.RetrySignal());
+        context.getEventBus().post(new EventTypes.RetrySignal());
     }
 }

@@ -14,8 +14,8 @@ public final class ActionDialogNotification extends ForegroundNotification2 impl
     @Override
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
         // The click runs the command only; it does not dismiss explicitly.
-        DialogAction right = DialogActions.createSingleAction(activity, serviceProvider);
-        DialogButton action = right.toButton();
+        DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
+        DialogOption action = right.toButton();
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, action);
         return new DialogHolder(dialog);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,17 +38,17 @@ public final class ActionEventAdapter extends RecyclerView.Adapter {
             case "TripStart":
                 holder.topLine.setVisibility(8);
                 holder.bottomLine.setVisibility(0);
-                holder.titleText.setTextColor(ColorResolver.getColor(holder.context, Resources3.ColorRes.gray_7a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
                 break;
             case "TripEnd":
                 holder.topLine.setVisibility(0);
                 holder.bottomLine.setVisibility(8);
-                holder.titleText.setTextColor(ColorResolver.getColor(holder.context, Resources3.ColorRes.gray_7a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
                 break;
             default:
                 holder.topLine.setVisibility(0);
                 holder.bottomLine.setVisibility(0);
-                holder.titleText.setTextColor(ColorResolver.getColor(holder.context, Resources3.ColorRes.gray_4a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_4a));
         }
     }
 

@@ -119,6 +119,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.Gson;
 
 /**
  * Persistency provider for vehicle-related data.
@@ -2122,7 +2123,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     public void setCountry(RegionCountryConfigUtil.Country country) {
         // A null country stores null, which removes the preference, so getCountry() then returns
         // null.
-        final String jsonData = country == null ? null : (new JsonMapper().toJson(country));
+        final String jsonData = country == null ? null : (new Gson().toJson(country));
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("userSelectedCountry", jsonData);
         editor.apply();
@@ -2143,7 +2144,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
         if (jsonData == null) {
             return null;
         }
-        return (new JsonMapper().fromJson(jsonData, RegionCountryConfigUtil.Country.class));
+        return (new Gson().fromJson(jsonData, RegionCountryConfigUtil.Country.class));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Starts an account or profile sync once per run-once cycle. Any of the three terminal events
  * unregisters it and changes the run-once state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -13,7 +15,7 @@ import android.os.Looper;
  * Static helpers that choose between newer and older Activity calls depending on the platform SDK
  * level.
  */
-public final class ActivityCompatUtil extends ColorResolver {
+public final class ActivityCompatUtil extends ContextCompat {
     private static PermissionDelegate permissionDelegate;
 
     public interface PermissionDelegate {

@@ -5,6 +5,7 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
 
 /**
  * Adds a default dealer from its id and BAC, with neither favourite flag set.
@@ -12,7 +13,7 @@ import com.google.common.base.Strings;
 public final class AddDefaultPreferredDealer extends AbstractAddPreferredDealer
 {
     public AddDefaultPreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus, ObjectSet subscriptionRegistry)
+            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession, retrieveOperation);
     }

@@ -7,6 +7,7 @@ import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
 
 /**
  * Adds the dealer held in the inherited dealer field and refreshes through the retrieve callback.
@@ -14,7 +15,7 @@ import com.google.common.base.Strings;
 final class AddPreferredDealer extends AbstractAddPreferredDealer
 {
     public AddPreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus, ObjectSet subscriptionRegistry)
+            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession, retrieveOperation);
     }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a fresh AddPreferredDealer with each call. Note the constructor's own argument order,
  * which starts with the session manager.
  */
 public final class AddPreferredDealerFactory
-    implements InstanceFactory<AddPreferredDealer>
+    implements Factory<AddPreferredDealer>
 {
-    private InstanceProvider<SessionManager> dealerClientProvider;
-    private InstanceProvider<VehicleDataApi> vehicleSessionProvider;
-    private InstanceProvider<DealerCrudServiceFactory> crudServiceProvider;
-    private InstanceProvider<LocaleResolver2> settingsProvider;
-    private InstanceProvider<RunnableExecutor> executorProvider;
-    private InstanceProvider<RetrievePreferredDealer> retrieveOperationProvider;
-    private InstanceProvider<EventDispatcher> eventBusProvider;
-    private InstanceProvider<ObjectSet> subscriptionRegistryProvider;
+    private Provider<SessionManager> dealerClientProvider;
+    private Provider<VehicleDataApi> vehicleSessionProvider;
+    private Provider<DealerCrudServiceFactory> crudServiceProvider;
+    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<RunnableExecutor> executorProvider;
+    private Provider<RetrievePreferredDealer> retrieveOperationProvider;
+    private Provider<EventBus> eventBusProvider;
+    private Provider<ObjectSet> subscriptionRegistryProvider;
 
     @Override
     public final AddPreferredDealer get()
@@ -26,7 +30,7 @@ public final class AddPreferredDealerFactory
      * Same construction as get, with the dependencies passed in directly and in the same order.
      */
     public static AddPreferredDealer newInstance(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus, ObjectSet subscriptionRegistry)
+            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         return new AddPreferredDealer(dealerClient, vehicleSession, dealerCrudService, localeResolver, executor, retrieveOperation, eventBus, subscriptionRegistry);
     }

@@ -71,6 +71,6 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
 
     @Override
     public final void showMaxContactsPrompt() {
-        DialogFactory.showAlert(this.getContext(), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_description), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_title), this.getResources().getString(ResourceIds8.StringIds.global_dialog_ok));
+        DialogFactory.showDialog(this.getContext(), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_description), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_title), this.getResources().getString(ResourceIds8.StringIds.global_dialog_ok));
     }
 }

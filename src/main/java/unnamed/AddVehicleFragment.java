@@ -84,10 +84,10 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         // Leaving with an empty garage and nothing saved closes the flow
         if (!presenter.saveEnabled && vehicles.isEmpty()) {
             if (presenter.navigator.check()) {
-                presenter.eventBus.f(new AddVehicleCancelledEvent());
+                presenter.eventBus.post(new AddVehicleCancelledEvent());
                 presenter.bus.endSession();
             } else {
-                presenter.eventBus.f(new AddVehicleClosedEvent());
+                presenter.eventBus.post(new AddVehicleClosedEvent());
             }
             return true;
         }

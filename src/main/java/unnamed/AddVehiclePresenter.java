@@ -4,6 +4,7 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.model.Vehicle;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Chooses whether the where's-my-VIN step is shown and holds state for leaving the add flow.
@@ -19,13 +20,13 @@ public final class AddVehiclePresenter {
     final List<? extends Vehicle> vehicles;
 
     final SessionManager bus;
-    final hwc eventBus;
+    final EventBus eventBus;
     final CountryConnectionCondition navigator;
     private final RegionEntitlement regionChecker;
     final RouteNavigator analytics;
 
     public AddVehiclePresenter(List<? extends Vehicle> vehicles, SessionManager bus,
-            hwc eventBus, CountryConnectionCondition navigator,
+            EventBus eventBus, CountryConnectionCondition navigator,
             RegionEntitlement regionChecker, RouteNavigator analytics) {
         this.vehicles = vehicles;
         this.bus = bus;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.util.PropulsionTypeHelper;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter that adds a vehicle through the interactor, so the VIN is checked remotely before
@@ -10,7 +11,7 @@ public final class AddVehiclePresenter2 extends BaseVehiclePresenter {
 
     private final VehicleCallback interactor;
 
-    public AddVehiclePresenter2(hwc eventBus,
+    public AddVehiclePresenter2(EventBus eventBus,
                                VehicleDataApi accountProvider,
                                RouteNavigator tracker,
                                StringResolver2 resources,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.onstar.fenvovel.pojo.SearchResponse;
+import rx.Observable;
+import rx.Emitter;
 
 public final class AddressSearchRepository {
     private FenvovelApi dataSource;
@@ -12,16 +14,16 @@ public final class AddressSearchRepository {
     }
 
     // Wraps the callback-based search in an observable and maps each response to search results
-    public final inu<AddressSearchResults> searchNearby(String str, double d, double d2, String str2) {
-        return inu.<SearchResponse>a(emitter -> requestSearch(str, d, d2, str2, emitter), ins.a.a)
-                .c(searchResponse -> mapResponse(searchResponse));
+    public final Observable<AddressSearchResults> searchNearby(String str, double d, double d2, String str2) {
+        return Observable.<SearchResponse>create(emitter -> requestSearch(str, d, d2, str2, emitter), Emitter.BackpressureMode.NONE)
+                .flatMap(searchResponse -> mapResponse(searchResponse));
     }
 
-    private inu<AddressSearchResults> mapResponse(SearchResponse searchResponse) {
+    private Observable<AddressSearchResults> mapResponse(SearchResponse searchResponse) {
         return this.responseMapper.searchResults(searchResponse);
     }
 
-    private void requestSearch(String str, double d, double d2, String str2, final ins<SearchResponse> emitter) {
+    private void requestSearch(String str, double d, double d2, String str2, final Emitter<SearchResponse> emitter) {
         this.dataSource.search(str, new SearchCallback() {
             @Override
             public final void onSuccess(SearchResponse searchResponse) {

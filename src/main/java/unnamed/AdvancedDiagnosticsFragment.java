@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,6 +18,10 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
 
 import java.util.Arrays;
 import java.util.List;
+import rx.Observable;
+import unnamed.R.LayoutIds;
+import unnamed.R.StringIds;
+import unnamed.R.ViewIds;
 
 /**
  * Advanced diagnostics preference screen. Save stays enabled only while at least one block reports
@@ -30,7 +36,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     private DiagnosticReportsInfoBlock diagnosticReportsInfoBlock;
     private GeminiHeader header;
     private ProactiveAlertsInfoBlock proactiveAlertsInfoBlock;
-    private DisposableBag subscriptions;
+    private CompositeSubscription subscriptions;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,8 +95,8 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final Observable2<Boolean> observe() {
-        return Observable2.combineLatest(this.infoBlockCombiner.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.proactiveAlertsInfoBlock, this.dealerMaintenanceInfoBlock, this.diagnosticAlertsInfoBlock})).combineViewChanges(), this.diagnosticReportsInfoBlock.getViewChangeObservable(), (b1, b2) -> {
+    public final Observable<Boolean> observe() {
+        return Observable.combineLatest(this.infoBlockCombiner.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.proactiveAlertsInfoBlock, this.dealerMaintenanceInfoBlock, this.diagnosticAlertsInfoBlock})).combineViewChanges(), this.diagnosticReportsInfoBlock.getViewChangeObservable(), (b1, b2) -> {
             return combineChanges((Boolean) b1, (Boolean) b2);
         });
     }
@@ -276,7 +282,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     public void onAttach(Context context) {
         super.onAttach(context);
         // A fresh bag is created on each attach, because onDetach empties the previous one.
-        this.subscriptions = new DisposableBag();
+        this.subscriptions = new CompositeSubscription();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AesStreamDecrypter that reads a raw resource bundled with the app.
@@ -19,11 +22,11 @@ public final class AesStreamDecrypterFactory implements Factory<AesStreamDecrypt
     }
 
     @Override
-    public final Object get() {
+    public final AesStreamDecrypter get() {
         Application application = this.application.get();
         // Each get() opens a new resource stream and hands it to the decrypter. Closing that
         // stream is left to whoever holds the decrypter.
-        return (AesStreamDecrypter) NullChecks.checkNotNull(
+        return (AesStreamDecrypter) Preconditions.checkNotNull(
                 new AesStreamDecrypter(application.getResources().openRawResource(AppR.raw.ic_onstar_launcher)),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

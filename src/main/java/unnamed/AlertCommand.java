@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
 
 /**
  * Requests an alert on the vehicle.
@@ -12,9 +13,9 @@ public final class AlertCommand extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(final String token) {
-        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
+        final VehicleSDK vehicleSdk = context.vehicleSdk(token);
         // The context's access token is sent in addition to the token used to build the SDK.
-        final Observable2<CommandResult> observable = vehicleSdk.requestAlertCommandRx(vehicleId,
+        final Observable<CommandResult> observable = vehicleSdk.requestAlertCommandRx(vehicleId,
                 context.getAccessToken());
         subscribe(observable, vehicleSdk);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 public final class AlertTrayCardPresenter {
-    private EventBus3 eventBus;
+    private EventBus eventBus;
     ServiceAlertPanel model;
     FeedbackController navigator;
-    ResourceProvider stringResolver;
+    StringResolver2 stringResolver;
 
     public AlertTrayCardPresenter(ServiceAlertPanel alertModel, FeedbackController navigator,
-            ResourceProvider stringResolver, EventBus3 eventBus) {
+            StringResolver2 stringResolver, EventBus eventBus) {
         this.model = alertModel;
         this.navigator = navigator;
         this.stringResolver = stringResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Alert Tray plugin Dagger component.
  */
@@ -15,18 +17,18 @@ public final class AlertTrayComponent implements AlertTrayInjector {
    public final void injectView(AlertTrayCardView view) {
       // A new presenter is built for each view that is injected.
       view.presenter = new AlertTrayPresenter(
-         NullChecks.checkNotNull(dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-         NullChecks.checkNotNull(dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method")
+         Preconditions.checkNotNull(dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+         Preconditions.checkNotNull(dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
    @Override
    public final void injectCard(AlertTrayPagerCard card) {
       // Each dependency is checked for null, so a missing one fails here rather than later.
-      card.inflater = NullChecks.checkNotNull(dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      card.resources = NullChecks.checkNotNull(dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-      card.context = NullChecks.checkNotNull(dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
-      card.cards = NullChecks.checkNotNull(dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      card.inflater = Preconditions.checkNotNull(dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      card.resources = Preconditions.checkNotNull(dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      card.context = Preconditions.checkNotNull(dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+      card.cards = Preconditions.checkNotNull(dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    public static final class AlertTrayComponentBuilder {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import dagger.internal.Preconditions;
 
 /**
  * Alert Tray plugin.
@@ -54,7 +55,7 @@ public final class AlertTrayPagerCard extends BasePlugin {
    public final void onCreated(VehicleComponent2 vehicleComponent) {
       AlertTrayComponent.AlertTrayComponentBuilder builder = new AlertTrayComponent.AlertTrayComponentBuilder();
       // If checkNotNull throws on null, the check below never runs.
-      builder.dependencies = NullChecks.checkNotNull(vehicleComponent);
+      builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
       if (builder.dependencies == null) {
          throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Decides tab visibility and card hiding from the alert list, which it shares with the card's
  * adapter.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import de.greenrobot.event.EventBus;
 
 public final class AlertsUpdater {
    private final VehicleDataApi vehicleRepository;
-   private final hwc eventBus;
+   private final EventBus eventBus;
 
-   public AlertsUpdater(VehicleDataApi vehicleRepository, hwc eventBus) {
+   public AlertsUpdater(VehicleDataApi vehicleRepository, EventBus eventBus) {
       this.vehicleRepository = vehicleRepository;
       this.eventBus = eventBus;
    }
@@ -60,7 +61,7 @@ public final class AlertsUpdater {
       }
 
       // Posted on every call, including when no alerts were added.
-      this.eventBus.f(new AlertsUpdater.AlertsUpdatedEvent());
+      this.eventBus.post(new AlertsUpdater.AlertsUpdatedEvent());
    }
 
    public static final class AlertsUpdatedEvent {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a new AlertsUpdater from both providers on each get.
  */
-public final class AlertsUpdaterFactory implements hvy<AlertsUpdater> {
-    private final idc<VehicleDataApi> vehicleDataApiProvider;
-    private final idc<hwc> eventBusProvider;
+public final class AlertsUpdaterFactory implements Factory<AlertsUpdater> {
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public AlertsUpdaterFactory(idc<VehicleDataApi> provider, idc<hwc> provider2) {
+    public AlertsUpdaterFactory(Provider<VehicleDataApi> provider, Provider<EventBus> provider2) {
         this.vehicleDataApiProvider = provider;
         this.eventBusProvider = provider2;
     }
 
     @Override
-    public final Object get() {
+    public final AlertsUpdater get() {
         return new AlertsUpdater(this.vehicleDataApiProvider.get(), this.eventBusProvider.get());
     }
 }

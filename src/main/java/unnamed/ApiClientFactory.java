@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Supplies ApiClient, which is built only from the VehicleProvider.
+ * Supplies VehicleDataService, which is built only from the VehicleProvider.
  */
-public final class ApiClientFactory implements Factory<ApiClient> {
+public final class ApiClientFactory implements Factory<VehicleDataService> {
     private final AppModule3 module;
     private final Provider<VehicleProvider> vehicleProviderProvider;
 
@@ -13,10 +17,10 @@ public final class ApiClientFactory implements Factory<ApiClient> {
     }
 
     @Override
-    public final Object get() {
+    public final VehicleDataService get() {
         // The VehicleProvider is resolved on each get(). A null from provideVehicleDataSource
         // fails here.
-        return (ApiClient) NullChecks.checkNotNull(
+        return (VehicleDataService) Preconditions.checkNotNull(
                 AppModule3.provideVehicleDataSource(
                         this.vehicleProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /** Dagger component that provides the {@link IndexHybridHost} from an {@link AppProvider}. */
 public final class AppComponent implements ComponentProvider {
@@ -47,7 +51,7 @@ public final class AppComponent implements ComponentProvider {
     this.tardisHandler = new TardisHandler(gateKeeperProvider, tardisEventProvider, smartAlertHelper, navigationHelper,
         authManagerProvider, buildConfigProvider, dataSourceProvider, hybridAlertProvider, eventBusProvider,
         authVaultProvider, serviceCacheProvider, taskRunnerProvider);
-    this.componentProvider = hvx.a(new IndexHybridHostFactory(applicationProvider, this.tardisHandler));
+    this.componentProvider = DoubleCheck.provider(new IndexHybridHostFactory(applicationProvider, this.tardisHandler));
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import android.support.v4.app.NotificationManagerCompat;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
@@ -12,10 +13,13 @@ import com.squareup.okhttp.OkHttpClient;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 
 import java.util.Locale;
 import java.util.Map;
+import rx.Observable;
+import rx.Observer;
 
 public final class AppComponent2 implements AppProvider {
   private Provider<Application> applicationProvider;
@@ -28,7 +32,7 @@ public final class AppComponent2 implements AppProvider {
   private Provider<AppConfiguration> buildConfigurationProvider;
   private ServicePairFactory servicePairFactory;
   private Provider<KeyCipher> keyChainBackedCryptoProvider;
-  private Provider<hwc> eventBusProvider;
+  private Provider<EventBus> eventBusProvider;
   private Provider<LocationTracker> bleDataSourceProvider;
   private Provider<BleDiagnosticsHandler> bleVehicleDataHandlerProvider;
   private Provider<DiagnosticCache> cachedDataSourceProvider;
@@ -50,7 +54,7 @@ public final class AppComponent2 implements AppProvider {
   private ErrorDialogFactoryProvider errorDialogFactoryProvider;
   private InverseCheckFactory inverseCheckFactory;
   private Provider<NotificationCache> notificationCacheProvider;
-  private Provider<fy> notificationManagerCompatProvider;
+  private Provider<NotificationManagerCompat> notificationManagerCompatProvider;
   private Provider<EventNotifier> geminiNotificationManagerProvider;
   private Provider<TimeSource> systemClockFacadeProvider;
   private Provider<AccountSessionManager> gateKeeperUtilProvider;
@@ -279,7 +283,7 @@ public final class AppComponent2 implements AppProvider {
   }
 
   @Override
-  public final hwc getEventBus() {
+  public final EventBus getEventBus() {
     return this.eventBusProvider.get();
   }
 
@@ -478,7 +482,7 @@ public final class AppComponent2 implements AppProvider {
   }
 
   @Override
-  public final fy getNotificationManagerCompat() {
+  public final NotificationManagerCompat getNotificationManagerCompat() {
     return this.notificationManagerCompatProvider.get();
   }
 
@@ -535,14 +539,14 @@ public final class AppComponent2 implements AppProvider {
   }
 
   @Override
-  public final ian<OwnershipPrompt> getOwnershipPromptObserver() {
+  public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
     // The same subject object is exposed both here and by getOwnershipPromptObservable, so
     // emissions pushed through this handle reach that one's subscribers.
     return Preconditions.checkNotNull(this.appModule.ownershipPrompt, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public final iam<OwnershipPrompt> getOwnershipPromptObservable() {
+  public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
     return Preconditions.checkNotNull(this.appModule.ownershipPrompt, "Cannot return null from a non-@Nullable @Provides method");
   }
 

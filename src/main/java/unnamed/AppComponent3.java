@@ -23,6 +23,11 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component that serves every dependency from one VehicleComponent2 and builds presenters for
@@ -46,7 +51,7 @@ public final class AppComponent3 implements LegalComponent {
      * does.
      */
     private IntentLauncher createContextHelper() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -62,10 +67,10 @@ public final class AppComponent3 implements LegalComponent {
      */
     private LegalDocumentRepository createLegalContentRepository() {
         return new LegalDocumentRepository
-                (Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method"),
-                new LegalUrlProvider(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+                (Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method"),
+                new LegalUrlProvider(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
@@ -98,287 +103,287 @@ public final class AppComponent3 implements LegalComponent {
 
     @Override
     public final AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Application getApplication() {
-        return Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final hwc getEventBus() {
-        return Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    public final EventBus getEventBus() {
+        return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final String getEquipKey() {
-        return Preconditions2.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Map<String, ServiceCerts> getServiceCertificateMap() {
-        return Preconditions2.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionManager getGateKeeper() {
-        return Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final GeminiClientFactory getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleCommandSender vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final TimeSource getSystemClockFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NotificationCompatManager getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ian<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+    public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+        return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final iam<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+    public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+        return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -387,7 +392,7 @@ public final class AppComponent3 implements LegalComponent {
      */
     @Override
     public final Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -395,182 +400,182 @@ public final class AppComponent3 implements LegalComponent {
      */
     @Override
     public final List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Context getContext() {
-        return Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RouteNavigator getRouter() {
-        return Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BroadcastManager getBroadcastManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LayoutInflater getLayoutInflater() {
-        return Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusReader getBleDataHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandVehicleSender getBleCommandServiceHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PairVehicleSender getBleConnectServiceHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return Preconditions2.checkNotNull(this.dependencies.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getBleDatasource() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleCommandLauncher getBleCommandHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ChargeControl getVehicleFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StreamSource getVariantDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PermissionChecker getPermissionFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(this.dependencies.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ans getReactNativeHost() {
-        return Preconditions2.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -580,7 +585,7 @@ public final class AppComponent3 implements LegalComponent {
      */
     @Override
     public final void inject(UriLoadWebView webView) {
-        webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         webView.externalIntents = this.createContextHelper();
     }
 
@@ -588,10 +593,10 @@ public final class AppComponent3 implements LegalComponent {
     public final void inject(SendNavButtons sendNavButtons) {
         // The AccountInfo2 is created from the Application on each injection, and each button gets
         // its own.
-        sendNavButtons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -600,14 +605,14 @@ public final class AppComponent3 implements LegalComponent {
         // presenter. The router is also passed twice. Both are re-read from dependencies, so each
         // pair is the same object only if the dependency returns a shared instance.
         checkForRecallButton.presenter = new CheckForRecallButtonDependencies
-                (Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                (Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"),
                  new RecallEntitlementChecker(
-                         Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                         Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                          new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider),
-                         Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                         Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                         Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                         Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"),
                          this.vehicleProvider),
-                         Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+                         Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
 
     }
 
@@ -616,23 +621,23 @@ public final class AppComponent3 implements LegalComponent {
         // The auth manager is wrapped in two layers, AccountCondition and then AuthHelper, before
         // it goes into the charge profile store.
         onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider,
-                new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))),
-                Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+                new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))),
+                Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void inject(InjectionTarget injectionTarget) {
         // Delegates field injection to InjectHelper. The permission facade is wrapped in a
         // provider, so the target reads it through that provider.
-        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void inject(RemoteLinkSunsetInfoBlock block) {
-        block.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+        block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 this.createContextHelper(),
-                Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -641,16 +646,16 @@ public final class AppComponent3 implements LegalComponent {
         // Dependencies are collected in the order the LegalPresenter constructor takes them. All
         // of them are resolved before the presenter is built, so a missing one throws before any
         // field of the fragment is assigned.
-        hwc eventBus = Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        VehicleDataApi vehicleDataSource = Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        VehicleDataApi vehicleDataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         LegalDocumentRepository legalDocumentRepository = this.createLegalContentRepository();
         // Builds its own repository internally, separate from the one created on the line above.
         AlertTrayHelper alertTrayHelper = this.createAlertTrayHelper();
         LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.createLegalDocumentFormatter();
-        StringResolver2 resourceUtil = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-        RouteNavigator router = Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        StringResolver2 resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         // The data source is fetched a second time here instead of reusing vehicleDataSource.
-        CountryConnectionCondition countryConnectionCondition = new CountryConnectionCondition(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        CountryConnectionCondition countryConnectionCondition = new CountryConnectionCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
         legalFragment.presenter = new LegalPresenter(eventBus, vehicleDataSource, legalDocumentRepository, alertTrayHelper, legalDocumentLabelFormatter, resourceUtil, router, countryConnectionCondition);
         // Assigned after the presenter, so if any earlier null check fails the fragment is left
         // with neither field set.
@@ -666,15 +671,15 @@ public final class AppComponent3 implements LegalComponent {
         LegalDocumentRepository legalDocumentRepository = this.createLegalContentRepository();
         AlertTrayHelper alertTrayHelper = this.createAlertTrayHelper();
         LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.createLegalDocumentFormatter();
-        RouteNavigator router = Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-        hwc eventBus = Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         legalDocumentFragment.presenter = new LegalDocumentPresenter(legalDocumentRepository, alertTrayHelper, legalDocumentLabelFormatter, router, eventBus);
     }
 
     @Override
     public final void injectOwnership(VehicleOwnershipFragment vehicleOwnershipFragment) {
         // The ownership presenter receives the prompt observer and not the observable.
-        vehicleOwnershipFragment.presenter = new VehicleOwnershipPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method"));
+        vehicleOwnershipFragment.presenter = new VehicleOwnershipPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -682,18 +687,18 @@ public final class AppComponent3 implements LegalComponent {
      * directly, and one inside the new legal repository.
      */
     private AlertTrayHelper createAlertTrayHelper() {
-        return new AlertTrayHelper(new ResourceContext(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ContextStringProvider(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper()), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), this.createLegalContentRepository());
+        return new AlertTrayHelper(new ResourceContext(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ContextStringProvider(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), this.createLegalContentRepository());
     }
 
     private LegalDocumentLabelFormatter createLegalDocumentFormatter() {
-        return new LegalDocumentLabelFormatter(Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new LegalDocumentLabelFormatter(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Lazy vehicle source backed by the component dependencies. Through the Object-returning
      * get(), it exposes the current Optional of Vehicle and fails fast if that Optional is null.
      */
-    static final class VehicleOptionalProvider implements idc {
+    static final class VehicleOptionalProvider implements Provider {
         private final VehicleComponent2 dependencies;
 
         VehicleOptionalProvider(VehicleComponent2 vehicleComponent2) {
@@ -702,7 +707,7 @@ public final class AppComponent3 implements LegalComponent {
 
         @Override
         public final Object get() {
-            return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import com.gm.gemini.sdk.service.RemoteCommandResponseParser;
+import dagger.internal.DoubleCheck;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Builds the push payload handler and injects it into AppInjector.

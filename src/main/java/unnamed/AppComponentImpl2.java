@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -20,15 +21,21 @@ import com.gm.onstar.sdk.ServiceCerts;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Implements VehicleComponent2 by handing out objects that come from three places: pass-through
  * getters that re-read VehicleContext on every call, getters that go through a provider built once
  * in the constructor, and getters or inject methods that build a new object on every call. All
- * three turn a null from the source into an exception through Preconditions2.checkNotNull, so
+ * three turn a null from the source into an exception through Preconditions.checkNotNull, so
  * callers never receive null from any getter here.
  */
 public final class AppComponentImpl2 implements VehicleComponent2 {
@@ -192,7 +199,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * several times, so they receive distinct instances, not one shared object.
      */
     private SdkConfigHelper createSdkConfigHelper() {
-        return new SdkConfigHelper(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        return new SdkConfigHelper(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -200,7 +207,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * Both are re-read from dependencies every time.
      */
     private LocaleResolver2 createEntitlementDataHelper() {
-        return new LocaleResolver2(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new LocaleResolver2(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -208,7 +215,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * call creates three new objects. It throws if any of the eight dependencies is null.
      */
     private RetrievePreferredDealer createSyncHelper() {
-        return new RetrievePreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -217,7 +224,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * a second LocaleResolver2 as well.
      */
     private Object createGateKeeperHelper() {
-        return AddPreferredDealerFactory.newInstance(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -226,7 +233,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * order in line with the factory's parameters.
      */
     private Object createDataSyncHelper() {
-        return DeletePreferredDealerFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return DeletePreferredDealerFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -234,7 +241,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      * view and sunset block injections.
      */
     private IntentLauncher createContextHelper() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -243,67 +250,67 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Application getApplication() {
-        return Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getEventBus() {
-        return Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -311,222 +318,222 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final String getEquipKey() {
-        return Preconditions2.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Map<String, ServiceCerts> getServiceCertificateMap() {
-        return Preconditions2.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionManager getGateKeeper() {
-        return Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final GeminiClientFactory getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleCommandSender vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final TimeSource getSystemClockFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NotificationManagerCompat getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -535,7 +542,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -543,77 +550,77 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Context getContext() {
-        return Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -632,7 +639,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
     @Override
     public final QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(this.quickViewModule.quickViewController, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.quickViewModule.quickViewController, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -662,7 +669,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return new BluetoothBroadcastReceiver(this.bleCommandServiceHelperProvider.get(), this.bleConnectServiceHelperProvider.get(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.bleDatasourceProvider.get(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        return new BluetoothBroadcastReceiver(this.bleCommandServiceHelperProvider.get(), this.bleConnectServiceHelperProvider.get(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.bleDatasourceProvider.get(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -692,7 +699,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(AppModule4.provideStringFormatterUtil(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.provideStringFormatterUtil(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -707,8 +714,8 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
         // Set on each call, before the helper is wrapped, so the flag is already true when
         // RuntimePermissionChecker receives it.
         permissionHelper.shadowVisible = true;
-        PermissionHelper checkedHelper = Preconditions2.checkNotNull(permissionHelper, "Cannot return null from a non-@Nullable @Provides method");
-        return Preconditions2.checkNotNull(new RuntimePermissionChecker(checkedHelper, module.activity), "Cannot return null from a non-@Nullable @Provides method");
+        PermissionHelper checkedHelper = Preconditions.checkNotNull(permissionHelper, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new RuntimePermissionChecker(checkedHelper, module.activity), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -717,7 +724,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(AppModule4.provideDisplayResourceUtil(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.provideDisplayResourceUtil(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -741,7 +748,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(AppModule4.provideDigitalAssetSearchSdk(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.provideDigitalAssetSearchSdk(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -759,7 +766,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(AppModule4.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerCrud.create(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.create(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerCrud.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.create(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -768,7 +775,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(UriLoadWebView webView) {
-        webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         webView.externalIntents = createContextHelper();
     }
 
@@ -777,7 +784,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(SendNavButtons sendNavButtons) {
-        sendNavButtons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -787,7 +794,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(CheckForRecallButton checkForRecallButton) {
-        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(this.routerProvider.get(), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.optionalVehicleFactory), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.routerProvider.get(), this.optionalVehicleFactory), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(this.routerProvider.get(), new RecallEntitlementChecker(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.optionalVehicleFactory), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.routerProvider.get(), this.optionalVehicleFactory), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -796,7 +803,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-        onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.optionalVehicleFactory, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.optionalVehicleFactory, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
@@ -813,7 +820,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock) {
-        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createContextHelper(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createContextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -830,7 +837,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (Application) Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return (Application) Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -846,7 +853,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
             // The cast is unchecked, so type safety rests on getVehicle returning
             // Optional<Vehicle>. An absent vehicle has to be an empty Optional, because null
             // throws.
-            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -859,7 +866,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (ObjectSet) Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+            return (ObjectSet) Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -872,7 +879,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (AccountStore) Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+            return (AccountStore) Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -885,7 +892,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (DemoMode) Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return (DemoMode) Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -898,7 +905,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (SharedPreferenceFacade) Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return (SharedPreferenceFacade) Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -911,7 +918,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (AppConfiguration) Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+            return (AppConfiguration) Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -924,7 +931,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataApi) Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -937,7 +944,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (RegionEntitlement) Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return (RegionEntitlement) Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -950,7 +957,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (EventBus) Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return (EventBus) Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -963,7 +970,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (VehicleCommandSender) Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleCommandSender) Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -976,7 +983,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (VehicleDataService) Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataService) Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -989,7 +996,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (CommandResultDispatcher) Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+            return (CommandResultDispatcher) Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -1006,7 +1013,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
         @Override
         public final Object get() {
-            return (Context) Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+            return (Context) Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

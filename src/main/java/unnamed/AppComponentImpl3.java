@@ -27,6 +27,11 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Garage component that forwards almost every request to the VehicleComponent2 passed in through
@@ -96,12 +101,12 @@ public final class AppComponentImpl3
    */
   private IntentLauncher contextHelper()
   {
-    return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private AccountCondition authManagerHelper()
   {
-    return new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    return new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -119,7 +124,7 @@ public final class AppComponentImpl3
    */
   private CountryConnectionCondition logonServiceHelper()
   {
-    return new CountryConnectionCondition(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    return new CountryConnectionCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -128,7 +133,7 @@ public final class AppComponentImpl3
    */
   private InverseCheck vehicleHelper()
   {
-    return new InverseCheck(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    return new InverseCheck(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -137,7 +142,7 @@ public final class AppComponentImpl3
    */
   private RegionConnectionCondition regionEntitlementHelper()
   {
-    return new RegionConnectionCondition(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
+    return new RegionConnectionCondition(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
   }
 
   /**
@@ -146,12 +151,12 @@ public final class AppComponentImpl3
    */
   private BoltEvCondition bleHelper()
   {
-    return new BoltEvCondition(new PropulsionVehicle(this.vehicleProvider, Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")));
+    return new BoltEvCondition(new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")));
   }
 
   private LocaleResolver2 dataSourceCommandHelper()
   {
-    return new LocaleResolver2(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    return new LocaleResolver2(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -161,7 +166,7 @@ public final class AppComponentImpl3
    */
   private VehicleRepository taskHelper()
   {
-    return new VehicleRepository(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceFactory2(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"));
+    return new VehicleRepository(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceFactory2(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -172,343 +177,343 @@ public final class AppComponentImpl3
   @Override
 public final AccountDataSource getAccountDataSource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Application getApplication()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DemoMode getAuthManager()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AccountStore getAuthVault()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final KeyCipher getKeyChainBackedCrypto()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final BleDiagnosticsHandler getBleVehicleDataHandler()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AppConfiguration getBuildConfiguration()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DiagnosticCache getCachedDataSource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final VehicleDataApi getDataSource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DefaultThemeProvider defaultThemeProvider()
   {
-    return Preconditions2.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final EventBus getEventBus()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ClientCredentials getDeviceIdProvider()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final StringResolver2 getResourceUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final String getEquipKey()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEquipKey(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Map<String, ServiceCerts> getServiceCertificateMap()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final EventNotifier getGeminiNotificationManager()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AccountSessionManager getGateKeeperUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final SessionManager getGateKeeper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Locale getAccountLocale()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Locale getDeviceLocale()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ConfirmationDialogController getLogonService()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getLogonService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ScreenActionListener getLogoffService()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getLogoffService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final OcSdkConfig getOCSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final OkHttpClient getOkHttpClient()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final PropulsionTypeHelper getPropulsionTypeHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final RegionCountryConfigUtil getRegionCountryConfigUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final SDKConfig getFenvovelSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final GeminiClientFactory getServiceCacheUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceSdkConfig getSelectedServiceSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceSdkConfig getDefaultServiceSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final RunnableExecutor getTaskRunner()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final UnitConversionManager getUnitConversionUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final UnitOfMeasureStringProvider unitOfMeasureStringProvider()
   {
-    return Preconditions2.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final VehicleCommandSender vehicleServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final OwnerCenterThemeResolver getThemeResolver()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final VehicleDataService getVehicleDataSource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final CommandResultDispatcher getVehicleCommandEventHandler()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final RegionEntitlement getRegionEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AccountStateHolder getSmartAlertController()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ShortcutManagerHelper getAppShortcutManager()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DeveloperPreferences getDevPreferences()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final TimeSource getSystemClockFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final LegalMetadataRepository getCmsSdk()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AppLinkResolver getAppLinkManager()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ViewList getAlertTrayModel()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final NotificationCompatManager getNotificationManagerCompat()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AuthSdkFactory getAuthSdkCreator()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceConfigLoader getAppSdkConfigInitializer()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final SharedPreferenceFacade getDefaultSharedPreferenceFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final LocaleProvider2 getLocaleProvider()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final CipherSelector getCryptoInitializer()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final MigrationLevelStore getDataMigrationLevel()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final NativeEventSender getTardisEventHandler()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final AlertsUpdater getHybridSmartAlertHandler()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Observer<OwnershipPrompt> getOwnershipPromptObserver()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Observable<OwnershipPrompt> getOwnershipPromptObservable()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -518,7 +523,7 @@ public final Observable<OwnershipPrompt> getOwnershipPromptObservable()
   @Override
 public final Optional<Vehicle> getVehicle()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -527,217 +532,217 @@ public final Optional<Vehicle> getVehicle()
   @Override
 public final List<? extends Vehicle> vehicles()
   {
-    return Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final Context getContext()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ObjectSet getEventBusRegistration()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final CountryConfigUtil getCountryConfigUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ReferenceDataService getReferenceDataSdk()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getWifiServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getTheftServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getDiagnosticReportsServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getDiagnosticAlertServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getProactiveAlertServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getDealerMaintenanceServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getEvChargeAbortEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getEvChargeCompleteEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getEvPluginReminderEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ServiceEntitlement getEvWeatherReminderEntitlement()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final RouteNavigator getRouter()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final BroadcastManager getBroadcastManager()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final QuickViewController getQuickViewController()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final LayoutInflater getLayoutInflater()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final VehicleStatusReader getBleDataHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final CommandVehicleSender getBleCommandServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final PairVehicleSender getBleConnectServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final BleDatasource getBleDatasource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final BleCommandLauncher getBleCommandHelper()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ChargeControl getVehicleFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final StreamSource getVariantDataSource()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DateTimeFormatHelper getStringFormatterUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final PermissionChecker getPermissionFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DealerRepository preferredDealerFacade()
   {
-    return Preconditions2.checkNotNull(this.dependencies.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DisplayResourceUtil getDisplayResourceUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final VehicleDiagnosticsCache getVehicleDiagnosticsCache()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final SunsetWarningDialog getRemoteLinkSunsetUtil()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final DigitalAssetInfoSource getDigitalAssetSearchSdk()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
 public final ReactNativeHost getReactNativeHost()
   {
-    return Preconditions2.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -757,14 +762,14 @@ public final AddVehicleInfoBlockVisitor fragmentComponent()
   @Override
 public final void inject(UriLoadWebView paramUriLoadWebView)
   {
-    paramUriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+    paramUriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
     paramUriLoadWebView.externalIntents = contextHelper();
   }
 
   @Override
 public final void inject(SendNavButtons paramSendNavButtons)
   {
-    paramSendNavButtons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    paramSendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -775,7 +780,7 @@ public final void inject(SendNavButtons paramSendNavButtons)
   @Override
 public final void inject(CheckForRecallButton paramCheckForRecallButton)
   {
-    paramCheckForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    paramCheckForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -785,7 +790,7 @@ public final void inject(CheckForRecallButton paramCheckForRecallButton)
   @Override
 public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
   {
-    paramOnStarVehicleScopeHeader.presenter = VehicleScopeHeaderModule.providePresenter(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    paramOnStarVehicleScopeHeader.presenter = VehicleScopeHeaderModule.providePresenter(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -795,25 +800,25 @@ public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
   @Override
 public final void inject(InjectionTarget paramInjectionTarget)
   {
-    InjectHelper.injectPermissionFacade(paramInjectionTarget, PermissionFacadeProvider.provide(Preconditions2.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+    InjectHelper.injectPermissionFacade(paramInjectionTarget, PermissionFacadeProvider.provide(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
   }
 
   @Override
 public final void inject(RemoteLinkSunsetInfoBlock paramRemoteLinkSunsetInfoBlock)
   {
-    paramRemoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    paramRemoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void injectAddVehicleSummaryBlock(AddVehicleFragment paramAddVehicleFragment)
   {
-    paramAddVehicleFragment.presenter = new AddVehiclePresenter(Preconditions2.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    paramAddVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void injectVehicleDetailsView(EditVehicleFragment paramEditVehicleFragment)
   {
-    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AuthDataSourceCondition(dataSourceHelper(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AuthDataSourceCondition(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -829,15 +834,15 @@ public final void injectAddVehicleBlock(GarageFragment paramGarageFragment)
     // Passes vehiclesProvider and, through VehicleDiagnosticsCondition, vehicleStateSource rather
     // than fetched values, so the vehicle list and diagnostics state are read when the presenter
     // asks, not at injection time.
-    paramGarageFragment.presenter = new GarageListPresenter(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AccountStateCheck(authManagerHelper()), vehicleHelper(), new VehicleDiagnosticsCondition(this.vehicleStateSource, Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions2.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new VehicleSessionRepository(Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceConfigFactory(Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramGarageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AccountStateCheck(authManagerHelper()), vehicleHelper(), new VehicleDiagnosticsCondition(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new VehicleSessionRepository(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceConfigFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
     paramGarageFragment.navigator = bleHelper();
-    paramGarageFragment.progress = new AnalyticsTracker2(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    paramGarageFragment.progress = new AnalyticsTracker2(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void injectServiceBlock(LearnMoreFragment paramLearnMoreFragment)
   {
-    paramLearnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions2.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+    paramLearnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -848,21 +853,21 @@ public final void injectServiceBlock(LearnMoreFragment paramLearnMoreFragment)
   @Override
 public final void injectVehicleImageView(ConnectedInfoFragment paramConnectedInfoFragment)
   {
-    VehicleDataApi localVehicleDataApi = Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    StringResolver2 localStringResolver = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi localVehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    StringResolver2 localStringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher localContextHelper = contextHelper();
     BaseAssistanceModel localAssistanceModel = new BaseAssistanceModel(localVehicleDataApi, localStringResolver, localContextHelper);
-    Context localContext = Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    Context localContext = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     // The variant helper is made with new, so the @Provides null check cannot fail.
-    VariantHelper localVariantHelper = Preconditions2.checkNotNull(new VariantHelper(localContext), "Cannot return null from a non-@Nullable @Provides method");
-    StringResolver2 localStringResolver2 = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    VariantHelper localVariantHelper = Preconditions.checkNotNull(new VariantHelper(localContext), "Cannot return null from a non-@Nullable @Provides method");
+    StringResolver2 localStringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     paramConnectedInfoFragment.presenter = new ConnectedInfoPresenter(localAssistanceModel, localVariantHelper, localStringResolver2);
   }
 
   @Override
 public final void injectVehicleDescriptionView(VehicleDescriptionView paramVehicleDescriptionView)
   {
-    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new DescriptionView(Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new DescriptionView(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -872,13 +877,13 @@ public final void injectVehicleDescriptionView(VehicleDescriptionView paramVehic
   @Override
 public final void injectVehicleActionView(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
   {
-    paramNotConnectedInfoBlockPresenter.view = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    paramNotConnectedInfoBlockPresenter.view = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void injectVehicleInfoBlockHeader(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
   {
-    paramVehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
+    paramVehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
   }
 
   /**
@@ -888,8 +893,8 @@ public final void injectVehicleInfoBlockHeader(VehicleInfoBlockHeader paramVehic
   @Override
 public final void injectOnStarHeader(VinScannerFragment paramVinScannerFragment)
   {
-    paramVinScannerFragment.presenter = new OwnedVehicleButtonHandler(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-    paramVinScannerFragment.context = Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    paramVinScannerFragment.presenter = new OwnedVehicleButtonHandler(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramVinScannerFragment.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -898,7 +903,7 @@ public final void injectOnStarHeader(VinScannerFragment paramVinScannerFragment)
   @Override
 public final void injectServiceInfoView(VehicleInfoBlockPresenter paramVehicleInfoBlockPresenter)
   {
-    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonsView(regionEntitlementHelper(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonsView(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -922,7 +927,7 @@ public final void injectServiceInfoView(VehicleInfoBlockPresenter paramVehicleIn
     @Override
 public final Object get()
     {
-      return (DemoMode)Preconditions2.checkNotNull(this.authManager.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return (DemoMode)Preconditions.checkNotNull(this.authManager.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -942,7 +947,7 @@ public final Object get()
     @Override
 public final Object get()
     {
-      return (VehicleDataApi)Preconditions2.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleDataApi)Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -974,7 +979,7 @@ public final Object get()
      */
     private VehicleDataSource buildReferenceDataHelper()
     {
-      return new VehicleDataSource(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleDataSource(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -986,11 +991,11 @@ public final Object get()
      */
     private PermissionGate buildVehicleOptionsHelper()
     {
-      SharedPreferenceFacade localSharedPreferenceFacade = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
-      PermissionChecker localPermissionChecker = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-      Optional localOptional = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      SharedPreferenceFacade localSharedPreferenceFacade = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      PermissionChecker localPermissionChecker = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      Optional localOptional = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
       // Runtime permissions are only checked on Android 6.0 and later
-      return (PermissionGate)Preconditions2.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(localSharedPreferenceFacade, localPermissionChecker, localOptional) : new PreferencePermissionGate(localSharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
+      return (PermissionGate)Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(localSharedPreferenceFacade, localPermissionChecker, localOptional) : new PreferencePermissionGate(localSharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
@@ -1000,8 +1005,8 @@ public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
       // same order: event bus, data source, router, resource util, a fresh VehicleDataSource.
       // AddVehiclePresenter2 also takes a VehicleAddInteractor, which in turn builds a full
       // VehicleRepository via taskHelper().
-      ManualVinPresenter localManualVinPresenter = new ManualVinPresenter(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      AddVehicleInfoBlockPresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(new VehicleAddInteractor(Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      ManualVinPresenter localManualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      AddVehicleInfoBlockPresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
       AddVehicleInfoBlockPresenter localPresenter;
       // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
       // ManualVinPresenter when it is satisfied, otherwise AddVehiclePresenter2. Both presenters
@@ -1013,8 +1018,8 @@ public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
       } else {
         localPresenter = localAddVehiclePresenter;
       }
-      paramAddVehicleInfoBlock.presenter = Preconditions2.checkNotNull(localPresenter, "Cannot return null from a non-@Nullable @Provides method");
-      paramAddVehicleInfoBlock.navigator = Preconditions2.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+      paramAddVehicleInfoBlock.presenter = Preconditions.checkNotNull(localPresenter, "Cannot return null from a non-@Nullable @Provides method");
+      paramAddVehicleInfoBlock.navigator = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
       paramAddVehicleInfoBlock.appInfo = AppComponentImpl3.this.contextHelper();
     }
   }
@@ -1038,7 +1043,7 @@ public final Object get()
     {
       // The cast is unchecked for the generic Optional type, so a wrong element type would surface
       // only where the vehicle is used.
-      return (Optional<Vehicle>)Preconditions2.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1059,7 +1064,7 @@ public final Object get()
     @Override
 public final Object get()
     {
-      return (List<? extends Vehicle>)Preconditions2.checkNotNull(this.vehicles.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return (List<? extends Vehicle>)Preconditions.checkNotNull(this.vehicles.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

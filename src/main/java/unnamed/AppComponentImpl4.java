@@ -26,6 +26,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
+import de.greenrobot.event.EventBus;
 
 /**
  * Component for the BLE plugin. Almost every getter forwards to the parent VehicleComponent2 and
@@ -67,7 +73,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         public final Object get() {
             // The Optional may be absent when no vehicle is selected, but the Optional itself must
             // not be null. A null from the parent throws with the message given.
-            return (Optional) Preconditions2.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional) Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -86,7 +92,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         public final Object get() {
             // Context is required. A null from the parent fails here instead of inside a dependent
             // factory.
-            return (Context) Preconditions2.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return (Context) Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -103,7 +109,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (PairVehicleSender) Preconditions2.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return (PairVehicleSender) Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -119,7 +125,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (VehicleStatusReader) Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleStatusReader) Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -135,7 +141,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (Application) Preconditions2.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return (Application) Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -151,7 +157,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataApi) Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -168,7 +174,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (DemoMode) Preconditions2.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return (DemoMode) Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -195,177 +201,177 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     public final ReactNativeHost getReactNativeHost() {
         // Getters like this one re-read the parent on every call. Nothing is cached in this
         // component, so the result is whatever the parent currently returns.
-        return Preconditions2.checkNotNull(appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-        return Preconditions2.checkNotNull(appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-        return Preconditions2.checkNotNull(appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return Preconditions2.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PermissionChecker getPermissionFacade() {
-        return Preconditions2.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StreamSource getVariantDataSource() {
-        return Preconditions2.checkNotNull(appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ChargeControl getVehicleFacade() {
-        return Preconditions2.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleCommandLauncher getBleCommandHelper() {
-        return Preconditions2.checkNotNull(appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getBleDatasource() {
-        return Preconditions2.checkNotNull(appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return Preconditions2.checkNotNull(appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PairVehicleSender getBleConnectServiceHelper() {
-        return Preconditions2.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandVehicleSender getBleCommandServiceHelper() {
-        return Preconditions2.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusReader getBleDataHelper() {
-        return Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LayoutInflater getLayoutInflater() {
-        return Preconditions2.checkNotNull(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BroadcastManager getBroadcastManager() {
-        return Preconditions2.checkNotNull(appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RouteNavigator getRouter() {
-        return Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Context getContext() {
-        return Preconditions2.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -373,7 +379,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      */
     @Override
     public final List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -381,295 +387,295 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      */
     @Override
     public final Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NotificationCompatManager getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final TimeSource getSystemClockFacade() {
-        return Preconditions2.checkNotNull(appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleCommandSender vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final GeminiClientFactory getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionManager getGateKeeper() {
-        return Preconditions2.checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Map<String, ServiceCerts> getServiceCertificateMap() {
         // The map is returned as the parent hands it over. Only the reference is checked for null,
         // not its entries.
-        return Preconditions2.checkNotNull(appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final String getEquipKey() {
         // An empty string passes this check; only null is rejected.
-        return Preconditions2.checkNotNull(appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getEventBus() {
-        return Preconditions2.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Application getApplication() {
-        return Preconditions2.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -678,8 +684,8 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         // never share presenter state.
         target.presenter = new WebPagePresenter(
                 new DisabledFeatureFlag(
-                        Preconditions2.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+                        Preconditions.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         // createContextHelper gives each view its own IntentLauncher built on the parent's current
         // Context.
         target.externalIntents = createContextHelper();
@@ -688,10 +694,10 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     @Override
     public final void inject(SendNavButtons target) {
         target.presenter = new NavButtonPresenter(
-                Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions2.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                new AccountInfo2(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -700,14 +706,14 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         // for the outer holder. Both lookups go to the parent, so they match only if the parent
         // returns the same instance.
         target.presenter = new CheckForRecallButtonDependencies(
-                Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new RecallEntitlementChecker(
-                        Preconditions2.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                         new EuropeanPersonalDriverCheckerAlt(vehicleProvider),
-                        Preconditions2.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method")
+                        Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method")
                         , vehicleProvider),
-                        Preconditions2.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+                        Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -718,7 +724,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 new ChargeProfileStore(
                         vehicleProvider,
                         createAuthHelper(),
-                        Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+                        Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
@@ -726,7 +732,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         // Permission lookup is wrapped in a provider before InjectHelper sees it, so the facade is
         // fetched through the parent each time it is requested.
         InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(
-                Preconditions2.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+                Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
@@ -734,41 +740,41 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         // Each info block gets its own presenter and IntentLauncher. Country config and resources
         // are read from the parent at injection time.
         target.presenter = new SunsetWarningPresenter(
-                Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 createContextHelper(),
-                Preconditions2.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectNameYourDeviceInfoBlock(NameYourDeviceInfoBlock target) {
         target.presenter = new NameYourDevicePresenter(
-                Preconditions2.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
                 bleUiHelperProvider.get(),
                 createBleHelper(),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectPairingInfoBlock(PairingInfoBlock target) {
         target.presenter = new BlePairingPresenter(
-                Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 createBleHelper(),
                 createContextHelper(),
                 bleUiHelperProvider.get(),
-                Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectQrPassPhraseInfoBlock(QrPassPhraseInfoBlock target) {
         target.presenter = new QrCodeEntryPresenter(
-                Preconditions2.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 createBleHelper(),
                 createContextHelper());
     }
@@ -776,25 +782,25 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     @Override
     public final void injectBleCarsInRangeFragment(CarsInRangeFragment target) {
         target.presenter = new CarsInRangePresenter(
-                Preconditions2.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 createBleHelper(),
-                Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
                 bleUiHelperProvider.get());
     }
 
     @Override
     public final void injectBleShowFragment(PairingFragment target) {
         target.presenter = new PairingPresenter(
-                Preconditions2.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 createBleHelper(),
                 bleUiHelperProvider.get(),
-                Preconditions2.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -803,8 +809,8 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         // auth manager.
         target.featureFlags = createAuthHelper();
         target.presenter = new BleLearnMorePresenter(
-                Preconditions2.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 variantProvider.get());
     }
 
@@ -853,7 +859,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      * Context throws before construction.
      */
     private IntentLauncher createContextHelper() {
-        Context context = Preconditions2.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         return new IntentLauncher(context);
     }
 
@@ -862,7 +868,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      * parent and must be non-null.
      */
     private AuthHelper createAuthHelper() {
-        AccountCondition demoMode = new AccountCondition(Preconditions2.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        AccountCondition demoMode = new AccountCondition(Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
         return new AuthHelper(demoMode);
     }
 
@@ -871,7 +877,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      * component-wide scoped instance.
      */
     private DialogHelper createBleHelper() {
-        Context context = Preconditions2.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        Context context = Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         AnalyticsTracker2 analyticsTrackingControlCommand = analyticsTrackerProvider.get();
         return new DialogHelper(context, analyticsTrackingControlCommand);
     }

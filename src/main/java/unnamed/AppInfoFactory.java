@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies AppInfo through AppModule3.provideSessionClock, built from the Application each call;
+ * Supplies IntentLauncher through AppModule3.provideSessionClock, built from the Application each call;
  * no caching here.
  */
-public final class AppInfoFactory implements Factory<AppInfo> {
+public final class AppInfoFactory implements Factory<IntentLauncher> {
     private final AppModule3 module;
     private final Provider<Application> application;
 
@@ -20,9 +23,9 @@ public final class AppInfoFactory implements Factory<AppInfo> {
     }
 
     @Override
-    public final Object get() {
+    public final IntentLauncher get() {
         // Fails with the given message if the provider method yields null.
-        return (AppInfo) NullChecks.checkNotNull(
+        return (IntentLauncher) Preconditions.checkNotNull(
                 AppModule3.provideSessionClock(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -63,7 +63,7 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
             CommunicationFeatureFlags flags = presenter.notificationSettings;
             if (flags.ldasFeature.isEnabled()) {
                 dispatch = true;
-            } else if (flags.wifiFeature.isEnabled()) {
+            } else if (flags.wifiFeature.isEntitled()) {
                 dispatch = true;
             } else if (flags.hasEnabledFeature()) {
                 dispatch = true;

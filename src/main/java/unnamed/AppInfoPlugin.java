@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Registers the app-info routes and builds the shared component that the fragments use for
  * injection.
@@ -40,7 +42,7 @@ public final class AppInfoPlugin extends BasePlugin {
         DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
         // The value is checked as soon as it is set. The null test that follows guards the
         // builder's own requirement.
-        builder.dependencies = Preconditions2.checkNotNull(vehicleComponent);
+        builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
         if (builder.dependencies == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Maps info-block labels to routes. It is also the click listener for every button it adds.
  */
@@ -63,7 +65,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
             if (!bluetoothPairingHelper.bluetoothState.isEnabled()) {
                 BluetoothSettingsClickListener enableBluetoothClickListener = new BluetoothSettingsClickListener(bluetoothPairingHelper);
                 DialogOption enableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_settings_button), enableBluetoothClickListener);
-                DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_label_button_ok), DialogFactory.dismissListener);
+                DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_label_button_ok), DialogFactory.DISMISS);
                 // The dismiss option is passed before the settings option; the order sets the
                 // button placement.
                 AlertDialogFactory dialogFactory = new AlertDialogFactory(bluetoothPairingHelper.context, disableBluetoothOption, enableBluetoothOption);
@@ -71,7 +73,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
             } else if (bluetoothPairingHelper.bluetoothState.isBleSupported()) {
                 bluetoothPairingHelper.navigator.navigateToRoute("ble/show");
             } else {
-                DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_dialog_ok), DialogFactory.dismissListener);
+                DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_dialog_ok), DialogFactory.DISMISS);
                 DialogFactory.showDialog(bluetoothPairingHelper.context, bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_device_required), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_not_detected), ok);
             }
         } else if (labelAcknowledgements == stringID) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
 
 public final class AppInjector {
     public PushPayloadHandler component;
@@ -10,7 +11,7 @@ public final class AppInjector {
      */
     public AppInjector(Application application) {
         AppComponent4.AppComponentBuilder builder = new AppComponent4.AppComponentBuilder((byte) 0);
-        builder.module = (AppModule5) Preconditions2.checkNotNull(new AppModule5(application));
+        builder.module = (AppModule5) Preconditions.checkNotNull(new AppModule5(application));
         if (builder.module == null) {
             throw new IllegalStateException(AppModule5.class.getCanonicalName() + " must be set");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 public final class AppInjectorMembers implements MembersInjector<AppInjector> {
     /**
      * Sets the handler straight on the public field.

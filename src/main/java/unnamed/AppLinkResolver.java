@@ -60,6 +60,6 @@ public final class AppLinkResolver {
   }
 
   private boolean isSignedIn() {
-    return userSession != null && userSession.isBefore(Clock.now());
+    return userSession != null && userSession.isBefore(CalendarDate.now());
   }
 }

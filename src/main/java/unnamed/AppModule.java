@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 public final class AppModule {
 

@@ -9,6 +9,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import com.google.common.base.Optional;
 
+import de.greenrobot.event.EventBus;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;

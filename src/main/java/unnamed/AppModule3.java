@@ -2,13 +2,16 @@ package unnamed;
 
 import android.app.Application;
 
+import android.support.v4.app.NotificationManagerCompat;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import com.gm.onstar.sdk.ServiceCerts;
 import com.squareup.okhttp.OkHttpClient;
 
+import de.greenrobot.event.EventBus;
 import java.util.Map;
+import rx.subjects.PublishSubject;
 
 /**
  * Binding methods for the root graph. Most are static and take no module state, so whether a
@@ -17,12 +20,12 @@ import java.util.Map;
 public class AppModule3 {
   ServiceConfig moduleHost;
 
-  final iaz<OwnershipPrompt> ownershipPrompt;
+  final PublishSubject<OwnershipPrompt> ownershipPrompt;
 
   public AppModule3(ServiceConfig moduleHost) {
     // One prompt subject per module instance. Both ownership prompt getters return this same
     // object.
-    this.ownershipPrompt = iaz.b();
+    this.ownershipPrompt = PublishSubject.create();
     this.moduleHost = moduleHost;
   }
 
@@ -37,8 +40,8 @@ public class AppModule3 {
   /**
    * A new bus per call. Sharing relies on the component memoizing this binding.
    */
-  public static hwc provideEventBus() {
-    return new hwc();
+  public static EventBus provideEventBus() {
+    return new EventBus();
   }
 
   public static EventLogger provideEventLogger() {
@@ -60,12 +63,12 @@ public class AppModule3 {
     return new DiagnosticCache();
   }
 
-  public static BleDiagnosticsHandler provideBleVehicleDataHandler(VehicleDataApi dataSource, hwc eventBus,
+  public static BleDiagnosticsHandler provideBleVehicleDataHandler(VehicleDataApi dataSource, EventBus eventBus,
       LocationTracker bleDataSource) {
     return new BleDiagnosticsHandler(dataSource, eventBus, bleDataSource);
   }
 
-  public static LocationTracker provideBleDataSource(VehicleDataApi dataSource, hwc eventBus) {
+  public static LocationTracker provideBleDataSource(VehicleDataApi dataSource, EventBus eventBus) {
     return new LocationTracker(dataSource, eventBus);
   }
 
@@ -80,7 +83,7 @@ public class AppModule3 {
   }
 
   public static AccountSessionManager provideGateKeeperUtil(VehicleDataApi dataSource, TimeSource timeSource,
-      AccountStore authVault, ServiceConfigLoader serviceConfigLoader, hwc eventBus, ListenerRegistry listenerRegistry) {
+      AccountStore authVault, ServiceConfigLoader serviceConfigLoader, EventBus eventBus, ListenerRegistry listenerRegistry) {
     return new AccountSessionManager(dataSource, timeSource, authVault, serviceConfigLoader, eventBus, listenerRegistry);
   }
 
@@ -93,7 +96,7 @@ public class AppModule3 {
   }
 
   public static SessionManager provideGateKeeper(AccountStore authVault, TaskRunner taskRunner,
-      VehicleDataApi dataSource, ClientCredentials deviceIdProvider, hwc eventBus, AccountSessionManager gateKeeperUtil, RetryPolicy retryPolicy,
+      VehicleDataApi dataSource, ClientCredentials deviceIdProvider, EventBus eventBus, AccountSessionManager gateKeeperUtil, RetryPolicy retryPolicy,
       GeminiClientFactory serviceCacheUtil, AccountStateHolder smartAlertController, SchedulerTransformers schedulerTransformers, ServiceConfigLoader serviceConfigLoader,
       AccountCondition accountCondition, AuthSdkFactory authSdkCreator, Dispatcher dispatcher, NorthAmericaCheck northAmericaCheck) {
     // The SessionManager binding is a TokenManager. The config loader moves to the first argument.
@@ -110,8 +113,8 @@ public class AppModule3 {
     return new StringResolver(application);
   }
 
-  public static fy provideNotificationManagerCompat(Application application) {
-    return fy.a(application);
+  public static NotificationManagerCompat provideNotificationManagerCompat(Application application) {
+    return NotificationManagerCompat.from(application);
   }
 
   public static PropulsionTypeHelper providePropulsionTypeHelper(StringResolver2 resourceUtil) {
@@ -150,7 +153,7 @@ public class AppModule3 {
     return dataSource;
   }
 
-  public static CommandResultDispatcher provideVehicleCommandEventHandler(hwc eventBus) {
+  public static CommandResultDispatcher provideVehicleCommandEventHandler(EventBus eventBus) {
     return new CommandResultDispatcher(eventBus);
   }
 

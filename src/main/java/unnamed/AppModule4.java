@@ -48,7 +48,7 @@ public class AppModule4 {
         return new RemoteLinkSunsetUtil(context, appConfiguration, sharedPreferenceFacade);
     }
 
-    public static PushChannelSubscriptionTask provideIdeNotificationPreferenceHandler(GMAccountRequester accountFetcher, DemoMode demoMode, AccountStore accountStore, VehicleDataApi vehicleDataApi, ObjectSet requestProcessor, SmartDvrUbiCheck ubiReporter) {
+    public static PushChannelSubscriptionTask provideIdeNotificationPreferenceHandler(AccountRequester accountFetcher, DemoMode demoMode, AccountStore accountStore, VehicleDataApi vehicleDataApi, ObjectSet requestProcessor, SmartDvrUbiCheck ubiReporter) {
         return new PushChannelSubscriptionTask(accountFetcher, demoMode, accountStore, vehicleDataApi, requestProcessor, ubiReporter);
     }
 
@@ -71,7 +71,7 @@ public class AppModule4 {
         return facade;
     }
 
-    static VariantDataSource provideVariantDataSource(DefaultVariantDataSource variantDataSource) {
+    static StreamSource provideVariantDataSource(DefaultVariantDataSource variantDataSource) {
         return variantDataSource;
     }
 }

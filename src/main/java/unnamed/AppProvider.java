@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import android.support.v4.app.NotificationManagerCompat;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
@@ -9,8 +10,11 @@ import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.ServiceCerts;
 import com.squareup.okhttp.OkHttpClient;
 
+import de.greenrobot.event.EventBus;
 import java.util.Locale;
 import java.util.Map;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Everything the app can pull from the root component. Getters backed by memoized providers return
@@ -37,7 +41,7 @@ public interface AppProvider {
 
   DefaultThemeProvider defaultThemeProvider();
 
-  hwc getEventBus();
+  EventBus getEventBus();
 
   ClientCredentials getDeviceIdProvider();
 
@@ -50,7 +54,7 @@ public interface AppProvider {
 
   Map<String, ServiceCerts> getServiceCertificateMap();
 
-  fy getNotificationManagerCompat();
+  NotificationManagerCompat getNotificationManagerCompat();
 
   EventNotifier getGeminiNotificationManager();
 
@@ -143,9 +147,9 @@ public interface AppProvider {
   /**
    * Backed by the same object as getOwnershipPromptObservable.
    */
-  ian<OwnershipPrompt> getOwnershipPromptObserver();
+  Observer<OwnershipPrompt> getOwnershipPromptObserver();
 
-  iam<OwnershipPrompt> getOwnershipPromptObservable();
+  Observable<OwnershipPrompt> getOwnershipPromptObservable();
 
   AuthSdkFactory getAuthSdkCreator();
 

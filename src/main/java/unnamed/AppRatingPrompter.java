@@ -78,7 +78,7 @@ public final class AppRatingPrompter
         if (showDialog) {
             final RatingsDialogHelper ratingsDialog = this.ratingsDialog;
             final String string = ratingsDialog.context.getApplicationInfo().nonLocalizedLabel.toString();
-            final String message = ratingsDialog.stringResolver.getFormattedString(ResourceIds16.StringIds.ratings_dialog_enjoying, new String[] { string });
+            final String message = ratingsDialog.stringResolver.getFormattedStrings(ResourceIds16.StringIds.ratings_dialog_enjoying, new String[] { string });
             DialogFactory.createDialog(ratingsDialog.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
             AnalyticsHelper.trackAction(ResourceIds16.StringIds.analytics_alert_ratings);
             // Records when the dialog was shown to start the next interval; pressing "not now"

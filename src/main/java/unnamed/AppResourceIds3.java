@@ -696,4 +696,15 @@ public final class AppResourceIds3 {
     public static final int unable_load_marketplace = 2131627866;
         public static final int unlink = 2131627888;
     }
+
+    /** View ids. */
+    public static final class id {
+        public static final int recycler_view = 2131297325;
+    }
+
+    /** Layout ids. */
+    public static final class layout {
+        public static final int fragment_categories = 2131427541;
+        public static final int fragment_featured = 2131427558;
+    }
 }

@@ -615,4 +615,9 @@ public final class AppResources8 {
             tvSentinelMessage = 0x7f09055b;
         }
     }
+
+    /** Drawable ids. */
+    public static final class Drawable {
+        public static final int ic_searching = 0x7f080191;
+    }
 }

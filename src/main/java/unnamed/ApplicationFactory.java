@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module's Application and throws when it is null.
@@ -18,6 +20,6 @@ public final class ApplicationFactory implements Factory<Application> {
 
   @Override
   public final Application get() {
-    return (Application) Preconditions2.checkNotNull(this.module.application, "Cannot return null from a non-@Nullable @Provides method");
+    return (Application) Preconditions.checkNotNull(this.module.application, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ApplicationProvider implements Factory<Application> {
     private final AppModule5 module;
@@ -10,9 +12,9 @@ public final class ApplicationProvider implements Factory<Application> {
     }
 
     @Override
-    public final Object get() {
+    public final Application get() {
         // Fails at once if the module holds no application, rather than handing null to
         // dependents.
-        return Preconditions2.checkNotNull(this.module.application, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.application, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

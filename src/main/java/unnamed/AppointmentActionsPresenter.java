@@ -1,15 +1,19 @@
 package unnamed;
 
+import rx.observables.BlockingObservable;
+
 import android.os.Bundle;
 
 import com.gm.onstar.fenvovel.pojo.POI;
 import com.google.common.base.Strings;
+import rx.Subscriber;
+import rx.functions.Action1;
 
 /**
  * Presenter for the actions on one appointment; it also subscribes to the cancel request, so a
  * failure shows an error and completion navigates back.
  */
-public final class AppointmentActionsPresenter extends Subscriber2 implements InfoBlockButtonListener {
+public final class AppointmentActionsPresenter extends Subscriber implements InfoBlockButtonListener {
     final AccountInfo2 session;
     final ApiProvider apiProvider;
     final ServiceApiFactory serviceApi;
@@ -58,9 +62,9 @@ public final class AppointmentActionsPresenter extends Subscriber2 implements In
 
             } else {
                 // calendar access counts as blocked when no rationale is offered and access was requested before
-                condition = !((Boolean)PermissionResults.from(this.permissions.shouldShowRationale("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")).a()).booleanValue() && this.preferences.getBoolean("com.gm.plugin.schedule_service.requested_calendar_access", false);
+                condition = !((Boolean)BlockingObservable.from(this.permissions.shouldShowRationale("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")).first()).booleanValue() && this.preferences.getBoolean("com.gm.plugin.schedule_service.requested_calendar_access", false);
                 if(!condition) {
-                    this.permissions.requestPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR").c(new Action1() {
+                    this.permissions.requestPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR").subscribe(new Action1() {
                         public final void call(Object granted) {
                             if((Boolean) granted) {
                                 AppointmentActionsPresenter.this.view.addToCalendar();

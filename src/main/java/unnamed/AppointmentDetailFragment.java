@@ -25,6 +25,7 @@ import com.google.common.base.Strings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import com.google.gson.Gson;
 
 /**
  * Detail screen for one appointment; the presenter drives the view through the
@@ -113,7 +114,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     @Override
     public final void showDealerLocation(POI poi) {
         // The POI travels as a JSON string, because the route arguments are a Bundle.
-        String gsonString = new JsonMapper().toJson(poi);
+        String gsonString = new Gson().toJson(poi);
         Bundle extraData = new Bundle();
         extraData.putString("argumentsKeyPoi", gsonString);
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("navigation/showPoiDetailScreen");
@@ -252,7 +253,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
 
     @Override
     public final void showErrorMessage(int res) {
-        DialogFactory.createMessageDialog(this.getContext(), this.getString(res), this.getString(ScheduleServiceResources.StringIds.global_dialog_ok)).show();
+        DialogFactory.createDialog(this.getContext(), this.getString(res), this.getString(ScheduleServiceResources.StringIds.global_dialog_ok)).show();
     }
 
     @Override
@@ -287,7 +288,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     public final void showDialogMessage(int messageId) {
         Context context = this.getContext();
         // Dialog with Cancel and Settings; Settings opens the app settings page.
-        DialogFactory.createDialog(context.getString(messageId), new AlertDialogFactory(context, new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_dialog_cancel), DialogFactory.cancelListener), new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_button_settings), (dialog, which) -> openAppSettings(dialog, which)))).show();
+        DialogFactory.createDialog(context.getString(messageId), new AlertDialogFactory(context, new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_dialog_cancel), DialogFactory.DISMISS), new DialogOption(context.getString(ScheduleServiceResources.StringIds.global_button_settings), (dialog, which) -> openAppSettings(dialog, which)))).show();
     }
 
     private void openAppSettings(DialogInterface dialog, int which) {

@@ -2,16 +2,18 @@ package unnamed;
 
 import com.gm.gemini.model.Account;
 import com.google.common.base.Strings;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Routes appointment requests, loading the customer profile first when it lacks a global customer
  * id.
  */
 public final class AppointmentEventHandler {
-  public final EventHub eventBus;
-  private final InstanceProvider<AppointmentPresenter> presenterProvider;
+  public final EventBus eventBus;
+  private final Provider<AppointmentPresenter> presenterProvider;
 
-  public AppointmentEventHandler(EventHub eventBus, InstanceProvider<AppointmentPresenter> presenterProvider) {
+  public AppointmentEventHandler(EventBus eventBus, Provider<AppointmentPresenter> presenterProvider) {
     this.eventBus = eventBus;
     this.presenterProvider = presenterProvider;
   }

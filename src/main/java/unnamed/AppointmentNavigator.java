@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 public final class AppointmentNavigator {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gmoc.dealer.Dealer;
+import javax.inject.Provider;
 
 /**
  * Decides whether an appointment request goes to dealer lookup or straight to scheduling.
@@ -11,11 +12,11 @@ public final class AppointmentPresenter {
   private final RouteNavigator navigator;
   final AvailabilityChecker accountCheck;
   private final CountryFormLookup countryResolver;
-  final InstanceProvider<ScheduleEventSubscriber> subscriberProvider;
+  final Provider<ScheduleEventSubscriber> subscriberProvider;
   final RegionVehicleEligibility eventSource;
   AppointmentRequest pendingRequest;
 
-  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AvailabilityChecker accountCheck, CountryFormLookup countryResolver, InstanceProvider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
+  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AvailabilityChecker accountCheck, CountryFormLookup countryResolver, Provider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
     this.vehicleProvider = vehicleProvider;
     this.dealerProvider = dealerProvider;
     this.navigator = navigator;

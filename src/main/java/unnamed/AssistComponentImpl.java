@@ -4,6 +4,7 @@ import com.gm.plugin.assist.ui.card.AssistQuickView;
 import com.gm.plugin.assist.ui.fullscreen.BrandAdvisorInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.OnStarAdvisorCardInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.RoadsideAssistInfoBlock;
+import dagger.internal.Preconditions;
 
 /**
  * DI component implementation for the assist plugin.
@@ -31,7 +32,7 @@ public final class AssistComponentImpl implements AssistComponent {
     @Override public final void injectRoadsideAssist(
         final RoadsideAssistInfoBlock roadsideAssistInfoBlock) {
         RoadsideAssistButtonHandler handler = new RoadsideAssistButtonHandler(
-            this.createAssistController(), hvz.a(host.getRouter(),
+            this.createAssistController(), Preconditions.checkNotNull(host.getRouter(),
             "Cannot return null from a non-@Nullable component method"));
         roadsideAssistInfoBlock.presenter = handler;
     }
@@ -39,17 +40,17 @@ public final class AssistComponentImpl implements AssistComponent {
     @Override public final void injectRequestAssistance(final EventBusFragment eventBusFragment) {
         // getDataSource is fetched twice, once for the country config holder and once directly.
         ArsUrlLoader arsUrlLoader = new ArsUrlLoader(
-                new CountryConfigHolder(hvz.a(host.getCountryConfigUtil(),
+                new CountryConfigHolder(Preconditions.checkNotNull(host.getCountryConfigUtil(),
                         "Cannot return null from a non-@Nullable component method"),
-                        hvz.a(host.getDataSource(),
+                        Preconditions.checkNotNull(host.getDataSource(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        new ResourceProvider()),
-                hvz.a(host.getGateKeeper(),
+                        new StringResolver(Preconditions.checkNotNull(host.getApplication(), "Cannot return null from a non-@Nullable component method"))),
+                Preconditions.checkNotNull(host.getGateKeeper(),
                         "Cannot return null from a non-@Nullable component method"),
-                hvz.a(host.getDataSource(),
+                Preconditions.checkNotNull(host.getDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
         eventBusFragment.arsUrlLoader = arsUrlLoader;
-        StringResolver stringResolver = new StringResolver(hvz.a
+        StringResolver2 stringResolver = new StringResolver(Preconditions.checkNotNull
             (host.getApplication(),
                 "Cannot return null from a non-@Nullable component method"));
         eventBusFragment.stringResolver = stringResolver;
@@ -65,9 +66,9 @@ public final class AssistComponentImpl implements AssistComponent {
     @Override public final void injectBrandAdvisor(
         final BrandAdvisorInfoBlock brandAdvisorInfoBlock) {
         AdvisorServiceChecker serviceChecker = this.createAdvisorPresenter();
-        VehicleDataApi vehicleDataApi = hvz.a(host.getDataSource(),
+        VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = hvz.a(
+        StringResolver2 resourceUtil = Preconditions.checkNotNull(
             host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         BrandAdvisorPresenter presenter = new BrandAdvisorPresenter(serviceChecker,
@@ -82,14 +83,14 @@ public final class AssistComponentImpl implements AssistComponent {
 
     @Override public final void injectDashboardCard(final AssistPlugin assistPlugin) {
         assistPlugin.router = new AssistRouter(
-            hvz.a(this.host.getRouter(),
+            Preconditions.checkNotNull(this.host.getRouter(),
                 "Cannot return null from a non-@Nullable component method"));
-        assistPlugin.quickViewController = hvz.a(this.host.getQuickViewController(),
+        assistPlugin.quickViewController = Preconditions.checkNotNull(this.host.getQuickViewController(),
             "Cannot return null from a non-@Nullable component method");
-        assistPlugin.layoutInflater = hvz.a(
+        assistPlugin.layoutInflater = Preconditions.checkNotNull(
             this.host.getLayoutInflater(),
             "Cannot return null from a non-@Nullable component method");
-        assistPlugin.resourceUtil = hvz.a(
+        assistPlugin.resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         assistPlugin.controller = this.createAssistController();
@@ -98,17 +99,17 @@ public final class AssistComponentImpl implements AssistComponent {
     }
 
     private IntentLauncher createContextHelper() {
-        return new IntentLauncher(hvz.a(this.host.getContext(),
+        return new IntentLauncher(Preconditions.checkNotNull(this.host.getContext(),
             "Cannot return null from a non-@Nullable component method"));
     }
 
     private DealerAssistanceModel createDealerService() {
-        VehicleDataApi vehicleDataApi = hvz.a(this.host.getDataSource(),
+        VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
-        CountryConfigUtil countryConfigUtil = hvz.a(
+        CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = hvz.a(
+        StringResolver2 resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
@@ -117,12 +118,12 @@ public final class AssistComponentImpl implements AssistComponent {
     }
 
     private BrandSpecificAssistanceModel createRegionService() {
-        VehicleDataApi vehicleDataApi = hvz.a(this.host.getDataSource(),
+        VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
         VehicleProvider2 regionEntitlement =
-            hvz.a(this.host.getRegionEntitlement(),
+            Preconditions.checkNotNull(this.host.getRegionEntitlement(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = hvz.a(
+        StringResolver2 resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
@@ -135,7 +136,7 @@ public final class AssistComponentImpl implements AssistComponent {
      */
     private AuthHelper createAuthWrapper() {
         AccountCondition condition = new AccountCondition(
-            hvz.a(this.host.getAuthManager(),
+            Preconditions.checkNotNull(this.host.getAuthManager(),
             "Cannot return null from a non-@Nullable component method"));
         return new AuthHelper(condition);
     }
@@ -145,19 +146,19 @@ public final class AssistComponentImpl implements AssistComponent {
      * itself and once through this method.
      */
     private AssistanceAvailability createAssistController() {
-        CountryConfigUtil countryConfigUtil = hvz.a(
+        CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
         DealerAssistanceModel dealerService = this.createDealerService();
         BrandSpecificAssistanceModel regionService = this.createRegionService();
         VehicleProvider2 regionEntitlement =
-            hvz.a(this.host.getRegionEntitlement(),
+            Preconditions.checkNotNull(this.host.getRegionEntitlement(),
                 "Cannot return null from a non-@Nullable component method");
         CountryConnectionCondition connectionCondition =
                 new CountryConnectionCondition(
-                hvz.a(this.host.getDataSource(),
+                Preconditions.checkNotNull(this.host.getDataSource(),
                     "Cannot return null from a non-@Nullable component method"),
-                hvz.a(this.host.getRegionCountryConfigUtil(),
+                Preconditions.checkNotNull(this.host.getRegionCountryConfigUtil(),
                     "Cannot return null from a non-@Nullable component method"));
         AuthHelper authWrapper = this.createAuthWrapper();
         return new AssistanceAvailability(countryConfigUtil,
@@ -167,9 +168,9 @@ public final class AssistComponentImpl implements AssistComponent {
 
     private AssistancePresenter createAssistPresenter() {
         AccountInfo2 accountInfo = new AccountInfo2(
-            hvz.a(this.host.getApplication(),
+            Preconditions.checkNotNull(this.host.getApplication(),
             "Cannot return null from a non-@Nullable component method"));
-        CountryConfigUtil countryConfigUtil = hvz.a(
+        CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
         DealerAssistanceModel dealerService = this.createDealerService();
@@ -181,18 +182,18 @@ public final class AssistComponentImpl implements AssistComponent {
 
     private AdvisorServiceChecker createAdvisorPresenter() {
         UsAccountBrandChecker accountBrandChecker = new UsAccountBrandChecker(
-            hvz.a(this.host.getDataSource(),
+            Preconditions.checkNotNull(this.host.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
-        CountryConfigUtil countryConfigUtil = hvz.a(
+        CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
-        StringResolver2 resourceUtil = hvz.a(
+        StringResolver2 resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
-        BasePreferenceFacade preferenceFacade = hvz.a(this.host.getOmnibusSharedPreferenceFacade(),
+        BasePreferenceFacade preferenceFacade = Preconditions.checkNotNull(this.host.getOmnibusSharedPreferenceFacade(),
             "Cannot return null from a non-@Nullable component method");
-        return new AdvisorServiceChecker(hvz.a(
+        return new AdvisorServiceChecker(Preconditions.checkNotNull(
             this.host.getContext(),
             "Cannot return null from a non-@Nullable component method"),
             accountBrandChecker, countryConfigUtil, contextHelper,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Assistance Plugin
@@ -80,7 +81,7 @@ public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefa
     @Override public final void onCreated(final VehicleComponent2 parentComponent) {
       AssistComponentImpl.ComponentBuilder assistComponentBuilder =
           new AssistComponentImpl.ComponentBuilder((byte)0);
-      assistComponentBuilder.host = hvz.a(parentComponent);
+      assistComponentBuilder.host = Preconditions.checkNotNull(parentComponent);
       // A null host fails here rather than at the first injection.
       if (assistComponentBuilder.host == null) {
         throw new IllegalStateException(VehicleComponent2.class.getCanonicalName()

@@ -37,9 +37,9 @@ public final class AssistanceAvailability
     {
         // NA always qualifies and EU only for OnStar users, but in both cases a non-empty pay
         // phone number is also required.
-        return ( regions.isIn( Region.NA )
+        return ( regions.isRegion( Region.NA )
             ||
-            ( regions.isIn( Region.EU ) && onStarFeature.isOnStarUser() ) )
+            ( regions.isRegion( Region.EU ) && onStarFeature.isAuthenticated() ) )
         &&
         hasOnStarPayPhone();
     }
@@ -53,7 +53,7 @@ public final class AssistanceAvailability
     {
         // Allstate needs NA, the feature enabled and a non-null URL; an empty URL still counts as
         // available.
-        return regions.isIn( Region.NA ) && allstateFeature.isEnabled()
+        return regions.isRegion( Region.NA ) && allstateFeature.isEnabled()
             && hasConfig() && getConfig().allstate_assistance_url != null;
     }
 

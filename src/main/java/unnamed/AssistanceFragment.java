@@ -75,7 +75,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
     public final void showCallNotEnabledDialog( String number )
     {
         String message = getString( AssistR.string.global_dialog_not_call_enabled, number );
-        AlertDialog dialog = DialogFactory.create(getActivity(), message, getString( AssistR.string.global_dialog_ok ) );
+        AlertDialog dialog = DialogFactory.createDialog(getActivity(), message, getString( AssistR.string.global_dialog_ok ) );
 
         dialog.show();
     }

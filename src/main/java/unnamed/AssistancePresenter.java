@@ -50,7 +50,7 @@ public final class AssistancePresenter
      */
     final void requestCall( String number )
     {
-        if( phoneCapabilities.isPhoneCapable() && phoneCapabilities.isCallEnabled() )
+        if( phoneCapabilities.hasCallingFeature() && phoneCapabilities.isCallingAllowed() )
         {
             view.showCallConfirmation( number );
         }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
+
 /**
- * Supplies AuthManager through AppModule3.provideGateKeeper, which takes fifteen injected
+ * Supplies SessionManager through AppModule3.provideGateKeeper, which takes fifteen injected
  * dependencies.
  */
-public final class AuthManagerFactory implements Factory<AuthManager> {
+public final class AuthManagerFactory implements Factory<SessionManager> {
     private final AppModule3 module;
     private final Provider<AccountStore> accountStoreProvider;
     private final Provider<TaskExecutor> taskExecutorProvider;
     private final Provider<VehicleProvider> vehicleProviderProvider;
     private final Provider<ClientCredentials> clientCredentialsProvider;
-    private final Provider<EventBus3> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<AccountSessionManager> accountSessionManagerProvider;
     private final Provider<RetryPolicy> retryPolicyProvider;
     private final Provider<GeminiClientFactory> geminiClientFactoryProvider;
@@ -30,7 +35,7 @@ public final class AuthManagerFactory implements Factory<AuthManager> {
             Provider<TaskExecutor> taskExecutorProvider,
             Provider<VehicleProvider> vehicleProviderProvider,
             Provider<ClientCredentials> clientCredentialsProvider,
-            Provider<EventBus3> eventBusProvider,
+            Provider<EventBus> eventBusProvider,
             Provider<AccountSessionManager> accountSessionManagerProvider,
             Provider<RetryPolicy> retryPolicyProvider,
             Provider<GeminiClientFactory> geminiClientFactoryProvider,
@@ -60,7 +65,7 @@ public final class AuthManagerFactory implements Factory<AuthManager> {
     }
 
     @Override
-    public final Object get() {
+    public final SessionManager get() {
         // Every dependency is fetched from its provider on each get(), in declaration order. Any
         // provider that builds eagerly does its work here, even when provideGateKeeper does not
         // use the result. The argument order must match provideGateKeeper exactly. Several
@@ -68,7 +73,7 @@ public final class AuthManagerFactory implements Factory<AuthManager> {
         // swap between two parameters of the same type. A null return from the provider method
         // fails here with the message below instead of reaching callers, so a bad wiring shows up
         // at injection time rather than later.
-        return (AuthManager) NullChecks.checkNotNull(
+        return (SessionManager) Preconditions.checkNotNull(
                 AppModule3.provideGateKeeper(
                         this.accountStoreProvider.get(),
                         this.taskExecutorProvider.get(),

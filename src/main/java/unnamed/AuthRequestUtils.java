@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.gson.JsonObject;
 
 public final class AuthRequestUtils {
 
@@ -35,43 +36,43 @@ public final class AuthRequestUtils {
      *
      * @param loginRequest the login request
      */
-    public static hgj buildAuthRequest(LoginRequest loginRequest) {
-        hgj input = new hgj();
+    public static JsonObject buildAuthRequest(LoginRequest loginRequest) {
+        JsonObject input = new JsonObject();
 
         if (loginRequest.client_id != null) {
-            input.a("client_id", loginRequest.client_id);
+            input.addProperty("client_id", loginRequest.client_id);
         }
 
         if (loginRequest.end_use_client_id != null) {
-            input.a("end_use_client_id", loginRequest.end_use_client_id);
+            input.addProperty("end_use_client_id", loginRequest.end_use_client_id);
         }
 
         if (loginRequest.grant_type != null) {
-            input.a("grant_type", loginRequest.grant_type);
+            input.addProperty("grant_type", loginRequest.grant_type);
         }
 
         if (loginRequest.username != null) {
-            input.a("username", loginRequest.username);
+            input.addProperty("username", loginRequest.username);
         }
 
         if (loginRequest.password != null) {
-            input.a("password", loginRequest.password);
+            input.addProperty("password", loginRequest.password);
         }
 
         if (loginRequest.scope != null) {
-            input.a("scope", loginRequest.scope);
+            input.addProperty("scope", loginRequest.scope);
         }
 
         if (loginRequest.device_id != null) {
-            input.a("device_id", loginRequest.device_id);
+            input.addProperty("device_id", loginRequest.device_id);
         }
 
         if (loginRequest.nonce != null) {
-            input.a("nonce", loginRequest.nonce);
+            input.addProperty("nonce", loginRequest.nonce);
         }
 
         if (loginRequest.timestamp != null) {
-            input.a("timestamp", loginRequest.timestamp);
+            input.addProperty("timestamp", loginRequest.timestamp);
         }
 
         return input;

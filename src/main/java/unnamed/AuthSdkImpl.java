@@ -11,6 +11,12 @@ import java.security.InvalidKeyException;
 import java.security.SignatureException;
 
 import retrofit.Callback;
+import com.google.gson.Gson;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import rx.Emitter;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Implements the SDK authentication calls in two forms: callback methods that run the network call
@@ -21,7 +27,7 @@ public class AuthSdkImpl implements AuthSDK {
   private static final String ARS_SCOPE = "ars";
   private static final String CLIENT_CREDENTIALS = "client_credentials";
 
-  private static final inc logger = ind.a(AuthSdkImpl.class);
+  private static final Logger logger = LoggerFactory.getLogger(AuthSdkImpl.class);
 
   AuthJsonHelper jsonHelper = new AuthJsonHelper();
   private final SDKConfig config;
@@ -63,19 +69,19 @@ public class AuthSdkImpl implements AuthSDK {
     try {
       TokenPair tokenPair
           = makeCallForInitialAuth(username, password, deviceId);
-      logger.b("Initial Authentication succeeded");
+      logger.debug("Initial Authentication succeeded");
       callback.onSuccess(tokenPair);
 
     } catch (RemoteApiAuthenticationError e) {
-      logger.d("Initial Authentication failed", e);
+      logger.warn("Initial Authentication failed", e);
       callback.onFailure(e);
     } catch (InvalidKeyException e) {
-      logger.d("Initial Authentication failed", e);
+      logger.warn("Initial Authentication failed", e);
       // Key and signature failures come from building the signed request locally, so callers
       // receive a generic AuthErrorDefault rather than the crypto exception.
       callback.onFailure(new AuthErrorDefault());
     } catch (SignatureException e) {
-      logger.d("Initial Authentication failed", e);
+      logger.warn("Initial Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     }
   }
@@ -86,16 +92,16 @@ public class AuthSdkImpl implements AuthSDK {
 
     try {
       TokenPair tokenPair = makeCallForReauth(idToken, deviceId);
-      logger.b("Reauthentication succeeded");
+      logger.debug("Reauthentication succeeded");
       callback.onSuccess(tokenPair);
     } catch (RemoteApiAuthenticationError e) {
-      logger.d("Reauthentication failed", e);
+      logger.warn("Reauthentication failed", e);
       callback.onFailure(e);
     } catch (InvalidKeyException e) {
-      logger.d("Reauthentication failed", e);
+      logger.warn("Reauthentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (SignatureException e) {
-      logger.d("Reauthentication failed", e);
+      logger.warn("Reauthentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     }
   }
@@ -108,16 +114,16 @@ public class AuthSdkImpl implements AuthSDK {
 
     try {
       TokenPair tokenPair = makeCallForReauthWithPin(idToken, deviceId, pin);
-      logger.b("Upgrade Authentication succeeded");
+      logger.debug("Upgrade Authentication succeeded");
       callback.onSuccess(tokenPair);
     } catch (RemoteApiAuthenticationError e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(e);
     }  catch (SignatureException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (InvalidKeyException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     }
 
@@ -135,18 +141,18 @@ public class AuthSdkImpl implements AuthSDK {
 
     try {
       makeCallForUpgradeToken(deviceId, pin);
-      logger.b("Upgrade Authentication succeeded");
+      logger.debug("Upgrade Authentication succeeded");
       // The upgrade endpoint returns nothing usable here, so success is reported with a null token
       // pair.
       callback.onSuccess(null);
     } catch (RemoteApiAuthenticationError e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(e);
     }  catch (SignatureException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (InvalidKeyException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     }
 
@@ -165,16 +171,16 @@ public class AuthSdkImpl implements AuthSDK {
 
     try {
       makeCallForUpgradeToken(deviceId, pin);
-      logger.b("Upgrade Authentication succeeded");
+      logger.debug("Upgrade Authentication succeeded");
       callback.onSuccess(null);
     } catch (RemoteApiAuthenticationError e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(e);
     }  catch (SignatureException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (InvalidKeyException e) {
-      logger.d("Upgrade Authentication failed", e);
+      logger.warn("Upgrade Authentication failed", e);
       callback.onFailure(new AuthErrorDefault());
     }
 
@@ -189,9 +195,9 @@ public class AuthSdkImpl implements AuthSDK {
       serviceFactory.createSsoService(endpoint , config, languageHeader)
           .getSso(ssoToken, ssoAssertion, callback);
     } catch (SignatureException e) {
-      logger.b("SSO failed", e);
+      logger.debug("SSO failed", e);
     } catch (InvalidKeyException e) {
-      logger.b("SSO failed", e);
+      logger.debug("SSO failed", e);
     }
   }
 
@@ -207,16 +213,16 @@ public class AuthSdkImpl implements AuthSDK {
       makeCallForDeviceRegistration(onstarTrackingId, deviceRegistrationRequest);
       callback.onSuccess();
     } catch (SignatureException e) {
-      logger.d("Device Registration failed", e);
+      logger.warn("Device Registration failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (InvalidKeyException e) {
-      logger.d("Device Registration failed", e);
+      logger.warn("Device Registration failed", e);
       callback.onFailure(new AuthErrorDefault());
     } catch (RemoteApiAuthenticationError e) {
       // A server-side AuthenticationError is unwrapped so the callback receives the response; any
       // other RemoteApiAuthenticationError is passed through as is.
       if (e instanceof AuthenticationError) {
-        logger.b("Exception caught, calling onFailure)", e);
+        logger.debug("Exception caught, calling onFailure)", e);
         callback.onFailure(((AuthenticationError) e).getResponse());
       } else {
         callback.onFailure(e);
@@ -343,8 +349,8 @@ public class AuthSdkImpl implements AuthSDK {
    */
   private TokenPair createSuccessResponse(String jwt) throws AuthErrorDefault {
     String json = jsonHelper.decodeJwtToJsonString(jwt);
-    hga mapper = new hga();
-    AuthToken authToken = mapper.a(json, AuthToken.class);
+    Gson mapper = new Gson();
+    AuthToken authToken = mapper.fromJson(json, AuthToken.class);
     JwtToken jwtToken = new JwtToken(authToken.getIDToken());
 
     return new TokenPair(jwtToken, authToken);
@@ -356,8 +362,8 @@ public class AuthSdkImpl implements AuthSDK {
    */
   private TokenPair createReauthSuccessResponse(String jwt) throws AuthErrorDefault {
     String json = jsonHelper.decodeJwtToJsonString(jwt);
-    hga mapper = new hga();
-    AuthToken authToken = mapper.a(json, AuthToken.class);
+    Gson mapper = new Gson();
+    AuthToken authToken = mapper.fromJson(json, AuthToken.class);
     JwtToken jwtToken = new JwtToken(authToken.getIDToken());
 
     return new TokenPair(jwtToken, authToken);
@@ -374,13 +380,13 @@ public class AuthSdkImpl implements AuthSDK {
   }
 
   @Override
-  public inu<String> requestRadioAuthToken(String accessToken) {
+  public Observable<String> requestRadioAuthToken(String accessToken) {
     // The token is sent as a Bearer authorization value, e.g. "abc" becomes "Bearer abc".
     return createService().requestRadioAuthTokenRx("Bearer " + accessToken, new RadioTokenCallback());
   }
 
   @Override
-  public inu<TokenResponse> requestPartnerAuthTokenRx(String deviceId, String nonce, String timestamp) {
+  public Observable<TokenResponse> requestPartnerAuthTokenRx(String deviceId, String nonce, String timestamp) {
     // Partner tokens use a separate service built from config alone, without the stored access
     // token or language header.
     return createAllStateAuthService().requestPartnerAuthTokenRx(createAllStateTokenRequestBody(deviceId, nonce, timestamp));
@@ -403,123 +409,123 @@ public class AuthSdkImpl implements AuthSDK {
   }
 
   @Override
-  public inu<TokenPair> requestInitialAuthenticationRx(final String username, final String password, final String deviceId) {
+  public Observable<TokenPair> requestInitialAuthenticationRx(final String username, final String password, final String deviceId) {
     // Arguments are checked eagerly, so a null throws at call time instead of being emitted as an
     // error.
     throwIfArgsAreNull(username, password);
 
     // Nothing runs until subscription; each subscription repeats the network call.
-    return inu.a(new iop<ins<TokenPair>>() {
+    return Observable.create(new Action1<Emitter<TokenPair>>() {
 
       @Override
-      public final void call(ins<TokenPair> emitter) {
+      public final void call(Emitter<TokenPair> emitter) {
         try {
           TokenPair tokenPair = makeCallForInitialAuth(username, password, deviceId);
-          logger.b("Initial Authentication succeeded");
+          logger.debug("Initial Authentication succeeded");
           emitter.onNext(tokenPair);
           emitter.onCompleted();
         } catch (RemoteApiAuthenticationError e) {
-          logger.d("Initial Authentication failed", e);
+          logger.warn("Initial Authentication failed", e);
           emitter.onError(e);
         } catch (InvalidKeyException e) {
-          logger.d("Initial Authentication failed", e);
+          logger.warn("Initial Authentication failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (SignatureException e) {
-          logger.d("Initial Authentication failed", e);
+          logger.warn("Initial Authentication failed", e);
           emitter.onError(new AuthErrorDefault());
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 
   @Override
-  public inu<TokenPair> requestReauthenticationRx(final JwtToken idToken, final String deviceId) {
+  public Observable<TokenPair> requestReauthenticationRx(final JwtToken idToken, final String deviceId) {
     throwIfArgsAreNull(idToken);
 
-    return inu.a(new iop<ins<TokenPair>>() {
+    return Observable.create(new Action1<Emitter<TokenPair>>() {
 
       @Override
-      public final void call(ins<TokenPair> emitter) {
+      public final void call(Emitter<TokenPair> emitter) {
         try {
           TokenPair tokenPair = makeCallForReauth(idToken, deviceId);
-          logger.b("Reauthentication succeeded");
+          logger.debug("Reauthentication succeeded");
           emitter.onNext(tokenPair);
           emitter.onCompleted();
         } catch (RemoteApiAuthenticationError e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(e);
         } catch (InvalidKeyException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (SignatureException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 
   @Override
-  public inu<TokenPair> requestAuthTokenWithScopeRx(JwtToken idToken,
+  public Observable<TokenPair> requestAuthTokenWithScopeRx(JwtToken idToken,
                                                     String deviceId,
                                                     final String scope) {
 
     // idToken is captured by the anonymous class, so it must be effectively final even without the
     // modifier.
     throwIfArgsAreNull(idToken, scope);
-    return inu.a(new iop<ins<TokenPair>>() {
+    return Observable.create(new Action1<Emitter<TokenPair>>() {
 
       @Override
-      public final void call(ins<TokenPair> emitter) {
+      public final void call(Emitter<TokenPair> emitter) {
         try {
           TokenPair tokenPair
                   = initiateGetAuthTokenWithScope(idToken, deviceId, scope);
-          logger.b("Reauthentication succeeded");
+          logger.debug("Reauthentication succeeded");
           emitter.onNext(tokenPair);
           emitter.onCompleted();
         } catch (RemoteApiAuthenticationError e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(e);
         } catch (InvalidKeyException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (SignatureException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 
   @Override
-  public inu<TokenPair> requestReauthenticationWithPINRx(final JwtToken idToken, final String deviceId, final String pin) {
+  public Observable<TokenPair> requestReauthenticationWithPINRx(final JwtToken idToken, final String deviceId, final String pin) {
     throwIfArgsAreNull(idToken, pin);
 
-    return inu.a(new iop<ins<TokenPair>>() {
+    return Observable.create(new Action1<Emitter<TokenPair>>() {
 
       @Override
-      public final void call(ins<TokenPair> emitter) {
+      public final void call(Emitter<TokenPair> emitter) {
         try {
           TokenPair tokenPair = makeCallForReauthWithPin(idToken, deviceId, pin);
-          logger.b("Reauthentication succeeded");
+          logger.debug("Reauthentication succeeded");
           emitter.onNext(tokenPair);
           emitter.onCompleted();
         } catch (RemoteApiAuthenticationError e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(e);
         } catch (InvalidKeyException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (SignatureException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 
   @Override
-  public inu<TokenPair> upgradeAccessTokenWithPINRx(String accessToken, final String deviceId, final String pin
+  public Observable<TokenPair> upgradeAccessTokenWithPINRx(String accessToken, final String deviceId, final String pin
   ) {
     throwIfArgsAreNull(accessToken, deviceId, pin);
 
@@ -527,56 +533,56 @@ public class AuthSdkImpl implements AuthSDK {
     // call that changes accessToken before subscription alters which token this request sends.
     this.accessToken = accessToken;
 
-    return inu.a(new iop<ins<TokenPair>>() {
+    return Observable.create(new Action1<Emitter<TokenPair>>() {
 
       @Override
-      public final void call(ins<TokenPair> emitter) {
+      public final void call(Emitter<TokenPair> emitter) {
         try {
           // Emits an empty token pair because the upgrade call returns no tokens.
           TokenPair tokenPair = makeCallForUpgradeTokenRx(deviceId, pin);
-          logger.b("Reauthentication succeeded");
+          logger.debug("Reauthentication succeeded");
           emitter.onNext(tokenPair);
           emitter.onCompleted();
         } catch (RemoteApiAuthenticationError e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(e);
         } catch (InvalidKeyException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (SignatureException e) {
-          logger.d("Reauthentication failed", e);
+          logger.warn("Reauthentication failed", e);
           emitter.onError(new AuthErrorDefault());
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 
   @Override
-  public inu<Void> registerDeviceForPushRx(final String deviceId, final DeviceRegistrationRequest registrationRequest) {
+  public Observable<Void> registerDeviceForPushRx(final String deviceId, final DeviceRegistrationRequest registrationRequest) {
     throwIfArgsAreNull(deviceId, registrationRequest);
 
-    return inu.a(new iop<ins<Void>>() {
+    return Observable.create(new Action1<Emitter<Void>>() {
 
       @Override
-      public final void call(ins<Void> emitter) {
+      public final void call(Emitter<Void> emitter) {
         try {
           makeCallForDeviceRegistration(deviceId, registrationRequest);
           // Completes with no item, since registration has no result value.
           emitter.onCompleted();
         } catch (SignatureException e) {
-          logger.d("Device Registration failed", e);
+          logger.warn("Device Registration failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (InvalidKeyException e) {
-          logger.d("Device Registration failed", e);
+          logger.warn("Device Registration failed", e);
           emitter.onError(new AuthErrorDefault());
         } catch (RemoteApiAuthenticationError e) {
-          logger.b("RemoteApiAuthenticationError caught, calling onFailure)", e);
+          logger.debug("RemoteApiAuthenticationError caught, calling onFailure)", e);
           // Unlike the callback form, the error is emitted as is, without unwrapping
           // AuthenticationError.
           emitter.onError(e);
           e.printStackTrace();
         }
       }
-    }, ins.a.a);
+    }, Emitter.BackpressureMode.NONE);
   }
 }

@@ -5,6 +5,7 @@ import com.gm.gemini.sdk.service.MyGMAccountService;
 import com.gm.onstar.sdk.AccountSDK;
 
 import java.io.Serializable;
+import de.greenrobot.event.EventBus;
 
 public interface AuthTaskContext {
     AccountDataSource getAccountStore();
@@ -21,5 +22,5 @@ public interface AuthTaskContext {
 
     <E extends Serializable> E getSerializable2(MyGMAccountService.ExtraKey extraKey);
 
-    AppEventBus getEventBus();
+    EventBus getEventBus();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Authentication reports through the response sink and event dispatcher, not through the listener
@@ -8,7 +9,7 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
  */
 public class AuthenticateCommand extends RemoteCommand implements NonceListener {
     private static final String TAG = "dne";
-    private final EventDispatcher vehicle;
+    private final EventBus vehicle;
     private final BleDatasource responseSink;
     private NonceCommand authRequest;
     private final String accountId;
@@ -18,7 +19,7 @@ public class AuthenticateCommand extends RemoteCommand implements NonceListener 
         return this.authRequest;
     }
 
-    public AuthenticateCommand(String commandName, BleSessionListener listener, EventDispatcher vehicle, BleDatasource responseSink, String accountId) {
+    public AuthenticateCommand(String commandName, BleSessionListener listener, EventBus vehicle, BleDatasource responseSink, String accountId) {
         super(commandName, listener);
         this.vehicle = vehicle;
         this.responseSink = responseSink;

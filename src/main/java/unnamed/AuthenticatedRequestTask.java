@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.onstar.sdk.listener.SDKListener;
 import com.gm.onstar.sdk.response.ErrorType;
+import rx.Observable;
 
 /**
  * Base for account requests: gets a token, runs the request in handleToken and routes the result
@@ -66,10 +67,10 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
         this.taskContext.getEventBus().post(new EventTypes.CompleteSignal());
     }
 
-    public final void subscribeTask(ObservableStream<ResponseT> observable) {
+    public final void subscribeTask(Observable<ResponseT> observable) {
         // Retries follow the retry policy first; errors that remain go to the forwarder, and
         // successes to onSuccess.
-        observable.retryWhen(this.scheduler.createRetryHandler()).observe(this::onSuccess, new ErrorForwarder(this, this.taskContext.getEventBus()));
+        observable.retryWhen(this.scheduler.createRetryHandler()).subscribe(this::onSuccess, new ErrorForwarder(this, this.taskContext.getEventBus()));
     }
 
     /**

@@ -7,6 +7,7 @@ import com.gm.gemini.core_plugins.ays_alert.AysCardQuickView;
 import com.gm.gemini.core_plugins.ays_alert.AysCardView;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.belbetra.marketplace.MarketPlace;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card showing a marketplace offer when the smart alert state is a timed entry.
@@ -104,7 +105,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
 
         AysDaggerComponent.Builder builder = new AysDaggerComponent.Builder((byte) 0);
         // Throws on null, so the check below can only fail if this line changes.
-        builder.parentComponent = Preconditions2.checkNotNull(component);
+        builder.parentComponent = Preconditions.checkNotNull(component);
         if (builder.parentComponent == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * State for one card: offerId and hasDisclaimer are set by the plugin from the current timed
  * entry.

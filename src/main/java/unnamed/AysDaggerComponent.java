@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.core_plugins.ays_alert.AysCardQuickView;
 import com.gm.gemini.core_plugins.ays_alert.AysCardView;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the alert card graph from the parent vehicle component; every dependency obtained from it
@@ -33,7 +35,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
      */
     private VersionOfferSharedPrefsRepository createOfferRepository() {
         return new VersionOfferSharedPrefsRepository(
-          Preconditions2.checkNotNull(parentComponent.getDataSource(),
+          Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
     }
     @Override
@@ -42,88 +44,88 @@ public final class AysDaggerComponent implements AysAlertComponent {
         // share types, such as the context, data source and locale provider.
         MarketPlaceManager marketPlaceManager = new MarketPlaceManager(
                 new AppSdkInitializer(
-                        Preconditions2.checkNotNull(parentComponent.getApplication(),
+                        Preconditions.checkNotNull(parentComponent.getApplication(),
                                 "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(parentComponent.getAppSdkConfigInitializer(),
+                Preconditions.checkNotNull(parentComponent.getAppSdkConfigInitializer(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions2
+                Preconditions
                         .checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                Preconditions.checkNotNull(parentComponent.getDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(parentComponent.getDeviceIdProvider(),
+                Preconditions.checkNotNull(parentComponent.getDeviceIdProvider(),
                         "Cannot return null from a non-@Nullable component method"),
                 new MarketPlaceLocationProvider(
-                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                        Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(parentComponent.getLocaleProvider(),
+                        Preconditions.checkNotNull(parentComponent.getLocaleProvider(),
                                 "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(parentComponent.getLocaleProvider(),
+                Preconditions.checkNotNull(parentComponent.getLocaleProvider(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(parentComponent.getPermissionFacade(),
+                Preconditions.checkNotNull(parentComponent.getPermissionFacade(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(parentComponent.getRouter(),
+                Preconditions.checkNotNull(parentComponent.getRouter(),
                         "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(parentComponent.getGateKeeper(),
+                Preconditions.checkNotNull(parentComponent.getGateKeeper(),
                         "Cannot return null from a non-@Nullable component method"),
                 new MarketPlaceUserIdProvider(
-                        Preconditions2.checkNotNull(parentComponent.getAuthVault(),
+                        Preconditions.checkNotNull(parentComponent.getAuthVault(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                        Preconditions.checkNotNull(parentComponent.getDataSource(),
                                 "Cannot return null from a non-@Nullable component method")),
                 new TargetResolver(
                         new AppointmentAvailability(
-                                Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                                Preconditions.checkNotNull(parentComponent.getEventBus(),
                                         "Cannot return null from a non-@Nullable component method"))),
                 new ServiceRequestSender(
-                        Preconditions2.checkNotNull(parentComponent.getEventBusRegistration(),
+                        Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
                         createOfferRepository(),
-                        Preconditions2
+                        Preconditions
                                 .checkNotNull(parentComponent.vehicleServiceHelper(),
                                         "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                        Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method")),
                 new EsdsConnectApiRefresher(
-                        Preconditions2.checkNotNull(parentComponent.getEventBusRegistration(),
+                        Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
                         createOfferRepository(),
-                        Preconditions2
+                        Preconditions
                                 .checkNotNull(parentComponent.vehicleServiceHelper(),
                                         "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(parentComponent.getContext(),
+                        Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method")),
                new MobileDriveAvailability(
-                       Preconditions2.checkNotNull(parentComponent.getDevPreferences(),
+                       Preconditions.checkNotNull(parentComponent.getDevPreferences(),
                                "Cannot return null from a non-@Nullable component method"),
-                       Preconditions2.checkNotNull(parentComponent.getBuildConfiguration(),
+                       Preconditions.checkNotNull(parentComponent.getBuildConfiguration(),
                                "Cannot return null from a non-@Nullable component method")),
-               Preconditions2.checkNotNull(parentComponent.getEventBus(),
+               Preconditions.checkNotNull(parentComponent.getEventBus(),
                        "Cannot return null from a non-@Nullable component method"),
-               Preconditions2.checkNotNull(parentComponent.getServiceCertificateMap(),
+               Preconditions.checkNotNull(parentComponent.getServiceCertificateMap(),
                        "Cannot return null from a non-@Nullable component method")
         );
         // A fresh manager and presenter are built for each card view injected.
         AysCardPresenter presenter = new AysCardPresenter(
                 createPresenter(),
-                Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                Preconditions.checkNotNull(parentComponent.getEventBus(),
                         "Cannot return null from a non-@Nullable component method"),
-                marketPlaceManager, Preconditions2.checkNotNull(parentComponent.getSmartAlertController(),
+                marketPlaceManager, Preconditions.checkNotNull(parentComponent.getSmartAlertController(),
                 "Cannot return null from a non-@Nullable component method"));
         aysCardView.presenter = presenter;
     }
 
     @Override
     public final void injectPlugin(AysAlertPlugin aysAlertPlugin) {
-        aysAlertPlugin.inflater = Preconditions2
+        aysAlertPlugin.inflater = Preconditions
             .checkNotNull(parentComponent.getLayoutInflater(),
                 "Cannot return null from a non-@Nullable component method");
-        aysAlertPlugin.quickViewController = Preconditions2
+        aysAlertPlugin.quickViewController = Preconditions
             .checkNotNull(parentComponent.getQuickViewController(),
                 "Cannot return null from a non-@Nullable component method");
         // A new use case instance, separate from the one built for each card view.
         aysAlertPlugin.presenter = createPresenter();
-        aysAlertPlugin.smartAlertController = Preconditions2
+        aysAlertPlugin.smartAlertController = Preconditions
             .checkNotNull(parentComponent.getSmartAlertController(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -131,12 +133,12 @@ public final class AysDaggerComponent implements AysAlertComponent {
     @Override
     public final void injectQuickView(AysCardQuickView aysModel) {
         // The offer is left unset here; the plugin fills it in when creating the card view.
-        AysQuickViewDeps presenterDeps = new AysQuickViewDeps(Preconditions2.checkNotNull(parentComponent.getRouter(),
+        AysQuickViewDeps presenterDeps = new AysQuickViewDeps(Preconditions.checkNotNull(parentComponent.getRouter(),
                 "Cannot return null from a non-@Nullable component method"),
                 new AysEventDeps(
-                        Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                        Preconditions.checkNotNull(parentComponent.getDataSource(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(parentComponent.getEventBus(),
+                        Preconditions.checkNotNull(parentComponent.getEventBus(),
                                 "Cannot return null from a non-@Nullable component method")
                 )
         );
@@ -149,15 +151,15 @@ public final class AysDaggerComponent implements AysAlertComponent {
      */
     private AysAlertUseCase createPresenter() {
         return new AysAlertUseCase(
-            Preconditions2.checkNotNull(parentComponent.getDataSource(),
+            Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"),
             new VehicleOwnerUseCase(vehicleProvider,
                 new AccountUseCase(
-                    Preconditions2.checkNotNull(parentComponent.getAuthManager(),
+                    Preconditions.checkNotNull(parentComponent.getAuthManager(),
                         "Cannot return null from a non-@Nullable component method")),
-                    Preconditions2.checkNotNull(parentComponent.getDataSource(),
+                    Preconditions.checkNotNull(parentComponent.getDataSource(),
                         "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(parentComponent.getOmnibusSharedPreferenceFacade(),
+                Preconditions.checkNotNull(parentComponent.getOmnibusSharedPreferenceFacade(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -173,7 +175,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
 
         @Override
         public final Object get() {
-            return Preconditions2
+            return Preconditions
                 .checkNotNull(parentComponent.getVehicle(),
                     "Cannot return null from a non-@Nullable component method");
         }

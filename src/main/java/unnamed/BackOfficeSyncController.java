@@ -4,6 +4,7 @@ import com.gm.gemini.model.Account;
 import com.gm.gemini.model.LegalAcceptance;
 import com.gm.gemini.model.VehicleOwnershipResponse;
 
+import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -15,13 +16,13 @@ public final class BackOfficeSyncController {
     ArrayList<Metric> metrics;
     Account account;
     VehicleProvider session;
-    ServiceContext serviceLauncher;
+    VehicleCommandSender serviceLauncher;
     LocationHelper deviceInfo;
-    EventBus3 eventBus;
+    EventBus eventBus;
     LogMetricsSendTask metricsCallback;
     boolean hasMetrics;
 
-    public BackOfficeSyncController(VehicleProvider vehicleSession, ServiceContext sdkServiceLauncher, LocationHelper locationHelper, EventBus3 eb) {
+    public BackOfficeSyncController(VehicleProvider vehicleSession, VehicleCommandSender sdkServiceLauncher, LocationHelper locationHelper, EventBus eb) {
         session = vehicleSession;
         serviceLauncher = sdkServiceLauncher;
         deviceInfo = locationHelper;

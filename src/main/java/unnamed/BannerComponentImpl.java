@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds each condition by hand from the AppProvider, without a dependency injection framework.
  */
@@ -31,9 +33,9 @@ public final class BannerComponentImpl implements BannerInjector
      */
     private DiagnosticsReader diagnosticsReader(){
         return new DiagnosticsReader(
-                Preconditions2.checkNotNull(appProvider.getDataSource(),
+                Preconditions.checkNotNull(appProvider.getDataSource(),
                         "Cannot return null from a non-@Nullable component method"),
-                new VehicleDiagnosticsCache(Preconditions2.checkNotNull(
+                new VehicleDiagnosticsCache(Preconditions.checkNotNull(
                         appProvider.getDataSource(),
                         "Cannot return null from a non-@Nullable component method"
                 )));
@@ -42,7 +44,7 @@ public final class BannerComponentImpl implements BannerInjector
     private FuelCondition fuelCondition(){
         return new FuelCondition(
                 new FuelLevelChecker(diagnosticsReader()),
-                Preconditions2.checkNotNull(appProvider.getRegionEntitlement() ,
+                Preconditions.checkNotNull(appProvider.getRegionEntitlement() ,
                 "Cannot return null from a non-@Nullable component method"
                 ));
     }
@@ -52,7 +54,7 @@ public final class BannerComponentImpl implements BannerInjector
     private BatteryChargeCondition batteryCondition(){
         return new BatteryChargeCondition(
                 new RangeDiagnostics(diagnosticsReader()),
-                Preconditions2.checkNotNull(appProvider.getRegionEntitlement() ,
+                Preconditions.checkNotNull(appProvider.getRegionEntitlement() ,
                         "Cannot return null from a non-@Nullable component method"
                 ));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class BannerManager
 
         final BannerComponentImpl.Builder builder = new BannerComponentImpl.Builder();
         // Null is rejected here; the following check adds a clearer message.
-        builder.appProvider = Preconditions2.checkNotNull(appProvider);
+        builder.appProvider = Preconditions.checkNotNull(appProvider);
         if (builder.appProvider == null) {
             throw new IllegalStateException(AppProvider.class.getCanonicalName() + " must be set");
         }

@@ -8,12 +8,13 @@ import com.belbetra.marketplace.category.CategoryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.lifecycle.Observer;
 
 /**
  * Lists the regular categories, each row holding its own merchant list.
  */
 public abstract class BaseCategoryAdapter extends RecyclerView.Adapter
-    implements Observer2<MarketplaceConfig> {
+    implements Observer<MarketplaceConfig> {
   final List<MerchantSummary> items;
   private final CategoryViewModel viewModel;
 
@@ -83,7 +84,7 @@ public abstract class BaseCategoryAdapter extends RecyclerView.Adapter
     super.onViewRecycled(holder);
     CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
     if (categoryHolder.liveData != null) {
-      categoryHolder.liveData.b(categoryHolder.observer);
+      categoryHolder.liveData.removeObserver(categoryHolder.observer);
     }
   }
 

@@ -12,7 +12,7 @@ public class BaseDialogFragment extends Fragment implements RewardsDialogView {
     @Override
     public final void showMessage(String message) {
         // Only this variant calls show() on the result here.
-        DialogFactory.showMessage(getContext(), message, getString(R.string.global_label_button_ok)).show();
+        DialogFactory.createDialog(getContext(), message, getString(R.string.global_label_button_ok)).show();
     }
     @Override
     public final void showTitledMessage(String title, String message) {

@@ -4,6 +4,7 @@ import android.content.IntentFilter;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
 import com.gm.gemini.model.Vehicle;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base implementation of the {@link ServiceProvider} for header presenters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -57,7 +59,7 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 
 		// Children are stacked top to bottom, so the dividers fall between stacked buttons.
 		setOrientation(LinearLayout.VERTICAL);
-		setDividerDrawable(ColorResolver.getDrawable(getContext(), dividerDrawableRes));
+		setDividerDrawable(ContextCompat.getDrawable(getContext(), dividerDrawableRes));
 		// A divider is drawn above the first child and between children, but none after the last
 		// one.
 		setShowDividers(SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE);
@@ -378,7 +380,7 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 		final TextView button = findButtonByResId(labelRes);
 		if (button != null)
 		{
-			button.setTextColor(ColorResolver.getColor(context, color));
+			button.setTextColor(ContextCompat.getColor(context, color));
 		}
 	}
 

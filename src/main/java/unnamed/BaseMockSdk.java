@@ -6,6 +6,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Base for the demo-mode SDKs, which serve canned JSON from classpath resources instead of calling
@@ -76,7 +80,7 @@ public abstract class BaseMockSdk {
     protected <T extends ResponseBase> T buildResponseFromJson(Class<? extends T> classType, String jsonFile) {
         String fileName = String.format("%s/%s", countryCode.toLowerCase(), jsonFile);
 
-        GsonBuilderWrapper builder = new GsonBuilderWrapper();
+        GsonBuilder builder = new GsonBuilder();
 
         // The nested response types need these custom deserializers; without them Gson's default
         // mapping is used for those types.
@@ -89,9 +93,9 @@ public abstract class BaseMockSdk {
         builder.registerTypeAdapter(TripPlanResponse.TripPlanRoute2.class, new RouteDeserializer());
         builder.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
-        builder.configure(new int[0]);
+        builder.excludeFieldsWithModifiers(new int[0]);
 
-        JsonMapper jsonMapper = builder.build();
+        Gson jsonMapper = builder.create();
         String json = loadMockJson(fileName);
         T value = null;
 

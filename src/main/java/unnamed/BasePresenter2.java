@@ -5,6 +5,9 @@ import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
+import rx.Subscription;
+import unnamed.R.StringIds;
 
 /**
  * Base presenter for notification-preference screens. It keeps channel edits in a
@@ -112,7 +115,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
         channels.channel = arrayList;
         // If the session is inactive nothing is sent, and the loading dialog shown above stays up
         // until some other event dismisses it.
-        if (activeSessionController.activeState.isActive()) {
+        if (activeSessionController.activeState.isAuthenticated()) {
             activeSessionController.primaryController.updateChannelPreferences(channelPreferenceRequest, false);
         }
     }

@@ -13,6 +13,7 @@ import com.gm.onstar.sdk.response.ErrorType;
 
 import java.text.ParseException;
 import java.util.Calendar;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base for vehicle tasks: saves a request record, gets a token, sends, and maps each outcome to a

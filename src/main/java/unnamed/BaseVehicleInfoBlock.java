@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,7 +123,7 @@ public abstract class BaseVehicleInfoBlock<T> extends InfoBlock {
                     final String buttonText = deleteButtonView.getText().toString();
                     // Case is ignored so a label shown in different case still matches.
                     if(buttonText.equalsIgnoreCase(deleteButton)) {
-                        deleteButtonView.setTextColor(ColorResolver.resolve(buttons.context, removeButtonColor));
+                        deleteButtonView.setTextColor(ContextCompat.getColor(buttons.context, removeButtonColor));
                     }
                 }
             }

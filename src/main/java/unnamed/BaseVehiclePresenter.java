@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base for the add-vehicle screens: drives year, then make, then model selection and VIN entry,
@@ -19,7 +20,7 @@ import java.util.UUID;
 public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
 
     protected VehicleAddView view;
-    protected final hwc eventBus;
+    protected final EventBus eventBus;
     private final VehicleDataApi accountProvider;
     protected final RouteNavigator tracker;
     public final StringResolver2 resources;
@@ -34,7 +35,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     public String model;
     public ResultListener listener;
 
-    public BaseVehiclePresenter(hwc eventBus,
+    public BaseVehiclePresenter(EventBus eventBus,
                                 VehicleDataApi accountProvider,
                                 RouteNavigator tracker,
                                 StringResolver2 resources,
@@ -105,8 +106,8 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     public final void start() {
         // Registers only once, so calling start() twice does not subscribe twice and deliver every
         // event twice.
-        if (!eventBus.d(this)) {
-            eventBus.a(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
 
         view.showProgress();
@@ -114,9 +115,9 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
 
         // These three regions get the region-restricted view; every other region gets the
         // not-supported view.
-        if (regionChecker.isInRegion(Region.NA)
-                || regionChecker.isInRegion(Region.AS)
-                || regionChecker.isInRegion(Region.SA)) {
+        if (regionChecker.isRegion(Region.NA)
+                || regionChecker.isRegion(Region.AS)
+                || regionChecker.isRegion(Region.SA)) {
             view.showRegionRestricted();
         } else {
             view.showNotSupported();
@@ -127,8 +128,8 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
      * Unregisters only if registered, so stop() without a matching start() does nothing.
      */
     public final void stop() {
-        if (eventBus.d(this)) {
-            eventBus.e(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
     }
 

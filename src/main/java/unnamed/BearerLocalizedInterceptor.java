@@ -15,7 +15,7 @@ class BearerLocalizedInterceptor extends HeaderInterceptor {
                                             Locale locale,
                                             OcSdkConfig sessionConfig,
                                             ServiceSdkConfig serviceSdkConfig,
-                                            RegionProvider regionProvider) {
+                                            RegionEntitlement regionProvider) {
     super(locale, sessionConfig, serviceSdkConfig, regionProvider);
     this.bearerToken = bearerToken;
   }

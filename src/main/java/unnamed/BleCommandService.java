@@ -11,9 +11,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscription;
+import de.greenrobot.event.EventBus;
 
 @SuppressLint("NewApi")
-public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback, inv {
+public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback, Observer {
 
 	static final String TAG = "drh";
 
@@ -65,7 +69,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	private byte[] dataResponseBytes;
 
-	public iob commandSubscription;
+	public Subscription commandSubscription;
 
 	private VehicleStatusBuilder dataSink;
 
@@ -73,7 +77,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	private CommandContext2 currentCommand;
 
-	public iob retrySubscription;
+	public Subscription retrySubscription;
 
 	private String commandName;
 
@@ -162,8 +166,8 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 						// 1, 2, 3 as allowed and 4 as exhausted.
 						if (errorCode == 7) { /** Retry starting the command service while the retry limit allows it. */
 
-							retrySubscription = inu.a(new CommandRetrySubscriber(this)
-									, inu.a(++commandRetryCount).d(new RetryLimitFilter(this)));
+							retrySubscription = Observable.just(++commandRetryCount).map(new RetryLimitFilter(this))
+									.subscribe(new CommandRetrySubscriber(this));
 
 							return;
 						}
@@ -445,7 +449,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 		// Subscribing last means no request reaches onNext before the characteristics and the
 		// connection listener are in place.
-		commandSubscription = bleConnection.observeRequests("DC70062C-41BF-4EDA-934A-9790AD3F87CE", "cmd").a(this);
+		commandSubscription = bleConnection.observeRequests("DC70062C-41BF-4EDA-934A-9790AD3F87CE", "cmd").subscribe(this);
 	}
 
 	/**
@@ -578,7 +582,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	private Vehicle3 findVehicle(String smrfId) {
 
-		return vehicleStore.findBy("smrfId", smrfId);
+		return vehicleStore.getVehicle("smrfId", smrfId);
 	}
 
 	/**

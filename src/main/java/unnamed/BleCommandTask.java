@@ -1,5 +1,8 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * Base class for command tasks; it bridges command results to the request's callback.
  */
@@ -13,8 +16,8 @@ public abstract class BleCommandTask<T> implements CommandCallback {
 
     // Wraps each command result with this task's context and hands it to the request's callback.
     @Override
-    public final void onBleCommandResponse(ObservableStream<CommandResult2> observable) {
-        Subscriber2 subscriber = new Subscriber2() {
+    public final void onBleCommandResponse(Observable<CommandResult2> observable) {
+        Subscriber subscriber = new Subscriber() {
             @Override
             public final void onCompleted() {
             }
@@ -35,9 +38,9 @@ public abstract class BleCommandTask<T> implements CommandCallback {
                 // vehicle and payload it belongs to.
                 BleCommandResponse bleCommandResponse = new BleCommandResponse(commandResult2, BleCommandTask.this.request);
                 // Every result reaches the callback as its own single-item stream.
-                BleCommandTask.this.request.callback.subscribe(ObservableStream.of(bleCommandResponse));
+                BleCommandTask.this.request.callback.subscribe(Observable.just(bleCommandResponse));
             }
         };
-        ObservableStream.subscribe(subscriber, observable);
+        observable.subscribe(subscriber);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import de.greenrobot.event.EventBus;
 
 /**
  * Gives access to the shared BLE objects: controller, settings, stores, scheduler and queue.

@@ -3,6 +3,8 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 
 import java.util.HashMap;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Tracks power state and connected devices for one peripheral and turns its events into errors and
@@ -92,13 +94,13 @@ public class BleController implements CommandCallback3, BleStateListener
                     ErrorCodes.GENERAL_ERROR));
         }
     }
-    public final Observable2<BleDeviceInfo> observeRequests(final String serviceId, final String characteristicId) {
+    public final Observable<BleDeviceInfo> observeRequests(final String serviceId, final String characteristicId) {
         // Each subscription rewrites the shared serviceDefinition and rebuilds the GATT service,
         // so only the latest subscriber gets results.
-        return Observable2.create(new Observable2.OnSubscribe() {
+        return Observable.create(new Observable.OnSubscribe() {
             @Override
             public final void call(Object o) {
-                final Subscriber2 subscriber = (Subscriber2) o;
+                final Subscriber subscriber = (Subscriber) o;
                 serviceDefinition.id = serviceId;
                 serviceDefinition.model = characteristicId;
                 serviceDefinition.settings = new ResultCallback() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new BleController around the facade taken from the provider on each call.
  */
@@ -14,7 +18,7 @@ public final class BleControllerFactory implements Factory<BleController>
     }
     
     @Override
-    public final Object get() {
-        return Preconditions2.checkNotNull(BleModule.provideController(this.controllerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final BleController get() {
+        return Preconditions.checkNotNull(BleModule.provideController(this.controllerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

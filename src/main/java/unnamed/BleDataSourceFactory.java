@@ -1,8 +1,9 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a LocationTracker over the data source and event bus. The module is held but the binding
@@ -11,10 +12,10 @@ import javax.inject.Provider;
 public final class BleDataSourceFactory implements Factory<LocationTracker> {
   private final AppModule3 module;
   private final Provider<VehicleDataApi> dataSourceProvider;
-  private final Provider<hwc> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public BleDataSourceFactory(AppModule3 module,
-      Provider<VehicleDataApi> dataSourceProvider, Provider<hwc> eventBusProvider) {
+      Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.eventBusProvider = eventBusProvider;

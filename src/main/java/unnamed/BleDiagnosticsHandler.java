@@ -8,6 +8,9 @@ import com.gm.gemini.model.DepartureTimeElement;
 import com.gm.gemini.model.DiagnosticsElement;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequestState;
+import rx.Observable;
+import rx.Subscriber;
+import de.greenrobot.event.EventBus;
 
 /**
  * Receives BLE vehicle data: pushed values become diagnostics or departure times, and coordinate
@@ -36,7 +39,7 @@ public class BleDiagnosticsHandler implements VehicleDataListener {
         final Observable obs = update.observable;
         // One subscriber per update; every value is checked against the current vehicle's SMRF id
         // before it is applied.
-        Subscriber2 sub = new Subscriber2() {
+        Subscriber sub = new Subscriber() {
             @Override
             public final void onCompleted() {
                 // Reset first, so a new stream re-announces the identifier even if no vehicle is
@@ -98,7 +101,7 @@ public class BleDiagnosticsHandler implements VehicleDataListener {
                 }
             }
         };
-        Observable.subscribe(sub, obs);
+        obs.subscribe(sub);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Factory that returns the shared BleFeatures instance.
  */
@@ -12,7 +15,7 @@ public final class BleFeaturesFactory implements Factory<BleFeatures>
     }
     
     @Override
-    public final Object get() {
-        return Preconditions2.checkNotNull(BleModule.provideBleFeatures(), "Cannot return null from a non-@Nullable @Provides method");
+    public final BleFeatures get() {
+        return Preconditions.checkNotNull(BleModule.provideBleFeatures(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

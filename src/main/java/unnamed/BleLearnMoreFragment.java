@@ -51,7 +51,7 @@ public class BleLearnMoreFragment extends HtmlContentFragment implements BleLear
     public final int getHeaderLayoutId()
     {
         // The header depends on whether the user is an OnStar user.
-        return featureFlags.isOnStarUser() ? BleR.attr.onStarHeader : BleR.attr.geminiHeader;
+        return featureFlags.isAuthenticated() ? BleR.attr.onStarHeader : BleR.attr.geminiHeader;
     }
 
     @Override

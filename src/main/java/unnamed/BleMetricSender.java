@@ -4,6 +4,7 @@ import com.gm.gemini.model.Account;
 import com.gm.gemini.model.LogMetricData;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends stored BLE metrics one at a time, moving on to the next only after the previous send
@@ -40,8 +41,8 @@ public final class BleMetricSender {
     public final void start() {
         // Registers only when the method on line 518 returns true, so calling start again does not
         // register twice.
-        if (eventBus.d(this)) {
-            eventBus.e(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import de.greenrobot.event.EventBus;
 
 /**
  * Provides BLE objects; the static providers return new instances except the shared SessionCache

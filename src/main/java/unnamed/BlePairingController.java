@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.gm.onstar.smrf.sdk.service.PairVehicleService;
 
 import java.util.Set;
+import de.greenrobot.event.EventBus;
 
 /**
  * Runs one BLE pairing flow: it tracks the pairing state, posts events for each vehicle message
@@ -20,7 +21,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     public byte[] helloMessage = null;
     private PairingState pairingState = PairingState.NotPairing;
     private final Context context;
-    final hwc eventBus;
+    final EventBus eventBus;
     public final BleDatasource vehicleStore;
     private final BleController registry;
     public final SmrfPairingSession bleController;
@@ -35,7 +36,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
      */
     private String pendingAck;
 
-    public BlePairingController(Context context, hwc eventBus, BleDatasource vehicleStore, BleController registry, SmrfPairingSession bleController, SessionCache pairingHelper, BluetoothHelper bluetoothHelper, MetricsHolder builderFactory) {
+    public BlePairingController(Context context, EventBus eventBus, BleDatasource vehicleStore, BleController registry, SmrfPairingSession bleController, SessionCache pairingHelper, BluetoothHelper bluetoothHelper, MetricsHolder builderFactory) {
         super();
         this.context = context;
         this.eventBus = eventBus;
@@ -210,7 +211,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
 
     public final void setPairingState(PairingState state) {
         this.pairingState = state;
-        eventBus.f(new PairingStateEvent(state, pairingVehicleId));
+        eventBus.post(new PairingStateEvent(state, pairingVehicleId));
     }
 
     @Override
@@ -296,13 +297,13 @@ public class BlePairingController implements PairingListener, BleValueListener, 
 
     private void postEvent(Object event) {
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
     private void postStickyEvent(Object event) {
         if (this.eventBus != null) {
-            this.eventBus.g(event);
+            this.eventBus.postSticky(event);
         }
     }
 

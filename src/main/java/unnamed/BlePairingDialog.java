@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows a low-voltage notice, or a setup-lost dialog with cancel and set-up actions.
@@ -24,8 +25,8 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
             Resources resource = activity.getResources();
             String ok = resource.getString(ResourceIds2.LabelIds.global_dialog_ok);
             // The OK button only uses the default listener.
-            DialogInterface.OnClickListener okButtonListener = DialogFactory.defaultClickListener;
-            DialogButton right = new DialogButton(ok, okButtonListener);
+            DialogInterface.OnClickListener okButtonListener = DialogFactory.DISMISS;
+            DialogOption right = new DialogOption(ok, okButtonListener);
             String message = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_description);
             dialog = DialogFactory.createDialog(activity, message, right);
             String title = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_title);
@@ -82,8 +83,8 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
                     }
                 }
             });
-            DialogButton cancelButton = cancelAction.toButton();
-            DialogButton setupButton = setupAction.toButton();
+            DialogOption cancelButton = cancelAction.toButton();
+            DialogOption setupButton = setupAction.toButton();
             // Cancel is passed first, then set up.
             AlertDialogFactory pairedBle = new AlertDialogFactory(activity, cancelButton, setupButton);
             int title = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error;

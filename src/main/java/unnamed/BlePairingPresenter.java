@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Drives the BLE pairing screen. It handles button clicks, maps each PairingState onto the view,
@@ -12,18 +13,18 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
 
     public BlePairingView view;
     private final VehicleProvider vehicleProvider;
-    private final EventBus3 eventBus;
-    private final ResourceProvider resources;
-    private final Analytics2 analytics;
+    private final EventBus eventBus;
+    private final StringResolver2 resources;
+    private final RouteNavigator analytics;
     public final DialogHelper dialogs;
-    private final AppInfo appInfo;
+    private final IntentLauncher appInfo;
     public final VehicleScanManager scanManager;
     private final VehicleStatusReader vehicleStore;
     private final PermissionChecker permissionChecker;
 
-    public BlePairingPresenter(VehicleProvider vehicleProvider, EventBus3 eventBus,
-                               ResourceProvider resources, Analytics2 analytics, DialogHelper dialogs,
-                               AppInfo appInfo, VehicleScanManager scanManager,
+    public BlePairingPresenter(VehicleProvider vehicleProvider, EventBus eventBus,
+                               StringResolver2 resources, RouteNavigator analytics, DialogHelper dialogs,
+                               IntentLauncher appInfo, VehicleScanManager scanManager,
                                VehicleStatusReader vehicleStore, PermissionChecker permissionChecker) {
         this.vehicleProvider = vehicleProvider;
         this.eventBus = eventBus;
@@ -190,7 +191,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     }
 
     public final void onEventMainThread(VehicleUnpairedEvent event) {
-        dialogs.loader.hideLoading();
+        dialogs.loader.dismiss();
     }
 
     /**
@@ -198,7 +199,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
      * pairing for the event's vehicle id.
      */
     public final void onEventMainThread(VehiclePairedEvent event) {
-        dialogs.loader.hideLoading();
+        dialogs.loader.dismiss();
 
         applyState(PairingState.UNPAIRED);
         scanManager.notifyScanStopped();
@@ -261,7 +262,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
                 }
             } else if (vehicles.size() > 1) {
                 scanManager.cancelFoundCallback();
-                dialogs.loader.hideLoading();
+                dialogs.loader.dismiss();
                 if (!analytics.isCurrentScreen(CarsInRangeScreen.class.getName())) {
                     analytics.trackScreen("ble/carsinrange");
                 }

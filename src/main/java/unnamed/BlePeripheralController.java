@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import de.greenrobot.event.EventBus;
 
 /**
  * Forwards peripheral and registry callbacks to the event bus as events.
@@ -8,12 +9,12 @@ import android.content.Context;
 public class BlePeripheralController implements PairingListener, TaskCallback, BleErrorListener {
     private static final String TAG = "dof";
     public final Context context;
-    private final hwc eventBus;
+    private final EventBus eventBus;
     public final PairingEventSubscriber peripheralManager;
     private final BleController registry;
     public MetricsHolder metricsBuilder;
 
-    public BlePeripheralController(Context context, hwc eventBus, PairingEventSubscriber peripheralManager,
+    public BlePeripheralController(Context context, EventBus eventBus, PairingEventSubscriber peripheralManager,
                            BleController registry, MetricsHolder metricsBuilder) {
         super();
         this.context = context;
@@ -32,21 +33,21 @@ public class BlePeripheralController implements PairingListener, TaskCallback, B
     @Override
     public final void onTypeError(BleTypeError error) {
         if (this.eventBus != null) {
-            this.eventBus.f(EventFactory.typeEvent(error));
+            this.eventBus.post(EventFactory.typeEvent(error));
         }
     }
 
     @Override
     public final void onDone() {
         // Unlike the other callbacks, this one does not check for a null event bus.
-        this.eventBus.f(new VehiclesInRangeEvent());
+        this.eventBus.post(new VehiclesInRangeEvent());
     }
 
     @Override
     public final void addErrorListener(BleCodeError error) {
         CodeErrorEvent event = EventFactory.codeEvent(error);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -56,7 +57,7 @@ public class BlePeripheralController implements PairingListener, TaskCallback, B
 
         PowerStateEvent event = new PowerStateEvent(state);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -65,7 +66,7 @@ public class BlePeripheralController implements PairingListener, TaskCallback, B
         StatusErrorEvent event = new StatusErrorEvent();
         event.error = status;
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Plugin entry for BLE pairing: registers routes and builds the shared component.
@@ -83,8 +84,8 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
         layoutInflater = vehicleComponent.getLayoutInflater();
         DaggerBlePluginComponent.Builder builder = DaggerBlePluginComponent.builder();
         // requireNonNull fails on a null component here, before the later null check is reached.
-        builder.vehicleComponent = Preconditions2.requireNonNull( vehicleComponent );
-        builder.dependencyModule = Preconditions2.requireNonNull( new DependencyModule() );
+        builder.vehicleComponent = Preconditions.checkNotNull( vehicleComponent );
+        builder.dependencyModule = Preconditions.checkNotNull( new DependencyModule() );
         if( builder.dependencyModule == null )
         {
             builder.dependencyModule = new DependencyModule();

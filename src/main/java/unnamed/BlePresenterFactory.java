@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new VehicleScanManager on each get call from eight providers.
  */
@@ -13,7 +17,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
     private final Provider<PairVehicleSender> pairVehicleSenderProvider;
     private final Provider<VehicleStatusReader> vehicleStatusReaderProvider;
     private final Provider<BluetoothHelper> bluetoothHelperProvider;
-    private final Provider<StringResolver> stringResolverProvider;
+    private final Provider<StringResolver2> stringResolverProvider;
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
     private final Provider<IntentLauncher> intentLauncherProvider;
     private final Provider<ChargeProfileStore> chargeProfileStoreProvider;
@@ -23,7 +27,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
                                 Provider<PairVehicleSender> pairVehicleSenderProvider,
                                 Provider<VehicleStatusReader> vehicleStatusReaderProvider,
                                 Provider<BluetoothHelper> bluetoothHelperProvider,
-                                Provider<StringResolver> stringResolverProvider,
+                                Provider<StringResolver2> stringResolverProvider,
                                 Provider<VehicleDataApi> vehicleDataApiProvider,
                                 Provider<IntentLauncher> intentLauncherProvider,
                                 Provider<ChargeProfileStore> chargeProfileStoreProvider )
@@ -40,7 +44,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
     }
 
     @Override
-    public final Object get()
+    public final VehicleScanManager get()
     {
         // Every provider is read on each call, so scoped or unscoped providers decide whether
         // instances are shared.
@@ -48,14 +52,14 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
         PairVehicleSender pairingManager = pairVehicleSenderProvider.get();
         VehicleStatusReader vehicleStatusReader = vehicleStatusReaderProvider.get();
         BluetoothHelper bluetoothHelper = bluetoothHelperProvider.get();
-        StringResolver stringResolver = stringResolverProvider.get();
+        StringResolver2 stringResolver = stringResolverProvider.get();
         VehicleDataApi vehicleDataApi = vehicleDataApiProvider.get();
         IntentLauncher intentLauncher = intentLauncherProvider.get();
         ChargeProfileStore chargeProfileStore = chargeProfileStoreProvider.get();
 
         // checkNotNull on a freshly built object always passes; the message applies only if
         // construction is changed to return null.
-        return Preconditions2.checkNotNull( new VehicleScanManager( dialogHelper, pairingManager, vehicleStatusReader, bluetoothHelper, stringResolver, vehicleDataApi, intentLauncher, chargeProfileStore ),
+        return Preconditions.checkNotNull( new VehicleScanManager( dialogHelper, pairingManager, vehicleStatusReader, bluetoothHelper, stringResolver, vehicleDataApi, intentLauncher, chargeProfileStore ),
                                      "Cannot return null from a non-@Nullable @Provides method" );
     }
 }

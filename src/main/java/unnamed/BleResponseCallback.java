@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Receives the results of a command task, one stream per result.
  */
 public interface BleResponseCallback {
-    void subscribe(ObservableStream<BleCommandResponse> observable);
+    void subscribe(Observable<BleCommandResponse> observable);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a BLE diagnostics handler from three providers. The handler is constructed on each get()
@@ -11,11 +12,11 @@ import javax.inject.Provider;
 public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnosticsHandler> {
   private final AppModule3 module;
   private final Provider<VehicleDataApi> dataSourceProvider;
-  private final Provider<hwc> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<LocationTracker> bleDataSourceProvider;
 
   public BleVehicleDataHandlerFactory(AppModule3 module,
-      Provider<VehicleDataApi> dataSourceProvider, Provider<hwc> eventBusProvider,
+      Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider,
       Provider<LocationTracker> bleDataSourceProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;

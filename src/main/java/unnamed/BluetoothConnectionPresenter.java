@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
+import rx.CompletableEmitter;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.IntentFilter;
@@ -11,7 +15,13 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.response.HotspotStatus;
 import com.google.common.base.Strings;
 
-import unnamed.SmartConnectResources.StringIds;
+import unnamed.ResourceIds21.StringIds;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.Emitter;
+import rx.Completable;
+import rx.exceptions.CompositeException;
 
 /**
  * Presenter of the Bluetooth connection status: checks the pairing prerequisites, asks the
@@ -35,7 +45,7 @@ public final class BluetoothConnectionPresenter {
      * Every subscription made here is added to this bag; the view field may be null, and only
      * showStatusLabels checks for that.
      */
-    public @NonNull DisposableBag disposables = new DisposableBag();
+    public @NonNull CompositeSubscription disposables = new CompositeSubscription();
     public @Nullable BluetoothConnectionView view;
 
     private @NonNull final BluetoothPairingService2 pairingService;
@@ -88,21 +98,21 @@ public final class BluetoothConnectionPresenter {
     /**
      * Emits the device back unchanged, or fails with NOT_PAIRED when it has no Bluetooth address.
      */
-    public @NonNull final Observable2<SmartConnectData> connectDevice(@NonNull SmartConnectData device) {
-        return Observable2.just(device)
+    public @NonNull final Observable<SmartConnectData> connectDevice(@NonNull SmartConnectData device) {
+        return Observable.just(device)
                 .compose(SchedulerTransformers.observableTransformer())
                 .flatMap(emitted -> validateDevice(emitted));
     }
 
-    private @NonNull Observable2 validateDevice(@NonNull SmartConnectData device) {
+    private @NonNull Observable validateDevice(@NonNull SmartConnectData device) {
         if (isAddressMissing(device)) {
             // A null device and an empty address both count as missing.
-            return Observable2.error(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
+            return Observable.error(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
         }
 
         setStatus(notConnectedLabel);
 
-        return Observable2.just(device);
+        return Observable.just(device);
     }
 
     /**
@@ -134,7 +144,7 @@ public final class BluetoothConnectionPresenter {
      */
     public final void onStartClicked() {
         SmartConnectData data = vehicleDataApi.getSmartConnectData();
-        Subscription subscription = Observable2.just(data)
+        Subscription subscription = Observable.just(data)
                 .compose(SchedulerTransformers.observableTransformer())
                 .filter(device -> hasAddress(data, device))
                 .flatMap(device -> checkPaired(device))
@@ -151,7 +161,7 @@ public final class BluetoothConnectionPresenter {
         return !isAddressMissing(data);
     }
 
-    private @NonNull Observable2 checkPaired(@NonNull final SmartConnectData data) {
+    private @NonNull Observable<Boolean> checkPaired(@NonNull final SmartConnectData data) {
         return pairingService.isDevicePaired(data.getBluetoothDeviceAddress());
     }
 
@@ -168,21 +178,21 @@ public final class BluetoothConnectionPresenter {
      * When entitled, this presenter is registered for hotspot events before the status request is
      * sent, so the reply is not missed.
      */
-    private void checkServiceEntitlement(@NonNull RadioTokenResult tokenResult) {
+    private void checkServiceEntitlement(@NonNull CompletableEmitter tokenResult) {
         if (serviceEntitlement.isEntitled()) {
             subscriptions.addIfMissing(this);
             showPleaseWait();
             commandSender.requestHotSpotStatus(false);
-            tokenResult.complete();
+            tokenResult.onCompleted();
         } else {
             // The bare Throwable is not a PairingException, so handleRetryError shows the
             // not-connected dialog.
-            tokenResult.fail(new Throwable());
+            tokenResult.onError(new Throwable());
         }
     }
 
     private void showPleaseWait() {
-        analyticsTracker.showProgress(StringIds.global_dynamic_text_please_wait);
+        analyticsTracker.showMessageRes(StringIds.global_dynamic_text_please_wait);
     }
 
     /**
@@ -225,7 +235,7 @@ public final class BluetoothConnectionPresenter {
      */
     private void hidePleaseWait() {
         unregisterReceivers();
-        analyticsTracker.hideProgress();
+        analyticsTracker.dismiss();
     }
 
     private void unregisterReceivers() {
@@ -237,15 +247,15 @@ public final class BluetoothConnectionPresenter {
         // it are ignored.
         unregisterReceivers();
 
-        Observable2 observeConnection = prerequisiteChecker.checkPrerequisites()
+        Observable observeConnection = prerequisiteChecker.checkPrerequisites()
                 .compose(SchedulerTransformers.completableIoTransformer())
                 .andThen(Completable.create(this::startRefresh))
-                .andThenObservable(hotspotInfoLoader.loadHotspotInfo())
+                .andThen(hotspotInfoLoader.loadHotspotInfo())
                 .compose(SchedulerTransformers.observableTransformer())
                 .doOnCompleted(this::onConnectSuccess)
                 .flatMap(BluetoothConnectionPresenter::checkVehicleInfo);
 
-        Subscription subscription = Observable2.subscribe(new Subscriber2() {
+        Subscription subscription = observeConnection.subscribe(new Subscriber() {
             @Override
             public void onCompleted() {
             }
@@ -280,7 +290,7 @@ public final class BluetoothConnectionPresenter {
                 if (throwable != null) {
                     if (throwable instanceof CompositeException) {
                         CompositeException cause = (CompositeException) throwable;
-                        for (Throwable e : cause.exceptions) {
+                        for (Throwable e : cause.getExceptions()) {
                             new StringBuilder("Error: ").append(e.getMessage());
                         }
                     } else {
@@ -290,7 +300,7 @@ public final class BluetoothConnectionPresenter {
                 // PairingExceptions are left to the prerequisite checker, which already shows its
                 // own dialog for them.
                 if (isNotPairingError(throwable)) {
-                    analyticsTracker.hideProgress();
+                    analyticsTracker.dismiss();
                     showNotConnectedDialog();
                 }
             }
@@ -300,7 +310,7 @@ public final class BluetoothConnectionPresenter {
                 BluetoothPairingInfo bluetoothPairingInfo = (BluetoothPairingInfo) object;
 
                 AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTSuccess);
-                analyticsTracker.hideProgress();
+                analyticsTracker.dismiss();
                 view.showLabel(StringIds.vehicleSettings_label_connected);
                 setStatus(connectedLabel);
                 Vehicle vehicle = vehicleDataApi.getSelectedVehicle();
@@ -308,24 +318,24 @@ public final class BluetoothConnectionPresenter {
                 if (vehicle != null) {
                     VehicleBluetoothDevice vehicleBluetoothDevice = new VehicleBluetoothDevice(BluetoothConnectionPresenter.this, bluetoothPairingInfo.vehicleInfo);
                     vehicleDataApi.saveSmartConnectData(vehicleBluetoothDevice, vehicle);
-                    observeConnection(Observable2.just(vehicleBluetoothDevice));
+                    observeConnection(Observable.just(vehicleBluetoothDevice));
                 }
             }
-        }, observeConnection);
+        });
         disposables.add(subscription);
     }
 
-    private void startRefresh(@NonNull RadioTokenResult tokenResult) {
+    private void startRefresh(@NonNull CompletableEmitter tokenResult) {
         showPleaseWait();
-        tokenResult.complete();
+        tokenResult.onCompleted();
     }
 
     @NonNull
-    private static Observable2 checkVehicleInfo(@NonNull final BluetoothPairingInfo bluetoothPairingInfo) {
+    private static Observable checkVehicleInfo(@NonNull final BluetoothPairingInfo bluetoothPairingInfo) {
         if (bluetoothPairingInfo.vehicleInfo == null) {
-            return Observable2.error(FailureException.of(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE));
+            return Observable.error(FailureException.of(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE));
         } else {
-            return Observable2.just(bluetoothPairingInfo);
+            return Observable.just(bluetoothPairingInfo);
         }
     }
 
@@ -339,8 +349,8 @@ public final class BluetoothConnectionPresenter {
      * The three streams are merged: losing the bond becomes a NOT_PAIRED error, while the
      * broadcast receiver and the availability check both emit connection states.
      */
-    public final void observeConnection(@NonNull final Observable2<SmartConnectData> observeBluetoothDevice) {
-        Subscription subscription = Observable2.merge(
+    public final void observeConnection(@NonNull final Observable<SmartConnectData> observeBluetoothDevice) {
+        Subscription subscription = Observable.merge(
                 observeBluetoothDevice.flatMap(this::observeNotBonded).flatMap(BluetoothConnectionPresenter::notPairedError),
                 observeBluetoothDevice.flatMap(this::registerReceivers),
                 observeBluetoothDevice.flatMap(this::checkDeviceAvailable))
@@ -385,25 +395,25 @@ public final class BluetoothConnectionPresenter {
     }
 
     @NonNull
-    private Observable2 observeNotBonded(@NonNull final SmartConnectData device) {
+    private Observable<Boolean> observeNotBonded(@NonNull final SmartConnectData device) {
         final String bluetoothDeviceAddress = device.getBluetoothDeviceAddress();
         return bluetoothHelper.observeNotBonded(bluetoothDeviceAddress);
     }
 
     @NonNull
-    private static Observable2 notPairedError(@NonNull final Boolean notBonded) {
-        return Observable2.error(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
+    private static Observable<Boolean> notPairedError(@NonNull final Boolean notBonded) {
+        return Observable.error(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
     }
 
     @NonNull
-    private Observable2 checkDeviceAvailable(@NonNull final SmartConnectData device) {
+    private Observable<Boolean> checkDeviceAvailable(@NonNull final SmartConnectData device) {
         final String bluetoothDeviceAddress = device.getBluetoothDeviceAddress();
         return pairingService.isDeviceAvailable(bluetoothDeviceAddress);
     }
 
     @NonNull
-    private Observable2 registerReceivers(@NonNull final SmartConnectData device) {
-        return Observable2.create(emitter -> registerReceiver(device, emitter), Emitter.BackpressureMode.NONE);
+    private Observable<Boolean> registerReceivers(@NonNull final SmartConnectData device) {
+        return Observable.create(emitter -> registerReceiver(device, emitter), Emitter.BackpressureMode.NONE);
     }
 
     /**
@@ -455,7 +465,7 @@ public final class BluetoothConnectionPresenter {
      * Fills the status format with the paired label, the separator and the given state label.
      */
     private String formatStatus(final int state) {
-        return stringResolver.formatWithResources(statusStringLabel, pairedLabel, slashLabel, state);
+        return stringResolver.getFormattedIntStrings(statusStringLabel, pairedLabel, slashLabel, state);
     }
 
     private void onConnectSuccess() {

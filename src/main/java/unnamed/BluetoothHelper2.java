@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -11,6 +13,11 @@ import com.google.common.base.Strings;
 
 import java.util.Collections;
 import java.util.Set;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.functions.Action1;
+import rx.Emitter;
+import rx.Completable;
 
 public final class BluetoothHelper2 {
     private final Context context;
@@ -21,11 +28,11 @@ public final class BluetoothHelper2 {
         this.context = context;
     }
 
-    public final Observable2<Boolean> observeBonded(Observable2<VehicleBluetoothInfo> vehicleInfo) {
+    public final Observable<Boolean> observeBonded(Observable<VehicleBluetoothInfo> vehicleInfo) {
         return vehicleInfo.map(info -> isBondedToAdapter(info));
     }
 
-    public final Observable2<Boolean> observePaired(Observable2<VehicleBluetoothInfo> vehicleBluetoothInfo) {
+    public final Observable<Boolean> observePaired(Observable<VehicleBluetoothInfo> vehicleBluetoothInfo) {
         return vehicleBluetoothInfo.map(info -> isPairedInList(info));
     }
 
@@ -50,12 +57,12 @@ public final class BluetoothHelper2 {
         return false;
     }
 
-    public static Observable2<Boolean> unpairByAddress(BluetoothAdapter adapter, String macAddress) {
+    public static Observable<Boolean> unpairByAddress(BluetoothAdapter adapter, String macAddress) {
         for (BluetoothDevice device : adapter.getBondedDevices()) {
             if (device.getAddress().equalsIgnoreCase(macAddress)) {
                 try {
                     removeBond(device);
-                    Observable2<Boolean> just = Observable2.just(Boolean.valueOf(true));
+                    Observable<Boolean> just = Observable.just(Boolean.valueOf(true));
                     return just;
                 } catch (Exception e) {
                     StringBuilder stringBuilder = new StringBuilder("Unable to unpair the device ===========> ");
@@ -63,7 +70,7 @@ public final class BluetoothHelper2 {
                 }
             }
         }
-        return Observable2.just(Boolean.valueOf(false));
+        return Observable.just(Boolean.valueOf(false));
     }
 
     // removeBond is not part of the public BluetoothDevice API, so it is invoked reflectively
@@ -71,23 +78,23 @@ public final class BluetoothHelper2 {
         btDevice.getClass().getMethod("removeBond", new Class[0]).invoke(btDevice, new Object[0]);
     }
 
-    public final void pair(VehicleBluetoothInfo vehicleBluetoothInfo, RadioTokenResult callback) {
-        Observable2 adapters = Observable2.just(BluetoothAdapter.getDefaultAdapter()).flatMap(adapter -> requireEnabled(adapter));
+    public final void pair(VehicleBluetoothInfo vehicleBluetoothInfo, CompletableEmitter callback) {
+        Observable adapters = Observable.just(BluetoothAdapter.getDefaultAdapter()).flatMap(adapter -> requireEnabled(adapter));
         Func1 discovery = (Func1<BluetoothAdapter, Completable>) adapter -> discoverCompletable(vehicleBluetoothInfo, adapter);
-        Observable2 retry = Observable2.unsafeCreate(new FlatMapCompletableOnSubscribe(adapters, discovery))
+        Observable retry = adapters.flatMapCompletable(discovery)
                 .retry((attempt, error) -> isRetryableDiscovery((Integer) attempt, (Throwable) error));
         Completable.fromObservable(retry).subscribe(() -> notifySuccess(callback), e -> handlePairingError(callback, e));
     }
 
-    private Observable2 requireEnabled(BluetoothAdapter adapter) {
-        return isAdapterReady(adapter) ? Observable2.just(adapter) : Observable2.error(BluetoothPairingException.of(BluetoothError.BLUETOOTH_TURNED_OFF));
+    private Observable requireEnabled(BluetoothAdapter adapter) {
+        return isAdapterReady(adapter) ? Observable.just(adapter) : Observable.error(BluetoothPairingException.of(BluetoothError.BLUETOOTH_TURNED_OFF));
     }
 
     private Completable discoverCompletable(VehicleBluetoothInfo vehicleBluetoothInfo, BluetoothAdapter adapter) {
-        return Completable.create((Action1<RadioTokenResult>) callback -> startDiscovery(vehicleBluetoothInfo, adapter, callback));
+        return Completable.create((Action1<CompletableEmitter>) callback -> startDiscovery(vehicleBluetoothInfo, adapter, callback));
     }
 
-    private void startDiscovery(VehicleBluetoothInfo vehicleBluetoothInfo, BluetoothAdapter adapter, RadioTokenResult callback) {
+    private void startDiscovery(VehicleBluetoothInfo vehicleBluetoothInfo, BluetoothAdapter adapter, CompletableEmitter callback) {
         SmartConnectBluetoothBroadcastReceiver receiver = new SmartConnectBluetoothBroadcastReceiver(vehicleBluetoothInfo, callback);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.bluetooth.device.action.FOUND");
@@ -110,11 +117,11 @@ public final class BluetoothHelper2 {
         return Boolean.FALSE;
     }
 
-    private static void notifySuccess(RadioTokenResult callback) {
-        callback.onSuccess();
+    private static void notifySuccess(CompletableEmitter callback) {
+        callback.onCompleted();
     }
 
-    private void handlePairingError(RadioTokenResult callback, Throwable throwable) {
+    private void handlePairingError(CompletableEmitter callback, Throwable throwable) {
         if (throwable instanceof BluetoothPairingException) {
             BluetoothPairingException pairingException = (BluetoothPairingException) throwable;
             if (pairingException.type == BluetoothError.PAIRING_ERROR && pairingException.device != null) {
@@ -129,12 +136,12 @@ public final class BluetoothHelper2 {
         callback.onError(throwable);
     }
 
-    public final Observable2<Boolean> observeProfileState(String macAddress) {
-        return Observable2.just(BluetoothAdapter.getDefaultAdapter()).filter((Func1<BluetoothAdapter, Boolean>) this::hasBondedDevices).flatMap(adapter -> profileObservable(macAddress, adapter));
+    public final Observable<Boolean> observeProfileState(String macAddress) {
+        return Observable.just(BluetoothAdapter.getDefaultAdapter()).filter((Func1<BluetoothAdapter, Boolean>) this::hasBondedDevices).flatMap(adapter -> profileObservable(macAddress, adapter));
     }
 
-    private Observable2<Boolean> profileObservable(String macAddress, BluetoothAdapter adapter) {
-        return Observable2.create(emitter -> queryProfiles(adapter, macAddress, emitter), Emitter.BackpressureMode.NONE);
+    private Observable<Boolean> profileObservable(String macAddress, BluetoothAdapter adapter) {
+        return Observable.create(emitter -> queryProfiles(adapter, macAddress, emitter), Emitter.BackpressureMode.NONE);
     }
 
     private void queryProfiles(BluetoothAdapter adapter, String address, Emitter subscriber) {
@@ -147,8 +154,8 @@ public final class BluetoothHelper2 {
         }
     }
 
-    public final Observable2<Boolean> observeNotBonded(String address) {
-        return Observable2.create(emitter -> queryNotBonded(address, emitter), Emitter.BackpressureMode.NONE);
+    public final Observable<Boolean> observeNotBonded(String address) {
+        return Observable.create(emitter -> queryNotBonded(address, emitter), Emitter.BackpressureMode.NONE);
     }
 
     private void queryNotBonded(String address, Emitter subscriber) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BluetoothHelper on every get(), each one using the Context from the provider at
@@ -19,7 +21,7 @@ implements Factory<BluetoothHelper> {
     }
 
     @Override
-    public final Object get() {
+    public final BluetoothHelper get() {
         return new BluetoothHelper(this.context.get());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class BluetoothHelperFactory2 implements Factory<BluetoothHelper2> {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new BleDatasource from the module context on each call.
  */
@@ -12,8 +15,8 @@ public final class BluetoothHolderFactory implements Factory<BleDatasource>
     }
     
     @Override
-    public final Object get() {
+    public final BleDatasource get() {
         final BleModule module = this.module;
-        return Preconditions2.checkNotNull(new BleDatasource(module.context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new BleDatasource(module.context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

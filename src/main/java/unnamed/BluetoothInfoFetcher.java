@@ -16,6 +16,8 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import com.google.gson.Gson;
 
 public final class BluetoothInfoFetcher {
 
@@ -31,8 +33,8 @@ public final class BluetoothInfoFetcher {
         this.socketHandler = socketHandler;
     }
 
-    public final Observable2<BluetoothPairingInfo> fetchBluetoothInfo(String vehicleSsid) {
-        return Observable2.just((WifiManager) this.context.getApplicationContext().getSystemService(Context.WIFI_SERVICE))
+    public final Observable<BluetoothPairingInfo> fetchBluetoothInfo(String vehicleSsid) {
+        return Observable.just((WifiManager) this.context.getApplicationContext().getSystemService(Context.WIFI_SERVICE))
                 .flatMap(wifiManager -> requireWifiManager(wifiManager))
                 .flatMap(wifiManager -> checkWifiNetwork(vehicleSsid, wifiManager))
                 .flatMap(gatewayIp -> validateGateway(gatewayIp))
@@ -41,22 +43,22 @@ public final class BluetoothInfoFetcher {
                 .flatMap(this::connectToGateway);
     }
 
-    private static Observable2<Integer> validateGateway(Integer gatewayIp) {
+    private static Observable<Integer> validateGateway(Integer gatewayIp) {
         if (gatewayIp == 0) {
-            return Observable2.error(FailureException.of(WifiConnectError.WIFI_RETRY));
+            return Observable.error(FailureException.of(WifiConnectError.WIFI_RETRY));
         }
         if (gatewayIp > 0) {
-            return Observable2.just(gatewayIp);
+            return Observable.just(gatewayIp);
         }
-        return Observable2.error(FailureException.of(WifiConnectError.INVALID_GATEWAY));
+        return Observable.error(FailureException.of(WifiConnectError.INVALID_GATEWAY));
     }
 
     private static Boolean shouldRetryGateway(Integer attempt, Throwable error) {
         return error instanceof FailureException && attempt < 5;
     }
 
-    final Observable2<BluetoothPairingInfo> connectToGateway(Integer gatewayIp) {
-        return Observable2.just(gatewayIp)
+    final Observable<BluetoothPairingInfo> connectToGateway(Integer gatewayIp) {
+        return Observable.just(gatewayIp)
                 .flatMap(gateway -> openSocket(gateway))
                 .flatMap(this::sendPhoneInfo)
                 .flatMap(this.socketHandler::readMessage)
@@ -64,11 +66,11 @@ public final class BluetoothInfoFetcher {
                 .flatMap(socketMessage -> parseMessage(socketMessage));
     }
 
-    private Observable2<BluetoothPairingInfo> parseMessage(SocketMessage sm) {
+    private Observable<BluetoothPairingInfo> parseMessage(SocketMessage sm) {
         SocketHandler.closeQuietly(sm.socket);
         String[] messagePart = sm.message.split(" , ");
-        VehicleBluetoothInfo vehicleBluetoothInfo = new JsonMapper().fromJson(messagePart[1], VehicleBluetoothInfo.class);
-        return Observable2.just(new BluetoothPairingInfo("bt info", vehicleBluetoothInfo));
+        VehicleBluetoothInfo vehicleBluetoothInfo = new Gson().fromJson(messagePart[1], VehicleBluetoothInfo.class);
+        return Observable.just(new BluetoothPairingInfo("bt info", vehicleBluetoothInfo));
     }
 
     private void logError(Throwable throwable) {
@@ -79,7 +81,7 @@ public final class BluetoothInfoFetcher {
         }
     }
 
-    final Observable2<Socket> sendPhoneInfo(Socket socket) {
+    final Observable<Socket> sendPhoneInfo(Socket socket) {
         try {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
             PhoneBluetoothInfo phoneBluetoothInfo = new PhoneBluetoothInfo();
@@ -96,17 +98,17 @@ public final class BluetoothInfoFetcher {
             DataOutputStream myOutputStream = new DataOutputStream(socket.getOutputStream());
             StringBuilder myDeviceInfo = new StringBuilder();
             myDeviceInfo.append("key_bluetooth_peer , ");
-            myDeviceInfo.append(new JsonMapper().toJson(phoneBluetoothInfo));
+            myDeviceInfo.append(new Gson().toJson(phoneBluetoothInfo));
             stringBuilder = new StringBuilder(" myDeviceInfo: ");
             stringBuilder.append(myDeviceInfo.toString());
             myOutputStream.writeUTF(myDeviceInfo.toString());
-            return Observable2.just(socket);
+            return Observable.just(socket);
         } catch (IOException error) {
-            return Observable2.error(new SocketFailureException(WifiConnectError.SOCKET_ERROR, socket));
+            return Observable.error(new SocketFailureException(WifiConnectError.SOCKET_ERROR, socket));
         }
     }
 
-    private Observable2<Socket> openSocket(Integer gatewayIp) {
+    private Observable<Socket> openSocket(Integer gatewayIp) {
         try {
             // the DHCP gateway holds the IPv4 address with its first octet in the lowest byte
             int gateWay = gatewayIp.intValue();
@@ -114,24 +116,24 @@ public final class BluetoothInfoFetcher {
                             + "." + (gateWay >>> 8 & 255) + "." + (gateWay >>> 16 & 255)
                             + "." + (gateWay >>> 24 & 255));
             new StringBuilder("Opening socket with ").append(vehicleHotspotIP.getHostAddress());
-            return Observable2.just(new Socket(vehicleHotspotIP, 12253));
+            return Observable.just(new Socket(vehicleHotspotIP, 12253));
         } catch (IOException error) {
-            return Observable2.error(error);
+            return Observable.error(error);
         }
     }
 
-    private static Observable2<WifiManager> requireWifiManager(WifiManager wifiManager) {
-        return wifiManager != null ? Observable2.just(wifiManager)
-                : Observable2.error(FailureException.of(WifiConnectError.WIFI_NOT_SUPPORTED));
+    private static Observable<WifiManager> requireWifiManager(WifiManager wifiManager) {
+        return wifiManager != null ? Observable.just(wifiManager)
+                : Observable.error(FailureException.of(WifiConnectError.WIFI_NOT_SUPPORTED));
     }
 
-    private static Observable2<Integer> checkWifiNetwork(String vehicleSsid, WifiManager wifiManager) {
+    private static Observable<Integer> checkWifiNetwork(String vehicleSsid, WifiManager wifiManager) {
         DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
         if (dhcpInfo == null) {
-            return Observable2.just(Integer.valueOf(-1));
+            return Observable.just(Integer.valueOf(-1));
         }
         return wifiManager.getConnectionInfo() != null && StringHelper.equalsNullSafe(wifiManager.getConnectionInfo().getSSID(), vehicleSsid)
-                ? Observable2.just(Integer.valueOf(dhcpInfo.gateway))
-                : Observable2.error(FailureException.of(WifiConnectError.CONNECTED_TO_DIFFERENT_WIFI));
+                ? Observable.just(Integer.valueOf(dhcpInfo.gateway))
+                : Observable.error(FailureException.of(WifiConnectError.CONNECTED_TO_DIFFERENT_WIFI));
     }
 }

@@ -4,6 +4,7 @@ import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.Service;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * True only when a vehicle is present and it is entitled to expedited or manual pairing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Creates a new facade per get, each over the provider current at that moment.
  */
@@ -11,7 +14,7 @@ public final class BluetoothPairingFacadeFactory implements Factory<BluetoothPai
     }
 
     @Override
-    public final Object get() {
+    public final BluetoothPairingFacade get() {
         return new BluetoothPairingFacade(this.pairingServiceProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Registers the pairing guide route and builds the shared component when the vehicle component is
  * created.
@@ -18,7 +20,7 @@ public final class BluetoothPairingPlugin extends BasePlugin {
   @Override
   public final void onCreated(VehicleComponent2 vehicleComponent) {
     DaggerPairingComponent.Builder builder = new DaggerPairingComponent.Builder((byte)0);
-    vehicleComponent = Preconditions2.checkNotNull(vehicleComponent);
+    vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
     builder.vehicleComponent = vehicleComponent;
     if (builder.pairingModule == null) {
       builder.pairingModule = new PairingModule();

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+import rx.Observable;
 
 /**
  * Pairing operations; results are delivered asynchronously.
  */
 public interface BluetoothPairingService2 {
-    CompletableTask pairVehicle(final Observable2<VehicleBluetoothInfo> vehicle);
+    CompletableTask pairVehicle(final Observable<VehicleBluetoothInfo> vehicle);
 
-    Observable2<Boolean> isDevicePaired(final String address);
+    Observable<Boolean> isDevicePaired(final String address);
 
-    Observable2<Boolean> isDeviceAvailable(final String name);
+    Observable<Boolean> isDeviceAvailable(final String name);
 }

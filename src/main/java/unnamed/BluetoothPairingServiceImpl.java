@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+import rx.Observable;
 
 @SuppressWarnings("ResultOfMethodCallIgnored") public class BluetoothPairingServiceImpl implements BluetoothPairingService2 {
     private final BluetoothHelper2 bluetoothHelper;
@@ -14,7 +15,7 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
     }
 
     @Override
-    public final CompletableTask pairVehicle(final Observable2<VehicleBluetoothInfo> vehicle) {
+    public final CompletableTask pairVehicle(final Observable<VehicleBluetoothInfo> vehicle) {
         CompletableTask start = CompletableTask.fromObservable(vehicle).compose(SchedulerTransformers.completableIoTransformer());
 
         PairedStatusCheck pairedStatusCheck = new PairedStatusCheck(bluetoothHelper, schedulers);
@@ -27,7 +28,7 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
     }
 
     @Override
-    public final Observable2<Boolean> isDevicePaired(String address) {
+    public final Observable<Boolean> isDevicePaired(String address) {
         BluetoothHelper2 helper = this.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (helper.hasBondedDevices(defaultAdapter)) {
@@ -35,15 +36,15 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
             // exist, and false otherwise.
             return BluetoothHelper2.unpairByAddress(defaultAdapter, address);
         }
-        return Observable2.just(Boolean.FALSE);
+        return Observable.just(Boolean.FALSE);
     }
 
     @Override
-    public final Observable2<Boolean> isDeviceAvailable(String name) {
+    public final Observable<Boolean> isDeviceAvailable(String name) {
         return bluetoothHelper.observeProfileState(name);
     }
 
-    private CompletableTask fallbackPair(Observable2<VehicleBluetoothInfo> vehicle) {
+    private CompletableTask fallbackPair(Observable<VehicleBluetoothInfo> vehicle) {
 
         VehiclePairAction vehiclePairAction = new VehiclePairAction(this.bluetoothHelper, schedulers);
         CompletableTask pairVehicle = CompletableTask.create((result) -> subscribePair(vehiclePairAction, vehicle, result))
@@ -52,38 +53,38 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
         return pairVehicle;
     }
 
-    private static void subscribePair(VehiclePairAction action, Observable2<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+    private static void subscribePair(VehiclePairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
         BluetoothPairingServiceImpl.class.getName();
-        Observable2 scheduled = vehicle.compose(SchedulerTransformers.ioTransformer());
-        Observable2.subscribe(action.createSubscriber(subscriber), scheduled);
+        Observable scheduled = vehicle.compose(SchedulerTransformers.ioTransformer());
+        scheduled.subscribe(action.createSubscriber(subscriber));
     }
 
     private static void onPairingDisposed() {
         BluetoothPairingServiceImpl.class.getName();
     }
 
-    private static void subscribeUnpair(VehicleUnpairAction action, Observable2<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+    private static void subscribeUnpair(VehicleUnpairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
         BluetoothHelper2 helper = action.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         // unpair the vehicle's address only when the adapter reports bonded devices
-        Observable2 unpaired = (helper.hasBondedDevices(defaultAdapter)
+        Observable unpaired = (helper.hasBondedDevices(defaultAdapter)
                 ? BluetoothHelper2.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) BlockingValue.from(vehicle).first()).getMacAddress())
-                : Observable2.just(Boolean.FALSE))
+                : Observable.just(Boolean.FALSE))
                 .compose(SchedulerTransformers.ioTransformer());
-        Observable2.subscribe(action.createSubscriber(subscriber), unpaired);
+        unpaired.subscribe(action.createSubscriber(subscriber));
     }
 
-    private static void subscribePairedCheck(VehiclePairedCheck check, Observable2<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
-        Observable2 paired = check.bluetoothHelper.checkVehiclePaired(vehicle).compose(SchedulerTransformers.ioTransformer());
-        Observable2.subscribe(check.createSubscriber(subscriber), paired);
+    private static void subscribePairedCheck(VehiclePairedCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+        Observable paired = check.bluetoothHelper.checkVehiclePaired(vehicle).compose(SchedulerTransformers.ioTransformer());
+        paired.subscribe(check.createSubscriber(subscriber));
     }
 
-    private static void subscribeStatusCheck(PairedStatusCheck check, Observable2<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
-        Observable2 status = check.bluetoothHelper.checkPairedStatus(vehicle).compose(SchedulerTransformers.ioTransformer());
-        Observable2.subscribe(check.createSubscriber(subscriber), status);
+    private static void subscribeStatusCheck(PairedStatusCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+        Observable status = check.bluetoothHelper.checkPairedStatus(vehicle).compose(SchedulerTransformers.ioTransformer());
+        status.subscribe(check.createSubscriber(subscriber));
     }
 
-    private CompletableTask handlePairingError(Observable2<VehicleBluetoothInfo> vehicle, Throwable exception) {
+    private CompletableTask handlePairingError(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
         // A direct re-pair happens only for the not-in-paired-list error; every other error
         // propagates.
         if (exception instanceof BluetoothPairingException && ((BluetoothPairingException) exception).type == BluetoothError.VEHICLE_NOT_IN_PHONE_PAIRED_LIST) {
@@ -92,7 +93,7 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
         return CompletableTask.error(exception);
     }
 
-    private CompletableTask handleNotInPairedList(Observable2<VehicleBluetoothInfo> vehicle, Throwable exception) {
+    private CompletableTask handleNotInPairedList(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
         if (exception instanceof BluetoothPairingException) {
 
             VehiclePairedCheck vehiclePairedCheck = new VehiclePairedCheck(bluetoothHelper, schedulers);

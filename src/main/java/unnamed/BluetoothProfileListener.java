@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
+import rx.Emitter;
 
 public class BluetoothProfileListener implements BluetoothProfile.ServiceListener {
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -259,7 +262,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
         Drawable backgroundDrawable = null;
         // A resource id of 0 clears the background.
         if (background != 0) {
-            backgroundDrawable = ColorResolver.getDrawable(getContext(), background);
+            backgroundDrawable = ContextCompat.getDrawable(getContext(), background);
         }
 
         ViewCompatHelper.setBackgroundCompat(this, backgroundDrawable);

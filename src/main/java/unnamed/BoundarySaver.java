@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.FamilyLinkPlace;
 import com.gm.gemini.sdk.service.MyGMAccountService;
 import com.gm.onstar.sdk.AccountSDK;
+import rx.Observable;
 
 /**
  * Saves a vehicle boundary to the server
@@ -19,7 +20,7 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
         // Unboxing throws if the flag is absent; true updates an existing boundary, false creates
         // one.
         final boolean isPost = (Boolean) context.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY_UPDATE);
-        final Observable2<SavedDestination> observable;
+        final Observable<SavedDestination> observable;
         if (isPost) {
             observable = accountSdk.updateBoundary(boundary);
             subscribeTask(observable);
@@ -51,13 +52,13 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
         // Failure and error both post a failed result first, so listeners waiting on
         // OperationResult always get an answer before the detailed error.
         sendBoundaryResult();
-        context.getEventBus().post(new ServiceEvents.Request2(failure));
+        context.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
         sendBoundaryResult();
-        context.getEventBus().post(new ServiceEvents.Request2(error));
+        context.getEventBus().post(new EventTypes.Request2(error));
     }
 
     private void sendBoundaryResult() {

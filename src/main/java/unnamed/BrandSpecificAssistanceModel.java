@@ -21,7 +21,7 @@ public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
         Make make = getMake();
         // The make's label id is passed as a format argument so the resolver inserts the brand
         // name into the title.
-        return stringResolver.getFormattedString(ResourceIds2.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
+        return stringResolver.getFormattedStrings(ResourceIds2.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
      * Only the EU region counts; any other region returns true.
      */
     public final boolean isNotEuropean() {
-        return !this.regionChecker.isInRegion(Region.EU);
+        return !this.regionChecker.isRegion(Region.EU);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The module field is kept but unused because the provide method is static.
@@ -16,7 +19,7 @@ public final class BroadcastManagerFactory
     }
 
     @Override
-    public final Object get() {
-        return (BroadcastManager) Preconditions2.checkNotNull(AppModule4.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final BroadcastManager get() {
+        return (BroadcastManager) Preconditions.checkNotNull(AppModule4.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

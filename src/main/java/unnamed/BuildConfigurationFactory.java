@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Casts the provided Application to AppConfiguration.
@@ -21,6 +24,6 @@ public final class BuildConfigurationFactory implements Factory<AppConfiguration
   @Override
   public final AppConfiguration get() {
     // A non-implementing Application throws ClassCastException before the null check is reached.
-    return (AppConfiguration) Preconditions2.checkNotNull(AppConfigurationModule.provideConfiguration(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (AppConfiguration) Preconditions.checkNotNull(AppConfigurationModule.provideConfiguration(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

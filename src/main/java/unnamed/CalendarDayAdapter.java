@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
@@ -54,9 +56,9 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
         // Recycled views may still be bold or carry range colors and backgrounds. Every bind
         // therefore restarts from normal weight and a white background.
         textView.setTypeface(null, 0);
-        convertView.setBackgroundColor(ColorResolver.getColor(this.context, Resources3.ColorRes.white));
+        convertView.setBackgroundColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
         if (item.disabled) {
-            textView.setTextColor(ColorResolver.getColor(this.context, Resources3.ColorRes.gray_97_opaque));
+            textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_97_opaque));
         } else {
             // Enabled days take their text color from this appearance; disabled days take the
             // gray.
@@ -74,9 +76,9 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
             textView.setTypeface(null, 1);
             if (item.highlighted) {
                 // A highlighted day inside the range gets gray text instead of white.
-                textView.setTextColor(ColorResolver.getColor(this.context, Resources3.ColorRes.gray_bd));
+                textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_bd));
             } else {
-                textView.setTextColor(ColorResolver.getColor(this.context, Resources3.ColorRes.white));
+                textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
             }
             GradientDrawable background = new GradientDrawable();
             background.setShape(0);
@@ -105,7 +107,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
             // Reads brandAccent from the theme and falls back to faded_blue when the attribute is
             // unset. The TypedArray must be recycled after the read.
             TypedArray typedArray = this.context.obtainStyledAttributes(attrs);
-            background.setColor(typedArray.getColor(0, ColorResolver.getColor(this.context, Resources3.ColorRes.faded_blue)));
+            background.setColor(typedArray.getColor(0, ContextCompat.getColor(this.context, Resources3.ColorRes.faded_blue)));
             typedArray.recycle();
             convertView.setBackground(background);
         }

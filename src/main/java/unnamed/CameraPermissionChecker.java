@@ -4,6 +4,8 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
 import unnamed.BaseVehiclePresenter.VehicleAddView;
+import rx.functions.Action1;
+import rx.observables.BlockingObservable;
 
 public final class CameraPermissionChecker implements PermissionGate {
 
@@ -39,7 +41,7 @@ public final class CameraPermissionChecker implements PermissionGate {
     }
 
     @Override public final void request() {
-        permissionManager.requestPermissions(permissions).a(new iop() {
+        permissionManager.requestPermissions(permissions).subscribe(new Action1() {
             @Override public final void call(Object granted) {
                 // If there is no vehicle, a flag is stored so the flow can resume later instead of
                 // opening the camera now.
@@ -51,7 +53,7 @@ public final class CameraPermissionChecker implements PermissionGate {
                     }
                 }
             }
-        }, new iop() {
+        }, new Action1() {
             @Override public final void call(Object throwable) {
                 getClass().getName();
             }
@@ -65,7 +67,7 @@ public final class CameraPermissionChecker implements PermissionGate {
      */
     @Override public final boolean needsRequest() {
         return !preferences.getBoolean("requested_photo", false) ||
-                (Boolean) ite.a(permissionManager.shouldShowRationale(permissions)).a();
+                (Boolean) BlockingObservable.from(permissionManager.shouldShowRationale(permissions)).first();
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.observables.BlockingObservable;
+
+import rx.functions.Action1;
+
 /**
  * Camera capture needs both the camera permission and external storage write permission; every
  * check covers the two together.
@@ -52,6 +56,6 @@ public final class CameraPermissions implements PermissionChecker2 {
 
     public final boolean shouldShowRationale() {
         // Blocks on the first rationale result.
-        return !this.prefs.getBoolean("requested_photo_external_storage", false) || ((Boolean) PermissionResults.toBlocking(this.permissionHelper.shouldShowRationale(PERMISSIONS)).first()).booleanValue();
+        return !this.prefs.getBoolean("requested_photo_external_storage", false) || ((Boolean) BlockingObservable.from(this.permissionHelper.shouldShowRationale(PERMISSIONS)).first()).booleanValue();
     }
 }

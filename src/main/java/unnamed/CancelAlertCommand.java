@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
 
 /**
  * Cancels an alert on the vehicle.
@@ -12,8 +13,8 @@ public final class CancelAlertCommand extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(final String token) {
-        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
-        final Observable2<CommandResult> call = vehicleSdk.requestCancelAlertCommandRx(vehicleId,
+        final VehicleSDK vehicleSdk = context.vehicleSdk(token);
+        final Observable<CommandResult> call = vehicleSdk.requestCancelAlertCommandRx(vehicleId,
                 context.getAccessToken());
         subscribe(call, vehicleSdk);
     }

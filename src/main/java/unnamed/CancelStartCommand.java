@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
 
 /**
  * Cancels a pending remote start command.
@@ -13,8 +14,8 @@ public final class CancelStartCommand extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(final String token) {
-        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
-        final Observable2<CommandResult> call = vehicleSdk.requestCancelStartCommandRx(vehicleId,
+        final VehicleSDK vehicleSdk = context.vehicleSdk(token);
+        final Observable<CommandResult> call = vehicleSdk.requestCancelStartCommandRx(vehicleId,
                 context.getAccessToken());
         subscribe(call, vehicleSdk);
     }

@@ -10,9 +10,9 @@ import com.gm.plugin.ble.ui.fullscreen.CarsInRangeRecyclerView;
 
 import java.util.List;
 
-import unnamed.BleResources.LayoutResources;
-import unnamed.BleResources.StringResources;
-import unnamed.BleResources.ViewIds;
+import unnamed.AppResourceIds.LayoutResources;
+import unnamed.AppResourceIds.StringResources;
+import unnamed.AppResourceIds.ViewIds;
 
 /**
  * Screen listing nearby vehicles; taps go to the presenter, and the presenter pushes sorted lists

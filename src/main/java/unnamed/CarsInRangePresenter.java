@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sorts nearby vehicles for the list screen and asks for exit confirmation while the scan still

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * The input may be null before the persisted map loads, so null is checked first.
  */
-public final class CategoryOffersLookup implements Function2<Map<String, List<Offer2>>, List<Offer2>> {
+public final class CategoryOffersLookup implements Function<Map<String, List<Offer2>>, List<Offer2>> {
     final OfferCache offerCache;
     final String category;
 

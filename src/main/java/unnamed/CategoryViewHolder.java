@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.core.util.Function;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
     holder.item = item;
     holder.adapter.categoryId = item.merchantId;
     holder.nameView.setText(item.name);
-    holder.liveData = z.b(viewModel.state, new Function<CategoryViewModel.State,
+    holder.liveData = Transformations.switchMap(viewModel.state, new Function<CategoryViewModel.State,
         LiveData<Resource<List<Offer2>>>>() {
       @Override
       public LiveData<Resource<List<Offer2>>> apply(CategoryViewModel.State state) {
@@ -90,6 +91,6 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
         return new MutableLiveData<>();
       }
     });
-    holder.liveData.a(holder.observer);
+    holder.liveData.observeForever(holder.observer);
   }
 }

@@ -9,6 +9,6 @@ public final class ChangeLocationFragment extends PoiListFragment {
         viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "select", "poi", location.id));
         viewModel.selectMerchant(location);
         // Pops back after the selection so the caller sees the new merchant.
-        getFragmentManager().c();
+        getFragmentManager().popBackStack();
     }
 }

@@ -26,7 +26,7 @@ final class ChargeDialogNotification extends ForegroundNotification2 implements 
                                          : DialogActionFactory.closeAction(activity, serviceProvider)).toButton();
     DialogOption opt2 = option1.toButton();
     AlertDialogFactory factory = new AlertDialogFactory(activity, opt1, opt2);
-    AlertDialog dialog = DialogFactory.create(notificationContent.primaryResId, factory);
+    AlertDialog dialog = DialogFactory.createDialog(notificationContent.primaryResId, factory);
     return new DialogHolder(dialog);
   }
 }

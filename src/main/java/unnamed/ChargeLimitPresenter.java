@@ -66,14 +66,14 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
     }
 
     public final void onEventMainThread(ActionEventEight actionEventEight) {
-        this.busEventHelper.hideProgress();
+        this.busEventHelper.dismiss();
         // The checkbox is resynced to the vehicle's level before leaving the screen.
         syncCheckbox();
         finishEditing();
     }
 
     public final void onEventMainThread(ActionEventSeven actionEventSeven) {
-        this.busEventHelper.hideProgress();
+        this.busEventHelper.dismiss();
     }
 
     public final void onEventMainThread(DiagnosticsRequest diagnosticsRequest) {
@@ -88,7 +88,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         // Only retried setChargerPowerLevel commands that have finished are handled here. Progress
         // is hidden on any outcome, but the screen is left only on success.
         if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setChargerPowerLevel".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS) {
-            this.busEventHelper.hideProgress();
+            this.busEventHelper.dismiss();
             if (pendingRequest2.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 finishEditing();
             }

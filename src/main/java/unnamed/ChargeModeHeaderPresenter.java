@@ -77,14 +77,14 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 		// Editing requires the vehicle condition, no active ready state and no pending
 		// timed-charging change.
 		return capabilities.isSatisfied()
-				&& !readyState.isActive()
+				&& !readyState.isEnabled()
 				&& !departureSettings.isPending();
 	}
 
 	final void updateSaveButton() {
 		// Save is enabled only while a timed-charging change is pending. Nothing is changed unless
 		// the save header is up and the vehicle is editable otherwise.
-		if (isHeaderVisible() && capabilities.isSatisfied() && !readyState.isActive()) {
+		if (isHeaderVisible() && capabilities.isSatisfied() && !readyState.isEnabled()) {
 			if (departureSettings.isPending()) {
 				getCallback().enableSave();
 			} else {

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.gm.gemini.model.ChargeMode;
 import com.gm.gemini.model.VehicleRequestState;
+import de.greenrobot.event.EventBus;
 
 /**
  * Tracks unsaved mode and priority choices, sends them on save, and clears the change flags as
  * command results arrive over the event bus.
  */
 public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
-    private final hwc analytics;
+    private final EventBus analytics;
     final ObjectSet eventBus;
 
     ChargeModeView view;
@@ -17,7 +18,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
     boolean priorityChanged;
     private boolean pendingPriority;
 
-    public ChargeModePresenter(hwc analytics,
+    public ChargeModePresenter(EventBus analytics,
             OwnerCenterThemeResolver vehicle,
             ObjectSet eventBus,
             ChargingStatusHelper chargeModeState,
@@ -96,7 +97,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         }
 
         if (validRequest) {
-            analytics.h(evt);
+            analytics.removeStickyEvent(evt);
             view.hideLoading();
             // Reset charge mode layouts
             view.resetModeBlocks();
@@ -135,7 +136,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
     }
 
     private void handleResponse(Object obj) {
-        analytics.h(obj);
+        analytics.removeStickyEvent(obj);
         view.hideLoading();
         view.resetModeBlocks();
         commit(false);

@@ -48,11 +48,11 @@ public final class ChargeNotificationPresenter extends SettingsBasePresenter<Cha
     protected final void updateVisibility() {
         // The whole section hides only when neither entitlement is available; otherwise each row
         // follows its own entitlement.
-        if(!this.chargeInterruptedPolicy.isAvailable() && !this.chargeCompletePolicy.isAvailable()) {
+        if(!this.chargeInterruptedPolicy.isEntitled() && !this.chargeCompletePolicy.isEntitled()) {
             this.view.hide();
         } else {
-            this.view.setCanShowChargeInterrupted(this.chargeInterruptedPolicy.isAvailable());
-            this.view.setCanShowChargeComplete(this.chargeCompletePolicy.isAvailable());
+            this.view.setCanShowChargeInterrupted(this.chargeInterruptedPolicy.isEntitled());
+            this.view.setCanShowChargeComplete(this.chargeCompletePolicy.isEntitled());
         }
 
     }

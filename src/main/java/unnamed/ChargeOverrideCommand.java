@@ -20,7 +20,7 @@ public final class ChargeOverrideCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         // The timer record keeps the request id and the push flag.
         return new ChargeOverrideRecord(request.getId(), isPush);
     }

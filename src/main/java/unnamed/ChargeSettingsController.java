@@ -14,6 +14,7 @@ import com.google.common.collect.Collections2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Charging settings that go over BLE when the SMRF check passes, and otherwise run as a chain of

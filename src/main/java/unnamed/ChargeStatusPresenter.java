@@ -4,6 +4,7 @@ import com.google.common.primitives.Ints;
 
 import java.util.ArrayList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the charge status block; it reads charge, plug and diagnostics state and drives
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class ChargeStatusPresenter extends VehiclePresenterBase
 {
-    private final AppEventBus appEventBus;
+    private final EventBus appEventBus;
     final InfoBlockController infoBlockPresenter;
     private final EvChargeStateCheck chargeState;
     private final DiagnosticsReader vehicleState;
@@ -25,7 +26,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
     ChargeStatusView view;
     final ChargeControl chargeRateSettings;
 
-    public ChargeStatusPresenter(final AppEventBus appEventBus, final InfoBlockController infoBlockPresenter, final ObjectSet objectSet, final EvChargeStateCheck chargeState, final DiagnosticsReader vehicleState, final ChargingStatusHelper vehicleStatus, final StringResolver2 resources, final RouteNavigator gaugeFormatter, final EvFeatureCondition notificationSettings, final ChargerPowerLevelCondition chargeSettings, final ChargingStateReader connectivity, final ChargeProfileStore chargeSchedule, final ChargeControl chargeRateSettings) {
+    public ChargeStatusPresenter(final EventBus appEventBus, final InfoBlockController infoBlockPresenter, final ObjectSet objectSet, final EvChargeStateCheck chargeState, final DiagnosticsReader vehicleState, final ChargingStatusHelper vehicleStatus, final StringResolver2 resources, final RouteNavigator gaugeFormatter, final EvFeatureCondition notificationSettings, final ChargerPowerLevelCondition chargeSettings, final ChargingStateReader connectivity, final ChargeProfileStore chargeSchedule, final ChargeControl chargeRateSettings) {
         super(objectSet);
         this.appEventBus = appEventBus;
         this.infoBlockPresenter = infoBlockPresenter;
@@ -45,13 +46,13 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
     {
         // Registering before updateView means events posted during the first update are not
         // missed.
-        eventBus.register(this);
+        eventBus.addIfMissing(this);
         updateView();
     }
 
     public final void onStop()
     {
-        eventBus.unregister(this);
+        eventBus.removeIfPresent(this);
     }
 
     private void updateView()

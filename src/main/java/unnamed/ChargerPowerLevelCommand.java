@@ -23,7 +23,7 @@ public final class ChargerPowerLevelCommand extends RemoteCommand {
     }
 
     @Override
-    public final void handleResponse(CommandResponseEnvelope envelope) {
+    public final void handleResponse(CommandResult envelope) {
         // Updates the local charger power level only if that diagnostics element exists, then runs
         // the base handling.
         final Vehicle vehicle = getVehicle();
@@ -38,7 +38,7 @@ public final class ChargerPowerLevelCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         return new ChargerPowerLevelRecord(request.getId(), isPush);
     }
 

@@ -5,17 +5,18 @@ import android.content.Intent;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
 import com.gm.onstar.sdk.enums.ChargeModeType;
+import de.greenrobot.event.EventBus;
 
 /**
  * Reads the charging profile, then writes it back with the requested charge mode while keeping the
  * vehicle's rate type.
  */
 public final class ChargingProfileAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
     private final ChargeModeType chargeMode;
 
-    public ChargingProfileAction(final ServiceContext vehicleService, final EventBus3 eventBus, final ChargeModeType chargeMode) {
+    public ChargingProfileAction(final VehicleCommandSender vehicleService, final EventBus eventBus, final ChargeModeType chargeMode) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.chargeMode = chargeMode;

@@ -28,12 +28,12 @@ public final class ChargingProfileCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         return new ChargingProfileRecord(request.getId(), isPush);
     }
 
     @Override
-    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+    public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         final Vehicle retVehicle = getVehicle();
         // Looked up by the literal key "CHARGE MODE". The value is mapped through ChargeMode by

@@ -8,6 +8,7 @@ import com.gm.onstar.fenvovel.pojo.PoiDetailResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Turns POI detail replies and vehicle send-command events into view updates for the charging
@@ -17,7 +18,7 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
     final LocaleResolver localeResolver;
     final RouteNavigator navigator;
     final FenvovelApi poiDetailsLoader;
-    final hwc eventBus;
+    final EventBus eventBus;
     private ResourceHolder resourceResolver;
     private final RegionEntitlement regionProvider;
     private final VehicleCommandChecker vehicleCommandHelper;
@@ -26,7 +27,7 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
 
     public ChargingStationPresenter(RouteNavigator navigator, RegionEntitlement regionProvider,
                                     LocaleResolver localeResolver, FenvovelApi poiDetailsLoader,
-                                    hwc eventBus, ElectricVehicleChecker electricVehicleChecker, 
+                                    EventBus eventBus, ElectricVehicleChecker electricVehicleChecker, 
                                     ResourceHolder resourceResolver, VehicleCommandChecker vehicleCommandHelper) {
         this.navigator = navigator;
         this.regionProvider = regionProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import rx.Emitter;
+import rx.functions.Action1;
 
 final class CheckedStateEmitter implements Action1
 {

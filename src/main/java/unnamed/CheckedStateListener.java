@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import rx.Emitter;
 
 final class CheckedStateListener implements CompoundButton.OnCheckedChangeListener
 {

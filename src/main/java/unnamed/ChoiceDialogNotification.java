@@ -13,8 +13,8 @@ public final class ChoiceDialogNotification extends ForegroundNotification2 impl
 
     @Override
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
-        DialogAction left = DialogActions.createChoiceLeftAction(activity, serviceProvider);
-        DialogAction right = DialogActions.createChoiceRightAction(activity, serviceProvider);
+        DialogAction left = DialogActions.createSecondaryAction(activity, serviceProvider);
+        DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // The left choice is passed first, then the right choice.
         AlertDialogFactory factory = new AlertDialogFactory(activity, left.toButton(), right.toButton());
         AlertDialog dialog = DialogFactory.createDialog(this.notificationContent.primaryResId, factory);

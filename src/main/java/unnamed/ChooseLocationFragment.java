@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+import rx.Observable;
+import rx.Emitter;
 
 /**
  * Choose location fragment.

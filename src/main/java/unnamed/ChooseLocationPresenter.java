@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.gm.gemini.model.FamilyLinkPlace;
 import com.gm.plugin.family_link.data.FamilyLinkPlaceModel;
+import rx.Subscription;
 
 /**
  * Choose location presenter.
@@ -69,14 +70,14 @@ public class ChooseLocationPresenter {
       String uid = selection.getPlaceUid();
       repository.savePlace(buildPlaceModel(uid, address, nickname, radiusKm))
           .doOnSubscribe(this::showSavingProgress)
-          .doOnTerminate(progressIndicator::hide)
+          .doOnTerminate(progressIndicator::dismiss)
           .subscribe(() -> saveExistingPlace(address, nickname, radiusKm), this::onSaveError);
     } else {
       AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_new_location_details_tap_save, null);
       FamilyLinkOperations repository = placeRepository;
       repository.resolvePlaceAddress(buildPlaceModel(null, address, nickname, radiusKm))
           .doOnSubscribe(this::showLoading)
-          .doOnTerminate(progressIndicator::hide)
+          .doOnTerminate(progressIndicator::dismiss)
           .subscribe(uid -> saveNewPlace(address, nickname, radiusKm, uid), this::onSaveError);
     }
   }

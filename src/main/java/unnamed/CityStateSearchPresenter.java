@@ -8,6 +8,7 @@ import com.google.common.base.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Searches by city within a state picked from statePicker, using the resolved device locale.
@@ -97,7 +98,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
 
     @Override
     public final void clearResults() {
-        if (analytics.isNetworkAvailable()) {
+        if (analytics.isConnected()) {
             dealerRepository.saveFavoriteDealer(selectedDealer);
         } else {
             view.showNetworkError();

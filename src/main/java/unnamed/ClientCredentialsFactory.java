@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ClientCredentials through AppModule3.provideDeviceIdProvider using the Application.
@@ -15,9 +18,9 @@ public final class ClientCredentialsFactory implements Factory<ClientCredentials
     }
 
     @Override
-    public final Object get() {
+    public final ClientCredentials get() {
         // A null from the provider method fails here with the message below.
-        return (ClientCredentials) NullChecks.checkNotNull(
+        return (ClientCredentials) Preconditions.checkNotNull(
                 AppModule3.provideDeviceIdProvider(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

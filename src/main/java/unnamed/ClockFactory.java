@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
- * Supplies Clock through provideSystemClockFacade, which takes no arguments.
+ * Supplies TimeSource through provideSystemClockFacade, which takes no arguments.
  */
-public final class ClockFactory implements Factory<Clock> {
+public final class ClockFactory implements Factory<TimeSource> {
     private final AppModule3 module;
 
     public ClockFactory(AppModule3 module) {
@@ -11,9 +14,9 @@ public final class ClockFactory implements Factory<Clock> {
     }
 
     @Override
-    public final Object get() {
+    public final TimeSource get() {
         // A null result fails here with the message below.
-        return (Clock) NullChecks.checkNotNull(
+        return (TimeSource) Preconditions.checkNotNull(
                 AppModule3.provideSystemClockFacade(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

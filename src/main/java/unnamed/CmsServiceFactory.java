@@ -7,6 +7,15 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit.RestAdapter;
 import retrofit.converter.GsonConverter;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit.Ok3Client;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the legal-content REST client with 5 second connect and read timeouts and an HTTP cache
@@ -25,22 +34,22 @@ public final class CmsServiceFactory
     }
 
     @Override
-    public final Object get() {
+    public final LegalMetadataRepository get() {
         GeminiClientFactory factory = factoryProvider.get();
         LegalUrlProvider provider = legalUrlProvider.get();
-        HttpCache cache = new HttpCache(factory.cacheDir);
+        Cache cache = new Cache(factory.cacheDir, 10L * 1024 * 1024);
         // The pinned certificates are copied into a new list so the client does not hold the map's
         // value view.
-        ClientBuilder.Builder builder = HttpClientProvider.okClientBuilder(factory.settings.getConfig(), new ArrayList<>(factory.certs.values())).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(5L, TimeUnit.SECONDS).cache(cache);
-        OkHttpClientAdapter okClientAdapter = new OkHttpClientAdapter(builder.build());
+        OkHttpClient.Builder builder = HttpClientProvider.okClientBuilder(factory.settings.getConfig(), new ArrayList<>(factory.certs.values())).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(5L, TimeUnit.SECONDS).cache(cache);
+        Ok3Client okClientAdapter = new Ok3Client(builder.build());
         String legalUrl = provider.getLegalUrl();
         SchedulerProvider schedulerProvider = new SchedulerProvider();
-        GsonBuilderWrapper gsonBuilderWrapper = new GsonBuilderWrapper();
+        GsonBuilder gsonBuilderWrapper = new GsonBuilder();
         // Maps snake_case JSON fields onto the model's camelCase fields.
-        gsonBuilderWrapper.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        JsonMapper jsonMapper = gsonBuilderWrapper.create();
+        gsonBuilderWrapper.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        Gson jsonMapper = gsonBuilderWrapper.create();
         // The endpoint is read once here; a later change to the legal URL needs a new repository.
         CmsService values = new RestAdapter.Builder().setEndpoint(legalUrl).setClient(okClientAdapter).setConverter(new GsonConverter(jsonMapper)).build().create(CmsService.class);
-        return (LegalMetadataRepository) Preconditions2.checkNotNull(new LegalMetadataRepository(values, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (LegalMetadataRepository) Preconditions.checkNotNull(new LegalMetadataRepository(values, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import org.joda.time.LocalDateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
 public final class ColdTemperatureReminderPresenter extends SettingsBasePresenter<ColdTemperatureReminderPresenter.ColdTemperatureReminderView> {
     /**
      * Display format, for example 7:00 PM. Stored times use "HH:mm", for example 19:00.
      */
-    private static final ime DISPLAY_TIME_FORMATTER = imd.a("h:mm a");
+    private static final DateTimeFormatter DISPLAY_TIME_FORMATTER = DateTimeFormat.forPattern("h:mm a");
     private final ServiceEntitlement onStarPackage;
 
     public interface ColdTemperatureReminderView extends SettingsBaseView {
@@ -36,7 +40,7 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
 
     @Override
     protected final void updateVisibility() {
-        if (!this.onStarPackage.isSatisfied()) {
+        if (!this.onStarPackage.isEntitled()) {
             this.view.hideView();
         }
     }
@@ -62,8 +66,8 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     public final void editReminderTime(String str) {
         // The text must match "h:mm a", for example "7:00 PM"; other text is rejected by the
         // parser. The parsed hour and minute go back to the view.
-        iii reminderTime = iii.a(str, DISPLAY_TIME_FORMATTER);
-        this.view.setReminderTime(reminderTime.k(), reminderTime.l());
+        LocalDateTime reminderTime = LocalDateTime.parse(str, DISPLAY_TIME_FORMATTER);
+        this.view.setReminderTime(reminderTime.getHourOfDay(), reminderTime.getMinuteOfHour());
     }
 
     public final void onColdTemperatureSwitchChanged(boolean z) {
@@ -91,16 +95,16 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     }
 
     private static String formatStoredTime(String str) {
-        return iii.a(str, DateUtils.TIME_FORMAT).b("h:mm a");
+        return LocalDateTime.parse(str, DateUtils.TIME_FORMAT).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {
         // The date part is a fixed dummy value. Only hour and minute reach the "HH:mm" output, for
         // example 7 and 5 give "07:05".
-        return new iii(1970, 1, 1, hour, minute).b("HH:mm");
+        return new LocalDateTime(1970, 1, 1, hour, minute).toString("HH:mm");
     }
 
     private static String toDisplayTime(int hour, int minute) {
-        return new iii(1970, 1, 1, hour, minute).b("h:mm a");
+        return new LocalDateTime(1970, 1, 1, hour, minute).toString("h:mm a");
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.Observable;
+
 public interface CommandCallback {
     /**
-     * Delivers the command result wrapped in Observable2.
+     * Delivers the command result wrapped in Observable.
      */
-    void onCommandResult(Observable2<CommandResult2> result);
+    void onCommandResult(Observable<CommandResult2> result);
 }

@@ -1,41 +1,42 @@
 package unnamed;
 
 import com.gm.gemini.model.util.PropulsionTypeHelper;
+import de.greenrobot.event.EventBus;
 
 public final class CommandChainFactory {
     public final AnalyticsTracker vehicleState;
-    public final AuthManagerHelper prefs;
+    public final AccountCondition prefs;
     public final AppConfiguration networkHelper;
     public final VehicleProvider vehicleSession;
-    private final GMAccountRequester sessionManager;
-    public final ServiceContext vehicleService;
+    private final AccountRequester sessionManager;
+    public final VehicleCommandSender vehicleService;
     private final RetrievePreferredDealer userStore;
     public final ListMatcher commandQueue;
-    public final EventBus3 eventBus;
-    public final EventBus2 requestTracker;
+    public final EventBus eventBus;
+    public final ObjectSet requestTracker;
     private final VehicleRepository timerService;
-    public final DemoConfig settingsStore;
+    public final DemoMode settingsStore;
     private final LocationHelper locationHelper;
     public final InverseCheck dataStore;
-    public final RegionProvider notificationHelper;
+    public final RegionEntitlement notificationHelper;
     public final LegalDocumentRepository featureCache;
     public final OwnershipChecker configProvider;
     public final ScreenActionListener chargeScheduler;
     private final BleDatasource geoStore;
     private final ProfileLoader departureStore;
-    public final AuthManager batteryMonitor;
+    public final SessionManager batteryMonitor;
     public final CountryConnectionCondition chargeStatusTracker;
     public final AppVersionTracker rateManager;
     public final AccountStore connectivityHelper;
     public final Toggleable powerMonitor;
     private final UnitSetResolver vehicleCommandFactory;
-    public final ConnectivityChecker featureFlags;
+    public final AuthHelper featureFlags;
     private final GateCondition gateCondition;
-    public final ConnectionChecker chargeProfileStore;
+    public final ChargeProfileStore chargeProfileStore;
     public final ServiceEntitlement tariffStore;
     public final AysAlertCondition accountHelper;
     private final PropulsionTypeHelper propulsionHelper;
-    public final KeyValueStore analyticsHelper;
+    public final SharedPreferenceFacade analyticsHelper;
     public final SmartDvrCheck pinStore;
     public final SmartDvrUbiCheck wifiHelper;
     public final AppLinkResolver alarmManager;
@@ -45,42 +46,42 @@ public final class CommandChainFactory {
     public final CellularHelper cellularHelper;
     public final NativeEventSender sensorHelper;
     private final RouteNavigator cacheHelper;
-    public final ProgressController dispatchHelper;
+    public final AnalyticsTracker2 dispatchHelper;
     private final RetryPolicy retryPolicy;
 
     public CommandChainFactory(AnalyticsTracker vehicleState,
-                               AuthManagerHelper prefs,
+                               AccountCondition prefs,
                                AppConfiguration networkHelper,
                                VehicleProvider vehicleSession,
-                               GMAccountRequester sessionManager,
-                               ServiceContext vehicleService,
+                               AccountRequester sessionManager,
+                               VehicleCommandSender vehicleService,
                                RetrievePreferredDealer userStore,
                                ListMatcher commandQueue,
-                               EventBus3 eventBus,
-                               EventBus2 requestTracker,
+                               EventBus eventBus,
+                               ObjectSet requestTracker,
                                VehicleRepository timerService,
-                               DemoConfig settingsStore,
+                               DemoMode settingsStore,
                                LocationHelper locationHelper,
                                InverseCheck dataStore,
-                               RegionProvider notificationHelper,
+                               RegionEntitlement notificationHelper,
                                LegalDocumentRepository featureCache,
                                OwnershipChecker configProvider,
                                ScreenActionListener chargeScheduler,
                                BleDatasource geoStore,
                                ProfileLoader departureStore,
-                               AuthManager batteryMonitor,
+                               SessionManager batteryMonitor,
                                CountryConnectionCondition chargeStatusTracker,
                                AppVersionTracker rateManager,
                                AccountStore connectivityHelper,
                                Toggleable powerMonitor,
                                UnitSetResolver vehicleCommandFactory,
-                               ConnectivityChecker featureFlags,
+                               AuthHelper featureFlags,
                                GateCondition gateCondition,
-                               ConnectionChecker chargeProfileStore,
+                               ChargeProfileStore chargeProfileStore,
                                ServiceEntitlement tariffStore,
                                AysAlertCondition accountHelper,
                                PropulsionTypeHelper propulsionHelper,
-                               KeyValueStore analyticsHelper,
+                               SharedPreferenceFacade analyticsHelper,
                                SmartDvrCheck pinStore,
                                SmartDvrUbiCheck wifiHelper,
                                AppLinkResolver alarmManager,
@@ -90,7 +91,7 @@ public final class CommandChainFactory {
                                CellularHelper cellularHelper,
                                NativeEventSender sensorHelper,
                                RouteNavigator cacheHelper,
-                               ProgressController dispatchHelper,
+                               AnalyticsTracker2 dispatchHelper,
                                RetryPolicy retryPolicy) {
         this.vehicleState = vehicleState;
         this.prefs = prefs;
@@ -253,7 +254,7 @@ public final class CommandChainFactory {
      */
     public final void attachTo(final TaskNode node) {
         final TaskNode subAction = new PreferredDealerTask(userStore, settingsStore, notificationHelper, analyticsHelper, vehicleSession);
-        if (featureFlags.isConnected()) {
+        if (featureFlags.isAuthenticated()) {
             node.addNext(buildStartupChain(), buildFallbackChain(), subAction);
         } else {
             node.addNext(buildStartupChain(), subAction);

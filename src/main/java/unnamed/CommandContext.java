@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import rx.Observable;
 
 /**
  * Mutable holder for the vehicle, request, service code and failure stream of one command.
  */
 public final class CommandContext {
     public Vehicle vehicle;
-    public BaseTimer request;
+    public PendingRequest2 request;
     public String serviceCode;
-    public Observable2<SdkFailure> responses;
+    public Observable<SdkFailure> responses;
 
 
 }

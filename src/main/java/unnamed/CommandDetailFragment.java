@@ -59,7 +59,7 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                 String time = presenter.dateFormatter.format(completeTime, DateTimeFormatHelper.DateTimeFormatStyle.TIME_STRING_FORMAT);
                 // The time comes before the date in the format arguments, for example {"10:05",
                 // "Mar 3"}.
-                String timestamp = presenter.stringResolver.format(AppResources2.StringIds.command_history_detail_label_time_date, new String[]{time, date});
+                String timestamp = presenter.stringResolver.getFormattedStrings(AppResources2.StringIds.command_history_detail_label_time_date, new String[]{time, date});
                 presenter.view.setTimestamp(timestamp);
                 CommandFailureInfo failureInfo = presenter.failureInfoProvider.getFailureInfo(request);
                 String description;
@@ -76,7 +76,7 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                         String[] formatArgs = new String[1];
                         String primaryText = errorMapper.textSource.getPrimaryText();
                         formatArgs[0] = !StringHelper.isNotEmpty(primaryText) ? errorMapper.textSource.getFallbackText() : primaryText;
-                        description = stringResolver.format(messageId, formatArgs);
+                        description = stringResolver.getFormattedStrings(messageId, formatArgs);
                     }
                 } else {
                     description = "";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Factory with no inputs; each get() returns a new PairVehicleSender.
  */
@@ -12,6 +15,6 @@ public final class CommandHandlerFactory implements Factory<PairVehicleSender> {
 
    @Override
    public PairVehicleSender get() {
-      return (PairVehicleSender)Preconditions2.checkNotNull(new PairVehicleSender(), "Cannot return null from a non-@Nullable @Provides method");
+      return (PairVehicleSender)Preconditions.checkNotNull(new PairVehicleSender(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -6,6 +6,7 @@ import com.gm.gemini.model.VehicleRequestState;
 
 import java.util.ArrayList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Loads pending requests and shows either the list or the empty state.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
- * Supplies CommandQueue through AppModule3.provideTaskRunner.
+ * Supplies RunnableExecutor through AppModule3.provideTaskRunner.
  */
-public final class CommandQueueFactory implements Factory<CommandQueue> {
+public final class CommandQueueFactory implements Factory<RunnableExecutor> {
     private final AppModule3 module;
 
     private CommandQueueFactory(AppModule3 module) {
@@ -18,9 +21,9 @@ public final class CommandQueueFactory implements Factory<CommandQueue> {
     }
 
     @Override
-    public final Object get() {
+    public final RunnableExecutor get() {
         // Fails here if the provider method returns null.
-        return (CommandQueue) NullChecks.checkNotNull(
+        return (RunnableExecutor) Preconditions.checkNotNull(
                 AppModule3.provideTaskRunner(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * A command context that adds nothing to VehicleSmrfCheck; it exists to carry the shared
  * dependencies.

@@ -6,6 +6,10 @@ import com.gm.gemini.model.VehicleCommandGroups;
 import com.gm.gemini.model.VehicleRequestState;
 
 import java.util.Arrays;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Turns command input into pending requests and posts them on the event bus, and chains follow-up
@@ -24,11 +28,11 @@ class CommandRequestHandler {
    * Each emitted input becomes a pending request paired with a flag telling whether it is one of
    * the four charging commands.
    */
-  protected final void runRequest(Observable2<CommandInput> observable) {
+  protected final void runRequest(Observable<CommandInput> observable) {
     // With a null request the mapper always builds a fresh pending request from the vehicle
     // request's id, marked retried.
     final VehicleRequestMapper2 isKeyFobRequest = new VehicleRequestMapper2(null, true);
-    Observable2<Pair2<PendingRequest2, Boolean>> request = observable
+    Observable<Pair2<PendingRequest2, Boolean>> request = observable
         .map(new Func1() {
           @Override
           public final Object call(Object vehicleAndContext) {
@@ -61,7 +65,7 @@ class CommandRequestHandler {
           }
         });
     SettingChangeSubscriber subscriber = new SettingChangeSubscriber(eventBus);
-    Observable2.subscribe(subscriber, request);
+    request.subscribe(subscriber);
   }
 
   /**
@@ -72,16 +76,16 @@ class CommandRequestHandler {
     final Vehicle vehicle = context.vehicle;
     final String serviceCode = context.serviceCode;
     final PendingRequest2 request = context.request;
-    final Observable2 responses = context.responses;
+    final Observable responses = context.responses;
 
-    Observable2<PendingRequest2> onSubscribe = responses.flatMap(new Func1() {
+    Observable<PendingRequest2> onSubscribe = responses.flatMap(new Func1() {
       @Override
       public final Object call(Object subscribeEvent) {
         BaseResponse2 response = (BaseResponse2) subscribeEvent;
         if (response instanceof CommandResult) {
           // This subscribes to every command result on the shared stream, not only the one that
           // triggered it, so each command result received here starts another such subscription.
-          Observable2 chainedRequest = responses.ofType(CommandResult.class)
+          Observable chainedRequest = responses.ofType(CommandResult.class)
               .map(new Func1() {
                 @Override
                 public final Object call(Object commandResult) {
@@ -100,12 +104,12 @@ class CommandRequestHandler {
                 }
               });
           ResponseSubscriber subscriber = new ResponseSubscriber(eventBus);
-          Observable2.subscribe(subscriber, chainedRequest);
+          chainedRequest.subscribe(subscriber);
           // Command results leave nothing for the outer stream, so they never reach the
           // failed-request mapping below.
-          return Observable2.empty();
+          return Observable.empty();
         }
-        return Observable2.just(response);
+        return Observable.just(response);
       }
     }).map(new Func1() {
       @Override
@@ -116,7 +120,7 @@ class CommandRequestHandler {
     }).map(new VehicleRequestMapper2(request, false));
 
     ResponseSubscriber observer = new ResponseSubscriber(eventBus);
-    Observable2.subscribe(observer, onSubscribe);
+    onSubscribe.subscribe(observer);
   }
 
   private static boolean isInProgress(PendingRequest2 pendingRequest) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+
 /**
  * Passes command results to runCommand and command exchange streams to runRequest, both from
  * CommandRequestHandler.
  */
 public class CommandRequestHandlerImpl extends CommandRequestHandler implements ResultListener2, CommandTarget {
-    public CommandRequestHandlerImpl(ApiClient vehicleService, EventBus3 eventBus) {
+    public CommandRequestHandlerImpl(VehicleDataService vehicleService, EventBus eventBus) {
         super(vehicleService, eventBus);
     }
 
@@ -15,7 +18,7 @@ public class CommandRequestHandlerImpl extends CommandRequestHandler implements 
     }
 
     @Override
-    public final void subscribe(Observable2<CommandExchange> r) {
+    public final void subscribe(Observable<CommandExchange> r) {
         this.runRequest(r);
     }
 }

@@ -4,6 +4,9 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService.CommandAction;
 
 import java.util.HashMap;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Holds at most one callback per command action and passes each result to it wrapped in a one-item
@@ -23,10 +26,10 @@ public final class CommandResultDispatcher {
         // stored under.
         CommandCallback commandCallback = callbacks.get(result.status);
         if (commandCallback != null) {
-            commandCallback.onResult(Observable2.create(new Observable2.OnSubscribe() {
+            commandCallback.onResult(Observable.create(new Observable.OnSubscribe() {
                 @Override
                 public final void call(Object o) {
-                    Subscriber2 subscriber2 = (Subscriber2) o;
+                    Subscriber subscriber2 = (Subscriber) o;
                     subscriber2.onNext(result);
                     subscriber2.onCompleted();
                 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+
 /**
- * Supplies CommandResultDispatcher, which is built only from the EventBus3.
+ * Supplies CommandResultDispatcher, which is built only from the EventBus.
  */
 public final class CommandResultDispatcherFactory implements Factory<CommandResultDispatcher> {
     private final AppModule3 module;
-    private final Provider<EventBus3> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    public CommandResultDispatcherFactory(AppModule3 module, Provider<EventBus3> eventBusProvider) {
+    public CommandResultDispatcherFactory(AppModule3 module, Provider<EventBus> eventBusProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
     }
 
     @Override
-    public final Object get() {
+    public final CommandResultDispatcher get() {
         // The bus is resolved on each get(). A null result fails with the message below.
-        return (CommandResultDispatcher) NullChecks.checkNotNull(
+        return (CommandResultDispatcher) Preconditions.checkNotNull(
                 AppModule3.provideVehicleCommandEventHandler(this.eventBusProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Tracks one pending request and reports it through the listener, mirroring
  * DiagnosticsEventHandler.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CommandResultHandler {
 
     public final EventBus eventBus;
-    public CommandRouter commandRouter;
+    public RegionEligibilityChecker commandRouter;
 
     public ResultListener listener;
     public CommandBuilder commandBuilder;
@@ -15,7 +17,7 @@ public final class CommandResultHandler {
 
     public CommandResultHandler(
             EventBus eventBus,
-            CommandRouter commandRouter,
+            RegionEligibilityChecker commandRouter,
             CommandBuilder commandBuilder) {
         this.eventBus = eventBus;
         this.commandRouter = commandRouter;

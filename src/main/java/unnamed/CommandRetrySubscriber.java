@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CommandRetrySubscriber extends ioa {
+import rx.Subscriber;
+
+final class CommandRetrySubscriber extends Subscriber {
 
   final BleCommandService service;
 

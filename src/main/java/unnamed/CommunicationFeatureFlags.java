@@ -41,7 +41,7 @@ public final class CommunicationFeatureFlags {
     }
 
     public final boolean isNorthAmerica() {
-        return this.regionProvider.isInRegion(Region.NA);
+        return this.regionProvider.isRegion(Region.NA);
     }
 
     /**

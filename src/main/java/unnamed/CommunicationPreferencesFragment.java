@@ -5,6 +5,8 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import unnamed.R.LayoutIds;
+import unnamed.R.ViewIds;
 
 /**
  * Lists communication preference categories as buttons. The visibility rules are evaluated on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.R.StringIds;
+
 /**
  * Routes taps from the communication preference buttons. Buttons are identified only by their
  * label id, so every label here must be distinct.

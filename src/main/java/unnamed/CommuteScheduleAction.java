@@ -9,16 +9,17 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 
 import java.util.ArrayList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends one departure entry per given day. Days marked "--" are sent with no departTime.
  */
 public final class CommuteScheduleAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
     private List<DepartureTime> departureTimes;
 
-    public CommuteScheduleAction(ServiceContext vehicleService, EventBus3 eventBus, final List<DepartureTime> departureTimes) {
+    public CommuteScheduleAction(VehicleCommandSender vehicleService, EventBus eventBus, final List<DepartureTime> departureTimes) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.departureTimes = departureTimes;

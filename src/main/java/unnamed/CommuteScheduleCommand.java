@@ -27,12 +27,12 @@ public final class CommuteScheduleCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         return new CommuteScheduleRecord(getRequestId(), isPush);
     }
 
     @Override
-    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+    public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         // Tags the vehicle as "PAPI" before writing departure times with the same tag.
         commandContext.getApiClient().setVehicleIdentifier(vehicle, "PAPI");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Dependency-injection factory producing a CommandRouter from three providers, each resolved anew
+ * Dependency-injection factory producing a RegionEligibilityChecker from three providers, each resolved anew
  * on every get call.
  */
-public final class CompositeCheckFactory implements Factory<CommandRouter> {
+public final class CompositeCheckFactory implements Factory<RegionEligibilityChecker> {
     private Provider<LocaleProvider2> localeProvider;
     private Provider<AccountCondition> accountConditionProvider;
     private Provider<RegionEntitlement> regionEntitlementProvider;
@@ -12,12 +15,12 @@ public final class CompositeCheckFactory implements Factory<CommandRouter> {
     /**
      * Static path for callers that already hold the three dependencies and want no providers.
      */
-    public static CommandRouter newInstance(LocaleProvider2 localeProvider2, AccountCondition accountCondition, RegionEntitlement regionEntitlement) {
-        return new CommandRouter(localeProvider2, accountCondition, regionEntitlement);
+    public static RegionEligibilityChecker newInstance(LocaleProvider2 localeProvider2, AccountCondition accountCondition, RegionEntitlement regionEntitlement) {
+        return new RegionEligibilityChecker(accountCondition, regionEntitlement, localeProvider2);
     }
 
     @Override
-    public final Object get() {
-        return new CommandRouter(localeProvider.get(), accountConditionProvider.get(), regionEntitlementProvider.get());
+    public final RegionEligibilityChecker get() {
+        return new RegionEligibilityChecker(accountConditionProvider.get(), regionEntitlementProvider.get(), localeProvider.get());
     }
 }

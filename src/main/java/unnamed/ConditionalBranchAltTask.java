@@ -5,16 +5,16 @@ package unnamed;
  * type.
  */
 public final class ConditionalBranchAltTask extends ActionGroup {
-    private final ConnectionChecker condition;
+    private final ChargeProfileStore condition;
 
-    public ConditionalBranchAltTask(ConnectionChecker connectionCheck) {
+    public ConditionalBranchAltTask(ChargeProfileStore connectionCheck) {
         condition = connectionCheck;
     }
 
     @Override
     public final void execute() {
-        ConnectionChecker checker = condition;
-        if (checker.isConnected()) {
+        ChargeProfileStore checker = condition;
+        if (checker.isEnabled()) {
             runOnSuccess();
             return;
         }

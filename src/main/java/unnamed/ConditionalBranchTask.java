@@ -4,16 +4,16 @@ package unnamed;
  * Takes the success branch only while connected. Otherwise it takes the failure branch.
  */
 public final class ConditionalBranchTask extends ActionGroup {
-    private final ConnectivityChecker condition;
+    private final AuthHelper condition;
 
-    public ConditionalBranchTask(ConnectivityChecker checker) {
+    public ConditionalBranchTask(AuthHelper checker) {
         condition = checker;
     }
 
     @Override
     public final void execute() {
-        ConnectivityChecker checker = condition;
-        if (checker.isConnected()) {
+        AuthHelper checker = condition;
+        if (checker.isAuthenticated()) {
             runOnSuccess();
             return;
         }

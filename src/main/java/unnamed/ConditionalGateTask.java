@@ -4,16 +4,16 @@ package unnamed;
  * Succeeds only when the feature toggle is enabled.
  */
 public final class ConditionalGateTask extends ActionGroup {
-    private final FeatureToggle condition;
+    private final AuthHelper condition;
 
-    public ConditionalGateTask(FeatureToggle featureToggle) {
+    public ConditionalGateTask(AuthHelper featureToggle) {
         condition = featureToggle;
     }
 
     @Override
     public final void execute() {
-        FeatureToggle toggle = condition;
-        if (toggle.isEnabled()) {
+        AuthHelper toggle = condition;
+        if (toggle.isAuthenticated()) {
             runOnSuccess();
             return;
         }

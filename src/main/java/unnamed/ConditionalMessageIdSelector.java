@@ -21,7 +21,7 @@ public abstract class ConditionalMessageIdSelector implements MessageIdSelector
         // Demo mode affects whether the user counts as authorized.
         AuthHelper authHelper = new AuthHelper(DemoMode.getInstance());
 
-        if (electricVehicleChecker.isElectric() && authHelper.isAuthorized())
+        if (electricVehicleChecker.isElectric() && authHelper.isAuthenticated())
         {
             return statusSuccess ? getPreconditionIds().first : getPreconditionIds().second;
         }

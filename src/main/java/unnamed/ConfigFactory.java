@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the module's store field as the CommandResultDispatcher, and throws if that field is
  * null.
@@ -13,8 +16,8 @@ implements Factory<CommandResultDispatcher> {
     }
 
     @Override
-    public final Object get() {
-        return (CommandResultDispatcher) Preconditions2.checkNotNull(this.module.store,
+    public final CommandResultDispatcher get() {
+        return (CommandResultDispatcher) Preconditions.checkNotNull(this.module.store,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,9 +14,9 @@ final class ConfirmActionNotification extends ForegroundNotification2 implements
 
     @Override
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
-        DialogAction right = DialogActions.createConfirmAction(activity, serviceProvider);
+        DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // Wrapped so dismissal follows the command.
-        DialogButton ok = new DialogButton(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
+        DialogOption ok = new DialogOption(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
         return new DialogHolder(dialog);
     }

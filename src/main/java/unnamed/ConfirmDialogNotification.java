@@ -14,10 +14,10 @@ public final class ConfirmDialogNotification extends ForegroundNotification2 imp
 
     @Override
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
-        DialogAction right = DialogActions.createConfirmAction(activity, serviceProvider);
+        DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // The label is reused but the click is wrapped so the dialog dismisses after the command
         // runs.
-        DialogButton ok = new DialogButton(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
+        DialogOption ok = new DialogOption(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
         return new DialogHolder(dialog);
     }

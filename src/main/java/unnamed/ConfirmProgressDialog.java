@@ -27,7 +27,7 @@ public final class ConfirmProgressDialog extends ProgressDialog {
             DialogOption okOption = new DialogOption(this.context.getString(ResourceIds2.LabelIds.global_dialog_ok), (dialogInterface, i) -> {
                 onConfirmClicked(dialogInterface, i);
             });
-            DialogOption cancelOption = new DialogOption(this.context.getString(ResourceIds2.LabelIds.global_dialog_cancel), DialogFactory.dismissListener);
+            DialogOption cancelOption = new DialogOption(this.context.getString(ResourceIds2.LabelIds.global_dialog_cancel), DialogFactory.DISMISS);
             AlertDialogFactory alertDialogBuilder = new AlertDialogFactory(this.context, cancelOption, okOption);
             DialogFactory.createDialog(confirmMessage, alertDialogBuilder).show();
         }

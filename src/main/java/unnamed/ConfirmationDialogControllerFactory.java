@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Exposes the AuthSessionController as the ConfirmationDialogController binding.
  */
@@ -13,9 +17,9 @@ public final class ConfirmationDialogControllerFactory implements Factory<Confir
     }
 
     @Override
-    public final Object get() {
+    public final ConfirmationDialogController get() {
         // Returns the same controller object that the provider supplies, with no wrapping.
-        return (ConfirmationDialogController) NullChecks.checkNotNull(
+        return (ConfirmationDialogController) Preconditions.checkNotNull(
                 this.authSessionControllerProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

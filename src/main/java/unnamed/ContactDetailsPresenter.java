@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,6 +9,9 @@ import android.text.TextWatcher;
 import com.gm.gemini.model.FamilyLinkContact;
 import com.gm.gemini.model.FamilyLinkContactModel;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import rx.Completable;
+import rx.Subscription;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Contact details presenter.
@@ -18,7 +23,7 @@ public final class ContactDetailsPresenter
      * Every save and delete subscription is added here so a single unsubscribe can cancel them
      * together.
      */
-    final DisposableBag          disposables = new DisposableBag();
+    final CompositeSubscription          disposables = new CompositeSubscription();
     ContactDetailsView view;
 
     // Save data for comparison with changes to determine dirty state
@@ -85,13 +90,13 @@ public final class ContactDetailsPresenter
             // clears the back stack.
             disposables.add(createSaveRequest()
                     .doOnSubscribe(this::showSaveLoading)
-                    .doOnTerminate(progressDisplay::hide)
+                    .doOnTerminate(progressDisplay::dismiss)
                     .subscribe(routeNavigator::clearBackStack, this::handleSaveError));
         }
         else {
             // On an invalid number the error text goes into the nickname field and replaces what
             // the user typed there.
-            view.setNickname(stringResolver.resolve(R.string.account_info_label_error_2));
+            view.setNickname(stringResolver.getString(R.string.account_info_label_error_2));
         }
     }
 
@@ -201,7 +206,7 @@ public final class ContactDetailsPresenter
                 .doOnSubscribe((subscription) -> {
                     progressDisplay.show(R.string.global_label_loading);
                 })
-                .doOnTerminate(progressDisplay::hide)
+                .doOnTerminate(progressDisplay::dismiss)
                 .subscribe(this::navigateAfterDelete, this::ignoreDeleteError));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.enums.DeliveryType;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Shows contact details and the email and SMS delivery switches for notifications.
@@ -133,7 +134,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
             // The number is formatted for the device locale's country. If formatting fails, the
             // raw number is shown instead.
             this.view.setPhoneNumberView(this.phoneNumberFormatter.formatInternational(str, this.localeProvider.getLocale().getCountry()));
-        } catch (hio unused) {
+        } catch (NumberParseException unused) {
             this.view.setPhoneNumberView(str);
         }
     }

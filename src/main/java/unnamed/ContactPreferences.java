@@ -6,6 +6,7 @@ import com.gm.gemini.model.PhoneType;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Builds formatted phone entries for an account and maps PhoneType names and list positions.
@@ -15,9 +16,9 @@ public final class ContactPreferences {
     private final LocaleProvider2 localeProvider;
     private final PhoneNumberFormatter phoneNumberFormatter;
     private final String simpleName = getClass().getSimpleName();
-    private final StringResolver stringResources;
+    private final StringResolver2 stringResources;
 
-    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 localeProvider, StringResolver stringResources) {
+    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 localeProvider, StringResolver2 stringResources) {
         this.phoneNumberFormatter = phoneNumberFormatter;
         this.localeProvider = localeProvider;
         this.stringResources = stringResources;

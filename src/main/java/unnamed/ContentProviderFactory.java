@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.plugin.nav.fenvovel.FenvovelContentProvider;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that creates the navigation Fenvovel content provider.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new CommandVehicleSender on every get() from the current Context and
@@ -23,6 +26,6 @@ public final class ContextDataSourceFactory implements Factory<CommandVehicleSen
       // providers, not by this factory.
       Context context = (Context)this.contextProvider.get();
       CommandResultDispatcher dispatcher = (CommandResultDispatcher)this.vehicleCommandEventHandlerProvider.get();
-      return (CommandVehicleSender) Preconditions2.checkNotNull(new CommandVehicleSender(context, dispatcher), "Cannot return null from a non-@Nullable @Provides method");
+      return (CommandVehicleSender) Preconditions.checkNotNull(new CommandVehicleSender(context, dispatcher), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module context and throws when it is null.
@@ -14,6 +16,6 @@ public final class ContextFactory implements Factory<Context> {
 
   @Override
   public final Context get() {
-    return (Context) Preconditions2.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+    return (Context) Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

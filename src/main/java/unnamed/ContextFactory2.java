@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Context held in the module's context field, and throws if that field is null.
@@ -14,8 +16,8 @@ implements Factory<Context> {
     }
 
     @Override
-    public final Object get() {
-        return (Context) Preconditions2.checkNotNull(this.module.context,
+    public final Context get() {
+        return (Context) Preconditions.checkNotNull(this.module.context,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ContextProviderFactory implements Factory<DrawableSizeSource> {
   private final VehicleStatusModule module;
@@ -16,6 +19,6 @@ public final class ContextProviderFactory implements Factory<DrawableSizeSource>
    * cannot fail for a fresh object.
    */
   public final DrawableSizeSource get() {
-    return (DrawableSizeSource) Preconditions2.checkNotNull(new DrawableSizeProvider((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (DrawableSizeSource) Preconditions.checkNotNull(new DrawableSizeProvider((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

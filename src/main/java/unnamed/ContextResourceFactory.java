@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AnalyticsTracker2 on each get call from the provided context.
@@ -18,11 +21,11 @@ public final class ContextResourceFactory implements Factory<AnalyticsTracker2>
     }
 
     @Override
-    public final Object get()
+    public final AnalyticsTracker2 get()
     {
         // The context is fetched again on every call rather than cached.
         Context context = contextProvider.get();
 
-        return Preconditions2.checkNotNull( new AnalyticsTracker2( context ), "Cannot return null from a non-@Nullable @Provides method" );
+        return Preconditions.checkNotNull( new AnalyticsTracker2( context ), "Cannot return null from a non-@Nullable @Provides method" );
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the SentinelRequestQueue from the application, the account store and the executor. Each
@@ -20,13 +23,13 @@ public final class CoreServiceFactory implements Factory<SentinelRequestQueue> {
     }
 
     @Override
-    public final Object get() {
+    public final SentinelRequestQueue get() {
 
         Application application = this.application.get();
         AccountStore apiConfig = this.configProvider.get();
         RunnableExecutor analytics = analyticsProvider.get();
         // The null check cannot fail, since it wraps a fresh constructor call.
-        return (SentinelRequestQueue) Preconditions2.checkNotNull(new SentinelRequestQueue(application, apiConfig, analytics), "Cannot return null from a non-@Nullable @Provides method");
+        return (SentinelRequestQueue) Preconditions.checkNotNull(new SentinelRequestQueue(application, apiConfig, analytics), "Cannot return null from a non-@Nullable @Provides method");
 
     }
 }

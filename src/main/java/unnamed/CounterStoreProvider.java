@@ -1,13 +1,16 @@
 package unnamed;
 
-import static unnamed.InjectionChecks.checkNotNull;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CounterStoreProvider implements InstanceFactory<AccountScopedPreferences> {
+import static dagger.internal.Preconditions.checkNotNull;
+
+public final class CounterStoreProvider implements Factory<AccountScopedPreferences> {
   private final SessionModule sessionModule;
-  private final Provider2<KeyValueStore> keyValueStoreProvider;
-  private final Provider2<VehicleProvider> vehicleProviderProvider;
+  private final Provider<SharedPreferenceFacade> keyValueStoreProvider;
+  private final Provider<VehicleProvider> vehicleProviderProvider;
 
-  public CounterStoreProvider(SessionModule sessionModule, Provider2<KeyValueStore> keyValueStoreProvider, Provider2<VehicleProvider> vehicleProviderProvider) {
+  public CounterStoreProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleProvider> vehicleProviderProvider) {
     this.sessionModule = sessionModule;
     this.keyValueStoreProvider = keyValueStoreProvider;
     this.vehicleProviderProvider = vehicleProviderProvider;
@@ -15,7 +18,7 @@ public final class CounterStoreProvider implements InstanceFactory<AccountScoped
 
   @Override
   public AccountScopedPreferences get() {
-    KeyValueStore keyValueStore = this.keyValueStoreProvider.get();
+    SharedPreferenceFacade keyValueStore = this.keyValueStoreProvider.get();
     VehicleProvider vehicleProvider = this.vehicleProviderProvider.get();
     return (AccountScopedPreferences) checkNotNull(new AccountScopedPreferences(keyValueStore,
         vehicleProvider), "Cannot return null from a non-@Nullable @Provides method");

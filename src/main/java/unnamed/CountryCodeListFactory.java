@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gm.gemini.model.CustomLocale;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Chooses the country code list; only Argentina and Brazil are supported.
@@ -9,18 +12,18 @@ public final class CountryCodeListFactory implements Factory<PickerSource<String
 {
     private final DealerModule module;
     private final Provider<LocaleResolver2> countryProvider;
-    private final Provider<StringResolver> stringResolver;
+    private final Provider<StringResolver2> stringResolver;
 
-    public CountryCodeListFactory(final DealerModule module, final Provider<LocaleResolver2> countryProvider, final Provider<StringResolver> stringResolver) {
+    public CountryCodeListFactory(final DealerModule module, final Provider<LocaleResolver2> countryProvider, final Provider<StringResolver2> stringResolver) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.stringResolver = stringResolver;
     }
 
     @Override
-    public final Object get() {
+    public final PickerSource<String> get() {
     	final LocaleResolver2 localeResolver = this.countryProvider.get();
-    	final StringResolver resolver = this.stringResolver.get();
+    	final StringResolver2 resolver = this.stringResolver.get();
     	final String country = localeResolver.resolveLocale().getCountry();
     	
     	final PickerResourceSource pickerResourceSource;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new condition from the current API and config instances.

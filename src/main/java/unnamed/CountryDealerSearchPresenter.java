@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Searches dealers by name within the country chosen in the locale picker.
@@ -87,7 +88,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
 
     @Override
     public final void clearResults() {
-        if (analytics.isNetworkAvailable()) {
+        if (analytics.isConnected()) {
             PreferredDealerCallback callback = new PreferredDealerCallback() {
                 @Override
                 public final void success(int totalCount, Dealer[] result) {

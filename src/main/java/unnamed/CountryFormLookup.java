@@ -2,6 +2,9 @@ package unnamed;
 
 import com.activeandroid.util.IOUtils;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonStreamParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
@@ -11,10 +14,10 @@ import java.util.Locale;
  */
 public final class CountryFormLookup {
   private final LocaleSource profileProvider;
-  private final ResourceProvider resources;
-  private JsonObjectNode cachedTable;
+  private final StringResolver2 resources;
+  private JsonObject cachedTable;
 
-  public CountryFormLookup(LocaleSource profileProvider, ResourceProvider resources) {
+  public CountryFormLookup(LocaleSource profileProvider, StringResolver2 resources) {
     this.profileProvider = profileProvider;
     this.resources = resources;
   }
@@ -27,18 +30,18 @@ public final class CountryFormLookup {
   }
 
   public final String lookup(String key) {
-    JsonObjectNode table = this.getTable();
+    JsonObject table = this.getTable();
     if(table == null) {
       // Callers are expected to check isLoaded first; a missing table here is treated as a wiring
       // error.
       throw new RuntimeException("No country was found, should have injected OSS presenter instead.");
     } else {
-      JsonValueNode value = table.get(key);
+      JsonElement value = table.get(key);
       return extractValue(value);
     }
   }
 
-  private JsonObjectNode getTable() {
+  private JsonObject getTable() {
     if(this.cachedTable == null) {
       this.cachedTable = this.loadTable();
     }
@@ -46,22 +49,22 @@ public final class CountryFormLookup {
     return this.cachedTable;
   }
 
-  private static String extractValue(JsonValueNode element) {
-    return element != null?element.asString():null;
+  private static String extractValue(JsonElement element) {
+    return element != null?element.getAsString():null;
   }
 
   // Picks the entry for the user's country and language, falling back to the country's "default" entry
-  private JsonObjectNode loadTable() {
+  private JsonObject loadTable() {
     InputStream inputStream = this.resources.openRawResource(AppResourceIds.RawIds.opel_vauxhall_ffe);
     InputStreamReader streamReader = new InputStreamReader(inputStream);
-    JsonObjectNode node = null;
+    JsonObject node = null;
 
     try {
-      JsonDocumentParser jsonStream = new JsonDocumentParser(streamReader);
+      JsonStreamParser jsonStream = new JsonStreamParser(streamReader);
       String country = this.profileProvider.getLocaleInfo().getCountry();
       String language = Locale.getDefault().getLanguage();
       if(jsonStream.hasNext()) {
-        JsonObjectNode countryNode = selectEntry(jsonStream.readDocument().getRoot(), country);
+        JsonObject countryNode = selectEntry(jsonStream.next().getAsJsonObject(), country);
         node = selectEntry(countryNode, language);
         if(node == null) {
           node = selectEntry(countryNode, "default");
@@ -77,7 +80,7 @@ public final class CountryFormLookup {
   /**
    * Returns null for a null parent or missing key, which lets lookups chain without checks.
    */
-  private static JsonObjectNode selectEntry(JsonObjectNode parent, String key) {
-    return parent != null && parent.hasField(key)?parent.getChild(key):null;
+  private static JsonObject selectEntry(JsonObject parent, String key) {
+    return parent != null && parent.has(key)?parent.getAsJsonObject(key):null;
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new lookup on each call from the current locale source and resources.
  */
-public final class CountryFormLookupProvider implements InstanceFactory<CountryFormLookup> {
-  private final InstanceProvider<LocaleSource> localeSourceProvider;
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
+public final class CountryFormLookupProvider implements Factory<CountryFormLookup> {
+  private final Provider<LocaleSource> localeSourceProvider;
+  private final Provider<StringResolver2> resourcesProvider;
 
-  public CountryFormLookupProvider(InstanceProvider<LocaleSource> localeSourceProvider, InstanceProvider<ResourceProvider> resourcesProvider) {
+  public CountryFormLookupProvider(Provider<LocaleSource> localeSourceProvider, Provider<StringResolver2> resourcesProvider) {
     this.localeSourceProvider = localeSourceProvider;
     this.resourcesProvider = resourcesProvider;
   }

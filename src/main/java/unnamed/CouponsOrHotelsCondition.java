@@ -4,6 +4,7 @@ import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.Service;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Condition that is satisfied when the account condition holds and the vehicle has a Coupons

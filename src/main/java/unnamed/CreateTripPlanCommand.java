@@ -4,6 +4,7 @@ import android.location.Location;
 
 import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
 
 /**
  * Creates a trip plan on the vehicle.
@@ -22,7 +23,7 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(final String token) {
-        final VehicleSDK vehicleSdk = context.createVehicleSdk(token);
+        final VehicleSDK vehicleSdk = context.vehicleSdk(token);
 
         // Throws if no search location was supplied.
         final Location location = (Location) context.getSerializable(RequestExtraKey
@@ -43,7 +44,7 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
         // Set after the destination is attached, through the request, on the same object.
         tripPlanRequest.evNavDestination.originChargeCapable = originChargeCapability;
 
-        final Observable2<CommandResult> call
+        final Observable<CommandResult> call
                 = vehicleSdk.createTripPlanRx(vehicleId, tripPlanRequest);
         subscribe(call, vehicleSdk);
     }
@@ -58,7 +59,7 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
         final Vehicle vehicle = getVehicle();
         final TripPlanAdapter tripPlanAdapter
                 = TripPlanAdapter.fromTripPlan(result.commandResponse.body.tripPlan);
-        context.getVehicleDataService().applyTripPlan(tripPlanAdapter, vehicle);
+        context.dataService().applyTripPlan(tripPlanAdapter, vehicle);
         super.handleResponse(result);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the accessories objects from the vehicle component, checking each dependency it uses for
@@ -26,7 +28,7 @@ public final class DaggerAccessoriesComponent implements AccessoriesComponent {
         }
     }
 
-    static final class VehicleSupplier implements InstanceProvider {
+    static final class VehicleSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         VehicleSupplier(VehicleComponent2 vehicleComponent2) {
@@ -37,7 +39,7 @@ public final class DaggerAccessoriesComponent implements AccessoriesComponent {
         public final Object get() {
             // This throws when the vehicle component returns null; an absent vehicle must come
             // back as an empty Optional.
-            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -55,16 +57,16 @@ public final class DaggerAccessoriesComponent implements AccessoriesComponent {
     public final void injectDashboardCard(VehicleAccessoriesDashboardCard generalDeliveryDashboardCard) {
         // Every dependency is read again on each injection, so later changes in the parent
         // component show up in the next injected card.
-        generalDeliveryDashboardCard.accessoriesRouter = new AccessoriesRouter(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
-        generalDeliveryDashboardCard.layoutInflater = Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        generalDeliveryDashboardCard.visibilityChecker = new AccessoriesVisibilityChecker(new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
-        generalDeliveryDashboardCard.resourceUtil = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        generalDeliveryDashboardCard.accessoriesRouter = new AccessoriesRouter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        generalDeliveryDashboardCard.layoutInflater = Preconditions.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        generalDeliveryDashboardCard.visibilityChecker = new AccessoriesVisibilityChecker(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        generalDeliveryDashboardCard.resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectAccessoriesFragment(AccessoriesFragment generalDeliveryFragment) {
         // The fragment presenter gets the vehicle Optional directly, not through the shared
         // supplier.
-        generalDeliveryFragment.presenter = new AccessoriesPresenter(Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method"));
+        generalDeliveryFragment.presenter = new AccessoriesPresenter(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method"));
     }
 }

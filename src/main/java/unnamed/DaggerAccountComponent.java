@@ -16,6 +16,10 @@ import com.gm.gemini.core_plugins.account.ui.fullscreen.infoblock.BrandDataTrial
 import com.gm.gemini.core_plugins.account.ui.fullscreen.infoblock.OnStarSafetyAndSecurityPlanInfoBlock;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
 
 /**
  * Hand-built dependency graph for the account screens. Fields hold the shared providers built once
@@ -54,7 +58,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         // DoubleCheck makes LoyaltyStorage a per-component singleton: the first get() builds it
         // and later calls return the same object, so every AccountDetailsInfoBlock shares one
         // storage.
-        this.loyaltyStorageProvider = DoubleCheck.wrap(new AccountServiceProvider(builder.module, sharedPreferenceFacadeProvider, dataSourceProvider));
+        this.loyaltyStorageProvider = DoubleCheck.provider(new AccountServiceProvider(builder.module, sharedPreferenceFacadeProvider, dataSourceProvider));
         Provider<ObjectSet> eventBusRegistrationProvider = new EventBusRegistrationProvider(builder.component);
         Provider<RegionEntitlement> regionEntitlementProvider = new RegionEntitlementProvider(builder.component);
         LocaleResolverProvider localeResolverProvider = LocaleResolverProvider.create(regionEntitlementProvider, dataSourceProvider);
@@ -63,8 +67,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         Provider<OcSdkConfig> ocSdkConfigProvider = new OcSdkConfigProvider(builder.component);
         Provider<ServiceConfigLoader> serviceConfigLoaderProvider = new DataSourceProvider(builder.component);
         this.regionSettingsProvider = RegionSettingsProvider.create(ocSdkConfigProvider, serviceConfigLoaderProvider, regionEntitlementProvider);
-        Provider<CommandQueue> commandQueueProvider = new TaskRunnerProvider(builder.component);
-        Provider<DemoConfig> demoConfigProvider = new AuthManagerProvider(builder.component);
+        Provider<RunnableExecutor> commandQueueProvider = new TaskRunnerProvider(builder.component);
+        Provider<DemoMode> demoConfigProvider = new AuthManagerProvider(builder.component);
         this.accountConditionFactory = AccountConditionFactory.create(demoConfigProvider);
         this.entitlementHelper = EntitlementHelper.create(accountConditionFactory);
         // This provider and regionSettingsProvider feed accountSessionFactory, so they must be
@@ -76,7 +80,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         this.accountSessionFactory = new AccountSessionFactory(profileLoaderProvider, gmAccountRequesterFactory, entitlementHelper, authStateFactory, eventBusProvider);
         // Also DoubleCheck-wrapped, so all blocks and the edit fragment see one AccountDataStore
         // and its state. The raw Provider type is why callers cast the result of get().
-        this.accountDataStoreProvider = DoubleCheck.wrap(new AccountDataStoreFactory(eventBusRegistrationProvider, accountSessionFactory));
+        this.accountDataStoreProvider = DoubleCheck.provider(new AccountDataStoreFactory(eventBusRegistrationProvider, accountSessionFactory));
         // Not wrapped: each get() asks appComponent again, so the Optional reflects the vehicle
         // current at that moment rather than one cached at construction.
         this.vehicleProvider = new VehicleProvider(builder.component);
@@ -87,14 +91,14 @@ public final class DaggerAccountComponent implements AccountComponent {
      * a null Context.
      */
     private AnalyticsTracker2 newBlockPresenter() {
-        return new AnalyticsTracker2(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new AnalyticsTracker2(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Fresh per call and not shared; state kept inside one instance is not seen by the others.
      */
     private AccountCondition newAuthSession() {
-        return new AccountCondition(Preconditions2.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -105,15 +109,15 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     private AccessibilityHelper newContextHelper() {
-        return new AccessibilityHelper(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new AccessibilityHelper(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LocaleResolver2 newEntitlementManager() {
-        return new LocaleResolver2(Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new LocaleResolver2(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private IntentLauncher newContextWrapper() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -121,11 +125,11 @@ public final class DaggerAccountComponent implements AccountComponent {
      * null from appComponent throws here.
      */
     private NorthAmericaCheck newRegionalSettings() {
-        return new NorthAmericaCheck(newAuthSession(), Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        return new NorthAmericaCheck(newAuthSession(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private VehicleDataChecker newVehicleDataManager() {
-        return new VehicleDataChecker(newAccountSession(), Preconditions2.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleDataChecker(newAccountSession(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -133,19 +137,19 @@ public final class DaggerAccountComponent implements AccountComponent {
      * not when it is built.
      */
     private ChargeProfileStore newVehicleStatusManager() {
-        return new ChargeProfileStore(this.vehicleProvider, newAccountSession(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ChargeProfileStore(this.vehicleProvider, newAccountSession(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private BaseAssistanceModel newDataResourceHelper() {
-        return new BaseAssistanceModel(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), newContextWrapper());
+        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), newContextWrapper());
     }
 
     private ActiveSessionController newDataLoader() {
-        return new ActiveSessionController(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ActiveSessionController(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehicleInfo newCountryConfigHelper() {
-        return new VehicleInfo(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleInfo(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -154,7 +158,7 @@ public final class DaggerAccountComponent implements AccountComponent {
      */
     @Override
     public final void inject(AccountFragment accountFragment) {
-        accountFragment.presenter = new AccountScreenDeps(Preconditions2.checkNotNull(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method"));
+        accountFragment.presenter = new AccountScreenDeps(Preconditions.checkNotNull(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -163,23 +167,23 @@ public final class DaggerAccountComponent implements AccountComponent {
         // The only injection that uses loyaltyStorageProvider, which forces the shared
         // LoyaltyStorage to be built on first injection of this block.
         accountDetailsInfoBlock.presenter = new AccountInfoPresenter(
-                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new PhoneNumberFormatter(),
-                Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                 newAccountSession(),
                 newContextHelper(),
                 new LoyaltyEnrollment(
-                        Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                         new RewardsServiceFactory(
-                                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
-                        Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
+                        Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
                         newEntitlementManager(),
                         this.loyaltyStorageProvider.get()),
                 (AccountDataStore) this.accountDataStoreProvider.get());
@@ -189,8 +193,8 @@ public final class DaggerAccountComponent implements AccountComponent {
     public final void inject(AccountBillingInfoBlock accountBillingInfoBlock) {
         accountBillingInfoBlock.tracker = newBlockPresenter();
         accountBillingInfoBlock.presenter = new BillingPresenter(
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 newContextHelper(),
                 (AccountDataStore) this.accountDataStoreProvider.get());
     }
@@ -199,11 +203,11 @@ public final class DaggerAccountComponent implements AccountComponent {
     public final void inject(AccountEmergencyContactInfoBlock accountEmergencyContactInfoBlock) {
         accountEmergencyContactInfoBlock.tracker = newBlockPresenter();
         accountEmergencyContactInfoBlock.presenter = new EmergencyContactPresenter(
-                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new PhoneNumberFormatter(),
-                Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
                 newContextHelper(),
                 (AccountDataStore) this.accountDataStoreProvider.get());
     }
@@ -214,35 +218,35 @@ public final class DaggerAccountComponent implements AccountComponent {
         // one per consumer.
         accountHelpInfoBlock.presenter = new HelpPresenter(
                 newContextWrapper(),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 newAccountSession(),
-                Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
                 new HelpContactsProvider(
-                        Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                         newContextWrapper()),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new HelpLinkBuilder(
-                        Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
                         new UsAccountBrandChecker(
-                                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
-                        Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
+                        Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
                         newContextWrapper(),
-                        Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")),
+                        Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")),
                 newRegionalSettings(),
-                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 new RegionEntitlementAccessor(
-                        Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
+                        Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void inject(AccountInfoBlock accountInfoBlock) {
         accountInfoBlock.presenter = new AccountInfoBlockPresenter(
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                 newAccountSession(),
                 (AccountDataStore) this.accountDataStoreProvider.get(),
                 newVehicleDataManager(),
@@ -268,8 +272,8 @@ public final class DaggerAccountComponent implements AccountComponent {
     public final void inject(AccountDetailsEditFragment accountDetailsEditFragment) {
         accountDetailsEditFragment.presenter = new EditDetailsPresenter(
                 (AccountDataStore) this.accountDataStoreProvider.get(),
-                Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         // headerPresenter is set after presenter; neither depends on the other, so the order is
         // free.
         accountDetailsEditFragment.headerPresenter = newBlockPresenter();
@@ -279,11 +283,11 @@ public final class DaggerAccountComponent implements AccountComponent {
     public final void inject(EmailAddressEditInfoBlock emailAddressEditInfoBlock) {
         emailAddressEditInfoBlock.appConfig = newContextWrapper();
         emailAddressEditInfoBlock.presenter = new ViewHelpSender(
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 newRegionalSettings(),
-                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -292,32 +296,32 @@ public final class DaggerAccountComponent implements AccountComponent {
         // shared accountDataStoreProvider, so session state here is separate from the
         // AccountDataStore other blocks read.
         phoneNumberEditInfoBlock.presenter = new PhoneNumberPresenter(
-                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
                 new AccountSession(
                         new ProfileLoader(
-                                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                                 newEntitlementManager(),
-                                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                                 new ProfileMapper(),
                                 new ProfileClientFactory(
-                                        Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                                        Preconditions2.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
-                                        Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
-                                Preconditions2.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
+                                        Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                                        Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
+                                        Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
+                                Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
                                 newAccountSession()),
-                        new GMAccountRequester(
-                                Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
+                        new AccountRequester(
+                                Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
                         newAccountSession(),
                         new AuthState(newAuthSession()),
-                        Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method")),
+                        Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method")),
                 new PhoneNumberFormatter(),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 new PhoneNumberValidator(
                         new PhoneNumberFormatter(),
-                        Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+                        Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
@@ -326,10 +330,10 @@ public final class DaggerAccountComponent implements AccountComponent {
                 newDataResourceHelper(),
                 newDataLoader(),
                 newVehicleDataManager(),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 newCountryConfigHelper(),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -338,12 +342,12 @@ public final class DaggerAccountComponent implements AccountComponent {
                 newDataResourceHelper(),
                 newDataLoader(),
                 newVehicleDataManager(),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 newCountryConfigHelper(),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 newRegionalSettings(),
-                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -351,16 +355,16 @@ public final class DaggerAccountComponent implements AccountComponent {
         brandDataTrialInfoBlock.presenter = new BrandDataTrialPlanItem(
                 newDataLoader(),
                 newVehicleDataManager(),
-                Preconditions2.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new DataNorthAmericaCheck(
                         newVehicleStatusManager(),
-                        Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
+                        Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
                 newCountryConfigHelper(),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 newRegionalSettings(),
-                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -368,13 +372,13 @@ public final class DaggerAccountComponent implements AccountComponent {
         onStarSafetyAndSecurityPlanInfoBlock.presenter = new SafetySecurityPlanItem(
                 newDataLoader(),
                 newVehicleDataManager(),
-                Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 newCountryConfigHelper(),
-                Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 newRegionalSettings(),
-                Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -382,7 +386,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         accountNoPlanInfoBlock.presenter = new PlanCardPresenter(
                 newContextWrapper(),
                 newDataResourceHelper(),
-                Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -390,7 +394,7 @@ public final class DaggerAccountComponent implements AccountComponent {
      * per get(), failing with NullPointerException if that getter returns null. Class names do not
      * always match the getter they call; go by the body.
      */
-    static final class TaskRunnerProvider implements Provider<CommandQueue> {
+    static final class TaskRunnerProvider implements Provider<RunnableExecutor> {
         private final AppComponent appComponent;
 
         TaskRunnerProvider(AppComponent appComponent) {
@@ -398,8 +402,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         }
 
         @Override
-        public final CommandQueue get() {
-            return (CommandQueue) Preconditions2.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        public final RunnableExecutor get() {
+            return (RunnableExecutor) Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -416,7 +420,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final Optional<Vehicle> get() {
-            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -429,7 +433,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final EventBus get() {
-            return (EventBus) Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return (EventBus) Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -442,7 +446,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final RegionEntitlement get() {
-            return (RegionEntitlement) Preconditions2.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return (RegionEntitlement) Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -455,7 +459,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final VehicleDataApi get() {
-            return (VehicleDataApi) Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataApi) Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -468,7 +472,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final OcSdkConfig get() {
-            return (OcSdkConfig) Preconditions2.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+            return (OcSdkConfig) Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -481,7 +485,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final SharedPreferenceFacade get() {
-            return (SharedPreferenceFacade) Preconditions2.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return (SharedPreferenceFacade) Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -494,7 +498,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final ObjectSet get() {
-            return (ObjectSet) Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+            return (ObjectSet) Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -507,7 +511,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final Context get() {
-            return (Context) Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return (Context) Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -523,7 +527,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final ServiceConfigLoader get() {
-            return (ServiceConfigLoader) Preconditions2.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+            return (ServiceConfigLoader) Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -536,14 +540,14 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final SessionManager get() {
-            return (SessionManager) Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+            return (SessionManager) Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
-     * Forwards getAuthManager typed as DemoConfig.
+     * Forwards getAuthManager typed as DemoMode.
      */
-    static final class AuthManagerProvider implements Provider<DemoConfig> {
+    static final class AuthManagerProvider implements Provider<DemoMode> {
         private final AppComponent appComponent;
 
         AuthManagerProvider(AppComponent appComponent) {
@@ -551,8 +555,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         }
 
         @Override
-        public final DemoConfig get() {
-            return (DemoConfig) Preconditions2.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        public final DemoMode get() {
+            return (DemoMode) Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

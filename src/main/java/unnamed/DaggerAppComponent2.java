@@ -24,6 +24,11 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Object graph for the dealer-locate screens. Most accessors forward to the wrapped vehicle
@@ -100,7 +105,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     * do not share one instance.
     */
    private IntentLauncher doGetContextHelper() {
-      return new IntentLauncher(Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher(Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -108,7 +113,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     * Both are null-checked first, so a missing upstream value fails here.
     */
    private CountryConnectionCondition doGetRegionConfigHelper() {
-      return new CountryConnectionCondition(Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      return new CountryConnectionCondition(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -188,280 +193,280 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // Every accessor below follows one pattern. It forwards to the vehicle component and passes
       // the result through a null check, so a null from upstream surfaces at this call instead of
       // later at the use site.
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Application getApplication() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DemoMode getAuthManager() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStore getAuthVault() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final KeyCipher getKeyChainBackedCrypto() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppConfiguration getBuildConfiguration() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DiagnosticCache getCachedDataSource() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataApi getDataSource() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DefaultThemeProvider defaultThemeProvider() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventBus getEventBus() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeviceIdProvider getDeviceIdProvider() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StringResolver2 getResourceUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final String getEquipKey() {
       // The key is returned as the vehicle component supplies it. Only null is rejected, so any
       // string, including an empty one, is passed through.
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Map<String, ServiceCerts> getServiceCertificateMap() {
       // The map reference is checked for null only. Its entries are returned unchanged.
-      return Preconditions2.checkNotNull(this.vehicleComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventNotifier getGeminiNotificationManager() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountSessionManager getGateKeeperUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SessionManager getGateKeeper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getAccountLocale() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getDeviceLocale() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ConfirmationDialogController getLogonService() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ScreenActionListener getLogoffService() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OcSdkConfig getOCSDKConfig() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OkHttpClient getOkHttpClient() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SDKConfig getFenvovelSDKConfig() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final GeminiClientFactory getServiceCacheUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RunnableExecutor getTaskRunner() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitConversionManager getUnitConversionUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleCommandSender vehicleServiceHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OwnerCenterThemeResolver getThemeResolver() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataService getVehicleDataSource() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionEntitlement getRegionEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStateHolder getSmartAlertController() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ShortcutManagerHelper getAppShortcutManager() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeveloperPreferences getDevPreferences() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final TimeSource getSystemClockFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LegalMetadataRepository getCmsSdk() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppLinkResolver getAppLinkManager() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ViewList getAlertTrayModel() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NotificationCompatManager getNotificationManagerCompat() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AuthSdkFactory getAuthSdkCreator() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LocaleProvider2 getLocaleProvider() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CipherSelector getCryptoInitializer() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final MigrationLevelStore getDataMigrationLevel() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NativeEventSender getTardisEventHandler() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AlertsUpdater getHybridSmartAlertHandler() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -470,207 +475,207 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     */
    @Override
    public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Optional<Vehicle> getVehicle() {
       // Only the Optional itself must be non-null. An absent vehicle is a valid result, and
       // callers must handle it.
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final List<? extends Vehicle> vehicles() {
       // Only the list reference is checked. An empty list passes through.
-      return Preconditions2.checkNotNull(this.vehicleComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Context getContext() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ObjectSet getEventBusRegistration() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CountryConfigUtil getCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getWifiServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RouteNavigator getRouter() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BroadcastManager getBroadcastManager() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final QuickViewController getQuickViewController() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LayoutInflater getLayoutInflater() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleStatusReader getBleDataHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandVehicleSender getBleCommandServiceHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PairVehicleSender getBleConnectServiceHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDatasource getBleDatasource() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleCommandLauncher getBleCommandHelper() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ChargeControl getVehicleFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StreamSource getVariantDataSource() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DateTimeFormatHelper getStringFormatterUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PermissionChecker getPermissionFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DealerRepository preferredDealerFacade() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DisplayResourceUtil getDisplayResourceUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReactNativeHost getReactNativeHost() {
-      return Preconditions2.checkNotNull(this.vehicleComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final void inject(UriLoadWebView view) {
       // A new presenter and feature flag are built for each injected view from the developer
       // preferences and build configuration. Views do not share a presenter.
-      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       // Each view gets its own IntentLauncher from doGetContextHelper.
       view.externalIntents = this.doGetContextHelper();
    }
@@ -679,7 +684,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    public final void inject(SendNavButtons buttons) {
       // A new AccountInfo2 is built around the application for this presenter alone. Other
       // presenters receive theirs through the account info factory.
-      buttons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -687,7 +692,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // The router and region entitlement are each fetched twice, once for the recall checker and
       // once for the outer dependencies object. Each fetch is null-checked on its own. The checker
       // reads the vehicle through the shared optional provider.
-      button.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleOptionalProvider), Preconditions2.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleOptionalProvider), Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      button.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleOptionalProvider), Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleOptionalProvider), Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -695,38 +700,38 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // The charge profile store gets the shared vehicle provider, an auth helper over the current
       // auth manager, and the data source. The header presenter is created by HeaderFactory from
       // that store.
-      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleOptionalProvider, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleOptionalProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(InjectionTarget target) {
       // Member injection is delegated to InjectHelper with a factory over the current permission
       // facade. The facade is fetched and null-checked at injection time.
-      InjectHelper.injectMembers(target, PermissionFacadeProvider_Factory.create(Preconditions2.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectMembers(target, PermissionFacadeProvider_Factory.create(Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
       // The sunset presenter gets its own IntentLauncher plus the current data source, resource
       // util and country config.
-      block.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.doGetContextHelper(), Preconditions2.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.doGetContextHelper(), Preconditions.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
    public final void injectCard(DealerLocateCard card) {
       // All six card fields are filled from the vehicle component or from helpers built around it.
       // Every fetched value is null-checked.
-      card.navigation = new DealerLocateNavigation(Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-      card.inflater = Preconditions2.checkNotNull(this.vehicleComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      card.resources = Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      card.navigation = new DealerLocateNavigation(Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+      card.inflater = Preconditions.checkNotNull(this.vehicleComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      card.resources = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       // The eligibility check wraps the auth manager as it is at injection time.
-      card.eligibility = new InverseCheck(Preconditions2.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      card.eligibility = new InverseCheck(Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
       // Dealer availability uses a freshly built country connection condition. It is not the
       // factory instance held in the field.
       card.dealerAvailability = this.doGetRegionConfigHelper();
       // The region entitlement is stored in the dealerRepository field. The same value is used by
       // the region selection in injectRoute.
-      card.dealerRepository = Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      card.dealerRepository = Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -740,7 +745,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // The service region is recomputed on every route injection from the current region
       // entitlement and a fresh country connection condition. A fragment injected after the region
       // changes can therefore get a different presenter than one injected earlier.
-      ServiceRegion region = Preconditions2.checkNotNull(DealerModule.createServiceRegion(Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.doGetRegionConfigHelper()), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceRegion region = Preconditions.checkNotNull(DealerModule.createServiceRegion(Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.doGetRegionConfigHelper()), "Cannot return null from a non-@Nullable @Provides method");
       // Each supported region has its own presenter.
       DealerLocatePresenter presenter;
       // Korea is tested first, then North America, Europe and South America. If a region reported
@@ -768,10 +773,10 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       // The presenter is null-checked again before assignment, so a provider that yields null
       // fails here rather than leaving the fragment without a presenter.
-      fragment.presenter = Preconditions2.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+      fragment.presenter = Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
       // A new AppointmentNavigator is built around the shared event bus on each injection. The
       // navigator is per fragment; the bus is not.
-      fragment.eventBus = new AppointmentNavigator(Preconditions2.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      fragment.eventBus = new AppointmentNavigator(Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -790,7 +795,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The cast narrows the checked result to the declared type for callers of the raw
          // Provider interface.
-         return (ServiceConfigLoader)Preconditions2.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+         return (ServiceConfigLoader)Preconditions.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -805,7 +810,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The application is fetched on every call. This provider feeds both the account info and
          // application info factories.
-         return (Application)Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+         return (Application)Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -820,7 +825,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // Auth manager lookups are repeated on every get(). The account condition and auth check
          // chains see whatever the component returns at that moment.
-         return (DemoMode)Preconditions2.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+         return (DemoMode)Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -833,7 +838,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (AppConfiguration)Preconditions2.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+         return (AppConfiguration)Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -848,7 +853,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The context provider backs the context wrapper, locale context and intent launcher
          // factories. A null context fails on first use, not during initialize.
-         return (Context)Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+         return (Context)Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -863,7 +868,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // Both the country connection and region vehicle data factories read the data source
          // through this provider.
-         return (VehicleDataApi)Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+         return (VehicleDataApi)Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -877,7 +882,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       @Override
       public final Object get() {
          // The same event bus reaches the locale event chain and every region presenter.
-         return (EventBus)Preconditions2.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+         return (EventBus)Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -892,7 +897,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The locale provider feeds the locale context, the locale event and regional driver
          // checks, and all four presenters.
-         return (LocaleProvider2)Preconditions2.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+         return (LocaleProvider2)Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -906,7 +911,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       @Override
       public final Object get() {
          // This provider returns the omnibus preference facade, not the default one.
-         return (SharedPreferenceFacade)Preconditions2.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+         return (SharedPreferenceFacade)Preconditions.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -919,7 +924,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (OcSdkConfig)Preconditions2.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+         return (OcSdkConfig)Preconditions.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -932,7 +937,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (PermissionChecker)Preconditions2.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+         return (PermissionChecker)Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -947,7 +952,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // Dealer repository lookups go through the component's preferred dealer facade on every
          // call.
-         return (DealerRepository)Preconditions2.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+         return (DealerRepository)Preconditions.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -960,7 +965,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (RegionCountryConfigUtil)Preconditions2.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+         return (RegionCountryConfigUtil)Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -975,7 +980,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The region entitlement is shared by the service region, SDK config, vehicle data,
          // driver checks and every presenter. Every lookup is repeated per get().
-         return (RegionEntitlement)Preconditions2.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+         return (RegionEntitlement)Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -988,7 +993,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (StringResolver2)Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+         return (StringResolver2)Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -1001,7 +1006,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       @Override
       public final Object get() {
-         return (RouteNavigator)Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+         return (RouteNavigator)Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -1016,7 +1021,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // Only the Optional reference is checked. An absent vehicle is returned as is, and every
          // consumer must allow for it.
-         return (Optional<Vehicle>)Preconditions2.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 

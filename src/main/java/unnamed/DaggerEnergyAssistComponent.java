@@ -24,6 +24,10 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component for the energy assistant plugin. Almost every getter forwards to the base component
@@ -80,7 +84,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * context throws here.
     */
    private IntentLauncher createIntentLauncher() {
-      return new IntentLauncher(Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher(Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -89,7 +93,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * instance.
     */
    private ChargeProfileStore createChargeProfileStore() {
-      return new ChargeProfileStore(this.contextHelper, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ChargeProfileStore(this.contextHelper, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -99,282 +103,282 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final AccountDataSource getAccountDataSource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Application getApplication() {
-      return Preconditions2.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DemoMode getAuthManager() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStore getAuthVault() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final KeyCipher getKeyChainBackedCrypto() {
-      return Preconditions2.checkNotNull(this.baseComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppConfiguration getBuildConfiguration() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DiagnosticCache getCachedDataSource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataApi getDataSource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DefaultThemeProvider defaultThemeProvider() {
-      return Preconditions2.checkNotNull(this.baseComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ClientCredentials getDeviceIdProvider() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StringResolver2 getResourceUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final String getEquipKey() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Map<String, ServiceCerts> getServiceCertificateMap() {
-      return Preconditions2.checkNotNull(this.baseComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventNotifier getGeminiNotificationManager() {
-      return Preconditions2.checkNotNull(this.baseComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountSessionManager getGateKeeperUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SessionManager getGateKeeper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getAccountLocale() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getDeviceLocale() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ConfirmationDialogController getLogonService() {
-      return Preconditions2.checkNotNull(this.baseComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ScreenActionListener getLogoffService() {
-      return Preconditions2.checkNotNull(this.baseComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OcSdkConfig getOCSDKConfig() {
-      return Preconditions2.checkNotNull(this.baseComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OkHttpClient getOkHttpClient() {
-      return Preconditions2.checkNotNull(this.baseComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SDKConfig getFenvovelSDKConfig() {
-      return Preconditions2.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final GeminiClientFactory getServiceCacheUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.baseComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RunnableExecutor getTaskRunner() {
-      return Preconditions2.checkNotNull(this.baseComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitConversionManager getUnitConversionUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-      return Preconditions2.checkNotNull(this.baseComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleCommandSender vehicleServiceHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OwnerCenterThemeResolver getThemeResolver() {
-      return Preconditions2.checkNotNull(this.baseComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataService getVehicleDataSource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionEntitlement getRegionEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStateHolder getSmartAlertController() {
-      return Preconditions2.checkNotNull(this.baseComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ShortcutManagerHelper getAppShortcutManager() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeveloperPreferences getDevPreferences() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final TimeSource getSystemClockFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LegalMetadataRepository getCmsSdk() {
-      return Preconditions2.checkNotNull(this.baseComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppLinkResolver getAppLinkManager() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ViewList getAlertTrayModel() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NotificationCompatManager getNotificationManagerCompat() {
-      return Preconditions2.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AuthSdkFactory getAuthSdkCreator() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
-      return Preconditions2.checkNotNull(this.baseComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LocaleProvider2 getLocaleProvider() {
-      return Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CipherSelector getCryptoInitializer() {
-      return Preconditions2.checkNotNull(this.baseComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final MigrationLevelStore getDataMigrationLevel() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NativeEventSender getTardisEventHandler() {
-      return Preconditions2.checkNotNull(this.baseComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AlertsUpdater getHybridSmartAlertHandler() {
-      return Preconditions2.checkNotNull(this.baseComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final EventObserver<OwnershipPromptEvent> getOwnershipPromptObserver() {
-      return Preconditions2.checkNotNull(this.baseComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+   public final Observer<OwnershipPromptEvent> getOwnershipPromptObserver() {
+      return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final EventObservable<OwnershipPromptEvent> getOwnershipPromptObservable() {
-      return Preconditions2.checkNotNull(this.baseComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+   public final Observable<OwnershipPromptEvent> getOwnershipPromptObservable() {
+      return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -382,7 +386,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final Optional<Vehicle> getVehicle() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -390,187 +394,187 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final List<? extends Vehicle> vehicles() {
-      return Preconditions2.checkNotNull(this.baseComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Context getContext() {
-      return Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final EventBus2 getEventBusRegistration() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+   public final ObjectSet getEventBusRegistration() {
+      return Preconditions.checkNotNull(this.baseComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CountryConfigUtil getCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
-      return Preconditions2.checkNotNull(this.baseComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getWifiServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RouteNavigator getRouter() {
-      return Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BroadcastManager getBroadcastManager() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final QuickViewController getQuickViewController() {
-      return Preconditions2.checkNotNull(this.baseComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LayoutInflater getLayoutInflater() {
-      return Preconditions2.checkNotNull(this.baseComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleStatusReader getBleDataHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandVehicleSender getBleCommandServiceHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PairVehicleSender getBleConnectServiceHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDatasource getBleDatasource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleCommandLauncher getBleCommandHelper() {
-      return Preconditions2.checkNotNull(this.baseComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ChargeControl getVehicleFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StreamSource getVariantDataSource() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DateTimeFormatHelper getStringFormatterUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PermissionChecker getPermissionFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DealerRepository preferredDealerFacade() {
-      return Preconditions2.checkNotNull(this.baseComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DisplayResourceUtil getDisplayResourceUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-      return Preconditions2.checkNotNull(this.baseComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-      return Preconditions2.checkNotNull(this.baseComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-      return Preconditions2.checkNotNull(this.baseComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReactAppHost getReactNativeHost() {
-      return Preconditions2.checkNotNull(this.baseComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final AppEventBus getEventBus() {
-      return Preconditions2.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+   public final EventBus getEventBus() {
+      return Preconditions.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -579,7 +583,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(UriLoadWebView view) {
-      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       view.externalIntents = this.createIntentLauncher();
    }
 
@@ -589,7 +593,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(SendNavButtons buttons) {
-      buttons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -598,7 +602,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(CheckForRecallButton button) {
-      button.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.contextHelper), Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.contextHelper), Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      button.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.contextHelper), Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.contextHelper), Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -615,7 +619,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(InjectionTarget target) {
-      InjectHelper.inject(target, PermissionFacadeProvider.create(Preconditions2.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.inject(target, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    /**
@@ -624,7 +628,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createIntentLauncher(), Preconditions2.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createIntentLauncher(), Preconditions.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -633,7 +637,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void injectPlugin(EnergyAssistPlugin plugin) {
-      plugin.cardVisibilityHelper = new ConjunctionCondition(this.createChargeProfileStore(), new BoltEvCondition(new PropulsionVehicle(this.contextHelper, Preconditions2.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))));
+      plugin.cardVisibilityHelper = new ConjunctionCondition(this.createChargeProfileStore(), new BoltEvCondition(new PropulsionVehicle(this.contextHelper, Preconditions.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))));
    }
 
    /**
@@ -650,7 +654,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
 
       @Override
       public final Object get() {
-         return Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -667,7 +671,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
 
       @Override
       public final Object get() {
-         return Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 

@@ -19,6 +19,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component that pulls most bindings from the VehicleContext in builder.dependencies and builds
@@ -77,11 +83,11 @@ public final class DaggerManualComponent implements BootReceiverInjector
         contextProvider = new ContextProvider(builder.dependencies);
         // DoubleCheck wraps a provider so it yields one cached instance for the life of this
         // component.
-        contextHolder = DoubleCheck.a(AlarmManagerModule.provideAlarmManager(builder.module, contextProvider));
+        contextHolder = DoubleCheck.provider(AlarmManagerModule.provideAlarmManager(builder.module, contextProvider));
         dataSourceProvider = new VehicleProvider(builder.dependencies);
         eventBusProvider = ParkingTimerAlarmsFactory.create(contextProvider, contextHolder, dataSourceProvider);
         // The ticker is scoped the same way, so every parking coordinator shares one instance.
-        sharedPrefProvider = DoubleCheck.a(PeriodicTickerModule.provideTicker(builder.module, PeriodicTickerFactory.getInstance()));
+        sharedPrefProvider = DoubleCheck.provider(PeriodicTickerModule.provideTicker(builder.module, PeriodicTickerFactory.getInstance()));
         clockProvider = new SystemClockProvider(builder.dependencies);
         localeProvider = new DataSourceProvider(builder.dependencies);
         regionProvider = new SharedPreferenceFacadeProvider(builder.dependencies);
@@ -94,7 +100,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         routingSupportCheckFactory = RoutingSupportCheckFactory.create(dataSourceProvider, entitlementHelper);
         regionEntitlementProvider = new RegionEntitlementProvider(builder.dependencies);
         // The navigation API is built once; a region entitlement read later does not rebuild it.
-        fenvovelApiProvider = DoubleCheck.a(FenvovelModule.provideFenvovelApi(builder.module, regionEntitlementProvider));
+        fenvovelApiProvider = DoubleCheck.provider(FenvovelModule.provideFenvovelApi(builder.module, regionEntitlementProvider));
         photoUtilFactory = PhotoUtilFactory.create(contextProvider);
         localeSource = new LocaleProvider(builder.dependencies);
         locationProviderFactory = LocationProviderFactory.create(contextProvider, localeSource);
@@ -104,10 +110,10 @@ public final class DaggerManualComponent implements BootReceiverInjector
         // current providers.
         manualSession = ManualSession.create(regionProvider, authProvider, vehicleHelperProvider, localeProvider, dataSourceProvider, vehicleProvider, routingSupportCheckFactory, fenvovelApiProvider, photoUtilFactory, locationSource, locationSupportedCheckFactory);
         alarmReceiverFactory = AlarmReceiverFactory.create(localeProvider, manualSession, dataSourceProvider);
-        timerDataSourceProvider = DoubleCheck.a(TimerDataSourceModule.provideTimerDataSource(builder.module, alarmReceiverFactory));
+        timerDataSourceProvider = DoubleCheck.provider(TimerDataSourceModule.provideTimerDataSource(builder.module, alarmReceiverFactory));
         // The coordinator is a single scoped instance; it depends on the timer data source, which
         // in turn depends on the session.
-        parkingCoordinatorProvider = DoubleCheck.a(ParkingCoordinatorModule.provideParkingCoordinator(builder.module, eventBusProvider, sharedPrefProvider, clockProvider, timerDataSourceProvider, vehicleHelperProvider));
+        parkingCoordinatorProvider = DoubleCheck.provider(ParkingCoordinatorModule.provideParkingCoordinator(builder.module, eventBusProvider, sharedPrefProvider, clockProvider, timerDataSourceProvider, vehicleHelperProvider));
     }
 
     /**
@@ -364,7 +370,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     @Override
-    public final Clock getSystemClockFacade()
+    public final TimeSource getSystemClockFacade()
     {
         return Preconditions.checkNotNull(this.activityComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
@@ -710,7 +716,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     static final class SystemClockProvider
-        implements Provider<Clock>
+        implements Provider<TimeSource>
     {
         private final VehicleContext dependencies;
 
@@ -720,9 +726,9 @@ public final class DaggerManualComponent implements BootReceiverInjector
         }
 
         @Override
-        public final Clock get()
+        public final TimeSource get()
         {
-            return (Clock)Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+            return (TimeSource)Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

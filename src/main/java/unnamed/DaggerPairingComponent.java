@@ -7,6 +7,9 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.plugin.smart_connect.fullscreen.infoblock.ExpeditedBluetoothPairingInfoBlock;
 import com.gm.plugin.smart_connect.fullscreen.infoblock.ManualBluetoothPairingInfoBlock;
 import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds each injection target's dependencies by hand. Only the pairing service is cached, through
@@ -45,48 +48,48 @@ public final class DaggerPairingComponent implements PairingComponent {
   @Override
   public final void injectExpeditedBlock(ExpeditedBluetoothPairingInfoBlock infoBlock) {
     final BluetoothPairingService2 pairingService = this.stateProvider.get();
-    final VehicleDataApi vehicleDataApi = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    final DeveloperPreferences devPreferences = Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     final AccountInfo2 permissionProvider = getPermissionProvider();
-    final Context context = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final Context context = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final BluetoothHelper2 bluetoothHelper = new BluetoothHelper2(permissionProvider, context);
-    final ObjectSet objectSet = Preconditions2.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
-    final Context context2 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    final Context context2 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final AnalyticsTracker2 analyticsTracker = new AnalyticsTracker2(context2);
-    final StringResolver2 resolver = Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    final RouteNavigator router = Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+    final StringResolver2 resolver = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final RouteNavigator router = Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();
-    final VehicleDataApi dataSource = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    final DeveloperPreferences devPreferences2 = Preconditions2.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
-    final Context context3 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-    final VehicleDataApi dataSource2 = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi dataSource = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final DeveloperPreferences devPreferences2 = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    final Context context3 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // A second AccountInfo2, separate from the one given to BluetoothHelper2.
     final AccountInfo2 account = getPermissionProvider();
     final SocketHandler socketHandler = (SocketHandler) SocketHandlerFactory.create();
     final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
-    final Context context4 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final ScanState scanState = new ScanState();
     final WifiNetworkConnector wifiNetworkConnector = new WifiNetworkConnector(context4, scanState);
     final BluetoothPairingService2 pairingService2 = this.stateProvider.get();
     final HotspotInfoLoader hotspotInfoLoader = new HotspotInfoLoader(dataSource, devPreferences2, bluetoothInfoFetcher, wifiNetworkConnector, pairingService2);
-    final VehicleDataApi dataSource3 = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi dataSource3 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final VehicleCommandChecker vehicleCommandChecker = new VehicleCommandChecker(dataSource3);
-    final VehicleCommandSender vehicleCommandSender = Preconditions2.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
-    final Context context5 = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    final VehicleCommandSender vehicleCommandSender = Preconditions.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    final Context context5 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final SchedulerTransformers schedulerTransformers2 = new SchedulerTransformers();
-    final PermissionChecker permissionChecker = Preconditions2.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+    final PermissionChecker permissionChecker = Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     final IntentLauncher intentLauncher = getServiceHolder();
-    final StringResolver2 resourceUtil = Preconditions2.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final StringResolver2 resourceUtil = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     final PairingPrerequisiteChecker pairingPrerequisiteChecker = new PairingPrerequisiteChecker(context5, schedulerTransformers2, permissionChecker, intentLauncher, resourceUtil);
-    final ServiceEntitlement wifiServiceEntitlement = Preconditions2.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    final ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     final BluetoothConnectionPresenter bluetoothConnectionPresenter = new BluetoothConnectionPresenter(pairingService, vehicleDataApi, devPreferences, bluetoothHelper, objectSet, analyticsTracker, resolver, router, schedulerTransformers, hotspotInfoLoader, vehicleCommandChecker, vehicleCommandSender, pairingPrerequisiteChecker, wifiServiceEntitlement);
     infoBlock.presenter = bluetoothConnectionPresenter;
-    infoBlock.hostContext = Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    infoBlock.hostContext = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final void injectManualBlock(ManualBluetoothPairingInfoBlock infoBlock) {
-    final RouteNavigator router = Preconditions2.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+    final RouteNavigator router = Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     final PairingGuideLauncher pairingGuideLauncher = new PairingGuideLauncher(router);
     infoBlock.presenter = pairingGuideLauncher;
   }
@@ -98,7 +101,7 @@ public final class DaggerPairingComponent implements PairingComponent {
   @Override
   public final void injectPairingGuideProvider(BluetoothSetUpFragment setUpFragment) {
     final IntentLauncher serviceHolder = getServiceHolder();
-    final VehicleDataApi dataSource = Preconditions2.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    final VehicleDataApi dataSource = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final VehicleProvider vehicleSupplier = this.vehicleSupplier;
     final BluetoothSetUpPresenter bluetoothSetUpPresenter = new BluetoothSetUpPresenter(serviceHolder, new BluetoothPairingEligibility(dataSource, vehicleSupplier));
     setUpFragment.presenter = bluetoothSetUpPresenter;
@@ -112,14 +115,14 @@ public final class DaggerPairingComponent implements PairingComponent {
   }
 
   private AccountInfo2 getPermissionProvider() {
-    return new AccountInfo2(Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    return new AccountInfo2(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
    * Creates a new IntentLauncher on every call.
    */
   private IntentLauncher getServiceHolder() {
-    final IntentLauncher intentLauncher = new IntentLauncher(Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    final IntentLauncher intentLauncher = new IntentLauncher(Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     return intentLauncher;
   }
 
@@ -135,7 +138,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Optional<Vehicle>)Preconditions2.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -148,7 +151,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Context)Preconditions2.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return (Context)Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -161,7 +164,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Application)Preconditions2.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return (Application)Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerDashboardCard;
 import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerQuickView;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency graph for preferred dealer screens; it builds new presenters on every inject call.
@@ -28,40 +30,40 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     private AccountCondition getAuthManager() {
         // A null from the parent component fails here with a NullPointerException and is never
         // passed on.
-        return new AccountCondition(Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private AppointmentNavigator getEventPublisher() {
-        return new AppointmentNavigator(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        return new AppointmentNavigator(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void injectDashboard(final PreferredDealerDashboard preferredDealerDashboard) {
         // Sets the two fields the dashboard reads in onCardClicked and canShowDashboardCardView.
-        preferredDealerDashboard.routing = new PreferredDealerRouting(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
-        preferredDealerDashboard.cardDependencies = new PreferredDealerDashboardDependencies(this.getAuthManager(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerDashboard.routing = new PreferredDealerRouting(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerDashboard.cardDependencies = new PreferredDealerDashboardDependencies(this.getAuthManager(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void injectDealerController(final PreferredDealerFragment preferredDealerFragment) {
-        preferredDealerFragment.presenter = new PreferredDealerListPresenter(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerFragment.presenter = new PreferredDealerListPresenter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void injectQuickView(final PreferredDealerQuickView preferredDealerQuickView) {
-        preferredDealerQuickView.presenter = new PreferredDealerQuickViewPresenter(Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher());
+        preferredDealerQuickView.presenter = new PreferredDealerQuickViewPresenter(Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher());
     }
     
     @Override
     public final void injectDashboardCard(final PreferredDealerDashboardCard preferredDealerDashboardCard) {
-        preferredDealerDashboardCard.presenter = new PreferredDealerCardPresenter(Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerDashboardCard.presenter = new PreferredDealerCardPresenter(Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void injectDealerFragment(final PreferredDealerInfoBlock preferredDealerInfoBlock) {
         // Each call to getContext and getRegionEntitlement is checked on its own; the policy gets
         // a fresh vehicle-based country checker.
-        preferredDealerInfoBlock.presenter = new PreferredDealerBlockPresenter(new IntentLauncher(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), new AccessibilityHelper(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker2(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExecutorService(this.getAuthManager()), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher(), new RegionalDealerPolicy(new EuropeanCountryDriverChecker(this.vehicleProvider), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        preferredDealerInfoBlock.presenter = new PreferredDealerBlockPresenter(new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker2(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExecutorService(this.getAuthManager()), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher(), new RegionalDealerPolicy(new EuropeanCountryDriverChecker(this.vehicleProvider), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
     
     static final class VehicleProvider implements Provider
@@ -76,7 +78,7 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
         @Override
         public final Object get() {
             // Throws if no vehicle is available at the time of the call.
-            return Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
     

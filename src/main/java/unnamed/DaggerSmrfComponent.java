@@ -5,6 +5,10 @@ import android.content.Context;
 import com.gm.onstar.smrf.sdk.service.CommandVehicleService;
 import com.gm.onstar.smrf.sdk.service.PairVehicleService;
 import com.gm.onstar.smrf.sdk.service.ScanVehicleService;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Dependent component that takes every shared object from a BleComponent and builds the pair, scan
@@ -86,49 +90,49 @@ implements BleServiceRegistry {
      */
     @Override
     public final Context getContext() {
-        return (Context) Preconditions2.checkNotNull(this.component.getContext(),
+        return (Context) Preconditions.checkNotNull(this.component.getContext(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getScheduler() {
-        return (EventBus) Preconditions2.checkNotNull(this.component.getScheduler(),
+        return (EventBus) Preconditions.checkNotNull(this.component.getScheduler(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getBluetoothHolder() {
-        return (BleDatasource) Preconditions2.checkNotNull(this.component.getBluetoothHolder(),
+        return (BleDatasource) Preconditions.checkNotNull(this.component.getBluetoothHolder(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getBleStore() {
-        return (CommandResultDispatcher) Preconditions2.checkNotNull(this.component.getBleStore(),
+        return (CommandResultDispatcher) Preconditions.checkNotNull(this.component.getBleStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleController getBleController() {
-        return (BleController) Preconditions2.checkNotNull(this.component.getBleController(),
+        return (BleController) Preconditions.checkNotNull(this.component.getBleController(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusBuilder getBleSettings() {
-        return (VehicleStatusBuilder) Preconditions2.checkNotNull(this.component.getBleSettings(),
+        return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getBleSettings(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionCache getDataStore() {
-        return (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(),
+        return (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MetricsHolder getMetricsHolder() {
-        return (MetricsHolder) Preconditions2.checkNotNull(this.component.getMetricsHolder(),
+        return (MetricsHolder) Preconditions.checkNotNull(this.component.getMetricsHolder(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -138,13 +142,13 @@ implements BleServiceRegistry {
      */
     @Override
     public final CommandVehicleSender getBleSession() {
-        return (CommandVehicleSender) Preconditions2.checkNotNull(this.component.getBleSession(),
+        return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getBleSession(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyedRateLimiter getRequestQueue() {
-        return (KeyedRateLimiter) Preconditions2.checkNotNull(this.component.getRequestQueue(),
+        return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRequestQueue(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -174,7 +178,7 @@ implements BleServiceRegistry {
     @Override
     public final void setRequestHandler(PairVehicleSender pairVehicleSender) {
     	
-    	pairVehicleSender.context = (Context)Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+    	pairVehicleSender.context = (Context)Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
     }
     
     /**
@@ -184,9 +188,9 @@ implements BleServiceRegistry {
     @Override
     public final void setResponseHandler(VehicleStatusReader instance) {
     	
-    	instance.vehicleLookup = (BleDatasource)Preconditions2.checkNotNull(this.component.getBluetoothHolder(), "Cannot return null from a non-@Nullable component method");
-    	instance.preferences = new BluetoothHelper((Context)Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
-    	instance.vehicleRegistry = (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
+    	instance.vehicleLookup = (BleDatasource)Preconditions.checkNotNull(this.component.getBluetoothHolder(), "Cannot return null from a non-@Nullable component method");
+    	instance.preferences = new BluetoothHelper((Context)Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+    	instance.vehicleRegistry = (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
 
     }
     
@@ -204,7 +208,7 @@ implements BleServiceRegistry {
 
         @Override
         public final KeyedRateLimiter get() {
-            return (KeyedRateLimiter) Preconditions2.checkNotNull(this.component.getRequestQueue(),
+            return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRequestQueue(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -222,7 +226,7 @@ implements BleServiceRegistry {
 
         @Override
         public final VehicleStatusBuilder get() {
-            return (VehicleStatusBuilder) Preconditions2.checkNotNull(this.component.getBleSettings(),
+            return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getBleSettings(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -240,7 +244,7 @@ implements BleServiceRegistry {
 
         @Override
         public final MetricsHolder get() {
-            return (MetricsHolder) Preconditions2.checkNotNull(this.component.getMetricsHolder(),
+            return (MetricsHolder) Preconditions.checkNotNull(this.component.getMetricsHolder(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -258,7 +262,7 @@ implements BleServiceRegistry {
 
         @Override
         public final SessionCache get() {
-            return (SessionCache) Preconditions2.checkNotNull(this.component.getDataStore(),
+            return (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -276,7 +280,7 @@ implements BleServiceRegistry {
         }
         @Override
         public final CommandVehicleSender get() {
-            return (CommandVehicleSender) Preconditions2.checkNotNull(this.component.getBleSession(),
+            return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getBleSession(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -294,7 +298,7 @@ implements BleServiceRegistry {
 
         @Override
         public final BleController get() {
-            return (BleController) Preconditions2.checkNotNull(this.component.getBleController(),
+            return (BleController) Preconditions.checkNotNull(this.component.getBleController(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -311,7 +315,7 @@ implements BleServiceRegistry {
         }
         @Override
         public final BleDatasource get() {
-            return (BleDatasource) Preconditions2.checkNotNull(this.component.getBluetoothHolder(),
+            return (BleDatasource) Preconditions.checkNotNull(this.component.getBluetoothHolder(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -329,7 +333,7 @@ implements BleServiceRegistry {
 
         @Override
         public final EventBus get() {
-            return (EventBus) Preconditions2.checkNotNull(this.component.getScheduler(),
+            return (EventBus) Preconditions.checkNotNull(this.component.getScheduler(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -347,7 +351,7 @@ implements BleServiceRegistry {
 
         @Override
         public final Context get() {
-            return (Context) Preconditions2.checkNotNull(this.component.getContext(),
+            return (Context) Preconditions.checkNotNull(this.component.getContext(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -371,7 +375,7 @@ implements BleServiceRegistry {
 
         public final Builder setComponent(BleComponent bleComponent) {
             // A null argument fails here, when it is set, rather than later inside build().
-            this.component = (BleComponent) Preconditions2.checkNotNull(bleComponent);
+            this.component = (BleComponent) Preconditions.checkNotNull(bleComponent);
             return this;
         }
     }

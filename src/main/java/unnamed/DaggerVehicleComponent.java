@@ -26,6 +26,11 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.Preconditions;
+import rx.Observable;
+import rx.Observer;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Component that hands the key-fob views, fragments and plugin their presenters and shared
@@ -74,7 +79,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // Every parent lookup in this class is wrapped in the same check. A null from the parent
       // throws at once, at the point of lookup, so a missing binding shows up while the object is
       // being built rather than on first use.
-      return new IntentLauncher(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -82,7 +87,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * and the North America check, and each caller gets its own instance.
     */
    private AccountCondition provideAuthManagerHolder() {
-      return new AccountCondition(Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -99,7 +104,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * eligibility, and indirectly through provideLogoffHelper.
     */
    private ChargeProfileStore provideDataSourceHelper() {
-      return new ChargeProfileStore(this.vehicleProvider, this.provideAuthHelper(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ChargeProfileStore(this.vehicleProvider, this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -123,7 +128,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * here plus the ERev checker each fetch it on their own.
     */
    private PropulsionVehicle providePropulsionHelper() {
-      return new PropulsionVehicle(this.vehicleProvider, Preconditions2.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+      return new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -138,7 +143,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * but wrapped in a different checker type.
     */
    private ElectricVehicleChecker provideVehicleCommandHelper() {
-      return new ElectricVehicleChecker(this.vehicleProvider, Preconditions2.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+      return new ElectricVehicleChecker(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -160,7 +165,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Depends only on the parent's data source, not on the vehicle provider.
     */
    private VehicleCommandChecker provideDataSourceWrapper() {
-      return new VehicleCommandChecker(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleCommandChecker(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -173,491 +178,491 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    private KeyFobDependencies provideRegionEntitlementComponent() {
       // A null region entitlement, propulsion type helper or BLE data helper from the parent fails
       // here, before any helper is built.
-      return new KeyFobDependencies(Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionHelper(), new ErevPropulsionChecker(this.vehicleProvider, Preconditions2.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleHelper(), this.provideLogonHelper(), this.provideVehicleStateHelper(), this.provideLogoffHelper(), this.provideDataSourceWrapper(), Preconditions2.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"));
+      return new KeyFobDependencies(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionHelper(), new ErevPropulsionChecker(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleHelper(), this.provideLogonHelper(), this.provideVehicleStateHelper(), this.provideLogoffHelper(), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
     * Checks auth, data source and region entitlement; this does not use the vehicle provider.
     */
    private UnlockPackageCheck provideCountryEntitlementHelper() {
-      return new UnlockPackageCheck(this.provideAuthManagerHolder(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      return new UnlockPackageCheck(this.provideAuthManagerHolder(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
    public final AccountDataSource getAccountDataSource() {
       // Each getter from here on only passes the parent's value through. It never returns null: a
       // null from the parent throws with the shared message instead.
-      return Preconditions2.checkNotNull(this.component.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Application getApplication() {
-      return Preconditions2.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DemoMode getAuthManager() {
-      return Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStore getAuthVault() {
-      return Preconditions2.checkNotNull(this.component.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAuthVault(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final KeyCipher getKeyChainBackedCrypto() {
-      return Preconditions2.checkNotNull(this.component.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-      return Preconditions2.checkNotNull(this.component.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppConfiguration getBuildConfiguration() {
-      return Preconditions2.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DiagnosticCache getCachedDataSource() {
-      return Preconditions2.checkNotNull(this.component.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataApi getDataSource() {
-      return Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DefaultThemeProvider defaultThemeProvider() {
-      return Preconditions2.checkNotNull(this.component.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final AppEventBus getEventBus() {
-      return Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
+   public final EventBus getEventBus() {
+      return Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ClientCredentials getDeviceIdProvider() {
-      return Preconditions2.checkNotNull(this.component.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StringResolver2 getResourceUtil() {
-      return Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final String getEquipKey() {
       // Passed through unchanged. A null throws, but an empty string is returned as it is.
-      return Preconditions2.checkNotNull(this.component.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEquipKey(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Map<String, ServiceCerts> getServiceCertificateMap() {
       // The map comes back as the parent returned it. Only null is rejected; an empty map passes.
-      return Preconditions2.checkNotNull(this.component.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventNotifier getGeminiNotificationManager() {
-      return Preconditions2.checkNotNull(this.component.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountSessionManager getGateKeeperUtil() {
-      return Preconditions2.checkNotNull(this.component.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SessionManager getGateKeeper() {
-      return Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getAccountLocale() {
-      return Preconditions2.checkNotNull(this.component.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getDeviceLocale() {
-      return Preconditions2.checkNotNull(this.component.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ConfirmationDialogController getLogonService() {
-      return Preconditions2.checkNotNull(this.component.getLogonService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getLogonService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ScreenActionListener getLogoffService() {
-      return Preconditions2.checkNotNull(this.component.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getLogoffService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OcSdkConfig getOCSDKConfig() {
-      return Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OkHttpClient getOkHttpClient() {
-      return Preconditions2.checkNotNull(this.component.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
-      return Preconditions2.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SDKConfig getFenvovelSDKConfig() {
-      return Preconditions2.checkNotNull(this.component.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final GeminiClientFactory getServiceCacheUtil() {
-      return Preconditions2.checkNotNull(this.component.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-      return Preconditions2.checkNotNull(this.component.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RunnableExecutor getTaskRunner() {
-      return Preconditions2.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitConversionManager getUnitConversionUtil() {
-      return Preconditions2.checkNotNull(this.component.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-      return Preconditions2.checkNotNull(this.component.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleCommandSender vehicleServiceHelper() {
-      return Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OwnerCenterThemeResolver getThemeResolver() {
-      return Preconditions2.checkNotNull(this.component.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataService getVehicleDataSource() {
-      return Preconditions2.checkNotNull(this.component.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
-      return Preconditions2.checkNotNull(this.component.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionEntitlement getRegionEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStateHolder getSmartAlertController() {
-      return Preconditions2.checkNotNull(this.component.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ShortcutManagerHelper getAppShortcutManager() {
-      return Preconditions2.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeveloperPreferences getDevPreferences() {
-      return Preconditions2.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final TimeSource getSystemClockFacade() {
-      return Preconditions2.checkNotNull(this.component.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LegalMetadataRepository getCmsSdk() {
-      return Preconditions2.checkNotNull(this.component.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppLinkResolver getAppLinkManager() {
-      return Preconditions2.checkNotNull(this.component.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ViewList getAlertTrayModel() {
-      return Preconditions2.checkNotNull(this.component.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NotificationCompatManager getNotificationManagerCompat() {
-      return Preconditions2.checkNotNull(this.component.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AuthSdkFactory getAuthSdkCreator() {
-      return Preconditions2.checkNotNull(this.component.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
-      return Preconditions2.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.component.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-      return Preconditions2.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LocaleProvider2 getLocaleProvider() {
-      return Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CipherSelector getCryptoInitializer() {
-      return Preconditions2.checkNotNull(this.component.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final MigrationLevelStore getDataMigrationLevel() {
-      return Preconditions2.checkNotNull(this.component.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NativeEventSender getTardisEventHandler() {
-      return Preconditions2.checkNotNull(this.component.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AlertsUpdater getHybridSmartAlertHandler() {
-      return Preconditions2.checkNotNull(this.component.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final ValueObserver<OwnershipPrompt> getOwnershipPromptObserver() {
-      return Preconditions2.checkNotNull(this.component.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+   public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+      return Preconditions.checkNotNull(this.component.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final ValueObservable<OwnershipPrompt> getOwnershipPromptObservable() {
-      return Preconditions2.checkNotNull(this.component.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+   public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+      return Preconditions.checkNotNull(this.component.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Optional<Vehicle> getVehicle() {
       // Returns the parent's Optional itself. An absent vehicle is a valid result; only a null
       // Optional throws.
-      return Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final List<? extends Vehicle> vehicles() {
       // An empty list passes; only null is rejected.
-      return Preconditions2.checkNotNull(this.component.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.vehicles(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Context getContext() {
-      return Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ObjectSet getEventBusRegistration() {
-      return Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CountryConfigUtil getCountryConfigUtil() {
-      return Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
-      return Preconditions2.checkNotNull(this.component.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getWifiServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      return Preconditions2.checkNotNull(this.component.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RouteNavigator getRouter() {
-      return Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BroadcastManager getBroadcastManager() {
-      return Preconditions2.checkNotNull(this.component.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final QuickViewController getQuickViewController() {
-      return Preconditions2.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LayoutInflater getLayoutInflater() {
-      return Preconditions2.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleStatusReader getBleDataHelper() {
-      return Preconditions2.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandVehicleSender getBleCommandServiceHelper() {
-      return Preconditions2.checkNotNull(this.component.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PairVehicleSender getBleConnectServiceHelper() {
-      return Preconditions2.checkNotNull(this.component.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-      return Preconditions2.checkNotNull(this.component.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDatasource getBleDatasource() {
-      return Preconditions2.checkNotNull(this.component.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleCommandLauncher getBleCommandHelper() {
-      return Preconditions2.checkNotNull(this.component.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ChargeControl getVehicleFacade() {
-      return Preconditions2.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final VariantDataSource getVariantDataSource() {
-      return Preconditions2.checkNotNull(this.component.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+   public final StreamSource getVariantDataSource() {
+      return Preconditions.checkNotNull(this.component.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DateTimeFormatHelper getStringFormatterUtil() {
-      return Preconditions2.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PermissionFacade getPermissionFacade() {
-      return Preconditions2.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DealerRepository preferredDealerFacade() {
-      return Preconditions2.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DisplayResourceUtil getDisplayResourceUtil() {
-      return Preconditions2.checkNotNull(this.component.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-      return Preconditions2.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-      return Preconditions2.checkNotNull(this.component.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-      return Preconditions2.checkNotNull(this.component.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-      return Preconditions2.checkNotNull(this.component.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReactAppHost getReactNativeHost() {
-      return Preconditions2.checkNotNull(this.component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -666,7 +671,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     */
    @Override
    public final void inject(UriLoadWebView view) {
-      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       view.externalIntents = this.provideContextHolder();
    }
 
@@ -674,7 +679,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void inject(SendNavButtons buttons) {
       // The argument order must match the presenter's constructor. The account info is built new
       // from the application each time.
-      buttons.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -682,7 +687,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // The region entitlement and router are each looked up twice: once for the checker and once
       // for the presenter itself. The same vehicle provider instance goes to both the European
       // checker and the recall checker.
-      button.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      button.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -696,12 +701,12 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void inject(InjectionTarget target) {
       // Injection for this target is handed off to the helper together with a provider for the
       // permission facade.
-      InjectHelper.injectInto(target, PermissionFacadeProvider.create(Preconditions2.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectInto(target, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideContextHolder(), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideContextHolder(), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -709,17 +714,17 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // This fragment and the quick view below share most arguments. The fragment presenter also
       // takes the data source helper and router, so the two argument lists are not
       // interchangeable.
-      fragment.presenter = new KeyFobLabelPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions2.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceHelper(), this.provideVehicleStateHelper(), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions2.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new KeyFobLabelPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceHelper(), this.provideVehicleStateHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
       // The context is set after the presenter is built, so it is not available while the
       // presenter is being constructed.
-      fragment.context = Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+      fragment.context = Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final void injectUpsellFragment(KeyFobUpsellFragment fragment) {
       // The region check combines the auth manager holder, the region entitlement and a locale
       // country matcher built from the locale provider.
-      fragment.upsellPresenter = new KeyFobUpgradePresenter(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(this.provideAuthManagerHolder(), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      fragment.upsellPresenter = new KeyFobUpgradePresenter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(this.provideAuthManagerHolder(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -733,7 +738,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void injectQuickView(KeyFobQuickView view) {
       // The local variable only holds the same instance that is assigned to the view.
       KeyFobCabinPresenter presenter;
-      view.presenter = presenter = new KeyFobCabinPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions2.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleStateHelper(), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions2.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+      view.presenter = presenter = new KeyFobCabinPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleStateHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -744,37 +749,37 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       plugin.upsellEligibility = this.provideLogoffHelper();
       plugin.vehicleEligibility = this.provideCountryEntitlementHelper();
       plugin.subscriptionStatus = this.providePropulsionWrapper();
-      plugin.layoutInflater = Preconditions2.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      plugin.layoutInflater = Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
       plugin.featureFlags = this.provideDataSourceHelper();
       // The lock and unlock actions each get their own vehicle helper, and start and stop each get
       // their own state helper and command helper. No helper instance is shared between the
       // actions.
-      plugin.presenter = new KeyFobShortcutRouter(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method"), new ShortcutEligibility(this.provideDataSourceHelper(), Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")), new LockForceTouchAction(this.provideVehicleHelper()), new UnlockForceTouchAction(this.provideVehicleHelper()), new StartForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), new StopForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCountryEntitlementHelper(), this.providePropulsionWrapper(), this.provideRegionEntitlementComponent());
-      plugin.quickViewController = Preconditions2.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-      plugin.stringResolver = Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      plugin.presenter = new KeyFobShortcutRouter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method"), new ShortcutEligibility(this.provideDataSourceHelper(), Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")), new LockForceTouchAction(this.provideVehicleHelper()), new UnlockForceTouchAction(this.provideVehicleHelper()), new StartForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), new StopForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCountryEntitlementHelper(), this.providePropulsionWrapper(), this.provideRegionEntitlementComponent());
+      plugin.quickViewController = Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      plugin.stringResolver = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       // Filled from getVehicleFacade, so it receives the ChargeControl instance.
-      plugin.navigationHandler = Preconditions2.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      plugin.navigationHandler = Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
       // Filled from getRouter, so the router instance serves as the tracker here.
-      plugin.analyticsTracker = Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
+      plugin.analyticsTracker = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final void injectDashboardCard(KeyFobDashboardCardView view) {
       // Built new on each call, together with its own entitlement graph.
-      view.presenter = new KeyFobDashboardPresenter(this.provideCountryEntitlementHelper(), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideRegionEntitlementComponent());
+      view.presenter = new KeyFobDashboardPresenter(this.provideCountryEntitlementHelper(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideRegionEntitlementComponent());
    }
 
    @Override
    public final void injectBluetoothTray(KeyFobBluetoothConnectionTray tray) {
       // The BLE data helper must be non-null; a null fails here before the presenter is built.
-      tray.presenter = new KeyFobStatePresenter(Preconditions2.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), this.provideDataSourceWrapper(), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideLogoffHelper());
+      tray.presenter = new KeyFobStatePresenter(Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideLogoffHelper());
    }
 
    /**
     * Lazy source of the current vehicle. It keeps no cached value; get() asks the parent every
     * time.
     */
-   static final class VehicleProvider implements ValueProvider<Optional<Vehicle>> {
+   static final class VehicleProvider implements Provider<Optional<Vehicle>> {
       private final VehicleComponent2 component;
 
       VehicleProvider(VehicleComponent2 component) {
@@ -784,7 +789,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       @Override
       public final Optional<Vehicle> get() {
          // May return an absent Optional, but never null.
-         return Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 

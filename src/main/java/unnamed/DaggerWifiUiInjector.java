@@ -8,6 +8,10 @@ import com.gm.plugin.wifi.ui.fullscreen.BlueLabelWifiInfoBlock;
 import com.gm.plugin.wifi.ui.fullscreen.DataUsageInfoBlock;
 import com.gm.plugin.wifi.ui.fullscreen.EditHotspotInfoBlock;
 import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import de.greenrobot.event.EventBus;
 
 /**
  * Wires the Wi-Fi screens and blocks from the vehicle component. The suppliers created in the
@@ -20,7 +24,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     private DataSourceSupplier dataSourceSupplier;
     private WifiDirectSsidParserFactory wifiDirectSsidParserFactory;
     private VehicleSupplier vehicleSupplier;
-    private InstanceProvider<HotspotEditPresenter> presenterProvider;
+    private Provider<HotspotEditPresenter> presenterProvider;
     private VehicleAllocationProvider vehicleAllocationProvider;
     private VehicleServiceSupplier vehicleServiceSupplier;
     private RouterSupplier routerSupplier;
@@ -33,7 +37,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * Looks up the vehicle Optional from the component on every call and throws if it returns
      * null.
      */
-    static final class VehicleSupplier implements InstanceProvider {
+    static final class VehicleSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         VehicleSupplier(VehicleComponent2 vehicleComponent2) {
@@ -42,14 +46,14 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Looks up the event bus on every call and throws if the component returns null.
      */
-    static final class EventBusSupplier implements InstanceProvider {
+    static final class EventBusSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         EventBusSupplier(VehicleComponent2 vehicleComponent2) {
@@ -58,14 +62,14 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (AppEventBus) Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return (EventBus) Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Looks up the route navigator on every call and throws if the component returns null.
      */
-    static final class RouterSupplier implements InstanceProvider {
+    static final class RouterSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         RouterSupplier(VehicleComponent2 vehicleComponent2) {
@@ -74,14 +78,14 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (RouteNavigator) Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+            return (RouteNavigator) Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Looks up the vehicle service helper on every call and throws if the component returns null.
      */
-    static final class VehicleServiceSupplier implements InstanceProvider {
+    static final class VehicleServiceSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         VehicleServiceSupplier(VehicleComponent2 vehicleComponent2) {
@@ -90,14 +94,14 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (VehicleCommandSender) Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleCommandSender) Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
      * Looks up the vehicle data source on every call and throws if the component returns null.
      */
-    static final class DataSourceSupplier implements InstanceProvider {
+    static final class DataSourceSupplier implements Provider {
         private final VehicleComponent2 dependencies;
 
         DataSourceSupplier(VehicleComponent2 vehicleComponent2) {
@@ -106,7 +110,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataApi) Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -150,7 +154,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         this.hotspotDataFactory = new HotspotDataFactory(this.dataSourceSupplier);
         // Wrapped in a caching provider, so every EditHotspotInfoBlock gets the same
         // HotspotEditPresenter instance instead of a new one.
-        this.presenterProvider = CachingProviders.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
+        this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
         this.dataPlanFactory = new DataPlanFactory(this.dataSourceSupplier);
         WifiInjectorRoot wifiInjectorRoot = builder.wifiInjectorRoot;
         this.wifiMarketingPropertyProvider = new WifiMarketingPropertyProvider(wifiInjectorRoot, this.dataSourceSupplier);
@@ -161,11 +165,11 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * every call.
      */
     private VehicleCommandChecker createDataSource() {
-        return new VehicleCommandChecker(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleCommandChecker(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AccountCondition createAuthManager() {
-        return new AccountCondition(Preconditions2.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AuthHelper createHotspotStatusGateway() {
@@ -175,7 +179,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     }
 
     private DataUsageGate createRouterSupplier() {
-        return new DataUsageGate(createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+        return new DataUsageGate(createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
     }
 
     /**
@@ -183,48 +187,48 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * separate ChargeProfileStore instances.
      */
     private ChargeProfileStore createVehicleSupplier() {
-        return new ChargeProfileStore(this.vehicleSupplier, createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ChargeProfileStore(this.vehicleSupplier, createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SmartDvrCheck createEventBusSupplier() {
-        return new SmartDvrCheck(createVehicleSupplier(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+        return new SmartDvrCheck(createVehicleSupplier(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
     }
 
     private DataNorthAmericaCheck createRegionEntitlementSupplier() {
-        return new DataNorthAmericaCheck(createVehicleSupplier(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        return new DataNorthAmericaCheck(createVehicleSupplier(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private IntentLauncher createContext() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private NorthAmericaCheck createLocaleDependency() {
         // The locale check gets its own LocaleCountryMatcher wrapping the locale provider.
-        return new NorthAmericaCheck(createAuthManager(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        return new NorthAmericaCheck(createAuthManager(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private VehicleInfo createCountryConfig() {
-        return new VehicleInfo(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleInfo(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectPlugin(WifiDashboardCardPlugin wifiDashboardCardPlugin) {
         // Every plugin field is looked up again from the component on each injection.
-        wifiDashboardCardPlugin.router = new WifiDeepLinkRouter(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
-        wifiDashboardCardPlugin.quickViewController = Preconditions2.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-        wifiDashboardCardPlugin.layoutInflater = Preconditions2.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        wifiDashboardCardPlugin.resources = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-        wifiDashboardCardPlugin.featureToggle = Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.router = new WifiDeepLinkRouter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        wifiDashboardCardPlugin.quickViewController = Preconditions.checkNotNull(this.dependencies.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.layoutInflater = Preconditions.checkNotNull(this.dependencies.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.resources = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        wifiDashboardCardPlugin.featureToggle = Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectWifiScreen(WifiSettingsFragment wifiSettingsFragment) {
         // The refresh time presenter and the main presenter both take the same data source, looked
         // up again each time.
-        wifiSettingsFragment.refreshTimePresenter = RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        wifiSettingsFragment.refreshTimePresenter = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
         // Builds a large new object graph on every injection. Any null dependency throws during
         // construction, before the fragment's presenter is assigned.
-        wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions2.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSource(), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createVehicleSupplier(), new AysAlertCondition(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAuthManager(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSource()), new VehicleDataServiceSync(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createVehicleSupplier()), createEventBusSupplier(), Preconditions2.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createEventBusSupplier(), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createHotspotStatusGateway(), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createHotspotStatusGateway(), this.vehicleSupplier)), new ConnectedServicesCheck(createHotspotStatusGateway(), this.vehicleSupplier), createRegionEntitlementSupplier(), Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createContext(), createLocaleDependency(), Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createCountryConfig());
+        wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSource(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createVehicleSupplier(), new AysAlertCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAuthManager(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSource()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createVehicleSupplier()), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createHotspotStatusGateway(), this.vehicleSupplier)), new ConnectedServicesCheck(createHotspotStatusGateway(), this.vehicleSupplier), createRegionEntitlementSupplier(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createContext(), createLocaleDependency(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createCountryConfig());
     }
 
     @Override
@@ -235,19 +239,19 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
     @Override
     public final void injectDataUsageInfoBlock(DataUsageInfoBlock dataUsageInfoBlock) {
-        AppEventBus eventBus = Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         // The data plan factory is wrapped lazily, so the plan is only created when the presenter
         // first asks for it.
-        DataPlanPresenter dataPlanPresenter = new DataPlanPresenter(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), Preconditions2.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), CachingProviders.lazy(this.dataPlanFactory), Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.wifiMarketingPropertyProvider);
-        CountryConfigUtil countryConfigUtil = Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
-        RouteNavigator routeNavigator = Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-        RegionEntitlement regionEntitlement = Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        DataPlanPresenter dataPlanPresenter = new DataPlanPresenter(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), DoubleCheck.lazy(this.dataPlanFactory), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.wifiMarketingPropertyProvider);
+        CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        RouteNavigator routeNavigator = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+        RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         NorthAmericaCheck createLocaleDependency = createLocaleDependency();
         IntentLauncher createContext = createContext();
         VehicleInfo createCountryConfig = createCountryConfig();
-        SessionManager sessionManager = Preconditions2.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-        OcSdkConfig ocSdkConfig = Preconditions2.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
-        StringResolver2 stringResolver2 = Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        SessionManager sessionManager = Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         // Every dependency is resolved before the presenter is built, so a null dependency throws
         // before any field of the block is set.
         dataUsageInfoBlock.presenter = new DataUsagePresenter(eventBus, dataPlanPresenter, countryConfigUtil, routeNavigator, regionEntitlement, createLocaleDependency, createContext, createCountryConfig, sessionManager, ocSdkConfig, stringResolver2);
@@ -257,19 +261,19 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     public final void injectBlueLabelInfoBlock(BlueLabelWifiInfoBlock blueLabelWifiInfoBlock) {
         // Builds a new DataUsageGate, IntentLauncher and navigator lookup for each blue label
         // block.
-        blueLabelWifiInfoBlock.presenter = new CarrierVisitController(Preconditions2.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions2.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        blueLabelWifiInfoBlock.presenter = new CarrierVisitController(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectQuickView(WifiQuickView wifiQuickView) {
         // The quick view reads hotspot data through a new HotspotInfoProvider built on the data
         // source.
-        wifiQuickView.presenter = new WifiPassphraseController(Preconditions2.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new HotspotInfoProvider(Preconditions2.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        wifiQuickView.presenter = new WifiPassphraseController(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new HotspotInfoProvider(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void injectDashboardCardView(WifiDashboardCardView wifiDashboardCardView) {
         // The dashboard card view gets a new DataNorthAmericaCheck on each injection.
-        wifiDashboardCardView.presenter = new TitleDetailController(Preconditions2.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRegionEntitlementSupplier());
+        wifiDashboardCardView.presenter = new TitleDetailController(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRegionEntitlementSupplier());
     }
 }

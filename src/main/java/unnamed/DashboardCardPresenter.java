@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.VehicleRequestState;
+import de.greenrobot.event.EventBus;
 
 /**
  * Drives the dashboard card's subtitle from diagnostics request state. The view must be set before

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.plugin.trailering.ui.card.TraileringDashboardCard;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class DashboardComponentImpl implements DashboardComponent {
 
@@ -16,7 +18,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
     /**
      * This resolves the vehicle lazily on each get, failing if the component returns null.
      */
-    static final class VehicleSupplier implements idc {
+    static final class VehicleSupplier implements Provider {
         private final VehicleComponent2 component;
 
         VehicleSupplier(VehicleComponent2 mainComponentImpl) {
@@ -25,7 +27,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
 
         @Override
         public final Object get() {
-            return hvz.a(component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -36,23 +38,23 @@ public final class DashboardComponentImpl implements DashboardComponent {
      */
     private DashboardDependencies dashboardDependencies() {
         return new DashboardDependencies(
-                hvz.a(component.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(component.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
     private AccountCondition accountCondition() {
         return new AccountCondition(
-                hvz.a(component.getAuthManager(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(component.getAuthManager(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
     @Override
     public final void inject(TraileringDashboardCard presenterView) {
         presenterView.presenter = new TraileringPresenter(
-                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
                 dashboardDependencies()
         );
     }
@@ -64,29 +66,29 @@ public final class DashboardComponentImpl implements DashboardComponent {
     @Override
     public final void inject(SmartDriverPluginMembers model) {
         model.resourceUtil = dashboardDependencies();
-        model.layoutInflater = hvz.a(component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        model.quickViewController = hvz.a(component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        model.layoutInflater = Preconditions.checkNotNull(component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        model.quickViewController = Preconditions.checkNotNull(component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
         model.quickViewPresenter = new EntitlementDependencies(
-                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                 accountCondition(),
                 vehicleSupplier,
                 new AuthHelper(accountCondition()));
-        model.hybridSmartAlertHandler = hvz.a(component.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        model.hybridSmartAlertHandler = Preconditions.checkNotNull(component.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void inject(ReactNativeMembers reactNativeModel) {
-        reactNativeModel.reactNativeHost = hvz.a(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        reactNativeModel.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void inject(TripScoreMembers tripScoreModel) {
         tripScoreModel.tripScoreProvider = new TripScoreProvider(
-                new StringResolver(hvz.a(component.getApplication(), "Cannot return null from a non-@Nullable component method")),
-                hvz.a(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-                hvz.a(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                new StringResolver(Preconditions.checkNotNull(component.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 dashboardDependencies()
         );
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -21,10 +22,10 @@ import java.util.List;
  */
 final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    final List<CheckedItem<DashboardCard>> items;
-   final pq touchHelper;
+   final ItemTouchHelper touchHelper;
    final DashboardPresenter2 presenter;
 
-   public DashboardEditAdapter(List<CheckedItem<DashboardCard>> items, pq touchHelper, DashboardPresenter2 presenter) {
+   public DashboardEditAdapter(List<CheckedItem<DashboardCard>> items, ItemTouchHelper touchHelper, DashboardPresenter2 presenter) {
       this.items = items;
       this.touchHelper = touchHelper;
       this.presenter = presenter;
@@ -63,16 +64,10 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          cardHolder.dragHandle.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent event) {
-               pq helper = DashboardEditAdapter.this.touchHelper;
+               ItemTouchHelper helper = DashboardEditAdapter.this.touchHelper;
                RecyclerView.ViewHolder holder = cardHolder;
                // Start dragging the card as soon as its handle is touched
-               if(helper.l.b(helper.p) && holder.itemView.getParent() == helper.p) {
-                  helper.a();
-                  helper.h = 0.0F;
-                  helper.g = 0.0F;
-                  // Resets the stored offsets before starting a drag in mode 2 for this holder.
-                  helper.a(holder, 2);
-               }
+               helper.startDrag(holder);
 
                // Always consumes the touch, whether a drag started or not.
                return true;

@@ -290,21 +290,21 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   @Override
   public final void showErrorDialog(String message, String title) {
-    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+    DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRetryAndRefreshClick(dialog1, which1));
     showDialog(message, title, positiveButton);
   }
 
   @Override
   public final void showInfoDialog(String message, String title) {
-    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+    DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRetryClick(dialog1, which1));
     showDialog(message, title, positiveButton);
   }
 
   @Override
   public final void showPromptDialog(String message, String title) {
-    DialogButton positiveButton = new DialogButton(getString(DashboardR.string.global_dialog_ok),
+    DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRefreshClick(dialog1, which1));
     showDialog(message, title, positiveButton);
   }
@@ -314,7 +314,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     return DashboardR.id.refresh;
   }
 
-  private void showDialog(String message, String title, DialogButton positiveButton) {
+  private void showDialog(String message, String title, DialogOption positiveButton) {
     // Only one dialog shows at a time. A request made while one is visible is dropped, not queued.
     if (dialog == null || !dialog.isShowing()) {
       dialog = DialogFactory

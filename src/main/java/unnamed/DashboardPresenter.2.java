@@ -73,12 +73,12 @@ public class DashboardPresenter
    * presenter registers itself as card listener and quick view listener, so it gets callbacks from
    * then on.
    */
-  public DashboardPresenter(DashboardView dashboardView, ActivityComponent cards, DemoConfig demoConfig, QuickViewController quickViewContainerListener, Provider2<List<? extends Vehicle>> vehiclesProvider, 
-           EventBus3 eventBus, StateSource stateSource, CardPresenterSet cardPresenterSet, Analytics2 analytics, 
+  public DashboardPresenter(DashboardView dashboardView, ActivityComponent cards, DemoMode demoConfig, QuickViewController quickViewContainerListener, Provider2<List<? extends Vehicle>> vehiclesProvider, 
+           EventBus3 eventBus, StateSource stateSource, CardPresenterSet cardPresenterSet, RouteNavigator analytics, 
            AnalyticsTracker analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
            PermissionChecker permissionChecker, VehicleProvider vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
-           RegionProvider regionProvider, KeyValueStore preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
-           SmartDvrUbiCheck smartDvrUbiCheck, ResourceProvider settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
+           RegionEntitlement regionProvider, SharedPreferenceFacade preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
+           SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
            AppConfiguration appConfiguration, BoltEvOwnerCheck boltEvOwnerCheck)
   {
     accessibilityActivationStatus = false;
@@ -134,7 +134,7 @@ public class DashboardPresenter
 
   public final void requestLocationAccess()
   {
-    KeyValueStore store = prefs;
+    SharedPreferenceFacade store = prefs;
     // Per-user key, e.g. user "ann" gives "PREFS_USER_LOGON_COUNT_KEY:ann". The count is set to -1
     // before the permission dialog, whatever its outcome.
     StringBuilder key = (new StringBuilder("PREFS_USER_LOGON_COUNT_KEY:")).append(getLogonUsername());
@@ -653,17 +653,17 @@ public class DashboardPresenter
   public boolean accessibilityActivationStatus;
   private final ActivityComponent cardsProvider;
   private final ChargeControl cardController;
-  public final ResourceProvider settings;
+  public final StringResolver2 settings;
   private ViewList cardBinder;
   public final EventBus3 eventBus;
   public final AnalyticsTracker navigator;
-  private final RegionProvider regionResolver;
+  private final RegionEntitlement regionResolver;
   private final AccountCondition featureEnabled;
-  public final Analytics2 deepLinkRouter;
+  public final RouteNavigator deepLinkRouter;
   private final SchedulerTransformers legalCheck;
   public final CardPresenterSet cardRefresher;
   public final PermissionChecker permissionHelper;
-  public final DemoConfig connectivity;
+  public final DemoMode connectivity;
   private final VehicleProvider session;
   private final CouponsOrHotelsCondition ownerCenterCheck;
   private final AppRatingPrompter ratingPrompter;
@@ -674,7 +674,7 @@ public class DashboardPresenter
   private final StateSource stateSource;
   public final QuickViewController quickViewManager;
   public final Provider2<List<? extends Vehicle>> vehiclesObservable;
-  public final KeyValueStore prefs;
+  public final SharedPreferenceFacade prefs;
   private final AuthHelper vehicleSupportCheck;
   private final AppConfiguration makeProvider;
   private final BoltEvOwnerCheck featureFlags;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 
+import de.greenrobot.event.EventBus;
 import unnamed.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -13,7 +14,6 @@ import com.gm.gemini.model.Account;
 import com.gm.gemini.model.Region;
 import com.gm.gemini.model.Vehicle;
 
-import unnamed.EventBus;
 
 /**
  * Presenter for the main dashboard screen. It wires event bus handlers, Bluetooth receiver
@@ -165,7 +165,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.active = true;
         String launchUrl = this.view.getLaunchUrl();
         boolean shouldPopFragment = false;
-        if (TextUtil.isNotEmpty(launchUrl)) {
+        if (TextHelper.isNotEmpty(launchUrl)) {
             // Keyfob command URLs count as handled here but are executed later by the
             // KeyfobCommandCompletedEvent handler, not in this method.
             boolean handled = launchUrl.contains("keyfob/show?execCommand=");
@@ -184,7 +184,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         }
         // The demo chain runs only once per first launch while demo mode is on and not yet
         // started; it skips the rest of the launch handling.
-        if (this.eventBus2.isEnabled() && !this.eventBus2.started && this.launchState.isFirstLaunch()) {
+        if (this.eventBus2.isDemoMode() && !this.eventBus2.started && this.launchState.isFirstLaunch()) {
             this.runDemoChain();
             return;
         }
@@ -198,7 +198,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         // Notification launches outside demo mode drop the intent and fall through to
         // startAppFlow. A pending non-keyfob launch URL with an account is handled instead of the
         // app flow.
-        if (this.view.isFromNotification() && !this.eventBus2.isEnabled()) {
+        if (this.view.isFromNotification() && !this.eventBus2.isDemoMode()) {
             this.view.clearLaunchIntent();
         } else if (this.session.getAccount() != null && !this.view.getLaunchUrl().contains("keyfob/show?execCommand=") && this.view.hasPendingLaunch()) {
             this.view.handleLaunchUrl(true);
@@ -654,7 +654,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         login.onFailure(new NavigationCommand(factory.navigationHelper));
         login.execute();
         // Sentinel demo state is updated after the chain is started, on the login thread.
-        this.vehicleSync.setDemoMode(this.eventBus2.isEnabled());
+        this.vehicleSync.setDemoMode(this.eventBus2.isDemoMode());
     }
 
     private void runPostAuthChain() {
@@ -741,11 +741,11 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     @Override
     public final void onDemoModeChanged() {
         this.view.hideLoading();
-        if (!this.eventBus2.isEnabled()) {
+        if (!this.eventBus2.isDemoMode()) {
             this.reactBridge.sendAction("LOGOUT");
             this.pushManager.reset();
         }
-        this.vehicleSync.setDemoMode(this.eventBus2.isEnabled());
+        this.vehicleSync.setDemoMode(this.eventBus2.isDemoMode());
         this.routeNavigator.clearBackStack();
         this.dataRefresher.clearShortcuts();
         this.applyTheme(this.stateSource.resolveDefaultTheme());
@@ -830,7 +830,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(DemoVehicleChangedEvent event) {
-        if (this.eventBus2.isEnabled()) {
+        if (this.eventBus2.isDemoMode()) {
             CommandChainFactory factory = this.commandFactory;
             Command demoRefresh = new DemoRefreshCommand(factory.sessionStore);
             demoRefresh.onSuccess(new NavigationCommand(factory.navigationHelper));

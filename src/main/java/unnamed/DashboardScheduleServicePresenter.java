@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.gm.gemini.model.Region;
+import de.greenrobot.event.EventBus;
 
 public final class DashboardScheduleServicePresenter {
-    public final EventBus3 eventBus;
+    public final EventBus eventBus;
     private ServiceAlertPanel model;
-    private final RegionProvider regionService;
-    private AuthManagerHelper serviceDueChecker;
+    private final RegionEntitlement regionService;
+    private AccountCondition serviceDueChecker;
 
     public interface ScheduleServiceCardView {
         void setIconColor(int i, int i2);
@@ -18,8 +19,8 @@ public final class DashboardScheduleServicePresenter {
 
     public ScheduleServiceCardView listener;
 
-    public DashboardScheduleServicePresenter(RegionProvider regionService, EventBus3 eventBus,
-            AuthManagerHelper serviceDueChecker, ServiceAlertPanel alertStatusModel) {
+    public DashboardScheduleServicePresenter(RegionEntitlement regionService, EventBus eventBus,
+            AccountCondition serviceDueChecker, ServiceAlertPanel alertStatusModel) {
         this.regionService = regionService;
         this.eventBus = eventBus;
         this.serviceDueChecker = serviceDueChecker;
@@ -60,7 +61,7 @@ public final class DashboardScheduleServicePresenter {
     public final void refresh() {
         if (this.model.isAnyAlertVisible()) {
             showAlertState();
-        } else if (this.regionService.isAvailable(Region.NA) || this.regionService.isAvailable(Region.SA)) {
+        } else if (this.regionService.isRegion(Region.NA) || this.regionService.isRegion(Region.SA)) {
             showServiceState();
         } else {
             showDefaultState();

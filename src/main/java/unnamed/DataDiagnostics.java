@@ -9,7 +9,7 @@ import java.util.List;
  * Requests every supported diagnostic except the hotspot data elements.
  */
 public final class DataDiagnostics extends DiagnosticsCommand {
-    public DataDiagnostics(RequestContext requestContext) {
+    public DataDiagnostics(TaskContext requestContext) {
         super(requestContext);
     }
 

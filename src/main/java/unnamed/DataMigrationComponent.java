@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.gm.gemini.service.DataMigrationService;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the migration service; DoubleCheck providers build each shared object once and then reuse
@@ -75,11 +78,11 @@ public final class DataMigrationComponent implements DataMigrationInjector {
         // Both stores come from the same DoubleCheck provider, so they are the same instance.
         SecureAuthStore prefsAuthStore = secureAuthStoreProvider.get();
         SharedPreferences pushPrefs = prefsAuthStore.getPushPrefs();
-        PreferencesHolder preferencesHolder = Preconditions2.checkNotNull(
+        PreferencesHolder preferencesHolder = Preconditions.checkNotNull(
                 new PreferencesHolder(pushPrefs, prefsAuthStore),
                 "Cannot return null from a non-@Nullable @Provides method");
         PreferencesMigration preferencesMigration = new PreferencesMigration(secureAuthStore, preferencesHolder);
-        ModelResaver modelResaver = Preconditions2.checkNotNull(
+        ModelResaver modelResaver = Preconditions.checkNotNull(
                 new ModelResaver(applicationProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
         // Both cipher wrappers are given the same omnibus and key ciphers.

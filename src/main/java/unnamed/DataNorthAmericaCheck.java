@@ -18,6 +18,6 @@ public final class DataNorthAmericaCheck implements Condition {
     @Override
     public final boolean isSatisfied() {
         // Short-circuits in order: enabled, entitled, region.
-        return chargeProfileStore.isEnabled() && chargeProfileStore.isEntitled(ProductsCommand.DATA) && regionEntitlement.isInRegion(Region.NA);
+        return chargeProfileStore.isEnabled() && chargeProfileStore.isEntitled(ProductsCommand.DATA) && regionEntitlement.isRegion(Region.NA);
     }
 }

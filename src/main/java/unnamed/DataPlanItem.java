@@ -91,7 +91,7 @@ public final class DataPlanItem extends PlanInfoPresenter {
       final MarketingOffer nbmOffer = super.loadPlanInfo(CategoryCode.DATA_NBM);
       final MarketingOffer offer = super.loadPlanInfo(category);
       // Returns null without the entitlement, even if an offer exists.
-      if (planState.isSatisfied()) {
+      if (planState.isEntitled()) {
          if (marketing.isSatisfied()) {
             if (nbmOffer != null) {
                // The shared nbm offer object is changed in place to blank its product name.

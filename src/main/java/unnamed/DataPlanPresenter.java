@@ -6,6 +6,8 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.model.WifiMarketingProperty;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Turns the plan type and allocation into the strings shown for the data plan.
@@ -16,13 +18,13 @@ public final class DataPlanPresenter {
     private final RegionEntitlement regionProvider;
     private final StringResolver2 stringResolver;
     private final DateTimeFormatHelper formatter;
-    private final LazyProvider<AllocationSnapshot> allocationProvider;
+    private final Lazy<AllocationSnapshot> allocationProvider;
     private final VehicleDataApi vehicleSession;
     private final Provider<WifiMarketingProperty> marketingPropertyProvider;
     private WifiMarketingProperty marketingProperty;
 
     public DataPlanPresenter(RegionEntitlement regionProvider, DataUsageGate regionSettings, DateTimeFormatHelper formatter,
-                             VehicleDataApi vehicleSession, LazyProvider<AllocationSnapshot> allocationProvider,
+                             VehicleDataApi vehicleSession, Lazy<AllocationSnapshot> allocationProvider,
                              StringResolver2 stringResolver, Provider<WifiMarketingProperty> marketingPropertyProvider) {
         this.regionSettings = regionSettings;
         this.regionProvider = regionProvider;

@@ -18,8 +18,8 @@ public final class DataServiceOptInRequest2 extends RemoteCommandTask {
 
     public DataServiceOptInRequest2(TaskContext taskContext) {
         super(taskContext);
-        this.vehicleCache = taskContext.getVehicleDataService();
-        this.dataServiceCode = taskContext.getStringExtra(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
+        this.vehicleCache = taskContext.dataService();
+        this.dataServiceCode = taskContext.getString(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DataServiceOptInRequest2 extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         NotificationRequest request = new NotificationRequest();
         request.serviceCode = this.dataServiceCode;
         // Asks for the enrollment outcome to arrive as a push notification.
@@ -76,7 +76,7 @@ public final class DataServiceOptInRequest2 extends RemoteCommandTask {
         // status.
         PendingRequest2 dataServiceOptInResult = this.createRequest(false);
         dataServiceOptInResult.commandDetails = this.buildDetails(VehicleRequestState.REQUESTING);
-        this.context.getEventBus().post(dataServiceOptInResult);
+        this.context.eventBus().post(dataServiceOptInResult);
     }
 
     @Override

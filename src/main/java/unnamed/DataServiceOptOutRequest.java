@@ -16,8 +16,8 @@ public final class DataServiceOptOutRequest extends AbstractVehicleRequest {
 
     @Override
     public void onSuccess(Object response) {
-        // The cast fails for any response that is not an EmptyResponse.
-        super.onSuccess((EmptyResponse) response);
+        // The cast fails for any response that is not an EmptyResponse2.
+        super.onSuccess((EmptyResponse2) response);
         // Runs after the base handler, for the code given at construction.
         DataServiceUtils.deactivateService(locator.getHotspotStore(),
                           dataServiceCode);

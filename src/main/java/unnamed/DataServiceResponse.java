@@ -2,47 +2,48 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class DataServiceResponse extends ResponseBase {
 
     /**
      * The field name differs from its wire key "dataServiceStatuses".
      */
-    @hgw(a = "dataServiceStatuses")
+    @SerializedName("dataServiceStatuses")
     public DataServiceStatuses vehicleDataService;
 
 
     public static final class DataServiceStatuses implements Serializable {
 
-        @hgw(a = "vin")
+        @SerializedName("vin")
         public String vin;
 
-        @hgw(a = "dataServiceStatus")
+        @SerializedName("dataServiceStatus")
         public List<DataServiceStatus> dataServiceStatus;
 
     }
 
     public static final class DataServiceStatus implements Serializable {
 
-        @hgw(a = "serviceCode")
+        @SerializedName("serviceCode")
         public String serviceCode;
 
-        @hgw(a = "optInDate")
+        @SerializedName("optInDate")
         public String optInDate;
 
-        @hgw(a = "optInStatus")
+        @SerializedName("optInStatus")
         public String optInStatus;
 
-        @hgw(a = "taskSetDate")
+        @SerializedName("taskSetDate")
         public String taskSetDate;
 
-        @hgw(a = "taskStatus")
+        @SerializedName("taskStatus")
         public String taskStatus;
 
         /**
          * The wire key is spelled "nextAssesmentDate" and must stay that way to match.
          */
-        @hgw(a = "nextAssesmentDate")
+        @SerializedName("nextAssesmentDate")
         public String nextAssessmentDate;
 
     }

@@ -64,7 +64,7 @@ public final class DataUsageCommand extends AbstractVehicleRequest
 
         final Vehicle currentVehicle = getVehicle();
         if (dataAllocation != null && currentVehicle != null) {
-            final VehicleDataService vehicleDataService = context.getVehicleDataService();
+            final VehicleDataService vehicleDataService = context.dataService();
             // Existing data for the vehicle is dropped before the new allocation is applied, so
             // nothing stale stays behind; this happens only when there is an allocation to apply.
             vehicleDataService.onVehicleDeleted(currentVehicle);
@@ -73,9 +73,9 @@ public final class DataUsageCommand extends AbstractVehicleRequest
             if (marketingCategory != null) {
                 // The category code and the category are applied separately, and only in North
                 // America.
-                context.getVehicleDataService().applyCategoryCode(currentVehicle,
+                context.dataService().applyCategoryCode(currentVehicle,
                         marketingCategory.getCategoryCode());
-                context.getVehicleDataService().applyMarketingCategory(marketingCategory,
+                context.dataService().applyMarketingCategory(marketingCategory,
                         currentVehicle);
             }
         }
@@ -91,9 +91,9 @@ public final class DataUsageCommand extends AbstractVehicleRequest
         if (isNorthAmerica()) {
             // North America uses the v1.1 path; the request and response handling differ by
             // region.
-            vehicleSDK = context.createVehicleSdk(token, "/v1.1");
+            vehicleSDK = context.vehicleSdk(token, "/v1.1");
         } else {
-            vehicleSDK = context.createVehicleSdk(token);
+            vehicleSDK = context.vehicleSdk(token);
         }
 
         subscribe(vehicleSDK.getDataAllocationRx(vehicleId));
@@ -110,7 +110,7 @@ public final class DataUsageCommand extends AbstractVehicleRequest
      * @return True if the current region is in North America, otherwise false.
      */
     private boolean isNorthAmerica() {
-        return context.getRegionInfo().isRegion(Region.NA);
+        return context.regionEntitlement().isRegion(Region.NA);
     }
     @Override
     protected final String getCommandName() {

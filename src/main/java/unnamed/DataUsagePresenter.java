@@ -10,6 +10,7 @@ import com.google.common.primitives.Ints;
 
 import java.util.ArrayList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the data plan card; it reads plan state from the data plan model and pushes
@@ -18,7 +19,7 @@ import java.util.List;
 public final class DataUsagePresenter implements StringCallback {
     public final CountryConfigUtil.Config countryConfig;
     public View2 view;
-    public final EventDispatcher navigator;
+    public final EventBus navigator;
     private final StringResolver2 stringProvider;
     public final IntentLauncher phoneCaller;
     public final NorthAmericaCheck router;
@@ -30,7 +31,7 @@ public final class DataUsagePresenter implements StringCallback {
     private final RouteNavigator commandDispatcher;
     private final VehicleInfo vehicleInfo;
 
-    public DataUsagePresenter(EventDispatcher eventBus,
+    public DataUsagePresenter(EventBus eventBus,
                               DataPlanPresenter dataPlanPresenter,
                               CountryConfigUtil configUtil,
                               RouteNavigator route,
@@ -149,7 +150,7 @@ public final class DataUsagePresenter implements StringCallback {
     public final void onResult(String country) {
         // Nothing navigates when the make is empty, so a callback can arrive and be ignored.
         if (TextHelper.isNotEmpty(countryCode)) {
-            String callActionTitle = stringProvider.resolve(R.string.wifi_button_label_visit_onstar);
+            String callActionTitle = stringProvider.getString(R.string.wifi_button_label_visit_onstar);
             Bundle bundle = SsoBundleBuilder.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showVisitOnstar");
             routeBuilder.arguments = bundle;

@@ -9,11 +9,11 @@ import java.util.Locale;
 public final class DatePresenter {
 
     public final VehicleCommandSender view;
-    private final ProgressController progressController;
+    private final AnalyticsTracker2 progressController;
 
     public CalendarDate selectedDate;
 
-    public DatePresenter(ProgressController progressController,
+    public DatePresenter(AnalyticsTracker2 progressController,
                   VehicleCommandSender view) {
         this.view = view;
         this.progressController = progressController;

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Provides common date/time utility methods and constants.
@@ -66,7 +68,7 @@ public class DateUtils2 {
 			String newTime = new SimpleDateFormat(desiredStyle).format(parsedTime);
 			convertedTime = newTime;
 		} catch (NullPointerException npe) {
-			logger.log(DateUtils2.class.getName(),
+			logger.error(
 					"NullPointerException in convert24HrTo12HrTime; input = " + time, npe);
 		}
 		return convertedTime;
@@ -222,7 +224,7 @@ public class DateUtils2 {
 					new SimpleDateFormat(TIME_12HR_FORMAT_STRING).format(parsedTime);
 			convertedTime = newTime;
 		} catch (NullPointerException npe) {
-			logger.log(DateUtils2.class.getName(),
+			logger.error(
 					"NullPointerException in convert24HrTo12HrTime; input = " + time, npe);
 		}
 		return convertedTime;
@@ -244,7 +246,7 @@ public class DateUtils2 {
 					.format(parsedTime);
 			convertedTime = newTime;
 		} catch (NullPointerException npe) {
-			logger.log(DateUtils2.class.getName(),
+			logger.error(
 					"NullPointerException in convert12HrTo24HrTime; input = " + time, npe);
 		}
 		return convertedTime;
@@ -264,7 +266,7 @@ public class DateUtils2 {
 			try {
 				parsedDate = pattern.parse(dateString);
 			} catch (ParseException pe) {
-                logger.log(DateUtils2.class.getName(), pe.toString());
+                logger.error(pe.toString());
 				parsedDate = null;
 			}
 		}

@@ -3,6 +3,9 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gmoc.dealer.ServiceRegion;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the dealer strategy provider from session, config and region inputs.
@@ -28,7 +31,7 @@ public final class DealerInfoFactory implements Factory<DealerLocateStrategyProv
     }
 
     @Override
-    public final Object get() {
+    public final DealerLocateStrategyProvider get() {
     	
         // Each provider is read exactly once per get call.
         OcSdkConfig ocSdkConfig = sessionProvider.get();

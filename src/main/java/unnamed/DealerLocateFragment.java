@@ -22,6 +22,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.gmoc.dealer.Dealer;
 import com.gm.plugin.dealer_locate.ui.fullscreen.DealerLocateInfoBlock;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public class DealerLocateFragment extends Fragment
         googleMapFragment = (GoogleMapFragment) getChildFragmentManager().findFragmentByTag("dealer-locate-google-map");
         if (googleMapFragment == null) {
             googleMapFragment = new GoogleMapFragment();
-            getChildFragmentManager().beginTransaction().add(R.id.map, googleMapFragment, "dealer-locate-google-map").b();
+            getChildFragmentManager().beginTransaction().add(R.id.map, googleMapFragment, "dealer-locate-google-map").commit();
         }
         // The marker model is created lazily so the map callback and later show* calls share one
         // instance.
@@ -190,7 +191,7 @@ public class DealerLocateFragment extends Fragment
 
     @Override
     public void showNoDealers() {
-        final DialogOption cancelButton = new DialogOption(getString(R.string.global_dialog_cancel), DialogFactory.noOpListener);
+        final DialogOption cancelButton = new DialogOption(getString(R.string.global_dialog_cancel), DialogFactory.DISMISS);
         final DialogOption okButton = new DialogOption(getString(R.string.global_label_retry), this::onRetryLocationCheckClicked);
         final String message = getString(R.string.dealer_message_reverse_geocode_fail);
         final Dialog alertDialog = DialogFactory.createDialog(message, new AlertDialogFactory(getActivity(), cancelButton, okButton));
@@ -207,7 +208,7 @@ public class DealerLocateFragment extends Fragment
         String errorTitle = getString(R.string.global_error_title);
         String okText = getString(R.string.global_dialog_ok);
         // The dialog is created but not shown here.
-        DialogFactory.createDialogWithTitle(getContext(), labelErrorSavePreferredDealer, errorTitle, okText);
+        DialogFactory.createDialog(getContext(), labelErrorSavePreferredDealer, errorTitle, okText);
     }
 
     @Override
@@ -252,7 +253,7 @@ public class DealerLocateFragment extends Fragment
             MarkerOptions markerOptions = new MarkerOptions();
             // Only the hue of the model's color is kept, since the marker icon is tinted by hue
             // alone.
-            markerOptions.icon(MarkerIcons.fromHue(ColorHsvConverter.toHsv(markerColor)[0]));
+            markerOptions.icon(BitmapDescriptorFactory.defaultMarker(ColorHsvConverter.toHsv(markerColor)[0]));
             markerOptions.position(new LatLng(latitude, longitude));
             markerModel.userMarker = markerModel.mapController.addMarker(markerOptions);
             markerModel.setItems(markerModels);
@@ -269,7 +270,7 @@ public class DealerLocateFragment extends Fragment
         if (markerModel.mapController != null) {
             int markerColor = markerModel.styleId;
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.icon(MarkerIcons.fromHue(ColorHsvConverter.toHsv(markerColor)[0]));
+            markerOptions.icon(BitmapDescriptorFactory.defaultMarker(ColorHsvConverter.toHsv(markerColor)[0]));
             markerOptions.position(new LatLng(location.getLatitude(), location.getLongitude()));
             // Unlike showDealersNear, this marker is not stored as userMarker and earlier markers
             // are not cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.observables.BlockingObservable;
+
 import android.location.Address;
 import android.location.Location;
 
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private static final String SEARCH_NEAREST = "nearest";
@@ -25,7 +28,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     private static final String DEALER_LOCATE_REQUESTED_FINE_LOCATION = "com.gm.plugin.dealer_locate.requested_fine_location";
 
-    private final FeatureToggle featureToggle;
+    private final AuthHelper featureToggle;
     private final StringResolver2 resources;
     private final LocaleProvider2 settings;
     final AccountInfo2 analytics;
@@ -34,7 +37,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private final RegionEntitlement regionHelper;
     private final OilLifeChecker vehicleInfo;
     protected final IntentLauncher phoneHelper;
-    protected final EventDispatcher eventBus;
+    protected final EventBus eventBus;
     protected final DealerRepository dealerRepository;
     protected final LocaleResolver2 localeProvider;
     private final Optional<Vehicle> vehicle;
@@ -54,8 +57,8 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     String searchType;
     protected ArrayList<String> options;
 
-    public DealerLocatePresenter(final StringResolver2 resources, final DealerPresenterHolder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventDispatcher eventBus, final DealerRepository dealerRepository,
-                                 final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final FeatureToggle featureToggle,
+    public DealerLocatePresenter(final StringResolver2 resources, final DealerPresenterHolder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
+                                 final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper featureToggle,
                                  final LocaleProvider2 settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
                                  final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator mapHelper) {
         this.eventBus = eventBus;
@@ -190,7 +193,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         if (!hasLocationPermission()) {
             // With no permission helper the rationale is false and no request is made;
             // hasLocationPermission also returns false in that case.
-            final boolean rationale = permissionHelper != null && (Boolean) PermissionResults.of(permissionHelper.shouldShowRationale(new String[]{ACCESS_FINE_LOCATION})).first();
+            final boolean rationale = permissionHelper != null && (Boolean) BlockingObservable.from(permissionHelper.shouldShowRationale(new String[]{ACCESS_FINE_LOCATION})).first();
             // The system request is made when a rationale should be shown or when it has never
             // been asked before; otherwise the app shows its own prompt, which points the user to
             // settings.
@@ -533,7 +536,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     protected boolean isLocalDealer(final Dealer dealer) {
         // With the feature toggle off no dealer is treated as local.
-        if (featureToggle.isEnabled()) {
+        if (featureToggle.isAuthenticated()) {
             boolean isLocalDealer = false;
 
             // In NA a dealer is local only if it has a BAC code and matches a repository dealer.

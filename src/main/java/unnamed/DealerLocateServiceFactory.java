@@ -15,7 +15,7 @@ public final class DealerLocateServiceFactory extends LocaleRestAdapterFactory {
 
   public DealerLocateServiceFactory(OcSdkConfig sessionConfig,
                                             ServiceConfigLoader serviceConfig,
-                                            RegionProvider regionProvider) {
+                                            RegionEntitlement regionProvider) {
     super(sessionConfig, serviceConfig, regionProvider);
     this.sessionConfig = sessionConfig;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Makes a new dealer presenter from config and token providers on each get call.
  */
@@ -16,7 +20,7 @@ public final class DealerPresenterFactory implements Factory<DealerPresenterHold
     }
 
     @Override
-    public final Object get() {
+    public final DealerPresenterHolder get() {
     	ConfigProvider configProvider = this.configProvider.get();
         TokenProvider2 tokenProvider = this.tokenProvider.get();
         // The null check mirrors the non-null provides contract.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class DeepLinkList {
-    @JsonKey(name = "link_text")
+    @SerializedName("link_text")
     public String linkText;
-    @JsonKey(name = "links")
+    @SerializedName("links")
     private DeepLinkItem[] links;
 
     /**
@@ -18,7 +20,7 @@ public final class DeepLinkList {
     }
 
     final class DeepLinkItem {
-        @JsonKey(name = "url")
+        @SerializedName("url")
         String url;
     }
 }

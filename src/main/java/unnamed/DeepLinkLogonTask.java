@@ -1,15 +1,17 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Handles logon/show deep links that carry a token. It succeeds only when cellular is available
  * and the link is valid.
  */
 public final class DeepLinkLogonTask extends ActionGroup implements AppLinkValidator {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
     private final CellularHelper condition;
     private final AppLinkResolver deepLinkResolver;
 
-    public DeepLinkLogonTask(EventBus3 EventBus, CellularHelper cellularHelper, AppLinkResolver DeepLinkResolver) {
+    public DeepLinkLogonTask(EventBus EventBus, CellularHelper cellularHelper, AppLinkResolver DeepLinkResolver) {
         eventBus = EventBus;
         condition = cellularHelper;
         deepLinkResolver = DeepLinkResolver;

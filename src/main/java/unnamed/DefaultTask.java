@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * A {@link DefaultTask} that optionally runs the primary action of a {@link ScreenActionListener}
  * and posts a {@link DefaultEvent}.

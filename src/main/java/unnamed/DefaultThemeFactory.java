@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

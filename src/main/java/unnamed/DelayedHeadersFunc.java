@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import retrofit.client.Header;
+import rx.Observable;
 
 /**
  * Runs once the demo delay has elapsed and emits the envelope's headers; null headers become an
@@ -10,15 +11,15 @@ import retrofit.client.Header;
  */
 final class DelayedHeadersFunc implements Func {
     final DemoDelayFunc outer;
-    final CommandResponseEnvelope envelope;
+    final CommandResult envelope;
 
-        DelayedHeadersFunc(DemoDelayFunc outer, CommandResponseEnvelope envelope) {
+        DelayedHeadersFunc(DemoDelayFunc outer, CommandResult envelope) {
             this.outer = outer;
             this.envelope = envelope;
         }
 
         @Override
         public final Object call(Object aVoid) {
-            return Observable2.a(envelope.getHeaders() == null ? Collections.<Header>emptyList() : envelope.getHeaders());
+            return Observable.from(envelope.getHeaders() == null ? Collections.<Header>emptyList() : envelope.getHeaders());
         }
     }

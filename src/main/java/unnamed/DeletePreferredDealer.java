@@ -6,6 +6,7 @@ import com.gm.gmoc.dealer.Dealer;
 import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
+import de.greenrobot.event.EventBus;
 
 /**
  * Removes the dealer held in the field. The field is set by startDelete before the strategy is
@@ -16,7 +17,7 @@ final class DeletePreferredDealer extends PreferredDealerOperation
     Dealer dealer;
 
     public DeletePreferredDealer(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
-            EventDispatcher eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
+            EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
     }

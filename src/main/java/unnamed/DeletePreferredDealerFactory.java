@@ -1,19 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a fresh DeletePreferredDealer with each call, taking each dependency from its provider at
  * that moment.
  */
 public final class DeletePreferredDealerFactory
-    implements InstanceFactory<DeletePreferredDealer>
+    implements Factory<DeletePreferredDealer>
 {
-    private InstanceProvider<DealerCrudServiceFactory> crudServiceProvider;
-    private InstanceProvider<LocaleResolver2> settingsProvider;
-    private InstanceProvider<SessionManager> dealerClientProvider;
-    private InstanceProvider<RunnableExecutor> executorProvider;
-    private InstanceProvider<EventDispatcher> eventBusProvider;
-    private InstanceProvider<ObjectSet> subscriptionRegistryProvider;
-    private InstanceProvider<VehicleDataApi> vehicleSessionProvider;
+    private Provider<DealerCrudServiceFactory> crudServiceProvider;
+    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<SessionManager> dealerClientProvider;
+    private Provider<RunnableExecutor> executorProvider;
+    private Provider<EventBus> eventBusProvider;
+    private Provider<ObjectSet> subscriptionRegistryProvider;
+    private Provider<VehicleDataApi> vehicleSessionProvider;
 
     @Override
     public final DeletePreferredDealer get()
@@ -24,7 +28,7 @@ public final class DeletePreferredDealerFactory
     /**
      * Same construction as get, but with the dependencies passed in directly.
      */
-    public static DeletePreferredDealer newInstance(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor, EventDispatcher eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
+    public static DeletePreferredDealer newInstance(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         return new DeletePreferredDealer(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
     }

@@ -5,14 +5,14 @@ import com.gm.onstar.sdk.listener.DeleteVehicleResponseListener;
 /**
  * Sends a delete for this VIN and leaves result handling to the base class.
  */
-public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse> implements DeleteVehicleResponseListener {
-    public DeleteVehicle(RequestContext requestContext) {
+public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse2> implements DeleteVehicleResponseListener {
+    public DeleteVehicle(TaskContext requestContext) {
         super(requestContext);
     }
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.getSdk(sdkKey).deleteVehicleRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).deleteVehicleRx(this.vin));
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
- * Supplies DemoConfig through AppModule3.provideAuthManager, which takes no arguments.
+ * Supplies DemoMode through AppModule3.provideAuthManager, which takes no arguments.
  */
-public final class DemoConfigFactory implements Factory<DemoConfig> {
+public final class DemoConfigFactory implements Factory<DemoMode> {
     private final AppModule3 module;
 
     private DemoConfigFactory(AppModule3 module) {
@@ -15,9 +18,9 @@ public final class DemoConfigFactory implements Factory<DemoConfig> {
     }
 
     @Override
-    public final Object get() {
+    public final DemoMode get() {
         // A null result fails here instead of being injected.
-        return (DemoConfig) NullChecks.checkNotNull(
+        return (DemoMode) Preconditions.checkNotNull(
                 AppModule3.provideAuthManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

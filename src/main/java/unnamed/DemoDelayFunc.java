@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import retrofit.client.Header;
+import rx.Observable;
 
 /**
  * Emits the envelope's headers, after the demo delay when that delay is positive. Null headers
@@ -18,14 +19,14 @@ final class DemoDelayFunc implements Func {
 
     @Override
     public final Object call(Object a) {
-        final CommandResponseEnvelope envelope = (CommandResponseEnvelope) a;
+        final CommandResult envelope = (CommandResult) a;
         // A zero or negative demo delay skips the timer.
         if (envelope.getDemoDelay() > 0L) {
-            return Observable2
-                    .a(envelope.getDemoDelay(), TimeUnit.MILLISECONDS)
-                    .c(new DelayedHeadersFunc(this,  envelope));
+            return Observable
+                    .timer(envelope.getDemoDelay(), TimeUnit.MILLISECONDS)
+                    .flatMap(new DelayedHeadersFunc(this,  envelope));
         }
-        return Observable2.a(envelope.getHeaders() == null
+        return Observable.from(envelope.getHeaders() == null
                         ? Collections.<Header>emptyList() : envelope.getHeaders());
     }
 }

@@ -5,6 +5,7 @@ import com.gm.gemini.model.DepartureTime;
 import com.gm.gemini.model.VehicleRequestState;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Controller for the departure schedule; it reloads the shown times from settings after errors or
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class DepartureScheduleController
 {
-    final AppEventBus eventBus;
+    final EventBus eventBus;
     final ChargeControl stateProvider;
     public final StringResolver2 commuteStatus;
     public List<DepartureTime> departureTimes;
@@ -22,7 +23,7 @@ public final class DepartureScheduleController
     public ToggleableView view;
     public RouteNavigator clock;
 
-    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final AppEventBus eventBus, final StringResolver2 commuteStatus, final ChargeControl stateProvider, final RouteNavigator clock) {
+    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final EventBus eventBus, final StringResolver2 commuteStatus, final ChargeControl stateProvider, final RouteNavigator clock) {
         this.controllerView = controllerView;
         this.settings = settings;
         this.eventBus = eventBus;

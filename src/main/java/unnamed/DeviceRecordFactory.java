@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory shared through one instance; each get returns a new record.
  */
@@ -12,7 +14,7 @@ public final class DeviceRecordFactory implements Factory<DeviceRecord> {
     }
 
     @Override
-    public final Object get() {
+    public final DeviceRecord get() {
         return new DeviceRecord();
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import java.util.Map;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Sends the states map in a single bulk request for the given vehicle's device, and maps the
  * result to its body.
  */
 public final class DeviceStateBulkUpdate implements
-		Function2<VehicleIdentity, LiveData<EmptyResponse3>> {
+		Function<VehicleIdentity, LiveData<EmptyResponse3>> {
 	final OfferRepository2 offerRepository;
 	/**
 	 * Raw Map, sent as the request body exactly as given.
@@ -28,7 +30,7 @@ public final class DeviceStateBulkUpdate implements
 						String.format("user-profile/state/device/%s/bulk", vehicle.deviceId),
 						states, EmptyResponse3.class));
 		return Transformations.map(
-				result, new Function2<RemoteResult<EmptyResponse3>, EmptyResponse3>() {
+				result, new Function<RemoteResult<EmptyResponse3>, EmptyResponse3>() {
 					@Override
 					public EmptyResponse3 apply(RemoteResult<EmptyResponse3> response) {
 						// Errors and empty results both come out as null, so callers cannot tell

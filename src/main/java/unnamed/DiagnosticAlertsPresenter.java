@@ -9,6 +9,10 @@ import com.gm.gmoc.dealer.Dealer;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.Emitter;
+import de.greenrobot.event.EventBus;
 
 /**
  * Screen presenter for diagnostic and proactive alert settings; the alert models are filled in
@@ -90,7 +94,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     @Override
-    public void onEventMainThread(ServiceEvents.NotificationPrefsHolder event) {
+    public void onEventMainThread(EventTypes.NotificationPrefsHolder event) {
         // Note that the preferences event sets programsLoaded, while the entitlements result sets
         // preferencesLoaded.
         this.loadState.programsLoaded = true;
@@ -157,7 +161,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
 
         // The wait runs through the scheduler transformer, so the blocking await does not hold up
         // the event thread that delivers the replies.
-        Observable2.create(this::awaitLatchAndComplete, Emitter.BackpressureMode.BUFFER)
+        Observable.create(this::awaitLatchAndComplete, Emitter.BackpressureMode.BUFFER)
                 .compose(SchedulerTransformers.observableTransformer())
                 .subscribe(o -> {
                             onSyncComplete(o);
@@ -193,13 +197,13 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
      * An error counts as a reply, so one failed request does not leave the save waiting forever.
      */
     @Override
-    public void onEventMainThread(ServiceEvents.ErrorSignal event) {
+    public void onEventMainThread(EventTypes.ErrorSignal event) {
         this.eventBus.post(event);
         this.readyLatchHolder.release();
     }
 
     @Override
-    public void onEventMainThread(ServiceEvents.ChargeRequest event) {
+    public void onEventMainThread(EventTypes.ChargeRequest event) {
         if (event.method.equalsIgnoreCase("GET")) {
             this.loadingDialog.show();
         }

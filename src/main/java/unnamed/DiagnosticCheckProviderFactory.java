@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class DiagnosticCheckProviderFactory implements Factory<DiagnosticCheck> {
   private final VehicleStatusModule module;
   private final Provider<LastTripFuelEconomyCheck> provider;
@@ -14,6 +18,6 @@ public final class DiagnosticCheckProviderFactory implements Factory<DiagnosticC
    * null, this throws NullPointerException with the message.
    */
   public final DiagnosticCheck get() {
-    return (DiagnosticCheck) Preconditions2.checkNotNull((LastTripFuelEconomyCheck) provider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return (DiagnosticCheck) Preconditions.checkNotNull((LastTripFuelEconomyCheck) provider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

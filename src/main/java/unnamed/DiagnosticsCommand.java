@@ -4,6 +4,8 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.VehicleSDK;
 
 import java.util.List;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Builds a diagnostics request from the vehicle's supported list; subclasses narrow that list
@@ -15,7 +17,7 @@ public class DiagnosticsCommand extends RemoteCommandTask {
      */
     private final Vehicle vehicle = getVehicle();
 
-    public DiagnosticsCommand(RequestContext requestContext) {
+    public DiagnosticsCommand(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -34,15 +36,15 @@ public class DiagnosticsCommand extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        final VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        final VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         // The chain reads the supported keys, wraps them with the VIN and push flag, and only then
         // issues the SDK call.
-        subscribe(inu.a(this.vehicle).d(new iot() {
+        subscribe(Observable.just(this.vehicle).map(new Func1() {
             @Override
             public final Object call(Object item) {
                 return ((Vehicle) item).getSupportedDiagnostics();
             }
-        }).d(new iot() {
+        }).map(new Func1() {
             @Override
             public final Object call(Object item) {
                 List<String> supportedDiagnostics = (List<String>) item;
@@ -52,7 +54,7 @@ public class DiagnosticsCommand extends RemoteCommandTask {
                 diagnosticsRequest2.isPushRequest = DiagnosticsCommand.this.context.isPush();
                 return diagnosticsRequest2;
             }
-        }).c(new iot() {
+        }).flatMap(new Func1() {
             @Override
             public final Object call(Object item) {
                 DiagnosticsRequest2 request2 = (DiagnosticsRequest2) item;

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.response.CommandType;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Condition that is satisfied for a logged in user whose vehicle supports the Diagnostics

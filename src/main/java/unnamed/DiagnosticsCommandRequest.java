@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiagnosticsCommandRequest {
 
     /**
      * Sent on the wire under the key diagnosticsRequest.
      */
-    @JsonFieldName("diagnosticsRequest")
+    @SerializedName("diagnosticsRequest")
     public DiagnosticsRequestBody requestBody;
 
     public DiagnosticsCommandRequest() {

@@ -9,6 +9,7 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 import com.gm.onstar.sdk.response.CommandType;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 public class DiagnosticsController {
 
@@ -88,7 +89,7 @@ public class DiagnosticsController {
      * vehicle's diagnostics lack.
      */
     private void runVehicleChecks(boolean isAutomated, Vehicle vehicle) {
-        if (hotspotGate.isSatisfied()) {
+        if (hotspotGate.isEntitled()) {
             sendHotspotConfig(isAutomated, vehicle);
             sendHotspotStatus(isAutomated, vehicle);
         }
@@ -258,7 +259,7 @@ public class DiagnosticsController {
         }
 
         // The marketing-category request applies only in the EU region.
-        if (regionProvider.isInRegion(Region.EU) && diagnosticsGate.isSatisfied()) {
+        if (regionProvider.isRegion(Region.EU) && diagnosticsGate.isEnabled()) {
             intentSender.requestMarketingCategory(false);
         }
     }
@@ -268,7 +269,7 @@ public class DiagnosticsController {
      * intent.
      */
     protected final void startWithHfc() {
-        if (diagnosticsGate.isSatisfied() && isNotBusy()
+        if (diagnosticsGate.isEnabled() && isNotBusy()
                 && (hfcConfigGate.isSatisfied() && hfcRequestGate.isSatisfied())) {
             intentSender.requestMarketingCategory(false);
             final MyGMVehicleService.CommandType2 type = MyGMVehicleService.CommandType2.DIAGNOSTICS_WITH_HFC;

@@ -16,7 +16,7 @@ public final class DiagnosticsEntitlementCondition implements
 
     @Override
     public boolean isSatisfied() {
-        if (chargeProfileStore.isLoaded()) {
+        if (chargeProfileStore.isEnabled()) {
             return chargeProfileStore.isEntitled(ProductsCommand.DIAG);
         }
         return false;

@@ -19,6 +19,6 @@ public final class DiagnosticsNotEuCheck implements Condition {
     @Override
     public final boolean isSatisfied() {
         // The store must be enabled before the entitlement is read.
-        return chargeProfileStore.isEnabled() && chargeProfileStore.isEntitled(ProductsCommand.DIAG) && !regionEntitlement.isInRegion(Region.EU);
+        return chargeProfileStore.isEnabled() && chargeProfileStore.isEntitled(ProductsCommand.DIAG) && !regionEntitlement.isRegion(Region.EU);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Creates a new DiagnosticsReader on each get(), taking fresh dependencies from the providers.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.VehicleCommandGroups;
 import com.gm.gemini.model.VehicleRequestState;
+import de.greenrobot.event.EventBus;
 
 /**
  * Adds listener updates and event-bus handling to DiagnosticsController; must be registered to

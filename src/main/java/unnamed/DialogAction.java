@@ -10,8 +10,8 @@ final class DialogAction {
     final String label;
     final Command2 action;
 
-    final DialogButton toButton() {
-        return new DialogButton(label, (DialogInterface.OnClickListener) this::onClick);
+    final DialogOption toButton() {
+        return new DialogOption(label, (DialogInterface.OnClickListener) this::onClick);
     }
 
     DialogAction(String label, Command2 action) {

@@ -9,9 +9,9 @@ import android.content.DialogInterface;
  */
 public final class DialogHelper
 {
-    public static final int okLabelRes = BlePairingR.StringResources.global_dialog_ok;
-    public static final int cancelLabelRes = BlePairingR.StringResources.global_button_cancel;
-    public static final int retryLabelRes = BlePairingR.StringResources.global_label_button_retry;
+    public static final int okLabelRes = AppResourceIds.StringResources.global_dialog_ok;
+    public static final int cancelLabelRes = AppResourceIds.StringResources.global_button_cancel;
+    public static final int retryLabelRes = AppResourceIds.StringResources.global_label_button_retry;
     public final Context context;
     public final AnalyticsTracker2 loader;
 
@@ -29,27 +29,27 @@ public final class DialogHelper
     public final void showDeviceFullDialog(final String deviceName) {
         // The formatted string is passed as the message and the full-connections text as the
         // title, with a single OK button.
-        DialogFactory.showDialog(this.context, this.getFormattedString(BlePairingR.StringResources.ble_pairing_label_delete_device_from_radio, deviceName), this.getString(BlePairingR.StringResources.ble_pairing_label_connections_full), this.getString(DialogHelper.okLabelRes));
+        DialogFactory.showDialog(this.context, this.getFormattedString(AppResourceIds.StringResources.ble_pairing_label_delete_device_from_radio, deviceName), this.getString(AppResourceIds.StringResources.ble_pairing_label_connections_full), this.getString(DialogHelper.okLabelRes));
     }
 
     public final void showSettingsDialog(final String message, final String title, final DialogInterface.OnClickListener listener) {
         // Title and message swap places here, since this method takes message first but the
         // two-button helper takes title first.
-        this.showTwoButtonMessageDialog(title, message, this.getString(BlePairingR.StringResources.ble_pairing_label_settings_button), this.getString(DialogHelper.okLabelRes), listener, DialogFactory.NO_OP_LISTENER);
+        this.showTwoButtonMessageDialog(title, message, this.getString(AppResourceIds.StringResources.ble_pairing_label_settings_button), this.getString(DialogHelper.okLabelRes), listener, DialogFactory.DISMISS);
     }
 
     public final void showCancelSetupDialog(final DialogInterface.OnClickListener listener) {
         // The positive button uses the shared OK label, while the negative uses a cancel label
         // different from cancelLabelRes.
-        this.showTwoButtonDialog(BlePairingR.StringResources.ble_pairing_label_cancel_setup_confirmation, DialogHelper.okLabelRes, BlePairingR.StringResources.global_dialog_cancel, listener, DialogFactory.NO_OP_LISTENER);
+        this.showTwoButtonDialog(AppResourceIds.StringResources.ble_pairing_label_cancel_setup_confirmation, DialogHelper.okLabelRes, AppResourceIds.StringResources.global_dialog_cancel, listener, DialogFactory.DISMISS);
     }
 
     public final void showUnableToConnectDialog(final DialogInterface.OnClickListener listener, final String deviceName) {
-        this.showTwoButtonMessageDialog(this.getString(BlePairingR.StringResources.ble_pairing_label_unable_to_connect_error), this.getFormattedString(BlePairingR.StringResources.ble_pairing_label_unable_to_connect_error_description, deviceName), this.getString(DialogHelper.retryLabelRes), this.getString(DialogHelper.cancelLabelRes), listener, DialogFactory.NO_OP_LISTENER);
+        this.showTwoButtonMessageDialog(this.getString(AppResourceIds.StringResources.ble_pairing_label_unable_to_connect_error), this.getFormattedString(AppResourceIds.StringResources.ble_pairing_label_unable_to_connect_error_description, deviceName), this.getString(DialogHelper.retryLabelRes), this.getString(DialogHelper.cancelLabelRes), listener, DialogFactory.DISMISS);
     }
 
     public final void showQrCodeErrorDialog(final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener) {
-        this.showTwoButtonDialogRes(BlePairingR.StringResources.ble_pairing_label_qr_code_error, BlePairingR.StringResources.ble_pairing_label_qr_error_description, DialogHelper.retryLabelRes, DialogHelper.cancelLabelRes, positiveListener, negativeListener);
+        this.showTwoButtonDialogRes(AppResourceIds.StringResources.ble_pairing_label_qr_code_error, AppResourceIds.StringResources.ble_pairing_label_qr_error_description, DialogHelper.retryLabelRes, DialogHelper.cancelLabelRes, positiveListener, negativeListener);
     }
 
     public final void showMessage(final String message) {
@@ -100,6 +100,6 @@ public final class DialogHelper
      * Shared listener for buttons that should only dismiss the dialog.
      */
     public static DialogInterface.OnClickListener noOpListener() {
-        return DialogFactory.NO_OP_LISTENER;
+        return DialogFactory.DISMISS;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory; each get call builds a new DialogHelper from the current provider values.
@@ -16,7 +18,7 @@ public final class DialogHelperFactory implements Factory<DialogHelper>
     }
 
     @Override
-    public final Object get() {
+    public final DialogHelper get() {
         // Context comes first, then the tracker, matching the constructor order.
         return new DialogHelper(this.contextProvider.get(), this.loaderProvider.get());
     }

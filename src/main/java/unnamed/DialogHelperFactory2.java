@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class DialogHelperFactory2 implements Factory<AnalyticsTracker2> {
     private final SmartDriverModule module;
@@ -16,6 +19,6 @@ public final class DialogHelperFactory2 implements Factory<AnalyticsTracker2> {
         // Passes the provided context as is, unlike GeocoderFactory2, and makes a new tracker on
         // every call.
         AnalyticsTracker2 tracker = new AnalyticsTracker2(this.contextProvider.get());
-        return Preconditions2.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import de.greenrobot.event.EventBus;
 
 public final class DialogMessages {
     static boolean isNetworkErrorCode(NotificationContent data) {

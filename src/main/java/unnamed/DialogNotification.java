@@ -26,7 +26,7 @@ public final class DialogNotification extends ForegroundNotification2 implements
     // The message resource is formatted with the content code as its argument.
     String message = activity.getString(content.primaryResId, content.code);
     AlertDialog dialog =
-        DialogFactory.create(activity,
+        DialogFactory.createDialog(activity,
                              DialogMessages.isNetworkErrorCode(content)
                                  ? DialogMessages.getFormattedMessage(activity, content.primaryResId, settings)
                                  : message,

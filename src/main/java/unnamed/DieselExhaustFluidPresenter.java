@@ -74,7 +74,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         } else if (hasFluidData()) {
             showFluidStatus();
         } else {
-            showNoData(this.stringResolver.resolve(Strings2.global_dynamic_dashes));
+            showNoData(this.stringResolver.getString(Strings2.global_dynamic_dashes));
         }
     }
 
@@ -114,7 +114,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private void showAvailableStatus(int i) {
-        showAvailableStatus(this.stringResolver.resolve(i));
+        showAvailableStatus(this.stringResolver.getString(i));
     }
 
     private void showAvailableStatus(String str) {
@@ -124,7 +124,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private void showLowStatus() {
-        this.infoBlockController.showWarning(this.stringResolver.resolve(Strings2.def_range_low_status));
+        this.infoBlockController.showWarning(this.stringResolver.getString(Strings2.def_range_low_status));
         this.view.onCleared();
         // The schedule button is shown only for low or critical levels, and only in region NA.
         // Elsewhere it keeps its previous visibility.
@@ -141,7 +141,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
      * Unavailable is the only state that turns the gray overlay on.
      */
     private void showUnavailableStatus() {
-        this.infoBlockController.showUnavailable(this.stringResolver.resolve(Strings2.def_range_unavailable_status));
+        this.infoBlockController.showUnavailable(this.stringResolver.getString(Strings2.def_range_unavailable_status));
         this.view.hideScheduleButton();
         this.view.onSelected();
     }
@@ -172,6 +172,6 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private String getString(int i) {
-        return this.stringResolver.resolve(i);
+        return this.stringResolver.getString(i);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new DirectWifiCondition on each get, all sharing the same vehicle
@@ -18,7 +20,7 @@ public final class DirectWifiConditionProvider
   }
   
   @Override
-  public final Object get()
+  public final DirectWifiCondition get()
   {
     return new DirectWifiCondition(vehicleProvider);
   }

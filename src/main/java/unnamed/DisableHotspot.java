@@ -12,7 +12,7 @@ import java.text.ParseException;
 public final class DisableHotspot extends RemoteCommandTask {
     Vehicle vehicle = getVehicle();
 
-    public DisableHotspot(RequestContext requestContext) {
+    public DisableHotspot(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -23,7 +23,7 @@ public final class DisableHotspot extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         subscribe(vehicleSDK.setHotspotStatusForDisabledRx(this.vin, this.context.isPush()), vehicleSDK);
     }
 
@@ -38,9 +38,9 @@ public final class DisableHotspot extends RemoteCommandTask {
         super.handleResponse(successResponse);
         // Re-read because the vehicle captured at construction may be stale.
         this.vehicle = getVehicle();
-        this.context.getVehicleDataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.disabled), this.vehicle);
+        this.context.dataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.disabled), this.vehicle);
         // The cached status is cleared so the next read does not return the old enabled value.
-        this.context.getDiagnosticCache().clearHotspotStatus(this.vin);
+        this.context.diagnosticCache().clearHotspotStatus(this.vin);
         try {
             saveCompletionTime(this.vehicle, successResponse.commandResponse.completionTime, "disableHotspot");
         } catch (ParseException e) {

@@ -88,7 +88,7 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
             }
             // The program id line stays hidden unless at least one service gave a non-empty
             // notification id.
-            if (TextUtil.isNotEmpty(programId)) {
+            if (TextHelper.isNotEmpty(programId)) {
                 presenter.view.showTitle(presenter.formatter.getFormattedString(
                         R.string.smart_driver_ide_activated_available_program_id, new String[]{programId}));
             }

@@ -8,6 +8,7 @@ import com.google.common.base.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Same as the city/state search, but limited to the vehicle's model and a distance of 100.
@@ -101,7 +102,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
 
     @Override
     public final void clearResults() {
-        if (analytics.isNetworkAvailable()) {
+        if (analytics.isConnected()) {
             // Saves without the replace prompt; offline, a network error is shown.
             dealerRepository.saveFavoriteDealer(selectedDealer);
         } else {

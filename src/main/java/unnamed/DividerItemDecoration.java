@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -29,9 +30,9 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            // Includes the child's bottom margin and the Math.round of jh.k(childAt), so the
+            // Includes the child's bottom margin and the Math.round of ViewCompat.getTranslationY(childAt), so the
             // divider follows the child's drawn position.
-            int bottom = ((RecyclerView.LayoutParams) childAt.getLayoutParams()).bottomMargin + childAt.getBottom() + Math.round(jh.k(childAt));
+            int bottom = ((RecyclerView.LayoutParams) childAt.getLayoutParams()).bottomMargin + childAt.getBottom() + Math.round(ViewCompat.getTranslationY(childAt));
             int intrinsicHeight = bottom + this.divider.getIntrinsicHeight();
             // Spans the padded width under each child, as tall as the drawable, for example bottom
             // 100 and height 2 gives 100 to 102.

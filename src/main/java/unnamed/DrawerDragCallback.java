@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.widget.ViewDragHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,23 +32,23 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     }
 
     public final boolean isOpen() {
-        // Open means the last state value equals maxDragOffset; b(...) stores that value in
+        // Open means the last state value equals maxDragOffset; onViewPositionChanged stores that value in
         // dragState.
         return dragState == maxDragOffset;
     }
 
     @Override
-    public final boolean a(View child, int pointerId) {
+    public final boolean tryCaptureView(View child, int pointerId) {
         return child == draggableView;
     }
 
     @Override
-    public final int a(View child) {
+    public final int getViewHorizontalDragRange(View child) {
         return maxDragOffset;
     }
 
     @Override
-    public final void b(View changedView, int state) {
+    public final void onViewPositionChanged(View changedView, int state, int top, int dx, int dy) {
         dragState = state;
         if (listener != null) {
             // State 0 counts as closed and the open test runs only otherwise; the container is
@@ -62,7 +63,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public final void a(View releasedChild, float xvel, float yvel) {
+    public final void onViewReleased(View releasedChild, float xvel, float yvel) {
         // A fling at or above the minimum speed picks the direction; slower releases snap
         // according to position.
         if (xvel != 0.0F && !(Math.abs(xvel) < (float) minFlingVelocity)) {
@@ -80,7 +81,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public final int d(View child, int left) {
+    public final int clampViewPositionHorizontal(View child, int left, int dx) {
         if (left < container.getPaddingLeft()) {
             left = container.getPaddingLeft();
         }
@@ -89,7 +90,7 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     }
 
     private void smoothSlideTo(int slideOffset) {
-        dragHelper.a(slideOffset, 0);
+        dragHelper.settleCapturedViewAt(slideOffset, 0);
         invalidator.invalidate(container);
     }
 
@@ -102,13 +103,13 @@ public final class DrawerDragCallback extends ViewDragHelper.Callback {
     public final void continueSettling() {
         // Returns true while still settling, and each true schedules another frame so the
         // animation keeps going.
-        if (dragHelper.a(draggableView, 0, 0)) {
+        if (dragHelper.smoothSlideViewTo(draggableView, 0, 0)) {
             invalidator.invalidate(container);
         }
     }
 
     @Override
-    public final void a(int state) {
+    public final void onViewDragStateChanged(int state) {
         // States 1 and 2 mark dragging and 0 clears it; other values keep the previous flag.
         if (state == 1 || state == 2) {
             dragging = true;

@@ -5,6 +5,7 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Base check for driver eligibility. Subclasses supply the allowed country codes and driver types.

@@ -70,7 +70,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
         // changes and trip clicks would throw.
         if (host != null) {
             host.getComponent().injectDrivingActivityFragment(this);
-            presenter.session.register(presenter);
+            presenter.session.addIfMissing(presenter);
             // The view is set before showView and the vehicle checks, which all report through
             // presenter.view.
             presenter.view = this;
@@ -112,7 +112,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     @Override
     public void onDestroyView() {
         // Unregisters before the view goes away so session callbacks do not reach destroyed views.
-        presenter.session.unregister(presenter);
+        presenter.session.removeIfPresent(presenter);
         presenter.view.showScoreView();
         super.onDestroyView();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Menu for the Driving activity view
@@ -12,7 +13,7 @@ public final class DrivingActivityMenu {
     private final StringResolver2 stringResolver;
 
     public final TripScoreSource router;
-    public final hwc eventBus;
+    public final EventBus eventBus;
 
     public SmartDriverSwitcher dataProvider;
 
@@ -23,7 +24,7 @@ public final class DrivingActivityMenu {
 
     public List<Integer> menuItemIds = new LinkedList<>();
 
-    public DrivingActivityMenu(StringResolver2 stringResolver, TripScoreSource router, hwc eventBus) {
+    public DrivingActivityMenu(StringResolver2 stringResolver, TripScoreSource router, EventBus eventBus) {
         super();
         this.stringResolver = stringResolver;
         this.router = router;

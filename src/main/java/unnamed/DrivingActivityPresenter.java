@@ -102,7 +102,7 @@ public final class DrivingActivityPresenter {
         // The header is set before the success check, so it shows even when there is no data.
         String headerText = DateUtils.LONG_DATE_FORMAT.format(this.timeline.selectedDate);
 
-        progressIndicator.hide();
+        progressIndicator.dismiss();
 
         view.setHeader(headerText);
         if (requestTracker.success && dayData != null && dayData.getDaySummary() != null) {
@@ -178,7 +178,7 @@ public final class DrivingActivityPresenter {
      * The progress indicator is hidden on every result, whether it succeeded or not.
      */
     private void showPeriodData(boolean success, PeriodicVehicleDataService apiStatus, String headerText, int labelResId) {
-        progressIndicator.hide();
+        progressIndicator.dismiss();
         view.setHeader(headerText);
         if (success && apiStatus != null) {
             showPeriodicSummary(apiStatus);

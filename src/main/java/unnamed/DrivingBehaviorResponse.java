@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class DrivingBehaviorResponse extends ResponseBase {
 
@@ -9,12 +10,12 @@ public final class DrivingBehaviorResponse extends ResponseBase {
      * Each annotation gives the wire key, which may differ from the field name, e.g.
      * "lateMileDriven" fills lateNightMilesDriven.
      */
-    @hgw(a = "getVehicleDataServiceQueryResponseType")
+    @SerializedName("getVehicleDataServiceQueryResponseType")
     public VehicleBehaviorResponse vehicleDataServiceResponseType;
 
     public static final class VehicleBehaviorResponse {
 
-        @hgw(a = "vehicleDrivingBehaviour")
+        @SerializedName("vehicleDrivingBehaviour")
         public BehaviorResponses drivingBehaviour;
 
     }
@@ -25,173 +26,173 @@ public final class DrivingBehaviorResponse extends ResponseBase {
      */
     public static final class BehaviorResponses {
 
-        @hgw(a = "getVehicleDrivingBehaviorWithUBIResponse")
+        @SerializedName("getVehicleDrivingBehaviorWithUBIResponse")
         public BehaviorWithUbi drivingBehaviorWithUbiResponse;
 
-        @hgw(a = "getVehicleDrivingBehaviorResponse")
+        @SerializedName("getVehicleDrivingBehaviorResponse")
         public Behavior behavior;
 
-        @hgw(a = "getDailyVehicleDrivingBehaviorResponse")
+        @SerializedName("getDailyVehicleDrivingBehaviorResponse")
         public DayBehaviorWrapper dayDrivingBehaviorResponse;
 
-        @hgw(a = "getDailyVehicleDrivingBehaviorWithUBIResponse")
+        @SerializedName("getDailyVehicleDrivingBehaviorWithUBIResponse")
         public DailyBehaviorWithUbi dailyDrivingBehaviorWithUbiResponse;
 
     }
 
     public static final class BehaviorWithUbi {
 
-        @hgw(a = "drivingBehaviorResultsWithUBI")
+        @SerializedName("drivingBehaviorResultsWithUBI")
         public BehaviorResult drivingResults;
 
     }
 
     public static final class Behavior {
 
-        @hgw(a = "drivingBehaviorResults")
+        @SerializedName("drivingBehaviorResults")
         public BehaviorResult drivingResults;
 
     }
 
     public static final class DayBehaviorWrapper {
 
-        @hgw(a = "dailyDrivingBehaviorResults")
+        @SerializedName("dailyDrivingBehaviorResults")
         public DayBehaviorResults dayDrivingBehaviorResults;
 
     }
 
     public static final class DailyBehaviorWithUbi {
 
-        @hgw(a = "dailyDrivingBehaviorResultsWithUBI")
+        @SerializedName("dailyDrivingBehaviorResultsWithUBI")
         public DailyBehaviorResult drivingResults;
 
     }
 
     public static final class BehaviorResult {
 
-        @hgw(a = "vin")
+        @SerializedName("vin")
         public String vin;
 
-        @hgw(a = "notificationID")
+        @SerializedName("notificationID")
         public String notificationId;
 
-        @hgw(a = "drivingBehaviorResultsData")
+        @SerializedName("drivingBehaviorResultsData")
         public BehaviorComparison data;
 
         /**
          * The key is "UBIResultsData" here but "ubiResultsData" in DailyBehaviorResult; key case
          * matters when mapping.
          */
-        @hgw(a = "UBIResultsData")
+        @SerializedName("UBIResultsData")
         public InsuranceReport ubiResultsData;
 
     }
 
     public static final class InsuranceReport {
 
-        @hgw(a = "serviceCode")
+        @SerializedName("serviceCode")
         public String serviceCode;
 
-        @hgw(a = "insuranceCarriers")
+        @SerializedName("insuranceCarriers")
         public InsuranceCarriers insuranceCarriers;
 
-        @hgw(a = "nextAssessmentDate")
+        @SerializedName("nextAssessmentDate")
         public String nextAssessmentDate;
 
     }
 
     public static final class InsuranceCarriers {
 
-        @hgw(a = "insuranceCarrier")
+        @SerializedName("insuranceCarrier")
         public List<InsuranceCarrier> insuranceCarrierList;
 
     }
 
     public static final class InsuranceCarrier {
 
-        @hgw(a = "insuranceCarrierId")
+        @SerializedName("insuranceCarrierId")
         public String insuranceCarrierId;
 
-        @hgw(a = "insuranceCarrierName")
+        @SerializedName("insuranceCarrierName")
         public String insuranceCarrierName;
 
-        @hgw(a = "insuranceLandingPageURL")
+        @SerializedName("insuranceLandingPageURL")
         public String insuranceLandingPageURL;
 
-        @hgw(a = "insuranceLogoURL")
+        @SerializedName("insuranceLogoURL")
         public String insuranceLogoURL;
 
-        @hgw(a = "discountEligibilityStatus")
+        @SerializedName("discountEligibilityStatus")
         public String discountEligibilityStatus;
     }
 
 
     public static final class BehaviorComparison {
 
-        @hgw(a = "summaryVehicleDrivingBehavior")
+        @SerializedName("summaryVehicleDrivingBehavior")
         public DrivingSummary summary;
 
-        @hgw(a = "vehicleDrivingBehaviorScoreComparison")
+        @SerializedName("vehicleDrivingBehaviorScoreComparison")
         public BehaviorPercentiles drivingBehaviorScoreComparison;
 
     }
 
     public static final class DrivingSummary {
 
-        @hgw(a = "scoreValue")
+        @SerializedName("scoreValue")
         public DrivingScore scoreValue;
 
-        @hgw(a = "averageFuelEconomy")
+        @SerializedName("averageFuelEconomy")
         public String averageFuelEconomy;
 
-        @hgw(a = "averageSpeed")
+        @SerializedName("averageSpeed")
         public String averageSpeed;
 
-        @hgw(a = "totalMilesDriven")
+        @SerializedName("totalMilesDriven")
         public String totalMilesDriven;
 
-        @hgw(a = "lateMileDriven")
+        @SerializedName("lateMileDriven")
         public String lateNightMilesDriven;
 
-        @hgw(a = "averageTripDuration")
+        @SerializedName("averageTripDuration")
         public String averageTripDuration;
 
-        @hgw(a = "tripCount")
+        @SerializedName("tripCount")
         public String tripCount;
 
-        @hgw(a = "startDate")
+        @SerializedName("startDate")
         public String startDate;
 
-        @hgw(a = "endDate")
+        @SerializedName("endDate")
         public String endDate;
 
-        @hgw(a = "hardBrakeCount")
+        @SerializedName("hardBrakeCount")
         public String hardBrakeCount;
 
         /**
          * The wire key is spelled "hardAccelarationCount" and must keep that spelling to match.
          */
-        @hgw(a = "hardAccelarationCount")
+        @SerializedName("hardAccelarationCount")
         public String hardAccelerationCount;
 
         /**
          * Filled from the key "speedThreshold", although the field name suggests a count over the
          * threshold.
          */
-        @hgw(a = "speedThreshold")
+        @SerializedName("speedThreshold")
         public String speedOverThreshold;
 
-        @hgw(a = "averageMiles")
+        @SerializedName("averageMiles")
         public String averageMiles;
 
-        @hgw(a = "drivingTip")
+        @SerializedName("drivingTip")
         public DrivingTips drivingTips;
 
     }
 
     public static final class DrivingScore {
 
-        @hgw(a = "overAllDrivingScore")
+        @SerializedName("overAllDrivingScore")
         public String overAllDrivingScore;
 
     }
@@ -207,10 +208,10 @@ public final class DrivingBehaviorResponse extends ResponseBase {
 
     public static class DrivingTip implements Serializable {
 
-        @hgw(a = "code")
+        @SerializedName("code")
         public String code;
 
-        @hgw(a = "description")
+        @SerializedName("description")
         public String description;
 
     }
@@ -220,84 +221,84 @@ public final class DrivingBehaviorResponse extends ResponseBase {
         /**
          * These keys start with a capital letter, unlike the others.
          */
-        @hgw(a = "StateWisePercentile")
+        @SerializedName("StateWisePercentile")
         public String stateWisePercentile;
 
-        @hgw(a = "OverallPercentile")
+        @SerializedName("OverallPercentile")
         public String overallPercentile;
 
-        @hgw(a = "ModelWisePercentile")
+        @SerializedName("ModelWisePercentile")
         public String modelWisePercentile;
 
     }
 
     public static final class DailyBehaviorResult {
 
-        @hgw(a = "vin")
+        @SerializedName("vin")
         public String vin;
 
-        @hgw(a = "notificationID")
+        @SerializedName("notificationID")
         public String notificationId;
 
-        @hgw(a = "dailyDrivingBehaviorResultsData")
+        @SerializedName("dailyDrivingBehaviorResultsData")
         public DailyDetails data;
 
-        @hgw(a = "ubiResultsData")
+        @SerializedName("ubiResultsData")
         public InsuranceReport ubiResultsData;
 
     }
 
     public static final class DayBehaviorResults {
 
-        @hgw(a = "dailyDrivingBehaviorResultsData")
+        @SerializedName("dailyDrivingBehaviorResultsData")
         public DailyDetails dayDrivingBehaviorResultsData;
 
     }
 
     public static final class DailyDetails {
 
-        @hgw(a = "summaryVehicleDrivingBehavior")
+        @SerializedName("summaryVehicleDrivingBehavior")
         public DrivingSummary daySummary;
 
-        @hgw(a = "dailyDetailedVehicleDrivingBehavior")
+        @SerializedName("dailyDetailedVehicleDrivingBehavior")
         public List<TripRecord> dayDetailedVehicleDrivingBehavior;
 
     }
 
     public static final class TripRecord {
 
-        @hgw(a = "vehicleDrivingBehavior")
+        @SerializedName("vehicleDrivingBehavior")
         public DrivingSummary tripSummary;
 
         /**
          * The key "TripDetail" starts with a capital letter.
          */
-        @hgw(a = "TripDetail")
+        @SerializedName("TripDetail")
         public TripDetail tripDetails;
 
     }
 
     public static final class TripDetail {
 
-        @hgw(a = "tripID")
+        @SerializedName("tripID")
         public String tripId;
 
-        @hgw(a = "tripData")
+        @SerializedName("tripData")
         public List<TripEvent> tripInfoList;
     }
 
     public static final class TripEvent {
 
-        @hgw(a = "timeOffset")
+        @SerializedName("timeOffset")
         public String timeOffset;
 
-        @hgw(a = "longitude")
+        @SerializedName("longitude")
         public String longitude;
 
-        @hgw(a = "latitude")
+        @SerializedName("latitude")
         public String latitude;
 
-        @hgw(a = "tripAction")
+        @SerializedName("tripAction")
         public String tripAction;
 
         /**

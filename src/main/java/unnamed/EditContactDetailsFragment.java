@@ -111,7 +111,7 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
                 // text.
                 String formattedPhone = presenter.formatPhoneNumber(presenter.getPhoneNumber());
                 presenter.model.setContactDetails(presenter.getEmailAddress(), formattedPhone);
-                presenter.model.profileStore.execute(MyGMVehicleService.CommandType2.UPDATE_NOTIFICATION_ADDRESS);
+                presenter.model.profileStore.sendCommand(MyGMVehicleService.CommandType2.UPDATE_NOTIFICATION_ADDRESS);
             }
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+
 /**
  * Holds the contact fields and keeps the previous model values so they can be restored when the
  * update fails.
@@ -48,7 +50,7 @@ public final class EditContactDetailsPresenter {
         this.view.hideSaving();
     }
     /**
-     * Empty input and numbers the formatter rejects with hio come back unchanged, so saving never
+     * Empty input and numbers the formatter rejects with NumberParseException come back unchanged, so saving never
      * fails because of formatting.
      */
     final String formatPhoneNumber(String phoneNumber) {
@@ -60,7 +62,7 @@ public final class EditContactDetailsPresenter {
                 String nationalFormat = this.phoneNumberFormatter.formatNational(phoneNumber, this.countryProvider.getLocale().getCountry());
                 return nationalFormat;
             }
-        } catch (hio parseException) {
+        } catch (NumberParseException parseException) {
             return phoneNumber;
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,9 +103,9 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     @Override public final void showResetDialog() {
         DialogInterface.OnClickListener resetListener = this::onResetConfirmed;
         DialogOption positiveOption = new DialogOption(getString(EditDashboardR.string.global_dialog_yes), resetListener);
-        DialogOption negativeOption = new DialogOption(getString(EditDashboardR.string.global_dialog_cancel), DialogFactory.CANCEL_LISTENER);
+        DialogOption negativeOption = new DialogOption(getString(EditDashboardR.string.global_dialog_cancel), DialogFactory.DISMISS);
         AlertDialogFactory factory = new AlertDialogFactory(getContext(), negativeOption, positiveOption);
-        DialogFactory.create(EditDashboardR.string.edit_dashboard_label_reset_cards, EditDashboardR.string.edit_dashboard_label_title, factory).show();
+        DialogFactory.createDialog(EditDashboardR.string.edit_dashboard_label_reset_cards, EditDashboardR.string.edit_dashboard_label_title, factory).show();
     }
 
     /**

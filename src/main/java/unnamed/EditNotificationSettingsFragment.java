@@ -99,8 +99,8 @@ public class EditNotificationSettingsFragment extends Fragment
         NotificationSettingsManager model2 = presenter.model;
         // Both requests answer through presenter events, and the presenter hides the progress
         // dialog when they do.
-        model2.profileStore.execute(MyGMVehicleService.CommandType2.GET_SUBSCRIBED_NOTIFICATIONS);
-        model2.profileStore.execute(MyGMVehicleService.CommandType2.GET_NOTIFICATION_ADDRESSES);
+        model2.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_SUBSCRIBED_NOTIFICATIONS);
+        model2.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_NOTIFICATION_ADDRESSES);
     }
 
     @Override public void onDestroy() {
@@ -227,7 +227,7 @@ public class EditNotificationSettingsFragment extends Fragment
                     }
                 }
                 model.saveSubscribedNotifications();
-                model.profileStore.execute(MyGMVehicleService.CommandType2.UPDATE_SUBSCRIBED_NOTIFICATIONS);
+                model.profileStore.sendCommand(MyGMVehicleService.CommandType2.UPDATE_SUBSCRIBED_NOTIFICATIONS);
             }
         });
     }
@@ -282,23 +282,23 @@ public class EditNotificationSettingsFragment extends Fragment
         DialogOption continueOption =
                 new DialogOption(getString(AppResources6.Strings2.edit_hotspot_button_label_continue), null);
         AlertDialogFactory dialogFactory = new AlertDialogFactory(getActivity(), discardOption, continueOption);
-        DialogFactory.createConfirmDialog(getString(AppResources6.Strings2.edit_hotspot_label_leave_confirm), dialogFactory).show();
+        DialogFactory.createDialog(getString(AppResources6.Strings2.edit_hotspot_label_leave_confirm), dialogFactory).show();
     }
 
     @Override public final void showNoEmailOrSmsError() {
-        DialogFactory.createMessageDialog(getActivity(),
+        DialogFactory.createDialog(getActivity(),
                 getString(AppResources6.Strings2.ev_notifications_label_error_no_email_sms_set),
                 getString(AppResources6.Strings2.global_dialog_ok)).show();
     }
 
     @Override public final void showSelectNotificationError() {
-        DialogFactory.createMessageDialog(getActivity(),
+        DialogFactory.createDialog(getActivity(),
                 getString(AppResources6.Strings2.ev_notifications_label_error_set_notification),
                 getString(AppResources6.Strings2.global_dialog_ok)).show();
     }
 
     @Override public final void showAutoUpdateRequiresSaveError() {
-        DialogFactory.createMessageDialog(getActivity(),
+        DialogFactory.createDialog(getActivity(),
                 getString(AppResources6.Strings2.notifications_error_message_auto_update_requires_save),
                 getString(AppResources6.Strings2.global_dialog_ok)).show();
     }

@@ -92,7 +92,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
         // With no VIN argument, or if the store returns null, the injected presenter's vehicle is
         // kept.
         String vin = getArguments().getString("VehicleVin");
-        if (!StringUtil.isEmpty(vin)) {
+        if (!TextHelper.isEmpty(vin)) {
             Account account = presenter.vehicleStore.getAccount();
             Vehicle vehicle = presenter.vehicleStore.createVehicle(vin, account);
             if (vehicle != null) {
@@ -133,8 +133,8 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
 
                 // Fall back to the default name, cut to the maximum nickname length.
                 if (nickname.isEmpty()) {
-                    String defaultName = VehicleDescriptions.getDefaultName(presenter.vehicle);
-                    int nickMaxLength = presenter.dialogs.getInt(R.IntegerIds.vehicle_nickname_max_length);
+                    String defaultName = VehicleDescriptions.describe(presenter.vehicle);
+                    int nickMaxLength = presenter.dialogs.getInteger(R.IntegerIds.vehicle_nickname_max_length);
                     // Math.min keeps substring in range when the default name is shorter, e.g. a
                     // 12-char name with limit 20 stays 12 chars.
                     nickname = defaultName.substring(0, Math.min(defaultName.length(), nickMaxLength));
@@ -146,11 +146,11 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                 // When satisfied, the rename goes to the service and the screen waits for a
                 // PushCommandRequest to go back; otherwise it is saved locally and closes at once.
                 if (new ChargeProfileStore(VehicleOptionalProvider.fromVehicle(presenter.vehicle),
-                        preferences.chargeSettings, preferences.chargeState).isSatisfied()) {
+                        preferences.chargeSettings, preferences.chargeState).isEnabled()) {
 
                     VehicleCommandSender serviceSender = presenter.serviceSender;
                     String vin = presenter.vehicle.getVinProtected();
-                    Intent intent = serviceSender.createIntent(MyGMVehicleService.Action.UPDATE_VEHICLE_DETAIL);
+                    Intent intent = serviceSender.createIntent(MyGMVehicleService.CommandType2.UPDATE_VEHICLE_DETAIL);
                     intent.putExtra(IntentExtraKey.VEHICLE_NICKNAME.name(), nickname);
                     intent.putExtra(IntentExtraKey.VIN.name(), vin);
                     serviceSender.sendIntent(intent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import de.greenrobot.event.EventBus;
 
 /**
  * Holds the collaborators and state of the edit screen; the fragment reads and writes its fields

@@ -3,6 +3,8 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ElectricVehicleChecker on each get. It resolves the helper from its
@@ -21,7 +23,7 @@ public final class ElectricVehicleCheckerProvider
   }
   
   @Override
-  public final Object get()
+  public final ElectricVehicleChecker get()
   {
     // The helper is fetched per call, while the vehicle is fetched later by the checker on each
     // query.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Not scoped: each get builds a new checker, which reads the vehicle state live when isSatisfied
  * runs.
@@ -16,7 +19,7 @@ public final class EligibilityFactory implements Factory<SentinelEligibilityChec
     }
 
     @Override
-    public final Object get() {
+    public final SentinelEligibilityChecker get() {
         VehicleDataApi vehicleService = this.vehicleService.get();
         RegionEntitlement regionChecker = this.regionChecker.get();
         return new SentinelEligibilityChecker(vehicleService, regionChecker);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.arch.core.util.Function;
+
 /**
  * Gives the body of a successful result, or null for any other result.
  */
 public final class EmptyResponseMapper implements
-		Function2<RemoteResult<EmptyResponse3>, EmptyResponse3> {
+		Function<RemoteResult<EmptyResponse3>, EmptyResponse3> {
 	final OfferRepository2 offerRepository;
 
 	public EmptyResponseMapper(OfferRepository2 offerRepository) {

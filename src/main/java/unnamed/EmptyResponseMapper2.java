@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.arch.core.util.Function;
+
 /**
  * Same mapping as EmptyResponseMapper: the success body, or null otherwise.
  */
 public final class EmptyResponseMapper2 implements
-		Function2<RemoteResult<EmptyResponse3>, EmptyResponse3> {
+		Function<RemoteResult<EmptyResponse3>, EmptyResponse3> {
 	final OfferRepository2 offerRepository;
 
 	public EmptyResponseMapper2(OfferRepository2 offerRepository) {

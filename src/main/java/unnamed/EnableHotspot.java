@@ -10,7 +10,7 @@ import java.text.ParseException;
  * Turns the hotspot on, then records the enabled state locally.
  */
 public final class EnableHotspot extends RemoteCommandTask {
-    public EnableHotspot(RequestContext requestContext) {
+    public EnableHotspot(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -21,7 +21,7 @@ public final class EnableHotspot extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         subscribe(vehicleSDK.setHotspotStatusForEnabledRx(this.vin, this.context.isPush()), vehicleSDK);
     }
 
@@ -35,9 +35,9 @@ public final class EnableHotspot extends RemoteCommandTask {
         // Base handling runs before local state changes.
         super.handleResponse(successResponse);
         Vehicle vehicle = getVehicle();
-        this.context.getVehicleDataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.enabled), vehicle);
+        this.context.dataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.enabled), vehicle);
         // Drops the cached status so it cannot contradict the new enabled state.
-        this.context.getDiagnosticCache().clearHotspotStatus(this.vin);
+        this.context.diagnosticCache().clearHotspotStatus(this.vin);
         try {
             saveCompletionTime(vehicle, successResponse.commandResponse.completionTime, "enableHotspot");
         } catch (ParseException e) {

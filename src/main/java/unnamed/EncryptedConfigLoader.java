@@ -15,6 +15,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
       /*
        * This class is used by a host application to decode an encrypted configuration and key file.
@@ -36,8 +38,8 @@ public abstract class EncryptedConfigLoader {
   /**
    * Loads and decrypts the configuration
    **/
-  public final JsonNode readConfiguration(final Resources resources) {
-    return this.decryptResource(resources, JsonNode.class);
+  public final JsonObject readConfiguration(final Resources resources) {
+    return this.decryptResource(resources, JsonObject.class);
   }
 
   private <T> T decryptResource(final Resources resources, final Class<T> clazz) {
@@ -70,11 +72,11 @@ public abstract class EncryptedConfigLoader {
 
         // An empty plaintext is reported as an unsupported build type or flavor instead of a parse
         // error.
-        if (TextUtil.isEmpty(strResponse)) {
+        if (TextHelper.isEmpty(strResponse)) {
           throw new RuntimeException("BuildType/Flavor not supported in app build.gradle file");
         }
 
-        final JsonMapper mapper = new JsonMapper();
+        final Gson mapper = new Gson();
         return mapper.fromJson(strResponse, clazz);
       } finally {
         if (configStream != null)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Energy Assistant plugin declaration.
@@ -91,9 +92,9 @@ public final class EnergyAssistPlugin extends BasePlugin implements FlagDefaultI
         resourceUtil = pluginComponent.getResourceUtil();
 
         DaggerEnergyAssistComponent.Builder builder = DaggerEnergyAssistComponent.builder();
-        // requireNonNull already rejects null, so the later null check on the component cannot
+        // checkNotNull already rejects null, so the later null check on the component cannot
         // trigger for this path.
-        builder.component = Preconditions2.requireNonNull(pluginComponent);
+        builder.component = Preconditions.checkNotNull(pluginComponent);
         if (builder.module == null) {
             builder.module = new EnergyAssistModule();
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gm.gemini.plugin_common_resources.GeminiHeader;
+import dagger.internal.Preconditions;
 
 public class EnergyAssistantFragment extends Fragment implements FragmentPresenter.FragmentView {
     FragmentPresenter presenter;
@@ -39,8 +40,8 @@ public class EnergyAssistantFragment extends Fragment implements FragmentPresent
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         FragmentInjectorImpl.FragmentInjectorBuilder fragmentInjectorBuilder = new FragmentInjectorImpl.FragmentInjectorBuilder((byte) 0);
-        fragmentInjectorBuilder.component = NullChecks.checkNotNull(EnergyAssistPlugin.getComponent());
-        fragmentInjectorBuilder.presenterHolder = NullChecks.checkNotNull(new FragmentPresenterHolder(this));
+        fragmentInjectorBuilder.component = Preconditions.checkNotNull(EnergyAssistPlugin.getComponent());
+        fragmentInjectorBuilder.presenterHolder = Preconditions.checkNotNull(new FragmentPresenterHolder(this));
         if (fragmentInjectorBuilder.presenterHolder == null) {
             throw new IllegalStateException(FragmentPresenterHolder.class.getCanonicalName() + " must be set");
         } else if (fragmentInjectorBuilder.component == null) {

@@ -4,10 +4,10 @@ package unnamed;
  * Groups the browser opener and the data provider so they can be passed together.
  */
 public final class EnrollmentDependencies {
-    public final AppInfo browser;
-    public final Analytics2 dataProvider;
+    public final IntentLauncher browser;
+    public final RouteNavigator dataProvider;
 
-    public EnrollmentDependencies(AppInfo browser, Analytics2 dataProvider) {
+    public EnrollmentDependencies(IntentLauncher browser, RouteNavigator dataProvider) {
         this.browser = browser;
         this.dataProvider = dataProvider;
     }

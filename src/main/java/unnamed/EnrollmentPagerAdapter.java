@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Pager over TripSummary items. There is no getItemPosition override, so the default keeps

@@ -30,7 +30,7 @@ public abstract class EnrollmentPresenter  {
      */
     public final <V extends EnrollmentView> void attach(V view) {
         this.view = view;
-        String description = String.format(stringProvider.resolve(R.string.smart_driver_program_overview_sd_enrollment), getFormattedValue());
+        String description = String.format(stringProvider.getString(R.string.smart_driver_program_overview_sd_enrollment), getFormattedValue());
         view.setDescription(getTitle(), description);
         this.view.setActions(R.string.smart_driver_unenrollment_unenroll_label);
     }
@@ -48,7 +48,7 @@ public abstract class EnrollmentPresenter  {
         } catch (IllegalArgumentException e) {
             getClass().getSimpleName();
         }
-        return stringProvider.resolve(R.string.global_dynamic_dashes);
+        return stringProvider.getString(R.string.global_dynamic_dashes);
     }
 
     final void openPage(String route) {

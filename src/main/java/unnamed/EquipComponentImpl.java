@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class EquipComponentImpl implements EquipComponent {
     private VehicleComponent2 appComponent;
@@ -18,14 +20,14 @@ public final class EquipComponentImpl implements EquipComponent {
 
     @Override
     public final void injectEquipPlugin(EquipPlugin target) {
-        target.presenter = new EquipPresenterHolder(NullChecks.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ShinyObjEntitlementCondition(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(NullChecks.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), NullChecks.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), NullChecks.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), NullChecks.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), NullChecks.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        target.layoutInflater = NullChecks.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        target.resourceUtil = NullChecks.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        target.presenter = new EquipPresenterHolder(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ShinyObjEntitlementCondition(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        target.layoutInflater = Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        target.resourceUtil = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectEquipFragment(EquipFragment target) {
-        target.presenter = new EquipPresenter(NullChecks.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), NullChecks.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new AesEncryptor(), NullChecks.checkNotNull(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new EquipPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new AesEncryptor(), Preconditions.checkNotNull(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public static final class EquipComponentBuilder {
@@ -48,7 +50,7 @@ public final class EquipComponentImpl implements EquipComponent {
 
         @Override
         public final Optional<Vehicle> get() {
-            return (Optional<Vehicle>) NullChecks.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

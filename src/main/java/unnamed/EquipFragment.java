@@ -9,6 +9,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.google.common.base.Strings;
 
 import java.util.Locale;
+import com.google.gson.JsonObject;
 
 public class EquipFragment extends BaseScreenFragment implements EquipPresenter.EquipView {
 
@@ -16,7 +17,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(EquipResources.StringIds.analytics_screen_view_roadside);
+        AnalyticsHelper.trackAction(ResourceIds7.StringIds.analytics_screen_view_roadside);
     }
 
     @Override public void onActivityCreated(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
             if (equipPresenter.equipKey != null && !equipPresenter.equipKey.equalsIgnoreCase("-1")) {
                 Account account = equipPresenter.dataSource.getAccount();
                 Vehicle currentVehicle = equipPresenter.dataSource.getCurrentVehicle();
-                JsonObjectBuilder userData = new JsonObjectBuilder();
+                JsonObject userData = new JsonObject();
                 String firstName;
                 String lastName;
                 if (account != null) {
@@ -64,7 +65,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
     }
 
     @Override public final String getTitle() {
-        return getString(EquipResources.StringIds.equip_dashboard_title);
+        return getString(ResourceIds7.StringIds.equip_dashboard_title);
     }
 
     @Override public final void loadUrl(String equipUrl) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
+import dagger.internal.Preconditions;
 
 public final class EquipPlugin extends BasePlugin implements FlagDefaultInterface {
     private static EquipComponent component;
@@ -18,7 +19,7 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
 
     @Override
     public final View getDashboardCardView() {
-        DashboardCardView view = (DashboardCardView) this.layoutInflater.inflate(EquipResources.LayoutIds.equip_dashboard_card, null, false);
+        DashboardCardView view = (DashboardCardView) this.layoutInflater.inflate(ResourceIds7.LayoutIds.equip_dashboard_card, null, false);
         view.setOnClickListener(this::onCardClicked);
         return view;
     }
@@ -34,12 +35,12 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
 
     @Override
     public final String getTitle() {
-        return this.resourceUtil.getString(EquipResources.StringIds.equip_dashboard_title);
+        return this.resourceUtil.getString(ResourceIds7.StringIds.equip_dashboard_title);
     }
 
     @Override
     public final int getIcon() {
-        return EquipResources.Drawable2.equip_icon;
+        return ResourceIds7.Drawable2.equip_icon;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
     @Override
     public final void onCreated(VehicleComponent2 appComponent) {
         EquipComponentImpl.EquipComponentBuilder equipComponentBuilder = new EquipComponentImpl.EquipComponentBuilder((byte) 0);
-        equipComponentBuilder.appComponent = NullChecks.checkNotNull(appComponent);
+        equipComponentBuilder.appComponent = Preconditions.checkNotNull(appComponent);
         if (equipComponentBuilder.appComponent == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 public final class ErevPropulsionChecker
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func2;
+
 /**
  * Combines an error and its attempt number into one pair for RetryDelayFunc.
  */

@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Supplies ErrorDialogFactory from the VehicleProvider, DemoConfig, ErrorMapper and
+ * Supplies ErrorDialogFactory from the VehicleProvider, DemoMode, ErrorMapper and
  * RequestMessageMapper.
  */
 public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFactory> {
     private final AppModule3 module;
     private final Provider<VehicleProvider> vehicleProviderProvider;
-    private final Provider<DemoConfig> demoConfigProvider;
+    private final Provider<DemoMode> demoConfigProvider;
     private final Provider<ErrorMapper> errorMapperProvider;
     private final Provider<RequestMessageMapper> requestMessageMapperProvider;
 
     public ErrorDialogFactoryFactory(AppModule3 module,
             Provider<VehicleProvider> vehicleProviderProvider,
-            Provider<DemoConfig> demoConfigProvider,
+            Provider<DemoMode> demoConfigProvider,
             Provider<ErrorMapper> errorMapperProvider,
             Provider<RequestMessageMapper> requestMessageMapperProvider) {
         this.module = module;
@@ -24,11 +28,11 @@ public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFacto
     }
 
     @Override
-    public final Object get() {
+    public final ErrorDialogFactory get() {
         // The four dependencies are fetched on every get() and passed positionally to
         // provideSessionManager, so their order must match its parameters. A null result fails
         // here with the message below.
-        return (ErrorDialogFactory) NullChecks.checkNotNull(
+        return (ErrorDialogFactory) Preconditions.checkNotNull(
                 AppModule3.provideSessionManager(
                         this.vehicleProviderProvider.get(),
                         this.demoConfigProvider.get(),

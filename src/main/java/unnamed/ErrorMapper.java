@@ -4,6 +4,7 @@ import com.gm.gemini.model.FailureType;
 import com.gm.gemini.model.VehicleRequest;
 
 import java.util.Locale;
+import unnamed.ResourceIds2.LabelIds;
 
 /**
  * Maps HTTP codes, vehicle request failures and parsed responses to ServiceError values.
@@ -324,7 +325,7 @@ public final class ErrorMapper {
     }
 
     private int translate(String rawCode) {
-        return this.stringResolver.getMessageId(rawCode);
+        return this.stringResolver.getIdentifier(rawCode);
     }
 
     static ErrorType2 requestLimitError(boolean isLogging, boolean isCar2Go) {

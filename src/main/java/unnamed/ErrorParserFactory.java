@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Hands out a single shared factory, but every get() builds a new ErrorParser.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ResourceIds2.LabelIds;
+
 /**
  * Each failure category carries a default ServiceError. Entry names are matched against
  * FailureType names via valueOf, so renaming one breaks that mapping.

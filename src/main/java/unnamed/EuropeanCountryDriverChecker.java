@@ -5,6 +5,7 @@ import com.google.common.base.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import javax.inject.Provider;
 
 public class EuropeanCountryDriverChecker
   extends DriverTypeChecker

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new EuropeanCountryDriverChecker on each get, sharing the same vehicle
@@ -18,7 +20,7 @@ public final class EuropeanCountryDriverCheckerProvider
   }
   
   @Override
-  public final Object get()
+  public final EuropeanCountryDriverChecker get()
   {
     return new EuropeanCountryDriverChecker(vehicleProvider);
   }

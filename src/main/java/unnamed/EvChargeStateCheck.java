@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Remote diagnostic check satisfied by either the plug-state or the charge-state diagnostic.

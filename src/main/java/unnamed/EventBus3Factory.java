@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+
 /**
- * Supplies EventBus3 from a provider method that takes no dependencies.
+ * Supplies EventBus from a provider method that takes no dependencies.
  */
-public final class EventBus3Factory implements Factory<EventBus3> {
+public final class EventBus3Factory implements Factory<EventBus> {
     private final AppModule3 module;
 
     public EventBus3Factory(AppModule3 module) {
@@ -11,9 +15,9 @@ public final class EventBus3Factory implements Factory<EventBus3> {
     }
 
     @Override
-    public final Object get() {
+    public final EventBus get() {
         // A null from provideEventBus fails here.
-        return (EventBus3) NullChecks.checkNotNull(
+        return (EventBus) Preconditions.checkNotNull(
                 AppModule3.provideEventBus(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

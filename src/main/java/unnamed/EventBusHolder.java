@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Holds an EventBus reference; the field is package-visible and not final.
  */

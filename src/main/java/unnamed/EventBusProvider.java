@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+
 public final class EventBusProvider implements Factory<EventBus> {
     private final AppModule5 module;
 
@@ -8,8 +12,8 @@ public final class EventBusProvider implements Factory<EventBus> {
     }
 
     @Override
-    public final Object get() {
+    public final EventBus get() {
         // Fails at once if the application gives no event bus.
-        return Preconditions2.checkNotNull(this.module.vehicleApp.getEventBus(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.vehicleApp.getEventBus(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+
 /**
  * Creates a new registration set for the event bus on each get call.
  */
@@ -14,6 +19,6 @@ public final class EventBusRegistrationFactory implements Factory<ObjectSet> {
 
   @Override
   public final ObjectSet get() {
-    return (ObjectSet) Preconditions2.checkNotNull(AppModule2.provideEventBusRegistration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (ObjectSet) Preconditions.checkNotNull(AppModule2.provideEventBusRegistration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

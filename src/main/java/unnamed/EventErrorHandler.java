@@ -1,13 +1,16 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+import rx.Subscriber;
+
 /**
  * Posts each received timer to the event bus. Completion and errors are ignored.
  */
-public final class EventErrorHandler extends Observer2<BaseTimer> {
+public final class EventErrorHandler extends Subscriber<PendingRequest2> {
 
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public EventErrorHandler(EventBus3 eventBus) {
+    public EventErrorHandler(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
@@ -22,7 +25,7 @@ public final class EventErrorHandler extends Observer2<BaseTimer> {
     }
 
     @Override
-    public final void onNext(BaseTimer chargeMode) {
+    public final void onNext(PendingRequest2 chargeMode) {
         this.eventBus.post(chargeMode);
     }
 

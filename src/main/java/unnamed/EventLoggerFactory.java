@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies EventLogger from a provider method that takes no dependencies.
  */
@@ -11,9 +14,9 @@ public final class EventLoggerFactory implements Factory<EventLogger> {
     }
 
     @Override
-    public final Object get() {
+    public final EventLogger get() {
         // A null from provideEventLogger fails here instead of being injected.
-        return (EventLogger) NullChecks.checkNotNull(
+        return (EventLogger) Preconditions.checkNotNull(
                 AppModule3.provideEventLogger(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -16,13 +16,14 @@ import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestState;
 
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Routes app events to a notification: a dialog while a request screen is in the foreground, or a
  * system notification otherwise. Mode and handler change together under the lock.
  */
 public final class EventNotifier {
-  public final AppEventBus eventBus;
+  public final EventBus eventBus;
 
   /**
    * Static, so it is shared across instances. It holds the error kind of the last dialog shown, or
@@ -46,7 +47,7 @@ public final class EventNotifier {
   private NotificationCache notificationQueue;
 
   public EventNotifier(Application app,
-                       AppEventBus eventBus,
+                       EventBus eventBus,
                        ErrorDialogFactory notificationMapper,
                        ServiceConfig environment,
                        InverseCheck featureGate,

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Builds EventNotifier directly instead of through a static provider method. This is the only
@@ -9,13 +13,13 @@ import android.app.Application;
 public final class EventNotifierFactory implements Factory<EventNotifier> {
     private final AppModule3 module;
     private final Provider<Application> application;
-    private final Provider<EventBus3> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<ErrorDialogFactory> errorDialogFactoryProvider;
     private final Provider<InverseCheck> inverseCheckProvider;
     private final Provider<NotificationCache> notificationCacheProvider;
     private final Provider<NotificationCompatManager> notificationCompatManagerProvider;
 
-    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus3> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationCompatManager> notificationCompatManagerProvider) {
+    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationCompatManager> notificationCompatManagerProvider) {
         this.module = module;
         this.application = applicationProvider;
         this.eventBusProvider = eventBusProvider;
@@ -26,13 +30,13 @@ public final class EventNotifierFactory implements Factory<EventNotifier> {
     }
 
     @Override
-    public final Object get() {
+    public final EventNotifier get() {
         // The module is read into a local so that its moduleHost field can be passed as the fourth
         // constructor argument.
         AppModule3 module = this.module;
         // Arguments are positional and must follow EventNotifier's constructor order. A freshly
         // constructed object is never null, so this check only keeps the factories uniform.
-        return (EventNotifier) NullChecks.checkNotNull(new EventNotifier(
+        return (EventNotifier) Preconditions.checkNotNull(new EventNotifier(
                 this.application.get(),
                 this.eventBusProvider.get(),
                 this.errorDialogFactoryProvider.get(),

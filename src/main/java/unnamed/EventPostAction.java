@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a BaseMarker event on the bus whenever it is run.
  */
@@ -13,6 +15,6 @@ public final class EventPostAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.g(new BaseMarker());
+        eventBus.postSticky(new BaseMarker());
     }
 }

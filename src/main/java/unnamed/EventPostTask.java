@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Task that waits for a {@link RefreshEvent}.
  * - put itself as listener for {@link RefreshEvent}

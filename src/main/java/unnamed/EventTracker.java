@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 import android.content.Context;
 
 /**
@@ -19,7 +20,7 @@ public final class EventTracker {
     final LiveData<VehicleIdentity> offers = this.settings.offers;
     // Null values are skipped; the observer stays registered until the first non-null identity
     // arrives.
-    offers.a(new Observer2<VehicleIdentity>() {
+    offers.observeForever(new Observer<VehicleIdentity>() {
       @Override
       public final void onChanged(VehicleIdentity info) {
         if (info == null) {
@@ -27,14 +28,14 @@ public final class EventTracker {
         }
 
         // Removed first so that later identity changes cannot send the same payload again.
-        offers.b(this);
+        offers.removeObserver(this);
         final LiveData data =
-            tracker.send(new TrackRequest<>("track", payload.buildPayload(context, info), EmptyResponse.class));
-        data.a(new Observer2() {
+            tracker.send(new TrackRequest<>("track", payload.buildPayload(context, info), EmptyResponse2.class));
+        data.observeForever(new Observer() {
           @Override
           public final void onChanged(Object response) {
             // The response is ignored; the observer only removes itself after the first reply.
-            data.b(this);
+            data.removeObserver(this);
           }
         });
       }

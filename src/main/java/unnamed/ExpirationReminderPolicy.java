@@ -20,7 +20,7 @@ public final class ExpirationReminderPolicy implements Condition {
 
     @Override
     public final boolean isSatisfied() {
-        if (authHelper.isAvailable() && vehicleDataCheck.isReady()) {
+        if (authHelper.isAuthenticated() && vehicleDataCheck.isReady()) {
             TimeKey timeKeyItem = vehicleDataApi.getPendingQueue();
             boolean isUnread = false;
 

@@ -7,6 +7,7 @@ import android.view.View;
 import com.gm.gemini.model.FamilyLinkContact;
 import com.gm.gemini.model.FamilyLinkPlace;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for family link. It owns the injector that the views and fragments fetch
@@ -97,7 +98,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
         // The check on the parent runs after the default module is filled in, so a null vehicle
         // component still fails with the named message.
         FamilyLinkComponent.Builder builder = new FamilyLinkComponent.Builder((byte) 0);
-        builder.parentComponent = hvz.a(vehicleComponent);
+        builder.parentComponent = Preconditions.checkNotNull(vehicleComponent);
         if (builder.module == null) {
             builder.module = new FamilyLinkModule();
         }

@@ -9,6 +9,9 @@ import com.gm.plugin.family_link.ui.views.GeoLocationInfoBlock;
 import com.gm.plugin.family_link.ui.views.LocationAddressInfoBlock;
 import com.gm.plugin.family_link.ui.views.LocationNotificationInfoBlock;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds every family link object from one parent vehicle component. Most helpers are built fresh
@@ -20,7 +23,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
     private VehicleProvider vehicleProvider;
     private FamilyLinkModule module;
     private RegionEntitlementProvider regionProvider;
-    private idc<FenvovelApi> dataSourceProvider;
+    private Provider<FenvovelApi> dataSourceProvider;
 
     FamilyLinkComponent(Builder builder, byte b) {
         this(builder);
@@ -33,13 +36,13 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         this.regionProvider = new RegionEntitlementProvider(builder.parentComponent);
         // The search API is chosen once, on first use, from the region entitlement at that moment;
         // a later region change does not switch it for this component.
-        this.dataSourceProvider = hvx.a(new RegionDataSourceProvider(builder.module, this.regionProvider));
+        this.dataSourceProvider = DoubleCheck.provider(new RegionDataSourceProvider(builder.module, this.regionProvider));
     }
 
     private AccountCondition createAuthWrapper() {
         // Every parent lookup goes through this non-null check, so a null from the parent fails
         // here with that message instead of later inside a presenter.
-        return new AccountCondition(hvz.a(this.parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(this.parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AuthHelper createAuthProxy() {
@@ -47,15 +50,15 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
     }
 
     private LocationSharingCondition createDataRepository() {
-        return new LocationSharingCondition(new ChargeProfileStore(this.vehicleProvider, createAuthProxy(), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), hvz.a(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
+        return new LocationSharingCondition(new ChargeProfileStore(this.vehicleProvider, createAuthProxy(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LocalizedHelper createLocalizedHelper() {
-        return new LocalizedHelper(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        return new LocalizedHelper(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AnalyticsTracker2 createContextHelper() {
-        return new AnalyticsTracker2(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new AnalyticsTracker2(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -64,55 +67,55 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      */
     private FamilyLinkOperations createActions() {
         FamilyLinkOperations familyLinkOperations;
-        DeveloperPreferences developerPrefs = hvz.a(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
-        FamilyLinkLocal repoInterface = new FamilyLinkLocal(hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers());
+        DeveloperPreferences developerPrefs = Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        FamilyLinkLocal repoInterface = new FamilyLinkLocal(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers());
         // Both candidates are built before the flag is read, so parent lookups for both must
         // succeed even though only one is used.
-        LocationSharingRepository familyLinkRepo = new LocationSharingRepository(new AccountRequester(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), hvz.a(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers());
+        LocationSharingRepository familyLinkRepo = new LocationSharingRepository(new AccountRequester(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers());
         // The UI-only developer mode serves family link data locally
         if (developerPrefs.preferences.getBoolean("vehicleLocateUIOnly", false)) {
             familyLinkOperations = repoInterface;
         } else {
             familyLinkOperations = familyLinkRepo;
         }
-        return (FamilyLinkOperations) hvz.a(familyLinkOperations, "Cannot return null from a non-@Nullable @Provides method");
+        return (FamilyLinkOperations) Preconditions.checkNotNull(familyLinkOperations, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private MapInitializer createEntitlementHelper() {
-        return new MapInitializer(hvz.a(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+        return new MapInitializer(Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LocationSharingChecker createDetailHelper() {
-        return new LocationSharingChecker(hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new LocationSharingChecker(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(FamilyLinkCardFeature familyLinkCardFeature) {
         // The navigator and the card's data source get separate condition instances, so state held
         // by one is not seen by the other.
-        familyLinkCardFeature.navigator = new FamilyLinkNavigation(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDataRepository());
+        familyLinkCardFeature.navigator = new FamilyLinkNavigation(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDataRepository());
         familyLinkCardFeature.dashboardDataSource = createDataRepository();
-        familyLinkCardFeature.layoutInflater = hvz.a(this.parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        familyLinkCardFeature.quickViewController = hvz.a(this.parentComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-        familyLinkCardFeature.resourceUtil = hvz.a(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        familyLinkCardFeature.layoutInflater = Preconditions.checkNotNull(this.parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        familyLinkCardFeature.quickViewController = Preconditions.checkNotNull(this.parentComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        familyLinkCardFeature.resourceUtil = Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void inject(VehicleLocateFragment vehicleLocateFragment) {
         // The presenter gets its own account helpers for routing and location support checks; each
         // call to createAuthProxy makes a new wrapper.
-        vehicleLocateFragment.presenter = new VehicleLocatePresenter(createLocalizedHelper(), hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleLocationPresenter(hvz.a(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationMonitor(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new IntentLauncher(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), hvz.a(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new VehicleLocationRequester(hvz.a(this.parentComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, createAuthProxy()), new LocationSupportedCheck(this.vehicleProvider, createAuthProxy()))), createContextHelper(), hvz.a(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createActions());
+        vehicleLocateFragment.presenter = new VehicleLocatePresenter(createLocalizedHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleLocationPresenter(Preconditions.checkNotNull(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationMonitor(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new IntentLauncher(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new VehicleLocationRequester(Preconditions.checkNotNull(this.parentComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, createAuthProxy()), new LocationSupportedCheck(this.vehicleProvider, createAuthProxy()))), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createActions());
         vehicleLocateFragment.analytics = createEntitlementHelper();
     }
 
     @Override
     public final void inject(ManageNotificationsFragment manageNotificationsFragment) {
-        manageNotificationsFragment.presenter = new ManageNotificationsPresenter(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        manageNotificationsFragment.presenter = new ManageNotificationsPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(ChooseLocationFragment chooseLocationFragment) {
-        chooseLocationFragment.presenter = new ChooseLocationPresenter(createLocalizedHelper(), hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationSource(this.vehicleProvider, hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        chooseLocationFragment.presenter = new ChooseLocationPresenter(createLocalizedHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationSource(this.vehicleProvider, Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
         chooseLocationFragment.mapManager = createEntitlementHelper();
         chooseLocationFragment.scheduler = new SchedulerTransformers();
     }
@@ -124,46 +127,46 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
     @Override
     public final void inject(LocationNotificationInfoBlock locationNotificationInfoBlock) {
-        locationNotificationInfoBlock.presenter = new ManageNotificationsPresenter2(hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDetailHelper());
+        locationNotificationInfoBlock.presenter = new ManageNotificationsPresenter2(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDetailHelper());
     }
 
     @Override
     public final void inject(LocationDetailsFragment locationDetailsFragment) {
-        locationDetailsFragment.presenter = new LocationDetailsPresenter(hvz.a(this.parentComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), createDetailHelper());
+        locationDetailsFragment.presenter = new LocationDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), createDetailHelper());
     }
 
     @Override
     public final void inject(AddressSearchView addressSearchView) {
         // Takes the search API from the cached provider, so address search and geo lookup views
         // share the same region-specific instance.
-        addressSearchView.presenter = new LocationSuggestionPresenter(new AddressSearchRepository(this.dataSourceProvider.get(), new SearchResultMapper(new PoiMapper())), new LocaleResolver(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new LocationProvider(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), hvz.a(this.parentComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        addressSearchView.presenter = new LocationSuggestionPresenter(new AddressSearchRepository(this.dataSourceProvider.get(), new SearchResultMapper(new PoiMapper())), new LocaleResolver(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new LocationProvider(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(AddRemoveContactsFragment addRemoveContactsFragment) {
-        addRemoveContactsFragment.presenter = new AddRemoveContactsPresenter(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        addRemoveContactsFragment.presenter = new AddRemoveContactsPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(EditContactFragment editContactFragment) {
-        editContactFragment.presenter = new ContactDetailsPresenter(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), new PhoneNumberFormatter(), hvz.a(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
-        editContactFragment.contactPicker = new ContactPickerParser(hvz.a(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        editContactFragment.presenter = new ContactDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), new PhoneNumberFormatter(), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        editContactFragment.contactPicker = new ContactPickerParser(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(LocationAddressInfoBlock locationAddressInfoBlock) {
-        locationAddressInfoBlock.presenter = new FamilyLinkPlacePresenter(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), hvz.a(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        locationAddressInfoBlock.presenter = new FamilyLinkPlacePresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(ContactNotificationInfoBlock contactNotificationInfoBlock) {
-        contactNotificationInfoBlock.presenter = new FamilyLinkContactsPresenter(hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        contactNotificationInfoBlock.presenter = new FamilyLinkContactsPresenter(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(UpsellFragment upsellFragment) {
         // Uses the account wrapper directly rather than the auth proxy used elsewhere.
-        upsellFragment.presenter = new UpsellPresenter(hvz.a(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(hvz.a(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(createAuthWrapper(), hvz.a(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(hvz.a(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), hvz.a(this.parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+        upsellFragment.presenter = new UpsellPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(createAuthWrapper(), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -175,7 +178,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      * Raw provider that reads the region entitlement from the parent on every get and rejects a
      * null result.
      */
-    static final class RegionEntitlementProvider implements idc {
+    static final class RegionEntitlementProvider implements Provider {
         private final VehicleComponent2 component;
 
         RegionEntitlementProvider(VehicleComponent2 vehicleComponent) {
@@ -184,7 +187,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
         @Override
         public final RegionEntitlement get() {
-            return (RegionEntitlement) hvz.a(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return (RegionEntitlement) Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -192,7 +195,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      * Raw provider that reads the optional vehicle from the parent on every get; an absent vehicle
      * is an empty Optional, but a null fails the check.
      */
-    static final class VehicleProvider implements idc {
+    static final class VehicleProvider implements Provider {
         private final VehicleComponent2 component;
 
         VehicleProvider(VehicleComponent2 vehicleComponent) {
@@ -201,7 +204,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
         @Override
         public final Optional<Vehicle> get() {
-            return (Optional) hvz.a(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional) Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -111,7 +111,7 @@ public final class FamilyLinkContactsPresenter implements InfoBlockButtonListene
 		final Vehicle vehicle = this.contactRepository.getSelectedVehicle();
 		if (vehicle != null)
 		{
-			vehicleInfo.vehicleNickname = VehicleDescriptions.format(vehicle);
+			vehicleInfo.vehicleNickname = VehicleDescriptions.getDisplayName(vehicle);
 			vehicleInfo.vin = vehicle.getVinProtected();
 		}
 

@@ -2,31 +2,33 @@ package unnamed;
 
 import com.gm.gemini.model.FamilyLinkContact;
 import com.gm.gemini.model.FamilyLinkPlace;
+import rx.Observable;
+import rx.Completable;
 
 /**
  * Data operations for contacts and places; the component serves them from either a local or a
  * network implementation.
  */
 public interface FamilyLinkOperations {
-    inp fetchContacts();
+    Completable fetchContacts();
 
-    inp saveContact(FamilyLinkContact familyLinkContact);
+    Completable saveContact(FamilyLinkContact familyLinkContact);
 
-    inp deleteContact(String str);
+    Completable deleteContact(String str);
 
-    inp updateContact(String str, VehicleNotification vehicleNotification);
+    Completable updateContact(String str, VehicleNotification vehicleNotification);
 
-    inu<String> resolvePlaceAddress(FamilyLinkPlace familyLinkPlace);
+    Observable<String> resolvePlaceAddress(FamilyLinkPlace familyLinkPlace);
 
-    inp fetchPlaces();
+    Completable fetchPlaces();
 
-    inp removeContact(FamilyLinkContact familyLinkContact);
+    Completable removeContact(FamilyLinkContact familyLinkContact);
 
-    inp savePlace(FamilyLinkPlace familyLinkPlace);
+    Completable savePlace(FamilyLinkPlace familyLinkPlace);
 
-    inp deletePlace(String str);
+    Completable deletePlace(String str);
 
-    inp syncContacts();
+    Completable syncContacts();
 
-    inp syncPlaces();
+    Completable syncPlaces();
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import android.os.Bundle;
 
 import com.gm.gemini.model.FamilyLinkPlace;
+import rx.Subscription;
 
 /**
  * Presenter for the details of one saved place. The place, isPrimary and view fields must be set
@@ -80,7 +83,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 			// after both success and error.
 			this.disposables.add(this.locationRepository.deleteContact(this.place.getUid())
 					.doOnSubscribe(this::onDeleteStarted)
-					.doOnTerminate(this.progressView::hide)
+					.doOnTerminate(this.progressView::dismiss)
 					.subscribe(this::navigateToManageNotifications, this::onDeleteError));
 		}
 	}
@@ -111,7 +114,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	public FamilyLinkPlaceView view;
 
-	public DisposableBag disposables = new DisposableBag();
+	public CompositeSubscription disposables = new CompositeSubscription();
 
 	public interface FamilyLinkPlaceView
 	{

@@ -9,12 +9,13 @@ import com.belbetra.marketplace.MarketplaceViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.lifecycle.Observer;
 
 /**
  * Lists the featured categories; a tap opens that category's page.
  */
 public final class FeaturedAdapter extends RecyclerView.Adapter
-    implements Observer2<MarketplaceConfig> {
+    implements Observer<MarketplaceConfig> {
   private final List<MerchantSummary> items;
 
   public FeaturedAdapter() {

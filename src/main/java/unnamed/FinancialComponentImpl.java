@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.plugin.financial.ui.card.FinancialDashboardCard;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the financial plugin's objects from the app component. Every dependency it reads is
@@ -34,7 +35,7 @@ public final class FinancialComponentImpl implements FinancialComponent
 	private AccountCondition provideAuthManager()
 	{
 		// Fails fast if the app component returns null for the auth manager.
-		return new AccountCondition(Preconditions2.checkNotNull(this.appComponent.getAuthManager(),
+		return new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(),
 				"Cannot return null from a non-@Nullable component method"));
 	}
 
@@ -42,9 +43,9 @@ public final class FinancialComponentImpl implements FinancialComponent
 	public void injectFragment(final FinancialFragment fragment)
 	{
 		fragment.presenter = new FinancialPresenter(
-				new AccountInfo2(Preconditions2.checkNotNull(this.appComponent.getApplication(),
+				new AccountInfo2(Preconditions.checkNotNull(this.appComponent.getApplication(),
 						"Cannot return null from a non-@Nullable component method")),
-				Preconditions2.checkNotNull(this.appComponent.getCountryConfigUtil(),
+				Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(),
 						"Cannot return null from a non-@Nullable component method"));
 	}
 
@@ -58,24 +59,24 @@ public final class FinancialComponentImpl implements FinancialComponent
 	@Override
 	public void injectPlugin(final FinancialPlugin plugin)
 	{
-		plugin.router = new FinancialNavigator(Preconditions2.checkNotNull(
+		plugin.router = new FinancialNavigator(Preconditions.checkNotNull(
 				this.appComponent.getRouter(),
 				"Cannot return null from a non-@Nullable component method"));
-		plugin.eligibility = new RegionEligibilityChecker(this.provideAuthManager(), Preconditions2
+		plugin.eligibility = new RegionEligibilityChecker(this.provideAuthManager(), Preconditions
 				.checkNotNull(
 				this.appComponent.getRegionEntitlement(),
 				"Cannot return null from a non-@Nullable component method"),
-				Preconditions2.checkNotNull(
+				Preconditions.checkNotNull(
 						this.appComponent.getLocaleProvider(),
 						"Cannot return null from a non-@Nullable component method"));
 		plugin.sessionChecker = new AuthHelper(this.provideAuthManager());
-		plugin.layoutInflater = Preconditions2.checkNotNull(
+		plugin.layoutInflater = Preconditions.checkNotNull(
 				this.appComponent.getLayoutInflater(),
 				"Cannot return null from a non-@Nullable component method");
-		plugin.quickViewController = Preconditions2.checkNotNull(
+		plugin.quickViewController = Preconditions.checkNotNull(
 				this.appComponent.getQuickViewController(),
 				"Cannot return null from a non-@Nullable component method");
-		plugin.stringResources = Preconditions2.checkNotNull(
+		plugin.stringResources = Preconditions.checkNotNull(
 				this.appComponent.getResourceUtil(),
 				"Cannot return null from a non-@Nullable component method");
 	}

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Plugin entry for the financial feature. Its fields are filled by injectPlugin in onCreated, so
@@ -82,7 +83,7 @@ public final class FinancialPlugin extends BasePlugin implements FlagDefaultInte
 	{
 		final FinancialComponentImpl.FinancialComponentBuilder componentBuilder =
 				new FinancialComponentImpl.FinancialComponentBuilder((byte) 0);
-		componentBuilder.appComponent = Preconditions2.checkNotNull(component);
+		componentBuilder.appComponent = Preconditions.checkNotNull(component);
 		// This throw is reached only if checkNotNull lets a null through.
 		if (componentBuilder.appComponent == null)
 		{

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belbetra.marketplace.view.AppBarLayout;
+import android.arch.lifecycle.Observer;
 
 /**
  * Hosts the app bar and a FindLocationFragment, passing on the merchant id it was created with.
@@ -41,7 +42,7 @@ public final class FindLocationContainerFragment extends Fragment {
                 .getInstance(requireActivity().getApplication())
                 .identityLiveData
                 .liveData
-                .observe(this, new Observer2<VehicleIdentity>() {
+                .observe(this, new Observer<VehicleIdentity>() {
                     @Override
                     public final void onChanged(VehicleIdentity value) {
                         // Fails fast if the fragment is no longer attached to an activity before
@@ -63,6 +64,6 @@ public final class FindLocationContainerFragment extends Fragment {
         final String title = getString(R.string.find_locations);
         appBar.setTitle(title);
         // The list fragment replaces whatever is in R.id.container of the activity layout.
-        requireActivity().b().a().b(R.id.container, fragment).b();
+        requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.gm.gemini.core_plugins.appinfo.fingerprint_authentication.FingerPrintAuthInfoBlock;
+import unnamed.R.LayoutIds;
+import unnamed.R.ViewIds;
 
 /**
  * Hosts the fingerprint info block, whose presenter sets the toggle.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.gm.gemini.model.AccountKey;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Drives PIN validation and fingerprint enrolment. Results come back through the event bus as

@@ -4,8 +4,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import com.gm.gemini.model.AccountKey;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class FingerprintAuthenticator$1 implements inu.a {
+public final class FingerprintAuthenticator$1 implements Observable.OnSubscribe {
     final FingerprintAuthenticator authenticator;
 
     final String accessToken;
@@ -24,7 +26,7 @@ public final class FingerprintAuthenticator$1 implements inu.a {
     public final void call(Object object)
     {
 
-        ioa subscriber = (ioa) object;
+        Subscriber subscriber = (Subscriber) object;
         Context context = authenticator.context;
 
         DialogOption yesButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintAuthenticator$4(this.authenticator, this.accountKey, this.accessToken, subscriber));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FingerprintAuthenticator$2 implements ioo {
+import rx.functions.Action0;
+
+public final class FingerprintAuthenticator$2 implements Action0 {
     final FingerprintAuthenticator authenticator;
 
     public FingerprintAuthenticator$2(FingerprintAuthenticator bwo)

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class FingerprintAuthenticator$3 implements inu.a {
+public final class FingerprintAuthenticator$3 implements Observable.OnSubscribe {
     final FingerprintAuthenticator authenticator;
 
     public FingerprintAuthenticator$3(FingerprintAuthenticator bwo)
@@ -15,7 +17,7 @@ public final class FingerprintAuthenticator$3 implements inu.a {
     public final void call(Object object)
     {
 
-        authenticator.subscriber = (ioa) object;
+        authenticator.subscriber = (Subscriber) object;
 
         int fingerprint_auth_pin_request_title = AppResources2.StringIds.fingerprint_auth_pin_request_title;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.gm.gemini.model.AccountKey;
+import rx.Subscriber;
 
 final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
@@ -11,9 +12,9 @@ final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListene
 
     final String accessToken;
 
-    final ioa subscriber;
+    final Subscriber subscriber;
 
-    FingerprintAuthenticator$4(FingerprintAuthenticator bwo, AccountKey accountKey, String accessToken, ioa subscriber2)
+    FingerprintAuthenticator$4(FingerprintAuthenticator bwo, AccountKey accountKey, String accessToken, Subscriber subscriber2)
     {
 
         authenticator = bwo;

@@ -3,15 +3,16 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.gm.gemini.model.AccountKey;
+import rx.Subscriber;
 
 final class FingerprintAuthenticator$5 implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
 
     final AccountKey accountKey;
 
-    final ioa subscriber;
+    final Subscriber subscriber;
 
-    FingerprintAuthenticator$5(FingerprintAuthenticator bwo, AccountKey accountKey, ioa subscriber2)
+    FingerprintAuthenticator$5(FingerprintAuthenticator bwo, AccountKey accountKey, Subscriber subscriber2)
     {
 
         authenticator = bwo;

@@ -9,6 +9,7 @@ import android.os.CancellationSignal;
 
 import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.Make;
+import rx.Subscriber;
 
 @TargetApi(23)
 public class FingerprintAuthenticator {
@@ -28,7 +29,7 @@ public class FingerprintAuthenticator {
 
     final AccountInfo2 accountInfo;
 
-    ioa<? super Boolean> subscriber;
+    Subscriber<? super Boolean> subscriber;
 
     private final VehicleDataApi userSession;
 

@@ -14,16 +14,8 @@ public final class FirebaseTokenProvider implements TokenProvider {
      */
     @Override
     public final String getToken() {
-        final FirebaseInstanceId id = FirebaseInstanceId.a();
-        final InstanceIdToken token = id.e();
-        // The returned value is the one read before this check, so it can be null or a token that
-        // is due to be replaced.
-        if (token == null || token.needsRefresh(id.d.b())) {
-            id.c();
-        }
-        if (token != null) {
-            return token.value;
-        }
-        return null;
+        // getToken returns the cached token and starts a refresh when it is missing or due to be
+        // replaced, so the value can be null or a token that is about to change.
+        return FirebaseInstanceId.getInstance().getToken();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -11,6 +13,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.util.StateSet;
 import android.view.ViewTreeObserver;
 import android.view.animation.Interpolator;
@@ -192,7 +195,7 @@ public class FloatingActionImpl {
    final BorderDrawable createBorderDrawable(int borderWidth, ColorStateList backgroundTint) {
       Context context = this.view.getContext();
       BorderDrawable borderDrawable = this.createRippleDrawable();
-      borderDrawable.setGradientColors(ColorResolver.getColor(context, DesignResources.ColorIds.design_fab_stroke_top_outer_color), ColorResolver.getColor(context, DesignResources.ColorIds.design_fab_stroke_top_inner_color), ColorResolver.getColor(context, DesignResources.ColorIds.design_fab_stroke_end_inner_color), ColorResolver.getColor(context, DesignResources.ColorIds.design_fab_stroke_end_outer_color));
+      borderDrawable.setGradientColors(ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_stroke_top_outer_color), ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_stroke_top_inner_color), ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_stroke_end_inner_color), ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_stroke_end_outer_color));
       borderDrawable.setBorderWidth(borderWidth);
       borderDrawable.setBorderTint(backgroundTint);
       return borderDrawable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public class FloorPlanParser {
 	
 	private static final String LOG_TAG = "fey" ;
@@ -91,7 +93,7 @@ public class FloorPlanParser {
 
 	private void applyFloorPlan() {
 		
-		JsonMapper jsonMapper = new JsonMapper();
+		Gson jsonMapper = new Gson();
 
 		state.lights.clear();
 		state.dimmers.clear();

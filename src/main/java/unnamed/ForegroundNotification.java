@@ -20,6 +20,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Button;
+import android.support.v4.app.NotificationCompat;
 
 import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
 
@@ -98,21 +99,20 @@ public final class ForegroundNotification extends NotificationBase implements Di
 
             @Override
             public final Notification getNotification() {
-                fv.c builder = new fv.c(context, "DefaultNotificationChannel")
-                        .a(iconResId)
-                        .a(title)
-                        .a(new fv.b().a(message))
-                        .b(message);
-                // 16 is Notification.FLAG_AUTO_CANCEL
-                builder.b(16);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "DefaultNotificationChannel")
+                        .setSmallIcon(iconResId)
+                        .setContentTitle(title)
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                        .setContentText(message);
+                builder.setAutoCancel(true);
                 if (pendingIntent != null) {
-                    builder.e = pendingIntent;
+                    builder.setContentIntent(pendingIntent);
                 }
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
                     if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_CAR) {
-                        fv.f carExtender;
+                        NotificationCompat.Extender carExtender;
                             if (context.getResources() != null) {
                                 Bitmap contentBitmap = BitmapFactory.decodeResource(context.getResources(), serviceConfig.contentResId).copy(Bitmap.Config.ARGB_8888, true);
                                 Paint paint = new Paint();
@@ -136,12 +136,12 @@ public final class ForegroundNotification extends NotificationBase implements Di
                                         .setActionIntent(actionIntent)
                                         .build();
                             } else {
-                                carExtender = new fv.d();
+                                carExtender = new NotificationCompat.CarExtender();
                             }
                         carExtender.extend(builder);
                     }
                 }
-                return builder.b();
+                return builder.build();
             }
         };
     }

@@ -8,6 +8,7 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
 import java.util.ArrayList;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base presenter for the schedule-service web form. It decides whether account data may be used to
@@ -18,30 +19,30 @@ public abstract class FormPresenter {
     String dealerBac;
     protected boolean accountRetrievalAccepted = false;
     protected String countryCode;
-    private final KeyValueStore preferences;
+    private final SharedPreferenceFacade preferences;
     protected final DealerRepository dealerService;
-    private final Analytics2 dataStore;
+    private final RouteNavigator dataStore;
     protected String offer;
     private final Optional<Vehicle> vehicle;
     private final VehicleProvider vehicleDataProvider;
-    private final ConnectivityChecker featureFlags;
-    private final FeatureToggle accountRetrievalGate;
+    private final AuthHelper featureFlags;
+    private final AuthHelper accountRetrievalGate;
     private final PhoneNumberFormatter settings;
-    protected final ProgressController view;
+    protected final AnalyticsTracker2 view;
     protected ArrayList<String> couponCodes = new ArrayList<>();
     final AccountRequester vehicleInfoProvider;
     private AccountResponse.AccountProfile accountInfo;
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
     protected String customerId;
     FormView listener;
     final RegionVehicleEligibility navigator;
     String dealerCadc;
 
     public FormPresenter(ProfileLoader accountRetriever, AccountRequester vehicleInfoProvider,
-            EventBus3 eventBus, KeyValueStore preferences, DealerRepository dealerService,
-            Analytics2 dataStore, Optional<Vehicle> vehicle, VehicleProvider vehicleDataProvider,
-            ConnectivityChecker featureFlags, FeatureToggle accountRetrievalGate,
-            PhoneNumberFormatter settings, ProgressController view,
+            EventBus eventBus, SharedPreferenceFacade preferences, DealerRepository dealerService,
+            RouteNavigator dataStore, Optional<Vehicle> vehicle, VehicleProvider vehicleDataProvider,
+            AuthHelper featureFlags, AuthHelper accountRetrievalGate,
+            PhoneNumberFormatter settings, AnalyticsTracker2 view,
             RegionVehicleEligibility navigator) {
         this.accountRetriever              = accountRetriever;
         this.vehicleInfoProvider           = vehicleInfoProvider;
@@ -61,8 +62,8 @@ public abstract class FormPresenter {
     public final void initialize(ServiceRequestData requestData) {
         // Request values are taken only when at least one of them is non-empty. An all-empty
         // request keeps the current fields.
-        if (!(TextUtil.isEmpty(requestData.firstName) && TextUtil.isEmpty(requestData.lastName)
-                && TextUtil.isEmpty(requestData.phone) && TextUtil.isEmpty(requestData.email)
+        if (!(TextHelper.isEmpty(requestData.firstName) && TextHelper.isEmpty(requestData.lastName)
+                && TextHelper.isEmpty(requestData.phone) && TextHelper.isEmpty(requestData.email)
                 && (requestData.lineItems == null || requestData.lineItems.isEmpty()))) {
             // The ServiceRequestData fields carry dealer BAC, dealer CADC, country code, offer and
             // coupon codes, as WebFormFragment fills them.
@@ -81,15 +82,15 @@ public abstract class FormPresenter {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
-        this.view.showProgress(R.string.global_dynamic_text_please_wait);
+        this.view.showMessageRes(R.string.global_dynamic_text_please_wait);
         // A stored acceptance overrides the field. With no stored key, the current value is kept.
         if (preferences.contains("prefs-is-accept-account-retrieval")) {
             this.accountRetrievalAccepted = preferences.getBoolean("prefs-is-accept-account-retrieval", false);
         }
         if (this.accountRetrievalAccepted) {
             loadForm();
-        } else if (!this.featureFlags.isOnline() || (this.vehicle.isPresent() && Make.VAUXHALL.isEqualTo(this.vehicle.get().getMake()))) {
-            if (this.accountRetrievalGate.isEnabled()) {
+        } else if (!this.featureFlags.isAuthenticated() || (this.vehicle.isPresent() && Make.VAUXHALL.isEqualTo(this.vehicle.get().getMake()))) {
+            if (this.accountRetrievalGate.isAuthenticated()) {
                 acceptAccountRetrieval();
                 // No form is loaded here. It loads when one of the account events below arrives.
                 this.accountRetriever.loadProfile();
@@ -99,7 +100,7 @@ public abstract class FormPresenter {
         } else {
             // The progress indicator is hidden so the confirmation dialog stays usable. The answer
             // comes back through the fragment's buttons.
-            this.view.hideProgress();
+            this.view.dismiss();
             this.listener.showAccountConfirmDialog();
         }
     }
@@ -115,7 +116,7 @@ public abstract class FormPresenter {
 
     public void onEventMainThread(AccountRequestEvents.BoundaryHolder event) {
         unregisterFromBus();
-        this.view.hideProgress();
+        this.view.dismiss();
         // The account profile is stored before loadForm so that fillAccountFields can use its
         // address.
         this.accountInfo = event.boundary.account;
@@ -124,7 +125,7 @@ public abstract class FormPresenter {
 
     public void onEventMainThread(AccountRequestEvents.EmptyResult event) {
         unregisterFromBus();
-        this.view.hideProgress();
+        this.view.dismiss();
         loadForm();
     }
 
@@ -133,14 +134,14 @@ public abstract class FormPresenter {
      */
     public void onEventMainThread(AccountRequestEvents.ResponseBase event) {
         unregisterFromBus();
-        this.view.hideProgress();
+        this.view.dismiss();
         this.dataStore.handleBack();
     }
 
     protected abstract void loadForm();
 
     public final void declineAccountRetrieval() {
-        this.view.hideProgress();
+        this.view.dismiss();
         unregisterFromBus();
         // Removing the key, rather than storing false, makes the next initialize read no stored
         // choice.
@@ -204,7 +205,7 @@ public abstract class FormPresenter {
             String odometer = null;
             if (diagnosticsElement != null) {
                 String odometerStr = diagnosticsElement.getValue();
-                if (!TextUtil.isEmpty(odometerStr)) {
+                if (!TextHelper.isEmpty(odometerStr)) {
                     odometer = convertOdometer(userCountryCode, diagnosticsElement, odometerStr);
                 }
             }

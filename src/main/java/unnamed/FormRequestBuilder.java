@@ -16,6 +16,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Builds a url-encoded POST for the dealer form; fields go into the body while locale and path go
@@ -97,7 +98,7 @@ public final class FormRequestBuilder implements FormFieldSink {
       if(format1 != null) {
         phone = format1;
       }
-    } catch (PhoneNumberParseException e) {
+    } catch (NumberParseException e) {
       e.printStackTrace();
     } finally {
       this.addParam("contact%3Aphone%3Acellphone", phone);
@@ -219,10 +220,10 @@ public final class FormRequestBuilder implements FormFieldSink {
   public final void setComments(String comments) {
     // Only a description gives the description; both give description, newline, comments; only
     // comments keeps the comments; neither gives "" and no field.
-    if(StringUtil.isEmpty(comments) && !StringUtil.isEmpty(this.encodedDescription)) {
+    if(TextHelper.isEmpty(comments) && !TextHelper.isEmpty(this.encodedDescription)) {
       comments = this.encodedDescription;
-    } else if(!StringUtil.isEmpty(this.encodedDescription) || StringUtil.isEmpty(comments)) {
-      if(!StringUtil.isEmpty(this.encodedDescription) && !StringUtil.isEmpty(comments)) {
+    } else if(!TextHelper.isEmpty(this.encodedDescription) || TextHelper.isEmpty(comments)) {
+      if(!TextHelper.isEmpty(this.encodedDescription) && !TextHelper.isEmpty(comments)) {
         comments = this.encodedDescription + "\n" + comments;
       } else {
         comments = "";

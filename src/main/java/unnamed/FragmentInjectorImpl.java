@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class FragmentInjectorImpl implements FragmentInjector {
     private FragmentPresenterHolder presenterHolder;
 
@@ -13,7 +15,7 @@ public final class FragmentInjectorImpl implements FragmentInjector {
 
     @Override
     public final void injectFragment(EnergyAssistantFragment target) {
-        target.presenter = new FragmentPresenter(NullChecks.checkNotNull(this.presenterHolder.view, "Cannot return null from a non-@Nullable @Provides method"));
+        target.presenter = new FragmentPresenter(Preconditions.checkNotNull(this.presenterHolder.view, "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     public static final class FragmentInjectorBuilder {

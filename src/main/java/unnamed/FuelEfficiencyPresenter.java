@@ -89,7 +89,7 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
             hideEfficiencyBlock();
         }
         if (this.diagnosticsCommunicationStatus.isSatisfied()) {
-            if (this.evFeatureCondition.isSatisfied()) {
+            if (this.evFeatureCondition.isEnabled()) {
                 this.overlayView.showBlock();
                 DiagnosticsElement firstDiagnosticsElement = this.remoteVehicleManager.getFirstDiagnosticsElement();
                 boolean connectedOverBle = false;

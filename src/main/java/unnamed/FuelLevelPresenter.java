@@ -120,12 +120,12 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
     private void showFullStatus() {
         this.infoBlockController.showAvailable(this.fuelRangeHelper.getFuelMileRange());
         // A full tank forces the gauge to 1.0, which is 100%, whatever the reported level.
-        this.linearGaugeController.setGauge(getApproxRangeText(), this.stringResolver.resolve(Strings2.vehicle_status_label_fuel_full), 1.0f);
+        this.linearGaugeController.setGauge(getApproxRangeText(), this.stringResolver.getString(Strings2.vehicle_status_label_fuel_full), 1.0f);
     }
 
     private void showLowFuelStatus() {
-        this.infoBlockController.showCritical(this.stringResolver.resolve(Strings2.vehicle_status_label_refuel_immediately));
-        this.linearGaugeController.setCritical(this.stringResolver.resolve(Strings2.vehicle_status_label_low_fuel), this.emptyText);
+        this.infoBlockController.showCritical(this.stringResolver.getString(Strings2.vehicle_status_label_refuel_immediately));
+        this.linearGaugeController.setCritical(this.stringResolver.getString(Strings2.vehicle_status_label_low_fuel), this.emptyText);
     }
 
     private void showRefreshing() {
@@ -136,6 +136,6 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
     private String getApproxRangeText() {
         // Joins the two parts with a space, for example the approx label followed by the
         // remaining-fuel text.
-        return String.format("%s %s", new Object[]{this.stringResolver.resolve(Strings2.vehicle_status_label_approx), this.fuelRangeHelper.getFuelRemainingText()});
+        return String.format("%s %s", new Object[]{this.stringResolver.getString(Strings2.vehicle_status_label_approx), this.fuelRangeHelper.getFuelRemainingText()});
     }
 }

@@ -302,7 +302,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
             this.presenter.selectedVehicle = vehicle;
             String gmocVehicleId = this.presenter.selectedVehicle.getGmocVehicleId();
             // Vehicles known to the server are removed remotely, the others only locally.
-            if (!StringUtil.isEmpty(gmocVehicleId)) {
+            if (!TextHelper.isEmpty(gmocVehicleId)) {
                 GarageListPresenter.RemoveVehicleCallback callback =
                         this.presenter.new RemoveVehicleCallback(this.presenter.selectedVehicle);
                 this.presenter.view.showProgress();
@@ -345,6 +345,6 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
 
     @Override
     public final void hideProgress() {
-        progress.hide();
+        progress.dismiss();
     }
 }

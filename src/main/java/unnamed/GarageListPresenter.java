@@ -7,6 +7,8 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the garage list; it receives button clicks from both owned and not-connected info
@@ -15,9 +17,9 @@ import java.util.List;
 public final class GarageListPresenter implements VehicleInfoBlockPresenter.VehicleInfoBlockView,
         NotConnectedInfoBlockPresenter.NotConnectedInfoBlockView {
     final RouteNavigator navigator;
-    private final idc<List<? extends Vehicle>> vehiclesSupplier;
+    private final Provider<List<? extends Vehicle>> vehiclesSupplier;
     private final VehicleDataApi garage;
-    final hwc eventBus;
+    final EventBus eventBus;
     private final ConnectedVehicleFeature connectedFeature;
     private final InverseCheck userSettings;
     private final OwnershipChecker featureToggle;
@@ -35,8 +37,8 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     private final RetrievePreferredDealer dealerCache;
     private SharedPreferenceFacade preferences;
 
-    public GarageListPresenter(RouteNavigator navigator, idc<List<? extends Vehicle>> vehiclesSupplier,
-            VehicleDataApi garage, hwc eventBus, ConnectedVehicleFeature connectedFeature, InverseCheck userSettings,
+    public GarageListPresenter(RouteNavigator navigator, Provider<List<? extends Vehicle>> vehiclesSupplier,
+            VehicleDataApi garage, EventBus eventBus, ConnectedVehicleFeature connectedFeature, InverseCheck userSettings,
             OwnershipChecker featureToggle, RegionEntitlement regionChecker, VehicleHelper vehicleHelper,
             CommandVehicleSender smrfService, BoltEvCondition smrfRules, VehicleRepository dataStore,
             StringResolver2 analytics, CountryConfigUtil countryConfig, IntentLauncher resourceProvider,
@@ -88,7 +90,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
      * otherwise the event is just passed to the bus.
      */
     public final void onEventMainThread(DataUpdateEvent dataUpdateEvent) {
-        eventBus.h(dataUpdateEvent);
+        eventBus.removeStickyEvent(dataUpdateEvent);
         if (pendingVehicle != null) {
             deselectVehicle(pendingVehicle);
             reloadVehicles();
@@ -208,7 +210,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         garage.selectVehicle(vehicle.getVin());
         // The preferred dealer is refetched only with the owner-center provider enabled in NA, SA
         // or EU.
-        boolean isVinAvailable = featureGate.isEnabled(AuthProvider.OwnerCenter)
+        boolean isVinAvailable = featureGate.isDemoMode(AuthProvider.OwnerCenter)
                 && (regionChecker.isRegion(Region.NA)
                 || regionChecker.isRegion(Region.SA)
                 || regionChecker.isRegion(Region.EU));
@@ -220,12 +222,12 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
                     garage.getSelectedVehicle() != null ? garage.getSelectedVehicle().getVin() : "")),
                     false);
         }
-        eventBus.f(new VehicleSelectedEvent());
+        eventBus.post(new VehicleSelectedEvent());
 
         if (featureToggle.check()) {
-            eventBus.f(new OwnedVehicleEvent());
+            eventBus.post(new OwnedVehicleEvent());
         } else {
-            eventBus.f(new NonOwnedVehicleEvent());
+            eventBus.post(new NonOwnedVehicleEvent());
         }
     }
 
@@ -246,7 +248,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     final void deselectVehicle(Vehicle vehicle) {
         pendingVehicle = null;
         garage.removeVehicle(vehicle);
-        eventBus.f(new VehicleDeletedEvent(vehicle));
+        eventBus.post(new VehicleDeletedEvent(vehicle));
         // When the removed vehicle was the selected one, the first remaining vehicle is selected
         // in its place.
         if (garage.getSelectedVehicle() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Registers the garage routes and builds the garage component for the vehicle.
  */
@@ -27,7 +29,7 @@ public final class GarageRoutingPlugin extends BasePlugin {
         super.onCreated(parentComponent);
 
         AppComponentImpl3.Builder builder = AppComponentImpl3.builder();
-        builder.vehicleComponent = Preconditions2.checkNotNull(parentComponent);
+        builder.vehicleComponent = Preconditions.checkNotNull(parentComponent);
         // componentModule is never set before this point, so a default module is always created
         // here.
         if (builder.componentModule == null) {

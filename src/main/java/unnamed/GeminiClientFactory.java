@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import retrofit.client.Client;
+import com.jakewharton.retrofit.Ok3Client;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Creates HTTP clients that use the configured certificates and a response cache in the app cache
@@ -29,11 +32,11 @@ public final class GeminiClientFactory {
      * Each call builds a new cache and client over the same directory.
      */
     public final Client createClient() {
-        HttpCache cache = new HttpCache(cacheDir);
-        ClientBuilder.Builder clientBuilder = HttpClientFactory.okClientBuilder(settings.isSatisfied(),
+        Cache cache = new Cache(cacheDir, 10L * 1024 * 1024);
+        OkHttpClient.Builder clientBuilder = HttpClientFactory.okClientBuilder(settings.isSatisfied(),
                 new ArrayList<>(certs.values()))
                 .cache(cache);
-        return new OkHttpClientAdapter(clientBuilder.build());
+        return new Ok3Client(clientBuilder.build());
     }
 
     /**

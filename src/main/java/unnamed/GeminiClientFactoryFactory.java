@@ -5,6 +5,9 @@ import android.app.Application;
 import com.gm.onstar.sdk.ServiceCerts;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GeminiClientFactory from the Application, a feature flag and a map of ServiceCerts
@@ -27,10 +30,10 @@ public final class GeminiClientFactoryFactory implements Factory<GeminiClientFac
     }
 
     @Override
-    public final Object get() {
+    public final GeminiClientFactory get() {
         // The map is passed on exactly as the provider supplies it. A null result from
         // provideServiceCacheUtil fails here.
-        return (GeminiClientFactory) NullChecks.checkNotNull(
+        return (GeminiClientFactory) Preconditions.checkNotNull(
                 AppModule3.provideServiceCacheUtil(
                         this.application.get(),
                         this.enabledFeatureFlagProvider.get(),

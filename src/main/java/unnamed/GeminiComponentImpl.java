@@ -32,6 +32,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component that hands out the dependencies held by a VehicleComponent2 and fills the JavaScript
@@ -82,17 +88,17 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
 
     /**
      * Each getter below forwards to the same-named module method. A null result is rejected by
-     * Preconditions2.checkNotNull with the given message rather than being returned, so none of
+     * Preconditions.checkNotNull with the given message rather than being returned, so none of
      * these methods ever returns null.
      */
     @Override
     public AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(appModule.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Application getApplication() {
-        return Preconditions2.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -101,57 +107,57 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     @Override
     public DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(appModule.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(appModule.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(appModule.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(appModule.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public EventBus getEventBus() {
-        return Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -159,7 +165,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     @Override
     public String getEquipKey() {
-        return Preconditions2.checkNotNull(appModule.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -167,217 +173,217 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     @Override
     public Map<String, ServiceCerts> getServiceCertificateMap() {
-        return Preconditions2.checkNotNull(appModule.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(appModule.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public GateKeeper getGateKeeper() {
-        return Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(appModule.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(appModule.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(appModule.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(appModule.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(appModule.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(appModule.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(appModule.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public GeminiClientFactory getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(appModule.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(appModule.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(appModule.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(appModule.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(appModule.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public VehicleCommandSender vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(appModule.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(appModule.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(appModule.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(appModule.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(appModule.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public SystemClockFacade getSystemClockFacade() {
-        return Preconditions2.checkNotNull(appModule.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(appModule.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(appModule.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(appModule.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public NotificationCompatManager getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(appModule.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(appModule.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(appModule.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(appModule.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(appModule.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(appModule.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(appModule.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(appModule.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(appModule.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(appModule.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -386,7 +392,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     @Override
     public Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -394,182 +400,182 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     @Override
     public List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(appModule.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public Context getContext() {
-        return Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(appModule.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(appModule.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(appModule.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public RouteNavigator getRouter() {
-        return Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public BroadcastManager getBroadcastManager() {
-        return Preconditions2.checkNotNull(appModule.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(appModule.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public LayoutInflater getLayoutInflater() {
-        return Preconditions2.checkNotNull(appModule.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public VehicleStatusReader getBleDataHelper() {
-        return Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public CommandVehicleSender getBleCommandServiceHelper() {
-        return Preconditions2.checkNotNull(appModule.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public PairVehicleSender getBleConnectServiceHelper() {
-        return Preconditions2.checkNotNull(appModule.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return Preconditions2.checkNotNull(appModule.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public BleDatasource getBleDatasource() {
-        return Preconditions2.checkNotNull(appModule.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public BleCommandLauncher getBleCommandHelper() {
-        return Preconditions2.checkNotNull(appModule.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ChargeControl getVehicleFacade() {
-        return Preconditions2.checkNotNull(appModule.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public VariantDataSource getVariantDataSource() {
-        return Preconditions2.checkNotNull(appModule.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+    public StreamSource getVariantDataSource() {
+        return Preconditions.checkNotNull(appModule.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(appModule.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public PermissionFacade getPermissionFacade() {
-        return Preconditions2.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(appModule.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(appModule.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return Preconditions2.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public SunsetWarningDialog getRemoteLinkSunsetUtil() {
-        return Preconditions2.checkNotNull(appModule.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-        return Preconditions2.checkNotNull(appModule.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(appModule.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public ReactNativeHost getReactNativeHost() {
-        return Preconditions2.checkNotNull(appModule.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appModule.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -611,14 +617,14 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * instance.
      */
     private AccountCondition authManagerHelper() {
-        return new AccountCondition(Preconditions2.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Fresh IntentLauncher per call, bound to the module's Context.
      */
     private IntentLauncher androidSystemUtil() {
-        return new IntentLauncher(Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -627,8 +633,8 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     private DiagnosticsReader dataDelegate() {
         return new DiagnosticsReader(
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -640,7 +646,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         return new ChargeProfileStore(
                 this.vehicleProvider,
                 sessionHelper(),
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -667,11 +673,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectBleDataHelper(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectContext(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectAndroidSystemUtil(
                 geminiAppJavaScriptInterface,
@@ -679,22 +685,22 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectGeminiNotificationManager(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectEventBus(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         );
         // A new LocationFinder is built for each interface from the module's Context and
         // LocaleProvider.
         GeminiAppJavaScriptInterface_MembersInjector.injectLocationFinder(
                 geminiAppJavaScriptInterface,
                 new LocationFinder(
-                        Preconditions2.checkNotNull(
+                        Preconditions.checkNotNull(
                                 appModule.getContext(),
                                 "Cannot return null from a non-@Nullable component method"
                         ),
-                        Preconditions2.checkNotNull(
+                        Preconditions.checkNotNull(
                                 appModule.getLocaleProvider(),
                                 "Cannot return null from a non-@Nullable component method"
                         )
@@ -707,15 +713,15 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectAuthVault(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getAuthVault(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectDeviceIdProvider(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectGateKeeper(
                 geminiAppJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -727,7 +733,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     public void addAccountInterface(GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface) {
         GeminiAccountJavaScriptInterface_MembersInjector.injectContext(
                 geminiAccountJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiAccountJavaScriptInterface_MembersInjector.injectSelectedAccount(
                 geminiAccountJavaScriptInterface,
@@ -735,7 +741,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiAccountJavaScriptInterface_MembersInjector.injectEventBus(
                 geminiAccountJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         );
         // The construction is deeply nested, and getDataSource, getRegionEntitlement and
         // getEventBus are each read several times. Each read is checked separately, so a module
@@ -744,35 +750,35 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         GeminiAccountJavaScriptInterface_MembersInjector.injectAccountInfoHelperFacade(
                 geminiAccountJavaScriptInterface,
                 new ActiveSessionController(new ProfileLoader(
-                        Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                         new LocaleResolver2(
-                                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                                Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
                         ),
-                        Preconditions2.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                         new ProfileMapper(),
                         new ProfileClientFactory(
-                                Preconditions2.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
-                                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")
+                                Preconditions.checkNotNull(appModule.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(appModule.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
+                                Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")
                         ),
-                        Preconditions2.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
                         sessionHelper()
                 ),
                 new AccountRequester(
-                        Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                        Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
                 ),
                 sessionHelper(),
                 new AuthStateHelper(authManagerHelper()),
-                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         )
         );
         // Injected last; if an earlier step throws, this member stays unset.
         GeminiAccountJavaScriptInterface_MembersInjector.injectPersistedDataSource(
                 geminiAccountJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -788,11 +794,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectEventBus(
                 geminiCallbacksJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectContext(
                 geminiCallbacksJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectDataDelegate(
                 geminiCallbacksJavaScriptInterface,
@@ -800,7 +806,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectPersistedDataSource(
                 geminiCallbacksJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -816,11 +822,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectVehicleServiceHelper(
                 geminiVehicleJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectEventBus(
                 geminiVehicleJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectDataDelegate(
                 geminiVehicleJavaScriptInterface,
@@ -832,11 +838,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectBleDataHelper(
                 geminiVehicleJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getBleDataHelper(), "Cannot return null from a non-@Nullable component method")
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectPersistedDataSource(
                 geminiVehicleJavaScriptInterface,
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
         );
         // The navigation entitlement combines four checks: the charge profile store, an EV check,
         // a location-support check and a BoltEvCondition. All of them read the vehicle through the
@@ -848,11 +854,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
                         onStarVehicleEntitlement(),
                         new ElectricVehicleChecker(
                                 vehicleProvider,
-                                Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")
+                                Preconditions.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")
                         ),
                         new LocationSupportedCheck(vehicleProvider, sessionHelper()),
                         new BoltEvCondition(
-                                new PropulsionVehicle(vehicleProvider, Preconditions2.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))
+                                new PropulsionVehicle(vehicleProvider, Preconditions.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))
                         )
                 )
         );
@@ -866,8 +872,8 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         // DisabledFeatureFlag depends on both the developer preferences and the build
         // configuration. Either returning null aborts the injection before any field is set.
         uriLoadWebView.a = new WebPagePresenter(new DisabledFeatureFlag(
-                Preconditions2.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+                Preconditions.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         uriLoadWebView.b = androidSystemUtil();
     }
 
@@ -877,10 +883,10 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     private void injectSendNavButtons(SendNavButtons sendNavButtons) {
         sendNavButtons.g = new NavButtonPresenter(
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions2.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
-                Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
+                new AccountInfo2(Preconditions.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -889,14 +895,14 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     private void injectCheckForRecallButton(CheckForRecallButton checkForRecallButton) {
         checkForRecallButton.a = new CheckForRecallButtonDependencies(
-                Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new RecallEntitlementChecker(
-                        Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                         new EuropeanPersonalDriverCheckerAlt(vehicleProvider),
-                        Preconditions2.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                        Preconditions2.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+                        Preconditions.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
                         vehicleProvider),
-                Preconditions2.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -914,7 +920,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         InjectHelper.injectMembers(
                 injectionTarget,
                 PermissionFacadeProvider.create(
-                        Preconditions2.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")
+                        Preconditions.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")
                 )
         );
     }
@@ -924,10 +930,10 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      */
     private void injectRemoteLinkSunsetInfoBlock(RemoteLinkSunsetInfoBlock injectionTarget) {
         injectionTarget.a = new SunsetWarningPresenter(
-                Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions2.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 androidSystemUtil(),
-                Preconditions2.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
+                Preconditions.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
         );
     }
 
@@ -958,7 +964,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
 
         @Override
         public VehicleDataApi get() {
-            return Preconditions2.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -975,7 +981,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
 
         @Override
         public Optional<Vehicle> get() {
-            return Preconditions2.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appModule.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

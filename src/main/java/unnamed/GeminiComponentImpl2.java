@@ -28,6 +28,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Object graph for the parking screens and shared views, layered over a VehicleComponent2. Most
@@ -101,16 +107,16 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // Needs regionEntitlementProvider, so that field must be assigned on the line before. Moving
     // this above it would pass null into the module.
     this.fenvovelApiProvider =
-        DoubleCheck.create(FenvovelApiModule.create(builder.geminiModule,
+        DoubleCheck.provider(FenvovelApiModule.create(builder.geminiModule,
             this.regionEntitlementProvider));
     this.contextProvider = new ContextProvider(builder.baseComponent);
     this.alarmManagerProvider =
-        DoubleCheck.create(AlarmManagerModule.create(builder.geminiModule, this.contextProvider));
+        DoubleCheck.provider(AlarmManagerModule.create(builder.geminiModule, this.contextProvider));
     // Uses contextProvider and alarmManagerProvider, so both must be assigned before this line.
     this.presenterFactory = ParkingTimerAlarmsFactory.create(this.contextProvider,
         this.alarmManagerProvider, this.vehicleProvider);
     this.periodicTickerProvider =
-        DoubleCheck.create(PeriodicTickerModule.create(builder.geminiModule,
+        DoubleCheck.provider(PeriodicTickerModule.create(builder.geminiModule,
             PeriodicTickerFactory.getInstance()));
     this.systemClockProvider = new SystemClockProvider(builder.baseComponent);
     this.dataSourceProvider = new DataSourceProvider(builder.baseComponent);
@@ -147,12 +153,12 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // timerDataSourceFactory depends on locationModelFactory, which in turn depends on nearly
     // every provider above it. Keep this chain in this order.
     this.smartAlertProvider =
-        DoubleCheck.create(TimerDataSourceModule.create(builder.geminiModule, this.timerDataSourceFactory));
+        DoubleCheck.provider(TimerDataSourceModule.create(builder.geminiModule, this.timerDataSourceFactory));
     // Assigned late on purpose. Every argument (presenterFactory, periodicTickerProvider,
     // systemClockProvider, smartAlertProvider, eventBusProvider) has to be set first, or the
     // module captures a null. Any new dependency must be assigned above this statement.
     this.parkingTimerManagerProvider =
-        DoubleCheck.create(ParkingTimerManagerModule.create(builder.geminiModule, this.presenterFactory,
+        DoubleCheck.provider(ParkingTimerManagerModule.create(builder.geminiModule, this.presenterFactory,
             this.periodicTickerProvider, this.systemClockProvider, this.smartAlertProvider,
             this.eventBusProvider));
     this.omnibusPrefsProvider = new OmnibusPrefsProvider(builder.baseComponent);
@@ -160,7 +166,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // Needs both the omnibus prefs and permission facade providers, which are created on the two
     // lines above.
     this.permissionGateProvider =
-        DoubleCheck.create(new PermissionGateModule(builder.geminiModule, this.omnibusPrefsProvider,
+        DoubleCheck.provider(new PermissionGateModule(builder.geminiModule, this.omnibusPrefsProvider,
             this.permissionFacadeProvider));
   }
 
@@ -170,345 +176,345 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // Every pass-through getter follows this pattern. It returns the base component's value
     // unchanged, but throws with the given message if the base returns null. No pass-through
     // getter ever returns null, and none caches a value: each call asks the base component again.
-    return Preconditions2.checkNotNull(this.baseComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Application getApplication()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DemoMode getAuthManager()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AccountStore getAuthVault()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public KeyCipher getKeyChainBackedCrypto()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public BleDiagnosticsHandler getBleVehicleDataHandler()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AppConfiguration getBuildConfiguration()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DiagnosticCache getCachedDataSource()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public VehicleDataApi getDataSource()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DefaultThemeProvider defaultThemeProvider()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public EventBus getEventBus()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ClientCredentials getDeviceIdProvider()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public StringResolver2 getResourceUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public String getEquipKey()
   {
     // Non-null is the only guarantee. An empty string is passed through unchecked.
-    return Preconditions2.checkNotNull(this.baseComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Map<String, ServiceCerts> getServiceCertificateMap()
   {
     // A non-null map is guaranteed. An empty map is passed through as is.
-    return Preconditions2.checkNotNull(this.baseComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public EventNotifier getGeminiNotificationManager()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AccountSessionManager getGateKeeperUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public SessionManager getGateKeeper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Locale getAccountLocale()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Locale getDeviceLocale()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ConfirmationDialogController getLogonService()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ScreenActionListener getLogoffService()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public OcSdkConfig getOCSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public OkHttpClient getOkHttpClient()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PropulsionTypeHelper getPropulsionTypeHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public RegionCountryConfigUtil getRegionCountryConfigUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public SDKConfig getFenvovelSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public GeminiClientFactory getServiceCacheUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceSdkConfig getSelectedServiceSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceSdkConfig getDefaultServiceSDKConfig()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public RunnableExecutor getTaskRunner()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public UnitConversionManager getUnitConversionUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public UnitOfMeasureStringProvider unitOfMeasureStringProvider()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public VehicleCommandSender vehicleServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public OwnerCenterThemeResolver getThemeResolver()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public VehicleDataService getVehicleDataSource()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public CommandResultDispatcher getVehicleCommandEventHandler()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public RegionEntitlement getRegionEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AccountStateHolder getSmartAlertController()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ShortcutManagerHelper getAppShortcutManager()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DeveloperPreferences getDevPreferences()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public TimeSource getSystemClockFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public LegalMetadataRepository getCmsSdk()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AppLinkResolver getAppLinkManager()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ViewList getAlertTrayModel()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public NotificationCompatManager getNotificationManagerCompat()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AuthSdkFactory getAuthSdkCreator()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceConfigLoader getAppSdkConfigInitializer()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public SharedPreferenceFacade getDefaultSharedPreferenceFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public SharedPreferenceFacade getOmnibusSharedPreferenceFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public LocaleProvider2 getLocaleProvider()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public CipherSelector getCryptoInitializer()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public MigrationLevelStore getDataMigrationLevel()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public NativeEventSender getTardisEventHandler()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public AlertsUpdater getHybridSmartAlertHandler()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Observer<OwnershipPrompt> getOwnershipPromptObserver()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Observable<OwnershipPrompt> getOwnershipPromptObservable()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -516,224 +522,224 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   {
     // Only the Optional itself is checked. An empty Optional passes through, so callers must still
     // handle "no vehicle".
-    return Preconditions2.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public List<? extends Vehicle> vehicles()
   {
     // A non-null list is guaranteed, but it may be empty.
-    return Preconditions2.checkNotNull(this.baseComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public Context getContext()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ObjectSet getEventBusRegistration()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public CountryConfigUtil getCountryConfigUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ReferenceDataService getReferenceDataSdk()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getWifiServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getTheftServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getDiagnosticReportsServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getDiagnosticAlertServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getProactiveAlertServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getDealerMaintenanceServiceEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getEvChargeAbortEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getEvChargeCompleteEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getEvPluginReminderEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ServiceEntitlement getEvWeatherReminderEntitlement()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public RouteNavigator getRouter()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public BroadcastManager getBroadcastManager()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public QuickViewController getQuickViewController()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public LayoutInflater getLayoutInflater()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public VehicleStatusReader getBleDataHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public CommandVehicleSender getBleCommandServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PairVehicleSender getBleConnectServiceHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public BluetoothBroadcastReceiver getBluetoothBroadcastReceiver()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public BleDatasource getBleDatasource()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public BleCommandLauncher getBleCommandHelper()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ChargeControl getVehicleFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public StreamSource getVariantDataSource()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DateTimeFormatHelper getStringFormatterUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PermissionChecker getPermissionFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DealerRepository preferredDealerFacade()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DisplayResourceUtil getDisplayResourceUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public VehicleDiagnosticsCache getVehicleDiagnosticsCache()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public SunsetWarningDialog getRemoteLinkSunsetUtil()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PushChannelSubscriptionTask getIdeNotificationPreferenceHandler()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DigitalAssetInfoSource getDigitalAssetSearchSdk()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ReactNativeHost getReactNativeHost()
   {
-    return Preconditions2.checkNotNull(this.baseComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.baseComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -741,7 +747,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
    */
   private IntentLauncher provideIntentLauncher()
   {
-    return new IntentLauncher(Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new IntentLauncher(Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -750,7 +756,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
    */
   private AccountInfo2 provideAccountInfo()
   {
-    return new AccountInfo2(Preconditions2.checkNotNull(this.baseComponent.getApplication(),
+    return new AccountInfo2(Preconditions.checkNotNull(this.baseComponent.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -762,7 +768,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   private ChargeProfileStore provideChargeProfileStore()
   {
     return new ChargeProfileStore(this.vehicleProvider, provideAuthHelper(),
-        Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -770,7 +776,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
    */
   private AuthHelper provideAuthHelper()
   {
-    return new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.baseComponent.getAuthManager(),
+    return new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.baseComponent.getAuthManager(),
         "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -782,17 +788,17 @@ public final class GeminiComponentImpl2 implements GeminiComponent
    */
   private LocationModel provideLocationModel()
   {
-    return new LocationModel(Preconditions2.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(),
-        "Cannot return null from a non-@Nullable component method"), new ConfigProvider(Preconditions2.checkNotNull(this.baseComponent.getContext(),
-        "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.baseComponent.getEventBus(),
-        "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.baseComponent.getDataSource(),
-        "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, Preconditions2.checkNotNull(this.baseComponent.vehicleServiceHelper(),
+    return new LocationModel(Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(),
+        "Cannot return null from a non-@Nullable component method"), new ConfigProvider(Preconditions.checkNotNull(this.baseComponent.getContext(),
+        "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.baseComponent.getEventBus(),
+        "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.getDataSource(),
+        "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(),
         "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, provideAuthHelper()),
         this.fenvovelApiProvider.get(), providePhotoUtil(), new TokenProvider2(new LocationProvider(
-            Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
-            Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")),
-            Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-            Preconditions2.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method")),
+            Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")),
+            Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method")),
         new LocationSupportedCheck(this.vehicleProvider, provideAuthHelper()));
   }
 
@@ -802,7 +808,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
    */
   private PhotoUtil providePhotoUtil()
   {
-    return new PhotoUtil(Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    return new PhotoUtil(Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -815,8 +821,8 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // The feature-flag wrapper reads both developer preferences and build configuration. A null
     // from either throws here, before the view gets a presenter.
     webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(
-        Preconditions2.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        Preconditions.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
     webView.externalIntents = provideIntentLauncher();
   }
 
@@ -824,10 +830,10 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   public void inject(SendNavButtons sendNavButtons)
   {
     sendNavButtons.presenter = new NavButtonPresenter(
-        Preconditions2.checkNotNull(this.baseComponent.getDataSource(),
-            "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(
+        Preconditions.checkNotNull(this.baseComponent.getDataSource(),
+            "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(
                 this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-        provideAccountInfo(), Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(),
+        provideAccountInfo(), Preconditions.checkNotNull(this.baseComponent.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -837,14 +843,14 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // getRouter() and getRegionEntitlement() are each fetched twice, once for the dependencies
     // object and once inside the checker. Both calls go back to the base component.
     checkForRecallButton.presenter = new CheckForRecallButtonDependencies(
-        Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
         new RecallEntitlementChecker(
-            Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
             new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider),
-            Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-            Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
             this.vehicleProvider),
-        Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -859,7 +865,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   {
     // Field assignment is delegated to InjectHelper, with a handler created around the base
     // component's permission facade.
-    InjectHelper.inject(target, PermissionRequestHandler.create(Preconditions2.checkNotNull(this.baseComponent.getPermissionFacade(),
+    InjectHelper.inject(target, PermissionRequestHandler.create(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(),
         "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -867,9 +873,9 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   public void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock)
   {
     remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(
-        Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-        provideIntentLauncher(), Preconditions2.checkNotNull(this.baseComponent.getCountryConfigUtil(),
+        Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+        provideIntentLauncher(), Preconditions.checkNotNull(this.baseComponent.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -877,7 +883,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   public void injectNoteInfoBlock(NoteInfoBlock noteInfoBlock)
   {
     noteInfoBlock.presenter = new NotePresenter(
-        Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
         provideLocationModel());
   }
 
@@ -895,7 +901,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // DoubleCheck-wrapped provider.
     parkingButtonsContainer.presenter =
         new ParkingTimerPresenter(provideLocationModel(), this.parkingTimerManagerProvider.get(),
-            Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+            Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -911,27 +917,27 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // because provideLocationModel() constructs a new one per call. provideIntentLauncher() is
     // likewise called several times here, so each consumer gets a separate launcher.
     parkingFragment.presenter = new ParkingPresenter(provideLocationModel(),
-        Preconditions2.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-        provideIntentLauncher(), new AccessibilityHelper(Preconditions2.checkNotNull(this.baseComponent.getContext(),
+        Preconditions.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+        provideIntentLauncher(), new AccessibilityHelper(Preconditions.checkNotNull(this.baseComponent.getContext(),
             "Cannot return null from a non-@Nullable component method")),
-        provideAccountInfo(), new LocationMonitor(Preconditions2.checkNotNull(this.baseComponent.getContext(),
+        provideAccountInfo(), new LocationMonitor(Preconditions.checkNotNull(this.baseComponent.getContext(),
             "Cannot return null from a non-@Nullable component method"),
-            Preconditions2.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(),
+            Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(),
                 "Cannot return null from a non-@Nullable component method"),
             provideIntentLauncher(),
-            Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
+            Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
     // A separate LocationModel from the one handed to the presenter above.
     parkingFragment.locationModel = provideLocationModel();
-    parkingFragment.errorHelper = new ErrorHelper(Preconditions2.checkNotNull(this.baseComponent.getContext(),
+    parkingFragment.errorHelper = new ErrorHelper(Preconditions.checkNotNull(this.baseComponent.getContext(),
         "Cannot return null from a non-@Nullable component method"), provideIntentLauncher());
-    parkingFragment.progressDialog = new AnalyticsTracker2(Preconditions2.checkNotNull(this.baseComponent.getContext(),
+    parkingFragment.progressDialog = new AnalyticsTracker2(Preconditions.checkNotNull(this.baseComponent.getContext(),
         "Cannot return null from a non-@Nullable component method"));
     parkingFragment.photoHelper = providePhotoUtil();
     parkingFragment.mapHelper = new MapInitializer(
-        Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions2.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(this.baseComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -949,7 +955,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // app-info launcher set next are new objects per injection.
     photoInfoBlock.presenter =
         new PhotoPresenter(provideLocationModel(),
-            Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
             this.permissionGateProvider.get());
     photoInfoBlock.photoLoader = providePhotoUtil();
     photoInfoBlock.appInfo = provideIntentLauncher();
@@ -966,29 +972,29 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   public void injectParkingScreen(ParkingScreen parkingScreen)
   {
     parkingScreen.routerHelper = new RouterHelper(
-        Preconditions2.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-    parkingScreen.layoutInflater = Preconditions2.checkNotNull(this.baseComponent.getLayoutInflater(),
+        Preconditions.checkNotNull(this.baseComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    parkingScreen.layoutInflater = Preconditions.checkNotNull(this.baseComponent.getLayoutInflater(),
         "Cannot return null from a non-@Nullable component method");
-    parkingScreen.stringResolver = Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(),
+    parkingScreen.stringResolver = Preconditions.checkNotNull(this.baseComponent.getResourceUtil(),
         "Cannot return null from a non-@Nullable component method");
-    parkingScreen.quickViewController = Preconditions2.checkNotNull(this.baseComponent.getQuickViewController(),
+    parkingScreen.quickViewController = Preconditions.checkNotNull(this.baseComponent.getQuickViewController(),
         "Cannot return null from a non-@Nullable component method");
     parkingScreen.vehicleSupportCheck = new VehicleSupportCheck(this.vehicleProvider);
     // Receives its own ChargeProfileStore. The chargeProfileStore field set a few lines later is
     // built by a second call, so the two are different objects.
     parkingScreen.locationSharingCondition =
         new LocationSharingCondition(provideChargeProfileStore(),
-            Preconditions2.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"),
-            Preconditions2.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
+            Preconditions.checkNotNull(this.baseComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(this.baseComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
     // Comes from the same parkingTimerManagerProvider that feeds the timer view, timer display,
     // quick view and parking buttons. Whatever instance sharing that provider gives applies across
     // all of these screens.
     parkingScreen.presenter = this.parkingTimerManagerProvider.get();
     // A second ChargeProfileStore, separate from the one inside locationSharingCondition.
     parkingScreen.chargeProfileStore = provideChargeProfileStore();
-    parkingScreen.chargeControl = Preconditions2.checkNotNull(this.baseComponent.getVehicleFacade(),
+    parkingScreen.chargeControl = Preconditions.checkNotNull(this.baseComponent.getVehicleFacade(),
         "Cannot return null from a non-@Nullable component method");
-    parkingScreen.regionEntitlement = Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(),
+    parkingScreen.regionEntitlement = Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -997,7 +1003,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   {
     // Timer views read from the timer manager provider, not from a LocationModel.
     parkingTimerView.presenter = new ParkingTimerViewPresenter(this.parkingTimerManagerProvider.get(),
-        Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -1006,7 +1012,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // The display's presenter and its string resolver come from separate sources: the timer
     // manager provider and the base component.
     parkingTimerDisplay.presenter = new ParkingTimerDisplayPresenter(this.parkingTimerManagerProvider.get());
-    parkingTimerDisplay.stringResolver = Preconditions2.checkNotNull(this.baseComponent.getResourceUtil(),
+    parkingTimerDisplay.stringResolver = Preconditions.checkNotNull(this.baseComponent.getResourceUtil(),
         "Cannot return null from a non-@Nullable component method");
   }
 
@@ -1028,7 +1034,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public PermissionChecker get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1044,7 +1050,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public SharedPreferenceFacade get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1060,7 +1066,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public LocaleProvider2 get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1076,7 +1082,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public DemoMode get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1092,7 +1098,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public VehicleCommandSender get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1108,7 +1114,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public EventBus get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1124,7 +1130,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public SharedPreferenceFacade get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1140,7 +1146,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public VehicleDataApi get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1156,7 +1162,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public TimeSource get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1175,7 +1181,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public Context get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1191,7 +1197,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public RegionEntitlement get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1212,7 +1218,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     @Override
     public Optional<Vehicle> get()
     {
-      return Preconditions2.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.baseComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -23,6 +23,7 @@ import com.gm.energyassistant.datamodels.GeminiCallbacksJavaScriptInterface;
 import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface;
 
 import java.lang.ref.WeakReference;
+import dagger.internal.Preconditions;
 
 /**
  * WebView that hosts the Energy Assistant web app.
@@ -137,8 +138,8 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     public final void setPluginComponent(final VehicleComponent2 pluginComponent) {
         this.pluginComponent = pluginComponent;
         GeminiComponentImpl.ComponentBuilder component = GeminiComponentImpl.builder();
-        component.componentModule = Preconditions2.checkNotNull(new ModelProvider(this));
-        component.appModule = Preconditions2.checkNotNull(pluginComponent);
+        component.componentModule = Preconditions.checkNotNull(new ModelProvider(this));
+        component.appModule = Preconditions.checkNotNull(pluginComponent);
         if (component.componentModule == null) {
             throw new IllegalStateException(ModelProvider.class.getCanonicalName() + " must be set");
         }

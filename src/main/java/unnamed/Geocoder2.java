@@ -5,6 +5,9 @@ import android.location.Geocoder;
 
 import java.io.IOException;
 import java.util.List;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.functions.Func0;
 
 public final class Geocoder2 {
 
@@ -22,14 +25,14 @@ public final class Geocoder2 {
      * Deferred so that parsing and lookup run on subscription. Bad number strings and lookup
      * failures arrive as error emissions instead of being thrown.
      */
-    public Observable2<Address> lookupAddress(final String latitude, final String longitude) {
-        return Observable2.defer(new ObservableFactory<Observable2<Address>>() {
+    public Observable<Address> lookupAddress(final String latitude, final String longitude) {
+        return Observable.defer(new Func0<Observable<Address>>() {
             @Override
-            public Observable2<Address> call() {
+            public Observable<Address> call() {
                 try {
-                    return Observable2.just(geocode(Double.parseDouble(latitude), Double.parseDouble(longitude)));
+                    return Observable.just(geocode(Double.parseDouble(latitude), Double.parseDouble(longitude)));
                 } catch (Exception e) {
-                    return Observable2.error(e);
+                    return Observable.error(e);
                 }
             }
         }).compose(SchedulerTransformers.observableTransformer());

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.location.Geocoder;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get creates a new Geocoder bound to the Application. Sharing one is left to the wrapping
@@ -17,9 +20,9 @@ public final class GeocoderFactory implements Factory<Geocoder> {
     }
 
     @Override
-    public final Object get() {
+    public final Geocoder get() {
         Application application = this.applicationProvider.get();
-        Geocoder geocoder = (Geocoder) Preconditions2.checkNotNull(new Geocoder(application), "Cannot return null from a non-@Nullable @Provides method");
+        Geocoder geocoder = (Geocoder) Preconditions.checkNotNull(new Geocoder(application), "Cannot return null from a non-@Nullable @Provides method");
         return geocoder;
     }
 }

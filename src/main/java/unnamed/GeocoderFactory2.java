@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Geocoder;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class GeocoderFactory2 implements Factory<Geocoder> {
     private final SmartDriverModule module;
@@ -17,6 +20,6 @@ public final class GeocoderFactory2 implements Factory<Geocoder> {
         // Uses the application context, so the Geocoder does not keep the provided context alive.
         // A new Geocoder is made on every call.
         Geocoder geocoder = new Geocoder(this.contextProvider.get().getApplicationContext());
-        return Preconditions2.checkNotNull(geocoder, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(geocoder, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,7 +9,7 @@ import com.gm.onstar.sdk.VehicleSDK;
  * Fetches the charger power level and stores it as a diagnostics element.
  */
 public final class GetChargerPowerLevel extends RemoteCommandTask {
-    public GetChargerPowerLevel(RequestContext requestContext) {
+    public GetChargerPowerLevel(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -20,9 +20,9 @@ public final class GetChargerPowerLevel extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         // The response is cast to CommandResult so handleResponse gets a uniform type.
-        subscribe(vehicleSDK.getChargerPowerLevelRx(this.vin).a(CommandResult.class), vehicleSDK);
+        subscribe(vehicleSDK.getChargerPowerLevelRx(this.vin).cast(CommandResult.class), vehicleSDK);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GetChargerPowerLevel extends RemoteCommandTask {
         if (!(commandResult == null || commandResult.commandResponse == null || commandResult.commandResponse.body == null || commandResult.commandResponse.body.chargerPowerLevelProfile == null)) {
             String chargerPowerLevel = commandResult.commandResponse.body.chargerPowerLevelProfile.chargerPowerLevel;
             Vehicle vehicle = getVehicle();
-            DiagnosticsElement diagnosticsElement = this.context.getVehicleDataService().getDiagnosticsElement(vehicle, DiagnosticsElementKey.CHARGER_POWER_LEVEL.getKey());
+            DiagnosticsElement diagnosticsElement = this.context.dataService().getDiagnosticsElement(vehicle, DiagnosticsElementKey.CHARGER_POWER_LEVEL.getKey());
             // If the element does not exist yet it is created, otherwise only its value is
             // updated.
             if (diagnosticsElement == null) {
@@ -44,7 +44,7 @@ public final class GetChargerPowerLevel extends RemoteCommandTask {
             } else {
                 diagnosticsElement.setValue(chargerPowerLevel);
             }
-            this.context.getVehicleDataService().applyDiagnostics(diagnosticsElement, vehicle);
+            this.context.dataService().applyDiagnostics(diagnosticsElement, vehicle);
         }
         // Base handling runs last so the stored value is in place by then.
         super.handleResponse(commandResult);

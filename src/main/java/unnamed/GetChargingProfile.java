@@ -18,7 +18,7 @@ public final class GetChargingProfile extends RemoteCommandTask {
      */
     private RateTypeType rateType;
 
-    public GetChargingProfile(RequestContext requestContext) {
+    public GetChargingProfile(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -29,7 +29,7 @@ public final class GetChargingProfile extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         subscribe(vehicleSDK.getChargingProfileRx(this.vin), vehicleSDK);
     }
 
@@ -42,12 +42,12 @@ public final class GetChargingProfile extends RemoteCommandTask {
     public final void handleResponse(CommandResult successResponse) {
         Vehicle vehicle = getVehicle();
         Vehicle vehicle2 = getVehicle();
-        DiagnosticsElement diagnosticsElement = this.context.getVehicleDataService().getDiagnosticsElement(vehicle2, "CHARGE MODE");
+        DiagnosticsElement diagnosticsElement = this.context.dataService().getDiagnosticsElement(vehicle2, "CHARGE MODE");
         // The mode is written only when the element already exists; it is never created here.
         if (!(diagnosticsElement == null || successResponse.commandResponse.body.chargingProfile == null || successResponse.commandResponse.body.chargingProfile.chargeMode == null)) {
             // valueOf throws if the SDK mode name has no matching ChargeMode.
             diagnosticsElement.setValue(ChargeMode.valueOf(successResponse.commandResponse.body.chargingProfile.chargeMode.name()).name());
-            this.context.getVehicleDataService().applyDiagnostics(diagnosticsElement, vehicle2);
+            this.context.dataService().applyDiagnostics(diagnosticsElement, vehicle2);
         }
         // Null-safe, unlike the check above, which reads commandResponse.body without a null
         // guard.

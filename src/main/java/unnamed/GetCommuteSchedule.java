@@ -18,7 +18,7 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
      */
     private List<DepartureTime> departureTimes;
 
-    public GetCommuteSchedule(RequestContext requestContext) {
+    public GetCommuteSchedule(TaskContext requestContext) {
         super(requestContext);
     }
 
@@ -29,7 +29,7 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        VehicleSDK vehicleSDK = this.context.getSdk(sdkKey);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         subscribe(vehicleSDK.requestCommuteScheduleRx(this.vin), vehicleSDK);
     }
 

@@ -7,7 +7,7 @@ public final class GetIdePreFillInfo extends AbstractVehicleRequest {
     private PreFillInfoRequest preFillInfoRequest;
     private PreFillResponse preFillResponse;
 
-    public GetIdePreFillInfo(RequestContext requestContext) {
+    public GetIdePreFillInfo(TaskContext requestContext) {
         super(requestContext);
         IdePreFillData idePreFillData = (IdePreFillData) requestContext.getExtra(RequestExtraKey.IDE_PRE_FILL_DATA);
         // Without the extra, no request is built and sendRequest sends nothing.
@@ -24,7 +24,7 @@ public final class GetIdePreFillInfo extends AbstractVehicleRequest {
     protected final void sendRequest(String sdkKey) {
         // With nothing to send, no subscription is made and the request does not finish from here.
         if (this.preFillInfoRequest != null) {
-            subscribe(this.context.getSdk(sdkKey).requestPreFillInfo(this.preFillInfoRequest));
+            subscribe(this.context.vehicleSdk(sdkKey).requestPreFillInfo(this.preFillInfoRequest));
         }
     }
 

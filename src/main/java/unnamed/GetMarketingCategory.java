@@ -21,13 +21,13 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
     private static final List<CategoryCode> SUPPORTED_CATEGORIES = Arrays.asList(new CategoryCode[]{CategoryCode.ESSENTIALS, CategoryCode.MYBRAND, CategoryCode.UFR, CategoryCode.DATA_NBM});
     private List<MarketingOffer> offers;
 
-    public GetMarketingCategory(RequestContext requestContext) {
+    public GetMarketingCategory(TaskContext requestContext) {
         super(requestContext);
     }
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.getSdk(sdkKey).getMarketingCategoriesRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).getMarketingCategoriesRx(this.vin));
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
     }
 
     private boolean isNorthAmerica() {
-        return this.context.getRegionProvider().isRegion(Region.NA);
+        return this.context.regionEntitlement().isRegion(Region.NA);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
         if (vehicle != null && (marketingResponse.wrapper != null && marketingResponse.wrapper.marketingCategories != null)) {
             // North America links the vehicle; other regions only mark it updated.
             if (!isNorthAmerica()) {
-                this.context.getVehicleDataService().onVehicleUpdated(vehicle);
+                this.context.dataService().onVehicleUpdated(vehicle);
             } else {
-                this.context.getVehicleDataService().onVehicleLinked(vehicle);
+                this.context.dataService().onVehicleLinked(vehicle);
             }
             this.offers = new ArrayList<>();
             for (MarketingResponse.MarketingCategory2 marketingCategory2 : marketingResponse.wrapper.marketingCategories) {
@@ -72,7 +72,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
                     // A DATA_NBM offer takes its product and expiry details from the vehicle's
                     // stored DATA category.
                     if (CategoryCode.DATA_NBM.equals(marketingOffer.categoryCode)) {
-                        MarketingCategory marketingCategory = this.context.getVehicleDataService().getMarketingCategory(CategoryCode.DATA, vehicle);
+                        MarketingCategory marketingCategory = this.context.dataService().getMarketingCategory(CategoryCode.DATA, vehicle);
                         if (marketingCategory != null) {
                             MarketingOffer marketingOffer2 = new MarketingOffer(marketingCategory);
                             marketingOffer.expirationText = marketingOffer2.expirationText;
@@ -94,7 +94,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
                 }
                 if (marketingCategoryAdapter != null) {
                     // Stored even when not supported or not shown.
-                    this.context.getVehicleDataService().applyMarketingCategory(marketingCategoryAdapter, vehicle);
+                    this.context.dataService().applyMarketingCategory(marketingCategoryAdapter, vehicle);
                 }
             }
             // Listeners are notified only when categories were processed.

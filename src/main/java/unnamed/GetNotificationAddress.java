@@ -6,14 +6,14 @@ import com.gm.onstar.sdk.listener.GetNotificationAddressListener;
  * Fetches the account's notification addresses and caches them under this VIN.
  */
 public final class GetNotificationAddress extends AbstractVehicleRequest implements GetNotificationAddressListener {
-    public GetNotificationAddress(RequestContext requestContext) {
+    public GetNotificationAddress(TaskContext requestContext) {
         super(requestContext);
     }
 
     @Override
     protected final void sendRequest(String sdkKey) {
         // The SDK call takes no VIN, but the result is still cached per VIN.
-        subscribe(this.context.getSdk(sdkKey).getNotificationAddressRx());
+        subscribe(this.context.vehicleSdk(sdkKey).getNotificationAddressRx());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class GetNotificationAddress extends AbstractVehicleRequest impleme
     public final void onSuccess(Object response) {
         NotificationAddressesResponse notificationAddressesResponse = (NotificationAddressesResponse) response;
         // Cached before base handling so listeners can read it; an existing entry is replaced.
-        this.context.getDiagnosticCache().notificationAddresses.put(this.vin, notificationAddressesResponse);
+        this.context.diagnosticCache().notificationAddresses.put(this.vin, notificationAddressesResponse);
         super.onSuccess(notificationAddressesResponse);
     }
 }

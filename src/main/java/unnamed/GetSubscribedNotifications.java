@@ -6,13 +6,13 @@ import com.gm.onstar.sdk.listener.GetSubscribedNotificationsListener;
  * Fetches the subscribed notifications for this VIN and caches them.
  */
 public final class GetSubscribedNotifications extends AbstractVehicleRequest implements GetSubscribedNotificationsListener {
-    public GetSubscribedNotifications(RequestContext requestContext) {
+    public GetSubscribedNotifications(TaskContext requestContext) {
         super(requestContext);
     }
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.getSdk(sdkKey).getSubscribedNotificationsRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).getSubscribedNotificationsRx(this.vin));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class GetSubscribedNotifications extends AbstractVehicleRequest imp
     public final void onSuccess(Object response) {
         SubscribedNotificationsResponse subscribedNotificationsResponse = (SubscribedNotificationsResponse) response;
         // The cache is filled before base handling completes the request.
-        this.context.getDiagnosticCache().putSubscribedNotifications(this.vin, subscribedNotificationsResponse);
+        this.context.diagnosticCache().putSubscribedNotifications(this.vin, subscribedNotificationsResponse);
         super.onSuccess(subscribedNotificationsResponse);
     }
 }

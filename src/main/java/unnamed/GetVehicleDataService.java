@@ -6,15 +6,15 @@ import com.gm.onstar.sdk.listener.VehicleDataServiceListener;
  * Requests the vehicle data service status and passes a non-empty status to processing.
  */
 public final class GetVehicleDataService extends AbstractVehicleRequest implements VehicleDataServiceListener {
-    public GetVehicleDataService(RequestContext requestContext) {
+    public GetVehicleDataService(TaskContext requestContext) {
         super(requestContext);
     }
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.getSdk(sdkKey).requestVehicleDataServiceRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).requestVehicleDataServiceRx(this.vin));
         // The event is posted right after subscribing, not after a response arrives.
-        this.context.getEventBus().post(new VehicleDataServiceRequestedEvent());
+        this.context.eventBus().post(new VehicleDataServiceRequestedEvent());
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GetVehicleDataService extends AbstractVehicleRequest implemen
                 hasStatus = true;
             }
             if (hasStatus) {
-                this.context.getVehicleDataService().processNotification(dataServiceResponse);
+                this.context.dataService().processNotification(dataServiceResponse);
             }
         }
         super.onSuccess(dataServiceResponse);

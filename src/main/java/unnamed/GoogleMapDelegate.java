@@ -3,6 +3,8 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
@@ -40,8 +42,8 @@ public final class GoogleMapDelegate implements MapDelegate, MapReadyListener
         // Remove the previous markers before adding the new one.
         mapController.clear();
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.d = MarkerIcons.fromResource(ResourceIds15.DrawableIds.pin);
-        markerOptions.a_3 = new LatLng(latitude, longitude);
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(ResourceIds15.DrawableIds.pin));
+        markerOptions.position(new LatLng(latitude, longitude));
         mapController.addMarker(markerOptions);
     }
 
@@ -53,7 +55,7 @@ public final class GoogleMapDelegate implements MapDelegate, MapReadyListener
             return;
         }
         // Zoom 14 is used on the Google map, while the Fenvovel marker sets its own zoom of 13.
-        mapController.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(latitude, longitude), 14.0f));
+        mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 14.0f));
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * Asks only for hands-free calling, whatever the vehicle reports.
  */
 public final class HandsFreeDiagnostics extends DiagnosticsCommand {
-    public HandsFreeDiagnostics(RequestContext requestContext) {
+    public HandsFreeDiagnostics(TaskContext requestContext) {
         super(requestContext);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * get() returns a new VehiclePresenter on every call, built from the provider's store.
  */

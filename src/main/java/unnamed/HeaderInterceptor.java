@@ -34,9 +34,9 @@ abstract class HeaderInterceptor implements RequestInterceptor {
         // Example: a French Canadian locale gives "fr_CA"; with no country it gives "fr_".
         requestFacade.addHeader("locale", String.format("%s_%s", locale.getLanguage(), locale.getCountry()));
         requestFacade.addHeader("clientApplicationID", ocSdkConfig.getClientApplicationId());
-        if (regionEntitlement.isInRegion(Region.NA)) {
+        if (regionEntitlement.isRegion(Region.NA)) {
             requestFacade.addHeader("Authorization-Realm", appendEndpointSuffix("region=NA"));
-        } else if (regionEntitlement.isInRegion(Region.SA)) {
+        } else if (regionEntitlement.isRegion(Region.SA)) {
             // An SA endpoint name of three words forms "region=SA_" plus words two and three; any
             // other word count gives plain "region=SA".
             String[] split = ServiceEndpoint.valueOf(serviceSdkConfig.getName()).toString().split("\\s+");

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 
 import java.util.List;
+import android.support.v4.view.PagerAdapter;
 
 public final class HelpTipsPagerAdapter extends PagerAdapter {
     public List<String> tips;

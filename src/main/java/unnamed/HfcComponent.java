@@ -5,6 +5,8 @@ import com.gm.plugin.hfc.ui.card.HfcQuickView;
 import com.gm.plugin.hfc.ui.fullscreen.HfcMainInfoBlock;
 import com.gm.plugin.hfc.ui.fullscreen.HfcPhoneInfoBlock;
 import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hand-written injector for the hands-free calling plugin. Each provide method builds a new object
@@ -35,7 +37,7 @@ public final class HfcComponent implements HfcInjector{
     * with a NullPointerException rather than later inside a presenter.
     */
    private AccountCondition provideAuthManager() {
-      return new AccountCondition(Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private AuthHelper provideVehicleService() {
@@ -47,11 +49,11 @@ public final class HfcComponent implements HfcInjector{
     * instances across injections will see different objects.
     */
    private HfcEntitlementCondition provideEntitlementCondition() {
-     return new HfcEntitlementCondition(provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+     return new HfcEntitlementCondition(provideVehicleService(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
    }
 
    private HfcInfoProvider provideInfoProvider() {
-      return new HfcInfoProvider(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      return new HfcInfoProvider(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -59,7 +61,7 @@ public final class HfcComponent implements HfcInjector{
     * built several times, once per dependent check.
     */
    private ChargeProfileStore provideChargeProfileStore() {
-      return new ChargeProfileStore(this.vehicleProvider, this.provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ChargeProfileStore(this.vehicleProvider, this.provideVehicleService(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private HfcCheck provideHfcCheck() {
@@ -67,54 +69,54 @@ public final class HfcComponent implements HfcInjector{
    }
 
    private IntentLauncher provideIntentLauncher() {
-      return new IntentLauncher(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private VehicleCommandChecker provideCommandChecker() {
-      return new VehicleCommandChecker(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleCommandChecker(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private SmartDvrCheck provideSmartDvrCheck() {
-      return new SmartDvrCheck(this.provideChargeProfileStore(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+      return new SmartDvrCheck(this.provideChargeProfileStore(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
    }
 
    /**
     * The locale matcher is wrapped fresh around the shared locale provider on every call.
     */
    private NorthAmericaCheck provideNorthAmericaCheck() {
-      return new NorthAmericaCheck(this.provideAuthManager(), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+      return new NorthAmericaCheck(this.provideAuthManager(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
    }
 
    private VehicleInfo provideVehicleInfo() {
-      return new VehicleInfo(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleInfo(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
    public final void injectPlugin(HfcPlugin instance) {
-      instance.routerHolder = new RouterHolder(Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"));
-      instance.quickViewController = Preconditions2.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-      instance.layoutInflater = Preconditions2.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      instance.resourceUtil = Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      instance.routerHolder = new RouterHolder(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"));
+      instance.quickViewController = Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      instance.layoutInflater = Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      instance.resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       instance.visibilityChecker = this.provideEntitlementCondition();
-      instance.dashboardPresenter = new DashboardCardPresenter(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), new DiagnosticsReader(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")), this.provideHfcCheck());
+      instance.dashboardPresenter = new DashboardCardPresenter(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), new DiagnosticsReader(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")), this.provideHfcCheck());
    }
 
    @Override
    public final void injectUpsellFragment(UpsellFragment2 instance) {
       // The refresh controller and the presenter below are separate graphs. They share only the
       // component-level singletons returned by its getters.
-      instance.refreshController = RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")));
-      instance.presenter = new UpsellPresenter2(Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), this.provideHfcCheck(), new DiagnosticsRefreshController(new AccountInfo(Preconditions2.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker(), Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(this.provideVehicleService(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), this.provideChargeProfileStore(), new AysAlertCondition(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleProvider, this.provideAuthManager(), Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker()), new VehicleDataServiceSync(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.provideChargeProfileStore()), this.provideSmartDvrCheck(), Preconditions2.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), this.provideSmartDvrCheck(), Preconditions2.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.provideEntitlementCondition(), new HandsFreeCheck(this.provideVehicleService(), this.vehicleProvider)), Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleInfo());
+      instance.refreshController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      instance.presenter = new UpsellPresenter2(Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), this.provideHfcCheck(), new DiagnosticsRefreshController(new AccountInfo(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(this.provideVehicleService(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), this.provideChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleProvider, this.provideAuthManager(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.provideChargeProfileStore()), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.provideEntitlementCondition(), new HandsFreeCheck(this.provideVehicleService(), this.vehicleProvider)), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleInfo());
    }
 
    @Override
    public final void injectPhoneInfoBlock(HfcPhoneInfoBlock instance) {
-      instance.presenter = new InfoBlockPresenter(this.provideInfoProvider(), new AccessibilityHelper(Preconditions2.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")));
+      instance.presenter = new InfoBlockPresenter(this.provideInfoProvider(), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void injectMainInfoBlock(HfcMainInfoBlock instance) {
-      instance.presenter = new PlanInfoPresenter2(Preconditions2.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), Preconditions2.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), Preconditions2.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideHfcCheck(), new UpsellData(Preconditions2.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleInfo(), Preconditions2.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions2.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+      instance.presenter = new PlanInfoPresenter2(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideHfcCheck(), new UpsellData(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleInfo(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -154,7 +156,7 @@ public final class HfcComponent implements HfcInjector{
       public final Object get() {
          // The Optional itself must be non-null; an absent vehicle is expressed as
          // Optional.absent().
-         return (Optional<Vehicle>) Preconditions2.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return (Optional<Vehicle>) Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 }

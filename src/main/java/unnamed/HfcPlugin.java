@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.hfc.ui.card.HfcDashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for hands-free calling. Its fields are filled by HfcComponent.injectPlugin
@@ -28,7 +29,7 @@ public final class HfcPlugin extends BasePlugin implements ItemVisibilityDefault
       super.onCreated(component);
       HfcComponent.Builder builder = new HfcComponent.Builder((byte)0);
       // checkNotNull already throws on null, so the branch below never throws in practice.
-      builder.component = Preconditions2.checkNotNull(component);
+      builder.component = Preconditions.checkNotNull(component);
       if (builder.component == null) {
          throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
       } else {

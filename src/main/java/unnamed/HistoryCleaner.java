@@ -9,6 +9,8 @@ import com.belbetra.marketplace.MarketplaceViewModel;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.Transformations;
 
 public final class HistoryCleaner {
     /**
@@ -33,11 +35,11 @@ public final class HistoryCleaner {
         final LiveData<Resource<List<Offer2>>> finalResult = Transformations.switchMap(result, new RepositoryMapper(profileRepository));
         // observeForever is not bound to a lifecycle, so the observer removes itself on the first
         // change to avoid running again or leaking the activity.
-        finalResult.observeForever(new Observer2<Resource<List<Offer2>>>() {
+        finalResult.observeForever(new Observer<Resource<List<Offer2>>>() {
             @Override
             public void onChanged(Resource<List<Offer2>> listResource) {
                 finalResult.removeObserver(this);
-                activity.b().c();
+                activity.getSupportFragmentManager().popBackStack();
             }
         });
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Requests only the hotspot config and status, regardless of support.
  */
 public final class HotspotDiagnostics extends DiagnosticsCommand {
-    public HotspotDiagnostics(RequestContext requestContext) {
+    public HotspotDiagnostics(TaskContext requestContext) {
         super(requestContext);
     }
 

@@ -248,10 +248,10 @@ public final class HotspotEditPresenter implements BackPressHandler,
                     String ssid = this.view.getSsid();
                     String pass = this.view.getPassphrase();
                     VehicleCommandSender sender = vehicleService;
-                    Intent intent = sender.buildIntent(MyGMVehicleService.Action.SET_HOT_SPOT_INFO);
+                    Intent intent = sender.createIntent(MyGMVehicleService.CommandType2.SET_HOT_SPOT_INFO);
                     intent.putExtra(VehicleServiceExtra.SSID.name(), ssid);
                     intent.putExtra(VehicleServiceExtra.PASS_PHRASE.name(), pass);
-                    sender.send(intent);
+                    sender.sendIntent(intent);
                     // The tracker entry is created after sending, so the matching result event
                     // updates this key.
                     HotspotRequestTracker.putRequestState("setHotspotInfo", VehicleRequestState.REQUESTING);
@@ -261,10 +261,10 @@ public final class HotspotEditPresenter implements BackPressHandler,
                 if (hotspotStatusChanged) {
                     boolean enable = this.view.getStatusToggleBool();
                     if (enable) {
-                        vehicleService.sendCommand(MyGMVehicleService.Action.SET_HOT_SPOT_STATUS_ENABLE);
+                        vehicleService.sendCommand(MyGMVehicleService.CommandType2.SET_HOT_SPOT_STATUS_ENABLE);
                         HotspotRequestTracker.putRequestState("enableHotspot", VehicleRequestState.REQUESTING);
                     } else {
-                        vehicleService.sendCommand(MyGMVehicleService.Action.SET_HOT_SPOT_STATUS_DISABLE);
+                        vehicleService.sendCommand(MyGMVehicleService.CommandType2.SET_HOT_SPOT_STATUS_DISABLE);
                         HotspotRequestTracker.putRequestState("disableHotspot", VehicleRequestState.REQUESTING);
                     }
                 }

@@ -34,12 +34,12 @@ public final class HotspotInfoCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         return new HotspotInfoRecord(request.getId(), isPush);
     }
 
     @Override
-    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+    public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         // Stores the SSID and passphrase sent, then refreshes the vehicle store before saving the
         // completion time.

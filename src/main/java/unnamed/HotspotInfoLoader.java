@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.gm.gemini.model.IHotspotInfo;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.functions.Action1;
+import rx.Emitter;
 
 public final class HotspotInfoLoader {
   private final VehicleDataApi dataSource;
@@ -18,7 +22,7 @@ public final class HotspotInfoLoader {
     this.stateProvider = stateProvider;
   }
 
-  private Observable2 fetchAddressInfo(final BluetoothPairingInfo info) {
+  private Observable fetchAddressInfo(final BluetoothPairingInfo info) {
     return this.hotspotCache.fetchBluetoothInfo(info.address);
   }
 
@@ -32,7 +36,7 @@ public final class HotspotInfoLoader {
    * values are non-empty. Otherwise the selected vehicle's hotspot data is used. Both parts are
    * wrapped in double quotes: for example abc becomes "abc".
    */
-  public final Observable2<BluetoothPairingInfo> loadHotspotInfo() {
+  public final Observable<BluetoothPairingInfo> loadHotspotInfo() {
     StringPair pair;
     boolean smartConnectEnabled = this.devPreferences.isSmartConnectEnabled();
     if (smartConnectEnabled) {
@@ -59,21 +63,21 @@ public final class HotspotInfoLoader {
     // Missing hotspot data turns into HOTSPOT_DATA_UNAVAILABLE. The Wi-Fi link is dropped after
     // the address fetch, whether it succeeds or fails, before pairing starts. A failure in the
     // pairing step itself does not trigger another disconnect.
-    return Observable2.just(pair)
+    return Observable.just(pair)
         .flatMap(
-            (Func1<? super StringPair, ? extends Observable2<? extends StringPair>>) pair2 ->
+            (Func1<? super StringPair, ? extends Observable<? extends StringPair>>) pair2 ->
                  pair2 != null
-                     ? Observable2.just(pair2)
-                     : Observable2.error(FailureException.create(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
+                     ? Observable.just(pair2)
+                     : Observable.error(FailureException.create(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
         .flatMap(
-            (Func1<? super StringPair, ? extends Observable2<? extends BluetoothPairingInfo>>)
+            (Func1<? super StringPair, ? extends Observable<? extends BluetoothPairingInfo>>)
                 this.eventSink::connect)
-        .flatMap((Func1<? super BluetoothPairingInfo, ? extends Observable2<? extends BluetoothPairingInfo>>)
+        .flatMap((Func1<? super BluetoothPairingInfo, ? extends Observable<? extends BluetoothPairingInfo>>)
             this::fetchAddressInfo)
         .doOnNext((Action1<BluetoothPairingInfo>) this::disconnectOnSuccess)
         .doOnError((Action1<Throwable>) this::disconnectOnError)
         .flatMap(
-            (Func1<? super BluetoothPairingInfo, ? extends Observable2<? extends BluetoothPairingInfo>>)
+            (Func1<? super BluetoothPairingInfo, ? extends Observable<? extends BluetoothPairingInfo>>)
                 this::pairIfVehicleInfoPresent);
   }
 
@@ -88,10 +92,10 @@ public final class HotspotInfoLoader {
   /**
    * Fails with VEHICLE_BLUETOOTH_INFO_UNAVAILABLE when the fetched info has no vehicle data.
    */
-  private Observable2<BluetoothPairingInfo> pairIfVehicleInfoPresent(BluetoothPairingInfo info) {
+  private Observable<BluetoothPairingInfo> pairIfVehicleInfoPresent(BluetoothPairingInfo info) {
     return info.vehicleInfo == null
-        ? Observable2.error(FailureException.create(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE))
-        : Observable2.create(
+        ? Observable.error(FailureException.create(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE))
+        : Observable.create(
         emitter -> this.emitPairing(info, emitter),
             Emitter.BackpressureMode.NONE);
   }
@@ -101,7 +105,7 @@ public final class HotspotInfoLoader {
    * through.
    */
   private void emitPairing(BluetoothPairingInfo info, Emitter<BluetoothPairingInfo> emitter) {
-    final Observable2 observable = Observable2.just(info.vehicleInfo);
+    final Observable observable = Observable.just(info.vehicleInfo);
     stateProvider.pairVehicle(observable).subscribe(
         () -> emitResult(emitter, info),
         emitter::onError

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a new HotspotRequestTracker on every get(), so trackers do not share a listener, though
  * they do share the static request states.
@@ -15,7 +19,7 @@ public final class HotspotRequestTrackerFactory implements Factory<HotspotReques
     }
 
     @Override
-    public final Object get() {
+    public final HotspotRequestTracker get() {
         // Each tracker still has to call register() before it receives events.
         return new HotspotRequestTracker(eventBusProvider.get(), vehicleProvider.get());
     }

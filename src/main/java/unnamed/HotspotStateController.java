@@ -10,7 +10,7 @@ public final class HotspotStateController {
     public final DiagnosticsEventHandler startDispatcher;
     public final DiagnosticsRefreshController diagnosticsController;
     public final CommandResultHandler refreshController;
-    public CommandRouter commandRouter;
+    public RegionEligibilityChecker commandRouter;
     public final DemoMode features;
     public final RegionEntitlement regionProvider;
     public final NativeEventSender clock;
@@ -31,7 +31,7 @@ public final class HotspotStateController {
             DiagnosticsEventHandler startDispatcher,
             DiagnosticsRefreshController diagnosticsController,
             CommandResultHandler refreshController,
-            CommandRouter commandRouter,
+            RegionEligibilityChecker commandRouter,
             RetrievePreferredDealer networkStatus,
             DemoMode features,
             RegionEntitlement regionProvider,

@@ -10,6 +10,7 @@ import com.gm.tardis.core.background.TardisBackgroundPoller;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Supplies the native modules for the hybrid host; the constructor parameter names differ from the
@@ -24,12 +25,12 @@ public final class HybridPackage extends BrandedBase {
     private final AppConfiguration appConfiguration;
     private final VehicleDataApi vehicleDataApi;
     private final AlertsUpdater alertsUpdater;
-    private final hwc eventBus;
+    private final EventBus eventBus;
     private final AccountStore accountStore;
     private final GeminiClientFactory clientFactory;
     private final RunnableExecutor executor;
 
-    public HybridPackage(SessionManager sessionManager, NativeEventSender nativeEventSender, VehicleInfoBridge vehicleSelectionStore, StatusParser statusParser, DemoMode tardisClusterPollerRequestExecutor, AppConfiguration appConfiguration, VehicleDataApi vehicleDataApi, AlertsUpdater alertsUpdater, hwc eventBus, AccountStore clock, GeminiClientFactory clusterManagerClient, RunnableExecutor updateLockSchedulerHandler) {
+    public HybridPackage(SessionManager sessionManager, NativeEventSender nativeEventSender, VehicleInfoBridge vehicleSelectionStore, StatusParser statusParser, DemoMode tardisClusterPollerRequestExecutor, AppConfiguration appConfiguration, VehicleDataApi vehicleDataApi, AlertsUpdater alertsUpdater, EventBus eventBus, AccountStore clock, GeminiClientFactory clusterManagerClient, RunnableExecutor updateLockSchedulerHandler) {
         this.sessionManager = sessionManager;
         this.nativeEventSender = nativeEventSender;
         this.vehicleInfoBridge = vehicleSelectionStore;

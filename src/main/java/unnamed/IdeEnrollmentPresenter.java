@@ -25,7 +25,7 @@ public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
 
     @Override
     protected final String getTitle() {
-        return stringProvider2.resolve(R.string.smart_driver_ide_activated_title);
+        return stringProvider2.getString(R.string.smart_driver_ide_activated_title);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries every shown item under "content"; the constructor arguments fill the source, action,
@@ -26,9 +27,9 @@ public final class ImpressionEvent extends AnalyticsEvent {
   }
 
   public static final class ContentItem {
-    @JsonKey(name = "item_id") final String itemId;
-    @JsonKey(name = "item_type") final String itemType;
-    @JsonKey(name = "position_id") final String positionId;
+    @SerializedName("item_id") final String itemId;
+    @SerializedName("item_type") final String itemType;
+    @SerializedName("position_id") final String positionId;
 
     /**
      * The adapter position is stored as text, e.g. 3 becomes "3".

@@ -4,11 +4,12 @@ import android.app.Application;
 
 import java.util.Arrays;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class IndexHybridHost extends ans {
-    private final idc<HybridPackage> packageProvider;
+    private final Provider<HybridPackage> packageProvider;
 
-    public IndexHybridHost(Application application, idc<HybridPackage> provider) {
+    public IndexHybridHost(Application application, Provider<HybridPackage> provider) {
         super(application);
         this.packageProvider = provider;
     }

@@ -73,7 +73,7 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
 
     @Override
     public final void showUpsellPlans(String leftLabel) {
-        String title = this.stringResolver.resolve(VISIT_ONSTAR_LABEL_RES);
+        String title = this.stringResolver.getString(VISIT_ONSTAR_LABEL_RES);
         RouteRequest.Builder builder = new RouteRequest.Builder().setRoute("vehiclestatus/showUpsellOnStarPlans");
         // Uses the stored pendingUrl, so infoBlockButtonClicked must have run first. Otherwise the
         // URL is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.MembersInjector;
+
 public final class InjectHelper implements MembersInjector<InjectionTarget> {
 
   /**

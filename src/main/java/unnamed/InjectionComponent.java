@@ -26,6 +26,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 public final class InjectionComponent implements NavComponent {
     private AppComponent appComponent;
@@ -95,8 +101,8 @@ public final class InjectionComponent implements NavComponent {
                 .getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AppInfo appInfo() {
-        return new AppInfo(Preconditions.checkNotNull(appComponent.getContext(),
+    private IntentLauncher appInfo() {
+        return new IntentLauncher(Preconditions.checkNotNull(appComponent.getContext(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -137,7 +143,7 @@ public final class InjectionComponent implements NavComponent {
     }
 
     @Override
-    public final AuthManager getAuthManager() {
+    public final DemoMode getAuthManager() {
         return Preconditions.checkNotNull(appComponent.getAuthManager(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -1162,7 +1168,7 @@ public final class InjectionComponent implements NavComponent {
         }
     }
 
-    static final class AuthManagerProvider implements Provider<AuthManager> {
+    static final class AuthManagerProvider implements Provider<DemoMode> {
         private final AppComponent appComponent;
 
         AuthManagerProvider(AppComponent appComponent) {
@@ -1170,7 +1176,7 @@ public final class InjectionComponent implements NavComponent {
         }
 
         @Override
-        public final AuthManager get() {
+        public final DemoMode get() {
             return Preconditions.checkNotNull(appComponent.getAuthManager(),
                      "Cannot return null from a non-@Nullable component method");
         }

@@ -56,7 +56,7 @@ public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements
         super.onDestroyView();
         TermsAcceptancePresenter presenter = this.presenter;
         // Unregisters from the navigator when the view goes away; the presenter field stays set.
-        presenter.navigator.unregister(presenter);
+        presenter.navigator.removeIfPresent(presenter);
     }
 
     @Override

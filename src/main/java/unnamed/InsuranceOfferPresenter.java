@@ -6,9 +6,9 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
  * cancel only sets a flag; nothing here reads it, so callers must check cancelled themselves.
  */
 public final class InsuranceOfferPresenter implements Refreshable3 {
-    public final ResourceProvider stringProvider;
-    public final Analytics2 dataProvider;
-    public final ServiceContext navigator;
+    public final StringResolver2 stringProvider;
+    public final RouteNavigator dataProvider;
+    public final VehicleCommandSender navigator;
     public InsuranceOfferView listener;
     public boolean cancelled;
     public InsuranceProvider provider;
@@ -18,7 +18,7 @@ public final class InsuranceOfferPresenter implements Refreshable3 {
         this.cancelled = true;
     }
 
-    public InsuranceOfferPresenter(ResourceProvider stringProvider, Analytics2 dataProvider, ServiceContext navigator) {
+    public InsuranceOfferPresenter(StringResolver2 stringProvider, RouteNavigator dataProvider, VehicleCommandSender navigator) {
         this.stringProvider = stringProvider;
         this.dataProvider = dataProvider;
         this.navigator = navigator;

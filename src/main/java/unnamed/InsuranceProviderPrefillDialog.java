@@ -59,7 +59,7 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
         // Clear model of previous state
         presenter.errorShown = false;
         // Reattaching resets the flow together with errorShown before a new provider is shown.
-        presenter.flow.attach(presenter);
+        presenter.flow.addIfMissing(presenter);
 
         // Set properties
         presenter.selectedProvider = selectedProvider;

@@ -20,7 +20,7 @@ public final class InsuranceProviderPresenter {
         void showMessage(String message);
     }
 
-    public final ResourceProvider stringProvider;
+    public final StringResolver2 stringProvider;
     public final BaseAssistanceModel resources;
     private final VehicleProvider vehicleProvider;
     public final TripScoreSource vehicleStore;
@@ -47,7 +47,7 @@ public final class InsuranceProviderPresenter {
     private Map<String, InsuranceProvider> providers = new HashMap<>();
 
     public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleProvider vehicleProvider,
-            ResourceProvider stringProvider, TripScoreSource dataSource) {
+            StringResolver2 stringProvider, TripScoreSource dataSource) {
         this.resources = resources;
         this.vehicleProvider = vehicleProvider;
         this.stringProvider = stringProvider;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 import com.gm.plugin.smart_driver.views.InsuranceProvider;
+import android.support.v4.content.ContextCompat;
 
 /**
  * View for displaying an insurance provider.
@@ -71,7 +72,7 @@ public final class InsuranceProviderView extends LinearLayout {
     }
 
     public final void setInsuranceProviderImageResource(int drawableRes) {
-        Drawable drawable = gg.a(context, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         imageView.setImageDrawable(drawable);
     }
 

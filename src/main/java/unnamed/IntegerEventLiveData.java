@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Observer;
+
 public final class IntegerEventLiveData extends SingleEventLiveData<Integer> {
 
-    public final void observe(LifecycleOwner2 owner, final IntCallback callback) {
-        super.observe(owner, new Observer2<Integer>() {
+    public final void observe(LifecycleOwner owner, final IntCallback callback) {
+        super.observe(owner, new Observer<Integer>() {
             @Override
             public void onChanged(Integer value) {
                 // Null values are dropped before unboxing, which would otherwise throw.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import de.greenrobot.event.EventBus;
 
 /**
  * Task to handle a request with an invalid token.

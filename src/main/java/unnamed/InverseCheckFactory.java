@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an InverseCheck with the demo mode resolved once per get call.
  */
@@ -11,7 +14,7 @@ public final class InverseCheckFactory implements Factory<InverseCheck> {
     }
 
     @Override
-    public final Object get() {
+    public final InverseCheck get() {
         return new InverseCheck(demoModeProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class JsonSerializerFactory implements Factory<JsonStringArraySerializer> {
     private static final JsonSerializerFactory INSTANCE = new JsonSerializerFactory();
     
@@ -11,7 +13,7 @@ public final class JsonSerializerFactory implements Factory<JsonStringArraySeria
      * Returns a new serializer on every call; only the factory itself is shared.
      */
     @Override
-    public final Object get() {
+    public final JsonStringArraySerializer get() {
         return new JsonStringArraySerializer();
     }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.util.Base64;
 
 import com.gm.gemini.model.Make;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the default KeyCipher and the objects it depends on, sharing one KeyedStringCipher
@@ -25,7 +28,7 @@ public final class KeyCipherFactory implements Factory<KeyCipher> {
     }
 
     @Override
-    public final Object get() {
+    public final KeyCipher get() {
         Application application = this.application.get();
         ServicePair servicePair = this.servicePairProvider.get();
         // Only this make derives the cipher secret from the encoded service key
@@ -39,6 +42,6 @@ public final class KeyCipherFactory implements Factory<KeyCipher> {
         SecurePreferences securePreferences = new SecurePreferences(application, keyCipher, keyedStringCipher);
         // The object is constructed here and is never null; the check only keeps the factories
         // uniform.
-        return (KeyCipher) NullChecks.checkNotNull(new DefaultKeyCipher(securePreferences), "Cannot return null from a non-@Nullable @Provides method");
+        return (KeyCipher) Preconditions.checkNotNull(new DefaultKeyCipher(securePreferences), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import de.greenrobot.event.EventBus;
 
 public final class KeyFobCabinPresenter extends KeyFobPresenter {
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.key_fob.views.KeyFobDashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for the key fob card and its routes. It is the only place that sets the shared
@@ -59,7 +60,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         QuickViewContainerLayout container = (QuickViewContainerLayout) this.layoutInflater.inflate(cardRes, null, false);
         container.setQuickViewController(this.quickViewController);
         // With quick view on, the card starts open.
-        if (this.featureFlags.isQuickViewEnabled())
+        if (this.featureFlags.isEnabled())
         {
             container.opened = true;
         }
@@ -82,7 +83,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         {
             presenter.dashboardTitle.navigateToRoute("keyfob/show");
         }
-        if (this.featureFlags.isQuickViewEnabled())
+        if (this.featureFlags.isEnabled())
         {
             this.navigationHandler.onCardTapped();
         }
@@ -100,7 +101,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     {
         super.onCreated(vehicleComponent);
         DaggerVehicleComponent.Builder componentBuilder = DaggerVehicleComponent.builder();
-        componentBuilder.component = Preconditions2.checkNotNull(vehicleComponent);
+        componentBuilder.component = Preconditions.checkNotNull(vehicleComponent);
         if (componentBuilder.component == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
@@ -137,7 +138,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     @Override
     public final int getSortOrder()
     {
-        return DashboardCard.getCardRes(featureFlags.isQuickViewEnabled());
+        return DashboardCard.getCardRes(featureFlags.isEnabled());
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class KeyFobDashboardPresenter {
      */
     public final void updateSubTitle() {
         upgradeState = computeSubTitle();
-        listener.setDashboardSubTitle(resolver.resolve(upgradeState));
+        listener.setDashboardSubTitle(resolver.getString(upgradeState));
     }
 
     private int computeSubTitle() {

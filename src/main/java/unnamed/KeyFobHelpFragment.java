@@ -18,8 +18,8 @@ public class KeyFobHelpFragment extends RawContentFragment
     {
         KeyFobDependencies state = this.helpState;
         // A vehicle in neither region keeps the default text.
-        boolean hasNBMFeatures = state.vehicleRepository.isInRegion(Region.NA);
-        boolean hasEUFeatures = state.vehicleRepository.isInRegion(Region.EU);
+        boolean hasNBMFeatures = state.vehicleRepository.isRegion(Region.NA);
+        boolean hasEUFeatures = state.vehicleRepository.isRegion(Region.EU);
         int resIdx = ResourceIds12.RawIds.ice_remote_explained;
         if (hasNBMFeatures)
         {

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequest;
 import com.google.common.base.Optional;
+import de.greenrobot.event.EventBus;
 
 public final class KeyFobLabelPresenter extends KeyFobPresenter {
 
@@ -103,7 +104,7 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
     @Override
     public final void notifyRequestUpdate(String command, int statusId) {
         super.notifyRequestUpdate(command, statusId);
-        String status = resourceProvider.resolve(statusId);
+        String status = resourceProvider.getString(statusId);
         labelListener.setAccessibilityText(command, status);
     }
 

@@ -5,6 +5,7 @@ import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestPojo;
 import com.gm.gemini.model.VehicleRequestState;
 import com.google.common.base.Optional;
+import de.greenrobot.event.EventBus;
 
 // Base presenter for Key Fob screens which handles door and engine state
 public abstract class KeyFobPresenter extends VehicleRequestPresenter {

@@ -27,7 +27,7 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     public final void onResult(String vin) {
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("keyfob/corePurchase");
 
-        builder.arguments = SsoWebFragment.buildSsoUrl(vehicleInfo.getVin(), vin, resolver.resolve(selectedInfoBlock), config);
+        builder.arguments = SsoWebFragment.buildSsoUrl(vehicleInfo.getVin(), vin, resolver.getString(selectedInfoBlock), config);
 
         NavigationRoute route = builder.build();
         navigator.navigate(route);

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies KeyValueStore through provideOmnibusSharedPreferenceFacade using the Application.
+ * Supplies SharedPreferenceFacade through provideOmnibusSharedPreferenceFacade using the Application.
  */
-public final class KeyValueStoreFactory implements Factory<KeyValueStore> {
+public final class KeyValueStoreFactory implements Factory<SharedPreferenceFacade> {
     private final AppModule3 module;
     private final Provider<Application> application;
 
@@ -15,9 +18,9 @@ public final class KeyValueStoreFactory implements Factory<KeyValueStore> {
     }
 
     @Override
-    public final Object get() {
+    public final SharedPreferenceFacade get() {
         // Fails with the given message if the provider method returns null.
-        return (KeyValueStore) NullChecks.checkNotNull(
+        return (SharedPreferenceFacade) Preconditions.checkNotNull(
                 AppModule3.provideOmnibusSharedPreferenceFacade(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

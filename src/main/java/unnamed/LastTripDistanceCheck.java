@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Diagnostic check for "LAST TRIP DISTANCE", marked as a DiagnosticCheck.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory giving each check a freshly resolved auth helper and the live vehicle provider.
@@ -16,7 +18,7 @@ public final class LastTripFuelEconomyCheckFactory implements Factory<LastTripFu
     }
 
     @Override
-    public final Object get() {
+    public final LastTripFuelEconomyCheck get() {
         // The provider is passed unresolved so the vehicle is read at check time.
         return new LastTripFuelEconomyCheck(authHelperProvider.get(), vehicleProvider);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Inflater comes from whatever Context the provider yields; an Activity context keeps its theme.
@@ -17,7 +20,7 @@ public final class LayoutInflaterFactory
     }
 
     @Override
-    public final Object get() {
-        return (LayoutInflater) Preconditions2.checkNotNull(AppModule4.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final LayoutInflater get() {
+        return (LayoutInflater) Preconditions.checkNotNull(AppModule4.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,6 +8,7 @@ import com.activeandroid.util.IOUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
+import okio.Okio;
 
 /**
  * Shows the garage explanation page, with the brand placeholder replaced by the configured make.
@@ -53,7 +54,7 @@ public class LearnMoreFragment extends HtmlContentFragment implements LearnMoreP
         InputStream rawResourceStream = null;
         try {
             rawResourceStream = getResources().openRawResource(rawResource);
-            return iht.a(iht.a(rawResourceStream)).p();
+            return Okio.buffer(Okio.source(rawResourceStream)).readUtf8();
         } catch (IOException | Resources.NotFoundException ignored) {
             IOUtils.closeQuietly(rawResourceStream);
         }

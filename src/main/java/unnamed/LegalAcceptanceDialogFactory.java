@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get creates a separate dialog holder. Since every holder caches its own AlertDialog, reuse
@@ -24,7 +26,7 @@ public final class LegalAcceptanceDialogFactory implements  Factory<LegalAccepta
     }
 
     @Override
-    public final Object get() {
+    public final LegalAcceptanceDialog get() {
         return new LegalAcceptanceDialog(
                 this.contextProvider.get(),
                 this.preferencesProvider.get(),

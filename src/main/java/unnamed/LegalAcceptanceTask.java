@@ -7,6 +7,7 @@ import com.gm.gemini.model.LegalAcceptance;
 
 import java.util.List;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Task to check the list of Legal documents that are published for the current country and present it to user
@@ -45,7 +46,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
         // The prompt event is posted when loading starts, before either the metadata or the error
         // callback runs.
         taskRunner.getLegalMetadata()
-                .onStart(() -> showLegalPrompt())
+                .doOnSubscribe(() -> showLegalPrompt())
                 .subscribe(legalMetadata -> handleMetadata(legalMetadata), new RetrofitErrorHandler() {
                     @Override
                     public final void reportError(final String error) {

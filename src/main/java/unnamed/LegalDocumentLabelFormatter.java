@@ -30,7 +30,7 @@ public final class LegalDocumentLabelFormatter {
      */
     public final String getLabel(LegalDocument legalDocument) {
         LegalDocumentType legalDocumentType = LegalDocumentLabelFormatter.findByKey(legalDocument.type);
-        return this.resourceUtil.resolve(legalDocumentType.labelResId);
+        return this.resourceUtil.getString(legalDocumentType.labelResId);
     }
 
     /**

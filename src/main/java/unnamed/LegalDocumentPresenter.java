@@ -3,6 +3,8 @@ package unnamed;
 import com.gm.gemini.cms_sdk.model.LegalDocument;
 import com.gm.gemini.cms_sdk.model.LegalMetadata;
 import com.gm.gemini.plugin_common_resources.ui.view.UriLoadWebView;
+import de.greenrobot.event.EventBus;
+import rx.Subscription;
 
 /**
  * Loads a single legal document and shows it in the view.

@@ -8,6 +8,7 @@ import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import rx.Observable;
 
 public final class LegalDocumentRepository {
 
@@ -30,30 +31,30 @@ public final class LegalDocumentRepository {
         this.legalRegion = legalUrlProvider.getLegalUrl();
     }
 
-    public final inu<LegalMetadata> getLegalMetadata()
+    public final Observable<LegalMetadata> getLegalMetadata()
     {
 
         String countryCode = userSession.getCountryCode();
         if ((countryCode == null))
         {
-            return inu.a(new Exception("Country code is null"));
+            return Observable.error(new Exception("Country code is null"));
         }
         return getLegalMetadataForCountry(countryCode);
     }
 
-    public final inu<LegalMetadata> getLegalMetadataForCountry(String countryCd)
+    public final Observable<LegalMetadata> getLegalMetadataForCountry(String countryCd)
     {
 
         String legalRegionCd = regionCountryConfig.getLegalMetadataForCountry(countryCd);
         return legalService.getLegalMetadata(legalRegionCd);
     }
 
-    public final inu<List<LegalDocument>> getLegalDocuments()
+    public final Observable<List<LegalDocument>> getLegalDocuments()
     {
 
         String countryCode = userSession.getCountryCode();
         String countryCd = countryCode == null ? "" : countryCode;
-        return getLegalMetadata().d((metadata) -> getDocumentsForLocale(countryCd, metadata));
+        return getLegalMetadata().map((metadata) -> getDocumentsForLocale(countryCd, metadata));
     }
 
     private static List getDocumentsForLocale(String user_country, LegalMetadata metadata)

@@ -7,6 +7,7 @@ import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import rx.Observable;
 
 /**
  * Builds one flat list of legal documents for all configured regions and countries.

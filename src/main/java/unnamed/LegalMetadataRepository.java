@@ -2,6 +2,9 @@ package unnamed;
 
 import com.gm.gemini.cms_sdk.CmsService;
 import com.gm.gemini.cms_sdk.model.LegalMetadata;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public final class LegalMetadataRepository {
 
@@ -13,9 +16,9 @@ public final class LegalMetadataRepository {
         this.schedulerProvider = scheduler;
     }
 
-    public final inu<LegalMetadata> getLegalMetadata(String documentCode) {
+    public final Observable<LegalMetadata> getLegalMetadata(String documentCode) {
         return cmsService.getLegalMetadataObservable(documentCode)
-                .b(itu.c())
-                .a(ioe.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

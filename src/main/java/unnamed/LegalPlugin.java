@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.cms_sdk.model.LegalDocument;
+import dagger.internal.Preconditions;
 
 /**
  * This plugin provides the Terms & Conditions screens.
@@ -35,7 +36,7 @@ public final class LegalPlugin extends BasePlugin
         // The builder must hold non-null dependencies before the component is built; the null
         // check repeats the guard so the error names the missing type.
         final AppComponent3.Builder builder = AppComponent3.builder();
-        builder.dependencies = Preconditions2.checkNotNull(dependencies);
+        builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

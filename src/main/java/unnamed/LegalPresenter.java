@@ -11,6 +11,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Queue;
+import de.greenrobot.event.EventBus;
+import rx.Subscription;
 
 /**
  * Drives the T&C flow: shows each unaccepted document in display order, stores each acceptance,

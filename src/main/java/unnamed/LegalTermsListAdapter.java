@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.gm.gemini.cms_sdk.model.LegalDocument;
 
 import java.util.List;
+import unnamed.R.LayoutIds;
+import unnamed.R.ViewIds;
 
 /**
  * Shows a legal document per row as its country code above "type language", for example "US" and

@@ -11,6 +11,8 @@ import android.widget.ListView;
 import com.gm.gemini.cms_sdk.model.LegalDocument;
 
 import java.util.List;
+import unnamed.R.LayoutIds;
+import unnamed.R.ViewIds;
 
 /**
  * Lists every legal document; a tap opens that document.

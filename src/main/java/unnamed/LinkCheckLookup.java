@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Looks up one link id's check flag; null means it has not been checked yet.
  */
-public final class LinkCheckLookup implements Function2<Map<String, Boolean>, Boolean> {
+public final class LinkCheckLookup implements Function<Map<String, Boolean>, Boolean> {
     final LinkDataCache linkCache;
     final String key;
 

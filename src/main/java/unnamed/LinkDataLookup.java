@@ -3,11 +3,12 @@ package unnamed;
 import com.belbetra.marketplace.model.LinkData;
 
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Looks up one link id in the data map; a missing id gives null, which triggers a fetch.
  */
-public final class LinkDataLookup implements Function2<Map<String, LinkData>, LinkData> {
+public final class LinkDataLookup implements Function<Map<String, LinkData>, LinkData> {
     final LinkDataCache linkCache;
     final String key;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedList;
+import rx.functions.Func1;
+import rx.functions.Action1;
 
 /**
  * Holds two listener lists; each call to these methods holds that list's own lock while the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new registry on every get, not a shared one.
  */
@@ -11,7 +13,7 @@ public final class ListenerRegistryFactory implements Factory<ListenerRegistry> 
     }
 
     @Override
-    public final Object get() {
+    public final ListenerRegistry get() {
         return new ListenerRegistry();
     }
 }

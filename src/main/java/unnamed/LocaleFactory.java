@@ -1,6 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Exposes the country picker source as a locale picker.
@@ -16,7 +19,7 @@ public final class LocaleFactory implements Factory<PickerSource<Locale>>
     }
 
     @Override
-    public final Object get() {
+    public final PickerSource<Locale> get() {
         // Fails with this message if the source provider yields null.
         return (Preconditions.checkNotNull(this.localeSource.get(), "Cannot return null from a non-@Nullable @Provides method"));
     }

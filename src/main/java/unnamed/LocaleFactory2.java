@@ -1,6 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Locale;
+import javax.inject.Provider;
 
 public final class LocaleFactory2 implements Factory<Locale> {
     private final DefaultSchedulerHelper module;
@@ -12,9 +15,9 @@ public final class LocaleFactory2 implements Factory<Locale> {
     }
 
     @Override
-    public final Object get() {
+    public final Locale get() {
         LocaleProvider2 localeSource = this.localeSourceProvider.get();
         // A null account locale is rejected by the null check instead of being provided.
-        return Preconditions2.checkNotNull(localeSource.getAccountLocale(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(localeSource.getAccountLocale(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -29,15 +29,15 @@ public final class LocaleProvider {
   private static final List<String> southAmericaLocales =
       Collections.unmodifiableList(
           Arrays.asList("en_US", "pt_BR", "es_AR"));
-  private final RegionProvider regionProvider;
+  private final RegionEntitlement regionProvider;
   private final VehicleProvider accountProvider;
 
-  public LocaleProvider(RegionProvider regionProvider, VehicleProvider accountProvider) {
+  public LocaleProvider(RegionEntitlement regionProvider, VehicleProvider accountProvider) {
     this.regionProvider = regionProvider;
     this.accountProvider = accountProvider;
   }
 
-  private static RegionLocales localeSettingsFor(RegionProvider regionProvider) {
+  private static RegionLocales localeSettingsFor(RegionEntitlement regionProvider) {
     // Any region other than NA, AS, SA or EU throws IllegalStateException.
     switch (regionProvider.getRegion()) {
       case NA:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new LocaleProvider on each call from the current resolver.
  */
@@ -16,7 +19,7 @@ public final class LocaleProviderFactory
     }
 
     @Override
-    public final Object get() {
+    public final LocaleProvider get() {
         return new LocaleProvider(localeResolverProvider.get());
     }
 }

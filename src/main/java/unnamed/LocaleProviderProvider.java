@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new LocaleProvider on every get().
  */
 public final class LocaleProviderProvider implements Provider<LocaleProvider> {
-  private final Provider2<RegionProvider> regionProvider;
-  private final Provider2<VehicleProvider> accountProvider;
+  private final Provider<RegionEntitlement> regionProvider;
+  private final Provider<VehicleProvider> accountProvider;
 
-  private LocaleProviderProvider(Provider2<RegionProvider> regionProvider,
-      Provider2<VehicleProvider> accountProvider) {
+  private LocaleProviderProvider(Provider<RegionEntitlement> regionProvider,
+      Provider<VehicleProvider> accountProvider) {
     this.regionProvider = regionProvider;
     this.accountProvider = accountProvider;
   }
@@ -16,8 +18,8 @@ public final class LocaleProviderProvider implements Provider<LocaleProvider> {
   /**
    * Static factory; the constructor is private so instances come only from here.
    */
-  public static LocaleProviderProvider create(Provider2<RegionProvider> regionProvider,
-      Provider2<VehicleProvider> accountProvider) {
+  public static LocaleProviderProvider create(Provider<RegionEntitlement> regionProvider,
+      Provider<VehicleProvider> accountProvider) {
     return new LocaleProviderProvider(regionProvider, accountProvider);
   }
 

@@ -27,11 +27,11 @@ public final class LocaleResolver {
   private final static int localeConfigResId = FenvovelR.raw.fenvovel_locale_config;
   private final static int localeConfigNaResId = FenvovelR.raw.fenvovel_locale_config_na;
   private final Context context;
-  private final RegionProvider regionProvider;
+  private final RegionEntitlement regionProvider;
   private Map<String, LocaleEntry> localeMap;
 
   public LocaleResolver(Context context,
-      RegionProvider regionProvider) {
+      RegionEntitlement regionProvider) {
     this.context = context;
     this.regionProvider = regionProvider;
     // The EU region uses the EU configuration file. Every other region uses the NA one.

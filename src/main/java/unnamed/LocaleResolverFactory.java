@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -10,10 +10,10 @@ import javax.inject.Provider;
  */
 public final class LocaleResolverFactory implements Factory<LocaleResolver> {
   private final Provider<Context> contextProvider;
-  private final Provider<RegionProvider> regionProvider;
+  private final Provider<RegionEntitlement> regionProvider;
 
   public LocaleResolverFactory(Provider<Context> contextProvider,
-      Provider<RegionProvider> regionProvider) {
+      Provider<RegionEntitlement> regionProvider) {
     this.contextProvider = contextProvider;
     this.regionProvider = regionProvider;
   }

@@ -50,12 +50,12 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
      */
     @Override
     public void onSuccess(final Object object) {
-        final EmptyResponse emptyResponse = (EmptyResponse) object;
+        final EmptyResponse2 emptyResponse = (EmptyResponse2) object;
 
         // Every field the converter needs must be present, including a phone number with text;
         // otherwise no contact is stored and only a completion signal is posted.
         if (emptyResponse != null && emptyResponse.id != null && emptyResponse.name != null
-                && emptyResponse.phone != null && StringUtil.hasText(emptyResponse.phone.number)
+                && emptyResponse.phone != null && TextHelper.hasText(emptyResponse.phone.number)
                 && emptyResponse.phone.status != null) {
             final FamilyLinkContact parsedContact = ModelConverters.toFamilyLinkContact(emptyResponse);
             if (isUpdate) {
@@ -66,18 +66,18 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
             // The saved event is only sent when the contact was actually written locally.
             context.getEventBus().post(new ContactSavedEvent());
         } else {
-            context.getEventBus().post(new ServiceEvents.CompleteSignal());
+            context.getEventBus().post(new EventTypes.CompleteSignal());
         }
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new ServiceEvents.Request2(error));
+        context.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new ServiceEvents.Request2(failure));
+        context.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     /**

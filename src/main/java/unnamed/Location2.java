@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Location2 {
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public LocationData data;
-    @JsonKey(name = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonKey(name = "name")
+    @SerializedName(value = "name")
     public String name;
 
     /**
@@ -57,27 +59,27 @@ public final class Location2 {
     }
 
     public final class LocationData {
-        @JsonKey(name = "city")
+        @SerializedName(value = "city")
         public String city;
-        @JsonKey(name = "country")
+        @SerializedName(value = "country")
         public String country;
-        @JsonKey(name = "address1")
+        @SerializedName(value = "address1")
         public String address1;
-        @JsonKey(name = "phone")
+        @SerializedName(value = "phone")
         String phone;
-        @JsonKey(name = "zipcode")
+        @SerializedName(value = "zipcode")
         public String zipcode;
-        @JsonKey(name = "state")
+        @SerializedName(value = "state")
         public String state;
-        @JsonKey(name = "offer_list")
+        @SerializedName(value = "offer_list")
         public String[] offerList;
-        @JsonKey(name = "merchants")
+        @SerializedName(value = "merchants")
         Merchant2[] merchants;
-        @JsonKey(name = "latitude")
+        @SerializedName(value = "latitude")
         double latitude;
-        @JsonKey(name = "longitude")
+        @SerializedName(value = "longitude")
         double longitude;
-        @JsonKey(name = "deep_links")
+        @SerializedName(value = "deep_links")
         DeepLinkList[] deepLinks;
     }
 }

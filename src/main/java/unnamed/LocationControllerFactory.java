@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Each get creates a new TokenProvider2 from the three providers' current values, so instances are
  * not shared across calls.
@@ -20,7 +24,7 @@ public final class LocationControllerFactory implements Factory<TokenProvider2> 
     }
 
     @Override
-    public final Object get() {
+    public final TokenProvider2 get() {
         return new TokenProvider2(this.locationManagerProvider.get(), this.localeSourceProvider.get(), this.eventBusProvider.get());
     }
 }

@@ -110,7 +110,7 @@ public class LocationDetailsFragment
 
     @Override
     public final void showDiscardPrompt() {
-        DialogFactory.create(
+        DialogFactory.createDialog(
                 R.string.edit_hotspot_label_leave_confirm,
                 new AlertDialogFactory(
                         getContext(),
@@ -157,7 +157,7 @@ public class LocationDetailsFragment
 
     @Override
     public final void showOptInPrompt() {
-        DialogFactory.create(R.string.vehicle_locate_opt_in_prompt_description, R.string.vehicle_locate_opt_in_prompt_title,
+        DialogFactory.createDialog(R.string.vehicle_locate_opt_in_prompt_description, R.string.vehicle_locate_opt_in_prompt_title,
                 new AlertDialogFactory(
                         getContext(),
                         new DialogOption(getResources().getString(R.string.global_dialog_cancel), (di, i) -> onOptInCancelClicked(di, i)),

@@ -1,11 +1,14 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import com.gm.gemini.model.FamilyLinkPlace;
+import rx.Completable;
 
 public final class LocationDetailsPresenter {
     LocationDetailsView    view;
     AccountDataSource        navigator;
-    DisposableBag        disposables = new DisposableBag();
+    CompositeSubscription        disposables = new CompositeSubscription();
     private RouteNavigator navigator2;
     private LocationSharingChecker featureToggles;
     private AnalyticsTracker2 progressDisplay;
@@ -78,7 +81,7 @@ public final class LocationDetailsPresenter {
                         .doOnSubscribe((subscription) -> {
                             progressDisplay.show(R.string.global_label_loading);
                         })
-                        .doOnTerminate(progressDisplay::hide)
+                        .doOnTerminate(progressDisplay::dismiss)
                         .subscribe(this::goBack, this::ignoreError));
             }
             else {
@@ -108,7 +111,7 @@ public final class LocationDetailsPresenter {
                     progressDisplay.show(R.string.global_label_loading);
                 })
                 .andThen(Completable.defer(() -> createOptInRequest(place, notification)))
-                .doOnTerminate(progressDisplay::hide)
+                .doOnTerminate(progressDisplay::dismiss)
                 .subscribe(this::goBack, this::ignoreError));
     }
 

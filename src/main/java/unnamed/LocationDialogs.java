@@ -59,7 +59,7 @@ public final class LocationDialogs {
             public final void run() {
                 DialogOption okOption = new DialogOption(
                         activity.getString(R.string.global_label_button_ok), null);
-                DialogFactory.createMessageDialog(activity,
+                DialogFactory.createDialog(activity,
                         R.string.contact_label_no_address_found, okOption).show();
             }
         });
@@ -86,7 +86,7 @@ public final class LocationDialogs {
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                DialogFactory.createAlertDialog(activity,
+                DialogFactory.createDialog(activity,
                         activity.getString(messageId),
                         activity.getString(R.string.global_dialog_ok)).show();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.observables.BlockingObservable;
+
 /**
  * Asks for fine location permission and reports the outcome to the given result.
  */
@@ -14,16 +20,16 @@ public final class LocationPermissionRequester {
    * If permission is already granted, completes at once and emits nothing, so the subscriber's
    * result handler is never called.
    */
-  private Observable2 requestLocationPermission(final RadioTokenResult radioTokenResult, final Boolean permitted) {
+  private Observable<Boolean> requestLocationPermission(final CompletableEmitter radioTokenResult, final Boolean permitted) {
     BluetoothConnectionPresenter.logCurrentThread();
     if (!permitted) {
       return this.permissionFacade.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
     }
     radioTokenResult.onCompleted();
-    return Observable2.empty();
+    return Observable.empty();
   }
 
-  private void handlePermissionResult(final RadioTokenResult radioTokenResult, final Boolean permitted) {
+  private void handlePermissionResult(final CompletableEmitter radioTokenResult, final Boolean permitted) {
     BluetoothConnectionPresenter.logCurrentThread();
     if (permitted) {
       radioTokenResult.onCompleted();
@@ -31,7 +37,7 @@ public final class LocationPermissionRequester {
       AnalyticsHelper.trackActionWithData(ResourceIds21.StringIds.analytics_task_autoBTFail_custCancel, null);
       // Blocks the calling thread for the first rationale value. False is taken to mean the user
       // chose not to be asked again.
-      if ((Boolean) BlockingObservable2.from(this.permissionFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()) {
+      if ((Boolean) BlockingObservable.from(this.permissionFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()) {
         radioTokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_PERMISSION_DENIED));
       } else {
         radioTokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_PERMISSION_DENIED_WITH_DO_NOT_SHOW_AGAIN));
@@ -39,7 +45,7 @@ public final class LocationPermissionRequester {
     }
   }
 
-  private static void handlePermissionError(final RadioTokenResult radioTokenResult, final Throwable throwable) {
+  private static void handlePermissionError(final CompletableEmitter radioTokenResult, final Throwable throwable) {
     // The message is built but never logged.
     new StringBuilder("Permission Granting Failed. Calling onError(").append(throwable).append(")");
     radioTokenResult.onError(throwable);
@@ -48,7 +54,7 @@ public final class LocationPermissionRequester {
   /**
    * Checks the permission, asks for it only when it is missing, and routes any error to onError.
    */
-  public final void requestPermission(final RadioTokenResult radioTokenResult) {
+  public final void requestPermission(final CompletableEmitter radioTokenResult) {
     this.permissionFacade.hasPermissionObservable("android.permission.ACCESS_FINE_LOCATION").flatMap(
         value -> requestLocationPermission(radioTokenResult, value)).subscribe(
         (Action1<? super Boolean>)value -> handlePermissionResult(radioTokenResult, value),

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new LocationProvider, so no listener or timeout is shared between callers.
@@ -20,7 +22,7 @@ public final class LocationProviderFactory
     }
 
     @Override
-    public final Object get() {
+    public final LocationProvider get() {
         return new LocationProvider(contextProvider.get(), localeProvider.get());
     }
 }

@@ -22,7 +22,7 @@ public final class LocationSharingCondition
   {
     // The developer preference overrides everything. Otherwise ONSTAR builds are excluded, and
     // both the store and the product must be available.
-    return (((appConfiguration.getMake() != Make.ONSTAR) && (chargeProfileStore.isEnabled()) && (chargeProfileStore.isProductAvailable(ProductsCommand.LOCATION_SHARING))) || (developerPreferences.preferences.getBoolean("forceLocationSharingEntitlement", false)));
+    return (((appConfiguration.getMake() != Make.ONSTAR) && (chargeProfileStore.isEnabled()) && (chargeProfileStore.isAvailable(ProductsCommand.LOCATION_SHARING))) || (developerPreferences.preferences.getBoolean("forceLocationSharingEntitlement", false)));
   }
   
   /**
@@ -31,6 +31,6 @@ public final class LocationSharingCondition
    */
   public final boolean isLocationSharingEntitled()
   {
-    return chargeProfileStore.isProductEntitled(ProductsCommand.LOCATION_SHARING);
+    return chargeProfileStore.isEntitled(ProductsCommand.LOCATION_SHARING);
   }
 }

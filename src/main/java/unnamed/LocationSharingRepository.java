@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 import android.content.Intent;
 
 import com.gm.gemini.model.FamilyLinkContact;
@@ -8,6 +10,11 @@ import com.gm.gemini.sdk.service.MyGMAccountService;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
 
 import java.util.Locale;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.Emitter;
+import rx.Completable;
+import rx.CompletableSubscriber;
 
 /**
  * Each operation sends an Intent to an account or vehicle service and returns a Completable that
@@ -16,12 +23,12 @@ import java.util.Locale;
 public final class LocationSharingRepository implements FamilyLinkOperations
 {
     ObjectSet eventBus;
-    GMAccountRequester sender;
+    AccountRequester sender;
     LocaleProvider2 userSession;
     VehicleCommandSender vehicleSender;
     private SchedulerTransformers scheduler;
 
-    public LocationSharingRepository(final GMAccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 userSession, final SchedulerTransformers scheduler)
+    public LocationSharingRepository(final AccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 userSession, final SchedulerTransformers scheduler)
     {
         this.sender = sender;
         this.eventBus = eventBus;
@@ -38,18 +45,18 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return Completable.create(new FetchLocationsSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
-                intent.setAction(MyGMAccountService.Action.GET_LOCATIONS.name());
+                intent.setAction(MyGMAccountService.AccountAction.GET_LOCATIONS.name());
                 // Vehicle extras are attached here and in updateContact, but not for the contacts,
                 // delete or boundary requests.
                 requester.putVehicleExtras(intent);
@@ -66,18 +73,18 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return Completable.create(new FetchContactsSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
-                intent.setAction(MyGMAccountService.Action.GET_CONTACTS.name());
+                intent.setAction(MyGMAccountService.AccountAction.GET_CONTACTS.name());
                 requester.send(intent);
             }
         });
@@ -88,12 +95,12 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     {
         return withScheduler(new UpdateContactSubscriber(eventBus) {
             @Override
-            public final void call(final Object o) {
-                subscribe((Subscriber) o);
+            public final void call(final CompletableSubscriber o) {
+                subscribe((CompletableSubscriber) o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber) {
+            public final void subscribe(final CompletableSubscriber subscriber) {
                 super.subscribe(subscriber);
                 // The false flag saves the contact; removeContact sends the same data with true.
                 sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), false);
@@ -107,13 +114,13 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new UpdateContactSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
                 LocationSharingRepository.this.sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), true);
@@ -137,18 +144,18 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return Completable.create(new DeleteContactSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
-                intent.setAction(MyGMAccountService.Action.DELETE_CONTACT.name());
+                intent.setAction(MyGMAccountService.AccountAction.DELETE_CONTACT.name());
                 intent.putExtra(MyGMAccountService.Extra.CONTACT_ID.name(), s);
                 requester.send(intent);
             }
@@ -163,18 +170,18 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new DeleteLocationSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
-                intent.setAction(MyGMAccountService.Action.DELETE_LOCATION.name());
+                intent.setAction(MyGMAccountService.AccountAction.DELETE_LOCATION.name());
                 intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
                 requester.send(intent);
             }
@@ -189,19 +196,19 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new OptInVehicleSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
                 final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
-                final Intent intent = commandSender.createIntent(MyGMVehicleService.Action.OPT_IN_VEHICLE_SERVICE);
+                final Intent intent = commandSender.createIntent(MyGMVehicleService.CommandType2.OPT_IN_VEHICLE_SERVICE);
                 intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
-                commandSender.send(intent);
+                commandSender.sendIntent(intent);
             }
         });
     }
@@ -214,19 +221,19 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new OptOutVehicleSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
                 final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
-                final Intent intent = commandSender.createIntent(MyGMVehicleService.Action.OPT_OUT_VEHICLE_DATA_SERVICE);
+                final Intent intent = commandSender.createIntent(MyGMVehicleService.CommandType2.OPT_OUT_VEHICLE_DATA_SERVICE);
                 intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
-                commandSender.send(intent);
+                commandSender.sendIntent(intent);
             }
         });
     }
@@ -237,18 +244,18 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new UpdateNotificationSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final Object o)
+            public final void call(final CompletableSubscriber o)
             {
-                this.subscribe((Subscriber)o);
+                this.subscribe((CompletableSubscriber)o);
             }
 
             @Override
-            public final void subscribe(final Subscriber subscriber)
+            public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                final GMAccountRequester requester = LocationSharingRepository.this.sender;
+                final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
-                intent.setAction(MyGMAccountService.Action.UPDATE_LOCATION_NOTIFICATION.name());
+                intent.setAction(MyGMAccountService.AccountAction.UPDATE_LOCATION_NOTIFICATION.name());
                 intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
                 requester.putVehicleExtras(intent);
                 intent.putExtra(MyGMAccountService.Extra.VEHICLE_NOTIFICATION.name(), vehicleInfo2);
@@ -267,10 +274,10 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     }
 
     @Override
-    public final Observable2<String> resolvePlaceAddress(final FamilyLinkPlace familyLinkPlace)
+    public final Observable<String> resolvePlaceAddress(final FamilyLinkPlace familyLinkPlace)
     {
         // No backpressure is applied; at most one name is emitted before completion.
-        return Observable2.create(new PlaceNameSubscriber(familyLinkPlace), Emitter.BackpressureMode.NONE);
+        return Observable.create(new PlaceNameSubscriber(familyLinkPlace), Emitter.BackpressureMode.NONE);
     }
 
     /**
@@ -280,7 +287,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     public final class PlaceAddSubscriber implements Action1
     {
         private final FamilyLinkPlace place;
-        private RadioTokenResult response;
+        private CompletableEmitter response;
 
         public PlaceAddSubscriber(final FamilyLinkPlace place) {
             this.place = place;
@@ -288,7 +295,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
 
         @Override
         public final void call(final Object o) {
-            this.response = (RadioTokenResult)o;
+            this.response = (CompletableEmitter)o;
             // This instance must be registered before saveBoundary is called, or the reply event
             // could be lost.
             LocationSharingRepository.this.eventBus.addIfMissing(this);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import android.util.Pair;
 
 import java.util.List;
 import java.util.Locale;
+import rx.Observable;
+import rx.functions.Action1;
 
 public final class LocationSuggestionPresenter
 {
-    public final DisposableBag searchSubscriptions;
+    public final CompositeSubscription searchSubscriptions;
     public SuggestionView view;
     private final AddressSearchRepository suggestionService;
     private final LocaleResolver tokenProvider;
@@ -19,11 +23,11 @@ public final class LocationSuggestionPresenter
         this.tokenProvider = tokenProvider;
         this.locationProvider = locationProvider;
         this.permissionChecker = permissionChecker;
-        this.searchSubscriptions = new DisposableBag();
+        this.searchSubscriptions = new CompositeSubscription();
     }
 
 
-    public final void search(final Observable2<String> observable2) {
+    public final void search(final Observable<String> observable2) {
         final Pair<Double, Double> pair;
         final String bcp47LangCountryCode = this.tokenProvider.getLocale();
         // With fine location permission the current location is used; otherwise a location fetched
@@ -44,7 +48,7 @@ public final class LocationSuggestionPresenter
         this.searchSubscriptions.add(observable2.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query)).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
     }
 
-    private Observable2 requestSuggestions(final Pair pair, final String s, final String s2) {
+    private Observable<AddressSearchResults> requestSuggestions(final Pair pair, final String s, final String s2) {
         // The pair must hold Doubles, with latitude first and longitude second.
         return this.suggestionService.searchNearby(s2, (Double)pair.first, (Double)pair.second, s);
     }

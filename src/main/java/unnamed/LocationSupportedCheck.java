@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.response.CommandType;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Satisfied when authenticated and the current vehicle supports the location command.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory handing the vehicle provider through so the check reads the current vehicle on each
@@ -24,7 +26,7 @@ public final class LocationSupportedCheckFactory implements Factory<LocationSupp
     }
 
     @Override
-    public final Object get() {
+    public final LocationSupportedCheck get() {
         // The auth helper is resolved per get call; the vehicle is not.
         return new LocationSupportedCheck(vehicleProvider, authHelperProvider.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Holds one latitude and one longitude until both are known; the flags, not the zero values, mark
  * which are set.

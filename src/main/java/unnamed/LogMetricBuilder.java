@@ -32,7 +32,7 @@ class LogMetricBuilder {
         addMetric("deviceModel", Value);
         // The same flag is sent here as keepSignedInFlag and as kmsiState in the operation
         // metrics.
-        Value = String.valueOf(DemoConfig.getInstance().enabled);
+        Value = String.valueOf(DemoMode.getInstance().enabled);
         addMetric("keepSignedInFlag", Value);
         Value = info.getDeviceId();
         addMetric("deviceId", Value);
@@ -107,7 +107,7 @@ class LogMetricBuilder {
         Value = info.getDeviceModel();
         addMetric(Key, Value);
         Key = "kmsiState";
-        Value = String.valueOf(DemoConfig.getInstance().enabled);
+        Value = String.valueOf(DemoMode.getInstance().enabled);
         addMetric(Key, Value);
         Key = "deviceId";
         Value = info.getDeviceId();

@@ -13,16 +13,16 @@ import java.util.ArrayList;
  */
 public final class LogMetricsSendTask extends ActionGroup {
     private final BackOfficeSyncController metricsController;
-    private final ConnectivityChecker condition;
+    private final AuthHelper condition;
 
-    public LogMetricsSendTask(BackOfficeSyncController ServiceFactory, ConnectivityChecker Condition) {
+    public LogMetricsSendTask(BackOfficeSyncController ServiceFactory, AuthHelper Condition) {
         metricsController = ServiceFactory;
         condition = Condition;
     }
 
     @Override
     public final void execute() {
-        if (condition.isConnected()) {
+        if (condition.isAuthenticated()) {
             BackOfficeSyncController controller = metricsController;
             // The controller calls completeOrFail on this task when the result arrives.
             controller.metricsCallback = this;
@@ -50,13 +50,13 @@ public final class LogMetricsSendTask extends ActionGroup {
                     controller.eventBus.register(controller);
                 }
 
-                ServiceContext serviceTemplate = controller.serviceLauncher;
+                VehicleCommandSender serviceTemplate = controller.serviceLauncher;
                 ArrayList<Metric> metrics = controller.metrics;
                 LogMetricData data = new LogMetricData();
                 data.logMetricList = metrics;
                 Intent intent = serviceTemplate.createIntent(MyGMVehicleService.VehicleAction.SEND_LOG_METRICS);
                 intent.putExtra(CommandType2.LOGMETRIC.name(), data);
-                serviceTemplate.startService(intent);
+                serviceTemplate.sendIntent(intent);
             }
         }
     }

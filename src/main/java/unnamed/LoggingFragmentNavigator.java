@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Passes every call on to RouterNavigator unchanged; the StringBuilder texts are built but never
  * logged.
  */
 public final class LoggingFragmentNavigator extends RouterNavigator {
-   public LoggingFragmentNavigator(fj host, int containerId) {
+   public LoggingFragmentNavigator(FragmentManager host, int containerId) {
       super(host, containerId);
    }
 

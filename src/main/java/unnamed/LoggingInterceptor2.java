@@ -5,13 +5,17 @@ import java.net.Socket;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Connection;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import retrofit.RestAdapter;
 import retrofit.android.AndroidLog;
 
 /**
  * Will print information about which protocol is being used when using TLS
  */
-public final class LoggingInterceptor2 implements iej {
+public final class LoggingInterceptor2 implements Interceptor {
     private static final RestAdapter.Log log;
 
     static {
@@ -28,23 +32,23 @@ public final class LoggingInterceptor2 implements iej {
     }
 
     @Override
-    public final ies intercept(final iej.a chain) throws IOException {
-        final ieq request = chain.a();
+    public final Response intercept(final Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
 
         logSocketSecurity(chain, request);
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
-    private static void logSocketSecurity(final iej.a chain, final ieq request) {
+    private static void logSocketSecurity(final Interceptor.Chain chain, final Request request) {
         // The connection may be absent, in which case nothing is logged and the request still
         // proceeds.
-        final idy connection = chain.b();
+        final Connection connection = chain.connection();
         if (connection != null) {
-            final String host = request.a().e();
-            final Socket socket = connection.b();
+            final String host = request.url().host();
+            final Socket socket = connection.socket();
 
-            log.log("---| HTTP " + request.b() + ' ' + request.a().toString());
+            log.log("---| HTTP " + request.method() + ' ' + request.url().toString());
 
             // Reports the negotiated TLS version, or unencrypted HTTP for a plain socket.
             if (socket instanceof SSLSocket) {

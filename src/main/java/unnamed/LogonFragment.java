@@ -129,7 +129,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
         // Registers the presenter for events; onDestroyView unregisters it, so the two calls must
         // stay paired.
-        presenter.listenerRegistry.register(presenter);
+        presenter.listenerRegistry.addIfMissing(presenter);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
             String token = arguments.getString("token");
             if (token != null) {
-                presenter.progressIndicator.showProgress("");
+                presenter.progressIndicator.showMessageRes("");
 
                 WritableMap launchProps = new WritableNativeMap();
                 launchProps.putString("payload", token);
@@ -171,7 +171,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         usernameField.removeCallbacks(focusUsernameTask);
         ActivityNavigator.hideKeyboard(usernameField);
 
-        presenter.listenerRegistry.unregister(presenter);
+        presenter.listenerRegistry.removeIfPresent(presenter);
 
         super.onDestroyView();
     }
@@ -234,7 +234,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     public void showAlertWithButton(int title, int message, int buttonTitle) {
         // DialogFactory.showAlert takes message before title, the reverse of this method's
         // parameters.
-        DialogFactory.showAlert(getContext(), message, title, buttonTitle);
+        DialogFactory.showDialog(getContext(), message, title, buttonTitle);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     public void showHelpOptions(String[] options) {
         ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.select_dialog_item, options);
         DialogInterface.OnClickListener callback = (dialog, which) -> onHelpOptionSelected(options, dialog, which);
-        AlertDialog dialog = DialogFactory.createListDialog(getActivity(), getString(AppResources2.StringIds.global_label_please_select), adapter, callback);
+        AlertDialog dialog = DialogFactory.createDialog(getActivity(), getString(AppResources2.StringIds.global_label_please_select), adapter, callback);
         dialog.show();
     }
 

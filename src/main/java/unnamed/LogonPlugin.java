@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * This plugin provides user log-on screen.
@@ -50,7 +51,7 @@ public final class LogonPlugin extends BasePlugin
     public final void onCreated(final VehicleComponent2 dependencies)
     {
         final LegalComponentImpl.Builder builder = new LegalComponentImpl.Builder();
-        builder.dependencies = Preconditions2.checkNotNull(dependencies);
+        builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.react.bridge.ReadableType;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles login UI logic and bus events for LogonView; view must be set before any method here
@@ -78,7 +79,7 @@ public final class LogonPresenter {
 
         BridgeMap data = logonResultEvent.data;
 
-        progressIndicator.hideProgress();
+        progressIndicator.dismiss();
 
         if (data.hasKey("data")) {
             final BridgeValue value = data.getValue("data");

@@ -4,14 +4,14 @@ import com.gm.gemini.model.Account;
 
 public final class LogonStateTask extends ActionGroup {
     private AppVersionTracker loginState;
-    private AuthManager navigator;
+    private SessionManager navigator;
     private AccountStore featureFlags;
     private Toggleable appConfig;
     private VehicleProvider session;
     private InverseCheck entitlements;
     private TokenProvider tokenSource;
 
-    public LogonStateTask(Toggleable Config, AppVersionTracker State, AuthManager Navigator, AccountStore Preferences, VehicleProvider Session, InverseCheck Entitlements, TokenProvider TokenSupplier) {
+    public LogonStateTask(Toggleable Config, AppVersionTracker State, SessionManager Navigator, AccountStore Preferences, VehicleProvider Session, InverseCheck Entitlements, TokenProvider TokenSupplier) {
         loginState = State;
         navigator = Navigator;
         featureFlags = Preferences;

@@ -5,6 +5,8 @@ import com.gm.gmoc.my_rewards.model.LoyaltyMemberEnrollmentResponse;
 import com.gm.gmoc.my_rewards.model.LoyaltyMemberInformationResponse;
 import com.gm.gmoc.my_rewards.model.LoyaltyMemberRequest;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
+import unnamed.ResourceIds2.LabelIds;
 
 /**
  * Starts loyalty enrollment and member-information lookups on a background runner and reports each
@@ -43,12 +45,12 @@ public final class LoyaltyEnrollment {
      */
     public final void enroll(LoyaltyMemberRequest request) {
         this.pendingRequest = request;
-        this.eventBus.f(new EnrollmentRequestEvent());
+        this.eventBus.post(new EnrollmentRequestEvent());
         runForAccount("enroll");
     }
 
     public final void requestInformation() {
-        this.eventBus.f(new InformationRequestEvent());
+        this.eventBus.post(new InformationRequestEvent());
         runForAccount("information");
     }
 
@@ -109,18 +111,18 @@ public final class LoyaltyEnrollment {
                             // empty code, a null code or any other value counts as failure.
                             if (response == null || Strings.isNullOrEmpty(response.getResponseCode()) || !response.getResponseCode().equals("200")) {
                                 AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                                LoyaltyEnrollment.this.eventBus.f(new ServiceErrorEvent(response));
+                                LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent(response));
                                 return;
                             }
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_success, null);
                             // A successful enrollment posts a LogoutEvent rather than a dedicated
                             // success event.
-                            LoyaltyEnrollment.this.eventBus.f(new LogoutEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new LogoutEvent());
                         }
 
                         public final void onError(String error) {
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                            LoyaltyEnrollment.this.eventBus.f(new ServiceErrorEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
                         }
                     });
                 } else if (requestType.equals("information")) {
@@ -130,10 +132,10 @@ public final class LoyaltyEnrollment {
                     if (accountId.isEmpty()) {
                         if (requestType.equals("enroll")) {
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                            LoyaltyEnrollment.this.eventBus.f(new ServiceErrorEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
                             return;
                         } else if (requestType.equals("information")) {
-                            LoyaltyEnrollment.this.eventBus.f(new CancelEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
                             return;
                         } else {
                             return;
@@ -144,11 +146,11 @@ public final class LoyaltyEnrollment {
                             // The response is saved before the event is posted, so listeners read
                             // fresh points and status.
                             LoyaltyEnrollment.this.loyaltyStorage.save(response);
-                            LoyaltyEnrollment.this.eventBus.f(new RetryEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new RetryEvent());
                         }
 
                         public final void onError(String error) {
-                            LoyaltyEnrollment.this.eventBus.f(new CancelEvent(error));
+                            LoyaltyEnrollment.this.eventBus.post(new CancelEvent(error));
                         }
                     });
                 }
@@ -159,18 +161,18 @@ public final class LoyaltyEnrollment {
             public final void onError() {
                 if (requestType.equals("enroll")) {
                     AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                    LoyaltyEnrollment.this.eventBus.f(new ServiceErrorEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
                 } else if (requestType.equals("information")) {
-                    LoyaltyEnrollment.this.eventBus.f(new CancelEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
                 }
             }
 
             public final void onCancel() {
                 if (requestType.equals("enroll")) {
                     AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                    LoyaltyEnrollment.this.eventBus.f(new ServiceErrorEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
                 } else if (requestType.equals("information")) {
-                    LoyaltyEnrollment.this.eventBus.f(new CancelEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
                 }
             }
         }, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A single shared factory instance, although each get returns a new RetryPolicy.
  */
@@ -11,7 +13,7 @@ public final class MainThreadRunnerFactory implements Factory<RetryPolicy> {
     }
 
     @Override
-    public final Object get() {
+    public final RetryPolicy get() {
         return new RetryPolicy();
     }
 }

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maintenance reminder payload; each section can be absent, and every getter returns null in that
@@ -12,13 +13,13 @@ import java.util.logging.Logger;
  */
 public final class MaintenanceReminders {
 
-    @JsonName(value = "Campbelt")
+    @SerializedName(value = "Campbelt")
     public ServiceInterval campbelt;
 
-    @JsonName(value = "Inspection")
+    @SerializedName(value = "Inspection")
     public ServiceInterval inspection;
 
-    @JsonName(value = "MOT")
+    @SerializedName(value = "MOT")
     public MotEntry mot;
 
     public Date getCampbeltDueDate() {
@@ -81,10 +82,10 @@ public final class MaintenanceReminders {
      */
     public final static class ServiceInterval {
 
-        @JsonName(value = "Due")
+        @SerializedName(value = "Due")
         public ServiceEntry due;
 
-        @JsonName(value = "Overdue")
+        @SerializedName(value = "Overdue")
         public ServiceEntry overdue;
 
         public Date getDueDate() {
@@ -97,16 +98,16 @@ public final class MaintenanceReminders {
     }
 
     public final static class MotEntry {
-        @JsonName(value = "DueDate")
+        @SerializedName(value = "DueDate")
         public String dueDate;
     }
 
     public final static class ServiceEntry {
 
-        @JsonName(value = "Date")
+        @SerializedName(value = "Date")
         public String date;
 
-        @JsonName(value = "Mileage")
+        @SerializedName(value = "Mileage")
         public long mileage;
 
         /**

@@ -57,7 +57,7 @@ public class MaintenanceScheduleDetailFragment extends Fragment implements Maint
             maintenanceDetailTitle.setText(serviceItem.getName());
             // An empty description hides its view rather than leaving a blank line under the
             // title.
-            if (!TextUtil.isNotEmpty(serviceItem.getDescription())) {
+            if (!TextHelper.isNotEmpty(serviceItem.getDescription())) {
                 maintenanceDetailDescription.setVisibility(8);
             } else {
                 maintenanceDetailDescription.setText(serviceItem.getDescription());

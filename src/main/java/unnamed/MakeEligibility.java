@@ -7,6 +7,7 @@ import com.google.common.base.Strings;
 
 import java.util.Arrays;
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Satisfied when the current vehicle's make maps to one of the listed makes; no vehicle means not

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.gm.gemini.model.FamilyLinkPlace;
+import rx.Subscription;
 
 /**
  * Presenter for the manage notifications screen. locationCount must be kept current by the caller,
@@ -66,7 +67,7 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 		// the back stack is cleared.
 		this.locationRepository.syncPlaces()
 				.doOnSubscribe(this::onOptOutStarted)
-				.doOnTerminate(this.progressView::hide)
+				.doOnTerminate(this.progressView::dismiss)
 				.subscribe(this.navigator::clearBackStack, this::onOptOutError);
 	}
 

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import javax.inject.Provider;
 
 /**
  * ManualFileLocator is responsible for locating the document on the device.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.gm.gemini.model.util.PropulsionTypeHelper;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter that adds the vehicle locally, with no remote validation, then goes back.
  */
 public final class ManualVinPresenter extends BaseVehiclePresenter {
 
-    public ManualVinPresenter(hwc eventBus,
+    public ManualVinPresenter(EventBus eventBus,
                               VehicleDataApi accountProvider,
                               RouteNavigator tracker,
                               StringResolver2 resources,
@@ -27,7 +28,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
         // still shown.
         addVehicle();
         tracker.handleBack();
-        eventBus.f(new VehicleAddedEvent());
+        eventBus.post(new VehicleAddedEvent());
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Each get builds a new LocaleProvider2. The module is stored, but the static provideLocaleSource
  * is what gets called.
@@ -20,7 +24,7 @@ public final class MapDataFactory implements Factory<LocaleProvider2> {
     }
 
     @Override
-    public final Object get() {
-        return (LocaleProvider2) Preconditions2.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final LocaleProvider2 get() {
+        return (LocaleProvider2) Preconditions.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -100,10 +103,10 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
 
     private MapMarker createMarker(T mapLocation) {
         MarkerOptions options = new MarkerOptions();
-        options.b = mapLocation.getName();
-        options.c = mapLocation.getAddress();
-        options.d = MarkerIcons.fromResource(ResourceIds5.Drawable2.pin);
-        options.a_3 = new LatLng(mapLocation.getLatitude(), mapLocation.getLongitude());
+        options.title(mapLocation.getName());
+        options.snippet(mapLocation.getAddress());
+        options.icon(BitmapDescriptorFactory.fromResource(ResourceIds5.Drawable2.pin));
+        options.position(new LatLng(mapLocation.getLatitude(), mapLocation.getLongitude()));
         return mapController.addMarker(options);
     }
 
@@ -132,17 +135,17 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
     private void zoomToMarkers(List<MapMarker> markers) {
         // The camera moves only once the map has loaded, because bounds updates need the map's
         // size. This replaces the manager's own load listener.
-        moveCameraWhenLoaded(CameraUpdates.forLatLngBounds(
+        moveCameraWhenLoaded(CameraUpdateFactory.newLatLngBounds(
                 boundsOf(markers),
                 resources.getDimensionPixelSize(ResourceIds5.Dimen.map_marker_padding)));
     }
 
     private static LatLngBounds boundsOf(List<MapMarker> mapMarkers) {
-        LatLngBounds.a boundsBuilder = new LatLngBounds.a();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         for (MapMarker marker : mapMarkers) {
-            boundsBuilder.a(marker.getPosition());
+            boundsBuilder.include(marker.getPosition());
         }
-        return boundsBuilder.a();
+        return boundsBuilder.build();
     }
 
     private void moveCameraWhenLoaded(final CameraUpdate update) {
@@ -163,7 +166,7 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
             return;
         }
 
-        final CameraUpdate cameraUpdate = CameraUpdates.forLatLngZoom(new LatLng(lat, lng), 12.0F);
+        final CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 12.0F);
         mapController.moveCamera(cameraUpdate);
     }
 

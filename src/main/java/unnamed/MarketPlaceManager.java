@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
 
 public class MarketPlaceManager implements MarketplaceCallbacks {
 
@@ -153,17 +154,17 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         // The callback field is overwritten on each call, so only the latest request gets the
         // answer.
         navDestinationHandler.callback = completionCallback;
-        navDestinationHandler.eventBus.register(navDestinationHandler);
+        navDestinationHandler.eventBus.addIfMissing(navDestinationHandler);
         NavDestinationRequest req = PoiConverter.toDestinationWithPhone(PoiConverter.fromSearchResult(offerObj), offerObj.getPhone());
-        navDestinationHandler.navService.send(req);
+        navDestinationHandler.navService.sendIntent(req);
     }
 
     @Override
     public final void checkOfferRedeemed(Location2 offerObj, CompletionCallback2<Boolean> completionCallback) {
         dealerHandler.callback = completionCallback;
-        dealerHandler.eventBus.register(dealerHandler);
+        dealerHandler.eventBus.addIfMissing(dealerHandler);
         DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(offerObj));
-        dealerHandler.navService.send(req);
+        dealerHandler.navService.sendIntent(req);
     }
 
     @Override

@@ -2,51 +2,52 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Server configuration mapped by JsonName keys. Ints with no default read as zero when the key is
+ * Server configuration mapped by SerializedName keys. Ints with no default read as zero when the key is
  * absent; videoCacheLimit reads as 25.
  */
 public class MarketplaceConfig {
-    @JsonName(name = "stopAlertSwitch")
+    @SerializedName("stopAlertSwitch")
     public boolean stopAlertEnabled;
-    @JsonName(name = "offerStaleTimeout")
+    @SerializedName("offerStaleTimeout")
     public int offerStaleTimeout;
 
-    @JsonName(name = "carouselPauseSecondsOnManualMove")
+    @SerializedName("carouselPauseSecondsOnManualMove")
     public int carouselPauseSeconds;
-    @JsonName(name = "carouselRotateSeconds")
+    @SerializedName("carouselRotateSeconds")
     public int carouselRotateSeconds;
-    @JsonName(name = "carouselMaxOffers")
+    @SerializedName("carouselMaxOffers")
     public int carouselMaxOffers;
-    @JsonName(name = "carouselRequestOffers")
+    @SerializedName("carouselRequestOffers")
     public int carouselRequestOffers;
 
-    @JsonName(name = "poiSearchPageSize")
+    @SerializedName("poiSearchPageSize")
     public int poiSearchPageSize;
-    @JsonName(name = "offerSearchPageSize")
+    @SerializedName("offerSearchPageSize")
     public int offerSearchPageSize;
-    @JsonName(name = "categoryMerchantsPageSize")
+    @SerializedName("categoryMerchantsPageSize")
     public int categoryMerchantsPageSize;
-    @JsonName(name = "videoCacheLimit")
+    @SerializedName("videoCacheLimit")
     public int videoCacheLimit = 25;
 
     /**
      * Read from enableMarketplace when enableLinking is absent.
      */
-    @JsonName(name = "enableLinking", fallback = "enableMarketplace")
+    @SerializedName(value = "enableLinking", alternate = "enableMarketplace")
     public boolean linkingEnabled;
-    @JsonName(name = "linkingQAUrl")
+    @SerializedName("linkingQAUrl")
     public String linkingQAUrl;
-    @JsonName(name = "linkingProdUrl")
+    @SerializedName("linkingProdUrl")
     public String linkingProdUrl;
-    @JsonName(name = "linkingProdClientId")
+    @SerializedName("linkingProdClientId")
     public String linkingProdClientId;
-    @JsonName(name = "linkingProdClientSecret")
+    @SerializedName("linkingProdClientSecret")
     public String linkingProdClientSecret;
-    @JsonName(name = "linkingQAClientId")
+    @SerializedName("linkingQAClientId")
     public String linkingQAClientId;
-    @JsonName(name = "linkingQAClientSecret")
+    @SerializedName("linkingQAClientSecret")
     public String linkingQAClientSecret;
 
     /**

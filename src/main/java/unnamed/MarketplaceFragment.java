@@ -10,6 +10,8 @@ import com.belbetra.marketplace.MarketplaceViewModel;
 import com.belbetra.marketplace.offer.OfferViewModel;
 
 import java.util.List;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Marketplace home screen: shows integer events as message bars and switches the saved-offers
@@ -39,7 +41,7 @@ public final class MarketplaceFragment extends Fragment {
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
         // Scoped to the activity, so this shares one view model with the host fragment and other
         // screens in the same activity.
-        viewModel = ViewModelProviders2.of(getActivity(), factory).get(MarketplaceViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity(), factory).get(MarketplaceViewModel.class);
         // The single-event stream delivers each value once, so a message bar is not shown again
         // after a configuration change.
         viewModel.config.observe(MarketplaceFragment.this, new IntegerEventLiveData.IntCallback() {
@@ -60,10 +62,10 @@ public final class MarketplaceFragment extends Fragment {
                 viewModel.attachFragment(new MerchantFragment4());
             }
         });
-        final OfferViewModel offerViewModel = ViewModelProviders2.of(requireActivity(), null).get(OfferViewModel.class);
+        final OfferViewModel offerViewModel = ViewModelProviders.of(requireActivity(), null).get(OfferViewModel.class);
         // Bound to the fragment rather than its view lifecycle; the view captured here is the one
         // passed to onViewCreated.
-        offerViewModel.repository.getOffers().observe(this, new Observer2<Resource<List<Offer2>>>() {
+        offerViewModel.repository.getOffers().observe(this, new Observer<Resource<List<Offer2>>>() {
             @Override
             public void onChanged(Resource<List<Offer2>> listResource) {
                 final View btn = view.findViewById(AppResourceIds3.ViewIds.saved);

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import com.belbetra.marketplace.MarketplaceViewModel;
 import com.belbetra.marketplace.view.AppBarLayout;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Host screen: sets up the app bar, themes it from the current vehicle, places MarketplaceFragment
@@ -38,12 +40,12 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
         appBar.attachActivity((AppCompatActivity) getActivity());
 
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
-        viewModel = ViewModelProviders2.of(getActivity(), factory).get(MarketplaceViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity(), factory).get(MarketplaceViewModel.class);
         viewModel.trackEvent(new AnalyticsEvent("ays_button", "view", "home", ""));
 
         // The app bar colours and title follow each new vehicle value; a null value would throw
         // here.
-        factory.eventCache.offers.observe(MarketplaceHostFragment.this, new Observer2<VehicleIdentity>() {
+        factory.eventCache.offers.observe(MarketplaceHostFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 requireActivity();
@@ -55,13 +57,13 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
 
         MarketplaceFragment fragment = new MarketplaceFragment();
         fragment.setArguments(new Bundle());
-        requireActivity().b()
-                .a()
-                .a(AppResourceIds3.ViewIds.container, fragment)
-                .b();
+        requireActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .add(AppResourceIds3.ViewIds.container, fragment)
+                .commit();
 
         // Safe-driving notice, shown once
-        SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer2<FeatureFlags2>() {
+        SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer<FeatureFlags2>() {
             @Override
             public void onChanged(FeatureFlags2 data) {
                 // Don't show again

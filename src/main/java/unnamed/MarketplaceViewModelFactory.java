@@ -8,19 +8,22 @@ import com.belbetra.marketplace.MarketplaceViewModel;
 import com.belbetra.marketplace.category.CategoryViewModel;
 import com.belbetra.marketplace.merchant.MerchantViewModel;
 import com.belbetra.marketplace.offer.OfferViewModel;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
 
 /**
  * Process-wide factory that builds and shares one dispatcher and one set of repositories for all
  * marketplace view models.
  */
-public final class MarketplaceViewModelFactory extends ViewModelProvider2.BaseFactory {
+public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private static volatile MarketplaceViewModelFactory instance;
 
     private final Application application;
 
     public final OffersHolder eventCache;
-    public final ObservableLiveData<MarketplaceActions> actionsLiveData;
+    public final MutableLiveData<MarketplaceActions> actionsLiveData;
 
     public final OfferRepository2 marketplaceRepository;
 
@@ -41,7 +44,7 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider2.BaseFa
         final AppExecutors appExecutors = AppExecutors.getInstance();
 
         this.eventCache = new OffersHolder();
-        this.actionsLiveData = new ObservableLiveData<>();
+        this.actionsLiveData = new MutableLiveData<>();
 
         // One dispatcher shared by every repository, so all network requests use the networkIO
         // pool.
@@ -71,7 +74,7 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider2.BaseFa
 
     @Override
     @SuppressWarnings("unchecked")
-    public final <T extends ViewModel2> T create(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // The isAssignableFrom checks run in order, so a class that matches an earlier branch gets
         // that branch's view model.
         if (modelClass.isAssignableFrom(MerchantViewModel.class)) {

@@ -135,7 +135,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * Task executor queue for scheduling of the token request
    */
-  private final CommandQueue taskExecutor;
+  private final RunnableExecutor taskExecutor;
 
   /**
    * To be used for access token retrieval
@@ -180,7 +180,7 @@ public final class MenuLookupTask implements TokenCallback {
    * @param serviceConfig
    *            used to retrieve the correct service configuration
    */
-  public MenuLookupTask(final SessionManager tokenService, final CommandQueue taskExecutor,
+  public MenuLookupTask(final SessionManager tokenService, final RunnableExecutor taskExecutor,
                         final VehicleDataApi vehicleDataApi, final ServiceLocator request,
                         final LocaleProvider2 serviceConfig) {
 

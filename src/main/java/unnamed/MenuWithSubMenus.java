@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.SubMenu;
+import android.support.v7.view.menu.MenuItemImpl;
 
 /**
  * Menu whose submenus are built as SwitchMenuView instances tied to their parent item.

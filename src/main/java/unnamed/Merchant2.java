@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Merchant2 {
-    @JsonKey(name = "data")
+    @SerializedName("data")
     public MerchantData data;
-    @JsonKey(name = "id")
+    @SerializedName("id")
     public String merchantId;
-    @JsonKey(name = "name")
+    @SerializedName("name")
     public String name;
     public boolean active;
 
@@ -27,9 +29,9 @@ public final class Merchant2 {
     }
 
     public final class MerchantData {
-        @JsonKey(name = "image_uri")
+        @SerializedName("image_uri")
         String imageUri;
-        @JsonKey(name = "link_id")
+        @SerializedName("link_id")
         public String linkId;
     }
 }

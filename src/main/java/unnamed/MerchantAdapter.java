@@ -8,12 +8,13 @@ import com.belbetra.marketplace.category.CategoryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.lifecycle.Observer;
 
 /**
  * Lists the offers of one category; categoryId must be set before a click, because it is passed on
  * to MerchantFragment.
  */
-public abstract class MerchantAdapter extends RecyclerView.Adapter implements Observer2<List<Offer2>> {
+public abstract class MerchantAdapter extends RecyclerView.Adapter implements Observer<List<Offer2>> {
   List<Offer2> items = new ArrayList<>();
   CategoryViewModel viewModel;
   public String categoryId;
@@ -50,7 +51,7 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
         viewModel.trackEvent(
             new AnalyticsEvent("home", "select", "one_touch_merchant", offer.data.merchant.merchantId));
         MerchantFragment fragment = MerchantFragment.newInstance(offer, categoryId);
-        viewModel.bridgeHolder.get().showMerchant(fragment);
+        viewModel.bridgeHolder.getValue().showMerchant(fragment);
     });
     return holder;
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +27,8 @@ import com.belbetra.marketplace.model.LinkData;
 
 import java.util.List;
 import java.util.Locale;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Observer;
 
 /**
  * Shows one merchant's offer, link state, logo, chosen location and its actions. It shares the
@@ -94,7 +98,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
         // Observers are tied to this fragment, not its view lifecycle, so a view created again
         // adds more observers on the same LiveData.
-        viewModel.getFirstMerchant().observe(MerchantDetailFragment.this, new Observer2<Offer2>() {
+        viewModel.getFirstMerchant().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer != null) {
@@ -107,7 +111,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
         });
 
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.observe(MerchantDetailFragment.this, new Observer2<VehicleIdentity>() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
                 // The whole link-account section hangs off this flag; when it is false the link
@@ -115,10 +119,10 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                 if (data.showDivider) {
                     // Each nesting level adds a new observer every time its outer value changes,
                     // so repeated emissions stack listeners on the inner LiveData.
-                    z.a(viewModel.merchantRepository.getMerchant(), new MerchantViewModel$11(viewModel)).observe(MerchantDetailFragment.this, new Observer2() {
+                    Transformations.map(viewModel.merchantRepository.getMerchant(), new MerchantViewModel$11(viewModel)).observe(MerchantDetailFragment.this, new Observer() {
                         @Override
                         public void onChanged(Object merchant) {
-                            viewModel.getMerchantOffer().observe(MerchantDetailFragment.this, new Observer2<Offer2>() {
+                            viewModel.getMerchantOffer().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
                                 @Override
                                 public void onChanged(final Offer2 offer) {
                                     if (offer != null) {
@@ -129,7 +133,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                         title.setText(offer.details.title);
                                         subtitle.setText(offer.details.subtitle);
 
-                                        viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer2<String>() {
+                                        viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer<String>() {
                                             @Override
                                             public void onChanged(final String merchantId) {
                                                 // Empty ids stop here, so the inner isEmpty branch
@@ -137,9 +141,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                                 if (!TextUtils.isEmpty(merchantId)) {
                                                     LiveData linkStatus;
                                                     if (TextUtils.isEmpty(merchantId)) {
-                                                        t missingId = new t<>();
+                                                        MutableLiveData missingId = new MutableLiveData<>();
                                                         linkStatus = missingId;
-                                                        missingId.b(Resource.error("Link id null", Boolean.FALSE));
+                                                        missingId.setValue(Resource.error("Link id null", Boolean.FALSE));
                                                     } else {
                                                         linkStatus = viewModel.linkRepository.getLinkStatus(merchantId);
                                                     }
@@ -253,7 +257,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         final ImageView logoView = view.findViewById(R.id.logo);
 
         // Despite its name this LiveData gives the logo URL; null leaves the logo as it was.
-        viewModel.merchantDetails.observe(MerchantDetailFragment.this, new Observer2<String>() {
+        viewModel.merchantDetails.observe(MerchantDetailFragment.this, new Observer<String>() {
             @Override
             public void onChanged(String iconUrl) {
                 if (iconUrl != null) {
@@ -269,15 +273,15 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
         // Each new actions value is wrapped in a fresh LocationLiveData, which the POI row uses.
         LiveData poiData =
-                z.b(MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData,
-                        new Function2<MarketplaceActions, LocationLiveData>() {
+                Transformations.switchMap(MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData,
+                        new Function<MarketplaceActions, LocationLiveData>() {
                             @Override
                             public LocationLiveData apply(MarketplaceActions actions) {
                                 return new LocationLiveData(actions);
                             }
                         });
 
-        viewModel.selectedMerchant.observe(MerchantDetailFragment.this, new Observer2<Location2>() {
+        viewModel.selectedMerchant.observe(MerchantDetailFragment.this, new Observer<Location2>() {
             @Override
             public void onChanged(final Location2 location) {
                 if (location != null) {

@@ -18,6 +18,9 @@ import com.belbetra.marketplace.merchant.MerchantViewModel$8;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Host screen for a merchant: reads its arguments, fills the shared ViewModel and puts
@@ -44,7 +47,7 @@ public final class MerchantFragment extends LoadOnceFragment {
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(activity.getApplication());
         // Bound to the activity, so MerchantDetailFragment gets the same instance through this
         // method.
-        return ac.a(activity, factory).a(MerchantViewModel.class);
+        return ViewModelProviders.of(activity, factory).get(MerchantViewModel.class);
     }
 
     @Override
@@ -63,7 +66,7 @@ public final class MerchantFragment extends LoadOnceFragment {
         String merchantCategory = args.getString("category");
 
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData
-                .observe(MerchantFragment.this, new Observer2<VehicleIdentity>() {
+                .observe(MerchantFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity identity) {
                 requireActivity();
@@ -76,7 +79,7 @@ public final class MerchantFragment extends LoadOnceFragment {
         MerchantViewModel viewModel = obtainViewModel(getActivity());
         viewModel.filterKeyword = merchantCategory;
 
-        viewModel.merchantName.observe(this, new Observer2<String>() {
+        viewModel.merchantName.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String name) {
                 appBarLayout.setTitle(name);
@@ -92,7 +95,7 @@ public final class MerchantFragment extends LoadOnceFragment {
                     && (viewModel.selectedMerchant.getValue() == null
                     || !TextUtils.equals(viewModel.selectedMerchant.getValue().id, poiId))) {
                 PoiRepository repository = viewModel.poiRepository;
-                LiveData merchants = z.a(new PoiRepository$3(repository, repository.api, poiId).result,
+                LiveData merchants = Transformations.map(new PoiRepository$3(repository, repository.api, poiId).result,
                         new MerchantViewModel$7(viewModel));
                 // observeForever is not bound to a lifecycle; the MerchantViewModel$8 observer is
                 // given the LiveData itself, with which it can take itself off.
@@ -101,11 +104,11 @@ public final class MerchantFragment extends LoadOnceFragment {
 
             final View coordinatorLayout = view.findViewById(R.id.coordinator_layout);
 
-            viewModel.messageEvent.observe(this, new Observer2<String>() {
+            viewModel.messageEvent.observe(this, new Observer<String>() {
                 @Override
                 public void onChanged(String message) {
                     if (message != null) {
-                        Snackbar.a(coordinatorLayout, message).a();
+                        Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_LONG).show();
                     }
                 }
             });

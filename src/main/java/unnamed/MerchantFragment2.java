@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -32,9 +33,9 @@ public abstract class MerchantFragment2 extends LoadOnceFragment {
         // The app bar colors follow the vehicle identity held by the shared factory's event cache
         // and update when it changes.
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.identity.observe(
-                this, new u() {
+                this, new Observer() {
                     @Override
-                    public final void a(Object o) {
+                    public final void onChanged(Object o) {
                         VehicleIdentity identity = (VehicleIdentity) o;
                         // throws if the fragment is no longer attached
                         requireActivity();
@@ -50,10 +51,10 @@ public abstract class MerchantFragment2 extends LoadOnceFragment {
         final String title = contentFragment.getTitle(requireContext());
 
         appBarLayout.setTitle(title);
-        requireActivity().b()
-             .a()
-             .b(AppResourceIds3.ViewIds.container, contentFragment)
-             .b();
+        requireActivity().getSupportFragmentManager()
+             .beginTransaction()
+             .replace(AppResourceIds3.ViewIds.container, contentFragment)
+             .commit();
     }
 
     public abstract OfferListFragment2 createContentFragment();

@@ -12,6 +12,10 @@ import com.belbetra.marketplace.offer.OfferViewModel;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import unnamed.R.LayoutIds;
+import unnamed.R.ViewIds;
 
 /**
  * Hosts the app bar for a merchant offer and puts OfferDetailFragment4 into its container with the
@@ -47,7 +51,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
             return;
         }
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicleIdentity.a(this, new Observer2<VehicleIdentity>() {
+                .eventCache.vehicleIdentity.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 AppBarLayout layout = appBarLayout;
@@ -60,10 +64,10 @@ public final class MerchantFragment3 extends LoadOnceFragment {
 
         // Uses the activity-scoped view model, so the child detail fragment shares the same
         // instance and the same offer id.
-        OfferViewModel viewModel = ViewModelProviders.a(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).a(OfferViewModel.class);
+        OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
         viewModel.setOfferId(appId);
 
-        viewModel.offer.a(this, new Observer2<Offer2>() {
+        viewModel.offer.observe(this, new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer == null) {
@@ -76,18 +80,18 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         // Replaces the container on every view creation, so a recreated view gets a fresh detail
         // fragment.
         requireActivity()
-                .b()
-                .a()
-                .b(ViewIds.container, OfferDetailFragment4.newInstance(appId, is2ndLoop))
-                .b();
+                .getSupportFragmentManager()
+                .beginTransaction()
+                .replace(ViewIds.container, OfferDetailFragment4.newInstance(appId, is2ndLoop))
+                .commit();
     }
 
     AppBarLayout appBarLayout;
 
     @Override
     public final void load() {
-        OfferViewModel viewModel = ViewModelProviders.a(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).a(OfferViewModel.class);
-        final Offer2 offer = viewModel.offer.a();
+        OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
+        final Offer2 offer = viewModel.offer.getValue();
         // Back is logged only once the offer and its merchant are loaded.
         if (offer == null || offer.data.merchant == null) {
             return;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belbetra.marketplace.view.AppBarLayout;
+import android.arch.lifecycle.Observer;
 
 public final class MerchantFragment4 extends Fragment {
   private AppBarLayout appBar;
@@ -30,7 +31,7 @@ public final class MerchantFragment4 extends Fragment {
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
       .eventCache
       .identity
-      .observe(this, new Observer2<VehicleIdentity>() {
+      .observe(this, new Observer<VehicleIdentity>() {
         @Override
         public final void onChanged(VehicleIdentity account) {
           // throws when the fragment is no longer attached
@@ -50,9 +51,9 @@ public final class MerchantFragment4 extends Fragment {
 
     // Places the settings fragment in the container view on each onViewCreated.
     requireActivity()
-        .b()
-        .a()
-        .b(R.id.container, fragment)
-        .b();
+        .getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.container, fragment)
+        .commit();
   }
 }

@@ -18,6 +18,7 @@ import com.belbetra.marketplace.model.LinkData;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
 
 /**
  * Screen for merchants linked through their own mobile app: one button opens the app's URL,
@@ -62,7 +63,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
 
         // App bar colours follow the vehicle identity for as long as this fragment is alive; the
         // title is set again on each change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer2() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -84,7 +85,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView logo = v.findViewById(R.id.logo);
-        vm.merchantDetails.observe(this, new Observer2() {
+        vm.merchantDetails.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -123,7 +124,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         });
 
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
-        vm.merchantName.observe(this, new Observer2() {
+        vm.merchantName.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;

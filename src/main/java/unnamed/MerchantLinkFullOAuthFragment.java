@@ -15,6 +15,7 @@ import com.belbetra.marketplace.model.LinkData;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
 
 /**
  * Screen offering to create a new merchant account or link an existing one, each through a web
@@ -61,7 +62,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
 
         // Observing with the fragment as owner ties the app bar colours to its lifecycle; the
         // title is reset on every identity change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer2() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -84,7 +85,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(this, new Observer2() {
+        vm.merchantDetails.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -114,7 +115,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
 
         TextView createAccountText = v.findViewById(R.id.create_account_text);
         TextView linkAccountText = v.findViewById(R.id.link_account_text);
-        vm.merchantName.observe(this, new Observer2() {
+        vm.merchantName.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;

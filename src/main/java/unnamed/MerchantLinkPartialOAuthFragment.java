@@ -15,6 +15,7 @@ import com.belbetra.marketplace.model.LinkData;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
 
 /**
  * Link screen for the partial OAuth flow: create or link an account through a web view, with
@@ -58,7 +59,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         mAppBar.setHostActivity((AppCompatActivity) requireActivity());
 
         // Re-applies app bar colours and title whenever the vehicle identity changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer2() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -79,7 +80,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(this, new Observer2() {
+        vm.merchantDetails.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -108,7 +109,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         });
 
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
-        vm.merchantName.observe(this, new Observer2() {
+        vm.merchantName.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;

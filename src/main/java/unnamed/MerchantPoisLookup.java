@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Looks up a merchant's POI list; null means it has not been fetched yet.
  */
-public final class MerchantPoisLookup implements Function2<Map<String, List<Location2>>, List<Location2>> {
+public final class MerchantPoisLookup implements Function<Map<String, List<Location2>>, List<Location2>> {
     final PoiCache poiCache;
     final String merchantId;
 

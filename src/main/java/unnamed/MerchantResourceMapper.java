@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.arch.core.util.Function;
+
 /**
  * Wraps an already-known merchant as a success resource; the repository field is not used by
  * apply.
  */
-public final class MerchantResourceMapper implements Function2<Merchant2, Resource<Merchant2>> {
+public final class MerchantResourceMapper implements Function<Merchant2, Resource<Merchant2>> {
     final OfferRepository2 offerRepository;
 
     public MerchantResourceMapper(OfferRepository2 offerRepository) {

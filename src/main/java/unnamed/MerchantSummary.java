@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Short merchant record mapped from JSON keys id, name, standalone and image_uri.
  */
 public final class MerchantSummary {
-    @JsonKey(name = "id")
+    @SerializedName("id")
     public String merchantId;
 
-    @JsonKey(name = "name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey(name = "standalone")
+    @SerializedName("standalone")
     public boolean standalone;
 
-    @JsonKey(name = "image_uri")
+    @SerializedName("image_uri")
     public String imageUri;
 }

@@ -21,10 +21,10 @@ public class MessengerLauncher {
     private final IntentLauncher uriOpener;
     private final CountryConfigUtil countryConfigUtil;
     private final SharedPreferenceFacade sharedPreferenceFacade;
-    private final StringResolver stringResources;
+    private final StringResolver2 stringResources;
 
     public MessengerLauncher(Context context, MessengerHost messengerHost, CountryConfigUtil countryConfigUtil,
-                             IntentLauncher uriOpener, StringResolver stringResources,
+                             IntentLauncher uriOpener, StringResolver2 stringResources,
                              SharedPreferenceFacade sharedPreferenceFacade) {
         this.context = context;
         this.messengerHost = messengerHost;
@@ -96,7 +96,7 @@ public class MessengerLauncher {
         // Cancel has no listener, so it only dismisses the dialog.
         DialogOption cancelOption = new DialogOption(this.stringResources.getString(R.string.global_dialog_cancel), null);
         DialogOption openOption = new DialogOption(this.stringResources.getString(buttonLabel), createDialogListener(buttonLabel, make));
-        DialogFactory.create(message, new AlertDialogFactory(this.context, cancelOption, openOption)).show();
+        DialogFactory.createDialog(message, new AlertDialogFactory(this.context, cancelOption, openOption)).show();
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Factory that returns a new MetricsHolder on each call.
  */
@@ -12,7 +15,7 @@ public final class MetricsHolderFactory implements Factory<MetricsHolder>
     }
     
     @Override
-    public final Object get() {
-        return Preconditions2.checkNotNull(BleModule.provideMetricsHolder(), "Cannot return null from a non-@Nullable @Provides method");
+    public final MetricsHolder get() {
+        return Preconditions.checkNotNull(BleModule.provideMetricsHolder(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

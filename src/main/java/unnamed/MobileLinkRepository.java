@@ -7,6 +7,8 @@ import com.belbetra.marketplace.model.LinkData;
 
 import java.util.Map;
 import java.util.Objects;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Repository for mobile-link data and link-check flags, each cached per link id in memory and
@@ -65,11 +67,11 @@ public final class MobileLinkRepository {
                 // The request waits for both a vehicle identity and a config; a new value from
                 // either one issues a fresh request.
                 return Transformations.switchMap(appExecutors.vehicleIdentity,
-                        new Function2<VehicleIdentity, LiveData<RemoteResult<LinkDataResponse>>>() {
+                        new Function<VehicleIdentity, LiveData<RemoteResult<LinkDataResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkDataResponse>> apply(final VehicleIdentity vehicle) {
                                 return Transformations.switchMap(tokenProvider.getConfig(),
-                                        new Function2<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkDataResponse>>>() {
+                                        new Function<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkDataResponse>>>() {
                                             @Override
                                             public LiveData<RemoteResult<LinkDataResponse>> apply(
                                                     Resource<MarketplaceConfig> config) {
@@ -118,11 +120,11 @@ public final class MobileLinkRepository {
             @Override
             public final LiveData<RemoteResult<LinkCheckResponse>> createCall() {
                 return Transformations.switchMap(appExecutors.vehicleIdentity,
-                        new Function2<VehicleIdentity, LiveData<RemoteResult<LinkCheckResponse>>>() {
+                        new Function<VehicleIdentity, LiveData<RemoteResult<LinkCheckResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkCheckResponse>> apply(final VehicleIdentity vehicle) {
                                 return Transformations.switchMap(tokenProvider.getConfig(),
-                                        new Function2<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkCheckResponse>>>() {
+                                        new Function<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkCheckResponse>>>() {
                                             @Override
                                             public LiveData<RemoteResult<LinkCheckResponse>> apply(
                                                     Resource<MarketplaceConfig> config) {

@@ -11,6 +11,7 @@ import com.gm.onstar.sdk.listener.VehiclesResponseListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.Observable;
 
 /**
  * Demo account SDK: reads come from country-specific JSON files or DemoFixtures, and writes echo
@@ -33,7 +34,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     @Override
     public final void updateAccount(String guid, AccountRequest accountRequest, AccountRequestListener listener) {
         // Nothing is saved, so a later getAccount still returns the file contents.
-        listener.onSuccess(new EmptyResponse());
+        listener.onSuccess(new EmptyResponse2());
     }
 
     @Override
@@ -111,21 +112,21 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     }
 
     @Override
-    public final Observable2<AccountProfileResponse> getAccountRx() {
+    public final Observable<AccountProfileResponse> getAccountRx() {
         AccountProfileResponse accountProfileResponse = buildResponseFromJson(AccountProfileResponse.class, "account.json");
-        return Observable2.just(accountProfileResponse);
+        return Observable.just(accountProfileResponse);
     }
 
     @Override
-    public final Observable2<EmptyResponse> updateAccountRx(String guid, AccountRequest accountRequest) {
-        return Observable2.just(new EmptyResponse());
+    public final Observable<EmptyResponse2> updateAccountRx(String guid, AccountRequest accountRequest) {
+        return Observable.just(new EmptyResponse2());
     }
 
     /**
-     * Same fixture list as getSubscribers, but emitted through an Observable2.
+     * Same fixture list as getSubscribers, but emitted through an Observable.
      */
     @Override
-    public final Observable2<SubscriberResponse2> getSubscribersRx(String guid) {
+    public final Observable<SubscriberResponse2> getSubscribersRx(String guid) {
         List<SubscriberResponse2.Subscriber2> subscribers = new ArrayList<>();
 
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450984732"));
@@ -137,23 +138,23 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
         response.subscribers.subscriber = subscribers;
         response.subscribers.size = subscribers.size();
 
-        return Observable2.just(response);
+        return Observable.just(response);
     }
 
     @Override
-    public final Observable2<VehiclesResponse2> getVehiclesRx(int start, int end) {
+    public final Observable<VehiclesResponse2> getVehiclesRx(int start, int end) {
         VehiclesResponse2 vehiclesResponse = buildResponseFromJson(VehiclesResponse2.class, "account/vehicles.json");
-        return Observable2.just(vehiclesResponse);
+        return Observable.just(vehiclesResponse);
     }
 
     @Override
-    public final Observable2<VehicleResponse2> getVehicleRx(String vin) {
+    public final Observable<VehicleResponse2> getVehicleRx(String vin) {
         VehicleResponse2 vehicleResponse = buildResponseFromJson(VehicleResponse2.class, String.format("account/vehicles/%s.json", vin));
-        return Observable2.just(vehicleResponse);
+        return Observable.just(vehicleResponse);
     }
 
     @Override
-    public final Observable2<SubscriberResponse> getSubscriberRx(String guid) {
+    public final Observable<SubscriberResponse> getSubscriberRx(String guid) {
         SubscriberResponse response = new SubscriberResponse();
         SubscriberResponse2.Subscriber2 subscriber = DemoFixtures.SUBSCRIBER_MAP.get(guid);
 
@@ -172,85 +173,85 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
             response.httpStatusCode = 200;
         }
 
-        return Observable2.just(response);
+        return Observable.just(response);
     }
 
     @Override
-    public final Observable2<NotificationPreferencesResponse> getNotificationPreferencesRx(String vin) {
+    public final Observable<NotificationPreferencesResponse> getNotificationPreferencesRx(String vin) {
         NotificationPreferencesResponse response = buildResponseFromJson(NotificationPreferencesResponse.class, "account/notificationPreferences.json");
 
         // update vin based on given parameter
         response.notificationPreferences.vin = vin;
 
-        return Observable2.just(response);
+        return Observable.just(response);
     }
 
     @Override
-    public final Observable2<NotificationPreferencesResponse> setNotificationPreferencesRx(String vin, NotificationPreferencesRequest notificationPreferences) {
+    public final Observable<NotificationPreferencesResponse> setNotificationPreferencesRx(String vin, NotificationPreferencesRequest notificationPreferences) {
         NotificationPreferencesResponse response = new NotificationPreferencesResponse();
         response.notificationPreferences = notificationPreferences.notificationPreferences;
-        return Observable2.just(response);
+        return Observable.just(response);
     }
 
 
     //----- Unsupported in the Demo Mode -----
     @Override
-    public final Observable2<PreferenceList> getVehicleLocateContacts() {
-        return Observable2.empty();
+    public final Observable<PreferenceList> getVehicleLocateContacts() {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<EmptyResponse2> setVehicleLocateContact(UserInfo contactInfo) {
-        return Observable2.empty();
+    public final Observable<EmptyResponse2> setVehicleLocateContact(UserInfo contactInfo) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<EmptyResponse2> getVehicleLocateContact(String vin) {
-        return Observable2.empty();
+    public final Observable<EmptyResponse2> getVehicleLocateContact(String vin) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<EmptyResponse2> updateVehicleLocateContact(UserInfo contactInfo) {
-        return Observable2.empty();
+    public final Observable<EmptyResponse2> updateVehicleLocateContact(UserInfo contactInfo) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<EmptyResponse> deleteVehicleLocateContact(String vin) {
-        return Observable2.empty();
+    public final Observable<EmptyResponse2> deleteVehicleLocateContact(String vin) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<DestinationList> getBoundaries(boolean includeRemoved) {
-        return Observable2.empty();
+    public final Observable<DestinationList> getBoundaries(boolean includeRemoved) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<SavedDestination> createBoundary(Destination newBoundary) {
-        return Observable2.empty();
+    public final Observable<SavedDestination> createBoundary(Destination newBoundary) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<SavedDestination> updateBoundary(Destination destination) {
-        return Observable2.empty();
+    public final Observable<SavedDestination> updateBoundary(Destination destination) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<EmptyResponse> deleteBoundary(String boundaryId) {
-        return Observable2.empty();
+    public final Observable<EmptyResponse2> deleteBoundary(String boundaryId) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<Vehicle2> getVehicleNotifications(String vin, String alertOrPostedId) {
-        return Observable2.empty();
+    public final Observable<Vehicle2> getVehicleNotifications(String vin, String alertOrPostedId) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<Vehicle2> updateVehicleNotifications(String vin, String alertOrPostedId, VehicleInfo2 onStarUpdateVehicleRequest) {
-        return Observable2.empty();
+    public final Observable<Vehicle2> updateVehicleNotifications(String vin, String alertOrPostedId, VehicleInfo2 onStarUpdateVehicleRequest) {
+        return Observable.empty();
     }
 
     @Override
-    public final Observable2<SunsetInfo> getRemoteLinkSunsetThrottle(String vin) {
-        return Observable2.empty();
+    public final Observable<SunsetInfo> getRemoteLinkSunsetThrottle(String vin) {
+        return Observable.empty();
     }
 }

@@ -11,6 +11,7 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Header;
 import retrofit.client.Response;
+import rx.Observable;
 
 /**
  * Demo auth SDK: builds tokens locally from DemoLogins without network calls. PIN-upgrade and
@@ -77,49 +78,49 @@ public final class MockAuthSdk implements AuthSDK {
     }
 
     @Override
-    public final Observable2<String> requestRadioAuthToken(String radioId) {
-        // Callers receive null here, not an Observable2.
+    public final Observable<String> requestRadioAuthToken(String radioId) {
+        // Callers receive null here, not an Observable.
         return null;
     }
     @Override
-    public final Observable2<TokenResponse> requestPartnerAuthTokenRx(String clientId, String clientSecret, String partnerId){
-        return Observable2.just(createPartnerAuthTokenResponse());
+    public final Observable<TokenResponse> requestPartnerAuthTokenRx(String clientId, String clientSecret, String partnerId){
+        return Observable.just(createPartnerAuthTokenResponse());
     }
     @Override
-    public final Observable2<TokenPair> requestAuthTokenWithScopeRx(JwtToken existingToken, String scopes, String nonce) {
+    public final Observable<TokenPair> requestAuthTokenWithScopeRx(JwtToken existingToken, String scopes, String nonce) {
         // Grants only the "commerce" scope, whatever scopes are requested.
         AuthToken onstarToken = createAccessToken("commerce", DemoLogins.getLogin(existingToken));
-        return Observable2.just(new TokenPair(existingToken, onstarToken));
+        return Observable.just(new TokenPair(existingToken, onstarToken));
     }
     @Override
-    public final Observable2<TokenPair> requestInitialAuthenticationRx(String login, String password, String siteId) {
+    public final Observable<TokenPair> requestInitialAuthenticationRx(String login, String password, String siteId) {
         DemoConstants.DemoLogin account = DemoLogins.getLogin(login,password);
         AuthToken token = createAccessToken("onstar commerce priv msso role_owner", account);
-        return Observable2.just(new TokenPair(account.getIdToken(), token));
+        return Observable.just(new TokenPair(account.getIdToken(), token));
     }
     @Override
-    public final Observable2<TokenPair> requestReauthenticationRx(JwtToken jwtToken, String userPin) {
+    public final Observable<TokenPair> requestReauthenticationRx(JwtToken jwtToken, String userPin) {
         AuthToken token = createAccessToken("onstar commerce priv role_owner", DemoLogins.getLogin(jwtToken));
-        return Observable2.just(new TokenPair(jwtToken, token));
+        return Observable.just(new TokenPair(jwtToken, token));
     }
     @Override
-    public final Observable2<TokenPair> requestReauthenticationWithPINRx(JwtToken jwtToken, String userPin, String otp) {
+    public final Observable<TokenPair> requestReauthenticationWithPINRx(JwtToken jwtToken, String userPin, String otp) {
         DemoConstants.DemoLogin account = DemoLogins.getLogin(jwtToken);
         createAccessToken("onstar commerce priv role_owner", account);
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        // Delivered as an Observable2 error, mirroring the 401 callback failure of
+        // Delivered as an Observable error, mirroring the 401 callback failure of
         // requestReauthenticationWithPIN.
-        return Observable2.error(new AuthFailure(401, "some error message", error));
+        return Observable.error(new AuthFailure(401, "some error message", error));
     }
     @Override
-    public final Observable2<TokenPair> upgradeAccessTokenWithPINRx(String accessToken, String user_pin, String user_pin_upgrade) {
+    public final Observable<TokenPair> upgradeAccessTokenWithPINRx(String accessToken, String user_pin, String user_pin_upgrade) {
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        return Observable2.error(new AuthFailure(401, "some error message", error));
+        return Observable.error(new AuthFailure(401, "some error message", error));
     }
 
     @Override
-    public final Observable2<Void> registerDeviceForPushRx(String pin, DeviceRegistrationRequest deviceRequest) {
-        return Observable2.empty();
+    public final Observable<Void> registerDeviceForPushRx(String pin, DeviceRegistrationRequest deviceRequest) {
+        return Observable.empty();
     }
 
     private AuthToken createAccessToken(final String scope, DemoConstants.DemoLogin login) {

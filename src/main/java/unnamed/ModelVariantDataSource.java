@@ -28,7 +28,7 @@ public final class ModelVariantDataSource implements StreamSource {
         }
         // NA entitlement selects the NA resource, and every other region gets the generic one.
         int resId = R.raw.owner_manual_model_variants;
-        if (this.regionEntitlement.isEnabledFor(Region.NA)) {
+        if (this.regionEntitlement.isRegion(Region.NA)) {
             resId = R.raw.owner_manual_model_variants_na;
         }
         return this.context.getResources().openRawResource(resId);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new data source on each get call. Every dependency is taken from its provider at that
@@ -18,7 +20,7 @@ public final class ModelVariantDataSourceFactory implements Factory<ModelVariant
     }
 
     @Override
-    public final Object get() {
+    public final ModelVariantDataSource get() {
         return new ModelVariantDataSource(this.fileStoreProvider.get(), this.contextProvider.get(), this.regionEntitlementProvider.get());
     }
 }

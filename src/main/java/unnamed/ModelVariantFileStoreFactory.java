@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ModelVariantFileStoreFactory implements Factory<ModelVariantFileStore> {
     private final Provider<Context> contextProvider;
@@ -13,7 +15,7 @@ public final class ModelVariantFileStoreFactory implements Factory<ModelVariantF
      * Builds a new store on every call, using the context the provider returns at that time.
      */
     @Override
-    public final Object get() {
+    public final ModelVariantFileStore get() {
         return new ModelVariantFileStore(this.contextProvider.get());
     }
 }

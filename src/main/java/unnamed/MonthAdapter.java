@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -26,7 +28,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         if (!day.disabled) {
             if (day.selected) {
                 TextView monthText = holder.monthText;
-                monthText.setTextColor(ColorResolver.getColor(holder.itemView.getContext(), Resources3.ColorRes.white));
+                monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), Resources3.ColorRes.white));
                 // A new rectangle drawable (shape 0) with CELL_RADII corners and the accent fill
                 // marks the selected month.
                 GradientDrawable background = new GradientDrawable();
@@ -42,7 +44,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
             holder.styleMonthText(monthText);
             // Gray is set after styleMonthText, so it is the last text color a disabled month
             // gets.
-            monthText.setTextColor(ColorResolver.getColor(holder.itemView.getContext(), Resources3.ColorRes.gray_e4));
+            monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), Resources3.ColorRes.gray_e4));
         }
     }
 

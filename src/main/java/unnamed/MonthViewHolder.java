@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.text.DateFormatSymbols;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Holder for trip history month selector item in the months scrolling list
@@ -47,7 +48,7 @@ public final class MonthViewHolder extends RecyclerView.ViewHolder implements Vi
 
         // The brand accent is read from the theme, falling back to faded_blue if it is unset.
         final TypedArray typedArray = context.obtainStyledAttributes(new int[]{R.attr.brandAccent});
-        int color = typedArray.getColor(0, gg.c(context, R.color.faded_blue));
+        int color = typedArray.getColor(0, ContextCompat.getColor(context, R.color.faded_blue));
         // The typed array must be recycled after it is read.
         typedArray.recycle();
 

@@ -15,14 +15,14 @@ public final class MonthlyReportPresenter {
      * Tab id that means "your score"; isYourScoreSelected compares the view's tab against it.
      */
     private static final int yourScoreLabelId = smart_driver_monthly_report_your_score_label;
-    public final EventBus2 navigator;
+    public final ObjectSet navigator;
     public final DatePresenter monthSelector;
-    private final ProgressController loader;
-    public final ResourceProvider stringProvider;
+    private final AnalyticsTracker2 loader;
+    public final StringResolver2 stringProvider;
     public final SmartDriverViewModel dataSource;
     public final TripScoreSource dataStore;
     public final SmartDriverSwitcher scoreView;
-    public final Clock settings;
+    public final TimeSource settings;
     private boolean isGoodScore;
     private String detailsText;
     public String defaultDetailText;
@@ -30,8 +30,8 @@ public final class MonthlyReportPresenter {
     public MonthlyReportView view;
     public int selectedTab;
 
-    public MonthlyReportPresenter(EventBus2 navigator, DatePresenter monthSelector, ProgressController loader, ResourceProvider stringProvider,
-            SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher scoreView, Clock settings) {
+    public MonthlyReportPresenter(ObjectSet navigator, DatePresenter monthSelector, AnalyticsTracker2 loader, StringResolver2 stringProvider,
+            SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher scoreView, TimeSource settings) {
         this.navigator = navigator;
         this.monthSelector = monthSelector;
         this.loader = loader;
@@ -45,7 +45,7 @@ public final class MonthlyReportPresenter {
     public final void onEventMainThread(final SmartDriverMonthDataResult monthDataResult) {
         // Reset on every result, so tips stay hidden unless this month qualifies.
         isGoodScore = false;
-        loader.hideProgress();
+        loader.dismiss();
 
         final DateParser date = monthSelector.selectedDate;
         final String monthYearDisplayValue = DateFormats.MONTH_YEAR_FORMAT.format(date);

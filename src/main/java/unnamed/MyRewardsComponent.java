@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.InjectionChecks.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNull;
 
 import android.content.Context;
 
@@ -8,6 +8,8 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.plugin.myrewards.ui.card.MyRewardsDashboardCard;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hand-written dependency graph for the rewards plugin. Fields hold provider chains built once in
@@ -31,7 +33,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     private SessionProvider sessionProvider;
     private RewardsSessionManager rewardsSessionManager;
     private CounterStoreProvider counterStoreProvider;
-    private Provider2<RewardsCardState> cardStateProvider;
+    private Provider<RewardsCardState> cardStateProvider;
     private CountryConfigUtilSupplier countryConfigUtilSupplier;
     private AuthManagerSupplier authManagerSupplier;
     private LogonStateSource authProvider;
@@ -42,7 +44,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     private ContextSupplier contextSupplier;
     private ResourceUtilSupplier resourceUtilSupplier;
     private RewardsTitleLabelProvider rewardsUseCase;
-    private Provider2<MyRewardsNavigator> rewardsViewModelProvider;
+    private Provider<MyRewardsNavigator> rewardsViewModelProvider;
     private SessionModule sessionModule;
 
     // Entry point used by the plugin, which builds the component itself.
@@ -103,7 +105,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * NullPointerException-style check when the app returns null, rather than letting null reach a
      * constructor.
      */
-    static final class VehicleSupplier implements Provider2<Optional<Vehicle>> {
+    static final class VehicleSupplier implements Provider<Optional<Vehicle>> {
         private final AppComponent appComponent;
 
         VehicleSupplier(AppComponent appComponent) {
@@ -116,7 +118,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class RouterSupplier implements Provider2<Analytics2> {
+    static final class RouterSupplier implements Provider<RouteNavigator> {
         private final AppComponent appComponent;
 
         RouterSupplier(AppComponent appComponent) {
@@ -124,12 +126,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public Analytics2 get() {
+        public RouteNavigator get() {
             return checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class GateKeeperSupplier implements Provider2<AuthManager> {
+    static final class GateKeeperSupplier implements Provider<SessionManager> {
         private final AppComponent appComponent;
 
         GateKeeperSupplier(AppComponent appComponent) {
@@ -137,12 +139,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public AuthManager get() {
+        public SessionManager get() {
             return checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class DataSourceSupplier implements Provider2<VehicleProvider> {
+    static final class DataSourceSupplier implements Provider<VehicleProvider> {
         private final AppComponent appComponent;
 
         DataSourceSupplier(AppComponent appComponent) {
@@ -155,7 +157,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class OcsdkConfigSupplier implements Provider2<OcSdkConfig> {
+    static final class OcsdkConfigSupplier implements Provider<OcSdkConfig> {
         private final AppComponent appComponent;
 
         OcsdkConfigSupplier(AppComponent appComponent) {
@@ -168,7 +170,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class AppSdkConfigInitializerSupplier implements Provider2<ServiceConfigLoader> {
+    static final class AppSdkConfigInitializerSupplier implements Provider<ServiceConfigLoader> {
         private final AppComponent appComponent;
 
         AppSdkConfigInitializerSupplier(AppComponent appComponent) {
@@ -181,7 +183,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class RegionEntitlementSupplier implements Provider2<RegionProvider> {
+    static final class RegionEntitlementSupplier implements Provider<RegionEntitlement> {
         private final AppComponent appComponent;
 
         RegionEntitlementSupplier(AppComponent appComponent) {
@@ -189,12 +191,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public RegionProvider get() {
+        public RegionEntitlement get() {
             return checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class EventBusSupplier implements Provider2<EventBus3> {
+    static final class EventBusSupplier implements Provider<EventBus> {
         private final AppComponent appComponent;
 
         EventBusSupplier(AppComponent appComponent) {
@@ -202,12 +204,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public EventBus3 get() {
+        public EventBus get() {
             return checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class TaskRunnerSupplier implements Provider2<CommandQueue> {
+    static final class TaskRunnerSupplier implements Provider<RunnableExecutor> {
         private final AppComponent appComponent;
 
         TaskRunnerSupplier(AppComponent appComponent) {
@@ -215,12 +217,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public CommandQueue get() {
+        public RunnableExecutor get() {
             return checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class OmnibusPreferenceSupplier implements Provider2<KeyValueStore> {
+    static final class OmnibusPreferenceSupplier implements Provider<SharedPreferenceFacade> {
         private final AppComponent appComponent;
 
         OmnibusPreferenceSupplier(AppComponent appComponent) {
@@ -228,12 +230,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public KeyValueStore get() {
+        public SharedPreferenceFacade get() {
             return checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class CountryConfigUtilSupplier implements Provider2<CountryConfigUtil> {
+    static final class CountryConfigUtilSupplier implements Provider<CountryConfigUtil> {
         private final AppComponent appComponent;
 
         CountryConfigUtilSupplier(AppComponent appComponent) {
@@ -246,7 +248,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class AuthManagerSupplier implements Provider2<DemoConfig> {
+    static final class AuthManagerSupplier implements Provider<DemoMode> {
         private final AppComponent appComponent;
 
         AuthManagerSupplier(AppComponent appComponent) {
@@ -254,12 +256,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public DemoConfig get() {
+        public DemoMode get() {
             return checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class LocaleProviderSupplier implements Provider2<AppConfig> {
+    static final class LocaleProviderSupplier implements Provider<LocaleProvider2> {
         private final AppComponent appComponent;
 
         LocaleProviderSupplier(AppComponent appComponent) {
@@ -267,12 +269,12 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public AppConfig get() {
+        public LocaleProvider2 get() {
             return checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class ContextSupplier implements Provider2<Context> {
+    static final class ContextSupplier implements Provider<Context> {
         private final AppComponent appComponent;
 
         ContextSupplier(AppComponent appComponent) {
@@ -285,7 +287,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class ResourceUtilSupplier implements Provider2<ResourceProvider> {
+    static final class ResourceUtilSupplier implements Provider<StringResolver2> {
         private final AppComponent appComponent;
 
         ResourceUtilSupplier(AppComponent appComponent) {
@@ -293,7 +295,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public ResourceProvider get() {
+        public StringResolver2 get() {
             return checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -323,20 +325,20 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         return new LoyaltyEnrollment(checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new RewardsServiceFactory(checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), provideRegionEntitlementRepository(), checkNotNull(SessionModule.createSession(checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"));
     }
 
-    private AuthManagerHelper provideAuthStore() {
-        return new AuthManagerHelper(checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+    private AccountCondition provideAuthStore() {
+        return new AccountCondition(checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private ConnectivityChecker provideAuthController() {
-        return new ConnectivityChecker(provideAuthStore());
+    private AuthHelper provideAuthController() {
+        return new AuthHelper(provideAuthStore());
     }
 
     private RewardsTitleLabel provideResourceHelper() {
         return new RewardsTitleLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideRewardsStateProvider());
     }
 
-    private AppInfo provideContextHelper() {
-        return new AppInfo(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private IntentLauncher provideContextHelper() {
+        return new IntentLauncher(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override

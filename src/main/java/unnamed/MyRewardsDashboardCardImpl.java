@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import dagger.internal.Preconditions;
 
 /**
  * Plugin entry for the rewards feature; the component it builds is held statically so fragments
@@ -17,16 +18,16 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     RewardsViewHolder viewHolder;
     LayoutInflater layoutInflater;
     QuickViewController quickViewController;
-    ResourceProvider resourceUtil;
+    StringResolver2 resourceUtil;
     CombinedEligibility cardPresenter;
     RewardsTitleLabel resourceHelper;
 
     @Override
     public final void onCreated(AppComponent appComponent) {
         MyRewardsComponent.MyRewardsComponentBuilder builder = new MyRewardsComponent.MyRewardsComponentBuilder((byte) 0);
-        // The later null check cannot trigger once requireNonNull has passed, but keeps the
+        // The later null check cannot trigger once checkNotNull has passed, but keeps the
         // builder's contract visible.
-        builder.appComponent = InjectionChecks.requireNonNull(appComponent);
+        builder.appComponent = Preconditions.checkNotNull(appComponent);
         if (builder.sessionModule == null) {
             builder.sessionModule = new SessionModule();
         }

@@ -17,7 +17,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     final MakeEligibility vehicleConfig;
     private final LoyaltyEnrollment rewardsService;
     private final VehicleDataApi accountProvider;
-    private final GMAccountRequester enrollFlow;
+    private final AccountRequester enrollFlow;
     private final ProfileLoader termsFlow;
     final ObjectSet eventBus;
 
@@ -25,7 +25,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     private final AccountCondition eligibilityChecker;
     EnrollView view;
 
-    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AccountInfo2 session, LoyaltyEnrollment rewardsService, GMAccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper enrollmentStatus, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
+    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AccountInfo2 session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper enrollmentStatus, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
         this.prefs = prefs;
         this.resources = resources;
         this.memberNumber = memberNumber;

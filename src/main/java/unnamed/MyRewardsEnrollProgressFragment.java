@@ -50,7 +50,7 @@ public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
         // Title string goes to the progress message view, and the formatted in-progress text goes
         // to the header title.
         showErrorMessage(title);
-        String message = presenter.resources.getFormattedString(R.string.global_label_in_progress,
+        String message = presenter.resources.getFormattedStrings(R.string.global_label_in_progress,
                 new String[]{presenter.vehicleConfig.getVehicleMake()});
         presenter.view.showMessage2(message);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Handles the device naming step. It validates the name, shows a progress message, and sends the
  * save command.
@@ -15,10 +17,10 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
     public final VehicleStatusReader vehicleStore;
     public final VehicleScanManager scanManager;
     private final DialogHelper dialogs;
-    private final ResourceProvider resources;
+    private final StringResolver2 resources;
 
     public NameYourDevicePresenter(CommandVehicleSender commandSender, VehicleStatusReader vehicleStore,
-                                   VehicleScanManager scanManager, DialogHelper dialogs, ResourceProvider resources) {
+                                   VehicleScanManager scanManager, DialogHelper dialogs, StringResolver2 resources) {
         this.commandSender = commandSender;
         this.vehicleStore = vehicleStore;
         this.scanManager = scanManager;
@@ -32,7 +34,7 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
     }
 
     @Override
-    public final void onCommandResult(Observable2<CommandResult2> result) {
+    public final void onCommandResult(Observable<CommandResult2> result) {
         // The loader stays up while the result is still in progress and is hidden on any final
         // state or error.
         result.subscribe(new ValueAction() {
@@ -40,7 +42,7 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
                     @Override
                     public final void call(Object commandResult) {
                         if (((CommandResult2) commandResult).state != PairingStatus.inProgress) {
-                            dialogs.loader.hideLoading();
+                            dialogs.loader.dismiss();
                         }
                     }
                 },
@@ -49,7 +51,7 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
 
                     @Override
                     public final void call(Object throwable) {
-                        dialogs.loader.hideLoading();
+                        dialogs.loader.dismiss();
                     }
                 }
         );

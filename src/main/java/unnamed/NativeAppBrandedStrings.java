@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Wraps the given config but always reports the fixed value of getSetting04. Every other setting
+ * Wraps the given config but always reports the fixed client application id. Every other setting
  * is read from the wrapped config on each call.
  */
 final class NativeAppBrandedStrings extends BearerLocalizedInterceptor
@@ -17,83 +17,98 @@ final class NativeAppBrandedStrings extends BearerLocalizedInterceptor
         super(bearerToken, locale, new OcSdkConfig() {
 
             @Override
-            public String getSetting04() {
+            public String getClientApplicationId() {
                 return "OCNATIVEAPPAND";
             }
 
             @Override
-            public String getSetting05() {
-                return ocSdkConfig.getSetting05();
+            public String getAccessToken() {
+                return ocSdkConfig.getAccessToken();
             }
 
             @Override
-            public String getSetting06() {
-                return ocSdkConfig.getSetting06();
+            public String getApiEndpoint() {
+                return ocSdkConfig.getApiEndpoint();
             }
 
             @Override
-            public String getSetting07() {
-                return ocSdkConfig.getSetting07();
+            public String getEndpoint() {
+                return ocSdkConfig.getEndpoint();
             }
 
             @Override
-            public String getSetting08() {
-                return ocSdkConfig.getSetting08();
+            public String getRegionalEndpoint() {
+                return ocSdkConfig.getRegionalEndpoint();
             }
 
             @Override
-            public String getSetting09() {
-                return ocSdkConfig.getSetting09();
+            public String getLocaleEndpoint() {
+                return ocSdkConfig.getLocaleEndpoint();
             }
 
             @Override
-            public String getSetting01() {
-                return ocSdkConfig.getSetting01();
+            public String getReminderEndpoint() {
+                return ocSdkConfig.getReminderEndpoint();
             }
 
             @Override
-            public String getSetting02() {
-                return ocSdkConfig.getSetting02();
+            public String getGmocUrl() {
+                return ocSdkConfig.getGmocUrl();
             }
 
             @Override
-            public String getSetting03() {
-                return ocSdkConfig.getSetting03();
+            public String getBaseUrl() {
+                return ocSdkConfig.getBaseUrl();
             }
 
             @Override
-            public String getSetting10() {
-                return ocSdkConfig.getSetting10();
+            public String getWebBaseUrl() {
+                return ocSdkConfig.getWebBaseUrl();
             }
 
             @Override
-            public String getSetting11() {
-                return ocSdkConfig.getSetting11();
+            public String getSsoUrl() {
+                return ocSdkConfig.getSsoUrl();
             }
 
             @Override
-            public String getSetting12() {
-                return ocSdkConfig.getSetting12();
+            public String getOpelFormUrl() {
+                return ocSdkConfig.getOpelFormUrl();
             }
 
             @Override
-            public String getSetting13() {
-                return ocSdkConfig.getSetting13();
+            public String getEuModelVariantsUrl() {
+                return ocSdkConfig.getEuModelVariantsUrl();
             }
 
             @Override
-            public String getSetting14() {
-                return ocSdkConfig.getSetting14();
+            public String getNaModelVariantsUrl() {
+                return ocSdkConfig.getNaModelVariantsUrl();
             }
 
             @Override
-            public String getSetting15() {
-                return ocSdkConfig.getSetting15();
+            public String getGmLabel() {
+                return ocSdkConfig.getGmLabel();
             }
 
             @Override
-            public String getSetting16() {
-                return ocSdkConfig.getSetting16();
+            public String getChevroletLabel() {
+                return ocSdkConfig.getChevroletLabel();
+            }
+
+            @Override
+            public String getCadillacLabel() {
+                return ocSdkConfig.getCadillacLabel();
+            }
+
+            @Override
+            public String getBuickLabel() {
+                return ocSdkConfig.getBuickLabel();
+            }
+
+            @Override
+            public String getGmcLabel() {
+                return ocSdkConfig.getGmcLabel();
             }
         }, serviceSdkConfig, regionEntitlement);
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.gm.gemini.plugin_common_resources.base.BaseActivity;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that provides {@link LocationDialogs} for the current activity context.
@@ -24,7 +27,7 @@ public final class NavControllerProvider implements Factory<LocationDialogs> {
         // The context must be a BaseActivity, or the cast throws ClassCastException.
         Context context = contextProvider.get();
         // Wrapping a freshly constructed object, so the null check never fails here.
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 new LocationDialogs((BaseActivity) context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

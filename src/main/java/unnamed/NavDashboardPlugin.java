@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Navigation dashboard plugin: builds the navigation injection component, registers
@@ -18,7 +19,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     NavRouteResolver routeHandler;
     QuickViewController quickViewController;
     LayoutInflater inflater;
-    ResourceProvider strings;
+    StringResolver2 strings;
     PropulsionRoutingCheck upsellEligibility;
     NavEligibility navEligibility;
     ChargeControl cardController;
@@ -32,8 +33,8 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
         InjectionComponent.Builder builder = InjectionComponent.builder();
         // Both null checks come after checkNotNull, so they only run if it returns its argument
         // unchanged.
-        builder.component = Preconditions2.checkNotNull(vehicleComponent);
-        builder.module = Preconditions2.checkNotNull(new NavModule());
+        builder.component = Preconditions.checkNotNull(vehicleComponent);
+        builder.module = Preconditions.checkNotNull(new NavModule());
         if (builder.module == null) {
             builder.module = new NavModule();
         }

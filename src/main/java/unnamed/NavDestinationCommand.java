@@ -25,7 +25,7 @@ public final class NavDestinationCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         // Timer records are keyed by the request id and say whether push tracking is used.
         return new NavDestinationRecord(request.getId(), isPush);
     }

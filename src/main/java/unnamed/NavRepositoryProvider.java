@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gm.plugin.nav.fenvovel.FenvovelContentProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that provides the {@link SuggestionSearcher}.
@@ -27,7 +30,7 @@ public final class NavRepositoryProvider implements Factory<SuggestionSearcher> 
         FenvovelContentProvider contentProvider = contentProviderSource.get();
         LocaleResolver dataSource = dataSourceProvider.get();
         // The result is a new object, so this check only guards against a null provider contract.
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 new SuggestionSearcher(contentProvider, dataSource),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Factory that provides the {@link SuggestionCursors} utility.
  */
@@ -16,7 +19,7 @@ public final class NavUtilsProvider implements Factory<SuggestionCursors> {
     @Override
     public final SuggestionCursors get() {
         // A fresh instance on each call; nothing is shared between injections.
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 new SuggestionCursors(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -35,6 +37,7 @@ import com.fenvovel.mapkit.Annotation;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.Gson;
 
 /**
  * Map and search screen that acts as the presenter's view; the presenter only touches the UI
@@ -115,7 +118,7 @@ public class NavigationFragment extends Fragment
 
    public SearchPresenter presenter;
 
-   public ProgressController progressController;
+   public AnalyticsTracker2 progressController;
 
    public ContactResolver contactResolver;
 
@@ -332,7 +335,7 @@ public class NavigationFragment extends Fragment
 
    private boolean hasFineLocationPermission() {
       // A result of 0 is PackageManager.PERMISSION_GRANTED.
-      return ColorResolver.checkSelfPermission(this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+      return ContextCompat.checkSelfPermission(this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0;
    }
 
    @Override
@@ -383,7 +386,7 @@ public class NavigationFragment extends Fragment
       DialogOption cancel = new DialogOption(this.getResources().getString(cancelLabelId), null);
       DialogOption settings = new DialogOption(this.getResources().getString(settingsLabelId), this::onOpenSettingsClick);
       AlertDialogFactory factory = new AlertDialogFactory(context, cancel, settings);
-      DialogFactory.create(messageResId, factory).show();
+      DialogFactory.createDialog(messageResId, factory).show();
    }
 
    private void onOpenSettingsClick(DialogInterface dialog, int which) {
@@ -497,7 +500,7 @@ public class NavigationFragment extends Fragment
    public final void showPoiDetails(POI poi) {
       // The POI is passed to the detail screen as JSON under "argumentsKeyPoi"; the receiving
       // screen must use the same key.
-      String poiString = (new JsonMapper()).toJson(poi);
+      String poiString = (new Gson()).toJson(poi);
       Bundle arguments = new Bundle();
       arguments.putString("argumentsKeyPoi", poiString);
       NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("navigation/showPoiDetailScreen");

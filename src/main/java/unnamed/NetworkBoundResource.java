@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 
 /**
  * Serves cached data first, then decides once, from the first cached value, whether to hit the
@@ -27,7 +28,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
         @SuppressWarnings("unchecked")
         final LiveData<ResultType> source = loadFromDb();
 
-        result.addSource(source, new Observer2<ResultType>() {
+        result.addSource(source, new Observer<ResultType>() {
             @Override
             public void onChanged(final ResultType data) {
                 // The first cached value only serves to decide; this source is detached so the
@@ -38,14 +39,14 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
                             call = createCall();
                     // Update result with the cached value, using the loading status to notify
                     // observers of an in-flight operation
-                    result.addSource(source, new Observer2<ResultType>() {
+                    result.addSource(source, new Observer<ResultType>() {
                         @Override
                         public void onChanged(ResultType newData) {
                             result.setValue(Resource.loading(newData));
                         }
                     });
                     // Ensure that result also responds to network events
-                    result.addSource(call, new Observer2<RemoteResult<ResponseType>>() {
+                    result.addSource(call, new Observer<RemoteResult<ResponseType>>() {
                         @Override
                         public void onChanged(final RemoteResult<ResponseType> response) {
                             // Both sources are detached before the fresh load is attached, so a
@@ -75,7 +76,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
                                                             public void run() {
                                                                 result.addSource(
                                                                         loadFromDb(),
-                                                                        new Observer2<ResultType>() {
+                                                                        new Observer<ResultType>() {
                                                                             @Override
                                                                             public void onChanged(
                                                                                     ResultType newData) {
@@ -91,14 +92,14 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
                             } else if (response instanceof RemoteResult.Empty) {
                                 // An Empty response saves nothing; the cached data is reported as
                                 // success.
-                                result.addSource(loadFromDb(), new Observer2<ResultType>() {
+                                result.addSource(loadFromDb(), new Observer<ResultType>() {
                                     @Override
                                     public void onChanged(ResultType newData) {
                                         result.setValue(Resource.success(newData));
                                     }
                                 });
                             } else if (response instanceof RemoteResult.Error) {
-                                result.addSource(loadFromDb(), new Observer2<ResultType>() {
+                                result.addSource(loadFromDb(), new Observer<ResultType>() {
                                     @Override
                                     public void onChanged(ResultType newData) {
                                         result.setValue(
@@ -111,7 +112,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
                         }
                     });
                 } else {
-                    result.addSource(source, new Observer2<ResultType>() {
+                    result.addSource(source, new Observer<ResultType>() {
                         @Override
                         public void onChanged(ResultType newData) {
                             result.setValue(Resource.success(newData));

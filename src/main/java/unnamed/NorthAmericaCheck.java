@@ -20,6 +20,6 @@ public final class NorthAmericaCheck implements Condition {
     @Override
     public final boolean isSatisfied() {
         // Region is tested first, so the account condition is skipped outside North America.
-        return regionEntitlement.isInRegion(Region.NA) && accountCondition.isSatisfied();
+        return regionEntitlement.isRegion(Region.NA) && accountCondition.isSatisfied();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Dependency-injection factory; every get call builds a fresh NorthAmericaCheck from newly
  * resolved providers.
@@ -23,7 +26,7 @@ public final class NorthAmericaCheckFactory implements Factory<NorthAmericaCheck
     }
 
     @Override
-    public final Object get() {
+    public final NorthAmericaCheck get() {
         // Argument order follows the NorthAmericaCheck constructor, which differs from the field
         // order in that class.
         return new NorthAmericaCheck(accountConditionProvider.get(), regionEntitlementProvider.get(), localeCountryMatcherProvider.get());

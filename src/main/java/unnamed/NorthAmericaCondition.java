@@ -17,6 +17,6 @@ import com.gm.gemini.model.Region;
 
     @Override
     public boolean isSatisfied() {
-        return regionEntitlement.isEntitledTo(Region.NA);
+        return regionEntitlement.isRegion(Region.NA);
     }
 }

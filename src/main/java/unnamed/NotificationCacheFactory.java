@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Shared factory instance, but each get() returns a new, empty cache.
  */

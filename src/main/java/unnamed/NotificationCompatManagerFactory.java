@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationCompatManager through provideNotificationManagerCompat using the
@@ -16,9 +19,9 @@ public final class NotificationCompatManagerFactory implements Factory<Notificat
     }
 
     @Override
-    public final Object get() {
+    public final NotificationCompatManager get() {
         // Fails with the given message if the provider method yields null.
-        return (NotificationCompatManager) NullChecks.checkNotNull(
+        return (NotificationCompatManager) Preconditions.checkNotNull(
                 AppModule3.provideNotificationManagerCompat(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Builds a generic system notification from notification content.
@@ -26,8 +27,8 @@ public final class NotificationFactory {
                         "DefaultNotificationChannel").setSmallIcon(config.contentResId);
                 // 16 is Notification.FLAG_AUTO_CANCEL, despite the variable name, so tapping the
                 // notification removes it.
-                builder.b(priorityForNotification);
-                builder.u = true;
+                builder.setAutoCancel(true);
+                builder.setGroupSummary(true);
                 String title = context.getString(config.titleResId);
                 String message = context.getString(notification.secondaryResId);
                 builder = builder.setContentTitle(title).setContentText(message).setStyle(
@@ -42,7 +43,7 @@ public final class NotificationFactory {
                 // update one pending intent.
                 int flags = 134217728;
                 android.app.PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intentForNotification, flags);
-                builder.mContentIntent = pendingIntent;
+                builder.setContentIntent(pendingIntent);
                 return builder.build();
             }
         };

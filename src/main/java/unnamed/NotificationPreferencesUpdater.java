@@ -51,12 +51,12 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
     @Override
     protected final void handleError(final ErrorInfo error) {
         // The automated flag is passed on so listeners can treat background failures differently.
-        context.getEventBus().post(new ServiceEvents.ChargeRequest(error, "POST", isAutomated));
+        context.getEventBus().post(new EventTypes.ChargeRequest(error, "POST", isAutomated));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new ServiceEvents.ChargeRequest(failure, "POST", isAutomated));
+        context.getEventBus().post(new EventTypes.ChargeRequest(failure, "POST", isAutomated));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
     @Override
     protected final void onAuthCanceled() {
         // The event is sticky so a screen that subscribes after the cancel still sees it.
-        context.getEventBus().postSticky(new ServiceEvents.ResponseBase());
+        context.getEventBus().postSticky(new EventTypes.ResponseBase());
         super.onAuthCanceled();
     }
 
@@ -83,6 +83,6 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
         }
 
         // Posted sticky even when no account was found to update.
-        context.getEventBus().postSticky(new ServiceEvents.ErrorSignal());
+        context.getEventBus().postSticky(new EventTypes.ErrorSignal());
     }
 }

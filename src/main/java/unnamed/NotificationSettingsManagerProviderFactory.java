@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class NotificationSettingsManagerProviderFactory implements Factory<NotificationSettingsManager> {
   private final VehicleStatusModule module;
   private final Provider<VehicleDataApi> vehicleProvider;
@@ -18,6 +22,6 @@ public final class NotificationSettingsManagerProviderFactory implements Factory
    * A fresh instance is never null, so the check only keeps the non-null provider rule.
    */
   public final NotificationSettingsManager get() {
-    return (NotificationSettingsManager) Preconditions2.checkNotNull(new NotificationSettingsManager((VehicleDataApi) vehicleProvider.get(), (DiagnosticCache) sessionProvider.get(), (VehicleCommandSender) settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (NotificationSettingsManager) Preconditions.checkNotNull(new NotificationSettingsManager((VehicleDataApi) vehicleProvider.get(), (DiagnosticCache) sessionProvider.get(), (VehicleCommandSender) settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * A notification status request entity
  */
@@ -8,23 +11,23 @@ public final class NotificationStatusRequest {
   /**
    * The JSON names below are the wire field names and must keep this exact casing.
    */
-  @JsonExpose
-  @JsonName(value = "NotificationID")
+  @Expose
+  @SerializedName(value = "NotificationID")
   public String notificationId;
 
-  @JsonExpose
-  @JsonName(value = "DeviceID")
+  @Expose
+  @SerializedName(value = "DeviceID")
   public String deviceId;
 
-  @JsonExpose
-  @JsonName(value = "DeliveryTime")
+  @Expose
+  @SerializedName(value = "DeliveryTime")
   public String deliveryTime;
 
   /**
    * Carried as a string, not a boolean, so the serialized value is the text given by the sender.
    */
-  @JsonExpose
-  @JsonName(value = "IsDelivered")
+  @Expose
+  @SerializedName(value = "IsDelivered")
   public String isDelivered;
 
   NotificationStatusRequest(final String notificationId, final String deviceId, final String deliveryTime,

@@ -15,7 +15,7 @@ public final class NotificationStatusSender implements TokenCallback, Notificati
 
   private final ApiVersionedService serviceFactory;
 
-  private final CommandQueue taskExecutor;
+  private final RunnableExecutor taskExecutor;
 
   private final AccountKey accountKey;
 
@@ -23,7 +23,7 @@ public final class NotificationStatusSender implements TokenCallback, Notificati
 
   private String notificationId;
 
-  public NotificationStatusSender(final ApiVersionedService serviceFactory, final CommandQueue taskExecutor,
+  public NotificationStatusSender(final ApiVersionedService serviceFactory, final RunnableExecutor taskExecutor,
                                   final SessionManager tokenService, final VehicleDataApi vehicleDataApi,
                                   final ClientCredentials clientCredentials) {
 

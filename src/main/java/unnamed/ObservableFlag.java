@@ -1,8 +1,10 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Source of a boolean value that can be watched for changes.
  */
 public interface ObservableFlag {
-    public Observable2<Boolean> observe();
+    public Observable<Boolean> observe();
 }

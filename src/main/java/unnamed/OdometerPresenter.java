@@ -68,7 +68,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
         }
 
         // Tabs are offered only to a logged-in user; otherwise the tab strip is left as it is.
-        if (connectivity.isLoggedIn())
+        if (connectivity.isAuthenticated())
         {
             updateLifetimeLabel();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class Offer2 {
-    @JsonKey(name = "id")
+    @SerializedName("id")
     public String id;
-    @JsonKey(name = "name")
+    @SerializedName("name")
     public String name;
-    @JsonKey(name = "data")
+    @SerializedName("data")
     public OfferData data;
 
     /**
@@ -32,44 +33,44 @@ public final class Offer2 {
     }
 
     public final class OfferCategory {
-        @JsonKey(name = "id")
+        @SerializedName("id")
         public String id;
     }
 
     public final class OfferData {
-        @JsonKey(name = "title")
+        @SerializedName("title")
         public String title;
-        @JsonKey(name = "categories")
+        @SerializedName("categories")
         public OfferCategory[] categories;
-        @JsonKey(name = "merchant")
+        @SerializedName("merchant")
         public Merchant2 merchant;
-        @JsonKey(name = "image_hires_uri")
+        @SerializedName("image_hires_uri")
         String imageHiresUri;
-        @JsonKey(name = "image_uri")
+        @SerializedName("image_uri")
         public String imageUri;
-        @JsonKey(name = "link_image")
+        @SerializedName("link_image")
         public String linkImage;
-        @JsonKey(name = "link_title")
+        @SerializedName("link_title")
         public String linkTitle;
-        @JsonKey(name = "link_description")
+        @SerializedName("link_description")
         public String linkDescription;
-        @JsonKey(name = "video_url")
+        @SerializedName("video_url")
         public String videoUrl;
-        @JsonKey(name = "image_fso")
+        @SerializedName("image_fso")
         public String imageFso;
-        @JsonKey(name = "featured")
+        @SerializedName("featured")
         public boolean featured;
-        @JsonKey(name = "terms")
+        @SerializedName("terms")
         public String terms;
-        @JsonKey(name = "hideExpirationDate")
+        @SerializedName("hideExpirationDate")
         public boolean hideExpirationDate;
-        @JsonKey(name = "hideEmailOfferButton")
+        @SerializedName("hideEmailOfferButton")
         public boolean hideEmailOfferButton;
-        @JsonKey(name = "offer_validity")
+        @SerializedName("offer_validity")
         public Map<String, String> offerValidity;
-        @JsonKey(name = "deep_links")
+        @SerializedName("deep_links")
         public DeepLinkList[] deepLinks;
-        @JsonKey(name = "rig")
+        @SerializedName("rig")
         Map<String, String> rig;
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
+import android.arch.lifecycle.Observer;
 
 /**
  * Binds an offer into an onboarding page. The image source is chosen in order: link image (link
  * offers only), high-res or plain image, then FSO image; with none, the image is hidden.
  */
-final class OfferBindingListener implements Observer2 {
+final class OfferBindingListener implements Observer {
     final OnboardItemFragment fragment;
     final boolean isLinkOffer;
     final VideoView videoView;

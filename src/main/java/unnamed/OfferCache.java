@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Offer caches: offersByKey lives only in memory, while the saved and category lists are persisted
@@ -37,13 +38,13 @@ public final class OfferCache {
 
         categoryOffers = new PrefsData<>(
                 "category_offers",
-                new TypeTokenHolder<Map<String, List<Offer2>>>() {
+                new TypeToken<Map<String, List<Offer2>>>() {
                 }.getType(),
                 prefs,
                 diskExecutor);
         this.savedOffers = new PrefsData<>(
                 "saved_offers",
-                new TypeTokenHolder<List<Offer2>>() {
+                new TypeToken<List<Offer2>>() {
                 }.getType(),
                 prefs,
                 diskExecutor);

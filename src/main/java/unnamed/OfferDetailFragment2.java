@@ -24,6 +24,9 @@ import unnamed.OfferDetailPresenter.OfferDetailView;
 import unnamed.R.Color2;
 import unnamed.R.Ids;
 import unnamed.R.LayoutIds;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Displays the details of offers for which the user clicked on in the offers list
@@ -104,9 +107,9 @@ public class OfferDetailFragment2 extends BaseFragment2
       showLoading();
       // The download runs on the IO scheduler and its result is delivered on the main thread,
       // where this fragment is passed in for the callback.
-      Observable2.create(new PdfDownloader$2(downloader, link))
-          .subscribeOn(Schedulers2.io())
-          .observeOn(AndroidSchedulers2.mainThread())
+      Observable.create(new PdfDownloader$2(downloader, link))
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new PdfDownloader$1(downloader, this));
       // Return here so the online viewer is not also opened.
       return;

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import com.belbetra.marketplace.offer.OfferViewModel;
 import com.belbetra.marketplace.view.AppBarLayout;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Detail host: themes the app bar from the current vehicle, titles it with the merchant name and
@@ -47,8 +49,8 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             requireActivity();
             appBar.setBackgroundColor(vehicle.backgroundColor);
             appBar.setTitleColor(vehicle.titleColor);
-            OfferViewModel viewModel = ViewModelProviders2.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
-            viewModel.offer.observe(this, new Observer2<Offer2>() {
+            OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
+            viewModel.offer.observe(this, new Observer<Offer2>() {
                 @Override
                 public void onChanged(Offer2 offer2) {
                     // The title is updated only when an offer is present; a null offer leaves the
@@ -59,10 +61,10 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
                 }
             });
             String id = args.getString("offer_id");
-            requireActivity().b()
-                    .a()
-                    .a(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
-                    .b();
+            requireActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
+                    .commit();
         }
     }
 
@@ -71,7 +73,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
         // Tracks a back event tagged with the merchant id; nothing is sent when no offer is
         // loaded.
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
-        OfferViewModel viewModel = ViewModelProviders2.of(requireActivity(), factory).get(OfferViewModel.class);
+        OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), factory).get(OfferViewModel.class);
         Offer2 offer = viewModel.offer.getValue();
         if (offer != null) {
             viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.id));

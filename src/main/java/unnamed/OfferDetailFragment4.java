@@ -28,6 +28,11 @@ import com.belbetra.marketplace.offer.OfferViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import unnamed.R.LayoutIds;
+import unnamed.R.StringIds;
+import unnamed.R.ViewIds;
 
 public final class OfferDetailFragment4 extends LoadOnceFragment {
     public static OfferDetailFragment4 newInstance(String appId, boolean is2ndLoop) {
@@ -50,8 +55,8 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.a(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()))
-                .a(OfferViewModel.class);
+        viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()))
+                .get(OfferViewModel.class);
     }
 
     @Override
@@ -92,12 +97,12 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         // since offerResource and offerItems are read for whichever id was set last.
         viewModel.setOfferId(args.getString(ARG_OFFER_ID));
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicleIdentity.a(this, new Observer2<VehicleIdentity>() {
+                .eventCache.vehicleIdentity.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(final VehicleIdentity vehicle) {
                 viewModel
                         .offerResource
-                        .a(OfferDetailFragment4.this, new ListObserver<Offer2>() {
+                        .observe(OfferDetailFragment4.this, new ListObserver<Offer2>() {
 
                             @Override
                             public void onError(Offer2 data, String error) {
@@ -105,7 +110,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                 // stack is popped and the user told, and showOffer then returns at
                                 // once on the null.
                                 if (data == null) {
-                                    requireActivity().b().c();
+                                    requireActivity().getSupportFragmentManager().popBackStack();
                                     Toast.makeText(requireContext(), StringIds.offer_not_found, Toast.LENGTH_LONG).show();
                                 }
                                 showOffer(data);
@@ -126,7 +131,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                 // The merchant link is checked first and all content is drawn only
                                 // once its result arrives, so the screen stays on the loading view
                                 // until then.
-                                viewModel.checkLink(offer.data.merchant.link.url).a(OfferDetailFragment4.this, new Observer2<Resource<Boolean>>() {
+                                viewModel.checkLink(offer.data.merchant.link.url).observe(OfferDetailFragment4.this, new Observer<Resource<Boolean>>() {
                                     @Override
                                     public void onChanged(Resource<Boolean> imageValid) {
                                         loadingView.setVisibility(View.GONE);
@@ -172,7 +177,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         }
                                         requireActivity().setTitle(offer.data.merchant.name);
 
-                                        viewModel.offerItems.a(OfferDetailFragment4.this, new Observer2<Resource<List<OfferItem>>>() {
+                                        viewModel.offerItems.observe(OfferDetailFragment4.this, new Observer<Resource<List<OfferItem>>>() {
                                             @Override
                                             public void onChanged(Resource<List<OfferItem>> item) {
                                                 // A missing, null or empty item list hides the find
@@ -207,7 +212,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                             terms.setVisibility(View.GONE);
                                         }
 
-                                        viewModel.repository.getOffers().a(OfferDetailFragment4.this, new ListObserver<List<Offer2>>() {
+                                        viewModel.repository.getOffers().observe(OfferDetailFragment4.this, new ListObserver<List<Offer2>>() {
                                             @Override
                                             public void onError(List<Offer2> data, String error) {
                                                 updateSaveButton(data);
@@ -234,14 +239,14 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         if (TextUtils.equals(getString(StringIds.remove_saved_offer), save.getText())) {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "removeFromSaved", "offer", offer.id));
                                                             final LiveData<RemoveOfferResponse> data = viewModel.getOfferStatus(offer);
-                                                            data.a(OfferDetailFragment4.this, new Observer2<RemoveOfferResponse>() {
+                                                            data.observe(OfferDetailFragment4.this, new Observer<RemoveOfferResponse>() {
                                                                 @Override
                                                                 public void onChanged(RemoveOfferResponse response) {
                                                                     save.setEnabled(true);
                                                                     // Removes itself after the first answer so one tap
                                                                     // yields one message, even if the returned LiveData
                                                                     // emits again.
-                                                                    data.b(this);
+                                                                    data.removeObserver(this);
                                                                     // The label flips back to save even when the
                                                                     // response is null and the remove failed, so the
                                                                     // label can then disagree with the saved state.
@@ -258,12 +263,12 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         // Add to Saved
                                                         else {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "addToSaved", "offer", offer.id));
-                                                            final LiveData<EmptyResponse> data = viewModel.saveOffer(offer.id);
-                                                            data.a(OfferDetailFragment4.this, new Observer2<EmptyResponse>() {
+                                                            final LiveData<EmptyResponse2> data = viewModel.saveOffer(offer.id);
+                                                            data.observe(OfferDetailFragment4.this, new Observer<EmptyResponse2>() {
                                                                 @Override
-                                                                public void onChanged(EmptyResponse response) {
+                                                                public void onChanged(EmptyResponse2 response) {
                                                                     save.setEnabled(true);
-                                                                    data.b(this);
+                                                                    data.removeObserver(this);
                                                                     // The label flips to remove even when the response
                                                                     // is null and the save failed.
                                                                     save.setText(StringIds.remove_saved_offer);
@@ -307,10 +312,10 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     final LiveData<VehicleIdentity> event = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
                                                             .eventCache.vehicleIdentity;
 
-                                                    event.a(new Observer2<VehicleIdentity>() {
+                                                    event.observeForever(new Observer<VehicleIdentity>() {
                                                         @Override
                                                         public void onChanged(VehicleIdentity vehicle) {
-                                                            event.b(this);
+                                                            event.removeObserver(this);
                                                             // A null vehicle leaves the input empty.
                                                             final String defaultEmail = vehicle == null ? null : vehicle.model;
 
@@ -343,7 +348,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
 
                                                                             final OfferViewModel viewModel = OfferDetailFragment4.this.viewModel;
                                                                             final String id1 = id;
-                                                                            viewModel.shareOffer(id1, email).a(OfferDetailFragment4.this, new Observer2<List<ShareOfferResponse>>() {
+                                                                            viewModel.shareOffer(id1, email).observe(OfferDetailFragment4.this, new Observer<List<ShareOfferResponse>>() {
                                                                                 @Override
                                                                                 public void onChanged(List<ShareOfferResponse> sharedOffers) {
                                                                                     save.setEnabled(true);
@@ -373,7 +378,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     // and never sent to the system as a URL.
                                                     if (item.getFirstUrl().startsWith("plugins://scheduleservice")) {
                                                         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                                                                .actionsLiveData.a().scheduleService(offer);
+                                                                .actionsLiveData.getValue().scheduleService(offer);
                                                         return;
                                                     }
 
@@ -402,8 +407,8 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
     public final void load() {
         // Runs on back. It logs only when an offer id has been set, so a screen that never got an
         // id records nothing.
-        if (!TextUtils.isEmpty(viewModel.offerId.a())) {
-            viewModel.trackEvent(new AnalyticsEvent("offer_detail", "back", "offer", viewModel.offerId.a()));
+        if (!TextUtils.isEmpty(viewModel.offerId.getValue())) {
+            viewModel.trackEvent(new AnalyticsEvent("offer_detail", "back", "offer", viewModel.offerId.getValue()));
         }
     }
 

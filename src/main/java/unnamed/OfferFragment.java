@@ -20,6 +20,9 @@ import com.belbetra.marketplace.offer.OfferViewModel$8;
 import com.belbetra.marketplace.view.XevoVideoView;
 
 import java.util.Objects;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Shows one offer, picked by its position in the shared offers list, as an image card or a looping
@@ -84,14 +87,14 @@ public final class OfferFragment extends Fragment {
     // registered until the view's lifecycle owner is destroyed.
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
         .eventCache.vehicle
-        .observe(this, new Observer2<VehicleIdentity>() {
+        .observe(this, new Observer<VehicleIdentity>() {
 
           @Override
           public void onChanged(final VehicleIdentity vehicle) {
             // Maps the whole offers list down to the single offer at this fragment's index; a null
             // result means nothing is drawn.
             Transformations.map(viewModel.offers, new OfferViewModel$8(viewModel, index))
-                .observe(OfferFragment.this, new Observer2<Offer2>() {
+                .observe(OfferFragment.this, new Observer<Offer2>() {
 
               @Override
               public void onChanged(final Offer2 offer) {
@@ -99,7 +102,7 @@ public final class OfferFragment extends Fragment {
                   // The layout is only chosen once the link check reports, so a card never shows
                   // before the check has a result.
                   viewModel.checkLink(offer.data.merchant.data.id)
-                      .observe(OfferFragment.this, new Observer2<Resource<Boolean>>() {
+                      .observe(OfferFragment.this, new Observer<Resource<Boolean>>() {
 
                         @Override
                         public void onChanged(Resource<Boolean> resource) {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Locale;
+import android.arch.lifecycle.Observer;
 
 public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -38,7 +39,7 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
     }
     nameView.setText(offer.name);
     addressView.setText(offer.getAddressLine());
-    userLocation.observeForever(new Observer2<Location>() {
+    userLocation.observeForever(new Observer<Location>() {
 
       @Override
       public void onChanged(Location location) {

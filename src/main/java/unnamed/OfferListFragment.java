@@ -22,6 +22,7 @@ import unnamed.OfferListPresenter.OfferListView;
 import unnamed.R.Ids;
 import unnamed.R.LayoutIds;
 import unnamed.R.StringIds;
+import rx.Observable;
 
 /**
  * Displays all offers pertaining to the users vehicle using a list
@@ -74,16 +75,16 @@ public class OfferListFragment extends BaseFragment2
       OfferRepository.OfferResultMapper mapper = new OfferRepository.OfferResultMapper((byte) 0);
       OfferService service = RestClientFactory.newBuilder().setEndpoint(endpoint).build()
           .create(OfferService.class);
-      Observable2<List<ServiceOffer>> serviceOffers = service.queryServiceOffers(vinProtected,
+      Observable<List<ServiceOffer>> serviceOffers = service.queryServiceOffers(vinProtected,
           country, language, Strings.emptyToNull(dealerCode));
-      Observable2<List<ServiceOffer>> pricedOffers = service.queryPricedOffers(vinProtected,
+      Observable<List<ServiceOffer>> pricedOffers = service.queryPricedOffers(vinProtected,
           country, language, Strings.emptyToNull(dealerCode));
       // both requests are combined into one list for the presenter
-      Observable2.subscribeWith(presenter, Observable2.zip(
+      Observable.zip(
           serviceOffers.subscribeOn(offerRepository.subscribeScheduler).map(mapper),
           pricedOffers.subscribeOn(offerRepository.subscribeScheduler).map(mapper),
           new OfferRepository.OffersCombiner((byte) 0))
-          .observeOn(offerRepository.observeScheduler));
+          .observeOn(offerRepository.observeScheduler).subscribe(presenter);
       return;
     }
     presenter.view.hideLoading();

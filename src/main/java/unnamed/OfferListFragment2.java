@@ -10,7 +10,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
+import android.arch.lifecycle.ViewModelProviders;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,9 +64,9 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
 
         // The view model is scoped to the activity rather than this fragment, so fragments in the
         // same activity share one OfferViewModel.
-        viewModel = ac.a(
+        viewModel = ViewModelProviders.of(
                 requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-        ).a(OfferViewModel.class);
+        ).get(OfferViewModel.class);
     }
 
     @Nullable
@@ -77,7 +80,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
         super.onViewCreated(view, savedInstanceState);
 
         final RecyclerView recyclerView = view.findViewById(AppResourceIds3.ViewIds.recycler_view);
-        recyclerView.addItemDecoration(new oe(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
         final View loadingView = view.findViewById(AppResourceIds3.ViewIds.loading_view);
 
@@ -121,7 +124,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
                 if (TextUtils.equals(message, "Location Request Failed")) {
                     Toast.makeText(requireContext(), "Location Request Failed", Toast.LENGTH_LONG).show();
                     if (list == null || list.isEmpty()) {
-                        requireActivity().b().c();
+                        requireActivity().getSupportFragmentManager().popBackStack();
                         return;
                     }
                 }
@@ -151,7 +154,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
         // The swipe helper is attached only when the subclass allows it. Otherwise rows cannot be
         // swiped.
         if (isSwipeEnabled()) {
-            new pq(new SwipeToDismissCallback(recyclerView)).a(recyclerView);
+            new ItemTouchHelper(new SwipeToDismissCallback(recyclerView)).attachToRecyclerView(recyclerView);
         }
     }
 
@@ -161,7 +164,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
      * Callback for swiping to dismiss items in the list.  This class draws the "dismiss"
      * action label and colored background on the adapter item as it's swiped.
      */
-    class SwipeToDismissCallback extends pq.d {
+    class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback {
 
         private final RecyclerView recyclerView;
 
@@ -175,7 +178,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
          * Moving rows by drag is refused, so only swiping has an effect.
          */
         @Override
-        public final boolean a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
             return false;
         }
 
@@ -184,7 +187,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
          * told. After the last row goes, the empty view replaces the list.
          */
         @Override
-        public final void a(RecyclerView.ViewHolder viewHolder) {
+        public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             final int index = viewHolder.getAdapterPosition();
             final Offer2 dismissedOffer = adapter.offers.remove(index);
             adapter.notifyDataSetChanged();
@@ -200,7 +203,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
          * default handling moves the row.
          */
         @Override
-        public final void a(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
+        public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
                             float dX, float dY, int actionState, boolean isCurrentlyActive) {
             SwipeActions.SwipeActionsBuilder builder = new SwipeActions.SwipeActionsBuilder(
                     requireContext(), c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
@@ -254,7 +257,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
                 actions.getClass().getName();
                 e.getMessage();
             }
-            super.a(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
     }
 }

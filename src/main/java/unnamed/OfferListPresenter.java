@@ -9,11 +9,12 @@ import com.google.common.base.Strings;
 
 import java.util.Iterator;
 import java.util.List;
+import rx.Subscriber;
 
 /**
  * Receives the loaded offers and passes the ones with text to the view.
  */
-public final class OfferListPresenter extends Subscriber2<List<ServiceOffer>> {
+public final class OfferListPresenter extends Subscriber<List<ServiceOffer>> {
 
   public interface OfferListView {
     void showLoading();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Looks up one offer id; a missing id gives null and triggers a fetch.
  */
-public final class OfferLookup implements Function2<Map<String, Offer2>, Offer2> {
+public final class OfferLookup implements Function<Map<String, Offer2>, Offer2> {
     final OfferCache offerCache;
     final String key;
 

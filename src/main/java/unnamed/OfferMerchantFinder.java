@@ -5,13 +5,14 @@ import android.text.TextUtils;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Searches every cached category for the first offer whose merchant id matches; returns null if
  * none does.
  */
 public final class OfferMerchantFinder implements
-		Function2<Map<String, List<Offer2>>, Merchant2> {
+		Function<Map<String, List<Offer2>>, Merchant2> {
 	final OfferCache offerCache;
 	final String merchantId;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.arch.lifecycle.Observer;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +12,13 @@ import java.util.List;
  * Pager of offer pages that also serves as the observer for the offer list. Null replaces the
  * contents with nothing.
  */
-public abstract class OfferPagerAdapter extends fm implements u {
+public abstract class OfferPagerAdapter extends FragmentStatePagerAdapter implements Observer {
 
     public int limit = 0;
     private final List<Offer2> offers = new ArrayList<>();
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         List<Offer2> list = (List<Offer2>) o;
         offers.clear();
         if (list != null) {
@@ -24,12 +27,12 @@ public abstract class OfferPagerAdapter extends fm implements u {
         notifyDataSetChanged();
     }
 
-    public OfferPagerAdapter(fj fragmentManager) {
+    public OfferPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public final Fragment a(int position) {
+    public final Fragment getItem(int position) {
         // The pager shows each offer through its position, so the binding hook gets that same
         // index.
         onOfferBound(offers.get(position), position);

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Repository for offers: the saved list, single offers by id, and nearby offers grouped by
@@ -43,7 +45,7 @@ public final class OfferRepository2 {
         // action source is current.
         lastLocation = Transformations.switchMap(
                 actions,
-                new Function2<MarketplaceActions, LiveData<Location>>() {
+                new Function<MarketplaceActions, LiveData<Location>>() {
                     @Override
                     public LiveData<Location> apply(final MarketplaceActions actionSource) {
                         return new LocationLiveData(actionSource);
@@ -166,7 +168,7 @@ public final class OfferRepository2 {
             @Override
             public final LiveData<RemoteResult<OffersResponse>> createCall() {
                 return Transformations.switchMap(lastLocation,
-                        new Function2<Location, LiveData<RemoteResult<OffersResponse>>>() {
+                        new Function<Location, LiveData<RemoteResult<OffersResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<OffersResponse>> apply(Location location) {
                                 // Without a location no request is made; the call emits
@@ -196,11 +198,11 @@ public final class OfferRepository2 {
      */
     public final LiveData<OfferStatus> getOfferStatus(final String offerId) {
 
-        LiveData<RemoteResult<EmptyResponse>> offerStatus = offerRemote.getOfferStatus(offerId);
+        LiveData<RemoteResult<EmptyResponse2>> offerStatus = offerRemote.getOfferStatus(offerId);
         return Transformations.map(
-                offerStatus, new Function2<RemoteResult<EmptyResponse>, OfferStatus>() {
+                offerStatus, new Function<RemoteResult<EmptyResponse2>, OfferStatus>() {
                     @Override
-                    public OfferStatus apply(RemoteResult<EmptyResponse> response) {
+                    public OfferStatus apply(RemoteResult<EmptyResponse2> response) {
                         if (response instanceof RemoteResult.Empty) {
                             OfferStatus status = new OfferStatus();
                             return status;

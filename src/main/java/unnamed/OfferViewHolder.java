@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Holds the views of one offer row, along with a location stream that follows the current
@@ -42,7 +44,7 @@ public final class OfferViewHolder extends RecyclerView.ViewHolder {
     // one.
     locationLiveData = Transformations.switchMap(
         MarketplaceViewModelFactory.getInstance(itemView.getContext()).actionsLiveData,
-        new Function2<MarketplaceActions, LiveData<Location>>() {
+        new Function<MarketplaceActions, LiveData<Location>>() {
 
           @Override
           public LiveData<Location> apply(MarketplaceActions input) {

@@ -9,11 +9,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.lifecycle.Observer;
 
 /**
  * Shows place rows and reloads them whenever the observed list changes.
  */
-public final class OffersAdapter extends RecyclerView.Adapter implements Observer2<List<Location2>> {
+public final class OffersAdapter extends RecyclerView.Adapter implements Observer<List<Location2>> {
 
   public interface OfferListener {
 

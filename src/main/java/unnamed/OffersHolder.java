@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
+
 /**
  * Shared holder for the current vehicle, which the offer screens observe.
  */

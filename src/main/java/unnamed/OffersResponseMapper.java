@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import android.arch.core.util.Function;
 
 /**
  * Pulls the offer list out of a successful search result; any other result gives null.
  */
-public final class OffersResponseMapper implements Function2<RemoteResult<OffersResponse>, List<Offer2>> {
+public final class OffersResponseMapper implements Function<RemoteResult<OffersResponse>, List<Offer2>> {
 	final OfferRepository2 offerRepository;
 
 	public OffersResponseMapper(OfferRepository2 offerRepository) {

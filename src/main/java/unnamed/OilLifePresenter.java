@@ -173,13 +173,13 @@ public final class OilLifePresenter extends VehiclePresenterBase
     {
         // NA-entitled regions go by status color; otherwise only EU applies, with a fraction
         // threshold, e.g. 0.15 needs service and 0.25 does not.
-        if (regionProvider.isEntitled(Region.NA))
+        if (regionProvider.isRegion(Region.NA))
         {
             return status == DiagnosticElementMessage.RED || status == DiagnosticElementMessage.YELLOW;
         }
         else
         {
-            return regionProvider.isEntitled(Region.EU) && value <= .2;
+            return regionProvider.isRegion(Region.EU) && value <= .2;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.squareup.okhttp.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the OkHttp client from a provider method that takes no dependencies.
@@ -13,9 +15,9 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     }
 
     @Override
-    public final Object get() {
+    public final OkHttpClient get() {
         // A new call to provideOkHttpClient is made on every get().
-        return (OkHttpClient) NullChecks.checkNotNull(
+        return (OkHttpClient) Preconditions.checkNotNull(
                 AppModule3.provideOkHttpClient(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Constructs OmnibusCipher directly from the Application and the KeyStoreCredentials.
@@ -21,13 +24,13 @@ public final class OmnibusCipherFactory implements Factory<OmnibusCipher> {
     }
 
     @Override
-    public final Object get() {
+    public final OmnibusCipher get() {
         // Both dependencies are resolved before construction, and they are resolved again on every
         // get().
         Application application = this.application.get();
         KeyStoreCredentials keyStoreCredentials = this.keyStoreCredentialsProvider.get();
         // A constructor never returns null, so this check cannot fail.
-        return (OmnibusCipher) NullChecks.checkNotNull(
+        return (OmnibusCipher) Preconditions.checkNotNull(
                 new OmnibusCipher(application, keyStoreCredentials),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class OmnibusPluginsFactory implements Factory<SelectionStore> {
   private final AppModule module;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * When cellular is available, this asks for onboarding authorization and waits for the reply.
  * Otherwise it succeeds at once.
@@ -8,9 +10,9 @@ public final class OnboardingAuthorizationTask extends ActionGroup {
     private final boolean autoSubmit;
     private final CellularHelper condition;
     private final NativeEventSender analytics;
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public OnboardingAuthorizationTask(boolean submitImmediately, CellularHelper provider, NativeEventSender Analytics, EventBus3 Bus) {
+    public OnboardingAuthorizationTask(boolean submitImmediately, CellularHelper provider, NativeEventSender Analytics, EventBus Bus) {
         autoSubmit = submitImmediately;
         condition = provider;
         analytics = Analytics;
@@ -22,7 +24,7 @@ public final class OnboardingAuthorizationTask extends ActionGroup {
         NativeEventSender sender = analytics;
         CellularHelper provider = condition;
         if (provider.isAvailable()) {
-            EventBus3 bus = eventBus;
+            EventBus bus = eventBus;
             // Avoids registering twice when execute runs again.
             if (!bus.isRegistered(this)) {
                 bus.register(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Hand-written component. Each route gets the shared ReactNativeHost, and the router gets a new
  * LogonRouteMapper.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 /**
  * Plugin that registers the onboarding routes and holds the component that routes use in

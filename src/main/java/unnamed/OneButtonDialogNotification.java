@@ -13,8 +13,8 @@ public final class OneButtonDialogNotification extends ForegroundNotification2 i
 
     @Override
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
-        DialogAction right = DialogActions.createOneButtonAction(activity, serviceProvider);
-        DialogButton ok = right.toButton();
+        DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
+        DialogOption ok = right.toButton();
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
         return new DialogHolder(dialog);
     }

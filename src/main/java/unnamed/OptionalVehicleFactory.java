@@ -2,6 +2,9 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Gives the selected vehicle as an Optional; only a null Optional would throw.
@@ -17,6 +20,6 @@ public final class OptionalVehicleFactory implements Factory<Optional<Vehicle>> 
 
   @Override
   public final Optional<Vehicle> get() {
-    return (Optional<Vehicle>) Preconditions2.checkNotNull(AppModule2.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (Optional<Vehicle>) Preconditions.checkNotNull(AppModule2.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

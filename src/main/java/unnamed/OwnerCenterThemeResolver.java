@@ -74,12 +74,12 @@ public final class OwnerCenterThemeResolver {
      */
     private int pickOwnerCenterTheme(int onstarTheme, int ownerCenterTheme) {
         if (onStarFlags.isOwnerCenter()) {
-            if (ownerCenterFlags.hasOnStar()) {
+            if (ownerCenterFlags.isAuthenticated()) {
                 return onstarTheme;
             } else {
                 return ownerCenterTheme;
             }
-        } else if (connectivityGate.isActive() || ownerCenterFlags.hasOnStar()) {
+        } else if (connectivityGate.isActive() || ownerCenterFlags.isAuthenticated()) {
             return onstarTheme;
         } else {
             return AppResources.ThemeIds.ChevroletTheme;

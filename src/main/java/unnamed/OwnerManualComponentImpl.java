@@ -25,6 +25,12 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
+import rx.Observable;
+import rx.Observer;
+import android.support.v4.app.NotificationManagerCompat;
 
 /**
  * Component for the owner manual screens. Every getter forwards to appComponent, and each inject
@@ -69,287 +75,287 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final AccountDataSource getAccountDataSource() {
-      return (AccountDataSource)hvz.a(this.appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (AccountDataSource)Preconditions.checkNotNull(this.appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Application getApplication() {
-      return (Application)hvz.a(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return (Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DemoMode getAuthManager() {
-      return (DemoMode)hvz.a(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return (DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStore getAuthVault() {
-      return (AccountStore)hvz.a(this.appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+      return (AccountStore)Preconditions.checkNotNull(this.appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final KeyCipher getKeyChainBackedCrypto() {
-      return (KeyCipher)hvz.a(this.appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+      return (KeyCipher)Preconditions.checkNotNull(this.appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-      return (BleDiagnosticsHandler)hvz.a(this.appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+      return (BleDiagnosticsHandler)Preconditions.checkNotNull(this.appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppConfiguration getBuildConfiguration() {
-      return (AppConfiguration)hvz.a(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+      return (AppConfiguration)Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DiagnosticCache getCachedDataSource() {
-      return (DiagnosticCache)hvz.a(this.appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (DiagnosticCache)Preconditions.checkNotNull(this.appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataApi getDataSource() {
-      return (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DefaultThemeProvider defaultThemeProvider() {
-      return (DefaultThemeProvider)hvz.a(this.appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+      return (DefaultThemeProvider)Preconditions.checkNotNull(this.appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final hwc getEventBus() {
-      return (hwc)hvz.a(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+   public final EventBus getEventBus() {
+      return (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ClientCredentials getDeviceIdProvider() {
-      return (ClientCredentials)hvz.a(this.appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+      return (ClientCredentials)Preconditions.checkNotNull(this.appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StringResolver2 getResourceUtil() {
-      return (StringResolver2)hvz.a(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final String getEquipKey() {
-      return (String)hvz.a(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+      return (String)Preconditions.checkNotNull(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Map<String, ServiceCerts> getServiceCertificateMap() {
-      return (Map)hvz.a(this.appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+      return (Map)Preconditions.checkNotNull(this.appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventNotifier getGeminiNotificationManager() {
-      return (EventNotifier)hvz.a(this.appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+      return (EventNotifier)Preconditions.checkNotNull(this.appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountSessionManager getGateKeeperUtil() {
-      return (AccountSessionManager)hvz.a(this.appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+      return (AccountSessionManager)Preconditions.checkNotNull(this.appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SessionManager getGateKeeper() {
-      return (SessionManager)hvz.a(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+      return (SessionManager)Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getAccountLocale() {
-      return (Locale)hvz.a(this.appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+      return (Locale)Preconditions.checkNotNull(this.appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getDeviceLocale() {
-      return (Locale)hvz.a(this.appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+      return (Locale)Preconditions.checkNotNull(this.appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ConfirmationDialogController getLogonService() {
-      return (ConfirmationDialogController)hvz.a(this.appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+      return (ConfirmationDialogController)Preconditions.checkNotNull(this.appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ScreenActionListener getLogoffService() {
-      return (ScreenActionListener)hvz.a(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+      return (ScreenActionListener)Preconditions.checkNotNull(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OcSdkConfig getOCSDKConfig() {
-      return (OcSdkConfig)hvz.a(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OkHttpClient getOkHttpClient() {
-      return (OkHttpClient)hvz.a(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
-      return (PropulsionTypeHelper)hvz.a(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+      return (PropulsionTypeHelper)Preconditions.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-      return (RegionCountryConfigUtil)hvz.a(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return (RegionCountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SDKConfig getFenvovelSDKConfig() {
-      return (SDKConfig)hvz.a(this.appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return (SDKConfig)Preconditions.checkNotNull(this.appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final GeminiClientFactory getServiceCacheUtil() {
-      return (GeminiClientFactory)hvz.a(this.appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+      return (GeminiClientFactory)Preconditions.checkNotNull(this.appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-      return (ServiceSdkConfig)hvz.a(this.appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceSdkConfig)Preconditions.checkNotNull(this.appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-      return (ServiceSdkConfig)hvz.a(this.appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceSdkConfig)Preconditions.checkNotNull(this.appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RunnableExecutor getTaskRunner() {
-      return (RunnableExecutor)hvz.a(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+      return (RunnableExecutor)Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitConversionManager getUnitConversionUtil() {
-      return (UnitConversionManager)hvz.a(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+      return (UnitConversionManager)Preconditions.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-      return (UnitOfMeasureStringProvider)hvz.a(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+      return (UnitOfMeasureStringProvider)Preconditions.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleCommandSender vehicleServiceHelper() {
-      return (VehicleCommandSender)hvz.a(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OwnerCenterThemeResolver getThemeResolver() {
-      return (OwnerCenterThemeResolver)hvz.a(this.appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+      return (OwnerCenterThemeResolver)Preconditions.checkNotNull(this.appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataService getVehicleDataSource() {
-      return (VehicleDataService)hvz.a(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleDataService)Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
-      return (CommandResultDispatcher)hvz.a(this.appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return (CommandResultDispatcher)Preconditions.checkNotNull(this.appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionEntitlement getRegionEntitlement() {
-      return (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStateHolder getSmartAlertController() {
-      return (AccountStateHolder)hvz.a(this.appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+      return (AccountStateHolder)Preconditions.checkNotNull(this.appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ShortcutManagerHelper getAppShortcutManager() {
-      return (ShortcutManagerHelper)hvz.a(this.appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+      return (ShortcutManagerHelper)Preconditions.checkNotNull(this.appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeveloperPreferences getDevPreferences() {
-      return (DeveloperPreferences)hvz.a(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+      return (DeveloperPreferences)Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final TimeSource getSystemClockFacade() {
-      return (TimeSource)hvz.a(this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return (TimeSource)Preconditions.checkNotNull(this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LegalMetadataRepository getCmsSdk() {
-      return (LegalMetadataRepository)hvz.a(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+      return (LegalMetadataRepository)Preconditions.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppLinkResolver getAppLinkManager() {
-      return (AppLinkResolver)hvz.a(this.appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+      return (AppLinkResolver)Preconditions.checkNotNull(this.appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ViewList getAlertTrayModel() {
-      return (ViewList)hvz.a(this.appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      return (ViewList)Preconditions.checkNotNull(this.appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final fy getNotificationManagerCompat() {
-      return (fy)hvz.a(this.appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+   public final NotificationManagerCompat getNotificationManagerCompat() {
+      return (NotificationManagerCompat)Preconditions.checkNotNull(this.appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AuthSdkFactory getAuthSdkCreator() {
-      return (AuthSdkFactory)hvz.a(this.appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+      return (AuthSdkFactory)Preconditions.checkNotNull(this.appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
-      return (ServiceConfigLoader)hvz.a(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceConfigLoader)Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-      return (SharedPreferenceFacade)hvz.a(this.appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-      return (SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LocaleProvider2 getLocaleProvider() {
-      return (LocaleProvider2)hvz.a(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CipherSelector getCryptoInitializer() {
-      return (CipherSelector)hvz.a(this.appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+      return (CipherSelector)Preconditions.checkNotNull(this.appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final MigrationLevelStore getDataMigrationLevel() {
-      return (MigrationLevelStore)hvz.a(this.appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+      return (MigrationLevelStore)Preconditions.checkNotNull(this.appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NativeEventSender getTardisEventHandler() {
-      return (NativeEventSender)hvz.a(this.appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return (NativeEventSender)Preconditions.checkNotNull(this.appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AlertsUpdater getHybridSmartAlertHandler() {
-      return (AlertsUpdater)hvz.a(this.appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+      return (AlertsUpdater)Preconditions.checkNotNull(this.appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final ian<OwnershipPrompt> getOwnershipPromptObserver() {
-      return (ian)hvz.a(this.appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+   public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+      return (Observer)Preconditions.checkNotNull(this.appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final iam<OwnershipPrompt> getOwnershipPromptObservable() {
-      return (iam)hvz.a(this.appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+   public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+      return (Observable)Preconditions.checkNotNull(this.appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -358,187 +364,187 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final Optional<Vehicle> getVehicle() {
-      return (Optional)hvz.a(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final List<? extends Vehicle> vehicles() {
-      return (List)hvz.a(this.appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return (List)Preconditions.checkNotNull(this.appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Context getContext() {
-      return (Context)hvz.a(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return (Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ObjectSet getEventBusRegistration() {
-      return (ObjectSet)hvz.a(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+      return (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CountryConfigUtil getCountryConfigUtil() {
-      return (CountryConfigUtil)hvz.a(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
-      return (ReferenceDataService)hvz.a(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+      return (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getWifiServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      return (ServiceEntitlement)hvz.a(this.appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RouteNavigator getRouter() {
-      return (RouteNavigator)hvz.a(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      return (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BroadcastManager getBroadcastManager() {
-      return (BroadcastManager)hvz.a(this.appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+      return (BroadcastManager)Preconditions.checkNotNull(this.appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final QuickViewController getQuickViewController() {
-      return (QuickViewController)hvz.a(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      return (QuickViewController)Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LayoutInflater getLayoutInflater() {
-      return (LayoutInflater)hvz.a(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      return (LayoutInflater)Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleStatusReader getBleDataHelper() {
-      return (VehicleStatusReader)hvz.a(this.appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleStatusReader)Preconditions.checkNotNull(this.appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandVehicleSender getBleCommandServiceHelper() {
-      return (CommandVehicleSender)hvz.a(this.appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return (CommandVehicleSender)Preconditions.checkNotNull(this.appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PairVehicleSender getBleConnectServiceHelper() {
-      return (PairVehicleSender)hvz.a(this.appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return (PairVehicleSender)Preconditions.checkNotNull(this.appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-      return (BluetoothBroadcastReceiver)hvz.a(this.appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+      return (BluetoothBroadcastReceiver)Preconditions.checkNotNull(this.appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDatasource getBleDatasource() {
-      return (BleDatasource)hvz.a(this.appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+      return (BleDatasource)Preconditions.checkNotNull(this.appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleCommandLauncher getBleCommandHelper() {
-      return (BleCommandLauncher)hvz.a(this.appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+      return (BleCommandLauncher)Preconditions.checkNotNull(this.appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ChargeControl getVehicleFacade() {
-      return (ChargeControl)hvz.a(this.appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      return (ChargeControl)Preconditions.checkNotNull(this.appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StreamSource getVariantDataSource() {
-      return (StreamSource)hvz.a(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+      return (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DateTimeFormatHelper getStringFormatterUtil() {
-      return (DateTimeFormatHelper)hvz.a(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+      return (DateTimeFormatHelper)Preconditions.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PermissionChecker getPermissionFacade() {
-      return (PermissionChecker)hvz.a(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return (PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DealerRepository preferredDealerFacade() {
-      return (DealerRepository)hvz.a(this.appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+      return (DealerRepository)Preconditions.checkNotNull(this.appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DisplayResourceUtil getDisplayResourceUtil() {
-      return (DisplayResourceUtil)hvz.a(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-      return (VehicleDiagnosticsCache)hvz.a(this.appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+      return (VehicleDiagnosticsCache)Preconditions.checkNotNull(this.appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-      return (SunsetWarningDialog)hvz.a(this.appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+      return (SunsetWarningDialog)Preconditions.checkNotNull(this.appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-      return (PushChannelSubscriptionTask)hvz.a(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+      return (PushChannelSubscriptionTask)Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-      return (DigitalAssetInfoSource)hvz.a(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+      return (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ans getReactNativeHost() {
-      return (ans)hvz.a(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+      return (ans)Preconditions.checkNotNull(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -547,13 +553,13 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final void inject(UriLoadWebView view) {
-      view.presenter = new WebPagePresenter(new DisabledFeatureFlag((DeveloperPreferences)hvz.a(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), (AppConfiguration)hvz.a(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+      view.presenter = new WebPagePresenter(new DisabledFeatureFlag((DeveloperPreferences)Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), (AppConfiguration)Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       view.externalIntents = this.createContextHelper();
    }
 
    @Override
    public final void inject(SendNavButtons buttons) {
-      buttons.presenter = new NavButtonPresenter((VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (VehicleCommandSender)hvz.a(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (StringResolver2)hvz.a(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -562,7 +568,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // dependencies object and once for the inner checker. Both checkers read the vehicle through
       // vehicleProvider, so they reflect the vehicle current when they query it, not when
       // injected.
-      button.presenter = new CheckForRecallButtonDependencies((RouteNavigator)hvz.a(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker((RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), (LocaleProvider2)hvz.a(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (RouteNavigator)hvz.a(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      button.presenter = new CheckForRecallButtonDependencies((RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -570,19 +576,19 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // The header presenter depends on the auth manager through two wrapper layers,
       // AccountCondition and then AuthHelper. Only the outer one is handed to the charge profile
       // store.
-      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition((DemoMode)hvz.a(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(InjectionTarget target) {
       // Only the permission facade is resolved here. The rest of the wiring for the target is left
       // to InjectHelper.
-      InjectHelper.inject(target, PermissionFacadeProvider.create((PermissionChecker)hvz.a(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.inject(target, PermissionFacadeProvider.create((PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter((VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (StringResolver2)hvz.a(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), (CountryConfigUtil)hvz.a(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -591,20 +597,20 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final void injectCard(OwnerManualDashboardCard card) {
-      card.quickViewController = (QuickViewController)hvz.a(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-      card.inflater = (LayoutInflater)hvz.a(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      card.featureAvailability = new FeatureAvailability(this.vehicleProvider, (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
-      card.stringResolver = (StringResolver2)hvz.a(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-      card.eventBus = (hwc)hvz.a(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-      RouteNavigator router = (RouteNavigator)hvz.a(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      card.quickViewController = (QuickViewController)Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      card.inflater = (LayoutInflater)Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      card.featureAvailability = new FeatureAvailability(this.vehicleProvider, (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      card.stringResolver = (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      card.eventBus = (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      RouteNavigator router = (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
       // The dependencies object is fully filled in before it is attached to the card in the last
       // step. The card therefore never holds a half-built one unless an earlier line throws.
       OwnerManualDependencies dependencies = new OwnerManualDependencies(router);
       // createManualSettings is called here and again for dependencies.settings. Each call builds
       // its own ManualSettings, so the presenter and the dependencies hold two separate instances
       // over the same shared preferences.
-      dependencies.presenter = new OwnerManualContentPresenter(this.createManualStorage(), (SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)hvz.a(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)hvz.a(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
-      dependencies.contentPresenter = (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      dependencies.presenter = new OwnerManualContentPresenter(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
+      dependencies.contentPresenter = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
       card.dependencies = dependencies;
    }
@@ -615,7 +621,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // cache and locator passed later in this call, and each builds its own storage and name
       // resolver. Anything kept in memory by one copy is not seen by the others, and only the
       // underlying files and preferences are common.
-      OwnerManualPresenter presenter = new OwnerManualPresenter((StringResolver2)hvz.a(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), (SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), (DigitalAssetInfoSource)hvz.a(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (ManualDownloader)hvz.a(new ManualDownloader((OkHttpClient)hvz.a(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)hvz.a(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)hvz.a(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ObjectSet)hvz.a(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
+      OwnerManualPresenter presenter = new OwnerManualPresenter((StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (ManualDownloader)Preconditions.checkNotNull(new ManualDownloader((OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
       fragment.presenter = presenter;
    }
 
@@ -634,7 +640,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void injectLightsIndicators(LightsAndIndicatorsFragment fragment) {
-      fragment.presenter = new LightsAndIndicatorsPresenter((DisplayResourceUtil)hvz.a(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new LightsAndIndicatorsPresenter((DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"));
       // createManualUrlProvider runs again here, so the fragment's file cache is a separate
       // instance from any other fragment's.
       fragment.fileCache = this.createManualUrlProvider();
@@ -644,19 +650,19 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * Wraps the context current at call time. A new helper is built for each injection.
     */
    private IntentLauncher createContextHelper() {
-      return new IntentLauncher((Context)hvz.a(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private AccountInfo2 createApplicationHelper() {
-      return new AccountInfo2((Application)hvz.a(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+      return new AccountInfo2((Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private ManualStorage createManualStorage() {
-      return (ManualStorage)hvz.a(new ManualFileStorage((Context)hvz.a(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+      return (ManualStorage)Preconditions.checkNotNull(new ManualFileStorage((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    private LocaleResolver2 createLocaleResolver() {
-      return new LocaleResolver2((RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new LocaleResolver2((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -664,7 +670,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * VehicleNameResolver each get their own.
     */
    private InverseCheck createAuthManagerHelper() {
-      return new InverseCheck((DemoMode)hvz.a(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      return new InverseCheck((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -672,7 +678,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * vehicle provider is not passed here.
     */
    private ManualSettings createManualSettings() {
-      return new ManualSettings((SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (hwc)hvz.a(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)hvz.a(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)hvz.a(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)hvz.a(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)hvz.a(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ManualSettings((SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -681,7 +687,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * store.
     */
    private SharedPreferenceFacade createOwnerManualRepository() {
-      return (SharedPreferenceFacade)hvz.a(new OwnerManualPreferences((Context)hvz.a(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
+      return (SharedPreferenceFacade)Preconditions.checkNotNull(new OwnerManualPreferences((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    /**
@@ -689,7 +695,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * asked, not when this resolver is built.
     */
    private VehicleNameResolver createVehicleNameResolver() {
-      return new VehicleNameResolver(this.vehicleProvider, (SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)hvz.a(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (hwc)hvz.a(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)hvz.a(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)hvz.a(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)hvz.a(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)hvz.a(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)hvz.a(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleNameResolver(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -706,7 +712,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * resolver. As a result, one cache creates two storages and two name resolvers.
     */
    private OwnerManualCache createOwnerManualCache() {
-      return new OwnerManualCache((Optional)hvz.a(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (SharedPreferenceFacade)hvz.a(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createVehicleNameResolver(), (LocaleProvider2)hvz.a(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)hvz.a(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualRepository());
+      return new OwnerManualCache((Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createVehicleNameResolver(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualRepository());
    }
 
    /**
@@ -718,11 +724,11 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       ManualFileLocator locator = this.createManualFileLocator();
       locator.manualsUtil = this.createOwnerManualCache();
       // The returned object is the same locator, returned as a ManualUrlProvider.
-      return (ManualUrlProvider)hvz.a(locator, "Cannot return null from a non-@Nullable @Provides method");
+      return (ManualUrlProvider)Preconditions.checkNotNull(locator, "Cannot return null from a non-@Nullable @Provides method");
    }
 
    // Supplies the currently selected vehicle each time it is requested.
-   static final class VehicleProvider implements idc {
+   static final class VehicleProvider implements Provider {
       private final VehicleComponent2 appComponent;
 
       VehicleProvider(VehicleComponent2 appComponent) {
@@ -735,7 +741,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
        */
       @Override
       public final Object get() {
-         Optional vehicle = (Optional)hvz.a(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         Optional vehicle = (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
          return vehicle;
       }
    }

@@ -8,6 +8,8 @@ import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.owner_manual.enums.DocumentType;
 import com.gm.plugin.owner_manual.enums.FileType;
 import com.google.common.base.Optional;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card for the owner manual; it also checks the manual download whenever a vehicle event
@@ -16,7 +18,7 @@ import com.google.common.base.Optional;
 public final class OwnerManualDashboardCard extends BasePlugin implements FlagDefaultInterface {
 
     private static OwnerManualComponent component;
-    hwc eventBus;
+    EventBus eventBus;
     LayoutInflater inflater;
     ResourceProxy stringResolver;
     FeatureAvailability featureAvailability;
@@ -29,7 +31,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
         // The component is built here and kept in a static field, so getComponent returns null
         // until this card is created.
         DaggerOwnerManualComponentImpl.Builder builder = DaggerOwnerManualComponentImpl.builder();
-        builder.appComponent = hvz.a(mainApplicationProvider);
+        builder.appComponent = Preconditions.checkNotNull(mainApplicationProvider);
         if (builder.ownerManualModule == null) {
             builder.ownerManualModule = new OwnerManualModule();
         }
@@ -38,7 +40,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
         }
         (component = new DaggerOwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
         // Registers for VehicleEvent; onDestroy unregisters it.
-        eventBus.a(this);
+        eventBus.register(this);
     }
 
     @Override
@@ -79,7 +81,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
 
     @Override
     public final void onDestroy() {
-        eventBus.e(this);
+        eventBus.unregister(this);
     }
 
     /**

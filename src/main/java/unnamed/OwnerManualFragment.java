@@ -316,7 +316,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
 
         DialogOption okOption = new DialogOption(getString(R.string.global_dialog_cancel), this::onCancelClicked);
 
-        alertDialog = DialogFactory.create(errorMessage,
+        alertDialog = DialogFactory.createDialog(errorMessage,
                 new AlertDialogFactory(getContext(), okOption, cancelOption));
         alertDialog.show();
     }
@@ -358,7 +358,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
         // dropped, not queued.
         if (alertDialog == null || !alertDialog.isShowing()) {
             DialogOption okOption = new DialogOption(getString(R.string.global_dialog_ok), this::onOkClicked);
-            alertDialog = DialogFactory.create(context, messageString, okOption);
+            alertDialog = DialogFactory.createDialog(context, messageString, okOption);
             alertDialog.show();
         }
     }
@@ -485,7 +485,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
         // The cancel option goes first and the update option second. showError passes its options
         // to AlertDialogFactory in the same order.
         AlertDialogFactory alertDialogFactory = new AlertDialogFactory(getContext(), cancelOption, updateOption);
-        alertDialog = DialogFactory.create(R.string.owners_manual_label_update_available,
+        alertDialog = DialogFactory.createDialog(R.string.owners_manual_label_update_available,
                 alertDialogFactory);
         alertDialog.show();
     }

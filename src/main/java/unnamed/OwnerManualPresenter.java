@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
+import com.google.gson.JsonParseException;
 
 /**
  * Presenter for the owner's manual screen: decides between the cached copy, an update notice and a
@@ -677,9 +678,9 @@ public final class OwnerManualPresenter {
 
         headers.put("locale", manualPreferences.getLocaleTag());
 
-        String region = regionProvider.isEntitled(Region.NA) ? "NA" : "EU";
+        String region = regionProvider.isRegion(Region.NA) ? "NA" : "EU";
         headers.put("Authorization-Realm", "region=".concat(region));
-        headers.put("Authorization", credentials.getAuthorization());
+        headers.put("Authorization", credentials.getAccessToken());
         return headers;
     }
 

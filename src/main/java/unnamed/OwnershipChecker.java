@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.VehicleOwnershipResponse;
+import javax.inject.Provider;
 
 public final class OwnershipChecker {
     private final Provider<DiagnosticsEntitlementCondition> authProvider;

@@ -6,6 +6,7 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Satisfied when diagnostics are entitled and one of coupons or hotels is withheld for reason

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PairedStatusCheck$1 extends Subscriber2 {
-    final PairedStatusCheck owner;
-    final RadioTokenResult callback;
+import rx.CompletableEmitter;
 
-    public PairedStatusCheck$1(PairedStatusCheck owner, RadioTokenResult callback) {
+import rx.Subscriber;
+
+public final class PairedStatusCheck$1 extends Subscriber {
+    final PairedStatusCheck owner;
+    final CompletableEmitter callback;
+
+    public PairedStatusCheck$1(PairedStatusCheck owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -21,7 +25,7 @@ public final class PairedStatusCheck$1 extends Subscriber2 {
     @Override
     public final void onNext(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            this.callback.onSuccess();
+            this.callback.onCompleted();
         } else {
             this.callback.onError(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
         }

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.UUID;
+import rx.Observer;
 
 public class PairingEventSubscriber implements Observer {
     private static final String TAG = "drn";

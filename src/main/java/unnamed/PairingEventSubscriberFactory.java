@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh subscriber on every get, drawing each dependency from its provider at that
  * moment.
@@ -16,7 +19,7 @@ public final class PairingEventSubscriberFactory implements Factory<PairingEvent
     }
 
     @Override
-    public final Object get() {
+    public final PairingEventSubscriber get() {
         return new PairingEventSubscriber(this.configProvider.get(), this.preferencesProvider.get(), this.vehicleRegistryProvider.get());
     }
 }

@@ -13,9 +13,9 @@ import com.gm.plugin.ble.ui.fullscreen.infoblock.NameYourDeviceInfoBlock;
 import com.gm.plugin.ble.ui.fullscreen.infoblock.PairingInfoBlock;
 import com.gm.plugin.ble.ui.fullscreen.infoblock.QrPassPhraseInfoBlock;
 
-import unnamed.BleResources.LayoutResources;
-import unnamed.BleResources.StringResources;
-import unnamed.BleResources.ViewIds;
+import unnamed.AppResourceIds.LayoutResources;
+import unnamed.AppResourceIds.StringResources;
+import unnamed.AppResourceIds.ViewIds;
 
 /**
  * Pairing screen with three info blocks: pairing, device naming and QR passphrase; the presenter
@@ -132,7 +132,7 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
         // Unregisters here rather than in onStop, so events still arrive while the screen is
         // stopped; the presenter uses paused to hold back some dialogs.
         selected.eventBus.unregister(selected);
-        selected.dialogHelper.loader.hide();
+        selected.dialogHelper.loader.dismiss();
     }
 
     @Override

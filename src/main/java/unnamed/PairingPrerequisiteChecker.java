@@ -1,10 +1,13 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.support.annotation.NonNull;
 
-import unnamed.SmartConnectResources.StringIds;
+import unnamed.ResourceIds21.StringIds;
+import rx.Completable;
 
 /**
  * Runs the permission, location, wifi and Bluetooth checks in order, stops at the first failure
@@ -33,7 +36,7 @@ public final class PairingPrerequisiteChecker {
                 .andThen(Completable.create(this::checkLocation))
                 .andThen(Completable.create(this::checkWifi))
                 .andThen(Completable.create(this::checkBluetooth))
-                .doOnLifecycle(RxAndroidSchedulers.empty(), this::handlePairingError, RxAndroidSchedulers.empty(), RxAndroidSchedulers.empty(), RxAndroidSchedulers.empty());
+                .doOnError(this::handlePairingError);
     }
 
     private void handlePairingError(@NonNull Throwable throwable) {
@@ -70,16 +73,16 @@ public final class PairingPrerequisiteChecker {
         }
     }
 
-    private void checkPermissions(@NonNull RadioTokenResult callback) {
+    private void checkPermissions(@NonNull CompletableEmitter callback) {
         new LocationPermissionRequester(permissionChecker).requestPermission(callback);
     }
 
-    private void checkLocation(@NonNull RadioTokenResult tokenResult) {
+    private void checkLocation(@NonNull CompletableEmitter tokenResult) {
         LocationProviderChecker checker = new LocationProviderChecker(this.context);
         // A device without a location manager cannot turn location on, so this is reported as not
         // supported rather than disabled.
         if (checker.locationManager == null) {
-            tokenResult.fail(PairingException.create(PairingFailureReason.LOCATION_SERVICES_NOT_SUPPORTED));
+            tokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_SERVICES_NOT_SUPPORTED));
             return;
         }
 
@@ -90,36 +93,36 @@ public final class PairingPrerequisiteChecker {
         }
 
         if (!enabled) {
-            tokenResult.fail(PairingException.create(PairingFailureReason.LOCATION_SERVICES_DISABLED));
+            tokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_SERVICES_DISABLED));
             return;
         }
 
-        tokenResult.complete();
+        tokenResult.onCompleted();
     }
 
-    private void checkWifi(@NonNull RadioTokenResult tokenResult) {
+    private void checkWifi(@NonNull CompletableEmitter tokenResult) {
         ServiceDataHolder wifiHolder = new ServiceDataHolder(appNavigator);
         // Support is checked before enabled state, so an unsupported device gets no dialog telling
         // the user to turn wifi on.
         if (!wifiHolder.service.isWifiSupported()) {
-            tokenResult.fail(PairingException.create(PairingFailureReason.WIFI_NOT_SUPPORTED));
+            tokenResult.onError(PairingException.create(PairingFailureReason.WIFI_NOT_SUPPORTED));
             return;
         }
 
         if (!wifiHolder.service.isWifiEnabled()) {
-            tokenResult.fail(PairingException.create(PairingFailureReason.WIFI_DISABLED));
+            tokenResult.onError(PairingException.create(PairingFailureReason.WIFI_DISABLED));
             return;
         }
 
-        tokenResult.complete();
+        tokenResult.onCompleted();
     }
 
-    private void checkBluetooth(@NonNull RadioTokenResult tokenResult) {
+    private void checkBluetooth(@NonNull CompletableEmitter tokenResult) {
         DataSourceHolder2 bluetoothHolder = new DataSourceHolder2(appNavigator);
         if (bluetoothHolder.service.isBluetoothEnabled()) {
-            tokenResult.complete();
+            tokenResult.onCompleted();
         } else {
-            tokenResult.fail(PairingException.create(PairingFailureReason.BLUETOOTH_DISABLED));
+            tokenResult.onError(PairingException.create(PairingFailureReason.BLUETOOTH_DISABLED));
         }
     }
 
@@ -157,6 +160,6 @@ public final class PairingPrerequisiteChecker {
         DialogOption option2 = new DialogOption(getString(StringIds.global_button_cancel), PairingPrerequisiteChecker::onCancel);
 
         // The factory receives cancel first and settings second.
-        DialogFactory.create(message, new AlertDialogFactory(this.context, option2, option1)).show();
+        DialogFactory.createDialog(message, new AlertDialogFactory(this.context, option2, option1)).show();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import unnamed.BleResources.StringResources;
+import unnamed.AppResourceIds.StringResources;
+import de.greenrobot.event.EventBus;
 
 /**
  * Runs the BLE pairing flow; the bus calls onEventMainThread handlers, and pairingState decides
@@ -20,7 +21,7 @@ public class PairingPresenter extends BackPressHandler {
     final CommandVehicleSender vehicleCommander;
     final VehicleStatusReader vehicleStore;
     private final PermissionChecker permissions;
-    private final StringResolver strings;
+    private final StringResolver2 strings;
     final RouteNavigator bleScanner;
 
     public interface PairingScreen {
@@ -51,7 +52,7 @@ public class PairingPresenter extends BackPressHandler {
         void stopPairingAnimation();
     }
 
-    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, StringResolver strings, DialogHelper dialogs, PairingModel pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
+    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, StringResolver2 strings, DialogHelper dialogs, PairingModel pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
         super(dialogs);
         this.eventBus = eventBus;
         this.vehicleStore = vehicleStore;
@@ -228,7 +229,7 @@ public class PairingPresenter extends BackPressHandler {
             this.pairingModel.cancelFoundCallback();
             this.pairingModel.cancelScan();
             this.pairingModel.notifyScanStopped();
-            this.dialogHelper.loader.hide();
+            this.dialogHelper.loader.dismiss();
             resetScanState();
             this.view.showPairingState(BlePairingState.UNPAIRED);
             // The Bluetooth-disabled prompt is held back while the screen is stopped.
@@ -240,14 +241,14 @@ public class PairingPresenter extends BackPressHandler {
 
     public void onEventMainThread(DeviceDisconnectedEvent event) {
         this.eventBus.removeStickyEvent(event);
-        this.dialogHelper.loader.hide();
+        this.dialogHelper.loader.dismiss();
         resetScanState();
         this.view.showPairingState(BlePairingState.UNPAIRED);
     }
 
     public void onEventMainThread(ScanInstructionEvent event) {
         this.eventBus.removeStickyEvent(event);
-        this.dialogHelper.loader.hide();
+        this.dialogHelper.loader.dismiss();
         // The instruction state is shown only outside QR and manual flows and when not already
         // shown.
         if (!isScanningOrManual() && this.pairingState != BlePairingState.SCAN_QR_CODE_INSTRUCTION) {
@@ -266,7 +267,7 @@ public class PairingPresenter extends BackPressHandler {
 
     public void onEventMainThread(VehiclePairedEvent event) {
         this.eventBus.removeStickyEvent(event);
-        this.dialogHelper.loader.hide();
+        this.dialogHelper.loader.dismiss();
         if (isManualFlow()) {
             // A manual flow switches back to the pairing block before PAIRED is shown.
             this.view.onUnpaired();
@@ -320,7 +321,7 @@ public class PairingPresenter extends BackPressHandler {
     }
 
     final String getString(int resId) {
-        return this.strings.resolve(resId);
+        return this.strings.getString(resId);
     }
 
     /**
@@ -337,7 +338,7 @@ public class PairingPresenter extends BackPressHandler {
     }
 
     public void onEventMainThread(PairingErrorEvent event) {
-        this.dialogHelper.loader.hide();
+        this.dialogHelper.loader.dismiss();
         // A null error only hides the loader; UNKNOWN and unlisted statuses show nothing.
         if (event.error != null) {
             switch (event.error.status) {
@@ -381,7 +382,7 @@ public class PairingPresenter extends BackPressHandler {
 
     public void onEventMainThread(final PairingFailedEvent event) {
         BleStatusError error = event.error;
-        this.dialogHelper.loader.hide();
+        this.dialogHelper.loader.dismiss();
         this.pairingModel.notifyScanStopped();
         // Missing error or pairing id means no targeted retry can be offered, so it resets
         // quietly.

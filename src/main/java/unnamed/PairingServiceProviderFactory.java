@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh provider per get, so each one makes its own service instance.
@@ -15,7 +17,7 @@ public final class PairingServiceProviderFactory implements Factory<PairingServi
     }
 
     @Override
-    public final Object get() {
+    public final PairingServiceProvider get() {
         return new PairingServiceProvider(this.preferencesProvider.get(), this.contextProvider.get());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new pairing service on each get, from the current helper and transformers. Callers
  * cache the result through DoubleCheck.
@@ -17,9 +21,9 @@ public final class PairingStateProvider implements Factory<BluetoothPairingServi
   }
 
   @Override
-  public final Object get() {
+  public final BluetoothPairingService2 get() {
      final BluetoothHelper2 helper = this.bluetoothHelperProvider.get();
      final SchedulerTransformers transformers = this.schedulerTransformersProvider.get();
-     return (BluetoothPairingService2) Preconditions2.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
+     return (BluetoothPairingService2) Preconditions.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -594,7 +594,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
             if(googleMapFragment == null)
             {
                 googleMapFragment = new GoogleMapFragment();
-                getChildFragmentManager().a().a(ResourceIds15.ViewIds.map, googleMapFragment, "parking-google-map").b();
+                getChildFragmentManager().beginTransaction().add(ResourceIds15.ViewIds.map, googleMapFragment, "parking-google-map").commit();
             }
         }
         return view;

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 
 import com.gm.gemini.model.ParkingLocation;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the parking screen. It reads state from LocationModel, pushes it to ParkingView

@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.gm.gemini.model.Vehicle;
 import com.gm.plugin.parking.util.TimerAlarmReceiver;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 public final class ParkingTimerAlarms {
     /**
@@ -102,7 +103,7 @@ public final class ParkingTimerAlarms {
 
                 // Alerts already in the past are skipped, so a short timer may schedule only the
                 // later slots.
-                if (alertTime.isAfter(Clock.currentTimeMillis())) {
+                if (alertTime.isAfter(CalendarDate.now())) {
                     PendingIntent operation = createAlarmIntent(vinHash, slot);
 
                     long epochTime = alertTime.millis;

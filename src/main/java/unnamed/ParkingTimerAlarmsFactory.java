@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new alarm object on each get, passing the vehicle provider itself so the vehicle is

@@ -4,6 +4,7 @@ import com.gm.gemini.model.ParkingLocation;
 import com.gm.gemini.model.TimerDataSource;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Timer data source backed by the saved parking location.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PdfDownloadOnSubscribe implements Observable2.OnSubscribe {
+import rx.Observable;
+import rx.Subscriber;
+
+public final class PdfDownloadOnSubscribe implements Observable.OnSubscribe {
   final PdfDownloader downloader;
   final String url;
 
@@ -13,7 +16,7 @@ public final class PdfDownloadOnSubscribe implements Observable2.OnSubscribe {
    * Any download exception, including IOException, goes to onError, and onCompleted is skipped.
    */
   public void call(Object obj) {
-    Subscriber2 sub = (Subscriber2) obj;
+    Subscriber sub = (Subscriber) obj;
     try {
       sub.onNext(downloader.downloadPdf(url));
       sub.onCompleted();

@@ -5,8 +5,9 @@ import android.net.Uri;
 import android.support.v4.content.FileProvider;
 
 import java.io.File;
+import rx.Observer;
 
-public final class PdfOpenObserver implements Observer2 {
+public final class PdfOpenObserver implements Observer {
   final PdfDownloader downloader;
   final BaseFragment2 fragment;
 

@@ -9,6 +9,7 @@ import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestPojo;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * At launch, resumes or cancels pending requests for the selected vehicle, then posts a sticky
@@ -16,10 +17,10 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
  */
 public final class PendingRequestRecoveryAction extends ActionGroup {
     private final VehicleProvider vehicleStore;
-    private final EventBus3 eventBus;
-    private final ServiceContext vehicleService;
+    private final EventBus eventBus;
+    private final VehicleCommandSender vehicleService;
 
-    public PendingRequestRecoveryAction(final VehicleProvider vehicleStore, final EventBus3 eventBus, final ServiceContext vehicleService) {
+    public PendingRequestRecoveryAction(final VehicleProvider vehicleStore, final EventBus eventBus, final VehicleCommandSender vehicleService) {
         this.vehicleStore = vehicleStore;
         this.eventBus = eventBus;
         this.vehicleService = vehicleService;

@@ -7,6 +7,8 @@ import android.os.Build;
 
 import java.util.HashMap;
 import java.util.Map;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 public final class PermissionHelper {
     /**
@@ -35,13 +37,13 @@ public final class PermissionHelper {
      * Emits one item only when every requested permission already has a pending subject; if any is
      * missing it completes without emitting.
      */
-    final Observable2<?> combinedStatus(String... perms) {
+    final Observable<?> combinedStatus(String... perms) {
         for (String p : perms) {
             if (!pendingRequests.containsKey(p)) {
-                return Observable2.empty();
+                return Observable.empty();
             }
         }
-        return Observable2.just((Object) null);
+        return Observable.just((Object) null);
     }
 
     public final boolean isGranted(String permission) {

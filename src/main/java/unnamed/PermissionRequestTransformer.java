@@ -7,12 +7,15 @@ import com.tbruyelle.rxpermissions.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.subjects.PublishSubject;
 
 /**
  * Turns a trigger stream into one Boolean per trigger item: true only if every permission in the
  * array ends up granted.
  */
-public final class PermissionRequestTransformer implements Observable2.ObservableTransformer<Object, Boolean> {
+public final class PermissionRequestTransformer implements Observable.Transformer<Object, Boolean> {
     final PermissionHelper permissionHelper;
     final String[] permissions;
 
@@ -22,25 +25,25 @@ public final class PermissionRequestTransformer implements Observable2.Observabl
     }
 
     @Override
-    public final Observable2<Boolean> call(Observable2<Object> trigger) {
+    public final Observable<Boolean> call(Observable<Object> trigger) {
         final PermissionHelper helper = permissionHelper;
         final String[] perms = permissions;
         // An empty array would make the buffer size zero, so it is refused up front.
         if (perms == null || perms.length == 0) {
             throw new IllegalArgumentException("RxPermissions.request/requestEach requires at least one input permission");
         }
-        Observable2<?> o = helper.combinedStatus(perms);
+        Observable<?> o = helper.combinedStatus(perms);
         // With no trigger the request runs once straight away, and the pending-request check is
         // replaced.
         if (trigger == null) {
-            o = Observable2.just((Object) null);
+            o = Observable.just((Object) null);
         } else {
-            o = Observable2.concat(trigger, o);
+            o = Observable.concat(trigger, o);
         }
-        return o.flatMap(new Func1<Object, Observable2<PermissionResult>>() {
+        return o.flatMap(new Func1<Object, Observable<PermissionResult>>() {
             @Override
-            public Observable2<PermissionResult> call(Object value) {
-                final List<Observable2<PermissionResult>> list = new ArrayList<>(perms.length);
+            public Observable<PermissionResult> call(Object value) {
+                final List<Observable<PermissionResult>> list = new ArrayList<>(perms.length);
                 final List<String> unrequestedPermissions = new ArrayList<>();
 
                 // Collect permissions to request
@@ -50,9 +53,9 @@ public final class PermissionRequestTransformer implements Observable2.Observabl
                     if (helper.isGranted(perm)) {
                         // Already granted, or not Android M
                         // Return a granted Permission object.
-                        list.add(Observable2.just(new PermissionResult(perm, true)));
+                        list.add(Observable.just(new PermissionResult(perm, true)));
                     } else if (PermissionHelper.isRuntimeSupported() && helper.appContext.getPackageManager().isPermissionRevokedByPolicy(perm, helper.appContext.getPackageName())) {
-                        list.add(Observable2.just(new PermissionResult(perm, false)));
+                        list.add(Observable.just(new PermissionResult(perm, false)));
                     } else {
                         PublishSubject<PermissionResult> subject = helper.pendingRequests.get(perm);
                         // Create a new subject if not exists
@@ -77,22 +80,22 @@ public final class PermissionRequestTransformer implements Observable2.Observabl
                     helper.appContext.startActivity(intent);
                 }
 
-                return Observable2.concat(Observable2.merge(list));
+                return Observable.concat(Observable.merge(list));
             }
         }).lift(new BufferOperator<PermissionResult>(perms.length, perms.length))
-                .flatMap(new Func1<List<PermissionResult>, Observable2<Boolean>>() {
+                .flatMap(new Func1<List<PermissionResult>, Observable<Boolean>>() {
                     @Override
-                    public Observable2<Boolean> call(List<PermissionResult> permissions) {
+                    public Observable<Boolean> call(List<PermissionResult> permissions) {
                         // A short final buffer can be empty; no Boolean is emitted for it.
                         if (permissions.isEmpty()) {
-                            return Observable2.empty();
+                            return Observable.empty();
                         }
                         for (PermissionResult permission : permissions) {
                             if (!permission.granted) {
-                                return Observable2.just(false);
+                                return Observable.just(false);
                             }
                         }
-                        return Observable2.just(true);
+                        return Observable.just(true);
                     }
                 });
     }

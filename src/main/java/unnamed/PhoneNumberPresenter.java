@@ -4,6 +4,10 @@ import android.content.Intent;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.sdk.service.MyGMAccountService;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.Emitter;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Presenter logic for the edit phone numbers.
@@ -61,7 +65,7 @@ public final class PhoneNumberPresenter {
       final PhoneNumberValidator.PhoneNumbers numbers = PhoneNumberValidator.PhoneNumbers.from(view);
       final PhoneNumberValidator validator = this.validator;
       // Emits a single result for the valid or empty cases, or else four per-field results.
-      Observable2.create((Action1<Emitter<PhoneValidationResult>>) emitter -> {
+      Observable.create((Action1<Emitter<PhoneValidationResult>>) emitter -> {
          // If any field is filled and every field is valid or empty, the valid result is sent and
          // the method returns.
          if (!(TextHelper.isEmpty(numbers.phone)) || !(TextHelper.isEmpty(numbers.mobile))
@@ -124,7 +128,7 @@ public final class PhoneNumberPresenter {
             String accountNumber = account.getAccountNumber();
             ServiceLauncher launcher = accountService.launcher;
             Intent intent = new Intent(launcher.context, MyGMAccountService.class);
-            intent.setAction(MyGMAccountService.Action.UPDATE_ACCOUNT.name());
+            intent.setAction(MyGMAccountService.AccountAction.UPDATE_ACCOUNT.name());
             intent.putExtra(MyGMAccountService.Extra.ACCOUNT_ID.name(), accountNumber);
             intent.putExtra(MyGMAccountService.Extra.UPDATE_ACCOUNT.name(), updateRequest);
             launcher.start(intent);
@@ -157,7 +161,7 @@ public final class PhoneNumberPresenter {
 
          PhoneNumberValidator.PhoneNumbers currentNumbers = PhoneNumberValidator.PhoneNumbers.from(view);
 
-         Observable2<Boolean> changedObservable = PhoneNumberValidator.compareNumbers(accountNumbers, currentNumbers);
+         Observable<Boolean> changedObservable = PhoneNumberValidator.compareNumbers(accountNumbers, currentNumbers);
          changedObservable.subscribe(callback::onSaved);
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 /**
  * Class that validates phone numbers.
  */
@@ -16,13 +19,13 @@ public final class PhoneNumberValidator {
     * Emits whether the account numbers differ from the numbers on screen, comparing them in the
     * order phone, work, mobile, other.
     */
-   static Observable2<Boolean> compareNumbers(PhoneNumbers accountPhones, PhoneNumbers currentPhones) {
+   static Observable<Boolean> compareNumbers(PhoneNumbers accountPhones, PhoneNumbers currentPhones) {
       // Both sides are normalized first, so formatting differences alone do not count as a change.
-      Observable2<Boolean> comparisons = Observable2.combineLatest(accountPhones.numbers().map(PhoneNormalizer::normalize),
+      Observable<Boolean> comparisons = Observable.combineLatest(accountPhones.numbers().map(PhoneNormalizer::normalize),
         currentPhones.numbers().map(PhoneNormalizer::normalize)
         , (s, s1) -> differs(s, s1));
 
-      Func1 fallback = ObservableBuilder.constant(Boolean.TRUE);
+      Func1 fallback = value -> Boolean.TRUE;
       // The fallback emits TRUE, which treats the numbers as changed when the comparison yields
       // nothing.
       return comparisons.compose(new AnyOperator(fallback, false));
@@ -63,9 +66,9 @@ public final class PhoneNumberValidator {
          return new PhoneNumbers(phone, work, mobile, other);
       }
 
-      final Observable2<String> numbers() {
+      final Observable<String> numbers() {
          // This order is relied on by compareNumbers to pair each field with its counterpart.
-         return Observable2.just(phone, work, mobile, other);
+         return Observable.just(phone, work, mobile, other);
       }
    }
 }

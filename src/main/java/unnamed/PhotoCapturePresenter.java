@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import de.greenrobot.event.EventBus;
 
 /**
  * Holds the photo file for one PhotoFragment. Removal is not done here; it is posted to the bus as

@@ -224,7 +224,7 @@ import java.io.IOException;
     public void showUnsupportedCameraError() {
         CharSequence appName = appInfo.getAppName();
         String errorMessage = String.format(context.getString(R.string.parking_error_add_photo_unsupported_camera), appName);
-        DialogFactory.createInfoDialog(context, errorMessage, getOkLabel()).show();
+        DialogFactory.createDialog(context, errorMessage, getOkLabel()).show();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.observables.BlockingObservable;
+
+import rx.functions.Action1;
+
 /**
  * Implements {@link PermissionGate3}. Checks if the current device has the permissions to take
  * and save photos.
@@ -58,7 +62,7 @@ public final class PhotoPermissionGate implements PermissionGate3 {
     public boolean shouldRequestPermissions() {
         // Requests when the flag was never stored, or when the first rationale result is true.
         return !prefs.getBoolean("requested_photo_external_storage", false) ||
-            (Boolean) PermissionResults.from(permissionChecker.shouldShowRationale(requiredPermissions)).first();
+            (Boolean) BlockingObservable.from(permissionChecker.shouldShowRationale(requiredPermissions)).first();
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.widget.LinearLayout;
 
 import java.util.HashMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PhotoUtil on every get(), using the Context the provider supplies at that moment.
@@ -18,7 +20,7 @@ public final class PhotoUtilFactory implements Factory<PhotoUtil>
     }
     
     @Override
-    public final Object get() {
+    public final PhotoUtil get() {
         return new PhotoUtil(this.contextProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.plugin.dealer_locate.model.PickerItem;
+import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
@@ -29,15 +30,12 @@ public abstract class PickerItemLoader {
         PickerItem pickerItems[];
         PickerItem result[];
         try {
-            java.io.InputStream inputStream = resourceLoader.openResource(resourceId);
+            java.io.InputStream inputStream = resourceLoader.openRawResource(resourceId);
             InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
-            JsonMapper mapper = new JsonMapper();
-            JsonTokenReader tree = mapper.readTree(reader);
-            Object decoded = mapper.readValue(tree, PickerItem[].class);
+            Gson mapper = new Gson();
             // Rejects a resource that has extra content after the array.
-            JsonMapper.assertFullyConsumed(decoded, tree);
             // Both parse and encoding failures give null, not an exception.
-            return (PickerItem[]) PrimitiveTypes.wrap(PickerItem[].class).cast(decoded);
+            return mapper.fromJson(reader, PickerItem[].class);
         } catch (ParseException2 parseException) {
             pickerItems = null;
             return pickerItems;

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.Region;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Screen for entering a four-digit PIN, optionally by fingerprint. Its logic sits in the injected
@@ -38,7 +40,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Analytics.trackAction(R.string.analytics_screen_view_pin_pad);
+        AnalyticsHelper.trackAction(R.string.analytics_screen_view_pin_pad);
     }
 
     @Override

@@ -35,10 +35,12 @@ import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiResponse> implements Callable {
 
-    private static final JsonMapper gson = new GsonBuilderWrapper().create();
+    private static final Gson gson = new GsonBuilder().create();
     protected int responseCode;
     protected final String path;
     private final Type responseType;

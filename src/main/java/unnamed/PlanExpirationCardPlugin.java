@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card plugin for the plan expiration alert. It builds the static CardComponent in
@@ -41,7 +42,7 @@ public final class PlanExpirationCardPlugin extends DashboardCardPlugin {
         // The builder must hold a non-null VehicleComponent2 before the component is built;
         // otherwise construction stops with IllegalStateException.
         VehicleOnboardingComponentImpl.Builder builder = new VehicleOnboardingComponentImpl.Builder((byte) 0);
-        builder.component = Preconditions2.checkNotNull(vehicleComponent);
+        builder.component = Preconditions.checkNotNull(vehicleComponent);
         if (builder.component == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

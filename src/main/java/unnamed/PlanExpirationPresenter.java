@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.gm.gemini.model.CategoryCode;
+import de.greenrobot.event.EventBus;
 
 /**
  * Holds the collaborators and current alert state for the plan expiration card. The view fills in
@@ -13,7 +14,7 @@ public final class PlanExpirationPresenter {
     final SmartAlertQueue2 session;
     final Navigator navigator;
     final FeatureFlags featureFlags;
-    final AppEventBus eventBus;
+    final EventBus eventBus;
     PlanExpirationView view;
     /**
      * This is null when no alert is shown or after a dismissal. View handlers check it before use.
@@ -23,7 +24,7 @@ public final class PlanExpirationPresenter {
     public PlanExpirationPresenter(SmartAlertQueue2 session,
                                    FeatureFlags featureFlags2,
                                    Navigator navigator2,
-                                   AppEventBus eventBus2) {
+                                   EventBus eventBus2) {
         this.session = session;
         this.featureFlags = featureFlags2;
         this.navigator = navigator2;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the main plan info block, covering minutes, expiry, and the visit and call

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.gm.onstar.sdk.enums.NotificationType;
+import org.joda.time.LocalDateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Plug-in reminder settings. When allowed, the cold temperature reminder shares its time.
  */
 public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInReminderPresenter.PlugInReminderView> {
-    private static final ime DISPLAY_TIME_FORMATTER = imd.a("h:mm a");
+    private static final DateTimeFormatter DISPLAY_TIME_FORMATTER = DateTimeFormat.forPattern("h:mm a");
     private final ServiceEntitlement onStarPackage;
     private final PropulsionVehicle propulsionType;
     private final BoltEvCondition diagnosticsCommunicationStatus;
@@ -77,7 +80,7 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
 
     @Override
     protected final void updateVisibility() {
-        if (!this.onStarPackage.isSatisfied()) {
+        if (!this.onStarPackage.isEntitled()) {
             this.view.hideView();
         } else if (!this.propulsionType.matches() || this.diagnosticsCommunicationStatus.isSatisfied()) {
             this.canShowColdTemperature = false;
@@ -86,8 +89,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     }
 
     public final void editReminderTime(String str) {
-        iii reminderTime = iii.a(str, DISPLAY_TIME_FORMATTER);
-        this.view.setReminderTime(reminderTime.k(), reminderTime.l());
+        LocalDateTime reminderTime = LocalDateTime.parse(str, DISPLAY_TIME_FORMATTER);
+        this.view.setReminderTime(reminderTime.getHourOfDay(), reminderTime.getMinuteOfHour());
     }
 
     public final void setReminderTime(int hour, int minute) {
@@ -134,15 +137,15 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     }
 
     private static String formatStoredTime(String str) {
-        return iii.a(str, DateUtils.TIME_FORMAT).b("h:mm a");
+        return LocalDateTime.parse(str, DateUtils.TIME_FORMAT).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {
         // Only hour and minute are used. For example, 19 and 0 give "19:00".
-        return new iii(1970, 1, 1, hour, minute).b("HH:mm");
+        return new LocalDateTime(1970, 1, 1, hour, minute).toString("HH:mm");
     }
 
     private static String toDisplayTime(int hour, int minute) {
-        return new iii(1970, 1, 1, hour, minute).b("h:mm a");
+        return new LocalDateTime(1970, 1, 1, hour, minute).toString("h:mm a");
     }
 }

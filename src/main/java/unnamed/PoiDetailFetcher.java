@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import java.util.Map;
 import java.util.Objects;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Loads one POI by key: it checks the cache, and when the entry is missing it fetches poi/{key}

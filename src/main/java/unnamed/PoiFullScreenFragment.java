@@ -13,6 +13,8 @@ import com.gm.onstar.fenvovel.pojo.POI;
 import com.gm.onstar.fenvovel.pojo.Place;
 import com.gm.plugin.nav.ui.AvailableConnectionsLayout;
 import com.gm.plugin.nav.ui.fullscreen.PoiDetailsInfoBlock;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Full-screen POI page; for electric vehicles at a charging station it also loads and lists the
@@ -88,7 +90,7 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
         super.onPause();
         ChargingStationPresenter chargingPresenter = presenter;
         // Unregistering on pause stops send-command events while the page is hidden.
-        chargingPresenter.eventBus.e(chargingPresenter);
+        chargingPresenter.eventBus.unregister(chargingPresenter);
     }
 
     @Override
@@ -96,8 +98,8 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
         super.onResume();
         ChargingStationPresenter chargingPresenter = presenter;
         // The check stops a second registration when resume runs again without a pause in between.
-        if (!chargingPresenter.eventBus.d(chargingPresenter)) {
-            chargingPresenter.eventBus.a(chargingPresenter);
+        if (!chargingPresenter.eventBus.isRegistered(chargingPresenter)) {
+            chargingPresenter.eventBus.register(chargingPresenter);
         }
         chargingPresenter.view.refreshSendButtons();
     }
@@ -176,8 +178,8 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
      */
     private static POI parsePoi(Bundle bundle) {
         try {
-            return new hga().a(bundle.getString("argumentsKeyPoi"), POI.class);
-        } catch (hgq e) {
+            return new Gson().fromJson(bundle.getString("argumentsKeyPoi"), POI.class);
+        } catch (JsonSyntaxException e) {
             return null;
         }
     }

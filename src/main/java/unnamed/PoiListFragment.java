@@ -13,6 +13,7 @@ import com.belbetra.marketplace.merchant.MerchantViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.core.util.Function;
 
 /**
  * Base for screens that list sponsored points of interest for one merchant; subclasses decide what
@@ -68,7 +69,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
                 LiveDataTransforms.map(
                         MarketplaceViewModelFactory
                                 .getInstance(requireActivity().getApplication())
-                                .locationSearchStrategyLiveData, new Function2<MarketplaceActions, LocationLiveData>() {
+                                .locationSearchStrategyLiveData, new Function<MarketplaceActions, LocationLiveData>() {
                     @Override
                     public LocationLiveData apply(MarketplaceActions arg) {
                         return new LocationLiveData(arg);
@@ -90,7 +91,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
                     // showing an empty list.
                     if (locations == null || locations.isEmpty()) {
                         // no location available, navigate back since there is nothing we can do here
-                        getActivity().b().c();
+                        getActivity().getSupportFragmentManager().popBackStack();
                         return;
                     }
                 }

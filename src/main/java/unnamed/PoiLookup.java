@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import android.arch.core.util.Function;
 
 /**
  * Looks up one POI by key; a missing key triggers a fetch.
  */
-public final class PoiLookup implements Function2<Map<String, Location2>, Location2> {
+public final class PoiLookup implements Function<Map<String, Location2>, Location2> {
     final PoiCache poiCache;
     final String key;
 

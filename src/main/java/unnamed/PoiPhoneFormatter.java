@@ -5,6 +5,7 @@ import com.gm.onstar.fenvovel.pojo.POI;
 import com.gm.onstar.fenvovel.pojo.Place;
 
 import java.util.List;
+import com.google.i18n.phonenumbers.NumberParseException;
 
 /**
  * Normalizes POI phone data into a displayable string and manages listener callbacks.

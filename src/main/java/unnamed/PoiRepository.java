@@ -6,6 +6,8 @@ import android.location.Location;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import android.arch.core.util.Function;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Repository for points of interest: lists per merchant near the last location, and single POIs by
@@ -34,7 +36,7 @@ public final class PoiRepository {
         // The location source is swapped whenever actions emits, as in OfferRepository2.
         lastLocation = Transformations.switchMap(
                 actions,
-                new Function2<MarketplaceActions, LiveData<Location>>() {
+                new Function<MarketplaceActions, LiveData<Location>>() {
                     @Override
                     public LiveData<Location> apply(final MarketplaceActions actionSource) {
                         return new LocationLiveData(actionSource);
@@ -67,7 +69,7 @@ public final class PoiRepository {
             @Override
             public final LiveData<RemoteResult<PoiResponse>> createCall() {
                 return Transformations.switchMap(lastLocation,
-                        new Function2<Location, LiveData<RemoteResult<PoiResponse>>>() {
+                        new Function<Location, LiveData<RemoteResult<PoiResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<PoiResponse>> apply(Location location) {
                                 // With no location, NoLocationResult is emitted and no request is

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Sticky post of ActionEventEight, kept for late subscribers.
  */
 public final class PostEventEightAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventEightAction(EventBus3 eventBus) {
+    public PostEventEightAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

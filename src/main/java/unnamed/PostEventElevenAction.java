@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventEleven.
  */
 public final class PostEventElevenAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventElevenAction(EventBus3 eventBus) {
+    public PostEventElevenAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventFive.
  */
 public final class PostEventFiveAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventFiveAction(EventBus3 eventBus) {
+    public PostEventFiveAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventFour.
  */
 public final class PostEventFourAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventFourAction(EventBus3 eventBus) {
+    public PostEventFourAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventFifteen.
  */
 public final class PostEventFourteenAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventFourteenAction(EventBus3 eventBus) {
+    public PostEventFourteenAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Sticky post of ActionEventNine, kept for late subscribers.
  */
 public final class PostEventNineAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventNineAction(EventBus3 eventBus) {
+    public PostEventNineAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

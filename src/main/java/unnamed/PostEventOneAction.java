@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventOne and does not continue the chain itself.
  */
 public final class PostEventOneAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventOneAction(EventBus3 eventBus) {
+    public PostEventOneAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

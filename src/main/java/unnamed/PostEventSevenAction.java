@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Sticky post, so subscribers that register later still receive ActionEventSeven.
  */
 public final class PostEventSevenAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventSevenAction(EventBus3 eventBus) {
+    public PostEventSevenAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventSix.
  */
 public final class PostEventSixAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventSixAction(EventBus3 eventBus) {
+    public PostEventSixAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

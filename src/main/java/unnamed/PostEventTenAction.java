@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Sticky post of ActionEventTen, kept for late subscribers.
  */
 public final class PostEventTenAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventTenAction(EventBus3 eventBus) {
+    public PostEventTenAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventFourteen.
  */
 public final class PostEventThirteenAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventThirteenAction(EventBus3 eventBus) {
+    public PostEventThirteenAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

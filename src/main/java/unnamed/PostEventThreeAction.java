@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventThree.
  */
 public final class PostEventThreeAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventThreeAction(EventBus3 eventBus) {
+    public PostEventThreeAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventTwelve.
  */
 public final class PostEventTwelveAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventTwelveAction(EventBus3 eventBus) {
+    public PostEventTwelveAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

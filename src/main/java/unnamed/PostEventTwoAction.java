@@ -1,12 +1,14 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Posts a non-sticky ActionEventTwo.
  */
 public final class PostEventTwoAction extends ActionGroup {
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
 
-    public PostEventTwoAction(EventBus3 eventBus) {
+    public PostEventTwoAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 /**
@@ -9,6 +10,6 @@ public final class PostInvalidator implements ViewInvalidator {
 
     @Override
     public final void invalidate(View child) {
-        ViewCompat.d(child);
+        ViewCompat.postInvalidateOnAnimation(child);
     }
 }

@@ -7,6 +7,7 @@ import com.google.common.base.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Searches by name or postal code, always with the ko_KR locale.

@@ -89,7 +89,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
         }
         if (preFillRequest != null) {
             VehicleServiceLauncher serviceLauncher = prefillPresenter.serviceLauncher;
-            Intent intent = serviceLauncher.createIntent(MyGMVehicleService.Action.GET_IDE_PRE_FILL_INFO);
+            Intent intent = serviceLauncher.createIntent(MyGMVehicleService.CommandType2.GET_IDE_PRE_FILL_INFO);
             intent.putExtra(ServiceExtra.IDE_PRE_FILL_DATA.name(), preFillRequest);
             serviceLauncher.startService(intent);
         }
@@ -121,7 +121,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
 
     @Override
     public boolean onBackPressed() {
-        Analytics.trackAction(R.string.analytics_user_action_tap_ide_pre_fill_consent_cancel, null);
+        AnalyticsHelper.trackActionWithData(R.string.analytics_user_action_tap_ide_pre_fill_consent_cancel, null);
         // Returning false means the back press is not consumed; it is only tracked for analytics.
         return false;
     }

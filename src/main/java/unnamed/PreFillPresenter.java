@@ -6,14 +6,14 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
 
 public final class PreFillPresenter implements InfoBlockButtonListener {
     public InsuranceProvider selectedProvider;
-    public final EventBus2 flow;
-    public final ResourceProvider stringProvider;
-    private final AppInfo urlOpener;
-    private final Analytics2 dataProvider;
+    public final ObjectSet flow;
+    public final StringResolver2 stringProvider;
+    private final IntentLauncher urlOpener;
+    private final RouteNavigator dataProvider;
     public boolean errorShown;
     public PreFillView listener;
 
-    public PreFillPresenter(AppInfo urlOpener, EventBus2 flow, ResourceProvider stringProvider, Analytics2 dataProvider) {
+    public PreFillPresenter(IntentLauncher urlOpener, ObjectSet flow, StringResolver2 stringProvider, RouteNavigator dataProvider) {
         this.urlOpener = urlOpener;
         this.flow = flow;
         this.stringProvider = stringProvider;

@@ -141,7 +141,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
 
         // In the EU an unpreferred dealer gets the "none" subtitle; elsewhere it gets the plain
         // name label.
-        if (regionEntitlement.isAvailable(Region.EU)) {
+        if (regionEntitlement.isRegion(Region.EU)) {
             view.setDealerTitle(preferredNoneSubtitle);
         } else {
             view.setDealerTitle(dealerNameLabel);
@@ -167,7 +167,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     }
 
     private void addScheduleButton() {
-        if (dealerManager.hasValidBac(dealer) && this.featureToggle.isEnabled()) {
+        if (dealerManager.hasValidBac(dealer) && this.featureToggle.isSatisfied()) {
             view.showButtons(this, scheduleServiceLabel);
         }
     }
@@ -193,7 +193,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     private boolean isContractTypeAvailable(Dealer.ContractType type) {
         return dealer.supportsContractType(type)
             && contractEntitlement.isAvailable()
-            && regionEntitlement.isAvailable(Region.EU);
+            && regionEntitlement.isRegion(Region.EU);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gmoc.dealer.Dealer;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows the name of one dealer on the dashboard card.

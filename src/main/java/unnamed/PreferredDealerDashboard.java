@@ -6,6 +6,7 @@ import android.view.View;
 import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerDashboardCard;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for the preferred dealer card; injection must run in onCreated before any card
@@ -53,7 +54,7 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     @Override
     public final boolean canShowDashboardCardView() {
         // The card shows only when the account condition holds and a vehicle is selected.
-        return this.cardDependencies.authManager.isMet() && this.cardDependencies.vehicleRepository.getSelectedVehicle() != null;
+        return this.cardDependencies.authManager.isSatisfied() && this.cardDependencies.vehicleRepository.getSelectedVehicle() != null;
     }
     
     @Override
@@ -69,8 +70,8 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     @Override
     public final void onCreated(final VehicleComponent2 vehicleComponent2) {
         final DaggerPreferredDealerComponent.Builder builder = new DaggerPreferredDealerComponent.Builder((byte) 0);
-        builder.component = Preconditions2.requireNonNull(vehicleComponent2);
-        // Unreachable if requireNonNull throws on null.
+        builder.component = Preconditions.checkNotNull(vehicleComponent2);
+        // Unreachable if checkNotNull throws on null.
         if (builder.component == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
@@ -85,6 +86,6 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     private void onCardClicked(final View view) {
         // In NA, EU or SA with any saved dealer, opens the preferred dealer screen; otherwise, or
         // with no dealer, opens the dealer locator.
-        this.routing.router.route(this.routing.regionEntitlement.isInRegion(Region.NA) && this.routing.dealerRepository.hasAnyDealer() || this.routing.regionEntitlement.isInRegion(Region.EU) && this.routing.dealerRepository.hasAnyDealer() || (this.routing.regionEntitlement.isInRegion(Region.SA) && this.routing.dealerRepository.hasAnyDealer()) ? "preferredDealer/show" : "dealer-locate/show");
+        this.routing.router.route(this.routing.regionEntitlement.isRegion(Region.NA) && this.routing.dealerRepository.hasAnyDealer() || this.routing.regionEntitlement.isRegion(Region.EU) && this.routing.dealerRepository.hasAnyDealer() || (this.routing.regionEntitlement.isRegion(Region.SA) && this.routing.dealerRepository.hasAnyDealer()) ? "preferredDealer/show" : "dealer-locate/show");
     }
 }

@@ -111,7 +111,7 @@ public class PreferredDealerFragment
         // Every block's map is forwarded the host lifecycle; blocks added after this only get
         // later callbacks.
         for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
-            dealerBlock.mapView.a.b();
+            dealerBlock.mapView.onResume();
         }
     }
 
@@ -119,7 +119,7 @@ public class PreferredDealerFragment
     public void onPause() {
         super.onPause();
         for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
-            dealerBlock.mapView.a.c();
+            dealerBlock.mapView.onPause();
         }
     }
 
@@ -128,7 +128,7 @@ public class PreferredDealerFragment
         super.onSaveInstanceState(outState);
         for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
             // All blocks write to the same outState bundle.
-            dealerBlock.mapView.b(outState);
+            dealerBlock.mapView.onSaveInstanceState(outState);
         }
     }
 
@@ -136,7 +136,7 @@ public class PreferredDealerFragment
     public void onDestroy() {
         super.onDestroy();
         for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
-            dealerBlock.mapView.a.d();
+            dealerBlock.mapView.onDestroy();
         }
     }
 
@@ -144,7 +144,7 @@ public class PreferredDealerFragment
     public void onLowMemory() {
         super.onLowMemory();
         for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
-            dealerBlock.mapView.a.e();
+            dealerBlock.mapView.onLowMemory();
         }
     }
 }

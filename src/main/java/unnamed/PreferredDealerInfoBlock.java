@@ -17,6 +17,8 @@ import com.gm.gmoc.model.Address;
 import com.gm.plugin.preferred_dealer.ui.fullscreen.PreferredDealerInfoBlockHeader;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.common.base.Joiner;
 
@@ -79,7 +81,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
         mapLayout = view.findViewById(PreferredDealerIds.preferredDealerMapLayout);
         mapView = (MapView) view.findViewById(PreferredDealerIds.map);
         // A null bundle is passed, so no saved map state is restored at creation.
-        mapView.a((Bundle) null);
+        mapView.onCreate((Bundle) null);
         mapView.a(this);
     }
 
@@ -182,11 +184,11 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
         if (mapController != null) {
             mapController.clear();
             // Zoom level 14 is used for every dealer.
-            mapController.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(latitude, longitude), 14.0F));
+            mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 14.0F));
 
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.d = MarkerIcons.fromResource(PreferredDealerDrawables.pin);
-            markerOptions.a_3 = new LatLng(latitude, longitude);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(PreferredDealerDrawables.pin));
+            markerOptions.position(new LatLng(latitude, longitude));
             mapController.addMarker(markerOptions);
         }
     }
@@ -203,7 +205,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
 
     @Override
     public final void showMakeFavoriteServiceDialog() {
-        DialogFactory.createConfirmationDialog(PreferredDealerStrings.dealer_dialog_text_label_make_favorite_service,
+        DialogFactory.createDialog(PreferredDealerStrings.dealer_dialog_text_label_make_favorite_service,
                 buildDialogContent(new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -218,7 +220,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
 
     @Override
     public final void showMakeFavoriteSalesDialog() {
-        DialogFactory.createConfirmationDialog(PreferredDealerStrings.dealer_dialog_text_label_make_favorite_sales,
+        DialogFactory.createDialog(PreferredDealerStrings.dealer_dialog_text_label_make_favorite_sales,
                 buildDialogContent(new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

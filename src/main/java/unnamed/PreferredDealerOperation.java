@@ -6,6 +6,7 @@ import com.gm.gmoc.dealer.PreferredDealerCRUDService;
 import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
+import de.greenrobot.event.EventBus;
 
 public abstract class PreferredDealerOperation
 {
@@ -13,12 +14,12 @@ public abstract class PreferredDealerOperation
     private final LocaleResolver2 settings;
     final SessionManager dealerClient;
     private final RunnableExecutor executor;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final ObjectSet subscriptionRegistry;
     protected final VehicleDataApi vehicleSession;
 
     public PreferredDealerOperation(DealerCrudServiceFactory crudServiceProvider, LocaleResolver2 settings, SessionManager dealerClient, RunnableExecutor executor,
-            EventDispatcher eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
+            EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         this.crudServiceProvider = crudServiceProvider;
         this.settings = settings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.Region;
+import de.greenrobot.event.EventBus;
 
 public final class PreferredDealerQuickViewPresenter
 {
@@ -38,7 +39,7 @@ public final class PreferredDealerQuickViewPresenter
      * Dealers outside NA count as unavailable.
      */
     private boolean hasNorthAmericaDealer() {
-        return this.dealerRepository.hasAnyDealer() && this.regionEntitlement.isInRegion(Region.NA);
+        return this.dealerRepository.hasAnyDealer() && this.regionEntitlement.isRegion(Region.NA);
     }
     
     public interface Listener

@@ -6,6 +6,7 @@ import com.gm.gmoc.dealer.Dealer;
 import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
+import de.greenrobot.event.EventBus;
 
 /**
  * Switches the preferred dealer by deleting the old one, adding the new one, then refreshing. The
@@ -21,7 +22,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
     Dealer oldDealer;
 
     public PreferredDealerSwitch(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
-            DeletePreferredDealer deleteOperation, AddPreferredDealer addOperation, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus,
+            DeletePreferredDealer deleteOperation, AddPreferredDealer addOperation, RetrievePreferredDealer retrieveOperation, EventBus eventBus,
             ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);

@@ -1,22 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a fresh PreferredDealerSwitch with each call, taking each dependency from its provider at
  * that moment.
  */
 public final class PreferredDealerSwitchFactory
-    implements InstanceFactory<PreferredDealerSwitch>
+    implements Factory<PreferredDealerSwitch>
 {
-    private InstanceProvider<DealerCrudServiceFactory> crudServiceProvider;
-    private InstanceProvider<LocaleResolver2> settingsProvider;
-    private InstanceProvider<SessionManager> dealerClientProvider;
-    private InstanceProvider<RunnableExecutor> executorProvider;
-    private InstanceProvider<DeletePreferredDealer> deleteOperationProvider;
-    private InstanceProvider<AddPreferredDealer> addOperationProvider;
-    private InstanceProvider<RetrievePreferredDealer> retrieveOperationProvider;
-    private InstanceProvider<EventDispatcher> eventBusProvider;
-    private InstanceProvider<ObjectSet> subscriptionRegistryProvider;
-    private InstanceProvider<VehicleDataApi> vehicleSessionProvider;
+    private Provider<DealerCrudServiceFactory> crudServiceProvider;
+    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<SessionManager> dealerClientProvider;
+    private Provider<RunnableExecutor> executorProvider;
+    private Provider<DeletePreferredDealer> deleteOperationProvider;
+    private Provider<AddPreferredDealer> addOperationProvider;
+    private Provider<RetrievePreferredDealer> retrieveOperationProvider;
+    private Provider<EventBus> eventBusProvider;
+    private Provider<ObjectSet> subscriptionRegistryProvider;
+    private Provider<VehicleDataApi> vehicleSessionProvider;
 
     @Override
     public final PreferredDealerSwitch get()
@@ -29,7 +33,7 @@ public final class PreferredDealerSwitchFactory
      * ClassCastException here.
      */
     public static PreferredDealerSwitch newInstance(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
-            Object deleteOperation, Object addOperation, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
+            Object deleteOperation, Object addOperation, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         return new PreferredDealerSwitch(dealerCrudService, localeResolver, dealerClient, executor, (DeletePreferredDealer) deleteOperation, (AddPreferredDealer) addOperation, retrieveOperation, eventBus, subscriptionRegistry, vehicleSession);
     }

@@ -39,9 +39,9 @@ public final class PreferredDealerTask extends ActionGroup {
         // Refreshes the preferred dealer once per vehicle in the supported regions.
         if (this.dealerPrefs.tryAcquire(preferredDealerKey(), true)
                 && this.accountStore.isAllowed(AuthProvider.OwnerCenter)
-                && (this.regionGate.isEntitled(Region.NA)
-                || this.regionGate.isEntitled(Region.SA)
-                || this.regionGate.isEntitled(Region.EU))) {
+                && (this.regionGate.isRegion(Region.NA)
+                || this.regionGate.isRegion(Region.SA)
+                || this.regionGate.isRegion(Region.EU))) {
             // The flag is cleared after the refresh, so later runs for the same VIN skip it. The
             // task succeeds whether or not the refresh runs.
             this.dealerRepository.refresh();

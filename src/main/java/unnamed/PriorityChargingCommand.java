@@ -25,7 +25,7 @@ public final class PriorityChargingCommand extends RemoteCommand {
     }
 
     @Override
-    public final void handleResponse(CommandResponseEnvelope commandResponse) {
+    public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         // The key comes from getFinalKey. The status is updated only if that element exists.
         DiagnosticsElement priorityCharge = notifyRequestLimit().getDiagnosticsElement(
@@ -38,14 +38,14 @@ public final class PriorityChargingCommand extends RemoteCommand {
     }
 
     /**
-     * A shortcut to the context's ApiClient.
+     * A shortcut to the context's VehicleDataService.
      */
-    private ApiClient notifyRequestLimit() {
+    private VehicleDataService notifyRequestLimit() {
         return commandContext.getApiClient();
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         return new PriorityChargingRecord(getRequestId(), isPush);
     }
 

@@ -9,7 +9,7 @@ public abstract class ProductsCommandTask extends AbstractVehicleRequest<Driving
 
     public ProductsCommandTask(TaskContext taskContext) {
         super(taskContext);
-        this.vehicleStore = taskContext.getVehicleDataService();
+        this.vehicleStore = taskContext.dataService();
     }
 
     @Override

@@ -4,28 +4,29 @@ import com.gm.gemini.model.Account;
 import com.gm.gmoc.profile.client.model.ReadProfile;
 
 import java.util.Locale;
+import de.greenrobot.event.EventBus;
 
 /**
  * Loads the remote profile, stores it on the account and posts the result on the event bus.
  */
 public final class ProfileLoader {
   private final LocaleProvider localeResolver;
-  private final AuthManager accountDataLoader;
+  private final SessionManager accountDataLoader;
   final VehicleProvider accountProvider;
-  final EventBus3 eventBus;
+  final EventBus eventBus;
   final ProfileMapper profileMapper;
   final ProfileClientFactory profileClientFactory;
-  private final ConnectivityChecker featureToggles;
+  private final AuthHelper featureToggles;
   private final RunnableExecutor taskExecutor;
 
   public ProfileLoader(VehicleProvider accountProvider,
                                LocaleProvider localeResolver,
-                               AuthManager accountDataLoader,
-                               EventBus3 eventBus,
+                               SessionManager accountDataLoader,
+                               EventBus eventBus,
                                ProfileMapper profileMapper,
                                ProfileClientFactory profileClientFactory,
                                RunnableExecutor taskExecutor,
-                               ConnectivityChecker featureToggles) {
+                               AuthHelper featureToggles) {
     this.accountProvider = accountProvider;
     this.localeResolver = localeResolver;
     this.accountDataLoader = accountDataLoader;
@@ -42,7 +43,7 @@ public final class ProfileLoader {
    */
   public final void loadProfile() {
     final Account account = accountProvider.getAccount();
-    final boolean connected = featureToggles.isConnected();
+    final boolean connected = featureToggles.isAuthenticated();
     final Locale locale = localeResolver.resolveLocale();
     // With no account nothing is posted on the event bus.
     if (account == null) {

@@ -1,26 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
+
 /**
  * Builds a new ProfileLoader on every get(), pulling each dependency at that time.
  */
 public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
-  private final Provider2<VehicleProvider> accountProvider;
-  private final Provider2<LocaleProvider> localeResolverProvider;
-  private final Provider2<AuthManager> accountDataLoaderProvider;
-  private final Provider2<EventBus3> eventBusProvider;
-  private final Provider2<ProfileMapper> profileMapperProvider;
-  private final Provider2<ProfileClientFactory> profileClientFactoryProvider;
-  private final Provider2<RunnableExecutor> taskExecutorProvider;
-  private final Provider2<ConnectivityChecker> featureTogglesProvider;
+  private final Provider<VehicleProvider> accountProvider;
+  private final Provider<LocaleProvider> localeResolverProvider;
+  private final Provider<SessionManager> accountDataLoaderProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<ProfileMapper> profileMapperProvider;
+  private final Provider<ProfileClientFactory> profileClientFactoryProvider;
+  private final Provider<RunnableExecutor> taskExecutorProvider;
+  private final Provider<AuthHelper> featureTogglesProvider;
 
-  private ProfileLoaderProvider(Provider2<VehicleProvider> accountProvider,
-      Provider2<LocaleProvider> localeResolverProvider,
-      Provider2<AuthManager> accountDataLoaderProvider,
-      Provider2<EventBus3> eventBusProvider,
-      Provider2<ProfileMapper> profileMapperProvider,
-      Provider2<ProfileClientFactory> profileClientFactoryProvider,
-      Provider2<RunnableExecutor> taskExecutorProvider,
-      Provider2<ConnectivityChecker> featureTogglesProvider) {
+  private ProfileLoaderProvider(Provider<VehicleProvider> accountProvider,
+      Provider<LocaleProvider> localeResolverProvider,
+      Provider<SessionManager> accountDataLoaderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ProfileMapper> profileMapperProvider,
+      Provider<ProfileClientFactory> profileClientFactoryProvider,
+      Provider<RunnableExecutor> taskExecutorProvider,
+      Provider<AuthHelper> featureTogglesProvider) {
     this.accountProvider = accountProvider;
     this.localeResolverProvider = localeResolverProvider;
     this.accountDataLoaderProvider = accountDataLoaderProvider;
@@ -34,14 +37,14 @@ public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
   /**
    * Static factory; the constructor is private so instances come only from here.
    */
-  public static ProfileLoaderProvider create(Provider2<VehicleProvider> accountProvider,
-      Provider2<LocaleProvider> localeResolverProvider,
-      Provider2<AuthManager> accountDataLoaderProvider,
-      Provider2<EventBus3> eventBusProvider,
-      Provider2<ProfileMapper> profileMapperProvider,
-      Provider2<ProfileClientFactory> profileClientFactoryProvider,
-      Provider2<RunnableExecutor> taskExecutorProvider,
-      Provider2<ConnectivityChecker> featureTogglesProvider) {
+  public static ProfileLoaderProvider create(Provider<VehicleProvider> accountProvider,
+      Provider<LocaleProvider> localeResolverProvider,
+      Provider<SessionManager> accountDataLoaderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ProfileMapper> profileMapperProvider,
+      Provider<ProfileClientFactory> profileClientFactoryProvider,
+      Provider<RunnableExecutor> taskExecutorProvider,
+      Provider<AuthHelper> featureTogglesProvider) {
     return new ProfileLoaderProvider(accountProvider, localeResolverProvider,
         accountDataLoaderProvider, eventBusProvider, profileMapperProvider, profileClientFactoryProvider,
         taskExecutorProvider, featureTogglesProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Singleton provider that still builds a new ProfileMapper on each get().
  */

@@ -23,6 +23,6 @@ public final class PropulsionRoutingCheck implements Condition {
     public final boolean isSatisfied() {
         // Reads as "offer routing": available as a product yet not already supported; BEV
         // propulsion excludes the vehicle outright.
-        return !propulsionTypeHelper.isOfPropulsionType(chargeProfileStore.profile, "BEV") && chargeProfileStore.isEnabled() && regionEntitlement.isInRegion(Region.NA) && (chargeProfileStore.isAvailable(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isAvailable(ProductsCommand.TBT_ROUTING)) && !(chargeProfileStore.isSupported(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isSupported(ProductsCommand.TBT_ROUTING));
+        return !propulsionTypeHelper.isOfPropulsionType(chargeProfileStore.getVehicle(), "BEV") && chargeProfileStore.isEnabled() && regionEntitlement.isRegion(Region.NA) && (chargeProfileStore.isAvailable(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isAvailable(ProductsCommand.TBT_ROUTING)) && !(chargeProfileStore.isEntitled(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isEntitled(ProductsCommand.TBT_ROUTING));
     }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
 import com.gm.gemini.model.util.PropulsionTypeHelper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies PropulsionTypeHelper, which is built only from a ResourceProvider.
+ * Supplies PropulsionTypeHelper, which is built only from a StringResolver2.
  */
 public final class PropulsionTypeHelperFactory implements Factory<PropulsionTypeHelper> {
     private final AppModule3 module;
-    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<StringResolver2> resourceProviderProvider;
 
     public PropulsionTypeHelperFactory(AppModule3 module,
-            Provider<ResourceProvider> resourceProviderProvider) {
+            Provider<StringResolver2> resourceProviderProvider) {
         this.module = module;
         this.resourceProviderProvider = resourceProviderProvider;
     }
 
     @Override
-    public final Object get() {
-        // The ResourceProvider is resolved on every get(). A null result fails here with the
+    public final PropulsionTypeHelper get() {
+        // The StringResolver2 is resolved on every get(). A null result fails here with the
         // message below.
-        return (PropulsionTypeHelper) NullChecks.checkNotNull(
+        return (PropulsionTypeHelper) Preconditions.checkNotNull(
                 AppModule3.providePropulsionTypeHelper(this.resourceProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PropulsionVehicleFactory implements Factory<PropulsionVehicle> {
     private final Provider<Optional<Vehicle>> vehicleProvider;

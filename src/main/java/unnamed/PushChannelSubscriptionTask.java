@@ -12,15 +12,15 @@ import java.util.List;
  * the request was already sent.
  */
 public final class PushChannelSubscriptionTask extends ActionGroup implements DemoModeListener {
-    private final GMAccountRequester dispatcher;
-    public final DemoConfig preferences;
+    private final AccountRequester dispatcher;
+    public final DemoMode preferences;
     private final AccountStore configFlags;
     public final VehicleProvider session;
-    public final EventBus2 analytics;
+    public final ObjectSet analytics;
     private final SmartDvrUbiCheck entitlements;
     public ChannelPreferenceRequest channelSubscription;
 
-    public PushChannelSubscriptionTask(GMAccountRequester SdkDispatcher, DemoConfig Preferences, AccountStore Config, VehicleProvider Session, EventBus2 EventAnalytics, SmartDvrUbiCheck Entitlements) {
+    public PushChannelSubscriptionTask(AccountRequester SdkDispatcher, DemoMode Preferences, AccountStore Config, VehicleProvider Session, ObjectSet EventAnalytics, SmartDvrUbiCheck Entitlements) {
         dispatcher = SdkDispatcher;
         preferences = Preferences;
         configFlags = Config;
@@ -81,7 +81,7 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
      * Analytics for this error are discarded, and the cached subscription is replayed under the
      * vehicle account key.
      */
-    public final void onEventMainThread(AccountServiceEvents.ErrorSignal SuppressErrorAnalyticsEvent) {
+    public final void onEventMainThread(EventTypes.ErrorSignal SuppressErrorAnalyticsEvent) {
         analytics.discard(SuppressErrorAnalyticsEvent);
         session.clearCache();
         AccountKey aKey = session.getVehicleAccountKey();
@@ -97,7 +97,7 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
     /**
      * Clearing the request lets the next execute subscribe again.
      */
-    public final void onEventMainThread(AccountServiceEvents.ChargeRequest ChargeRequestEvent) {
+    public final void onEventMainThread(EventTypes.ChargeRequest ChargeRequestEvent) {
         channelSubscription = null;
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Starts polling only when the push timer ran out and the request was not finished. Otherwise it
  * emits nothing.
  */
 final class PushFallbackFunc implements Func {
     final RemoteCommandPoller poller;
-    final CommandResponseEnvelope envelope;
+    final CommandResult envelope;
 
-    PushFallbackFunc(RemoteCommandPoller poller, CommandResponseEnvelope envelope) {
+    PushFallbackFunc(RemoteCommandPoller poller, CommandResult envelope) {
         this.poller=poller;
         this.envelope=envelope;
     }
 
     @Override
     public final Object call(Object aBoolean) {
-        final Observable2<CommandResponseEnvelope> retryableGetRequest;
+        final Observable<CommandResult> retryableGetRequest;
         new StringBuilder("In flatMap is push successful  ==> ").append(aBoolean);
         // False means the cached request had not finished when the push wait ended.
         if (!((Boolean) aBoolean)) {
@@ -37,15 +39,15 @@ final class PushFallbackFunc implements Func {
             }
 
             retryableGetRequest =
-                    Observable2.a(envelope).d(new RequestIdExtractor(poller))
-                                   .c(new RequestFetcher(poller))
-                                   .e(new RetryWhenFunc(retryPolicy))
-                                   .a(poller.scheduler);
+                    Observable.just(envelope).map(new RequestIdExtractor(poller))
+                                   .flatMap(new RequestFetcher(poller))
+                                   .retryWhen(new RetryWhenFunc(retryPolicy))
+                                   .observeOn(poller.scheduler);
             // Repeats the fetch after each completion, spaced by the retry delay, until
             // ShouldStopFilter accepts a response.
-            return ObservableUtil.b(retryableGetRequest, ObservableBuilder.a(new RepeatDelayFunc(poller)))
-                                   .f(new ShouldStopFilter(poller, maxRetryTime));
+            return retryableGetRequest.repeatWhen(new RepeatDelayFunc(poller))
+                                   .takeFirst(new ShouldStopFilter(poller, maxRetryTime));
         }
-        return Observable2.a();
+        return Observable.empty();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 
 import com.gm.gemini.plugin_common_resources.GeminiHeader;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationItemDetails;
+import rx.Observable;
 
 /**
  * Screen with a single push notification switch for UBI events.
@@ -143,7 +144,7 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
     }
 
     @Override
-    public final Observable2<Boolean> observe() {
+    public final Observable<Boolean> observe() {
         return RxWidgets.observeCheckedState(this::readSwitchState, switchChangeHandler);
     }
 

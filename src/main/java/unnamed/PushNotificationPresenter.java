@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.NotificationPreferences;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter that loads and saves the push preference for UBI.

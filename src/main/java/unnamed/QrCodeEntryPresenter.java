@@ -4,12 +4,12 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
 
     public QrCodeEntryView view;
     private final DialogHelper dialogs;
-    private final AppInfo appInfo;
-    public final ResourceProvider resources;
+    private final IntentLauncher appInfo;
+    public final StringResolver2 resources;
     private final PairVehicleSender qrRepository;
 
-    public QrCodeEntryPresenter(PairVehicleSender qrCodeRepository, ResourceProvider resources,
-                                DialogHelper dialogs, AppInfo appInfo) {
+    public QrCodeEntryPresenter(PairVehicleSender qrCodeRepository, StringResolver2 resources,
+                                DialogHelper dialogs, IntentLauncher appInfo) {
         this.qrRepository = qrCodeRepository;
         this.resources = resources;
         this.dialogs = dialogs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.plugin.accident_report.ui.card.AccidentReportQuickView;
+import dagger.internal.Preconditions;
 
 public final class QuickViewInjector implements AccidentReportQuickViewInjector {
     private DependencyHolder dependencies;
@@ -19,7 +20,7 @@ public final class QuickViewInjector implements AccidentReportQuickViewInjector 
     public final void inject(AccidentReportQuickView accidentReportQuickView) {
         // Each inject call creates a new QuickViewModule. The null check fails fast if
         // dependencies were never supplied.
-        accidentReportQuickView.presenter = new QuickViewModule(Preconditions2.checkNotNull(this.dependencies.dependencies, "Cannot return null from a non-@Nullable @Provides method"));
+        accidentReportQuickView.presenter = new QuickViewModule(Preconditions.checkNotNull(this.dependencies.dependencies, "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     public static final class QuickViewInjectorBuilder {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.plugin.energyassistant.ui.card.EnergyAssistantQuickView;
+import dagger.internal.Preconditions;
 
 public final class QuickViewInjectorImpl implements QuickViewInjector2 {
     private QuickViewPresenterHolder presenterHolder;
@@ -17,8 +18,8 @@ public final class QuickViewInjectorImpl implements QuickViewInjector2 {
 
     @Override
     public final void injectQuickView(EnergyAssistantQuickView target) {
-        target.presenter = new QuickViewPresenter(NullChecks.checkNotNull(this.presenterHolder.view, "Cannot return null from a non-@Nullable @Provides method"));
-        target.vehicleManager = NullChecks.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        target.presenter = new QuickViewPresenter(Preconditions.checkNotNull(this.presenterHolder.view, "Cannot return null from a non-@Nullable @Provides method"));
+        target.vehicleManager = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     public static final class QuickViewInjectorBuilder {

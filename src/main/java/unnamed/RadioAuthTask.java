@@ -1,10 +1,16 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 import android.accounts.AuthenticatorException;
 import android.os.Looper;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.RadioAuthToken;
+import rx.functions.Action1;
+import rx.Completable;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Refreshes the radio auth token of the current account when it is missing or expired.
@@ -30,7 +36,7 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
     /**
      * Notified when the task ends.
      */
-    private RadioTokenResult subscriber;
+    private CompletableEmitter subscriber;
     /**
      * Decides whether the task runs.
      */
@@ -55,11 +61,11 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
 
     /**
      * Entry point used by the Completable built in execute. The argument must be a
-     * RadioTokenResult, or the cast throws.
+     * CompletableEmitter, or the cast throws.
      */
     @Override
     public final void call(final Object o) {
-        this.subscriber = (RadioTokenResult) o;
+        this.subscriber = (CompletableEmitter) o;
         Account account = getAccount();
         // Requires an account with a key and OnStar permission; otherwise the subscriber is
         // completed at once.
@@ -113,11 +119,11 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
      * Both end paths complete the subscriber in the same way.
      */
     final void finishWithError() {
-        subscriber.onComplete();
+        subscriber.onCompleted();
     }
 
     final void finish() {
-        subscriber.onComplete();
+        subscriber.onCompleted();
     }
 
     /**
@@ -147,7 +153,7 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
         // When the condition fails nothing runs, and execute itself never reports success or
         // failure.
         if (authLocator.isSatisfied()) {
-            Completable completable = Completable.from(this);
+            Completable completable = Completable.fromEmitter(this);
             SubscriptionHolder holder = new SubscriptionHolder();
             completable.subscribe(new CompletableObserver(completable, holder));
         }
@@ -161,8 +167,8 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
     @Override
     public final void onSuccess(final String s) {
         // The auth token from authentication is exchanged here for the radio token.
-        DataStream observable = this.sessionManager.fetchToken(s);
-        DataStreamSubscriber tokenSubscriber = new DataStreamSubscriber() {
+        Observable observable = this.sessionManager.fetchToken(s);
+        Subscriber tokenSubscriber = new Subscriber() {
             @Override
             public final void onCompleted() {
             }
@@ -199,6 +205,6 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
             }
 
         };
-        DataStream.subscribe(tokenSubscriber, observable);
+        observable.subscribe(tokenSubscriber);
     }
 }

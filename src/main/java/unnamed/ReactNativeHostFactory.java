@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Rejects a null host from the application with an exception carrying the message below.
@@ -16,7 +19,7 @@ public final class ReactNativeHostFactory
     }
 
     @Override
-    public final Object get() {
-        return (ReactNativeHost) Preconditions2.checkNotNull(AppModule4.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final ReactNativeHost get() {
+        return (ReactNativeHost) Preconditions.checkNotNull(AppModule4.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,8 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gmoc.recall.GmeRecallService;
 import com.gm.plugin.recall.ui.fullscreen.RecallEuInfoBlock;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds dependencies by hand for the recall screens. Every value read from the app component is
@@ -23,10 +25,10 @@ public final class RecallComponent implements RecallInjector {
      * Gives the vehicle optional when asked rather than at construction, so each get() reads the
      * current value.
      */
-    static final class VehicleOptionalProvider implements InstanceProvider {
+    static final class VehicleOptionalProvider implements Provider {
         @Override
         public final Object get() {
-            return (Optional<Vehicle>) NullChecks.checkNotNull(appComponent.getVehicle(),
+            return (Optional<Vehicle>) Preconditions.checkNotNull(appComponent.getVehicle(),
                 "Cannot return null from a non-@Nullable component method");
         }
 
@@ -44,28 +46,28 @@ public final class RecallComponent implements RecallInjector {
         // Built on each call, and vehicleProvider is shared by two checkers.
         plugin.dependencies =
             new RecallDependencies(
-                NullChecks.checkNotNull(appComponent.getRouter(),
+                Preconditions.checkNotNull(appComponent.getRouter(),
                             "Cannot return null from a non-@Nullable component method"),
 
                 new RecallEntitlementChecker(
-                    NullChecks.checkNotNull(appComponent.getRegionEntitlement(),
+                    Preconditions.checkNotNull(appComponent.getRegionEntitlement(),
                             "Cannot return null from a non-@Nullable component method"),
 
                     new EuropeanPersonalDriverCheckerAlt(
                         vehicleProvider),
-                        NullChecks.checkNotNull(appComponent.getLocaleProvider(),
+                        Preconditions.checkNotNull(appComponent.getLocaleProvider(),
                             "Cannot return null from a non-@Nullable component method"),
 
-                    NullChecks.checkNotNull(appComponent.getRouter(),
+                    Preconditions.checkNotNull(appComponent.getRouter(),
                             "Cannot return null from a non-@Nullable component method"),
                     vehicleProvider
                     ),
 
-                NullChecks.checkNotNull(appComponent.getRegionEntitlement(),
+                Preconditions.checkNotNull(appComponent.getRegionEntitlement(),
                         "Cannot return null from a non-@Nullable component method"),
 
                 new AccountCondition(
-                    NullChecks.checkNotNull(appComponent.getAuthManager(),
+                    Preconditions.checkNotNull(appComponent.getAuthManager(),
                             "Cannot return null from a non-@Nullable component method")
                     )
                 );
@@ -75,11 +77,11 @@ public final class RecallComponent implements RecallInjector {
     public void injectInfoBlock(
         RecallEuInfoBlock infoBlock) {
         Optional<Vehicle> optional
-            = NullChecks.checkNotNull(appComponent.getVehicle(),
+            = Preconditions.checkNotNull(appComponent.getVehicle(),
                         "Cannot return null from a non-@Nullable component method");
 
         LocaleProvider2 localeProvider
-            = NullChecks.checkNotNull(appComponent.getLocaleProvider(),
+            = Preconditions.checkNotNull(appComponent.getLocaleProvider(),
                             "Cannot return null from a non-@Nullable component method");
 
         // Each injection creates a new REST client for the recall service.
@@ -87,23 +89,23 @@ public final class RecallComponent implements RecallInjector {
             RestAdapterBuilders.newBuilder().setEndpoint("https://api.recall.example").build()
                 .create(GmeRecallService.class);
         RecallChecker recallChecker =
-            NullChecks.checkNotNull(
+            Preconditions.checkNotNull(
                 new RecallChecker(recallService),
                 "Cannot return null from a non-@Nullable @Provides method");
 
         StringResolver2 resourceUtil
-            = NullChecks.checkNotNull(appComponent.getResourceUtil(),
+            = Preconditions.checkNotNull(appComponent.getResourceUtil(),
                             "Cannot return null from a non-@Nullable component method");
 
         Application application
-            = NullChecks.checkNotNull(appComponent.getApplication(),
+            = Preconditions.checkNotNull(appComponent.getApplication(),
                             "Cannot return null from a non-@Nullable component method");
 
         AccountInfo2 voiAccountInfo
             = new AccountInfo2(application);
 
         MessageBus eventBus
-            = NullChecks.checkNotNull(appComponent.getEventBus(),
+            = Preconditions.checkNotNull(appComponent.getEventBus(),
                             "Cannot return null from a non-@Nullable component method");
 
         AppointmentNavigator scheduleService =
@@ -121,10 +123,10 @@ public final class RecallComponent implements RecallInjector {
         RecallFragment fragment) {
         fragment.recallLoader =
             new RecallUrlLoader(
-                NullChecks.checkNotNull(appComponent.getCountryConfigUtil(),
+                Preconditions.checkNotNull(appComponent.getCountryConfigUtil(),
                             "Cannot return null from a non-@Nullable component method"),
 
-                NullChecks.checkNotNull(appComponent.getVehicle(),
+                Preconditions.checkNotNull(appComponent.getVehicle(),
                             "Cannot return null from a non-@Nullable component method")
                 );
     }

@@ -20,14 +20,14 @@ public class RecallFragment extends BaseScreenFragment
     @Override
     public final String getScreenTitle()
     {
-        return getString(RecallResources.StringIds.recall_vehicle_recall_title);
+        return getString(AppResources5.StringIds.recall_vehicle_recall_title);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(RecallResources.StringIds.analytics_screen_view_recalls);
+        AnalyticsHelper.trackAction(AppResources5.StringIds.analytics_screen_view_recalls);
     }
 
     @Override

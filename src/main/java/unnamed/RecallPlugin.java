@@ -9,6 +9,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import unnamed.AppResources5.Drawable2;
 import unnamed.AppResources5.LayoutIds;
 import unnamed.AppResources5.StringIds;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for vehicle recalls.
@@ -48,8 +49,8 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
      * Any region other than NA and SA uses the EU route.
      */
     private void onCardClicked(View view) {
-        if (!dependencies.regionEntitlement.isAvailable(Region.NA) &&
-            !dependencies.regionEntitlement.isAvailable(Region.SA)) {
+        if (!dependencies.regionEntitlement.isRegion(Region.NA) &&
+            !dependencies.regionEntitlement.isRegion(Region.SA)) {
             dependencies.router.
                 navigateToRoute("recall/eu/show");
         } else {
@@ -71,9 +72,9 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
             return dependencies.authManager.isSatisfied()
                 && dependencies.vehicleAvailability.isSatisfied()
                 && !dependencies.regionEntitlement
-                                    .isAvailable(Region.NA)
+                                    .isRegion(Region.NA)
                 && !dependencies.regionEntitlement
-                                    .isAvailable(Region.SA);
+                                    .isRegion(Region.SA);
     }
 
 	/**
@@ -123,7 +124,7 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
         RecallComponent.RecallComponentBuilder builder =
             new RecallComponent.RecallComponentBuilder();
         // Because checkNotNull already throws on null, the null check below is never reached.
-        builder.appComponent = NullChecks.checkNotNull(vehicleComponent2);
+        builder.appComponent = Preconditions.checkNotNull(vehicleComponent2);
         if (builder.module == null) {
             builder.module = new RecallModule();
         }

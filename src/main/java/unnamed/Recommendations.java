@@ -1,32 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Takes both response shapes: items at the top level or nested under "recommendations".
  */
 public final class Recommendations {
 
-    @JsonName(value = "recommendations")
-    @JsonExpose
+    @SerializedName(value = "recommendations")
+    @Expose
     public RecommendationsGroup recommendations;
 
     public static final class RecommendationsGroup {
-        @JsonName(value = "priorityItems")
-        @JsonExpose
+        @SerializedName(value = "priorityItems")
+        @Expose
         public List<RecallItem> priorityItems;
 
-        @JsonName(value = "criticalItems")
-        @JsonExpose
+        @SerializedName(value = "criticalItems")
+        @Expose
         public ItemCategoryGroup criticalItems;
 
-        @JsonName(value = "nonCriticalItems")
-        @JsonExpose
+        @SerializedName(value = "nonCriticalItems")
+        @Expose
         public ItemCategoryGroup nonCriticalItems;
     }
 
-    @JsonName(value = "priorityItems")
-    @JsonExpose
+    @SerializedName(value = "priorityItems")
+    @Expose
     public List<RecallItem> priorityItems;
 
     /**
@@ -42,8 +44,8 @@ public final class Recommendations {
         return null;
     }
 
-    @JsonName(value = "criticalItems")
-    @JsonExpose
+    @SerializedName(value = "criticalItems")
+    @Expose
     public ItemCategoryGroup criticalItems;
 
     /**
@@ -59,8 +61,8 @@ public final class Recommendations {
         return null;
     }
 
-    @JsonName(value = "nonCriticalItems")
-    @JsonExpose
+    @SerializedName(value = "nonCriticalItems")
+    @Expose
     public ItemCategoryGroup nonCriticalItems;
 
     /**
@@ -80,16 +82,16 @@ public final class Recommendations {
      * A single priority recall entry from the response.
      */
     public static final class RecallItem {
-        @JsonName(value = "recallType")
-        @JsonExpose
+        @SerializedName(value = "recallType")
+        @Expose
         public String recallType;
 
-        @JsonName(value = "mfrRecallNumber")
-        @JsonExpose
+        @SerializedName(value = "mfrRecallNumber")
+        @Expose
         public String mfrRecallNumber;
 
-        @JsonName(value = "recallTitle")
-        @JsonExpose
+        @SerializedName(value = "recallTitle")
+        @Expose
         public String recallTitle;
     }
 
@@ -97,28 +99,28 @@ public final class Recommendations {
      * Critical or non-critical items grouped by category.
      */
     public static final class ItemCategoryGroup {
-        @JsonName(value = "itemCategory")
-        @JsonExpose
+        @SerializedName(value = "itemCategory")
+        @Expose
         public List<SuggestedItemGroup> itemCategory;
     }
 
     public static final class SuggestedItemGroup {
-        @JsonName(value = "suggestedItems")
-        @JsonExpose
+        @SerializedName(value = "suggestedItems")
+        @Expose
         public List<SuggestedItem> suggestedItems;
     }
 
     public static final class SuggestedItem {
-        @JsonName(value = "itemOpCode")
-        @JsonExpose
+        @SerializedName(value = "itemOpCode")
+        @Expose
         public String itemOpCode;
 
-        @JsonName(value = "itemName")
-        @JsonExpose
+        @SerializedName(value = "itemName")
+        @Expose
         public String itemName;
 
-        @JsonName(value = "itemDataSource")
-        @JsonExpose
+        @SerializedName(value = "itemDataSource")
+        @Expose
         public String itemDataSource;
     }
 }

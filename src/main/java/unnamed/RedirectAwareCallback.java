@@ -9,6 +9,7 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Header;
 import retrofit.client.Response;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles a failed login call: a 302 reply passes its Location header on, and a 401 reply logs out

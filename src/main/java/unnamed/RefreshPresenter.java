@@ -1,11 +1,13 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Presenter for all types of refresh states.
  */
 public final class RefreshPresenter implements ResultListener
 {
-    private final AppEventBus eventBus;
+    private final EventBus eventBus;
     public final RefreshTimePresenter refreshCallback;
     public final DiagnosticsNotEuCheck sessionChecker;
 
@@ -29,7 +31,7 @@ public final class RefreshPresenter implements ResultListener
      * @param vehicleSession      provide cached data
      * @param refreshNotifier     request state provider
      */
-    public RefreshPresenter(final AppEventBus eventBus,
+    public RefreshPresenter(final EventBus eventBus,
                             final RefreshTimePresenter refreshCallback,
                             final DiagnosticsNotEuCheck sessionChecker,
                             final BoltEvCondition connectionChecker,

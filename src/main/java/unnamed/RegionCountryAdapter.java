@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,6 +127,6 @@ public final class RegionCountryAdapter extends BaseExpandableListAdapter {
   }
 
   private int getColor(int resId) {
-    return ColorResolver.getColor(this.context, resId);
+    return ContextCompat.getColor(this.context, resId);
   }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies RegionCountryConfigUtil from the Application and two configuration sources.
@@ -10,12 +13,12 @@ import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 public final class RegionCountryConfigUtilFactory implements Factory<RegionCountryConfigUtil> {
     private final AppModule3 module;
     private final Provider<Application> application;
-    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<LocaleProvider2> appConfigProvider;
     private final Provider<AppConfiguration> appConfigurationProvider;
 
     private RegionCountryConfigUtilFactory(AppModule3 module,
             Provider<Application> applicationProvider,
-            Provider<AppConfig> appConfigProvider,
+            Provider<LocaleProvider2> appConfigProvider,
             Provider<AppConfiguration> appConfigurationProvider) {
         this.module = module;
         this.application = applicationProvider;
@@ -28,17 +31,17 @@ public final class RegionCountryConfigUtilFactory implements Factory<RegionCount
      */
     public static RegionCountryConfigUtilFactory create(AppModule3 module,
             Provider<Application> applicationProvider,
-            Provider<AppConfig> appConfigProvider,
+            Provider<LocaleProvider2> appConfigProvider,
             Provider<AppConfiguration> appConfigurationProvider) {
         return new RegionCountryConfigUtilFactory(module, applicationProvider, appConfigProvider, appConfigurationProvider);
     }
 
     @Override
-    public final Object get() {
-        // AppConfig and AppConfiguration are distinct types passed in that order. All three
+    public final RegionCountryConfigUtil get() {
+        // LocaleProvider2 and AppConfiguration are distinct types passed in that order. All three
         // dependencies are resolved again on each get(). A null from
         // provideRegionCountryConfigUtil fails with the message below.
-        return (RegionCountryConfigUtil) NullChecks.checkNotNull(
+        return (RegionCountryConfigUtil) Preconditions.checkNotNull(
                 AppModule3.provideRegionCountryConfigUtil(
                         this.application.get(),
                         this.appConfigProvider.get(), this.appConfigurationProvider.get()),

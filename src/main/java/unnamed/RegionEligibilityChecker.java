@@ -27,7 +27,7 @@ public final class RegionEligibilityChecker implements Condition
 		if (this.authGate.isSatisfied())
 		{
 			// Only the locale's country is compared, so any language with a US country qualifies.
-			isSatisfied = this.regionEntitlement.isAvailable(Region.NA) && this.localeProvider.getLocale().getCountry().equals(Locale.US.getCountry());
+			isSatisfied = this.regionEntitlement.isRegion(Region.NA) && this.localeProvider.getLocale().getCountry().equals(Locale.US.getCountry());
 		}
 		else
 		{

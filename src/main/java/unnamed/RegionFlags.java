@@ -18,23 +18,23 @@ public final class RegionFlags implements ServiceRegion {
 	
 	@Override
 	public final boolean isNorthAmerica() {
-		return regionSource.isEntitled(Region.NA);
+		return regionSource.isRegion(Region.NA);
 	}
 
 	@Override
 	public final boolean isEurope() {
-		return regionSource.isEntitled(Region.EU);
+		return regionSource.isRegion(Region.EU);
 	}
 
 	@Override
 	public final boolean isKorea() {
 		// Korea means AS entitlement without the market condition, so an AS market that meets the
 		// condition gets none of these flags.
-		return regionSource.isEntitled(Region.AS) && !marketSettings.isSatisfied();
+		return regionSource.isRegion(Region.AS) && !marketSettings.isSatisfied();
 	}
 
 	@Override
 	public final boolean isSouthAmerica() {
-		return regionSource.isEntitled(Region.SA);
+		return regionSource.isRegion(Region.SA);
 	}
 }

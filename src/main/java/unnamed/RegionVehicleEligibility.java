@@ -17,6 +17,6 @@ public final class RegionVehicleEligibility implements Condition {
     @Override
     public final boolean isSatisfied() {
         // Region is checked first, so the vehicle condition is only queried inside those regions.
-        return (this.regionChecker.isInRegion(Region.NA) || this.regionChecker.isInRegion(Region.SA)) && this.vehicleChecker.isSatisfied();
+        return (this.regionChecker.isRegion(Region.NA) || this.regionChecker.isRegion(Region.SA)) && this.vehicleChecker.isSatisfied();
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a fresh eligibility instance each time, pulling current providers.
  */
-public final class RegionVehicleEligibilityFactory implements InstanceFactory<RegionVehicleEligibility> {
-    private final InstanceProvider<RegionEntitlement> regionProvider;
-    private final InstanceProvider<AccountCondition> vehicleProvider;
+public final class RegionVehicleEligibilityFactory implements Factory<RegionVehicleEligibility> {
+    private final Provider<RegionEntitlement> regionProvider;
+    private final Provider<AccountCondition> vehicleProvider;
 
-    public RegionVehicleEligibilityFactory(InstanceProvider<RegionEntitlement> regionProvider, InstanceProvider<AccountCondition> vehicleProvider) {
+    public RegionVehicleEligibilityFactory(Provider<RegionEntitlement> regionProvider, Provider<AccountCondition> vehicleProvider) {
         this.regionProvider = regionProvider;
         this.vehicleProvider = vehicleProvider;
     }
 
     @Override
-    public final Object get() {
+    public final RegionVehicleEligibility get() {
         // Providers are read on every get(), not at construction time.
         return new RegionVehicleEligibility(this.regionProvider.get(), this.vehicleProvider.get());
     }

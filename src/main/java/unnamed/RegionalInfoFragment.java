@@ -12,6 +12,9 @@ import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 
 import java.util.List;
+import unnamed.R.LayoutIds;
+import unnamed.R.StringIds;
+import unnamed.R.ViewIds;
 
 /**
  * Shows the current region and country, and lets the user change the country unless in demo mode.
@@ -117,10 +120,10 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
 
     public final void showProgress() {
         // cancelling the progress dialog needs no further action
-        this.progressTracker.showProgressDialog(getString(StringIds.global_label_in_progress), dialog -> { });
+        this.progressTracker.showWithDismissListener(getString(StringIds.global_label_in_progress), dialog -> { });
     }
 
     public final void hideProgress() {
-        this.progressTracker.dismissProgressDialog();
+        this.progressTracker.dismiss();
     }
 }

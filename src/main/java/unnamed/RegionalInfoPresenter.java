@@ -5,6 +5,8 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
+import rx.Subscription;
 
 /**
  * Changes the selected country and sets the service environment that goes with it.

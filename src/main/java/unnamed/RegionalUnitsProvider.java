@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gm.gemini.model.Region;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the Fenvovel API matching the current region.
@@ -18,7 +21,7 @@ public final class RegionalUnitsProvider implements Factory<FenvovelApi> {
     public final FenvovelApi get() {
         // Only NA gets the North America API; every other region falls back to the Europe API.
         RegionEntitlement region = regionProvider.get();
-        return Preconditions2.checkNotNull(
+        return Preconditions.checkNotNull(
                 region.isRegion(Region.NA) ?
                         FenvovelApiFactory.createNorthAmericaApi() :
                         FenvovelApiFactory.createEuropeApi(),

@@ -25,9 +25,9 @@ public abstract class ReminderFormatter
     {
         // Anything other than KILOMETERS, null included, is labelled as miles.
         if (unitofmeasure == UnitOfMeasure.KILOMETERS)
-            return resourceProvider.resolve(StringIds.global_unit_kilometer);
+            return resourceProvider.getString(StringIds.global_unit_kilometer);
         else
-            return resourceProvider.resolve(StringIds.global_unit_miles);
+            return resourceProvider.getString(StringIds.global_unit_miles);
     }
 
     abstract boolean isOverdue(MaintenanceReminders maintenancereminders);

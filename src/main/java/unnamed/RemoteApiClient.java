@@ -7,6 +7,9 @@ import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
 import retrofit.client.Client;
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import rx.functions.Func1;
 
 /**
  * Builds the Retrofit service with auth headers, custom JSON deserializers and the shared error
@@ -52,10 +55,10 @@ class RemoteApiClient {
     }
 
     private void configureGsonBuilder(RequestInterceptor requestInterceptor, RestAdapter.Builder builder) {
-        hgb gsonBuilder = registerDeserializers();
+        GsonBuilder gsonBuilder = registerDeserializers();
         // The envelope deserializer is registered after the others on the same builder.
-        gsonBuilder.a(ApiEnvelope.class, new EnvelopeDeserializer());
-        final hga gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(ApiEnvelope.class, new EnvelopeDeserializer());
+        final Gson gson = gsonBuilder.create();
         gsonConverter = new GsonConverter(gson);
 
         builder.setConverter(gsonConverter);
@@ -64,17 +67,17 @@ class RemoteApiClient {
     }
 
 
-    private hgb registerDeserializers() {
-        final hgb gsonBuilder = new hgb();
-        gsonBuilder.d = false;
-        gsonBuilder.a(VehicleProgramCommands.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
-        gsonBuilder.a(ResponseData.DiagnosticValue.class, new DiagnosticValueDeserializer());
-        gsonBuilder.a(ServiceProductsResponse.VehicleStatus.class, new VehicleStatusDeserializer());
-        gsonBuilder.a(ServiceEligibility.SubscriberType.class, new SubscriberTypeDeserializer());
-        gsonBuilder.a(ServiceProductsResponse.SubscriberStatus.class, new SubscriberStatusDeserializer());
-        gsonBuilder.a(VehicleProgramCommands.DealerInfo.class, new DealerInfoDeserializer());
-        gsonBuilder.a(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
-        gsonBuilder.a(DrivingBehaviorResponse.VehicleEvent.class, new VehicleEventDeserializer());
+    private GsonBuilder registerDeserializers() {
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.disableHtmlEscaping();
+        gsonBuilder.registerTypeAdapter(VehicleProgramCommands.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
+        gsonBuilder.registerTypeAdapter(ResponseData.DiagnosticValue.class, new DiagnosticValueDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.VehicleStatus.class, new VehicleStatusDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceEligibility.SubscriberType.class, new SubscriberTypeDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.SubscriberStatus.class, new SubscriberStatusDeserializer());
+        gsonBuilder.registerTypeAdapter(VehicleProgramCommands.DealerInfo.class, new DealerInfoDeserializer());
+        gsonBuilder.registerTypeAdapter(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
+        gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.VehicleEvent.class, new VehicleEventDeserializer());
 
         return gsonBuilder;
     }
@@ -83,8 +86,8 @@ class RemoteApiClient {
      * Forces the status to 200 on every response that passes through, whatever the server actually
      * returned.
      */
-    protected iot<VehicleProgramCommands, VehicleProgramCommands> updateStatusCode200() {
-        return new iot<VehicleProgramCommands, VehicleProgramCommands>() {
+    protected Func1<VehicleProgramCommands, VehicleProgramCommands> updateStatusCode200() {
+        return new Func1<VehicleProgramCommands, VehicleProgramCommands>() {
             @Override
             public final VehicleProgramCommands call(VehicleProgramCommands response) {
                 response.httpStatusCode = 200;

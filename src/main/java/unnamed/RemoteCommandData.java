@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
 
 /**
  * Holds what a poller needs: the sdk, the vin and the command result stream.
@@ -8,5 +9,5 @@ import com.gm.onstar.sdk.VehicleSDK;
 public final class RemoteCommandData {
     VehicleSDK sdk;
     String vin;
-    Observable2<CommandResult> responseObservable;
+    Observable<CommandResult> responseObservable;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Map a RemoteCommandResponse to a POJO object holding the RemoteCommand observable response,
@@ -22,7 +24,7 @@ public final class RemoteCommandDataMapper implements Func1 {
     public Object call(Object response) {
         CommandResult remoteCommandResponse = (CommandResult) response;
         RemoteCommandData holder = new RemoteCommandData();
-        holder.responseObservable = Observable2.just(remoteCommandResponse);
+        holder.responseObservable = Observable.just(remoteCommandResponse);
 
         // Copied from the constructor, so every mapped result carries the same sdk and vin.
         holder.sdk                = this.sdk;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * Gives mapped command data to a poller and starts watching its status.
  */
-public final class RemoteCommandDataSubscriber extends Subscriber2 {
+public final class RemoteCommandDataSubscriber extends Subscriber {
     private final RemoteCommandPoller poller;
 
     public RemoteCommandDataSubscriber(RemoteCommandPoller remotePoller) {
@@ -31,8 +34,8 @@ public final class RemoteCommandDataSubscriber extends Subscriber2 {
 
         if (poller.pollingObservable != null) {
             // Status updates are delivered on the poller's scheduler.
-            Observable2 statusObservable = poller.pollingObservable.observeOn(poller.scheduler);
-            Observable2.subscribe(new StatusSubscriber(poller), statusObservable);
+            Observable statusObservable = poller.pollingObservable.observeOn(poller.scheduler);
+            statusObservable.subscribe(new StatusSubscriber(poller));
         } else {
             throw new UnsupportedOperationException(
                 "remoteCommandData.getRemoteCommandResponseObservable() cannot be null");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.R.StringIds;
+
 /**
  * Maps a remote command name to the string resource id used as its label. Matching is exact and
  * case-sensitive, and any name not listed falls back to the unknown-value label.

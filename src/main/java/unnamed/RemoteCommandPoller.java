@@ -4,6 +4,8 @@ import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.listener.RemoteCommandSDKListener;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
 
 public class RemoteCommandPoller {
 
@@ -24,18 +26,18 @@ public class RemoteCommandPoller {
 
     final RemoteCommandSDKListener listener;
     final PollingScheduler scheduler;
-    private final ApiClient requestCache;
+    private final VehicleDataService requestCache;
     VehicleSDK sdk;
-    Observable2<CommandResponseEnvelope> pollingObservable;
+    Observable<CommandResult> pollingObservable;
 
-    Clock clock;
+    TimeSource clock;
     String vehicleId;
 
     /**
      * The scheduler shares the listener and event bus; the clock defaults to the system clock.
      */
-    RemoteCommandPoller(final RemoteCommandSDKListener listener, ApiClient requestCache,
-            EventBus3 eventBus) {
+    RemoteCommandPoller(final RemoteCommandSDKListener listener, VehicleDataService requestCache,
+            EventBus eventBus) {
         this.listener = listener;
         this.scheduler = new PollingScheduler(listener, eventBus);
         this.requestCache = requestCache;
@@ -44,7 +46,7 @@ public class RemoteCommandPoller {
     }
 
     // True once the cached request behind this response has succeeded or failed
-    final Boolean isRequestFinished(CommandResponseEnvelope envelope) {
+    final Boolean isRequestFinished(CommandResult envelope) {
         final String requestId = RequestIdParser.getRequestIdFromUrl(envelope.commandResponse.url);
         VehicleRequest vr = requestCache.findVehicleRequest(requestId);
         return vr != null && (VehicleRequestState.isSucceeded(vr.getRequestState())

@@ -5,6 +5,7 @@ import com.gm.gemini.model.VehicleRequestState;
 import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.listener.RemoteCommandSDKListener;
 import com.gm.onstar.sdk.response.CommandType;
+import rx.Observable;
 
 /**
  * Base class for commands which are directly executed by sending remote commands to the vehicle.
@@ -25,9 +26,9 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         super(context);
         // Publisher and poller share the same data service and event bus, so poll results and
         // direct results reach the same listeners.
-        publisher = new ResultDispatcher(context.getVehicleDataService(), context.getEventBus());
-        poller = new RemoteCommandPoller(this, context.getVehicleDataService(), context
-                .getEventBus());
+        publisher = new ResultDispatcher(context.dataService(), context.eventBus());
+        poller = new RemoteCommandPoller(this, context.dataService(), context
+                .eventBus());
     }
 
     @Override
@@ -61,7 +62,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         // before the sticky event is posted and the base cancel runs.
         saveRequest(VehicleRequestState.CANCELLED, "", System.currentTimeMillis(), System
                 .currentTimeMillis(), null, null, FailureType.UNKNOWN, AppBrand.ONSTAR);
-        context.getEventBus().postSticky(new ServiceEvents.ResponseBase());
+        context.eventBus().postSticky(new EventTypes.ResponseBase());
 
         super.onCancel2();
     }
@@ -81,7 +82,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         final CommandContext status = new CommandContext();
         status.vehicle = getVehicle();
         // A null response leaves the responses stream null rather than empty.
-        status.responses = (response != null) ? Observable2.of(response) : null;
+        status.responses = (response != null) ? Observable.just(response) : null;
         status.serviceCode = getCommandName();
         status.request = createRequest(waitForMessage);
         return status;
@@ -93,14 +94,14 @@ public abstract class RemoteCommandTask extends BaseRequestTask
      * @param call The call that requests command execution.
      * @param sdk  The VehicleSDK used for the request.
      */
-    protected final void subscribe(final Observable2<CommandResult> call,
+    protected final void subscribe(final Observable<CommandResult> call,
                                    final VehicleSDK sdk) {
         // Each result is mapped through the SDK for this vehicle, work runs on the poller's
         // scheduler and results are delivered on the main thread.
-        final Observable2 observable = call.flatMap(
+        final Observable observable = call.flatMap(
                 new RemoteCommandDataMapper(sdk, vehicleId)).observeOn(AppSchedulers.mainThread())
                 .subscribeOn(poller.scheduler);
-        Observable2.subscribe(new RemoteCommandDataSubscriber(poller), observable);
+        observable.subscribe(new RemoteCommandDataSubscriber(poller));
     }
 
     /**
@@ -114,7 +115,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         // processed.
         if (type.equals(CommandType.diagnostics)) {
             final VehicleRequestContext requestContext = new VehicleRequestContext(getVehicle
-                    (), context.getVehicleDataService(), poller.scheduler);
+                    (), context.dataService(), poller.scheduler);
             requestContext.response = result;
             requestContext.requestId = getCommandName();
             VehicleRequestMapper.processDiagnostics(requestContext);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Widens diagnostic checks so a Bolt EV also qualifies, through a linked SMRF id, without onboard

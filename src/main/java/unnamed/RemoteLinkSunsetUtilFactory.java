@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Reads all three providers on every get, so each call builds a fresh RemoteLinkSunsetUtil.
@@ -20,7 +23,7 @@ public final class RemoteLinkSunsetUtilFactory
     }
 
     @Override
-    public final Object get() {
-        return (RemoteLinkSunsetUtil) Preconditions2.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final RemoteLinkSunsetUtil get() {
+        return (RemoteLinkSunsetUtil) Preconditions.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,11 +10,11 @@ import com.gm.gemini.sdk.service.MyGMAccountService;
  */
 public final class RemoteLinkThrottleTask extends ActionGroup {
     private final AppConfiguration configProvider;
-    private final GMAccountRequester intentLauncher;
+    private final AccountRequester intentLauncher;
     private final String deviceId;
     private boolean shouldNotify;
 
-    public RemoteLinkThrottleTask(boolean Notify, String Device, AppConfiguration ConfigProvider, GMAccountRequester IntentSender) {
+    public RemoteLinkThrottleTask(boolean Notify, String Device, AppConfiguration ConfigProvider, AccountRequester IntentSender) {
         shouldNotify = Notify;
         deviceId = Device;
         configProvider = ConfigProvider;
@@ -25,7 +25,7 @@ public final class RemoteLinkThrottleTask extends ActionGroup {
     public final void execute() {
         AppConfiguration config = configProvider;
         if (config.getAppVersion().equalsIgnoreCase("naOnstar")) {
-            GMAccountRequester requester = intentLauncher;
+            AccountRequester requester = intentLauncher;
             String Device = deviceId;
             boolean Notify = shouldNotify;
             Intent callSdkIntent = new Intent(requester.context, MyGMAccountService.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
 
 /**
  * Delays each resubscription of the polled request by the retry delay, spacing out repeated polls.
@@ -14,8 +15,8 @@ final class RepeatDelayFunc implements Func {
 
     @Override
     public final Object call(Object completed) {
-        final Observable2<Void> completedObservable = (Observable2<Void>) completed;
+        final Observable<Void> completedObservable = (Observable<Void>) completed;
         new StringBuilder("In repeatWhen ==> with delay of ").append(RemoteCommandPoller.retryDelaySeconds);
-        return completedObservable.c(RemoteCommandPoller.retryDelaySeconds, TimeUnit.SECONDS);
+        return completedObservable.delay(RemoteCommandPoller.retryDelaySeconds, TimeUnit.SECONDS);
     }
 }

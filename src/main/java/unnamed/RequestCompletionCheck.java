@@ -5,9 +5,9 @@ package unnamed;
  */
 final class RequestCompletionCheck implements Func {
     final RemoteCommandPoller poller;
-    final CommandResponseEnvelope envelope;
+    final CommandResult envelope;
 
-    RequestCompletionCheck(RemoteCommandPoller poller, CommandResponseEnvelope envelope) {
+    RequestCompletionCheck(RemoteCommandPoller poller, CommandResult envelope) {
         this.poller = poller;
         this.envelope = envelope;
     }

@@ -12,7 +12,7 @@ final class RequestIdExtractor implements Func {
 
     @Override
     public final Object call(Object a) {
-        final CommandResponseEnvelope envelope = (CommandResponseEnvelope) a;
+        final CommandResult envelope = (CommandResult) a;
         return RequestIdParser.getRequestIdFromUrl(envelope.commandResponse.url);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.gemini.model.util.PropulsionTypeHelper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new mapper on every get, reading both providers each time.

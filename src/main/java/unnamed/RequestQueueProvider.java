@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class RequestQueueProvider implements Factory<RunnableExecutor> {
     private final AppModule5 module;
 
@@ -8,8 +11,8 @@ public final class RequestQueueProvider implements Factory<RunnableExecutor> {
     }
 
     @Override
-    public final Object get() {
+    public final RunnableExecutor get() {
         // Fails at once if the application gives no request queue.
-        return Preconditions2.checkNotNull(this.module.vehicleApp.getRequestQueue(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.vehicleApp.getTaskRunner(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new Dispatcher for each call.
  */
@@ -11,7 +13,7 @@ public final class RequestStateFactory implements Factory<Dispatcher> {
     }
 
     @Override
-    public final Object get() {
+    public final Dispatcher get() {
         return new Dispatcher();
     }
 }

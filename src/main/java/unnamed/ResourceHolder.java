@@ -7,9 +7,9 @@ public final class ResourceHolder {
     /**
      * Exposes the provider as-is for callers to read strings.
      */
-    public final ResourceProvider resources;
+    public final StringResolver2 resources;
 
-    public ResourceHolder(ResourceProvider resources) {
+    public ResourceHolder(StringResolver2 resources) {
         this.resources = resources;
     }
 }

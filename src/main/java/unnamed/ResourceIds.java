@@ -714,6 +714,9724 @@ public final class ResourceIds {
 		 * numbers, with the few gaps noted above.
 		 */
 		public final static int analytics_card_tap_plan_info_legacy_protection_protection_manage_plan=2131624267;
+    /**
+     * Resource identifiers for the analytics resources.
+     */
+
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_legacy_protection_security_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_legacy_protection_security_shop_now = 2131624268;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_legacy_security_guidance_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_guidance_shop_now = 2131624269;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_legacy_security_protection_manage_plan</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_protection_manage_plan = 2131624270;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_legacy_security_security_manage_plan</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_security_manage_plan = 2131624271;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_connected_acces_connected_services_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_acces_connected_services_shop_now = 2131624272;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_connected_services_manage_plan</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_services_manage_plan = 2131624273;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_connected_services_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_services_shop_now = 2131624274;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_safety_security_manage_plan</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_safety_security_manage_plan = 2131624275;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_safety_security_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_safety_security_shop_now = 2131624276;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_wi_fi_manage_plan</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_wi_fi_manage_plan = 2131624277;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_plan_info_nbm_wi_fi_shop_now</code> resource.
+         */
+        public static final int analytics_card_tap_plan_info_nbm_wi_fi_shop_now = 2131624278;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_roadside</code> resource.
+         */
+        public static final int analytics_card_tap_roadside = 2131624279;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_service</code> resource.
+         */
+        public static final int analytics_card_tap_service = 2131624280;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_smart_alert</code> resource.
+         */
+        public static final int analytics_card_tap_smart_alert = 2131624281;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_trailering_maintenance_smart_alert</code> resource.
+         */
+        public static final int analytics_card_tap_trailering_maintenance_smart_alert = 2131624282;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_vehicle_status</code> resource.
+         */
+        public static final int analytics_card_tap_vehicle_status = 2131624283;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_wi_fi_hotspot_shop_plans</code> resource.
+         */
+        public static final int analytics_card_tap_wi_fi_hotspot_shop_plans = 2131624284;
+        /**
+         * Resource identifier for the <code>analytics_card_tap_wifi</code> resource.
+         */
+        public static final int analytics_card_tap_wifi = 2131624285;
+        /**
+         * Resource identifier for the <code>analytics_card_upsell_tap_hfc</code> resource.
+         */
+        public static final int analytics_card_upsell_tap_hfc = 2131624286;
+        /**
+         * Resource identifier for the <code>analytics_comm_pref_advanced_diagnostics</code> resource.
+         */
+        public static final int analytics_comm_pref_advanced_diagnostics = 2131624287;
+        /**
+         * Resource identifier for the <code>analytics_comm_pref_ev_notification</code> resource.
+         */
+        public static final int analytics_comm_pref_ev_notification = 2131624288;
+        /**
+         * Resource identifier for the <code>analytics_comm_pref_insurance_notification</code> resource.
+         */
+        public static final int analytics_comm_pref_insurance_notification = 2131624289;
+        /**
+         * Resource identifier for the <code>analytics_comm_pref_theft_notification</code> resource.
+         */
+        public static final int analytics_comm_pref_theft_notification = 2131624290;
+        /**
+         * Resource identifier for the <code>analytics_comm_pref_wif_notification</code> resource.
+         */
+        public static final int analytics_comm_pref_wif_notification = 2131624291;
+        /**
+         * Resource identifier for the <code>analytics_command_history_failure_fullscreen</code> resource.
+         */
+        public static final int analytics_command_history_failure_fullscreen = 2131624292;
+        /**
+         * Resource identifier for the <code>analytics_communication_preferences_screen_load_marketplace</code> resource.
+         */
+        public static final int analytics_communication_preferences_screen_load_marketplace = 2131624293;
+        /**
+         * Resource identifier for the <code>analytics_communication_preferences_tap_marketplace</code> resource.
+         */
+        public static final int analytics_communication_preferences_tap_marketplace = 2131624294;
+        /**
+         * Resource identifier for the <code>analytics_context_account_vehicles_count</code> resource.
+         */
+        public static final int analytics_context_account_vehicles_count = 2131624295;
+        /**
+         * Resource identifier for the <code>analytics_context_account_vehicle_attributes</code> resource.
+         */
+        public static final int analytics_context_account_vehicle_attributes = 2131624296;
+        /**
+         * Resource identifier for the <code>analytics_context_charge_mode</code> resource.
+         */
+        public static final int analytics_context_charge_mode = 2131624297;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_friday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_friday = 2131624298;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_monday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_monday = 2131624299;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_saturday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_saturday = 2131624300;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_sunday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_sunday = 2131624301;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_thursday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_thursday = 2131624302;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_tuesday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_tuesday = 2131624303;
+        /**
+         * Resource identifier for the <code>analytics_context_departure_schedule_day_of_week_wednesday</code> resource.
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_wednesday = 2131624304;
+        /**
+         * Resource identifier for the <code>analytics_context_key_fob_button</code> resource.
+         */
+        public static final int analytics_context_key_fob_button = 2131624305;
+        /**
+         * Resource identifier for the <code>analytics_context_ons_advisor_phone</code> resource.
+         */
+        public static final int analytics_context_ons_advisor_phone = 2131624306;
+        /**
+         * Resource identifier for the <code>analytics_context_ons_error_code</code> resource.
+         */
+        public static final int analytics_context_ons_error_code = 2131624307;
+        /**
+         * Resource identifier for the <code>analytics_context_ons_number</code> resource.
+         */
+        public static final int analytics_context_ons_number = 2131624308;
+        /**
+         * Resource identifier for the <code>analytics_context_ownership_prompt_answer</code> resource.
+         */
+        public static final int analytics_context_ownership_prompt_answer = 2131624309;
+        /**
+         * Resource identifier for the <code>analytics_context_phone_number</code> resource.
+         */
+        public static final int analytics_context_phone_number = 2131624310;
+        /**
+         * Resource identifier for the <code>analytics_context_reset_dashboard</code> resource.
+         */
+        public static final int analytics_context_reset_dashboard = 2131624311;
+        /**
+         * Resource identifier for the <code>analytics_context_save_edit_dashboard</code> resource.
+         */
+        public static final int analytics_context_save_edit_dashboard = 2131624312;
+        /**
+         * Resource identifier for the <code>analytics_context_save_wifi_hotspot</code> resource.
+         */
+        public static final int analytics_context_save_wifi_hotspot = 2131624313;
+        /**
+         * Resource identifier for the <code>analytics_context_search_result_number</code> resource.
+         */
+        public static final int analytics_context_search_result_number = 2131624314;
+        /**
+         * Resource identifier for the <code>analytics_context_selected_units</code> resource.
+         */
+        public static final int analytics_context_selected_units = 2131624315;
+        /**
+         * Resource identifier for the <code>analytics_context_success</code> resource.
+         */
+        public static final int analytics_context_success = 2131624316;
+        /**
+         * Resource identifier for the <code>analytics_context_url</code> resource.
+         */
+        public static final int analytics_context_url = 2131624317;
+        /**
+         * Resource identifier for the <code>analytics_context_use_cached_location</code> resource.
+         */
+        public static final int analytics_context_use_cached_location = 2131624318;
+        /**
+         * Resource identifier for the <code>analytics_context_user_logon_required</code> resource.
+         */
+        public static final int analytics_context_user_logon_required = 2131624319;
+        /**
+         * Resource identifier for the <code>analytics_context_user_preference_kmsi</code> resource.
+         */
+        public static final int analytics_context_user_preference_kmsi = 2131624320;
+        /**
+         * Resource identifier for the <code>analytics_context_vehicle_make</code> resource.
+         */
+        public static final int analytics_context_vehicle_make = 2131624321;
+        /**
+         * Resource identifier for the <code>analytics_context_vehicle_model</code> resource.
+         */
+        public static final int analytics_context_vehicle_model = 2131624322;
+        /**
+         * Resource identifier for the <code>analytics_context_vehicle_year</code> resource.
+         */
+        public static final int analytics_context_vehicle_year = 2131624323;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_account</code> resource.
+         */
+        public static final int analytics_dashboard_account = 2131624324;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_app_info</code> resource.
+         */
+        public static final int analytics_dashboard_app_info = 2131624325;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_edit_dashboard</code> resource.
+         */
+        public static final int analytics_dashboard_edit_dashboard = 2131624326;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_facebook</code> resource.
+         */
+        public static final int analytics_dashboard_facebook = 2131624327;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_instagram</code> resource.
+         */
+        public static final int analytics_dashboard_instagram = 2131624328;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_irt</code> resource.
+         */
+        public static final int analytics_dashboard_irt = 2131624329;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_twitter</code> resource.
+         */
+        public static final int analytics_dashboard_twitter = 2131624330;
+        /**
+         * Resource identifier for the <code>analytics_dashboard_youtube</code> resource.
+         */
+        public static final int analytics_dashboard_youtube = 2131624331;
+        /**
+         * Resource identifier for the <code>analytics_dealer_call</code> resource.
+         */
+        public static final int analytics_dealer_call = 2131624332;
+        /**
+         * Resource identifier for the <code>analytics_dealer_find_nearest</code> resource.
+         */
+        public static final int analytics_dealer_find_nearest = 2131624333;
+        /**
+         * Resource identifier for the <code>analytics_dealer_map</code> resource.
+         */
+        public static final int analytics_dealer_map = 2131624334;
+        /**
+         * Resource identifier for the <code>analytics_dealer_recall</code> resource.
+         */
+        public static final int analytics_dealer_recall = 2131624335;
+        /**
+         * Resource identifier for the <code>analytics_diagnostics_error_216</code> resource.
+         */
+        public static final int analytics_diagnostics_error_216 = 2131624336;
+        /**
+         * Resource identifier for the <code>analytics_dismiss_smart_alert</code> resource.
+         */
+        public static final int analytics_dismiss_smart_alert = 2131624337;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_cancel</code> resource.
+         */
+        public static final int analytics_edit_dashboard_cancel = 2131624338;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_removed</code> resource.
+         */
+        public static final int analytics_edit_dashboard_removed = 2131624339;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_reset</code> resource.
+         */
+        public static final int analytics_edit_dashboard_reset = 2131624340;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_rordered_higher</code> resource.
+         */
+        public static final int analytics_edit_dashboard_rordered_higher = 2131624341;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_rordered_lower</code> resource.
+         */
+        public static final int analytics_edit_dashboard_rordered_lower = 2131624342;
+        /**
+         * Resource identifier for the <code>analytics_edit_dashboard_save</code> resource.
+         */
+        public static final int analytics_edit_dashboard_save = 2131624343;
+        /**
+         * Resource identifier for the <code>analytics_enter_aa_ea_card</code> resource.
+         */
+        public static final int analytics_enter_aa_ea_card = 2131625135;
+        /**
+         * Resource identifier for the <code>analytics_enter_ea_card</code> resource.
+         */
+        public static final int analytics_enter_ea_card = 2131625136;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_cancel</code> resource.
+         */
+        public static final int analytics_ev_notification_cancel = 2131624344;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_climate_notification_cold_temp_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_off = 2131624345;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_climate_notification_cold_temp_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_on = 2131624346;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_contact_info_email_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_contact_info_email_toggle_off = 2131624347;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_contact_info_email_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_contact_info_email_toggle_on = 2131624348;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_contact_info_text_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_contact_info_text_toggle_off = 2131624349;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_contact_info_text_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_contact_info_text_toggle_on = 2131624350;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_daily_notification_plugin_reminder_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_off = 2131624351;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_daily_notification_plugin_reminder_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_on = 2131624352;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_event_notification_charge_complete_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_event_notification_charge_complete_toggle_off = 2131624353;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_event_notification_charge_complete_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_event_notification_charge_complete_toggle_on = 2131624354;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_event_notification_charge_interupted_toggle_off</code> resource.
+         */
+        public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_off = 2131624355;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_event_notification_charge_interupted_toggle_on</code> resource.
+         */
+        public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_on = 2131624356;
+        /**
+         * Resource identifier for the <code>analytics_ev_notification_save</code> resource.
+         */
+        public static final int analytics_ev_notification_save = 2131624357;
+        /**
+         * Resource identifier for the <code>analytics_facebook_messenger_brands</code> resource.
+         */
+        public static final int analytics_facebook_messenger_brands = 2131624358;
+        /**
+         * Resource identifier for the <code>analytics_facebook_messenger_onstar</code> resource.
+         */
+        public static final int analytics_facebook_messenger_onstar = 2131624359;
+        /**
+         * Resource identifier for the <code>analytics_forgot_password</code> resource.
+         */
+        public static final int analytics_forgot_password = 2131624360;
+        /**
+         * Resource identifier for the <code>analytics_forgot_username</code> resource.
+         */
+        public static final int analytics_forgot_username = 2131624361;
+        /**
+         * Resource identifier for the <code>analytics_garage_add_vehicle</code> resource.
+         */
+        public static final int analytics_garage_add_vehicle = 2131624362;
+        /**
+         * Resource identifier for the <code>analytics_garage_edit</code> resource.
+         */
+        public static final int analytics_garage_edit = 2131624363;
+        /**
+         * Resource identifier for the <code>analytics_garage_get_connected</code> resource.
+         */
+        public static final int analytics_garage_get_connected = 2131624364;
+        /**
+         * Resource identifier for the <code>analytics_garage_learn_more</code> resource.
+         */
+        public static final int analytics_garage_learn_more = 2131624365;
+        /**
+         * Resource identifier for the <code>analytics_garage_select</code> resource.
+         */
+        public static final int analytics_garage_select = 2131624366;
+        /**
+         * Resource identifier for the <code>analytics_hfc_call_advisor</code> resource.
+         */
+        public static final int analytics_hfc_call_advisor = 2131624367;
+        /**
+         * Resource identifier for the <code>analytics_hfc_explore_minutes</code> resource.
+         */
+        public static final int analytics_hfc_explore_minutes = 2131624368;
+        /**
+         * Resource identifier for the <code>analytics_hfc_manage_data</code> resource.
+         */
+        public static final int analytics_hfc_manage_data = 2131624369;
+        /**
+         * Resource identifier for the <code>analytics_hide_accessories</code> resource.
+         */
+        public static final int analytics_hide_accessories = 2131624370;
+        /**
+         * Resource identifier for the <code>analytics_hide_assistance_card</code> resource.
+         */
+        public static final int analytics_hide_assistance_card = 2131624371;
+        /**
+         * Resource identifier for the <code>analytics_hide_dealer_card</code> resource.
+         */
+        public static final int analytics_hide_dealer_card = 2131624372;
+        /**
+         * Resource identifier for the <code>analytics_hide_marketplace</code> resource.
+         */
+        public static final int analytics_hide_marketplace = 2131624373;
+        /**
+         * Resource identifier for the <code>analytics_hide_myreward_card</code> resource.
+         */
+        public static final int analytics_hide_myreward_card = 2131624374;
+        /**
+         * Resource identifier for the <code>analytics_hide_navigation</code> resource.
+         */
+        public static final int analytics_hide_navigation = 2131624375;
+        /**
+         * Resource identifier for the <code>analytics_hide_owners_manual</code> resource.
+         */
+        public static final int analytics_hide_owners_manual = 2131624376;
+        /**
+         * Resource identifier for the <code>analytics_hide_parked_location</code> resource.
+         */
+        public static final int analytics_hide_parked_location = 2131624377;
+        /**
+         * Resource identifier for the <code>analytics_hide_remote_commands</code> resource.
+         */
+        public static final int analytics_hide_remote_commands = 2131624378;
+        /**
+         * Resource identifier for the <code>analytics_hide_roadside_assistance</code> resource.
+         */
+        public static final int analytics_hide_roadside_assistance = 2131624379;
+        /**
+         * Resource identifier for the <code>analytics_hide_safety_plan</code> resource.
+         */
+        public static final int analytics_hide_safety_plan = 2131624380;
+        /**
+         * Resource identifier for the <code>analytics_hide_video_card</code> resource.
+         */
+        public static final int analytics_hide_video_card = 2131624381;
+        /**
+         * Resource identifier for the <code>analytics_hide_wi_fi</code> resource.
+         */
+        public static final int analytics_hide_wi_fi = 2131624382;
+        /**
+         * Resource identifier for the <code>analytics_insurance_notification_cancel</code> resource.
+         */
+        public static final int analytics_insurance_notification_cancel = 2131624383;
+        /**
+         * Resource identifier for the <code>analytics_insurance_notification_push_toggle_off</code> resource.
+         */
+        public static final int analytics_insurance_notification_push_toggle_off = 2131624384;
+        /**
+         * Resource identifier for the <code>analytics_insurance_notification_push_toggle_on</code> resource.
+         */
+        public static final int analytics_insurance_notification_push_toggle_on = 2131624385;
+        /**
+         * Resource identifier for the <code>analytics_insurance_notification_save</code> resource.
+         */
+        public static final int analytics_insurance_notification_save = 2131624386;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_horn_start</code> resource.
+         */
+        public static final int analytics_key_fob_horn_start = 2131624387;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_horn_stop</code> resource.
+         */
+        public static final int analytics_key_fob_horn_stop = 2131624388;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_keypass</code> resource.
+         */
+        public static final int analytics_key_fob_keypass = 2131624389;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_lock</code> resource.
+         */
+        public static final int analytics_key_fob_lock = 2131624390;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_remote_start</code> resource.
+         */
+        public static final int analytics_key_fob_remote_start = 2131624391;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_remote_stop</code> resource.
+         */
+        public static final int analytics_key_fob_remote_stop = 2131624392;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_sunroof_close</code> resource.
+         */
+        public static final int analytics_key_fob_sunroof_close = 2131624393;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_sunroof_open</code> resource.
+         */
+        public static final int analytics_key_fob_sunroof_open = 2131624394;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_trunk_lock</code> resource.
+         */
+        public static final int analytics_key_fob_trunk_lock = 2131624395;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_trunk_unlock</code> resource.
+         */
+        public static final int analytics_key_fob_trunk_unlock = 2131624396;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_unlock</code> resource.
+         */
+        public static final int analytics_key_fob_unlock = 2131624397;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_windows_close</code> resource.
+         */
+        public static final int analytics_key_fob_windows_close = 2131624398;
+        /**
+         * Resource identifier for the <code>analytics_key_fob_windows_open</code> resource.
+         */
+        public static final int analytics_key_fob_windows_open = 2131624399;
+        /**
+         * Resource identifier for the <code>analytics_keyfob_error_216</code> resource.
+         */
+        public static final int analytics_keyfob_error_216 = 2131624400;
+        /**
+         * Resource identifier for the <code>analytics_keyfob_error_217</code> resource.
+         */
+        public static final int analytics_keyfob_error_217 = 2131624401;
+        /**
+         * Resource identifier for the <code>analytics_keypass_approach_detection_toggle_off</code> resource.
+         */
+        public static final int analytics_keypass_approach_detection_toggle_off = 2131624402;
+        /**
+         * Resource identifier for the <code>analytics_keypass_approach_detection_toggle_on</code> resource.
+         */
+        public static final int analytics_keypass_approach_detection_toggle_on = 2131624403;
+        /**
+         * Resource identifier for the <code>analytics_keypass_cancel</code> resource.
+         */
+        public static final int analytics_keypass_cancel = 2131624404;
+        /**
+         * Resource identifier for the <code>analytics_keypass_continue</code> resource.
+         */
+        public static final int analytics_keypass_continue = 2131624405;
+        /**
+         * Resource identifier for the <code>analytics_keypass_device_name_submit</code> resource.
+         */
+        public static final int analytics_keypass_device_name_submit = 2131624406;
+        /**
+         * Resource identifier for the <code>analytics_keypass_disable</code> resource.
+         */
+        public static final int analytics_keypass_disable = 2131624407;
+        /**
+         * Resource identifier for the <code>analytics_keypass_enable</code> resource.
+         */
+        public static final int analytics_keypass_enable = 2131624408;
+        /**
+         * Resource identifier for the <code>analytics_keypass_enter_manually</code> resource.
+         */
+        public static final int analytics_keypass_enter_manually = 2131624409;
+        /**
+         * Resource identifier for the <code>analytics_keypass_learn_more</code> resource.
+         */
+        public static final int analytics_keypass_learn_more = 2131624410;
+        /**
+         * Resource identifier for the <code>analytics_legal_privacy</code> resource.
+         */
+        public static final int analytics_legal_privacy = 2131624411;
+        /**
+         * Resource identifier for the <code>analytics_legal_user_terms</code> resource.
+         */
+        public static final int analytics_legal_user_terms = 2131624412;
+        /**
+         * Resource identifier for the <code>analytics_logon_create_account</code> resource.
+         */
+        public static final int analytics_logon_create_account = 2131624413;
+        /**
+         * Resource identifier for the <code>analytics_logon_help</code> resource.
+         */
+        public static final int analytics_logon_help = 2131624414;
+        /**
+         * Resource identifier for the <code>analytics_logon_login</code> resource.
+         */
+        public static final int analytics_logon_login = 2131624415;
+        /**
+         * Resource identifier for the <code>analytics_logon_password</code> resource.
+         */
+        public static final int analytics_logon_password = 2131624416;
+        /**
+         * Resource identifier for the <code>analytics_logon_skip</code> resource.
+         */
+        public static final int analytics_logon_skip = 2131624417;
+        /**
+         * Resource identifier for the <code>analytics_logon_user_name</code> resource.
+         */
+        public static final int analytics_logon_user_name = 2131624418;
+        /**
+         * Resource identifier for the <code>analytics_manage_data_upsell_tap_hfc</code> resource.
+         */
+        public static final int analytics_manage_data_upsell_tap_hfc = 2131624419;
+        /**
+         * Resource identifier for the <code>analytics_manual_download</code> resource.
+         */
+        public static final int analytics_manual_download = 2131624420;
+        /**
+         * Resource identifier for the <code>analytics_manual_quick_view</code> resource.
+         */
+        public static final int analytics_manual_quick_view = 2131624421;
+        /**
+         * Resource identifier for the <code>analytics_manual_qv_search</code> resource.
+         */
+        public static final int analytics_manual_qv_search = 2131624422;
+        /**
+         * Resource identifier for the <code>analytics_manual_search</code> resource.
+         */
+        public static final int analytics_manual_search = 2131624423;
+        /**
+         * Resource identifier for the <code>analytics_myreward_dashboard_card</code> resource.
+         */
+        public static final int analytics_myreward_dashboard_card = 2131624424;
+        /**
+         * Resource identifier for the <code>analytics_myreward_enrollment_failure</code> resource.
+         */
+        public static final int analytics_myreward_enrollment_failure = 2131624425;
+        /**
+         * Resource identifier for the <code>analytics_myreward_enrollment_success</code> resource.
+         */
+        public static final int analytics_myreward_enrollment_success = 2131624426;
+        /**
+         * Resource identifier for the <code>analytics_navigation_annotation</code> resource.
+         */
+        public static final int analytics_navigation_annotation = 2131624427;
+        /**
+         * Resource identifier for the <code>analytics_navigation_charge_station</code> resource.
+         */
+        public static final int analytics_navigation_charge_station = 2131624428;
+        /**
+         * Resource identifier for the <code>analytics_navigation_error_216</code> resource.
+         */
+        public static final int analytics_navigation_error_216 = 2131624429;
+        /**
+         * Resource identifier for the <code>analytics_navigation_error_217</code> resource.
+         */
+        public static final int analytics_navigation_error_217 = 2131624430;
+        /**
+         * Resource identifier for the <code>analytics_navigation_in_dash_navigation</code> resource.
+         */
+        public static final int analytics_navigation_in_dash_navigation = 2131624431;
+        /**
+         * Resource identifier for the <code>analytics_navigation_my_location</code> resource.
+         */
+        public static final int analytics_navigation_my_location = 2131624432;
+        /**
+         * Resource identifier for the <code>analytics_navigation_native_maps</code> resource.
+         */
+        public static final int analytics_navigation_native_maps = 2131624433;
+        /**
+         * Resource identifier for the <code>analytics_navigation_poi_call</code> resource.
+         */
+        public static final int analytics_navigation_poi_call = 2131624434;
+        /**
+         * Resource identifier for the <code>analytics_navigation_poi_navigate</code> resource.
+         */
+        public static final int analytics_navigation_poi_navigate = 2131624435;
+        /**
+         * Resource identifier for the <code>analytics_navigation_poi_screen</code> resource.
+         */
+        public static final int analytics_navigation_poi_screen = 2131624436;
+        /**
+         * Resource identifier for the <code>analytics_navigation_search</code> resource.
+         */
+        public static final int analytics_navigation_search = 2131624437;
+        /**
+         * Resource identifier for the <code>analytics_navigation_turn_by_turn</code> resource.
+         */
+        public static final int analytics_navigation_turn_by_turn = 2131624438;
+        /**
+         * Resource identifier for the <code>analytics_navigation_vehicle_location</code> resource.
+         */
+        public static final int analytics_navigation_vehicle_location = 2131624439;
+        /**
+         * Resource identifier for the <code>analytics_need_help_cancel</code> resource.
+         */
+        public static final int analytics_need_help_cancel = 2131624440;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_action_create_landing_page</code> resource.
+         */
+        public static final int analytics_onboarding_action_create_landing_page = 2131624441;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_action_login</code> resource.
+         */
+        public static final int analytics_onboarding_action_login = 2131624442;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_cancel_email_page</code> resource.
+         */
+        public static final int analytics_onboarding_cancel_email_page = 2131624443;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_login_email_exists</code> resource.
+         */
+        public static final int analytics_onboarding_login_email_exists = 2131624444;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_next_button_email_page</code> resource.
+         */
+        public static final int analytics_onboarding_next_button_email_page = 2131624447;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_next_button_password_page</code> resource.
+         */
+        public static final int analytics_onboarding_next_button_password_page = 2131624448;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_next_email_page</code> resource.
+         */
+        public static final int analytics_onboarding_next_email_page = 2131624445;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_next_password_page</code> resource.
+         */
+        public static final int analytics_onboarding_next_password_page = 2131624446;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_account_failure_generic</code> resource.
+         */
+        public static final int analytics_onboarding_state_account_failure_generic = 2131624449;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_account_failure_network</code> resource.
+         */
+        public static final int analytics_onboarding_state_account_failure_network = 2131624450;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_account_failure_server</code> resource.
+         */
+        public static final int analytics_onboarding_state_account_failure_server = 2131624451;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_account_success</code> resource.
+         */
+        public static final int analytics_onboarding_state_account_success = 2131624452;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_confirm</code> resource.
+         */
+        public static final int analytics_onboarding_state_confirm = 2131624453;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_email_entry</code> resource.
+         */
+        public static final int analytics_onboarding_state_email_entry = 2131624454;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_email_exists</code> resource.
+         */
+        public static final int analytics_onboarding_state_email_exists = 2131624455;
+        /**
+         * Resource identifier for the <code>analytics_onboarding_state_password_entry</code> resource.
+         */
+        public static final int analytics_onboarding_state_password_entry = 2131624456;
+        /**
+         * Resource identifier for the <code>analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor</code> resource.
+         */
+        public static final int analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor = 2131624457;
+        /**
+         * Resource identifier for the <code>analytics_onstar_plan_info_tap_call_onstar_advisor</code> resource.
+         */
+        public static final int analytics_onstar_plan_info_tap_call_onstar_advisor = 2131624458;
+        /**
+         * Resource identifier for the <code>analytics_onstar_plan_info_tap_manage_onstar_plan</code> resource.
+         */
+        public static final int analytics_onstar_plan_info_tap_manage_onstar_plan = 2131624459;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_drive_info</code> resource.
+         */
+        public static final int analytics_owner_manual_drive_info = 2131624460;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_e_assist</code> resource.
+         */
+        public static final int analytics_owner_manual_e_assist = 2131624461;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_instrument_panel</code> resource.
+         */
+        public static final int analytics_owner_manual_instrument_panel = 2131624462;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_lights_indicators</code> resource.
+         */
+        public static final int analytics_owner_manual_lights_indicators = 2131624463;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_mapping</code> resource.
+         */
+        public static final int analytics_owner_manual_mapping = 2131624464;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_performance_maintenance</code> resource.
+         */
+        public static final int analytics_owner_manual_performance_maintenance = 2131624465;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_search_terms</code> resource.
+         */
+        public static final int analytics_owner_manual_search_terms = 2131624466;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_search_value</code> resource.
+         */
+        public static final int analytics_owner_manual_search_value = 2131624467;
+        /**
+         * Resource identifier for the <code>analytics_owner_manual_vehicle_features</code> resource.
+         */
+        public static final int analytics_owner_manual_vehicle_features = 2131624468;
+        /**
+         * Resource identifier for the <code>analytics_page_check_recall</code> resource.
+         */
+        public static final int analytics_page_check_recall = 2131624469;
+        /**
+         * Resource identifier for the <code>analytics_page_schedule_service</code> resource.
+         */
+        public static final int analytics_page_schedule_service = 2131624470;
+        /**
+         * Resource identifier for the <code>analytics_parked_location_error_216</code> resource.
+         */
+        public static final int analytics_parked_location_error_216 = 2131624471;
+        /**
+         * Resource identifier for the <code>analytics_parked_location_error_217</code> resource.
+         */
+        public static final int analytics_parked_location_error_217 = 2131624472;
+        /**
+         * Resource identifier for the <code>analytics_parking_add_note</code> resource.
+         */
+        public static final int analytics_parking_add_note = 2131624473;
+        /**
+         * Resource identifier for the <code>analytics_parking_add_photo</code> resource.
+         */
+        public static final int analytics_parking_add_photo = 2131624474;
+        /**
+         * Resource identifier for the <code>analytics_parking_cancel</code> resource.
+         */
+        public static final int analytics_parking_cancel = 2131624475;
+        /**
+         * Resource identifier for the <code>analytics_parking_clear_vehicle_location</code> resource.
+         */
+        public static final int analytics_parking_clear_vehicle_location = 2131624476;
+        /**
+         * Resource identifier for the <code>analytics_parking_note</code> resource.
+         */
+        public static final int analytics_parking_note = 2131624477;
+        /**
+         * Resource identifier for the <code>analytics_parking_photo</code> resource.
+         */
+        public static final int analytics_parking_photo = 2131624478;
+        /**
+         * Resource identifier for the <code>analytics_parking_quick_view</code> resource.
+         */
+        public static final int analytics_parking_quick_view = 2131624479;
+        /**
+         * Resource identifier for the <code>analytics_parking_quickview_start</code> resource.
+         */
+        public static final int analytics_parking_quickview_start = 2131624480;
+        /**
+         * Resource identifier for the <code>analytics_parking_save</code> resource.
+         */
+        public static final int analytics_parking_save = 2131624481;
+        /**
+         * Resource identifier for the <code>analytics_parking_save_note</code> resource.
+         */
+        public static final int analytics_parking_save_note = 2131624482;
+        /**
+         * Resource identifier for the <code>analytics_parking_save_photo</code> resource.
+         */
+        public static final int analytics_parking_save_photo = 2131624483;
+        /**
+         * Resource identifier for the <code>analytics_parking_set_location</code> resource.
+         */
+        public static final int analytics_parking_set_location = 2131624484;
+        /**
+         * Resource identifier for the <code>analytics_parking_set_timer</code> resource.
+         */
+        public static final int analytics_parking_set_timer = 2131624485;
+        /**
+         * Resource identifier for the <code>analytics_parking_start</code> resource.
+         */
+        public static final int analytics_parking_start = 2131624486;
+        /**
+         * Resource identifier for the <code>analytics_parking_timer</code> resource.
+         */
+        public static final int analytics_parking_timer = 2131624487;
+        /**
+         * Resource identifier for the <code>analytics_parking_vehicle_locate</code> resource.
+         */
+        public static final int analytics_parking_vehicle_locate = 2131624488;
+        /**
+         * Resource identifier for the <code>analytics_parking_vehicle_location</code> resource.
+         */
+        public static final int analytics_parking_vehicle_location = 2131624489;
+        /**
+         * Resource identifier for the <code>analytics_plan_info_tap_call_advisor_connect_plan</code> resource.
+         */
+        public static final int analytics_plan_info_tap_call_advisor_connect_plan = 2131624490;
+        /**
+         * Resource identifier for the <code>analytics_plan_info_tap_call_advisor_onstar_protection</code> resource.
+         */
+        public static final int analytics_plan_info_tap_call_advisor_onstar_protection = 2131624491;
+        /**
+         * Resource identifier for the <code>analytics_plan_info_tap_call_advisor_onstar_protection_connect_plan</code> resource.
+         */
+        public static final int analytics_plan_info_tap_call_advisor_onstar_protection_connect_plan = 2131624492;
+        /**
+         * Resource identifier for the <code>analytics_plan_info_tap_call_advisor_wifi_data</code> resource.
+         */
+        public static final int analytics_plan_info_tap_call_advisor_wifi_data = 2131624493;
+        /**
+         * Resource identifier for the <code>analytics_preferred_quick_view</code> resource.
+         */
+        public static final int analytics_preferred_quick_view = 2131624494;
+        /**
+         * Resource identifier for the <code>analytics_preferred_tap_find_nearest</code> resource.
+         */
+        public static final int analytics_preferred_tap_find_nearest = 2131624495;
+        /**
+         * Resource identifier for the <code>analytics_preferred_tap_recall</code> resource.
+         */
+        public static final int analytics_preferred_tap_recall = 2131624496;
+        /**
+         * Resource identifier for the <code>analytics_preferred_tap_schedule_service</code> resource.
+         */
+        public static final int analytics_preferred_tap_schedule_service = 2131624497;
+        /**
+         * Resource identifier for the <code>analytics_preferred_tap_show_map</code> resource.
+         */
+        public static final int analytics_preferred_tap_show_map = 2131624498;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_connect_again</code> resource.
+         */
+        public static final int analytics_projection_asa_connect_again = 2131624499;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls</code> resource.
+         */
+        public static final int analytics_projection_asa_controls = 2131624500;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_awnings</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_awnings = 2131624501;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_awnings_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_awnings_fullscreen = 2131624502;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_generator</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_generator = 2131624503;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_generator_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_generator_fullscreen = 2131624504;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_hvac</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_hvac = 2131624505;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_hvac_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_hvac_fullscreen = 2131624506;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_jacks_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_jacks_fullscreen = 2131624507;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_lights</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_lights = 2131624508;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_lights_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_lights_fullscreen = 2131624509;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_slides</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_slides = 2131624510;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_slides_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_slides_fullscreen = 2131624511;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_water</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_water = 2131624512;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_controls_water_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_controls_water_fullscreen = 2131624513;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_fullscreen</code> resource.
+         */
+        public static final int analytics_projection_asa_fullscreen = 2131624514;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_incommand</code> resource.
+         */
+        public static final int analytics_projection_asa_incommand = 2131624515;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_learn_more</code> resource.
+         */
+        public static final int analytics_projection_asa_learn_more = 2131624516;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_select_device</code> resource.
+         */
+        public static final int analytics_projection_asa_select_device = 2131624517;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_sensors</code> resource.
+         */
+        public static final int analytics_projection_asa_sensors = 2131624518;
+        /**
+         * Resource identifier for the <code>analytics_projection_asa_settings</code> resource.
+         */
+        public static final int analytics_projection_asa_settings = 2131624519;
+        /**
+         * Resource identifier for the <code>analytics_projection_assistance_call_brand</code> resource.
+         */
+        public static final int analytics_projection_assistance_call_brand = 2131624553;
+        /**
+         * Resource identifier for the <code>analytics_projection_assistance_call_onstar</code> resource.
+         */
+        public static final int analytics_projection_assistance_call_onstar = 2131624554;
+        /**
+         * Resource identifier for the <code>analytics_projection_assistance_call_roadside</code> resource.
+         */
+        public static final int analytics_projection_assistance_call_roadside = 2131624555;
+        /**
+         * Resource identifier for the <code>analytics_projection_cancel_confirm_account</code> resource.
+         */
+        public static final int analytics_projection_cancel_confirm_account = 2131624520;
+        /**
+         * Resource identifier for the <code>analytics_projection_cancel_confirm_appointment</code> resource.
+         */
+        public static final int analytics_projection_cancel_confirm_appointment = 2131624521;
+        /**
+         * Resource identifier for the <code>analytics_projection_cancel_select_date</code> resource.
+         */
+        public static final int analytics_projection_cancel_select_date = 2131624522;
+        /**
+         * Resource identifier for the <code>analytics_projection_cancel_select_time</code> resource.
+         */
+        public static final int analytics_projection_cancel_select_time = 2131624523;
+        /**
+         * Resource identifier for the <code>analytics_projection_cancel_service_section</code> resource.
+         */
+        public static final int analytics_projection_cancel_service_section = 2131624524;
+        /**
+         * Resource identifier for the <code>analytics_projection_card_tap_brand_support</code> resource.
+         */
+        public static final int analytics_projection_card_tap_brand_support = 2131624556;
+        /**
+         * Resource identifier for the <code>analytics_projection_card_tap_onstar_support</code> resource.
+         */
+        public static final int analytics_projection_card_tap_onstar_support = 2131624557;
+        /**
+         * Resource identifier for the <code>analytics_projection_card_tap_roadside</code> resource.
+         */
+        public static final int analytics_projection_card_tap_roadside = 2131624558;
+        /**
+         * Resource identifier for the <code>analytics_projection_card_tap_wifi_hostpot</code> resource.
+         */
+        public static final int analytics_projection_card_tap_wifi_hostpot = 2131624559;
+        /**
+         * Resource identifier for the <code>analytics_projection_card_tap_wifi_settings</code> resource.
+         */
+        public static final int analytics_projection_card_tap_wifi_settings = 2131624560;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_browse</code> resource.
+         */
+        public static final int analytics_projection_manual_browse = 2131624525;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_cancel_download</code> resource.
+         */
+        public static final int analytics_projection_manual_cancel_download = 2131624526;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_continue_download</code> resource.
+         */
+        public static final int analytics_projection_manual_continue_download = 2131624527;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_download</code> resource.
+         */
+        public static final int analytics_projection_manual_download = 2131624528;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_download_page</code> resource.
+         */
+        public static final int analytics_projection_manual_download_page = 2131624529;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_no_content_alert</code> resource.
+         */
+        public static final int analytics_projection_manual_no_content_alert = 2131624530;
+        /**
+         * Resource identifier for the <code>analytics_projection_manual_tabled_view</code> resource.
+         */
+        public static final int analytics_projection_manual_tabled_view = 2131624531;
+        /**
+         * Resource identifier for the <code>analytics_projection_nearby_dealer_call</code> resource.
+         */
+        public static final int analytics_projection_nearby_dealer_call = 2131624532;
+        /**
+         * Resource identifier for the <code>analytics_projection_nearby_dealer_directions</code> resource.
+         */
+        public static final int analytics_projection_nearby_dealer_directions = 2131624533;
+        /**
+         * Resource identifier for the <code>analytics_projection_nearby_dealer_expanded_page</code> resource.
+         */
+        public static final int analytics_projection_nearby_dealer_expanded_page = 2131624534;
+        /**
+         * Resource identifier for the <code>analytics_projection_nearby_dealer_set_preferred</code> resource.
+         */
+        public static final int analytics_projection_nearby_dealer_set_preferred = 2131624535;
+        /**
+         * Resource identifier for the <code>analytics_projection_nearby_dealer_tabled_page</code> resource.
+         */
+        public static final int analytics_projection_nearby_dealer_tabled_page = 2131624536;
+        /**
+         * Resource identifier for the <code>analytics_projection_preferred_dealer_call</code> resource.
+         */
+        public static final int analytics_projection_preferred_dealer_call = 2131624537;
+        /**
+         * Resource identifier for the <code>analytics_projection_preferred_dealer_directions</code> resource.
+         */
+        public static final int analytics_projection_preferred_dealer_directions = 2131624538;
+        /**
+         * Resource identifier for the <code>analytics_projection_preferred_dealer_page</code> resource.
+         */
+        public static final int analytics_projection_preferred_dealer_page = 2131624539;
+        /**
+         * Resource identifier for the <code>analytics_projection_recall_call</code> resource.
+         */
+        public static final int analytics_projection_recall_call = 2131624540;
+        /**
+         * Resource identifier for the <code>analytics_projection_recall_expanded_page</code> resource.
+         */
+        public static final int analytics_projection_recall_expanded_page = 2131624541;
+        /**
+         * Resource identifier for the <code>analytics_projection_recall_tabled_page</code> resource.
+         */
+        public static final int analytics_projection_recall_tabled_page = 2131624542;
+        /**
+         * Resource identifier for the <code>analytics_projection_schedule_button</code> resource.
+         */
+        public static final int analytics_projection_schedule_button = 2131624543;
+        /**
+         * Resource identifier for the <code>analytics_projection_schedule_button_card</code> resource.
+         */
+        public static final int analytics_projection_schedule_button_card = 2131624544;
+        /**
+         * Resource identifier for the <code>analytics_projection_schedule_service_call</code> resource.
+         */
+        public static final int analytics_projection_schedule_service_call = 2131624545;
+        /**
+         * Resource identifier for the <code>analytics_projection_schedule_service_failure</code> resource.
+         */
+        public static final int analytics_projection_schedule_service_failure = 2131624546;
+        /**
+         * Resource identifier for the <code>analytics_projection_schedule_service_success</code> resource.
+         */
+        public static final int analytics_projection_schedule_service_success = 2131624547;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_assistance</code> resource.
+         */
+        public static final int analytics_projection_screen_view_assistance = 2131624561;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_brand_support</code> resource.
+         */
+        public static final int analytics_projection_screen_view_brand_support = 2131624562;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_energy</code> resource.
+         */
+        public static final int analytics_projection_screen_view_energy = 2131624563;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_onstar_support</code> resource.
+         */
+        public static final int analytics_projection_screen_view_onstar_support = 2131624564;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_plan</code> resource.
+         */
+        public static final int analytics_projection_screen_view_plan = 2131624565;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_roadside</code> resource.
+         */
+        public static final int analytics_projection_screen_view_roadside = 2131624566;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_vehicle</code> resource.
+         */
+        public static final int analytics_projection_screen_view_vehicle = 2131624567;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_wifi_hotspot</code> resource.
+         */
+        public static final int analytics_projection_screen_view_wifi_hotspot = 2131624568;
+        /**
+         * Resource identifier for the <code>analytics_projection_screen_view_wifi_settings</code> resource.
+         */
+        public static final int analytics_projection_screen_view_wifi_settings = 2131624569;
+        /**
+         * Resource identifier for the <code>analytics_projection_service_confirm_account</code> resource.
+         */
+        public static final int analytics_projection_service_confirm_account = 2131624548;
+        /**
+         * Resource identifier for the <code>analytics_projection_service_confirm_appointment</code> resource.
+         */
+        public static final int analytics_projection_service_confirm_appointment = 2131624549;
+        /**
+         * Resource identifier for the <code>analytics_projection_service_select_date</code> resource.
+         */
+        public static final int analytics_projection_service_select_date = 2131624550;
+        /**
+         * Resource identifier for the <code>analytics_projection_service_select_services</code> resource.
+         */
+        public static final int analytics_projection_service_select_services = 2131624551;
+        /**
+         * Resource identifier for the <code>analytics_projection_service_select_time</code> resource.
+         */
+        public static final int analytics_projection_service_select_time = 2131624552;
+        /**
+         * Resource identifier for the <code>analytics_projection_tap_assistance</code> resource.
+         */
+        public static final int analytics_projection_tap_assistance = 2131624570;
+        /**
+         * Resource identifier for the <code>analytics_projection_tap_energy</code> resource.
+         */
+        public static final int analytics_projection_tap_energy = 2131624571;
+        /**
+         * Resource identifier for the <code>analytics_projection_tap_plan</code> resource.
+         */
+        public static final int analytics_projection_tap_plan = 2131624572;
+        /**
+         * Resource identifier for the <code>analytics_projection_tap_vehicle</code> resource.
+         */
+        public static final int analytics_projection_tap_vehicle = 2131624573;
+        /**
+         * Resource identifier for the <code>analytics_projection_wifi_call_advisor</code> resource.
+         */
+        public static final int analytics_projection_wifi_call_advisor = 2131624574;
+        /**
+         * Resource identifier for the <code>analytics_quick_owner_manual_search</code> resource.
+         */
+        public static final int analytics_quick_owner_manual_search = 2131624575;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_assistance_close</code> resource.
+         */
+        public static final int analytics_quick_view_assistance_close = 2131624576;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_assistance_onstar</code> resource.
+         */
+        public static final int analytics_quick_view_assistance_onstar = 2131624577;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_assistance_open</code> resource.
+         */
+        public static final int analytics_quick_view_assistance_open = 2131624578;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_assistance_roadside</code> resource.
+         */
+        public static final int analytics_quick_view_assistance_roadside = 2131624579;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_dealer_close</code> resource.
+         */
+        public static final int analytics_quick_view_dealer_close = 2131624580;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_dealer_open</code> resource.
+         */
+        public static final int analytics_quick_view_dealer_open = 2131624581;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_dealer_service</code> resource.
+         */
+        public static final int analytics_quick_view_dealer_service = 2131624582;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_hfc_close</code> resource.
+         */
+        public static final int analytics_quick_view_hfc_close = 2131624583;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_hfc_open</code> resource.
+         */
+        public static final int analytics_quick_view_hfc_open = 2131624584;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_key_fob_close</code> resource.
+         */
+        public static final int analytics_quick_view_key_fob_close = 2131624585;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_key_fob_horn_start</code> resource.
+         */
+        public static final int analytics_quick_view_key_fob_horn_start = 2131624586;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_key_fob_lock</code> resource.
+         */
+        public static final int analytics_quick_view_key_fob_lock = 2131624587;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_key_fob_open</code> resource.
+         */
+        public static final int analytics_quick_view_key_fob_open = 2131624588;
+        /**
+         * Resource identifier for the <code>analytics_quick_view_key_fob_remote_start</code> resource.
+         */
+        public static final int analytics_quick_view_key_fob_remote_start = 2131624589;
+
+    /**
+     *	String resources
+     */
+		/**
+		 * Each constant is a compile-time int constant, so the Java compiler copies its value into
+		 * every class that reads it. Changing a value here has no effect on callers that were
+		 * compiled earlier until they are rebuilt too. Values in this block mostly rise by one per
+		 * line, from 2131624590 on this line upward.
+		 */
+		public static final int analytics_quick_view_navigation_close = 2131624590;
+		public static final int analytics_quick_view_navigation_open = 2131624591;
+		public static final int analytics_quick_view_owner_manual_close = 2131624592;
+		public static final int analytics_quick_view_owner_manual_open = 2131624593;
+		public static final int analytics_quick_view_parking_add = 2131624594;
+		public static final int analytics_quick_view_parking_close = 2131624595;
+		public static final int analytics_quick_view_parking_open = 2131624596;
+		public static final int analytics_quick_view_parking_subtract = 2131624597;
+		public static final int analytics_quick_view_roadside_close = 2131624598;
+		public static final int analytics_quick_view_roadside_open = 2131624599;
+		public static final int analytics_quick_view_service_close = 2131624600;
+		public static final int analytics_quick_view_service_open = 2131624601;
+		public static final int analytics_quick_view_vehicle_status_close = 2131624602;
+		public static final int analytics_quick_view_vehicle_status_open = 2131624603;
+		public static final int analytics_quick_view_vehicle_status_refresh = 2131624604;
+		public static final int analytics_quick_view_wifi_close = 2131624605;
+		public static final int analytics_quick_view_wifi_open = 2131624606;
+		public static final int analytics_ratings_alert_not_now = 2131624607;
+		public static final int analytics_ratings_alert_rate = 2131624608;
+		public static final int analytics_refresh_dashboard = 2131624609;
+		public static final int analytics_refresh_service_visit = 2131624610;
+		public static final int analytics_refresh_vehicle_status = 2131624611;
+		/**
+		 * The name is used as written. Code that refers to this entry must spell it exactly this
+		 * way. Its value, 2131624612, sits between the dashboard refresh entries and the correctly
+		 * spelled region_country entries.
+		 */
+		public static final int analytics_region_counrty_change = 2131624612;
+		public static final int analytics_region_country_select_country = 2131624613;
+		public static final int analytics_region_country_select_region = 2131624614;
+		public static final int analytics_region_country_submit = 2131624615;
+		public static final int analytics_registration_failure = 2131624616;
+		public static final int analytics_registration_success = 2131624617;
+		public static final int analytics_remote_commands_shop = 2131624618;
+		public static final int analytics_remote_commands_upgrade_page = 2131624619;
+		/**
+		 * The analytics_screen_* entries and the later analytics_screen_view_* entries with
+		 * matching endings, such as account, garage and map, each have their own value. For
+		 * example, account is 2131624620 here and 2131624638 in the view group.
+		 */
+		public static final int analytics_screen_account = 2131624620;
+		public static final int analytics_screen_app_info = 2131624621;
+		public static final int analytics_screen_assist = 2131624622;
+		public static final int analytics_screen_command_history = 2131624623;
+		public static final int analytics_screen_garage = 2131624624;
+		public static final int analytics_screen_hands_free_calling = 2131624625;
+		public static final int analytics_screen_key_fob = 2131624626;
+		public static final int analytics_screen_legal_acceptance = 2131624627;
+		public static final int analytics_screen_legal_document = 2131624628;
+		public static final int analytics_screen_login = 2131624629;
+		public static final int analytics_screen_map = 2131624630;
+		public static final int analytics_screen_owner_manual = 2131624631;
+		public static final int analytics_screen_parking = 2131624632;
+		public static final int analytics_screen_pinpad = 2131624633;
+		public static final int analytics_screen_vehicle_diagnostics = 2131624634;
+		public static final int analytics_screen_wi_fi = 2131624635;
+		public static final int analytics_screen_explore_data_plans_wifi = 2131624636;
+		public static final int analytics_screen_view_accident_report = 2131624637;
+		public static final int analytics_screen_view_account = 2131624638;
+		public static final int analytics_screen_view_account_info = 2131624639;
+		public static final int analytics_screen_view_acknowledgements = 2131624640;
+		public static final int analytics_screen_view_app_info = 2131624641;
+		public static final int analytics_screen_view_assistance = 2131624642;
+		/**
+		 * The mixed-case parts of names such as autoBT and manualBT are part of the Java
+		 * identifier and must match exactly at every use, since Java identifiers are
+		 * case-sensitive.
+		 */
+		public static final int analytics_screen_view_autoBT = 2131624643;
+		public static final int analytics_screen_view_ays = 2131624644;
+		public static final int analytics_screen_view_casl = 2131624645;
+		public static final int analytics_screen_view_change_charge_mode = 2131624646;
+		public static final int analytics_screen_view_command_history = 2131624647;
+		public static final int analytics_screen_view_dashboard_Safety_and_Security = 2131624648;
+		public static final int analytics_screen_view_dashboard_screen = 2131624649;
+		public static final int analytics_screen_view_dealer = 2131624650;
+		public static final int analytics_screen_view_edit_dashboard = 2131624651;
+		public static final int analytics_screen_view_enrollment_settings = 2131624652;
+		public static final int analytics_screen_view_eu_vehicle_service = 2131624653;
+		public static final int analytics_screen_view_eula = 2131624654;
+		public static final int analytics_screen_view_explore_discounts = 2131624655;
+		public static final int analytics_screen_view_family_link_homescreen = 2131624656;
+		public static final int analytics_screen_view_family_link_upsell = 2131624657;
+		public static final int analytics_screen_view_garage = 2131624658;
+		public static final int analytics_screen_view_hands_free_calling = 2131624659;
+		public static final int analytics_screen_view_help = 2131624660;
+		public static final int analytics_screen_view_hfc = 2131624661;
+		public static final int analytics_screen_view_hfc_upsell = 2131624662;
+		public static final int analytics_screen_view_how_things_work = 2131624663;
+		public static final int analytics_screen_view_i_button_screen = 2131624664;
+		public static final int analytics_screen_view_ide_push_insurance_discounts = 2131624665;
+		public static final int analytics_screen_view_insurance_discount_terms = 2131624666;
+		public static final int analytics_screen_view_key_fob = 2131624667;
+		public static final int analytics_screen_view_learn_wifi = 2131624668;
+		public static final int analytics_screen_view_manualBT = 2131624669;
+		public static final int analytics_screen_view_map = 2131624670;
+		public static final int analytics_screen_view_navigation = 2131624671;
+		public static final int analytics_screen_view_notifications_settings = 2131624672;
+		public static final int analytics_screen_view_onstar_plan_info = 2131624673;
+		/**
+		 * This name and the one on the next line differ only by "owner" versus "owners". They
+		 * carry different values (2131624674 and 2131624675), so each refers to its own resource.
+		 * Choosing one in place of the other changes which resource is looked up.
+		 */
+		public static final int analytics_screen_view_owner_manual = 2131624674;
+		public static final int analytics_screen_view_owners_manual = 2131624675;
+		public static final int analytics_screen_view_parking = 2131624676;
+		public static final int analytics_screen_view_pin_pad = 2131624677;
+		public static final int analytics_screen_view_preferred_dealer = 2131624678;
+		public static final int analytics_screen_view_privacy_policy = 2131624679;
+		public static final int analytics_screen_view_recalls = 2131624680;
+		public static final int analytics_screen_view_required_maintenance_input = 2131624681;
+		public static final int analytics_screen_view_roadside = 2131624682;
+		public static final int analytics_screen_view_service = 2131624683;
+		public static final int analytics_screen_view_service_appointments = 2131624684;
+		public static final int analytics_screen_view_smart_driver_activity = 2131624685;
+		public static final int analytics_screen_view_smart_driver_overview = 2131624686;
+		public static final int analytics_screen_view_smart_driver_terms = 2131624687;
+		public static final int analytics_screen_view_smart_driver_tips = 2131624688;
+		public static final int analytics_screen_view_trailering = 2131624689;
+		public static final int analytics_screen_view_unenrollment_page = 2131624690;
+		public static final int analytics_screen_view_upsell_dashboard_Safety_and_Security = 2131624691;
+		public static final int analytics_screen_view_upsell_learn_wifi = 2131624692;
+		public static final int analytics_screen_view_upsell_onstar_plan_info = 2131624693;
+		public static final int analytics_screen_view_upsell_view_wifi = 2131624694;
+		/**
+		 * This value, 2131624707, breaks the running sequence: the line above holds 2131624694 and
+		 * the next line holds 2131624695. Lookups go by value, not by position, so declaration
+		 * order does not decide which resource an id refers to. A new constant must take a value
+		 * that no other constant in this class uses. Do not take the next number in the file.
+		 */
+		public static final int analytics_screen_view_upsell_wifi = 2131624707;
+		/**
+		 * The sequence continues from 2131624695 here, directly after the upsell_view_wifi value
+		 * on the line before the out-of-order entry. The ids 2131624695 through 2131624706 are
+		 * used by the lines below, and 2131624707 by the line above.
+		 */
+		public static final int analytics_screen_view_vehicle_diagnostics = 2131624695;
+		public static final int analytics_screen_view_vehicle_locate_choose_location = 2131624696;
+		public static final int analytics_screen_view_vehicle_locate_contact_details = 2131624697;
+		public static final int analytics_screen_view_vehicle_locate_homescreen = 2131624698;
+		public static final int analytics_screen_view_vehicle_locate_location_details = 2131624699;
+		public static final int analytics_screen_view_vehicle_locate_manage_contacts = 2131624700;
+		public static final int analytics_screen_view_vehicle_locate_upsell = 2131624701;
+		public static final int analytics_screen_view_vehicle_status = 2131624702;
+		public static final int analytics_screen_view_wheres_my_vin = 2131624703;
+		/**
+		 * Here "wi_fi" and "wifi" on the next line are separate constants with different values,
+		 * 2131624704 and 2131624705. The earlier analytics_screen_wi_fi uses yet another value,
+		 * 2131624635, so each spelling maps to a distinct resource.
+		 */
+		public static final int analytics_screen_view_wi_fi = 2131624704;
+		public static final int analytics_screen_view_wifi = 2131624705;
+		public static final int analytics_screen_view_wifi_hotspot = 2131624706;
+
+		/**
+		 * The group starting here continues at 2131624708, the number right after the out-of-order
+		 * entry above. Because of that, the values stay contiguous across the blank line even
+		 * though the declaration order does not match them.
+		 */
+		public static final int analytics_service_call_cancel_remote_start = 2131624708;
+		public static final int analytics_service_call_error = 2131624709;
+		public static final int analytics_service_call_horn_lights = 2131624710;
+		public static final int analytics_service_call_lock_vehicle = 2131624711;
+		public static final int analytics_service_call_remote_start = 2131624712;
+		public static final int analytics_service_call_send_to_nav = 2131624713;
+		public static final int analytics_service_call_send_to_tbt = 2131624714;
+		public static final int analytics_service_call_stop_horn_lights = 2131624715;
+		public static final int analytics_service_call_unlock_vehicle = 2131624716;
+		public static final int analytics_service_call_upgrade_auth = 2131624717;
+		public static final int analytics_service_call_user_device_locate = 2131624718;
+		public static final int analytics_service_visit_service_visit_details = 2131624719;
+		public static final int analytics_sunset_warning_buick = 2131624720;
+		public static final int analytics_sunset_warning_cadillac = 2131624721;
+		public static final int analytics_sunset_warning_chevrolet = 2131624722;
+		public static final int analytics_sunset_warning_dismiss = 2131624723;
+		public static final int analytics_sunset_warning_gmc = 2131624724;
+		public static final int analytics_system_action_app_launch = 2131624725;
+		public static final int analytics_system_action_auto_select_vehicle = 2131624726;
+		public static final int analytics_system_action_dialog_ownership_prompt = 2131624727;
+		public static final int analytics_system_action_pin_pad = 2131624728;
+		public static final int analytics_system_action_populate_account_vehicle_list = 2131624729;
+		public static final int analytics_system_action_vehicles_for_account = 2131624730;
+		public static final int analytics_tap_call_dealer = 2131624731;
+		public static final int analytics_tap_city_province = 2131624732;
+		public static final int analytics_tap_city_state = 2131624733;
+		public static final int analytics_tap_dashboard_log_in_button = 2131624734;
+		public static final int analytics_tap_find_nearest = 2131624735;
+		public static final int analytics_tap_onstar_plan_info_call_onstar_advisor = 2131624736;
+		public static final int analytics_tap_onstar_plan_info_no_plan_call_onstar_advisor = 2131624737;
+		public static final int analytics_tap_postal_code = 2131624738;
+		public static final int analytics_tap_safety_security_call_onstar_advisor = 2131624739;
+		public static final int analytics_tap_safety_security_no_plan_shop_now = 2131624740;
+		public static final int analytics_tap_search_postal = 2131624741;
+		public static final int analytics_tap_search_province = 2131624742;
+		public static final int analytics_tap_search_state = 2131624743;
+		public static final int analytics_tap_settings_apple_watch = 2131624744;
+		public static final int analytics_tap_smart_alert_marketplace = 2131624745;
+		public static final int analytics_tap_smart_alert_nbm = 2131624746;
+		public static final int analytics_tap_smart_alert_recall_critical_service = 2131624747;
+		/**
+		 * The autoBTFail entries take consecutive values 2131624748 through 2131624756: a general
+		 * failure id followed by eight entries for specific reasons. The start and success entries
+		 * follow at 2131624757 and 2131624758.
+		 */
+		public static final int analytics_task_autoBTFail = 2131624748;
+		public static final int analytics_task_autoBTFail_badBTInfo = 2131624749;
+		public static final int analytics_task_autoBTFail_boErr = 2131624750;
+		public static final int analytics_task_autoBTFail_custCancel = 2131624751;
+		public static final int analytics_task_autoBTFail_noBO = 2131624752;
+		public static final int analytics_task_autoBTFail_noBT = 2131624753;
+		public static final int analytics_task_autoBTFail_noVehicle = 2131624754;
+		public static final int analytics_task_autoBTFail_noWiFi = 2131624755;
+		public static final int analytics_task_autoBTFail_rsnUnkn = 2131624756;
+		public static final int analytics_task_autoBTStart = 2131624757;
+		public static final int analytics_task_autoBTSuccess = 2131624758;
+		public static final int analytics_theft_notification_cancel = 2131624759;
+		public static final int analytics_theft_notification_email_toggle_off = 2131624760;
+		public static final int analytics_theft_notification_email_toggle_on = 2131624761;
+		public static final int analytics_theft_notification_save = 2131624762;
+		public static final int analytics_theft_notification_text_toggle_off = 2131624763;
+		public static final int analytics_theft_notification_text_toggle_on = 2131624764;
+		public static final int analytics_theft_notification_voice_toggle_off = 2131624765;
+		public static final int analytics_theft_notification_voice_toggle_on = 2131624766;
+		public static final int analytics_timed_action_cancel_start = 2131624767;
+		public static final int analytics_timed_action_horn_lights = 2131624768;
+		public static final int analytics_timed_action_lock_vehicle = 2131624769;
+		public static final int analytics_timed_action_pull_to_refresh = 2131624770;
+		public static final int analytics_timed_action_remote_start = 2131624771;
+		public static final int analytics_timed_action_stop_horn_lights = 2131624772;
+		public static final int analytics_timed_action_unlock_vehicle = 2131624773;
+		public static final int analytics_timed_action_vehicle_locate = 2131624774;
+		/**
+		 * This tprojection jacks entry and the trailering jacks entry further down share a suffix
+		 * but hold different values, 2131624775 and 2131624802. The two are not interchangeable.
+		 */
+		public static final int analytics_tprojection_asa_controls_jacks = 2131624775;
+		public static final int analytics_trailering_Watch_Learn = 2131624776;
+		public static final int analytics_trailering_add_trailer_boat = 2131624777;
+		public static final int analytics_trailering_add_trailer_cargo = 2131624778;
+		public static final int analytics_trailering_add_trailer_continue = 2131624779;
+		public static final int analytics_trailering_add_trailer_conventional = 2131624780;
+		public static final int analytics_trailering_add_trailer_done = 2131624781;
+		public static final int analytics_trailering_add_trailer_done_confirm_created = 2131624782;
+		public static final int analytics_trailering_add_trailer_fifthwheel = 2131624783;
+		public static final int analytics_trailering_add_trailer_flat = 2131624784;
+		public static final int analytics_trailering_add_trailer_gooseneck = 2131624785;
+		public static final int analytics_trailering_add_trailer_horse = 2131624786;
+		public static final int analytics_trailering_add_trailer_livestock = 2131624787;
+		public static final int analytics_trailering_add_trailer_next = 2131624788;
+		public static final int analytics_trailering_add_trailer_next_confirm_created = 2131624789;
+		public static final int analytics_trailering_add_trailer_skip = 2131624790;
+		public static final int analytics_trailering_add_trailer_travel = 2131624791;
+		public static final int analytics_trailering_add_trailer_utility = 2131624792;
+		public static final int analytics_trailering_add_trailer_fullscreen = 2131624793;
+		public static final int analytics_trailering_asa_connect_again = 2131624794;
+		public static final int analytics_trailering_asa_controls = 2131624795;
+		public static final int analytics_trailering_asa_controls_awnings = 2131624796;
+		public static final int analytics_trailering_asa_controls_awnings_fullscreen = 2131624797;
+		public static final int analytics_trailering_asa_controls_generator = 2131624798;
+		public static final int analytics_trailering_asa_controls_generator_fullscreen = 2131624799;
+		public static final int analytics_trailering_asa_controls_hvac = 2131624800;
+		public static final int analytics_trailering_asa_controls_hvac_fullscreen = 2131624801;
+		public static final int analytics_trailering_asa_controls_jacks = 2131624802;
+		public static final int analytics_trailering_asa_controls_jacks_fullscreen = 2131624803;
+		public static final int analytics_trailering_asa_controls_lights = 2131624804;
+		public static final int analytics_trailering_asa_controls_lights_fullscreen = 2131624805;
+		public static final int analytics_trailering_asa_controls_slides = 2131624806;
+		public static final int analytics_trailering_asa_controls_slides_fullscreen = 2131624807;
+		public static final int analytics_trailering_asa_controls_water = 2131624808;
+		public static final int analytics_trailering_asa_controls_water_fullscreen = 2131624809;
+		public static final int analytics_trailering_asa_fullscreen = 2131624810;
+		public static final int analytics_trailering_asa_incommand = 2131624811;
+		public static final int analytics_trailering_asa_learn_more = 2131624812;
+		public static final int analytics_trailering_asa_pairing_fullscreen = 2131624813;
+		public static final int analytics_trailering_asa_pin = 2131624814;
+		public static final int analytics_trailering_asa_pin_create = 2131624815;
+		public static final int analytics_trailering_asa_select_device = 2131624816;
+		public static final int analytics_trailering_asa_sensors = 2131624817;
+		public static final int analytics_trailering_asa_settings = 2131624818;
+		public static final int analytics_trailering_calculator = 2131624819;
+		public static final int analytics_trailering_checklist_add_custom = 2131624820;
+		public static final int analytics_trailering_checklist_add_custom_fullscreen = 2131624821;
+		public static final int analytics_trailering_checklist_check_custom = 2131624822;
+		public static final int analytics_trailering_checklist_delete_custom = 2131624823;
+		public static final int analytics_trailering_checklist_edit_custom = 2131624824;
+		public static final int analytics_trailering_checklist_edit_custom_fullscreen = 2131624825;
+		public static final int analytics_trailering_checklist_tap_reset_button = 2131624826;
+		public static final int analytics_trailering_checklist_tap_test_trailer_lights = 2131624827;
+		public static final int analytics_trailering_checklist_uncheck_custom = 2131624828;
+		/**
+		 * The number in this name is part of the identifier. It is not related to the constant's
+		 * value, which is 2131624829.
+		 */
+		public static final int analytics_trailering_error_216 = 2131624829;
+		public static final int analytics_trailering_garage_add_trailer = 2131624830;
+		public static final int analytics_trailering_garage_assign_unassigned = 2131624831;
+		public static final int analytics_trailering_garage_delete_unassigned = 2131624832;
+		/**
+		 * The garage fullscreen and indicator entries take 2131624843 through 2131624847. These
+		 * values are higher than those of the remove, select, share and view entries that follow
+		 * (2131624833 through 2131624842). Declaration order here is alphabetical by name, not
+		 * numeric. Code must not assume the values rise down the list or form a range that can be
+		 * looped over.
+		 */
+		public static final int analytics_trailering_garage_fullscreen = 2131624843;
+		public static final int analytics_trailering_garage_indicator = 2131624844;
+		public static final int analytics_trailering_garage_indicator_add = 2131624845;
+		public static final int analytics_trailering_garage_indicator_complete = 2131624846;
+		public static final int analytics_trailering_garage_indicator_select = 2131624847;
+		/**
+		 * Numbering drops back to 2131624833 here. It then runs up to 2131624842 on the unassigned
+		 * view entry, which closes the gap left before the fullscreen entry above.
+		 */
+		public static final int analytics_trailering_garage_remove_assigned = 2131624833;
+		public static final int analytics_trailering_garage_select_active = 2131624834;
+		public static final int analytics_trailering_garage_select_assigned = 2131624835;
+		public static final int analytics_trailering_garage_share_active = 2131624836;
+		public static final int analytics_trailering_garage_share_assigned = 2131624837;
+		public static final int analytics_trailering_garage_share_unassigned = 2131624838;
+		public static final int analytics_trailering_garage_vehicle_picker = 2131624839;
+		public static final int analytics_trailering_garage_view_active = 2131624840;
+		public static final int analytics_trailering_garage_view_assigned = 2131624841;
+		public static final int analytics_trailering_garage_view_unassigned = 2131624842;
+		/**
+		 * The glossary entry resumes at 2131624848, one past the last indicator value, so every
+		 * number from 2131624829 through 2131624848 is used by exactly one constant.
+		 */
+		public static final int analytics_trailering_glossary_terms = 2131624848;
+		public static final int analytics_trailering_launch_page_maintenance_btn_add = 2131624849;
+		public static final int analytics_trailering_launch_page_maintenance_btn_view_all = 2131624850;
+		/**
+		 * The value jumps from 2131624850 on the line above to 2131624852 here. No constant in
+		 * this class holds 2131624851, so a search by value for that number finds nothing in this
+		 * class.
+		 */
+		public static final int analytics_trailering_launch_screen_tap_light_test = 2131624852;
+		public static final int analytics_trailering_launch_screen_tap_pre_departure_checklist = 2131624853;
+		public static final int analytics_trailering_launch_screen_tap_watch_and_learn = 2131624854;
+		public static final int analytics_trailering_maintenance_about_bearings_fullscreen = 2131624855;
+		public static final int analytics_trailering_maintenance_about_brakes_fullscreen = 2131624856;
+		public static final int analytics_trailering_maintenance_about_tires_fullscreen = 2131624857;
+		public static final int analytics_trailering_maintenance_add_custom = 2131624858;
+		public static final int analytics_trailering_maintenance_add_custom_fullscreen = 2131624859;
+		public static final int analytics_trailering_maintenance_delete_bearings = 2131624860;
+		public static final int analytics_trailering_maintenance_delete_brakes = 2131624861;
+		public static final int analytics_trailering_maintenance_delete_custom = 2131624862;
+		public static final int analytics_trailering_maintenance_delete_tires = 2131624863;
+		public static final int analytics_trailering_maintenance_edit_bearings = 2131624864;
+		public static final int analytics_trailering_maintenance_edit_bearings_fullscreen = 2131624865;
+		public static final int analytics_trailering_maintenance_edit_brakes = 2131624866;
+		public static final int analytics_trailering_maintenance_edit_brakes_fullscreen = 2131624867;
+		public static final int analytics_trailering_maintenance_edit_custom = 2131624868;
+		public static final int analytics_trailering_maintenance_edit_custom_fullscreen = 2131624869;
+		public static final int analytics_trailering_maintenance_edit_tires = 2131624870;
+		public static final int analytics_trailering_maintenance_edit_tires_fullscreen = 2131624871;
+		public static final int analytics_trailering_maintenance_learn_more = 2131624872;
+		public static final int analytics_trailering_maintenance_reset_bearings = 2131624873;
+		public static final int analytics_trailering_maintenance_reset_brakes = 2131624874;
+		public static final int analytics_trailering_maintenance_reset_custom = 2131624875;
+		public static final int analytics_trailering_maintenance_reset_tires = 2131624876;
+		public static final int analytics_trailering_maintenance_setup_bearings = 2131624877;
+		public static final int analytics_trailering_maintenance_setup_bearings_fullscreen = 2131624878;
+		public static final int analytics_trailering_maintenance_setup_brakes = 2131624879;
+		public static final int analytics_trailering_maintenance_setup_brakes_fullscreen = 2131624880;
+		public static final int analytics_trailering_maintenance_setup_tires = 2131624881;
+		public static final int analytics_trailering_maintenance_setup_tires_fullscreen = 2131624882;
+		public static final int analytics_trailering_pre_departure_checklists = 2131624883;
+		public static final int analytics_trailering_profile_edit_dimensions = 2131624884;
+		public static final int analytics_trailering_profile_edit_trailer_info = 2131624885;
+		public static final int analytics_trailering_profile_fuel_tooltip = 2131624886;
+		public static final int analytics_trailering_profile_fullscreen = 2131624887;
+		public static final int analytics_trailering_screen_view_about_tire_health = 2131624888;
+		public static final int analytics_trailering_screen_view_maintenance = 2131624889;
+		public static final int analytics_trailering_share_duplicate = 2131624890;
+		public static final int analytics_trailering_share_ownership = 2131624891;
+		public static final int analytics_trailering_share_prompt_cancel = 2131624892;
+		public static final int analytics_trailering_share_prompt_send = 2131624893;
+		public static final int analytics_trailering_share_username_prompt = 2131624894;
+		public static final int analytics_trailering_share_fullscreen = 2131624895;
+		public static final int analytics_trailering_tire_health_learn_more = 2131624896;
+		public static final int analytics_trailering_tire_health_not_setup = 2131624897;
+		public static final int analytics_trailering_tire_health_setup = 2131624898;
+		public static final int analytics_trailering_trailer_Light_test = 2131624899;
+		/**
+		 * The three axle entries take 2131624900, 2131624901 and 2131624902 in order, and the
+		 * fullscreen entry ends the class at 2131624903. That is the highest value declared here.
+		 */
+		public static final int analytics_trailering_trailer_dimensions_axels_1 = 2131624900;
+		public static final int analytics_trailering_trailer_dimensions_axels_2 = 2131624901;
+		public static final int analytics_trailering_trailer_dimensions_axels_3 = 2131624902;
+		public static final int analytics_trailering_trailer_dimensions_fullscreen = 2131624903;
+
+    /**
+     * Every constant here is a compile-time int, so Java copies its value into each class that
+     * reads it. If a value changes, every class that reads it must be recompiled too, or it keeps
+     * using the old number.
+     */
+        /**
+         * The sequence begins at 2131624904. With one step per line, the entry on line 239 ends at
+         * 2131624904 + 230 = 2131625134.
+         */
+        public static final int analytics_trailering_warnings = 2131624904;
+        public static final int analytics_units_english = 2131624905;
+        public static final int analytics_units_imperial = 2131624906;
+        public static final int analytics_units_metric = 2131624907;
+        public static final int analytics_units_metric_mx = 2131624908;
+        public static final int analytics_units_metric_std = 2131624909;
+        public static final int analytics_upsell_card_tap_hfc = 2131624910;
+        public static final int analytics_upsell_card_tap_navigation = 2131624911;
+        public static final int analytics_upsell_card_tap_vehicle_status = 2131624912;
+        public static final int analytics_upsell_card_tap_wifi = 2131624913;
+        public static final int analytics_upsell_hfc_call_advisor = 2131624914;
+        public static final int analytics_upsell_hfc_explore_minutes = 2131624915;
+        public static final int analytics_upsell_hfc_manage_data = 2131624916;
+        public static final int analytics_upsell_hfc_service_plan = 2131624917;
+        public static final int analytics_upsell_navigation_call_advisor = 2131624918;
+        public static final int analytics_upsell_navigation_service_plan = 2131624919;
+        public static final int analytics_upsell_vehicle_locate_call_advisor = 2131624920;
+        public static final int analytics_upsell_vehicle_locate_screen_load_shop_now = 2131624921;
+        public static final int analytics_upsell_vehicle_locate_shop_now = 2131624922;
+        public static final int analytics_upsell_vehicle_status_call_advisor = 2131624923;
+        public static final int analytics_upsell_vehicle_status_service_plan = 2131624924;
+        public static final int analytics_upsell_wifi_call_advisor = 2131624925;
+        public static final int analytics_upsell_wifi_service_plan = 2131624926;
+        public static final int analytics_user_action_change_departure_schedule = 2131624927;
+        public static final int analytics_user_action_ev_status_charge_start = 2131624928;
+        public static final int analytics_user_action_ev_status_fast_charge_stop = 2131624929;
+        public static final int analytics_user_action_ev_status_toggle_since_full_charge = 2131624930;
+        public static final int analytics_user_action_garage_cancel_edit_nickname = 2131624931;
+        public static final int analytics_user_action_garage_edit_nickname = 2131624932;
+        public static final int analytics_user_action_garage_save_nickname = 2131624933;
+        public static final int analytics_user_action_garage_select_vehicle = 2131624934;
+        public static final int analytics_user_action_hotspot_cancel_hotspot_settings = 2131624935;
+        public static final int analytics_user_action_hotspot_disable = 2131624936;
+        public static final int analytics_user_action_hotspot_edit_hotspot_ssid = 2131624937;
+        public static final int analytics_user_action_hotspot_edit_passphrase = 2131624938;
+        public static final int analytics_user_action_hotspot_enable = 2131624939;
+        public static final int analytics_user_action_hotspot_save_hotspot_settings = 2131624940;
+        public static final int analytics_user_action_idle_time = 2131624941;
+        public static final int analytics_user_action_keyfob_alert = 2131624942;
+        public static final int analytics_user_action_keyfob_cancel_alert = 2131624943;
+        public static final int analytics_user_action_keyfob_cancel_start = 2131624944;
+        public static final int analytics_user_action_keyfob_lock = 2131624945;
+        public static final int analytics_user_action_keyfob_start = 2131624946;
+        public static final int analytics_user_action_keyfob_unlock = 2131624947;
+        public static final int analytics_user_action_navigation_call_poi = 2131624948;
+        public static final int analytics_user_action_navigation_cancel_call_poi = 2131624949;
+        public static final int analytics_user_action_navigation_close_poi = 2131624950;
+        public static final int analytics_user_action_navigation_confirm_call_poi = 2131624951;
+        public static final int analytics_user_action_navigation_locate_me = 2131624952;
+        public static final int analytics_user_action_navigation_search = 2131624953;
+        public static final int analytics_user_action_navigation_search_suggestion = 2131624954;
+        public static final int analytics_user_action_navigation_select_contact = 2131624955;
+        public static final int analytics_user_action_navigation_send_idn = 2131624956;
+        public static final int analytics_user_action_navigation_send_tbt = 2131624957;
+        public static final int analytics_user_action_navigation_view_contacts = 2131624958;
+        public static final int analytics_user_action_navigation_view_poi = 2131624959;
+        public static final int analytics_user_action_pull_to_refresh = 2131624960;
+        public static final int analytics_user_action_status_toggle_lifetime = 2131624961;
+        public static final int analytics_user_action_status_toggle_trip_a = 2131624962;
+        public static final int analytics_user_action_swipe_helpful_tips = 2131624963;
+        public static final int analytics_user_action_tap_account_button = 2131624964;
+        public static final int analytics_user_action_tap_account_details = 2131624965;
+        public static final int analytics_user_action_tap_acknowledgments = 2131624966;
+        public static final int analytics_user_action_tap_all_tips = 2131624967;
+        public static final int analytics_user_action_tap_app_info = 2131624968;
+        public static final int analytics_user_action_tap_call_advisor = 2131624969;
+        public static final int analytics_user_action_tap_call_destination = 2131624970;
+        public static final int analytics_user_action_tap_call_roadside_assistance = 2131624971;
+        public static final int analytics_user_action_tap_cancel = 2131624972;
+        public static final int analytics_user_action_tap_cancel_call = 2131624973;
+        public static final int analytics_user_action_tap_cancel_start = 2131624974;
+        public static final int analytics_user_action_tap_card_commerce = 2131624975;
+        public static final int analytics_user_action_tap_card_dealer = 2131624976;
+        public static final int analytics_user_action_tap_card_help = 2131624977;
+        public static final int analytics_user_action_tap_card_hfc = 2131624978;
+        public static final int analytics_user_action_tap_card_key_fob = 2131624979;
+        public static final int analytics_user_action_tap_card_map = 2131624980;
+        public static final int analytics_user_action_tap_card_owner_manual = 2131624981;
+        public static final int analytics_user_action_tap_card_vehicle_status = 2131624982;
+        public static final int analytics_user_action_tap_card_wifi = 2131624983;
+        public static final int analytics_user_action_tap_casl = 2131624984;
+        public static final int analytics_user_action_tap_casl_agree = 2131624985;
+        public static final int analytics_user_action_tap_casl_disagree = 2131624986;
+        public static final int analytics_user_action_tap_casl_phone_number = 2131624987;
+        public static final int analytics_user_action_tap_casl_send_by_email = 2131624988;
+        public static final int analytics_user_action_tap_casl_url = 2131624989;
+        public static final int analytics_user_action_tap_change_units = 2131624990;
+        public static final int analytics_user_action_tap_charge_mode_selection = 2131624991;
+        public static final int analytics_user_action_tap_command_history = 2131624992;
+        public static final int analytics_user_action_tap_create_account = 2131624993;
+        public static final int analytics_user_action_tap_dialog_call = 2131624994;
+        public static final int analytics_user_action_tap_distance_driven = 2131624995;
+        public static final int analytics_user_action_tap_edit_nickname = 2131624996;
+        public static final int analytics_user_action_tap_english = 2131624997;
+        public static final int analytics_user_action_tap_enroll = 2131624998;
+        public static final int analytics_user_action_tap_eula = 2131624999;
+        public static final int analytics_user_action_tap_eula_agree = 2131625000;
+        public static final int analytics_user_action_tap_eula_disagree = 2131625001;
+        public static final int analytics_user_action_tap_eula_phone_number = 2131625002;
+        public static final int analytics_user_action_tap_eula_send_by_email = 2131625003;
+        public static final int analytics_user_action_tap_eula_url = 2131625004;
+        public static final int analytics_user_action_tap_ev_notification_settings = 2131625005;
+        public static final int analytics_user_action_tap_forgot_password = 2131625006;
+        public static final int analytics_user_action_tap_forgot_username = 2131625007;
+        public static final int analytics_user_action_tap_hard_acceleration = 2131625008;
+        public static final int analytics_user_action_tap_hard_braking = 2131625009;
+        public static final int analytics_user_action_tap_horn_lights = 2131625010;
+        public static final int analytics_user_action_tap_ide_offer_earned_libertymutual = 2131625011;
+        public static final int analytics_user_action_tap_ide_offer_earned_nationwide = 2131625012;
+        public static final int analytics_user_action_tap_ide_offer_earned_progressive = 2131625013;
+        /**
+         * These three pre_fill groups are not in alphabetical order: error_prompt and waiting come
+         * before consent. Their values still rise in declaration order, from 2131625014 to
+         * 2131625019. Sorting the lines must not be taken to mean the numbers should be sorted as
+         * well.
+         */
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_cancel = 2131625014;
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_continue_without = 2131625015;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_cancel = 2131625016;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_continue_without = 2131625017;
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_cancel = 2131625018;
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_continue = 2131625019;
+        public static final int analytics_user_action_tap_ide_push_ide_toggle = 2131625020;
+        public static final int analytics_user_action_tap_ide_push_insurance_discounts = 2131625021;
+        public static final int analytics_user_action_tap_ide_push_received_ide_offer_notification = 2131625022;
+        public static final int analytics_user_action_tap_information_button = 2131625023;
+        public static final int analytics_user_action_tap_key_fob_button = 2131625024;
+        public static final int analytics_user_action_tap_lock_vehicle = 2131625025;
+        public static final int analytics_user_action_tap_log_off = 2131625026;
+        public static final int analytics_user_action_tap_logon = 2131625027;
+        public static final int analytics_user_action_tap_map_pin = 2131625028;
+        public static final int analytics_user_action_tap_metric = 2131625029;
+        public static final int analytics_user_action_tap_mpg = 2131625030;
+        public static final int analytics_user_action_tap_need_help = 2131625031;
+        public static final int analytics_user_action_tap_night_driving = 2131625032;
+        public static final int analytics_user_action_tap_ownership_prompt_answer = 2131625033;
+        public static final int analytics_user_action_tap_password = 2131625034;
+        public static final int analytics_user_action_tap_preferred_dealer_call = 2131625035;
+        public static final int analytics_user_action_tap_preferred_dealer_show_on_map = 2131625036;
+        public static final int analytics_user_action_tap_privacy_policy = 2131625037;
+        public static final int analytics_user_action_tap_privacy_policy_agree = 2131625038;
+        public static final int analytics_user_action_tap_privacy_policy_disagree = 2131625039;
+        public static final int analytics_user_action_tap_privacy_policy_phone_number = 2131625040;
+        public static final int analytics_user_action_tap_privacy_policy_send_by_email = 2131625041;
+        public static final int analytics_user_action_tap_privacy_policy_url = 2131625042;
+        public static final int analytics_user_action_tap_remote_start = 2131625043;
+        public static final int analytics_user_action_tap_reset_dashboard_dialog = 2131625044;
+        public static final int analytics_user_action_tap_save_charge_mode = 2131625045;
+        public static final int analytics_user_action_tap_save_edit_dashboard = 2131625046;
+        public static final int analytics_user_action_tap_save_wifi_hotspot = 2131625047;
+        public static final int analytics_user_action_tap_search_box = 2131625048;
+        public static final int analytics_user_action_tap_search_result = 2131625049;
+        public static final int analytics_user_action_tap_selected_vehicle = 2131625050;
+        public static final int analytics_user_action_tap_send_to_nav = 2131625051;
+        public static final int analytics_user_action_tap_send_to_tbt = 2131625052;
+        public static final int analytics_user_action_tap_side_menu = 2131625053;
+        public static final int analytics_user_action_tap_side_menu_account = 2131625054;
+        public static final int analytics_user_action_tap_side_menu_app_info = 2131625055;
+        public static final int analytics_user_action_tap_side_menu_help = 2131625056;
+        public static final int analytics_user_action_tap_side_menu_home = 2131625057;
+        public static final int analytics_user_action_tap_speed = 2131625058;
+        public static final int analytics_user_action_tap_stay_enrolled = 2131625059;
+        public static final int analytics_user_action_tap_stop_horn_lights = 2131625060;
+        public static final int analytics_user_action_tap_unenroll = 2131625061;
+        public static final int analytics_user_action_tap_unlock_vehicle = 2131625062;
+        public static final int analytics_user_action_tap_user_location = 2131625063;
+        public static final int analytics_user_action_tap_username = 2131625064;
+        public static final int analytics_user_action_tap_vehicle_location = 2131625065;
+        public static final int analytics_user_action_tap_view_account_help = 2131625066;
+        public static final int analytics_user_action_tap_wifi_password = 2131625067;
+        public static final int analytics_user_action_tap_wifi_ssid = 2131625068;
+        public static final int analytics_user_action_vehicle_locate_vehicle = 2131625069;
+        public static final int analytics_user_action_vehicle_refresh_data = 2131625070;
+        public static final int analytics_vehicle_locate_choose_location_tap_cancel = 2131625071;
+        public static final int analytics_vehicle_locate_choose_location_tap_next = 2131625072;
+        public static final int analytics_vehicle_locate_choose_location_tap_search_field = 2131625073;
+        public static final int analytics_vehicle_locate_contact_details_tap_import_contacts = 2131625074;
+        public static final int analytics_vehicle_locate_contact_details_tap_see_all_terms = 2131625075;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_cancel = 2131625076;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_delete = 2131625077;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_cancel = 2131625078;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_delete = 2131625079;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_cancel = 2131625080;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_save = 2131625081;
+        public static final int analytics_vehicle_locate_existing_contact_details_tap_delete = 2131625082;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_delete = 2131625083;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_edit_location = 2131625084;
+        public static final int analytics_vehicle_locate_location_details_tap_add_contacts = 2131625085;
+        public static final int analytics_vehicle_locate_location_details_tap_add_remove = 2131625086;
+        public static final int analytics_vehicle_locate_location_details_tap_cancel = 2131625087;
+        public static final int analytics_vehicle_locate_location_details_tap_done = 2131625088;
+        public static final int analytics_vehicle_locate_location_details_tap_save = 2131625089;
+        public static final int analytics_vehicle_locate_manage_contacts_max_contacts_prompt_load = 2131625090;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_add_contact = 2131625091;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_contact = 2131625092;
+        public static final int analytics_vehicle_locate_manage_notifications_max_locations_prompt_load = 2131625093;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_add_location = 2131625094;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_opt_out = 2131625095;
+        public static final int analytics_vehicle_locate_new_location_details_tap_save = 2131625096;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_cancel = 2131625097;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_continue = 2131625098;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_cancel = 2131625099;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_opt_out = 2131625100;
+        public static final int analytics_vehicle_locate_screen_load_manage_notifications = 2131625101;
+        public static final int analytics_vehicle_locate_tap_find_my_vehicle = 2131625102;
+        public static final int analytics_vehicle_locate_tap_manage_notifications = 2131625103;
+        public static final int analytics_vehicle_location_contact_details_tap_cancel = 2131625104;
+        public static final int analytics_vehicle_location_contact_details_tap_save = 2131625105;
+        public static final int analytics_vehicle_status_charge_settings = 2131625106;
+        public static final int analytics_vehicle_status_edit_charge = 2131625107;
+        public static final int analytics_vehicle_status_efficiency = 2131625108;
+        /**
+         * The 216 and 217 in these names are part of the identifiers. This class gives no meaning
+         * to them, so they should not be read as counts or offsets.
+         */
+        public static final int analytics_vehicle_status_error_216 = 2131625109;
+        public static final int analytics_vehicle_status_error_217 = 2131625110;
+        public static final int analytics_vehicle_status_keypass = 2131625111;
+        public static final int analytics_vehicle_status_notification_settings = 2131625112;
+        public static final int analytics_vehicle_status_odometer = 2131625113;
+        public static final int analytics_vehicle_status_recall = 2131625114;
+        public static final int analytics_vehicle_status_roadside = 2131625115;
+        public static final int analytics_vehicle_status_tap_recall = 2131625116;
+        public static final int analytics_view_sunset_warning = 2131625117;
+        public static final int analytics_wif_notification_cancel = 2131625118;
+        public static final int analytics_wif_notification_email_toggle_off = 2131625119;
+        public static final int analytics_wif_notification_email_toggle_on = 2131625120;
+        public static final int analytics_wif_notification_save = 2131625121;
+        public static final int analytics_wif_notification_text_toggle_off = 2131625122;
+        public static final int analytics_wif_notification_text_toggle_on = 2131625123;
+        public static final int analytics_wifi_call_advisor = 2131625124;
+        /**
+         * This 217 suffix matches the one on the vehicle status entry above, but the two constants
+         * are separate values: 2131625110 and 2131625125.
+         */
+        public static final int analytics_wifi_error_217 = 2131625125;
+        public static final int analytics_wifi_hotspot_settings_password = 2131625126;
+        public static final int analytics_wifi_hotspot_settings_save = 2131625127;
+        public static final int analytics_wifi_hotspot_settings_ssid = 2131625128;
+        public static final int analytics_wifi_hotspot_settings_toggle_off = 2131625129;
+        public static final int analytics_wifi_hotspot_settings_toggle_on = 2131625130;
+        public static final int analytics_wifi_learn_more = 2131625131;
+        public static final int analytics_wifi_manage_data = 2131625132;
+        public static final int analytics_wifi_upsell_call_advisor = 2131625133;
+        public static final int analytics_wifi_upsell_learn_more = 2131625134;
+        /**
+         * The value jumps from 2131625134 on the line above to 2131625137 here. 2131625135 and
+         * 2131625136 are not declared in this class, so a new entry must not assume the next free
+         * number is one past the previous line.
+         */
+        public static final int androidauto_label_assistance_home_card = 2131625137;
+        public static final int androidauto_label_tips_home_card = 2131625138;
+        public static final int app_info_label_acknowledgements = 2131625139;
+        public static final int app_info_label_apple_watch = 2131625140;
+        public static final int app_info_label_bluetooth_pairing = 2131625141;
+        public static final int app_info_label_command_history = 2131625142;
+        public static final int app_info_label_copyright = 2131625143;
+        public static final int app_info_label_header = 2131625144;
+        public static final int app_info_label_notifications = 2131625145;
+        public static final int app_info_label_regional_info = 2131625146;
+        public static final int app_info_label_rights_reserved = 2131625147;
+        public static final int app_info_label_terms = 2131625148;
+        public static final int app_info_label_title = 2131625149;
+        public static final int app_info_label_units = 2131625150;
+        public static final int app_info_label_version = 2131625151;
+        /**
+         * app_name and app_region are plain identifiers like the rest. Nothing in this class ties
+         * them to a region or brand setting.
+         */
+        public static final int app_name = 2131625152;
+        public static final int app_region = 2131625153;
+        /**
+         * A gap comes before this group: app_region is 2131625153 and this entry is 2131625156, so
+         * 2131625154 and 2131625155 are unused here. The uri_scheme entries after it are
+         * consecutive up to 2131625162.
+         */
+        public static final int app_uri_scheme_buick = 2131625156;
+        public static final int app_uri_scheme_cadillac = 2131625157;
+        public static final int app_uri_scheme_chevrolet = 2131625158;
+        public static final int app_uri_scheme_gmc = 2131625159;
+        public static final int app_uri_scheme_onstar = 2131625160;
+        public static final int app_uri_scheme_opel = 2131625161;
+        public static final int app_uri_scheme_vauxhall = 2131625162;
+        /**
+         * This name breaks the pattern of the neighbouring labels, but it is still just a string
+         * identifier in the same numbering. Its place between app_uri_scheme and apple_watch
+         * follows the name order, not a grouping by use.
+         */
+        public static final int appbar_scrolling_view_behavior = 2131625163;
+        public static final int apple_watch_label_description = 2131625164;
+        public static final int apple_watch_save_pin_toggle = 2131625165;
+        public static final int approximate_distance_display_ays = 2131625166;
+        /**
+         * Three values are skipped before this entry: approximate_distance_display_ays is
+         * 2131625166 and this one is 2131625170. The four bullet entries are then consecutive,
+         * bullet_1 to bullet_4 giving 2131625170 to 2131625173.
+         */
+        public static final int assistance_brand_specific_bullet_1 = 2131625170;
+        public static final int assistance_brand_specific_bullet_2 = 2131625171;
+        public static final int assistance_brand_specific_bullet_3 = 2131625172;
+        public static final int assistance_brand_specific_bullet_4 = 2131625173;
+        public static final int assistance_brand_specific_title = 2131625174;
+        public static final int assistance_header_title = 2131625175;
+        public static final int assistance_onstar_bullet_1 = 2131625176;
+        public static final int assistance_onstar_bullet_2 = 2131625177;
+        public static final int assistance_onstar_bullet_3 = 2131625178;
+        public static final int assistance_onstar_bullet_4 = 2131625179;
+        public static final int assistance_onstar_button_call_onstar = 2131625180;
+        public static final int assistance_onstar_title = 2131625181;
+        /**
+         * The roadside group has three bullets, while the onstar and brand-specific groups above
+         * have four. A loop over bullets must not assume a fixed count across groups.
+         */
+        public static final int assistance_roadside_bullet_1 = 2131625182;
+        public static final int assistance_roadside_bullet_2 = 2131625183;
+        public static final int assistance_roadside_bullet_3 = 2131625184;
+        public static final int assistance_roadside_button_call_assistance = 2131625185;
+        public static final int assistance_roadside_button_request_assistance = 2131625186;
+        public static final int assistance_roadside_title = 2131625187;
+        /**
+         * The vehicle_specific group has two bullets, 2131625188 and 2131625189. After them come a
+         * call button, a description and a title, so the number of bullets again differs from the
+         * groups above.
+         */
+        public static final int assistance_vehicle_specific_bullet_1 = 2131625188;
+        public static final int assistance_vehicle_specific_bullet_2 = 2131625189;
+        public static final int assistance_vehicle_specific_button_call = 2131625190;
+        public static final int assistance_vehicle_specific_description = 2131625191;
+        public static final int assistance_vehicle_specific_title = 2131625192;
+        /**
+         * One value is skipped here: the vehicle_specific title is 2131625192 and this entry is
+         * 2131625194.
+         */
+        public static final int auto_energyassist_athome = 2131625194;
+        public static final int auto_energyassist_atwork = 2131625195;
+        public static final int auto_energyassist_myenergylevel = 2131625196;
+        public static final int auto_energyassist_myenergylevelsubtitle = 2131625197;
+        public static final int auto_energyassist_mylocation = 2131625198;
+        public static final int auto_energyassist_sethomeandwork = 2131625199;
+        public static final int auto_energyassist_vehicledatablocked = 2131625200;
+        public static final int auto_foregroundservice_contenttext = 2131625201;
+        public static final int ays_accessibility_approximate_distance = 2131625202;
+        public static final int ays_alert_card_prompt_1_description = 2131625203;
+        public static final int ays_alert_card_prompt_1_title = 2131625204;
+        public static final int ays_alert_card_toggle = 2131625205;
+        public static final int ays_error_unable_to_load = 2131625206;
+        public static final int ays_label_ad = 2131625207;
+        public static final int ays_label_button_ays_settings = 2131625208;
+        public static final int ays_label_button_clear_data = 2131625209;
+        public static final int ays_label_upsell_description = 2131625210;
+        public static final int ays_message_about = 2131625211;
+        public static final int ays_message_ays = 2131625212;
+        public static final int ays_message_clear_data = 2131625213;
+        /**
+         * The billing entries run consecutively from 2131625214 to 2131625217, following the ays
+         * entries that end at 2131625213.
+         */
+        public static final int billing_info_label_billing_address = 2131625214;
+        public static final int billing_info_label_credit_card_expiration = 2131625215;
+        public static final int billing_info_label_credit_card_number = 2131625216;
+        public static final int billing_info_label_credit_card_type = 2131625217;
+        /**
+         * The value jumps from 2131625217 to 2131625221, so 2131625218 to 2131625220 are not
+         * declared in this class. This is the last entry here, and an identifier larger than it is
+         * not guaranteed to belong to this class.
+         */
+        public static final int ble_pairing_error_label_input_error_description = 2131625221;
+
+    /**
+     * The fields are listed alphabetically by name, not by value. Most values rise by one per
+     * line, but the two orders split apart in a few places, so neither order tells you the other.
+     */
+
+        /**
+         * This block of values runs unbroken, one per line, from 2131625222 here to 2131625308 at
+         * the last ble_pairing entry. That is 87 names over 87 consecutive numbers.
+         */
+        public static final int ble_pairing_error_label_input_error_title = 2131625222;
+        public static final int ble_pairing_error_label_unable_find_vehicle = 2131625223;
+        public static final int ble_pairing_error_label_unable_to_find_vehicle_vin_mismatch = 2131625224;
+        public static final int ble_pairing_error_label_vin_mismatch = 2131625225;
+        public static final int ble_pairing_label_access_camera = 2131625226;
+        public static final int ble_pairing_label_approach_detection_first_pop_up_description = 2131625227;
+        public static final int ble_pairing_label_approach_detection_first_pop_up_title = 2131625228;
+        public static final int ble_pairing_label_ble_device_required = 2131625229;
+        public static final int ble_pairing_label_ble_not_detected = 2131625230;
+        public static final int ble_pairing_label_ble_off_notification = 2131625231;
+        public static final int ble_pairing_label_bluetooth_pairing = 2131625232;
+        public static final int ble_pairing_label_button_submit = 2131625233;
+        public static final int ble_pairing_label_camera_error_settings = 2131625234;
+        public static final int ble_pairing_label_camera_permission = 2131625235;
+        public static final int ble_pairing_label_camera_permission_user_instructions = 2131625236;
+        public static final int ble_pairing_label_camera_permission_user_instructions_no_access = 2131625237;
+        public static final int ble_pairing_label_camera_requires_permission = 2131625238;
+        public static final int ble_pairing_label_cancel_setup_confirmation = 2131625239;
+        public static final int ble_pairing_label_cars_in_range = 2131625240;
+        public static final int ble_pairing_label_cars_in_range_description = 2131625241;
+        public static final int ble_pairing_label_cars_in_range_vin = 2131625242;
+        public static final int ble_pairing_label_center_on_radio = 2131625243;
+        public static final int ble_pairing_label_connections_full = 2131625244;
+        public static final int ble_pairing_label_continue = 2131625245;
+        public static final int ble_pairing_label_delete_device_from_radio = 2131625246;
+        public static final int ble_pairing_label_device_name = 2131625247;
+        public static final int ble_pairing_label_disconnect_device = 2131625248;
+        public static final int ble_pairing_label_disconnect_you_sure = 2131625249;
+        public static final int ble_pairing_label_enable_bluetooth = 2131625250;
+        public static final int ble_pairing_label_enable_bluetooth_description = 2131625251;
+        public static final int ble_pairing_label_enter_code_manually = 2131625252;
+        public static final int ble_pairing_label_generic_problem_error = 2131625253;
+        public static final int ble_pairing_label_generic_problem_error_message = 2131625254;
+        public static final int ble_pairing_label_html_about_pairing = 2131625255;
+        public static final int ble_pairing_label_invalid_characters_error = 2131625256;
+        public static final int ble_pairing_label_keypass_setup_no_trademark = 2131625257;
+        public static final int ble_pairing_label_keypass_setup_required = 2131625258;
+        public static final int ble_pairing_label_manual_code_entry = 2131625259;
+        public static final int ble_pairing_label_name_your_device = 2131625260;
+        public static final int ble_pairing_label_no_camera_permission_enter_passphrase = 2131625261;
+        public static final int ble_pairing_label_no_onstar_not_connected = 2131625262;
+        public static final int ble_pairing_label_no_onstar_not_connected_description = 2131625263;
+        public static final int ble_pairing_label_no_onstar_setup_keypass_description = 2131625264;
+        public static final int ble_pairing_label_onstar_not_connected = 2131625265;
+        public static final int ble_pairing_label_onstar_not_connected_description = 2131625266;
+        public static final int ble_pairing_label_onstar_setup_keypass_description = 2131625267;
+        public static final int ble_pairing_label_open_connections_remaining = 2131625268;
+        public static final int ble_pairing_label_paired = 2131625269;
+        public static final int ble_pairing_label_pairing_interrupted_error = 2131625270;
+        public static final int ble_pairing_label_pairing_interrupted_error_message = 2131625271;
+        public static final int ble_pairing_label_pairing_succesful = 2131625272;
+        public static final int ble_pairing_label_pairing_the_vehicle = 2131625273;
+        public static final int ble_pairing_label_passcode_error = 2131625274;
+        public static final int ble_pairing_label_passcode_error_description = 2131625275;
+        public static final int ble_pairing_label_qr_code = 2131625276;
+        public static final int ble_pairing_label_qr_code_error = 2131625277;
+        public static final int ble_pairing_label_qr_error_description = 2131625278;
+        public static final int ble_pairing_label_scan_qr_code = 2131625279;
+        public static final int ble_pairing_label_scanning_code = 2131625280;
+        public static final int ble_pairing_label_searching_for_vehicle = 2131625281;
+        public static final int ble_pairing_label_set_up_this_device = 2131625282;
+        public static final int ble_pairing_label_settings_button = 2131625283;
+        public static final int ble_pairing_label_setup_keypass = 2131625284;
+        public static final int ble_pairing_label_setup_lost_ble_pairing = 2131625285;
+        public static final int ble_pairing_label_setup_lost_error = 2131625286;
+        public static final int ble_pairing_label_setup_lost_error_message = 2131625287;
+        public static final int ble_pairing_label_start_pairing = 2131625288;
+        public static final int ble_pairing_label_status_existing = 2131625289;
+        public static final int ble_pairing_label_status_new = 2131625290;
+        public static final int ble_pairing_label_unable_to_connect_error = 2131625291;
+        public static final int ble_pairing_label_unable_to_connect_error_description = 2131625292;
+        public static final int ble_pairing_label_unable_to_find_any_vehicle = 2131625293;
+        public static final int ble_pairing_label_unable_to_find_vehicle_description = 2131625294;
+        public static final int ble_pairing_label_unpair_button = 2131625295;
+        public static final int ble_pairing_label_unpaired = 2131625296;
+        public static final int ble_pairing_label_unpaired_instructions = 2131625297;
+        public static final int ble_pairing_label_unsafe_pairing_error = 2131625298;
+        public static final int ble_pairing_label_unsafe_pairing_error_description = 2131625299;
+        public static final int ble_pairing_label_user_consent_description = 2131625300;
+        public static final int ble_pairing_label_validating_qr_overlay = 2131625301;
+        public static final int ble_pairing_label_vehicle_not_detected = 2131625302;
+        public static final int ble_pairing_label_vehicle_not_detected_description = 2131625303;
+        public static final int ble_pairing_label_vehicle_paired = 2131625304;
+        public static final int ble_pairing_label_voltage_low_description = 2131625305;
+        public static final int ble_pairing_label_voltage_low_title = 2131625306;
+        public static final int ble_pairing_label_welcome_lighting_off = 2131625307;
+        public static final int ble_pairing_label_welcome_lighting_on = 2131625308;
+        /**
+         * The next value after this one is 2131625322, so 2131625310 through 2131625321 (twelve
+         * numbers) belong to no name in this class.
+         */
+        public static final int bottom_sheet_behavior = 2131625309;
+        /**
+         * The three button_dialog_*_timer values (2131625322 to 2131625324) pick up right after
+         * the gap that follows bottom_sheet_behavior.
+         */
+        public static final int button_dialog_resume_timer = 2131625322;
+        public static final int button_dialog_start_timer = 2131625323;
+        public static final int button_dialog_stop_timer = 2131625324;
+        public static final int button_label_add_favorite_locations = 2131625325;
+        public static final int button_label_add_mydrive_planner = 2131625326;
+        public static final int button_label_add_saved_offers = 2131625327;
+        public static final int button_label_all_services = 2131625328;
+        /**
+         * Alphabetical order puts clear_history ahead of less_information and more_information,
+         * but its value is two higher. By value the order is less (…329), more (…330), then clear
+         * (…331). Code that treats these three as a numeric range must not assume the listed
+         * order.
+         */
+        public static final int button_label_ays_clear_history = 2131625331;
+        /**
+         * Together with the next line, this takes the two values just below ays_clear_history,
+         * even though it is listed after it.
+         */
+        public static final int button_label_ays_less_information = 2131625329;
+        public static final int button_label_ays_more_information = 2131625330;
+        /**
+         * From here the values are back in step with the listing, starting at 2131625332, one
+         * above ays_clear_history.
+         */
+        public static final int button_label_call_location = 2131625332;
+        public static final int button_label_city_state = 2131625333;
+        public static final int button_label_dealer_set_as_preferred = 2131625334;
+        public static final int button_label_email_offer = 2131625335;
+        public static final int button_label_favorite_locations = 2131625336;
+        public static final int button_label_find_location = 2131625337;
+        public static final int button_label_in_dash_nav = 2131625338;
+        public static final int button_label_learn_more_ays = 2131625339;
+        public static final int button_label_maintenance_schedule = 2131625340;
+        public static final int button_label_more_information = 2131625341;
+        public static final int button_label_more_sponsored_locations = 2131625342;
+        public static final int button_label_more_sponsored_offers = 2131625343;
+        public static final int button_label_my_drive_planner = 2131625344;
+        public static final int button_label_my_fav_locations = 2131625345;
+        public static final int button_label_name = 2131625346;
+        public static final int button_label_nearest = 2131625347;
+        public static final int button_label_offer_terms = 2131625348;
+        public static final int button_label_postal_code = 2131625349;
+        public static final int button_label_redeem_offer = 2131625350;
+        public static final int button_label_remove_favorite_locations = 2131625351;
+        public static final int button_label_remove_mydrive_planner = 2131625352;
+        public static final int button_label_remove_saved_offers = 2131625353;
+        public static final int button_label_save_offer = 2131625354;
+        public static final int button_label_saved_offers = 2131625355;
+        public static final int button_label_see_saved_offers = 2131625356;
+        public static final int button_label_select_sponsored_categories = 2131625357;
+        public static final int button_label_select_sponsored_offers = 2131625358;
+        public static final int button_label_update_schedule = 2131625359;
+        public static final int button_label_view_list = 2131625360;
+        public static final int button_label_view_map = 2131625361;
+        public static final int button_label_view_more_locations = 2131625362;
+        public static final int button_label_view_more_offers = 2131625363;
+        /**
+         * call, call_warning_message and call_warning_title use 2131625364 to 2131625366. The
+         * value after them is 2131625382, so the fifteen numbers between are not assigned to any
+         * name here.
+         */
+        public static final int call = 2131625364;
+        public static final int call_warning_message = 2131625365;
+        public static final int call_warning_title = 2131625366;
+        /**
+         * The carplay_* values start at 2131625382 after the gap that follows the call entries.
+         */
+        public static final int carplay_error_705_2 = 2131625382;
+        public static final int carplay_label_assistance_call_brand_support = 2131625383;
+        public static final int carplay_label_assistance_call_ev_support = 2131625384;
+        public static final int carplay_label_assistance_call_roadside = 2131625385;
+        public static final int carplay_label_assistance_title = 2131625386;
+        public static final int carplay_label_find_a_dealer = 2131625387;
+        public static final int carplay_label_gps_disabled = 2131625388;
+        public static final int carplay_label_home_screen_assistance = 2131625389;
+        public static final int carplay_label_home_screen_dealer = 2131625390;
+        public static final int carplay_label_home_screen_dealer_resources = 2131625391;
+        public static final int carplay_label_home_screen_dealers = 2131625392;
+        public static final int carplay_label_home_screen_vehicle_information = 2131625393;
+        public static final int carplay_label_no_dealer_found = 2131625394;
+        public static final int carplay_label_onstar_advisor = 2131625395;
+        public static final int carplay_label_unauthorized_text_1 = 2131625396;
+        public static final int carplay_label_unauthorized_text_2 = 2131625397;
+        /**
+         * The three carplay_unit_* values are kept as separate names for mi, mile and miles.
+         * Callers choose the form themselves, because nothing in this class maps a distance to a
+         * form.
+         */
+        public static final int carplay_unit_mi = 2131625398;
+        public static final int carplay_unit_mile = 2131625399;
+        public static final int carplay_unit_miles = 2131625400;
+        /**
+         * The catalyst_* values run unbroken from 2131625401 to 2131625424.
+         */
+        public static final int catalyst_copy_button = 2131625401;
+        public static final int catalyst_debugjs = 2131625402;
+        public static final int catalyst_debugjs_nuclide = 2131625403;
+        public static final int catalyst_debugjs_nuclide_failure = 2131625404;
+        public static final int catalyst_debugjs_off = 2131625405;
+        public static final int catalyst_dismiss_button = 2131625406;
+        public static final int catalyst_element_inspector = 2131625407;
+        public static final int catalyst_heap_capture = 2131625408;
+        public static final int catalyst_hot_module_replacement = 2131625409;
+        public static final int catalyst_hot_module_replacement_off = 2131625410;
+        public static final int catalyst_jsload_error = 2131625411;
+        public static final int catalyst_live_reload = 2131625412;
+        public static final int catalyst_live_reload_off = 2131625413;
+        public static final int catalyst_loading_from_url = 2131625414;
+        public static final int catalyst_perf_monitor = 2131625415;
+        public static final int catalyst_perf_monitor_off = 2131625416;
+        public static final int catalyst_poke_sampling_profiler = 2131625417;
+        public static final int catalyst_reload_button = 2131625418;
+        public static final int catalyst_reloadjs = 2131625419;
+        public static final int catalyst_remotedbg_error = 2131625420;
+        public static final int catalyst_remotedbg_message = 2131625421;
+        public static final int catalyst_report_button = 2131625422;
+        public static final int catalyst_settings = 2131625423;
+        public static final int catalyst_settings_title = 2131625424;
+        public static final int category_label_dealers = 2131625425;
+        public static final int category_label_dining = 2131625426;
+        public static final int category_label_fuel = 2131625427;
+        public static final int category_label_lodging = 2131625428;
+        public static final int category_label_parking = 2131625429;
+        public static final int category_label_retail = 2131625430;
+        /**
+         * change_charge_mode, change_locations, character_counter_pattern, charge_management,
+         * charge_mode and clear_history entries run without a break up to 2131625449 at
+         * clear_marketplace_history.
+         */
+        public static final int change_charge_mode_label_error_msg = 2131625431;
+        public static final int change_charge_mode_label_priority_charge = 2131625432;
+        public static final int change_locations = 2131625433;
+        public static final int character_counter_pattern = 2131625434;
+        public static final int charge_management_label_change_charge_limit = 2131625435;
+        public static final int charge_management_label_charge_mode = 2131625436;
+        public static final int charge_management_label_charge_now = 2131625437;
+        public static final int charge_management_label_departure_times = 2131625438;
+        public static final int charge_management_label_priority_charge = 2131625439;
+        public static final int charge_management_label_stop_fast_charge = 2131625440;
+        public static final int charge_mode_label_departure = 2131625441;
+        public static final int charge_mode_label_departure_rate = 2131625442;
+        public static final int charge_mode_label_edit_departure_times = 2131625443;
+        public static final int charge_mode_label_immediate = 2131625444;
+        public static final int charge_mode_label_select_mode = 2131625445;
+        public static final int clear_history_dialog_summary = 2131625446;
+        public static final int clear_history_summary = 2131625447;
+        public static final int clear_history_title = 2131625448;
+        public static final int clear_marketplace_history = 2131625449;
+        /**
+         * After clear_marketplace_history (…449), the next value is 2131625484, so 34 numbers are
+         * unused here. The command_* entries are also out of step: this line sorts first by name
+         * but holds …484.
+         */
+        public static final int command_failed_label_button_resend_command = 2131625484;
+        /**
+         * The two command_history_detail_* names sort before command_history_label_* by name but
+         * hold the highest values of the group, …492 and …493. The label entries below take …485
+         * to …491.
+         */
+        public static final int command_history_detail_label_command_failed = 2131625492;
+        public static final int command_history_detail_label_time_date = 2131625493;
+        /**
+         * command_history_label_* takes 2131625485 to 2131625491 in name order, which fills the
+         * numbers between the two detail values above and command_failed.
+         */
+        public static final int command_history_label_change_priority_charge = 2131625485;
+        public static final int command_history_label_description = 2131625486;
+        public static final int command_history_label_edit_charge_limit = 2131625487;
+        public static final int command_history_label_header = 2131625488;
+        public static final int command_history_label_keypass = 2131625489;
+        public static final int command_history_label_onstar = 2131625490;
+        public static final int command_history_label_title = 2131625491;
+        /**
+         * After command_history_detail_label_time_date (…493), the next value is 2131625497, so
+         * three numbers are skipped before the common_* entries.
+         */
+        public static final int common_google_play_services_enable_button = 2131625497;
+        public static final int common_google_play_services_enable_text = 2131625498;
+        public static final int common_google_play_services_enable_title = 2131625499;
+        public static final int common_google_play_services_install_button = 2131625500;
+        public static final int common_google_play_services_install_text = 2131625501;
+        public static final int common_google_play_services_install_title = 2131625502;
+        public static final int common_google_play_services_notification_channel_name = 2131625503;
+        public static final int common_google_play_services_notification_ticker = 2131625504;
+        public static final int common_google_play_services_unknown_issue = 2131625505;
+        public static final int common_google_play_services_unsupported_text = 2131625506;
+        public static final int common_google_play_services_update_button = 2131625507;
+        public static final int common_google_play_services_update_text = 2131625508;
+        public static final int common_google_play_services_update_title = 2131625509;
+        public static final int common_google_play_services_updating_text = 2131625510;
+        public static final int common_google_play_services_wear_update_text = 2131625511;
+        public static final int common_open_on_phone = 2131625512;
+        public static final int common_signin_button_text = 2131625513;
+        public static final int common_signin_button_text_long = 2131625514;
+        /**
+         * The communication_* and communication_nbm_* entries run unbroken from 2131625515 to
+         * 2131625561.
+         */
+        public static final int communication_label_data = 2131625515;
+        public static final int communication_label_data_notifications = 2131625516;
+        public static final int communication_label_dealer_maintenance = 2131625517;
+        public static final int communication_label_dealer_maintenance_description = 2131625518;
+        public static final int communication_label_dealer_maintenance_notifications = 2131625519;
+        public static final int communication_label_dealer_maintenance_notifications_bullet = 2131625520;
+        public static final int communication_label_description = 2131625521;
+        public static final int communication_label_diagnostic_alerts = 2131625522;
+        public static final int communication_label_diagnostic_alerts_bullet = 2131625523;
+        public static final int communication_label_diagnostic_alerts_description = 2131625524;
+        public static final int communication_label_diagnostic_notifications = 2131625525;
+        public static final int communication_label_diagnostic_report = 2131625526;
+        public static final int communication_label_diagnostic_report_description = 2131625527;
+        public static final int communication_label_diagnostic_report_error = 2131625528;
+        public static final int communication_label_diagnostic_report_option = 2131625529;
+        public static final int communication_label_diagnostics = 2131625530;
+        public static final int communication_label_email = 2131625531;
+        public static final int communication_label_header = 2131625532;
+        public static final int communication_label_home = 2131625533;
+        public static final int communication_label_learn_more = 2131625534;
+        public static final int communication_label_marketplace_notifications = 2131625535;
+        public static final int communication_label_mobile = 2131625536;
+        public static final int communication_label_notification = 2131625537;
+        public static final int communication_label_other = 2131625538;
+        public static final int communication_label_phone_number = 2131625539;
+        public static final int communication_label_prefered_dealer = 2131625540;
+        public static final int communication_label_proactive_alerts = 2131625541;
+        public static final int communication_label_proactive_alerts_bullet = 2131625542;
+        public static final int communication_label_proactive_alerts_description = 2131625543;
+        public static final int communication_label_text = 2131625544;
+        public static final int communication_label_text_disclaimer = 2131625545;
+        public static final int communication_label_theft = 2131625546;
+        public static final int communication_label_theft_alarm = 2131625547;
+        public static final int communication_label_theft_description = 2131625548;
+        public static final int communication_label_theft_explained = 2131625549;
+        public static final int communication_label_theft_explained_description = 2131625550;
+        public static final int communication_label_theft_notification = 2131625551;
+        public static final int communication_label_vehicle = 2131625552;
+        public static final int communication_label_voice = 2131625553;
+        public static final int communication_label_wifi = 2131625554;
+        public static final int communication_label_wifi_description = 2131625555;
+        public static final int communication_label_work = 2131625556;
+        /**
+         * The communication_nbm_* names hold description variants of several communication_label_*
+         * entries above. Each variant has its own distinct value, so the two sets are not
+         * interchangeable ids.
+         */
+        public static final int communication_nbm_label_dealer_maintenance_description = 2131625557;
+        public static final int communication_nbm_label_description = 2131625558;
+        public static final int communication_nbm_label_diagnostic_alerts_description = 2131625559;
+        public static final int communication_nbm_label_diagnostic_report_description = 2131625560;
+        public static final int communication_nbm_label_proactive_alerts_description = 2131625561;
+        /**
+         * The value after communication_nbm_label_proactive_alerts_description (…561) is
+         * 2131625563, so 2131625562 belongs to no name in this class.
+         */
+        public static final int company_store_button_shop_now = 2131625563;
+        public static final int company_store_header_brand_store = 2131625564;
+        public static final int company_store_header_gm_store = 2131625565;
+        public static final int company_store_label_gm_store = 2131625566;
+        public static final int company_store_paragraph_accessories = 2131625567;
+        public static final int company_store_paragraph_gm_store = 2131625568;
+        /**
+         * From contact_label_no_address_found onward, values rise by one per line with no gaps
+         * through the last dashboard_* entry at 2131625635.
+         */
+        public static final int contact_label_no_address_found = 2131625569;
+        public static final int dashboard_assistance_title = 2131625570;
+        public static final int dashboard_dealer_title = 2131625571;
+        public static final int dashboard_detail_assistance = 2131625572;
+        public static final int dashboard_detail_smart_driver_status = 2131625573;
+        public static final int dashboard_energy_assist_detail = 2131625574;
+        public static final int dashboard_energy_assist_title = 2131625575;
+        public static final int dashboard_family_link_detail = 2131625576;
+        public static final int dashboard_family_link_title = 2131625577;
+        public static final int dashboard_get_connected_title = 2131625578;
+        public static final int dashboard_hands_free_calling_title = 2131625579;
+        public static final int dashboard_label_ays = 2131625580;
+        public static final int dashboard_label_chevystar = 2131625581;
+        public static final int dashboard_label_dealer_unknown = 2131625582;
+        public static final int dashboard_label_enable_features = 2131625583;
+        public static final int dashboard_label_irt = 2131625584;
+        public static final int dashboard_label_log_in = 2131625585;
+        public static final int dashboard_label_myrewards_point_balance = 2131625586;
+        public static final int dashboard_label_subtitle_accessories = 2131625587;
+        public static final int dashboard_label_subtitle_create_accident_report = 2131625588;
+        public static final int dashboard_label_subtitle_gmf = 2131625589;
+        public static final int dashboard_label_subtitle_how_things_work = 2131625590;
+        public static final int dashboard_label_subtitle_irt = 2131625591;
+        public static final int dashboard_label_subtitle_myrewards = 2131625592;
+        public static final int dashboard_label_subtitle_service_recommendation = 2131625593;
+        public static final int dashboard_label_subtitle_trailering = 2131625594;
+        public static final int dashboard_label_subtitle_vehicle_service = 2131625595;
+        public static final int dashboard_label_title_accessories = 2131625596;
+        public static final int dashboard_label_title_accident_report = 2131625597;
+        public static final int dashboard_label_title_advanced_trailering = 2131625598;
+        public static final int dashboard_label_title_gmf = 2131625599;
+        public static final int dashboard_label_title_how_things_work = 2131625600;
+        public static final int dashboard_label_title_myrewards = 2131625601;
+        public static final int dashboard_label_title_myrewards_gmrewards = 2131625602;
+        public static final int dashboard_label_title_prograde_trailering = 2131625603;
+        public static final int dashboard_label_title_recall_check = 2131625604;
+        public static final int dashboard_label_title_service_offers = 2131625605;
+        public static final int dashboard_label_title_service_recommendation = 2131625606;
+        public static final int dashboard_label_title_service_reminder = 2131625607;
+        public static final int dashboard_label_title_trailering = 2131625608;
+        public static final int dashboard_label_title_vehicle_service = 2131625609;
+        public static final int dashboard_navigation_send_last_destination = 2131625610;
+        public static final int dashboard_navigation_send_to_vehicle = 2131625611;
+        public static final int dashboard_navigation_title = 2131625612;
+        public static final int dashboard_nbm_wifi_no_plan = 2131625613;
+        public static final int dashboard_owners_manual_detail = 2131625614;
+        public static final int dashboard_owners_manual_title = 2131625615;
+        public static final int dashboard_parking_label_address_unknown = 2131625616;
+        public static final int dashboard_parking_label_location_not_set = 2131625617;
+        public static final int dashboard_parking_title = 2131625618;
+        public static final int dashboard_plugin_text_ays = 2131625619;
+        public static final int dashboard_preferred_dealer_dealer_name = 2131625620;
+        public static final int dashboard_preferred_dealer_no_plan = 2131625621;
+        public static final int dashboard_preferred_dealer_schedule_service = 2131625622;
+        public static final int dashboard_preferred_dealer_title = 2131625623;
+        public static final int dashboard_safety_security_title = 2131625624;
+        public static final int dashboard_schedule_service_subtitle = 2131625625;
+        public static final int dashboard_subtitle_brand_store = 2131625626;
+        public static final int dashboard_subtitle_gm_store = 2131625627;
+        public static final int dashboard_title_mybrand_store = 2131625628;
+        public static final int dashboard_title_mygm_store = 2131625629;
+        public static final int dashboard_vehicle_locate_detail = 2131625630;
+        public static final int dashboard_vehicle_locate_title = 2131625631;
+        public static final int dashboard_vehicle_status_data_not_available = 2131625632;
+        public static final int dashboard_vehicle_status_label_total_range = 2131625633;
+        /**
+         * Many entries in this class carry their own value even when names look similar, as with
+         * the *_title and *_detail pairs. Callers have to use the exact constant for the text they
+         * want, because neighbouring ids differ by only one.
+         */
+        public static final int dashboard_vehicle_status_mile_range = 2131625634;
+        /**
+         * This is the highest value in the class, 2131625635. Any constant appended with a higher
+         * number must not collide with a value already used above, including those that appear out
+         * of name order.
+         */
+        public static final int dashboard_vehicle_status_title = 2131625635;
+
+    /**
+     * String resource IDs.
+     */
+        /**
+         * Each value follows the Android resource ID layout 0xPPTTEEEE: package byte, type byte,
+         * entry index. For example, 2131625636 is 0x7F0E06A4, which is package 0x7F, type 0x0E and
+         * entry 0x06A4 (1700).
+         */
+        public static final int dashboard_wifi_hotspot_password = 2131625636;
+        public static final int dashboard_wifi_no_plan = 2131625637;
+        public static final int dashboard_wifi_title = 2131625638;
+        public static final int dealer_alert_no_location_services = 2131625639;
+        public static final int dealer_button_call_dealer = 2131625640;
+        public static final int dealer_button_make_favorite_sales = 2131625641;
+        public static final int dealer_button_make_favorite_service = 2131625642;
+        public static final int dealer_button_schedule_service = 2131625643;
+        public static final int dealer_button_show_on_map = 2131625644;
+        public static final int dealer_dealer_search_city_default = 2131625645;
+        public static final int dealer_dealer_search_city_label = 2131625646;
+        public static final int dealer_dealer_search_citystate_title = 2131625647;
+        public static final int dealer_dealer_search_name_title = 2131625648;
+        public static final int dealer_dealer_search_nearest_title = 2131625649;
+        public static final int dealer_dealer_search_postal_title = 2131625650;
+        public static final int dealer_dealer_search_stateprovince_label = 2131625651;
+        public static final int dealer_dialog_button_label_preferred_both = 2131625652;
+        public static final int dealer_dialog_button_label_preferred_sales = 2131625653;
+        public static final int dealer_dialog_button_label_preferred_service = 2131625654;
+        public static final int dealer_dialog_label_preferred_replace_info_block = 2131625655;
+        public static final int dealer_dialog_label_title_preferred_replace_dealer = 2131625656;
+        public static final int dealer_dialog_text_label_make_favorite_sales = 2131625657;
+        public static final int dealer_dialog_text_label_make_favorite_service = 2131625658;
+        public static final int dealer_dialog_title_label_make_favorite = 2131625659;
+        public static final int dealer_dialog_title_label_make_favorite_sales = 2131625660;
+        public static final int dealer_dialog_title_label_make_favorite_service = 2131625661;
+        public static final int dealer_message_reverse_geocode_fail = 2131625662;
+        public static final int dealer_search_alert_search_failed = 2131625663;
+        public static final int dealer_search_label_country = 2131625664;
+        public static final int dealer_search_label_select_country = 2131625665;
+        public static final int dealer_subtitle_label_preferred_none = 2131625666;
+        public static final int dealer_subtitle_label_preferred_sales = 2131625667;
+        public static final int dealer_subtitle_label_preferred_sales_and_service = 2131625668;
+        /**
+         * This name and the one below it are separate constants with different IDs (2131625669 and
+         * 2131625670). Code must use the exact name that matches the intended resource, because
+         * the two are not interchangeable.
+         */
+        public static final int dealer_subtitle_label_preferred_servcie = 2131625669;
+        public static final int dealer_subtitle_label_preferred_service = 2131625670;
+        /**
+         * The sequence jumps from 2131625670 to 2131625674. The IDs between them are not declared
+         * in this class, so code must not assume the constants are contiguous or compute one ID
+         * from another.
+         */
+        public static final int def_range_critical_refill_status = 2131625674;
+        public static final int def_range_critical_status = 2131625675;
+        public static final int def_range_good_status = 2131625676;
+        public static final int def_range_low_status = 2131625677;
+        public static final int def_range_speed_limited_status = 2131625678;
+        public static final int def_range_unavailable_status = 2131625679;
+        public static final int def_text_critcally_low = 2131625680;
+        public static final int def_title_dash_board = 2131625681;
+        /**
+         * The IDs jump from 2131625681 to 2131625693 here. Any loop or range check over these
+         * constants would run into IDs that are not declared here.
+         */
+        public static final int diagnostics_label_charge_now = 2131625693;
+        public static final int diagnostics_label_stop_charge = 2131625694;
+        public static final int dial_confirm_label_description = 2131625695;
+        public static final int dial_confirm_label_title = 2131625696;
+        public static final int dialog_header_title_email_failure = 2131625697;
+        public static final int dialog_header_title_invalid_email = 2131625698;
+        public static final int dialog_header_title_success = 2131625699;
+        public static final int dialog_label_accident_no_email = 2131625700;
+        public static final int dialog_label_login_help_forgot_password = 2131625701;
+        public static final int dialog_label_login_help_forgot_username = 2131625702;
+        public static final int dialog_message_add_offer_failed = 2131625703;
+        public static final int dialog_message_added_favorite_locations = 2131625704;
+        public static final int dialog_message_added_favorite_locations_failed = 2131625705;
+        public static final int dialog_message_added_saved_offers = 2131625706;
+        public static final int dialog_message_calendars_disabled = 2131625707;
+        public static final int dialog_message_camera_photos_disabled = 2131625708;
+        public static final int dialog_message_email_failure = 2131625709;
+        public static final int dialog_message_email_sent = 2131625710;
+        public static final int dialog_message_invalid_email = 2131625711;
+        public static final int dialog_message_manual_photos_disabled = 2131625712;
+        public static final int dialog_message_myreward_inactive = 2131625713;
+        /**
+         * This ID (2131625715) is one higher than the next constant's (2131625714), so numeric
+         * order does not follow the order of the names. Look each one up by name rather than
+         * sorting or stepping through them.
+         */
+        public static final int dialog_message_remove_favorite_locations = 2131625715;
+        public static final int dialog_message_remove_favorite_locations_failed = 2131625714;
+        public static final int dialog_message_remove_offer_failed = 2131625716;
+        public static final int dialog_message_remove_saved_offers = 2131625717;
+        public static final int directions = 2131625718;
+        public static final int dismiss = 2131625719;
+        public static final int edit_dashboard_label_assistance = 2131625720;
+        public static final int edit_dashboard_label_button_reset = 2131625721;
+        public static final int edit_dashboard_label_dealer = 2131625722;
+        public static final int edit_dashboard_label_first_use = 2131625723;
+        public static final int edit_dashboard_label_header = 2131625724;
+        public static final int edit_dashboard_label_hfc = 2131625725;
+        public static final int edit_dashboard_label_navigation = 2131625726;
+        public static final int edit_dashboard_label_owner_manual = 2131625727;
+        public static final int edit_dashboard_label_parking = 2131625728;
+        public static final int edit_dashboard_label_remote_commands = 2131625729;
+        public static final int edit_dashboard_label_reset_cards = 2131625730;
+        public static final int edit_dashboard_label_title = 2131625731;
+        public static final int edit_dashboard_label_vehicle_status = 2131625732;
+        public static final int edit_dashboard_label_wifi = 2131625733;
+        public static final int edit_hotspot_button_label_continue = 2131625734;
+        public static final int edit_hotspot_button_label_discard = 2131625735;
+        public static final int edit_hotspot_label_leave_confirm = 2131625736;
+        public static final int edit_hotspot_label_save_error = 2131625737;
+        public static final int edit_hotspot_label_save_message = 2131625738;
+        public static final int edit_hotspot_password_label = 2131625739;
+        public static final int edit_hotspot_ssid_label = 2131625740;
+        public static final int email_hint = 2131625741;
+        public static final int email_offer = 2131625742;
+        public static final int email_required = 2131625743;
+        public static final int emergency_contact_label_contact_name = 2131625744;
+        public static final int emergency_contact_label_contact_number = 2131625745;
+        public static final int enable_permission = 2131625746;
+        public static final int equip_dashboard_title = 2131625747;
+        public static final int equip_feature_card_beta = 2131625748;
+        public static final int ev_notifciations_label_enter_email_sms = 2131625749;
+        public static final int ev_notifications_label_changes_made = 2131625750;
+        public static final int ev_notifications_label_error_no_email_sms_set = 2131625751;
+        public static final int ev_notifications_label_error_set_notification = 2131625752;
+        public static final int ev_notifications_label_notifications = 2131625753;
+        public static final int ev_notifications_label_unable_to_retrieve = 2131625754;
+        public static final int expires = 2131625755;
+        public static final int face_id_info_block_title = 2131625756;
+        public static final int face_id_label_description = 2131625757;
+        public static final int face_id_pin_auth_toggle = 2131625758;
+        public static final int face_id_pin_request_subtitle = 2131625759;
+        public static final int face_id_pin_request_title = 2131625760;
+        public static final int face_id_setup_prompt_button1 = 2131625761;
+        public static final int face_id_setup_prompt_button2 = 2131625762;
+        public static final int face_id_setup_prompt_subtitle = 2131625763;
+        public static final int face_id_setup_prompt_title = 2131625764;
+        /**
+         * 2131625765 is skipped between the previous constant and this one.
+         */
+        public static final int facebook_messenger_alert_launch_messenger = 2131625766;
+        public static final int facebook_messenger_button_onstar = 2131625767;
+        public static final int facebook_messenger_button_open_app_store = 2131625768;
+        public static final int facebook_messenger_button_open_messenger = 2131625769;
+        public static final int facebook_messenger_button_vehicle_brands = 2131625770;
+        public static final int facebook_messenger_label_app_store = 2131625771;
+        public static final int facebook_messenger_label_messenger_not_installed = 2131625772;
+        public static final int family_link_label_manage_locations_add_location_title = 2131625773;
+        public static final int family_link_label_manage_locations_delete_prompt_description = 2131625774;
+        public static final int family_link_label_manage_locations_delete_prompt_title = 2131625775;
+        public static final int family_link_label_manage_locations_edit_location_title = 2131625776;
+        public static final int family_link_label_manage_notifications_contact_details_title = 2131625777;
+        public static final int family_link_label_manage_notifications_delete_prompt_description = 2131625778;
+        public static final int family_link_label_manage_notifications_delete_prompt_title = 2131625779;
+        public static final int family_link_label_manage_notifications_opt_in_prompt_description = 2131625780;
+        public static final int family_link_label_manage_notifications_opt_in_prompt_title = 2131625781;
+        public static final int family_link_label_upsell_call_onstar = 2131625782;
+        public static final int family_link_label_upsell_visit_onstar = 2131625783;
+        public static final int family_link_upsell_label_paragraph_1 = 2131625784;
+        public static final int family_link_upsell_label_paragraph_2 = 2131625785;
+        public static final int fcm_fallback_notification_channel_label = 2131625786;
+        /**
+         * 2131625787 is skipped before this constant.
+         */
+        public static final int find_locations = 2131625788;
+        public static final int fingerprint_auth_info_block_title = 2131625789;
+        public static final int fingerprint_auth_label_description = 2131625790;
+        public static final int fingerprint_auth_label_enter_pin = 2131625791;
+        public static final int fingerprint_auth_label_try_again = 2131625792;
+        public static final int fingerprint_auth_pin_auth_toggle = 2131625793;
+        public static final int fingerprint_auth_pin_request_subtitle = 2131625794;
+        public static final int fingerprint_auth_pin_request_title = 2131625795;
+        public static final int fingerprint_auth_setup_prompt_button1 = 2131625796;
+        public static final int fingerprint_auth_setup_prompt_button2 = 2131625797;
+        public static final int fingerprint_auth_setup_prompt_subtitle = 2131625798;
+        public static final int fingerprint_auth_setup_prompt_title = 2131625799;
+        /**
+         * 2131625800 is skipped before this constant.
+         */
+        public static final int force_touch_label_lock = 2131625801;
+        public static final int force_touch_label_start = 2131625802;
+        public static final int force_touch_label_stop = 2131625803;
+        public static final int force_touch_label_unlock = 2131625804;
+        public static final int fullscreen_label_title_gmf = 2131625805;
+        public static final int garage_button_accident = 2131625806;
+        public static final int garage_button_dealer_sold = 2131625807;
+        public static final int garage_button_label_get_connected = 2131625808;
+        public static final int garage_button_label_learn_more = 2131625809;
+        public static final int garage_button_lease_ended = 2131625810;
+        public static final int garage_button_no_longer_manage = 2131625811;
+        public static final int garage_button_privately_sold = 2131625812;
+        public static final int garage_button_traded = 2131625813;
+        public static final int garage_dialog_onstar_vehicle = 2131625814;
+        public static final int garage_dialog_vehicle_removed = 2131625815;
+        public static final int garage_dialogue_remove_confirmation = 2131625816;
+        public static final int garage_edit_nickname_label_edit_nickname = 2131625817;
+        public static final int garage_edit_nickname_label_nickname = 2131625818;
+        public static final int garage_eu_label_onstar_active = 2131625819;
+        public static final int garage_eu_label_onstar_capable = 2131625820;
+        public static final int garage_label_mileage = 2131625821;
+        public static final int garage_label_onstar_active = 2131625822;
+        public static final int garage_label_onstar_capable = 2131625823;
+        public static final int garage_label_onstar_enabled = 2131625824;
+        public static final int garage_label_vin = 2131625825;
+        public static final int garage_na_label_onstar_active = 2131625826;
+        public static final int garage_na_label_onstar_capable = 2131625827;
+        public static final int garage_nav_bar_title_get_connected = 2131625828;
+        public static final int garage_nbm_label_onstar_enabled = 2131625829;
+        /**
+         * The IDs jump from 2131625829 to 2131625834 here.
+         */
+        public static final int gcm_fallback_notification_channel_label = 2131625834;
+        public static final int generic_error = 2131625835;
+        public static final int global_button_cancel = 2131625836;
+        public static final int global_button_close = 2131625837;
+        public static final int global_button_continue = 2131625838;
+        public static final int global_button_delete = 2131625839;
+        public static final int global_button_disconnect = 2131625840;
+        public static final int global_button_dismiss = 2131625841;
+        public static final int global_button_label_allow = 2131625842;
+        public static final int global_button_label_dont_allow = 2131625843;
+        public static final int global_button_label_edit = 2131625844;
+        public static final int global_button_label_no = 2131625845;
+        public static final int global_button_label_remove = 2131625846;
+        /**
+         * This constant and the next one (2131625850 and 2131625851) are numbered above the three
+         * after them (2131625847 to 2131625849). As with the pair above, the order of the names
+         * does not match numeric order.
+         */
+        public static final int global_button_label_remove_all = 2131625850;
+        public static final int global_button_label_remove_selected = 2131625851;
+        public static final int global_button_label_select = 2131625847;
+        public static final int global_button_label_send = 2131625848;
+        public static final int global_button_label_unassign = 2131625849;
+        /**
+         * The sequence carries on from 2131625851, the highest value used just above. That leaves
+         * 2131625846 to 2131625853 fully taken, with no gap.
+         */
+        public static final int global_button_link = 2131625852;
+        public static final int global_button_next = 2131625853;
+        public static final int global_button_not_now = 2131625854;
+        public static final int global_button_previous = 2131625855;
+        public static final int global_button_refresh = 2131625856;
+        public static final int global_button_reset = 2131625857;
+        public static final int global_button_save = 2131625858;
+        public static final int global_button_schedule_service = 2131625859;
+        public static final int global_button_settings = 2131625860;
+        public static final int global_button_skip = 2131625861;
+        public static final int global_button_submit = 2131625862;
+        public static final int global_dialog_call_advisor = 2131625863;
+        public static final int global_dialog_cancel = 2131625864;
+        public static final int global_dialog_continue = 2131625865;
+        public static final int global_dialog_dont_save = 2131625866;
+        public static final int global_dialog_embedded_web_fail = 2131625867;
+        public static final int global_dialog_enable_location_ios = 2131625868;
+        public static final int global_dialog_error_request_timeout = 2131625869;
+        public static final int global_dialog_label_contacts_disabled = 2131625870;
+        public static final int global_dialog_label_gps_disabled = 2131625871;
+        public static final int global_dialog_label_location_permission = 2131625872;
+        public static final int global_dialog_mos_service_error = 2131625873;
+        public static final int global_dialog_need_help = 2131625874;
+        public static final int global_dialog_no = 2131625875;
+        public static final int global_dialog_not_call_enabled = 2131625876;
+        public static final int global_dialog_ok = 2131625877;
+        public static final int global_dialog_service_error = 2131625878;
+        public static final int global_dialog_update_progress = 2131625879;
+        public static final int global_dialog_yes = 2131625880;
+        public static final int global_dynamic_dashes = 2131625881;
+        public static final int global_dynamic_text_please_wait = 2131625882;
+        public static final int global_error_network_unavailable = 2131625883;
+        public static final int global_error_title = 2131625884;
+        public static final int global_header_cancel = 2131625885;
+        public static final int global_header_label_sponsored_category = 2131625886;
+        public static final int global_header_save = 2131625887;
+        public static final int global_label_both = 2131625888;
+        public static final int global_label_buick = 2131625889;
+        public static final int global_label_buick_gmc_radio_name = 2131625890;
+        public static final int global_label_button_ignore = 2131625891;
+        public static final int global_label_button_logout = 2131625892;
+        public static final int global_label_button_ok = 2131625893;
+        public static final int global_label_button_retry = 2131625894;
+        public static final int global_label_button_try_later = 2131625895;
+        public static final int global_label_button_update_later = 2131625896;
+        public static final int global_label_button_update_now = 2131625897;
+        public static final int global_label_cadillac = 2131625898;
+        public static final int global_label_cadillac_radio_name = 2131625899;
+        public static final int global_label_call_advisor = 2131625900;
+        public static final int global_label_chevrolet = 2131625901;
+        public static final int global_label_chevrolet_radio_name = 2131625902;
+        public static final int global_label_close = 2131625903;
+        public static final int global_label_cool = 2131625904;
+        public static final int global_label_create_trip_plan = 2131625905;
+        public static final int global_label_dashboard = 2131625906;
+        public static final int global_label_day_friday = 2131625907;
+        public static final int global_label_day_monday = 2131625908;
+        public static final int global_label_day_saturday = 2131625909;
+        public static final int global_label_day_sunday = 2131625910;
+        public static final int global_label_day_thursday = 2131625911;
+        public static final int global_label_day_tuesday = 2131625912;
+        public static final int global_label_day_wednesday = 2131625913;
+        public static final int global_label_diagnostics_refresh = 2131625914;
+        public static final int global_label_diagnostics_title = 2131625915;
+        public static final int global_label_disabled = 2131625916;
+        public static final int global_label_done = 2131625917;
+        public static final int global_label_double_variable = 2131625918;
+        public static final int global_label_edit = 2131625919;
+        public static final int global_label_enabled = 2131625920;
+        public static final int global_label_exterior = 2131625921;
+        public static final int global_label_failure = 2131625922;
+        public static final int global_label_fan = 2131625923;
+        public static final int global_label_friday = 2131625924;
+        public static final int global_label_gm = 2131625925;
+        public static final int global_label_gmc = 2131625926;
+        public static final int global_label_heat = 2131625927;
+        public static final int global_label_high = 2131625928;
+        public static final int global_label_hotspot_settings_refresh = 2131625929;
+        public static final int global_label_hotspot_status_refresh = 2131625930;
+        public static final int global_label_hotspot_usage_refresh = 2131625931;
+        public static final int global_label_in = 2131625932;
+        public static final int global_label_in_progress = 2131625933;
+        public static final int global_label_loading = 2131625934;
+        public static final int global_label_location = 2131625935;
+        public static final int global_label_logoff = 2131625936;
+        public static final int global_label_low = 2131625937;
+        public static final int global_label_manual = 2131625938;
+        public static final int global_label_medium = 2131625939;
+        public static final int global_label_monday = 2131625940;
+        public static final int global_label_name = 2131625941;
+        public static final int global_label_none = 2131625942;
+        public static final int global_label_notification_settings_update = 2131625943;
+        public static final int global_label_notification_update = 2131625944;
+        public static final int global_label_onstar = 2131625945;
+        public static final int global_label_open = 2131625946;
+        public static final int global_label_other = 2131625947;
+        public static final int global_label_pending = 2131625948;
+        public static final int global_label_percent = 2131625949;
+        public static final int global_label_pin = 2131625950;
+        public static final int global_label_pin_entry = 2131625951;
+        public static final int global_label_please_select = 2131625952;
+        public static final int global_label_pull_to_refresh = 2131625953;
+        public static final int global_label_refresh = 2131625954;
+        public static final int global_label_refresh_in_progress = 2131625955;
+        public static final int global_label_retry = 2131625956;
+        public static final int global_label_saturday = 2131625957;
+        public static final int global_label_security = 2131625958;
+        public static final int global_label_select = 2131625959;
+        public static final int global_label_send = 2131625960;
+        public static final int global_label_sendNavDestination = 2131625961;
+        public static final int global_label_sendTBTRoute = 2131625962;
+        public static final int global_label_setHotspotInfo = 2131625963;
+        public static final int global_label_set_charging_profile = 2131625964;
+        public static final int global_label_set_commute_schedule = 2131625965;
+        public static final int global_label_start = 2131625966;
+        public static final int global_label_stop = 2131625967;
+        public static final int global_label_success = 2131625968;
+        public static final int global_label_sunday = 2131625969;
+        public static final int global_label_tap_to_refresh = 2131625970;
+        public static final int global_label_thursday = 2131625971;
+        public static final int global_label_try_later = 2131625972;
+        public static final int global_label_tuesday = 2131625973;
+        /**
+         * Only the variant ending in 2 is declared. Code must use this exact name, because there
+         * is no base constant without the suffix here.
+         */
+        public static final int global_label_unknown_value2 = 2131625974;
+        public static final int global_label_upgrade_now = 2131625975;
+        public static final int global_label_username = 2131625976;
+        public static final int global_label_variable = 2131625977;
+        public static final int global_label_vehicle_bolt_ev = 2131625978;
+        public static final int global_label_vehicle_ct6 = 2131625979;
+        public static final int global_label_vehicle_elr = 2131625980;
+        public static final int global_label_vehicle_nickname_update = 2131625981;
+        public static final int global_label_vehicle_spark_ev = 2131625982;
+        public static final int global_label_vehicle_volt = 2131625983;
+        public static final int global_label_view = 2131625984;
+        public static final int global_label_wednesday = 2131625985;
+        /**
+         * These names use the spelling "lable", which is different from the "label" constants
+         * above. They are distinct fields with their own IDs, so a name written with one spelling
+         * will not resolve to a field written with the other.
+         */
+        public static final int global_lable_auto = 2131625986;
+        public static final int global_lable_back = 2131625987;
+        public static final int global_lable_connect = 2131625988;
+        public static final int global_lable_electric = 2131625989;
+        public static final int global_lable_front = 2131625990;
+        public static final int global_lable_gas = 2131625991;
+        public static final int global_lable_left = 2131625992;
+        public static final int global_lable_off = 2131625993;
+        public static final int global_lable_on = 2131625994;
+        public static final int global_lable_out = 2131625995;
+        public static final int global_lable_prime = 2131625996;
+        public static final int global_lable_right = 2131625997;
+        public static final int global_lable_stop = 2131625998;
+        public static final int global_nbm_label_pin_entry = 2131625999;
+        public static final int global_refresh_section_date = 2131626000;
+        public static final int global_refresh_section_days_ago = 2131626001;
+        public static final int global_refresh_section_hour_ago = 2131626002;
+        public static final int global_refresh_section_hours_ago = 2131626003;
+        public static final int global_refresh_section_just_now = 2131626004;
+        public static final int global_refresh_section_last_updated = 2131626005;
+        public static final int global_refresh_section_minute_ago = 2131626006;
+        public static final int global_refresh_section_minutes_ago = 2131626007;
+        public static final int global_refresh_section_refresh_failed = 2131626008;
+        public static final int global_refresh_section_updating = 2131626009;
+        public static final int global_refresh_section_yesterday = 2131626010;
+        public static final int global_unit_abbreviation_feet = 2131626011;
+        public static final int global_unit_abbreviation_hour = 2131626012;
+        public static final int global_unit_abbreviation_meter = 2131626013;
+        public static final int global_unit_abbreviation_mile = 2131626014;
+        public static final int global_unit_abbreviation_minute = 2131626015;
+        /**
+         * The short unit names (c, f, cm, in, kg) and the long ones (centimeters, inches) are
+         * separate IDs. Picking one changes which resource text is shown.
+         */
+        public static final int global_unit_c = 2131626016;
+        public static final int global_unit_centimeters = 2131626017;
+        public static final int global_unit_cm = 2131626018;
+        /**
+         * The singular and plural distance units each have their own ID. The caller chooses
+         * between them, because no count-based selection happens in this class.
+         */
+        public static final int global_unit_ev_kilometer = 2131626019;
+        public static final int global_unit_ev_kilometers = 2131626020;
+        public static final int global_unit_ev_mile = 2131626021;
+        public static final int global_unit_ev_miles = 2131626022;
+        public static final int global_unit_f = 2131626023;
+        public static final int global_unit_feet = 2131626024;
+        public static final int global_unit_gallon = 2131626025;
+        public static final int global_unit_gallons = 2131626026;
+        public static final int global_unit_in = 2131626027;
+        public static final int global_unit_inches = 2131626028;
+        public static final int global_unit_kg = 2131626029;
+        public static final int global_unit_kilometer = 2131626030;
+        public static final int global_unit_kilometers = 2131626031;
+        public static final int global_unit_kilometers_per_kilowatt_hour = 2131626032;
+        public static final int global_unit_kilometers_per_liter = 2131626033;
+        public static final int global_unit_kilometers_per_liter_equiv = 2131626034;
+
+        /**
+         * The IDs jump from 2131626034 to 2131626054. The entries in between are not declared in
+         * this class.
+         */
+        public static final int global_quantity = 2131626054;
+        /**
+         * This is the highest ID in the class, 0x7F0E0847 (entry 2119).
+         */
+        public static final int global_quantity_and_unit_of_measurement = 2131626055;
+
+	/**
+	 * String resource ids.
+	 */
+
+	/**
+	 * These fields are compile-time constants, so javac copies each value straight into any class
+	 * that reads it. If an id here changes, every class that uses it must be recompiled, or it
+	 * will keep the old number and show the wrong string or none at all.
+	 */
+	public static final int global_unit_kilowatt_hours=2131626035;
+	public static final int global_unit_miles=2131626046;
+	public static final int global_unit_mph=2131626050;
+	public static final int global_unit_kmph=2131626037;
+	public static final int global_unit_liter=2131626040;
+	public static final int global_unit_liters=2131626042;
+	/**
+	 * The name liter_equiv_100km sorts before liters, so it gets 2131626041 and sits between liter
+	 * at 2131626040 and liters at 2131626042.
+	 */
+	public static final int global_unit_liter_equiv_100km=2131626041;
+	public static final int global_unit_liters_per_100km=2131626043;
+	public static final int global_unit_miles_per_kilowatt_hour=2131626047;
+	public static final int global_unit_kilowatt_hours_per_100_kilometers=2131626036;
+	public static final int global_unit_psi=2131626052;
+	public static final int global_unit_kpa=2131626038;
+	public static final int global_unit_volts=2131626053;
+	public static final int global_unit_mpg=2131626048;
+	public static final int global_unit_mpge=2131626049;
+	public static final int global_unit_mpige=2131626051;
+	public static final int global_unit_mile=2131626045;
+	public static final int global_unit_meters=2131626044;
+	public static final int global_unit_lbs=2131626039;
+	
+	/**
+	 * Header ids are grouped on screen by feature, not by number. header_info_block_ays_learn_more
+	 * (2131626068) sorts before header_label_* and so has a lower id than header_label_learn_more.
+	 */
+	public static final int header_label_learn_more=2131626071;
+	public static final int header_info_block_ays_learn_more=2131626068;
+	public static final int header_label_offer_detail = 2131626074;
+	public static final int header_label_sponsored_offers = 2131626082;
+	public static final int header_label_sponsored_locations = 2131626081;
+	public static final int header_label_sponsored_parking = 2131626083;
+	public static final int header_label_sponsored_retail = 2131626084;
+	public static final int header_label_sponsored_categories = 2131626077;
+	public static final int header_label_sponsored_dining = 2131626078;
+	public static final int header_label_sponsored_fuel = 2131626079;
+	public static final int header_label_sponsored_hotels = 2131626080;
+	public static final int header_label_saved_offers = 2131626075;
+	public static final int header_label_favorite_locations = 2131626070;
+	public static final int header_label_location_detail = 2131626072;
+	public static final int header_label_send_to_navigation = 2131626076;
+	public static final int header_label_error = 2131626069;
+	public static final int header_label_success = 2131626085;
+	public static final int header_label_my_drive_planner = 2131626073;
+
+	/**
+	 * The logon_* and login_* entries are separate name families. All login_* ids, from 2131626338
+	 * to 2131626346, come before logon_* ids, from 2131626347 to 2131626358, because "logi" sorts
+	 * before "logo".
+	 */
+	public static final int logon_label_password = 2131626348;
+	public static final int logon_label_username = 2131626349;
+	public static final int logon_label_log_on = 2131626347;
+	public static final int logon_message_logon_failed = 2131626352;
+	public static final int logon_message_enter_username = 2131626351;
+	public static final int logon_message_enter_password = 2131626350;
+	public static final int logon_progress_message = 2131626353;
+	public static final int logon_overlay_label_login_accounts = 2131626354;
+	public static final int logon_overlay_label_text1 = 2131626355;
+	public static final int logon_overlay_label_text2 = 2131626356;
+	public static final int logon_overlay_label_text3 = 2131626357;
+	public static final int logon_overlay_label_title = 2131626358;
+	public static final int login_label_need_help = 2131626340;
+	public static final int login_need_help_label_username = 2131626344;
+	public static final int login_need_help_label_password = 2131626343;
+	public static final int login_label_logging_in = 2131626339;
+	public static final int login_message_fail = 2131626342;
+	public static final int login_label_create_account = 2131626338;
+	public static final int login_label_version_with_number = 2131626341;
+	
+	/**
+	 * login_screen_* follows login_need_help_* alphabetically, which is why these two ids are
+	 * higher than the login_label_* entries above.
+	 */
+	public static final int login_screen_text = 2131626345;	
+	public static final int login_screen_label_continue_without_logging_in = 2131626346;
+	public static final int label_button_view_photo = 2131626184;
+	public static final int label_button_edit_photo_parking = 2131626179;
+	public static final int label_button_photo_retake = 2131626181;
+	public static final int label_button_add_photo = 2131626174;
+	public static final int label_button_delete_photo = 2131626176;
+	public static final int label_button_add_note = 2131626173;
+	public static final int label_button_edit_note = 2131626177;
+	public static final int label_button_edit_note_parking = 2131626178;
+	public static final int label_button_delete_note = 2131626175;
+	public static final int label_button_set_timer = 2131626183;
+	public static final int label_button_edit_timer_parking = 2131626180;
+	public static final int label_button_walking_directions = 2131626185;
+	public static final int label_button_save_note = 2131626182;
+
+	public static final int label_title_photo = 2131626319;
+	public static final int label_title_note = 2131626318;
+	public static final int label_title_timer = 2131626323;
+	public static final int label_title_set_timer_hours = 2131626320;
+	public static final int label_title_set_timer_minutes = 2131626321;
+	public static final int label_title_set_timer_seconds = 2131626322;
+	public static final int label_error_timeout = 2131626314;
+	public static final int label_error_timeout_message =2131626315;
+	public static final int label_error_trx106 = 2131626316;
+	public static final int label_error_man_in_middle_error = 2131626311;
+	public static final int label_error_fcm_validation_error  = 2131626310;
+	public static final int label_error_missing_cert = 2131626312;
+
+	/**
+	 * The auth error ids are numbered in name order. A code with option variants, such as 403_1,
+	 * takes consecutive ids for its variants, from 2131626290 to 2131626294, before 403_2 at
+	 * 2131626295. Adding a variant in the string table shifts every later id in this block.
+	 */
+	public static final int label_error_auth_400_1 = 2131626275;
+	public static final int label_error_auth_400_3 = 2131626276;
+	public static final int label_error_auth_400_4 = 2131626277;
+	public static final int label_error_auth_400_5 = 2131626278;
+	public static final int label_error_auth_400_6 = 2131626279;
+	public static final int label_error_auth_400_7 = 2131626280;
+	public static final int label_error_auth_400_8 = 2131626281;
+	public static final int label_error_auth_401_1 = 2131626282;
+	public static final int label_error_auth_401_2 = 2131626283;
+	public static final int label_error_auth_401_3 = 2131626284;
+	public static final int label_error_auth_401_4 = 2131626285;
+	public static final int label_error_auth_401_5 = 2131626286;
+	public static final int label_error_auth_401_6 = 2131626287;
+	public static final int label_error_auth_401_7 = 2131626288;
+	public static final int label_error_auth_403_1 = 2131626289;
+	public static final int label_error_auth_403_1_option1 = 2131626290;
+	public static final int label_error_auth_403_1_option2 = 2131626291;
+	public static final int label_error_auth_403_1_option3 = 2131626292;
+	public static final int label_error_auth_403_1_option4 = 2131626293;
+	public static final int label_error_auth_403_1_option5 = 2131626294;
+	public static final int label_error_auth_403_2 = 2131626295;
+	public static final int label_error_auth_403_4 = 2131626296;
+	public static final int label_error_auth_404_1 = 2131626297;
+	public static final int label_error_auth_404_2 = 2131626298;
+	public static final int label_error_auth_404_3 = 2131626299;
+	public static final int label_error_auth_405_1 = 2131626300;
+	public static final int label_error_auth_406_1 = 2131626301;
+	public static final int label_error_auth_429_1 = 2131626302;
+	public static final int label_error_auth_500_1 = 2131626303;
+	public static final int label_error_auth_501 = 2131626304;
+	public static final int label_error_auth_502 = 2131626305;
+	public static final int label_error_auth_503 = 2131626306;
+	public static final int label_error_auth_709 = 2131626307;
+	/**
+	 * The name get_vehicles_both sorts after get_vehicles, so it is one higher (2131626309 versus
+	 * 2131626308) even though it is listed first.
+	 */
+	public static final int label_error_auth_get_vehicles_both = 2131626309;
+	public static final int label_error_auth_get_vehicles = 2131626308;
+	public static final int label_error_save_preferred_dealer = 2131626313;
+	public static final int label_error_unsupported_account = 2131626317;
+	
+	public static final int legal_label_select_region = 2131626327;
+	public static final int legal_prompt_title = 2131626329;
+	public static final int legal_prompt_body = 2131626328;
+	/**
+	 * This field is the subject format, and the field below it is the body format. "body" sorts
+	 * before "subject", so the body id is one lower.
+	 */
+	public static final int legal_format_email_subject = 2131626326; 
+	public static final int legal_format_email_body = 2131626325;
+	
+	public static final int link_account = 2131626333;
+	
+	public static final int link_data_error = 2131626334;
+	public static final int learn_more = 2131626324;
+
+	public static final int marketplace_settings = 2131626359;
+
+	public static final int keyfob_start_label=2131626171;
+	public static final int keyfob_cancel_start_label=2131626167;
+	public static final int keyfob_lock_label=2131626170;
+	public static final int keyfob_unlock_label=2131626172;
+	public static final int keyfob_alert_label=2131626165;
+	public static final int keyfob_cancel_alert_label=2131626166;
+	public static final int link_now = 2131626335;	
+
+	public static final int keyfob_label_succeeded=2131626169;
+	public static final int keyfob_label_failed=2131626168;
+
+	public static final int merchant_link_step1 = 2131626370;
+	public static final int merchant_link_step2 = 2131626371;
+	public static final int merchant_link_create_account = 2131626362;
+	public static final int merchant_create_account = 2131626360;
+	public static final int merchant_link_existing_account = 2131626363;
+	public static final int merchant_link_account = 2131626361;
+	public static final int merchant_link_get = 2131626364;
+	public static final int merchant_link_or = 2131626367;
+	public static final int merchant_link_mobile_create_account = 2131626365;
+	public static final int merchant_link_mobile_link_account = 2131626366;
+	public static final int merchant_link_partial_oauth_create_account = 2131626368;
+	public static final int merchant_link_partial_oauth_existing_account = 2131626369;
+	public static final int merchant_signin_snackbar = 2131626372;
+
+	public static final int loading_merchant = 2131626336;
+	public static final int loading_offer = 2131626337;
+
+	/**
+	 * message_dialog_ays_* ids (2131626373 to 2131626376) sort before message_dialog_confirm_* and
+	 * message_dialog_header_ays, so they are lower even though they are declared further down.
+	 */
+	public static final int message_dialog_header_ays=2131626379;
+	public static final int message_dialog_offer_remove_failure=2131626380;
+	public static final int message_dialog_offer_remove_successful=2131626381;
+	public static final int message_dialog_offer_saved_failure=2131626382;
+	public static final int message_dialog_offer_saved_successful=2131626383;
+	public static final int message_dialog_confirm_remove_all_favlocations=2131626377;
+	public static final int message_dialog_confirm_remove_all_offers=2131626378;
+
+	public static final int message_text_learn_more_ays=2131626386;
+
+	public static final int message_text_ays_no_offers_available=2131626385;
+	public static final int message_text_ays_no_locations_available=2131626384;
+
+
+	public static final int message_dialog_ays_saved_offermax=2131626374;
+	public static final int message_dialog_ays_favorite_locationmax = 2131626373;
+	public static final int message_dialog_ays_access_location = 2131626375;
+	public static final int message_dialog_ays_driver_distraction = 2131626376;
+
+	public static final int my_drive_details_display_text_paragraph1 = 2131626388;
+	public static final int my_drive_details_display_text_paragraph2 = 2131626389;
+
+	public static final int navigation_button_label_upsell_visit_onstar=2131626424;
+	public static final int navigation_button_label_upsell_call_advisor=2131626423;
+	public static final int navigation_label_available_connectors=2131626431;
+	/**
+	 * The charge capacity suffixes are compared as text. Here that gives the same order as their
+	 * numbers: 200_16, 200_32, 200_63, 380_16 and so on, taking ids 2131626432 to 2131626437.
+	 */
+	public static final int navigation_label_charge_capacity_200_16=2131626432;
+	public static final int navigation_label_charge_capacity_200_32=2131626433;
+	public static final int navigation_label_charge_capacity_200_63=2131626434;
+	public static final int navigation_label_charge_capacity_380_16=2131626435;
+	public static final int navigation_label_charge_capacity_380_32=2131626436;
+	public static final int navigation_label_charge_capacity_380_63=2131626437;
+	public static final int navigation_dialog_map_load_fail=2131626425;
+	public static final int navigation_dialog_send_to_idn =2131626429;
+	public static final int navigation_dialog_send_success =2131626428;
+	public static final int navigation_dialog_send_failed =2131626427;
+	public static final int navigation_dialog_send_TBT_failed =2131626426;
+	public static final int navigation_header_title =2131626430;
+
+	public static final int my_saved_offers_label_ays = 2131626392;
+	public static final int my_favorite_locations_label_ays=2131626391;
+	public static final int my_drive_location_label_ays=2131626390;
+
+	public static final int myreward_alert_member_exists=2131626395;
+
+	public static final int header_dialog_myreward_inactive=2131626061;
+	public static final int header_dialog_remove_offer_failure=2131626064;
+	public static final int header_dialog_remove_offer_success=2131626065;
+	public static final int header_dialog_save_offer_failure=2131626066;
+	public static final int header_dialog_save_offer_success=2131626067;
+	public static final int header_title_dialog_email=2131626086;
+	public static final int header_dialog_myreward_technical_issue=2131626063;
+	public static final int header_dialog_myreward_member_number=2131626062;
+	public static final int header_dialog_myreward_enrollment=2131626060;
+
+	/**
+	 * The name keeps "onaboarding" as written, and the field must match the resource name exactly.
+	 * It sorts right after myreward_account_*, at 2131626396, not among the myreward_onboarding_*
+	 * ids.
+	 */
+	public static final int myreward_onaboarding_label_posh  = 2131626396;
+	public static final int myreward_account_label_posh=2131626394;
+	public static final int myreward_account_label_point_balance=2131626393;
+	public static final int myreward_onboarding_label_brand=2131626415;
+	public static final int myreward_onboarding_label_earn=2131626416;
+	public static final int myreward_onboarding_earn_chevrolet=2131626401;
+	public static final int myreward_onboarding_earn_buick=2131626399;
+	public static final int myreward_onboarding_earn_gmc=2131626403;
+	public static final int myreward_onboarding_earn_cadillac=2131626400;
+	public static final int myreward_onboarding_earn_gm=2131626402;
+	public static final int myreward_onboarding_label_enjoy=2131626417;
+	public static final int myreward_onboarding_enjoy_chevrolet=2131626406;
+	public static final int myreward_onboarding_enjoy_buick=2131626404;
+	public static final int myreward_onboarding_enjoy_cadillac=2131626405;
+	public static final int myreward_onboarding_enjoy_gmc=2131626408;
+	public static final int myreward_onboarding_enjoy_gm=2131626407;
+
+	public static final int myreward_onboarding_label_enroll=2131626418;
+	public static final int myreward_onboarding_enroll_chevrolet=2131626411;
+	public static final int myreward_onboarding_enroll_buick=2131626409;
+	public static final int myreward_onboarding_enroll_cadillac=2131626410;
+	public static final int myreward_onboarding_enroll_gmc=2131626413;
+	public static final int myreward_onboarding_enroll_gm=2131626412;
+	public static final int myreward_onboarding_posh=2131626419;
+
+	public static final int myreward_onboarding_header_title_road_to_rewards=2131626414;
+	public static final int myreward_onboarding_button_label_skip=2131626398;
+	public static final int myreward_onboarding_button_label_register = 2131626397;
+
+	public static final int homescreen_dashboard_edit_dashboard_button = 2131626114;
+	public static final int homescreen_dashboard_account_button = 2131626112;
+	public static final int homescreen_dashboard_app_info_button = 2131626113;
+	public static final int homescreen_dashboard_vehicle_nickname = 2131626115;
+
+	public static final int hotspot_settings_content_password_label = 2131626116;
+	public static final int hotspot_settings_content_ssid_label = 2131626117;
+	public static final int hotspot_settings_edit_button = 2131626118;
+
+	/**
+	 * The copy suffixes sort as text, so copy3_eu (2131626126) falls between copy3 (2131626125)
+	 * and copy4 (2131626127), and the copy numbers are not consecutive ids.
+	 */
+	public static final int html_ble_pairing_about_keypass_copy=2131626123;
+	public static final int html_ble_pairing_about_keypass_copy2=2131626124;
+	public static final int html_ble_pairing_about_keypass_copy3=2131626125;
+	public static final int html_ble_pairing_about_keypass_copy4=2131626127;
+	public static final int html_ble_pairing_about_keypass_copy5=2131626128;
+	public static final int html_ble_pairing_about_keypass_copy6=2131626129;
+	public static final int html_ble_pairing_about_keypass_copy7=2131626130;
+	public static final int html_ble_pairing_about_keypass_subhead=2131626133;
+	public static final int html_ble_pairing_about_keypass_navigation_header=2131626132;
+	public static final int html_ble_pairing_about_keypass_dynamic_text=2131626131;
+	public static final int html_ble_pairing_about_keypass_copy3_eu=2131626126;
+	public static final int html_get_connected_onstar_copy=2131626134;
+
+	/**
+	 * These numeric error codes are ordered by the name text, not by numeric value. Looking one up
+	 * by code only works through the field name, never through arithmetic on the id.
+	 */
+	public static final int label_error_101=2131626186;
+	public static final int label_error_103=2131626187;
+	public static final int label_error_104=2131626188;
+	public static final int label_error_105=2131626189;
+	public static final int label_error_106=2131626190;
+	public static final int label_error_107=2131626191;
+	public static final int label_error_108=2131626192;
+	public static final int label_error_110=2131626193;
+	public static final int label_error_111=2131626194;
+	public static final int label_error_114=2131626195;
+	public static final int label_error_120=2131626196;
+	public static final int label_error_123=2131626197;
+	public static final int label_error_124=2131626198;
+	public static final int label_error_130=2131626199;
+	public static final int label_error_131=2131626200;
+	public static final int label_error_132=2131626201;
+	public static final int label_error_134=2131626202;
+	public static final int label_error_181=2131626203;
+	public static final int label_error_200=2131626204;
+
+	/**
+	 * This field is declared out of order. label_error_901 is 2131626272, which places it between
+	 * 900 and 902 in the id order, although it appears here before 201.
+	 */
+	public static final int label_error_901=2131626272;
+	public static final int label_error_201=2131626205;
+	/**
+	 * label_error_300 is 2131626247, which is after every label_error_2xx id, even though it is
+	 * declared among them.
+	 */
+	public static final int label_error_300=2131626247;
+	public static final int label_error_210=2131626206;
+	public static final int label_error_211=2131626207;
+	public static final int label_error_212=2131626208;
+	public static final int label_error_214=2131626209;
+	public static final int label_error_215=2131626210;
+	public static final int label_error_216=2131626211;
+	public static final int label_error_217=2131626212;
+	public static final int label_error_218=2131626213;
+	public static final int label_error_219=2131626214;
+	/**
+	 * The 220 sub-codes are compared as text. 220_10 through 220_19 (2131626217 to 2131626226)
+	 * therefore come before 220_2 (2131626227), and 220_99, 220_g and 220_rs come last. A new 220
+	 * sub-code in the string table moves the ids of every later name.
+	 */
+	public static final int label_error_220_0=2131626215;
+	public static final int label_error_220_1=2131626216;
+	public static final int label_error_220_10=2131626217;
+	public static final int label_error_220_11=2131626218;
+	public static final int label_error_220_12=2131626219;
+	public static final int label_error_220_13=2131626220;
+	public static final int label_error_220_14=2131626221;
+	public static final int label_error_220_15=2131626222;
+	public static final int label_error_220_16=2131626223;
+	public static final int label_error_220_17=2131626224;
+	public static final int label_error_220_18=2131626225;
+	public static final int label_error_220_19=2131626226;
+	public static final int label_error_220_2=2131626227;
+	public static final int label_error_220_20=2131626228;
+	public static final int label_error_220_21=2131626229;
+	public static final int label_error_220_22=2131626230;
+	public static final int label_error_220_23=2131626231;
+	public static final int label_error_220_26=2131626232;
+	public static final int label_error_220_3=2131626233;
+	public static final int label_error_220_4=2131626234;
+	public static final int label_error_220_5=2131626235;
+	public static final int label_error_220_6=2131626236;
+	public static final int label_error_220_7=2131626237;
+	public static final int label_error_220_8=2131626238;
+	public static final int label_error_220_9=2131626239;
+	public static final int label_error_220_99=2131626240;
+	public static final int label_error_220_g=2131626241;
+	public static final int label_error_220_rs=2131626242;
+	public static final int label_error_221=2131626243;
+	public static final int label_error_222=2131626244;
+	public static final int label_error_230=2131626245;
+	public static final int label_error_232=2131626246;
+	public static final int label_error_301=2131626248;
+	/**
+	 * The suffixed HTTP-style codes, 429_x through 504_x, follow 301 because "4" sorts after "3".
+	 * They stay separate from the label_error_auth_* ids of the same codes.
+	 */
+	public static final int label_error_429_1=2131626249;
+	public static final int label_error_429_2=2131626250;
+	public static final int label_error_429_3=2131626251;
+	public static final int label_error_502_1=2131626252;
+	public static final int label_error_503_1=2131626253;
+	public static final int label_error_503_2=2131626254;
+	public static final int label_error_503_3=2131626255;
+	public static final int label_error_503_4=2131626256;
+	public static final int label_error_504_1=2131626257;
+	public static final int label_error_504_2=2131626258;
+	public static final int label_error_705_1=2131626259;
+	public static final int label_error_705_2=2131626260;
+	public static final int label_error_705_3=2131626261;
+	public static final int label_error_706_2=2131626262;
+	public static final int label_error_707=2131626263;
+	public static final int label_error_708=2131626264;
+	public static final int label_error_709_1=2131626265;
+	public static final int label_error_710_1=2131626266;
+	public static final int label_error_710_2=2131626267;
+	public static final int label_error_710_3=2131626268;
+	public static final int label_error_801=2131626269;
+	public static final int label_error_803=2131626270;
+	public static final int label_error_900=2131626271;
+	public static final int label_error_902=2131626273;
+	public static final int label_error_903=2131626274;
+
+	/**
+	 * The key_fob_* family is separate from keyfob_* above it. An underscore sorts before a
+	 * letter, so key_fob_* ids (2131626141 to 2131626163) are lower than keyfob_* ids (2131626165
+	 * to 2131626172).
+	 */
+	public static final int key_fob_open_label               = 2131626152;
+	public static final int key_fob_open_description         = 2131626151;
+	public static final int key_fob_close_label              = 2131626146;
+	public static final int key_fob_close_description        = 2131626145;
+	public static final int key_fob_label_about              = 2131626148;
+	public static final int key_fob_about_label_header       = 2131626141;
+	public static final int key_fob_lock_label               = 2131626150;
+	public static final int key_fob_lock_description         = 2131626149;
+	public static final int key_fob_unlock_label             = 2131626161;
+	public static final int key_fob_unlock_description       = 2131626160;
+	public static final int key_fob_cancel_start_description = 2131626144;
+	public static final int key_fob_cancel_alert_description = 2131626142;
+	public static final int key_fob_cancel_prepare_description = 2131626143;
+	public static final int key_fob_start_description        = 2131626154;
+	public static final int key_fob_prepare_cabin_description = 2131626153;
+	public static final int key_fob_trunk_lock_description   = 2131626158;
+	public static final int key_fob_trunk_unlock_description = 2131626159;
+	public static final int key_fob_start_alert_description  = 2131626155;
+	public static final int key_fob_sunroof_close_description = 2131626156;
+	public static final int key_fob_sunroof_open_description = 2131626157;
+	public static final int key_fob_header_title             = 2131626147;
+	public static final int key_fob_windows_close_description = 2131626162;
+	public static final int key_fob_windows_open_description = 2131626163;
+
+	/**
+	 * The ide_push_* ids are numbered by name. push_notification_notification_description is the
+	 * lowest at 2131626135, and setting_push_notification_label is the highest at 2131626140.
+	 */
+	public static final int ide_push_setting_insurance_discounts_label = 2131626136;
+	public static final int ide_push_setting_push_notification_label = 2131626140;
+	public static final int ide_push_setting_notification_description = 2131626137;
+	public static final int ide_push_push_notification_notification_description = 2131626135;
+	public static final int ide_push_setting_push_notification_error_title = 2131626139;
+	public static final int ide_push_setting_push_notification_error_description = 2131626138;
+
+	/**
+	 * Within hfc_*, banner, button, dashboard, label, plan and quick_view sort in that order. For
+	 * that reason hfc_banner_title is the lowest here at 2131626088, and
+	 * hfc_quick_view_plan_expiration_date is the highest at 2131626108.
+	 */
+	public static final int hfc_plan_phone_number = 2131626105;
+	public static final int hfc_plan_expiration_label = 2131626098;
+	public static final int hfc_plan_expiration_date = 2131626097;
+	public static final int hfc_plan_phone_label = 2131626104;
+	public static final int hfc_plan_time_label = 2131626106;
+	public static final int hfc_plan_minutes_remaining = 2131626100;
+	public static final int hfc_plan_infoblock_title = 2131626099;
+	public static final int hfc_plan_onstar_call_action_title = 2131626102;
+	public static final int hfc_plan_onstar_call_action_phone = 2131626101;
+	public static final int hfc_plan_onstar_com_action_title = 2131626103;
+	public static final int hfc_quick_view_plan_expiration_date = 2131626108;
+	public static final int hfc_dashboard_title = 2131626093;
+	public static final int hfc_dashboard_minutes_remaining = 2131626092;
+	public static final int hfc_quick_view_expiration_date = 2131626107;
+	public static final int hfc_label_upsell_description = 2131626094;
+	public static final int hfc_button_label_upsell_visit_onstar = 2131626090;
+	public static final int hfc_button_label_upsell_call_advisor = 2131626089;
+	public static final int hfc_button_label_visit_onstar = 2131626091;
+	public static final int hfc_label_upsell_dynamic_text = 2131626095;
+	public static final int hfc_label_upsell_hands_free_calling = 2131626096;
+	public static final int hfc_banner_title = 2131626088;
+
+	/**
+	 * These three ids are numbered in name order: no_video_found, then service_failure, then
+	 * video_failure.
+	 */
+	public static final int how_things_work_dialog_error_service_failure = 2131626120;
+	public static final int how_things_work_dialog_error_no_video_found = 2131626119;
+	public static final int how_things_work_dialog_error_video_failure = 2131626121;
+    /**
+     * Holds only int constants, so nothing here does work at run time. Because each field is
+     * static final with a constant value, javac copies the number into any class that reads it.
+     * Changing a value here has no effect on callers until they are recompiled too.
+     */
+        /**
+         * Values are not listed in numeric order. These four and the next entry (2131626480 to
+         * 2131626484) sit after the navigation block (2131626438 to 2131626479) in numeric terms,
+         * but they are listed first. Any code that assumes declaration order matches value order
+         * will be wrong.
+         */
+        public static final int need_camera_permission = 2131626480;
+        public static final int no_locations_found = 2131626481;
+        public static final int no_offers_found = 2131626482;
+        public static final int no_saved_found = 2131626483;
+
+        /**
+         * This is the last of the run that starts at 2131626480. The next value in sequence,
+         * 2131626485, is the first notifications banner label.
+         */
+        public static final int no_vehicles_label_description = 2131626484;
+
+        /**
+         * The navigation and nbm_plan entries form one unbroken run from 2131626438 to 2131626479,
+         * 42 values with no gaps. A new entry cannot take a number inside this run without
+         * colliding with an existing one.
+         */
+        public static final int navigation_label_charge_capacity_500_100 = 2131626438;
+        public static final int navigation_label_charge_capacity_500_125 = 2131626439;
+        public static final int navigation_label_charge_capacity_500vdc = 2131626440;
+        public static final int navigation_label_charging_station_incompatible = 2131626441;
+        public static final int navigation_label_connector_count_plural = 2131626442;
+        public static final int navigation_label_connector_count_singular = 2131626443;
+        public static final int navigation_label_connector_type_ac_charger = 2131626444;
+        public static final int navigation_label_connector_type_fast_charge = 2131626445;
+        public static final int navigation_label_connector_type_type1 = 2131626446;
+        public static final int navigation_label_connector_type_type2 = 2131626447;
+        public static final int navigation_label_connector_type_wall_outlet = 2131626448;
+        public static final int navigation_label_connector_type_wall_plug = 2131626449;
+        public static final int navigation_label_contacts = 2131626450;
+        public static final int navigation_label_details = 2131626451;
+        public static final int navigation_label_find_charge_station_near_destination = 2131626452;
+        public static final int navigation_label_find_charge_station_near_me = 2131626453;
+        public static final int navigation_label_find_charge_stations = 2131626454;
+        public static final int navigation_label_locate_vehicle = 2131626455;
+        public static final int navigation_label_native_app_destination = 2131626456;
+        public static final int navigation_label_navigate = 2131626457;
+        public static final int navigation_label_no_charge_stations_near_destination = 2131626458;
+        public static final int navigation_label_no_charge_stations_nearby = 2131626459;
+        public static final int navigation_label_power_feed_level1 = 2131626460;
+        public static final int navigation_label_power_feed_level2 = 2131626461;
+        public static final int navigation_label_private_station = 2131626462;
+        public static final int navigation_label_public_station = 2131626463;
+        public static final int navigation_label_search = 2131626464;
+        public static final int navigation_label_search_here = 2131626465;
+        public static final int navigation_label_upsell_description = 2131626466;
+        public static final int navigation_label_upsell_dynamic_text = 2131626467;
+        public static final int navigation_label_upsell_navigation = 2131626468;
+        public static final int navigation_legal_locate_vehicle = 2131626469;
+        public static final int navigation_legal_na_locate_vehicle = 2131626470;
+        public static final int navigation_search_no_results = 2131626471;
+        public static final int navigation_search_search_failure = 2131626472;
+        public static final int navigation_send_label = 2131626473;
+        public static final int navigation_text_charge_stations = 2131626474;
+        public static final int nbm_plan_label_inactive = 2131626475;
+        public static final int nbm_plan_label_plan_connected_access_default = 2131626476;
+        public static final int nbm_plan_label_plan_connected_service_default = 2131626477;
+        public static final int nbm_plan_label_plan_wifi_default = 2131626478;
+        public static final int nbm_plan_plan_info_error_description = 2131626479;
+        /**
+         * The banner labels mostly come in _fail/_success pairs with adjacent values, such as
+         * lock_fail 2131626500 and lock_success 2131626501. horn_lights has only a success entry,
+         * and refuel and vehicle_status_red_tire have neither suffix. A lookup that builds the
+         * paired name from one action string will not find a fail entry for those.
+         */
+        public static final int notifications_banner_label_alert_fail = 2131626485;
+        public static final int notifications_banner_label_alert_success = 2131626486;
+        public static final int notifications_banner_label_cancelAlert_fail = 2131626487;
+        public static final int notifications_banner_label_cancelAlert_success = 2131626488;
+        public static final int notifications_banner_label_cancel_precondition_fail = 2131626489;
+        public static final int notifications_banner_label_cancel_precondition_success = 2131626490;
+        public static final int notifications_banner_label_cancel_start_fail = 2131626491;
+        public static final int notifications_banner_label_cancel_start_success = 2131626492;
+        public static final int notifications_banner_label_closeSunroof_fail = 2131626493;
+        public static final int notifications_banner_label_closeSunroof_success = 2131626494;
+        public static final int notifications_banner_label_closeWindows_fail = 2131626495;
+        public static final int notifications_banner_label_closeWindows_success = 2131626496;
+        public static final int notifications_banner_label_horn_lights_success = 2131626497;
+        public static final int notifications_banner_label_location_fail = 2131626498;
+        public static final int notifications_banner_label_location_success = 2131626499;
+        public static final int notifications_banner_label_lock_fail = 2131626500;
+        public static final int notifications_banner_label_lock_success = 2131626501;
+        public static final int notifications_banner_label_lockDoor_fail = 2131626502;
+        public static final int notifications_banner_label_lockDoor_success = 2131626503;
+        public static final int notifications_banner_label_lockTrunk_fail = 2131626504;
+        public static final int notifications_banner_label_lockTrunk_success = 2131626505;
+        public static final int notifications_banner_label_openSunroof_fail = 2131626506;
+        public static final int notifications_banner_label_openSunroof_success = 2131626507;
+        public static final int notifications_banner_label_openWindows_fail = 2131626508;
+        public static final int notifications_banner_label_openWindows_success = 2131626509;
+        public static final int notifications_banner_label_precondition_fail = 2131626510;
+        public static final int notifications_banner_label_precondition_success = 2131626511;
+        public static final int notifications_banner_label_prepare_cabin_fail = 2131626512;
+        public static final int notifications_banner_label_prepare_cabin_success = 2131626513;
+        public static final int notifications_banner_label_refuel = 2131626514;
+        public static final int notifications_banner_label_remote_start_fail = 2131626515;
+        public static final int notifications_banner_label_remote_start_success = 2131626516;
+        public static final int notifications_banner_label_start_fail = 2131626517;
+        public static final int notifications_banner_label_start_success = 2131626518;
+        public static final int notifications_banner_label_unlockDoor_fail = 2131626519;
+        public static final int notifications_banner_label_unlockDoor_success = 2131626520;
+        public static final int notifications_banner_label_unlockTrunk_fail = 2131626521;
+        public static final int notifications_banner_label_unlockTrunk_success = 2131626522;
+        public static final int notifications_banner_label_vehicle_status_red_tire = 2131626523;
+        public static final int notifications_error_message_auto_update_requires_save = 2131626524;
+        public static final int notifications_label_ios_prompt_initial_1 = 2131626525;
+        public static final int notifications_label_ios_prompt_initial_2 = 2131626526;
+        public static final int notifications_label_vehicle_status_dashboard_red_tire = 2131626527;
+        public static final int offer_label_closest_location = 2131626528;
+        public static final int offer_label_distance_list_view = 2131626529;
+        public static final int offer_label_distance_location = 2131626530;
+        public static final int offer_label_expire_date = 2131626531;
+        public static final int offer_label_location_address = 2131626532;
+        public static final int offer_label_location_name = 2131626533;
+        public static final int offer_label_merchant_name = 2131626534;
+        public static final int offer_label_offer_title = 2131626535;
+        public static final int offer_this_location_label_ays = 2131626536;
+        public static final int offer_card = 2131626537;
+        public static final int offer_not_found = 2131626538;
+        public static final int offer_terms = 2131626539;
+        public static final int offers = 2131626540;
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content1 = 2131626541;
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content2 = 2131626542;
+        public static final int offers_promotions_and_service_visit_notifications_alert_header = 2131626543;
+        public static final int onboarding_alert_invalid_email = 2131626544;
+        public static final int onboarding_button_continue_login = 2131626545;
+        public static final int onboarding_button_not_my_account = 2131626546;
+        public static final int onboarding_conversion_email_instructions = 2131626547;
+        public static final int onboarding_conversion_instructions = 2131626548;
+        public static final int onboarding_dialog_cance_message = 2131626549;
+        public static final int onboarding_dialog_cancel_linking = 2131626550;
+        public static final int onboarding_dialog_skip_linking = 2131626551;
+        public static final int onboarding_header_account_found = 2131626552;
+        public static final int onboarding_header_blue_button = 2131626553;
+        public static final int onboarding_header_carousel = 2131626554;
+        public static final int onboarding_header_confirm_account = 2131626555;
+        public static final int onboarding_header_connected_services = 2131626556;
+        public static final int onboarding_header_conversion = 2131626557;
+        public static final int onboarding_header_email_entry = 2131626558;
+        public static final int onboarding_header_email_expired = 2131626559;
+        public static final int onboarding_header_marketplace = 2131626560;
+        public static final int onboarding_header_owner_manual = 2131626561;
+        public static final int onboarding_header_pin = 2131626562;
+        public static final int onboarding_header_pin_confirmation = 2131626563;
+        public static final int onboarding_header_profile = 2131626564;
+        public static final int onboarding_header_remote_commands = 2131626565;
+        public static final int onboarding_header_roadside_assistance = 2131626566;
+        public static final int onboarding_header_service = 2131626567;
+        public static final int onboarding_header_smart_driver = 2131626568;
+        public static final int onboarding_header_vehicle_locate = 2131626569;
+        public static final int onboarding_header_verify_email = 2131626570;
+        public static final int onboarding_label_account = 2131626571;
+        public static final int onboarding_label_carousel_five = 2131626572;
+        public static final int onboarding_label_carousel_four = 2131626573;
+        public static final int onboarding_label_carousel_one = 2131626574;
+        public static final int onboarding_label_carousel_seven = 2131626575;
+        public static final int onboarding_label_carousel_six = 2131626576;
+        public static final int onboarding_label_carousel_three = 2131626577;
+        public static final int onboarding_label_carousel_two = 2131626578;
+        public static final int onboarding_label_confirm_account = 2131626579;
+        public static final int onboarding_label_confirm_password = 2131626580;
+        public static final int onboarding_label_confirmation_instructions = 2131626581;
+        public static final int onboarding_label_create_account = 2131626582;
+        public static final int onboarding_label_email = 2131626583;
+        public static final int onboarding_label_email_exists = 2131626584;
+        public static final int onboarding_label_email_instructions = 2131626585;
+        public static final int onboarding_label_error_password_match = 2131626586;
+        public static final int onboarding_label_error_special_characters = 2131626587;
+        public static final int onboarding_label_exceed_max_characters = 2131626588;
+        public static final int onboarding_label_invalid_email = 2131626589;
+        public static final int onboarding_label_invalid_password = 2131626590;
+        public static final int onboarding_label_max_characters = 2131626591;
+        public static final int onboarding_label_minimum_characters = 2131626592;
+        public static final int onboarding_label_minimum_numbers = 2131626593;
+        public static final int onboarding_label_password_instructions = 2131626594;
+        public static final int onboarding_label_password_rules = 2131626595;
+        public static final int onboarding_label_profile_address = 2131626596;
+        public static final int onboarding_label_profile_first_name = 2131626597;
+        public static final int onboarding_label_profile_instructions = 2131626598;
+        public static final int onboarding_label_profile_last_name = 2131626599;
+        public static final int onboarding_label_profile_phone = 2131626600;
+        public static final int onboarding_label_profile_zip = 2131626601;
+        public static final int onboarding_label_special_character = 2131626602;
+        public static final int onboarding_label_special_characters = 2131626603;
+        public static final int onboarding_label_strength_good = 2131626604;
+        public static final int onboarding_label_strength_strong = 2131626605;
+        public static final int onboarding_label_strength_weak = 2131626606;
+        public static final int onboarding_link_login = 2131626607;
+        public static final int onboarding_onstar_blue_button = 2131626608;
+        public static final int onboarding_onstar_connecting = 2131626609;
+        public static final int onboarding_onstar_expiration_instructions = 2131626610;
+        public static final int onboarding_onstar_pin_error = 2131626611;
+        public static final int onboarding_onstar_verify_email = 2131626612;
+        public static final int onboarding_pin_confirmation = 2131626613;
+        public static final int onboarding_pin_instructions = 2131626614;
+        public static final int onboarding_profile_field_error = 2131626615;
+        public static final int onboarding_profile_invalid_entry = 2131626616;
+        public static final int onboarding_profile_update_error = 2131626617;
+        public static final int onboarding_subheader_carousel = 2131626618;
+
+        /**
+         * The owner's manual values run from 2131626639 to 2131626661, but the fields below are
+         * listed out of numeric order. 2131626641 is not used by any field in this class.
+         */
+        public static final int owners_manual_button_download_pdf = 2131626642;
+        public static final int owners_manual_button_go_to_pdf = 2131626643;
+        public static final int owners_manual_button_not_now = 2131626644;
+        public static final int owners_manual_button_open_in_browser = 2131626645;
+
+        public static final int owners_manual_label_error_downloading_owner_manual = 2131626652;
+        public static final int owners_manual_label_error_fetching_owner_manual_details = 2131626653;
+        public static final int owners_manual_label_no_manual_message = 2131626654;
+        public static final int owners_manual_label_no_owner_manual_for_vehicle = 2131626655;
+        public static final int owners_manual_label_only_pdf_available = 2131626656;
+        public static final int owners_manual_label_update_available = 2131626657;
+        public static final int owners_manual_message_cannot_find_pdf = 2131626658;
+        public static final int owners_manual_message_cannot_view_pdf = 2131626659;
+        public static final int owners_manual_message_search_no_results = 2131626660;
+        public static final int owners_manual_progress_downloading = 2131626661;
+        /**
+         * These dialog and download entries (2131626646 to 2131626651) fill the numbers between
+         * the buttons above and the labels before them. Read together with those two groups, they
+         * cover 2131626642 to 2131626661 with no gaps.
+         */
+        public static final int owners_manual_label_download = 2131626651;
+        public static final int owners_manual_dialog_cancel_download = 2131626646;
+        public static final int owners_manual_dialog_install_failed = 2131626648;
+        public static final int owners_manual_dialog_file_size_message = 2131626647;
+        public static final int owners_manual_dialog_loading = 2131626649;
+        public static final int owners_manual_dialog_model_variant_message = 2131626650;
+        /**
+         * These two use the singular prefix "owner_manual", unlike the "owners_manual" entries
+         * above. Code that searches by prefix will match only one of the two spellings.
+         */
+        public static final int owner_manual_label_lights_indicators = 2131626639;
+        public static final int owner_manual_quickview_button_title = 2131626640;
+
+        /**
+         * This block runs from 2131626619 to 2131626638, directly after
+         * onboarding_subheader_carousel (2131626618). It ends just before
+         * owner_manual_label_lights_indicators (2131626639).
+         */
+        public static final int online_service_scheduling_oil_description = 2131626619;
+        public static final int onstar_connect_and_mybrand_connect_sa_plan_title = 2131626620;
+        public static final int onstar_plan_about_label_header = 2131626621;
+        public static final int onstar_plan_button_learn_more = 2131626622;
+        public static final int onstar_plan_button_purchase = 2131626623;
+        public static final int onstar_plan_current_plan_title = 2131626624;
+        public static final int onstar_plan_header_title = 2131626625;
+        public static final int onstar_plan_label_account_number = 2131626626;
+        public static final int onstar_plan_label_button_call_advisor = 2131626627;
+        public static final int onstar_plan_label_expiration_date = 2131626628;
+        public static final int onstar_plan_label_no_current_plan = 2131626629;
+        public static final int onstar_plan_label_plan_basic = 2131626630;
+        public static final int onstar_plan_label_plan_directions_connections = 2131626631;
+        public static final int onstar_plan_label_plan_guidance = 2131626632;
+        public static final int onstar_plan_label_plan_protection = 2131626633;
+        public static final int onstar_plan_label_plan_safe_sound = 2131626634;
+        public static final int onstar_plan_label_plan_security = 2131626635;
+        public static final int onstar_plan_label_plan_name = 2131626636;
+        public static final int onstar_plan_no_current_plan_title = 2131626637;
+        public static final int onstar_protect_sa_plan_title = 2131626638;
+
+        /**
+         * Ownership prompts end at 2131626669. No field here uses 2131626670 to 2131626672, so
+         * parking starts at 2131626673.
+         */
+        public static final int ownership_prompt_button_label_deactivate = 2131626662;
+        public static final int ownership_prompt_label_deactivate_description = 2131626663;
+        public static final int ownership_prompt_label_deactivation = 2131626664;
+        public static final int ownership_prompt_label_no_to_deactivate = 2131626665;
+        public static final int ownership_prompt_label_own_vehicle = 2131626666;
+        public static final int ownership_prompt_label_ownership = 2131626667;
+        public static final int ownership_prompt_label_security = 2131626668;
+        public static final int ownership_prompt_label_vin = 2131626669;
+
+        public static final int parking_banner_title = 2131626673;
+        public static final int parking_button_get_directions = 2131626674;
+        public static final int parking_button_label_clear_location = 2131626675;
+        public static final int parking_error_add_photo_unsupported_camera = 2131626676;
+        public static final int parking_label_address_unknown = 2131626677;
+        public static final int parking_label_button_copy_address = 2131626678;
+        public static final int parking_label_button_no_location = 2131626679;
+        public static final int parking_label_button_set_location = 2131626680;
+        public static final int parking_label_header_title = 2131626681;
+        public static final int parking_label_location_not_set = 2131626682;
+        public static final int parking_label_parked_near = 2131626683;
+        public static final int parking_label_walking_directions_map_parked_location = 2131626684;
+
+        /**
+         * 2131626685, between the last parking entry and this one, is not used by any field in
+         * this class.
+         */
+        public static final int password_toggle_content_description = 2131626686;
+        /**
+         * These path_password_* names are declared among string IDs and are kept as named.
+         * Renaming them breaks every reference by name.
+         */
+        public static final int path_password_eye = 2131626687;
+        public static final int path_password_eye_mask_strike_through = 2131626688;
+        public static final int path_password_eye_mask_visible = 2131626689;
+        public static final int path_password_strike_through = 2131626690;
+
+        public static final int picker_label_picker_header = 2131626691;
+        public static final int picker_label_region_asia = 2131626692;
+        public static final int picker_label_region_europe = 2131626693;
+        public static final int picker_label_region_north_america = 2131626694;
+        public static final int picker_label_region_south_america = 2131626695;
+
+        public static final int plan_nbm_header_title = 2131626696;
+        public static final int plan_info_button_call_an_onstar_advisor = 2131626697;
+
+        public static final int plugin_get_connected_title = 2131626698;
+        public static final int plugin_keyfob_message_activate_horn_and_lights = 2131626699;
+        public static final int plugin_keyfob_message_remote_start_vehicle = 2131626700;
+        public static final int plugin_keyfob_title_all_windows = 2131626701;
+        public static final int plugin_keyfob_title_ev_precondition = 2131626702;
+        public static final int plugin_keyfob_title_ev_start_and_cancelstart = 2131626703;
+        public static final int plugin_keyfob_title_key_fob = 2131626704;
+        public static final int plugin_keyfob_title_lock_and_unlock = 2131626705;
+        public static final int plugin_keyfob_title_remote_commands = 2131626706;
+        public static final int plugin_keyfob_title_start_and_cancelhornlights = 2131626707;
+        public static final int plugin_keyfob_title_start_and_cancelstart = 2131626708;
+        public static final int plugin_keyfob_title_sunroof = 2131626709;
+        public static final int plugin_keyfob_title_trunk_lock_and_unlock = 2131626710;
+
+        public static final int preferred_dealer_dealer_address_title = 2131626711;
+        public static final int preferred_dealer_dealer_name_title = 2131626712;
+        public static final int preferred_dealer_dealer_phone_number_title = 2131626713;
+        public static final int preferred_dealer_header_title = 2131626714;
+        public static final int preferred_dealer_label_address = 2131626715;
+        public static final int preferred_dealer_label_button_check_recall = 2131626716;
+        public static final int preferred_dealer_label_button_find_dealer = 2131626717;
+        public static final int preferred_dealer_label_button_find_nearest_dealer = 2131626718;
+        public static final int preferred_dealer_label_button_show_on_map = 2131626719;
+        public static final int preferred_dealer_label_dashboard_call_dealer = 2131626720;
+        public static final int preferred_dealer_label_dashboard_dealer_name = 2131626721;
+        public static final int preferred_dealer_label_dashboard_schedule_service = 2131626722;
+        public static final int preferred_dealer_label_dealer_address = 2131626723;
+        public static final int preferred_dealer_label_dealer_phone = 2131626724;
+        public static final int preferred_dealer_label_dealer_search = 2131626725;
+        public static final int preferred_dealer_label_no_dealer = 2131626726;
+        public static final int preferred_dealer_label_phone_number = 2131626727;
+
+        /**
+         * Projection values start at 2131626732. 2131626728 to 2131626731, after the last
+         * preferred dealer entry, are not used by any field here.
+         */
+        public static final int projection_asa_all_rooms = 2131626732;
+        public static final int projection_asa_common_areas = 2131626733;
+        public static final int projection_asa_connect = 2131626734;
+        public static final int projection_asa_controls_description = 2131626735;
+        public static final int projection_asa_error1 = 2131626736;
+        public static final int projection_asa_error1_description1 = 2131626737;
+        public static final int projection_asa_error1_description2 = 2131626738;
+        public static final int projection_asa_error1_description3 = 2131626739;
+        public static final int projection_asa_error2 = 2131626740;
+        public static final int projection_asa_error2_description1 = 2131626741;
+        public static final int projection_asa_feature_title = 2131626742;
+        public static final int projection_asa_incommand_trailer = 2131626743;
+        public static final int projection_asa_multi_pairings = 2131626744;
+        public static final int projection_asa_open_bluetooth_settings = 2131626745;
+        public static final int projection_asa_paired_device_instruction = 2131626746;
+        public static final int projection_asa_rooms = 2131626747;
+        public static final int projection_asa_sensors_description = 2131626748;
+        public static final int projection_asa_view = 2131626749;
+        public static final int projection_asa_voltage_left = 2131626750;
+        public static final int projection_asa_voltage_left_aa = 2131626751;
+        public static final int projection_asa_warning_label = 2131626752;
+        public static final int projection_asa_warning_use_when_safe_legal = 2131626753;
+        public static final int projection_asa_water_heater = 2131626754;
+        public static final int projection_button_browse = 2131626755;
+        public static final int projection_button_label_locate = 2131626756;
+        public static final int projection_button_stop_search = 2131626757;
+        public static final int projection_button_voice_search = 2131626758;
+        public static final int projection_energy_assist_add_charging_station = 2131626759;
+        public static final int projection_energy_assist_all = 2131626760;
+        public static final int projection_energy_assist_approaching_charging_station = 2131626761;
+        public static final int projection_energy_assist_approaching_final_destination = 2131626762;
+        public static final int projection_energy_assist_at_home = 2131626763;
+        public static final int projection_energy_assist_at_work = 2131626764;
+        public static final int projection_energy_assist_cancel = 2131626765;
+        /**
+         * 2131626766 is skipped between cancel (2131626765) and this entry. So adjacent names in
+         * this list do not always have values that differ by one.
+         */
+        public static final int projection_energy_assist_charging_stations = 2131626767;
+        public static final int projection_energy_assist_charging_stations_near = 2131626768;
+        public static final int projection_energy_assist_check_your_device = 2131626769;
+        /**
+         * The misspelling "clculating" is part of the identifier. Any reference must use it
+         * exactly as written.
+         */
+        public static final int projection_energy_assist_clculating_route = 2131626770;
+        public static final int projection_energy_assist_connect_to_internet_try_again = 2131626771;
+        /**
+         * The names navigation_label_charge_capacity_500_100 and _500_125 above, and this one, are
+         * taken as they stand. Their numeric parts and product words are part of the identifiers.
+         */
+        public static final int projection_energy_assist_contact_bolt_ev_support = 2131626772;
+        public static final int projection_energy_assist_depart = 2131626773;
+        public static final int projection_energy_assist_description = 2131626774;
+        public static final int projection_energy_assist_duration = 2131626775;
+        public static final int projection_energy_assist_en_route = 2131626776;
+        public static final int projection_energy_assist_eta = 2131626777;
+        public static final int projection_energy_assist_exit_route = 2131626778;
+        public static final int projection_energy_assist_fast = 2131626779;
+        public static final int projection_energy_assist_favorites = 2131626780;
+        public static final int projection_energy_assist_find = 2131626781;
+        public static final int projection_energy_assist_fix_route = 2131626782;
+        public static final int projection_energy_assist_go = 2131626783;
+        public static final int projection_energy_assist_got_it = 2131626784;
+        public static final int projection_energy_assist_help_me_get_there = 2131626785;
+        public static final int projection_energy_assist_invalid_route = 2131626786;
+        public static final int projection_energy_assist_message_vehicle_data_unavailable = 2131626787;
+        public static final int projection_energy_assist_my_location = 2131626788;
+        public static final int projection_energy_assist_my_vehicle = 2131626789;
+        /**
+         * near_by_stations and nearby_stations are two separate IDs (2131626790 and 2131626791).
+         * Choosing one over the other selects a different resource.
+         */
+        public static final int projection_energy_assist_near_by_stations = 2131626790;
+        public static final int projection_energy_assist_nearby_stations = 2131626791;
+        public static final int projection_energy_assist_no_internet = 2131626792;
+        public static final int projection_energy_assist_no_results_found = 2131626793;
+  /**
+   * String resource ids.
+   */
+    /**
+     * Values from here to line 157 rise by exactly one per field, with no gaps. A field inserted
+     * in this run would take a value already held by its neighbour unless every later value is
+     * shifted too.
+     */
+    public static final int projection_energy_assist_no_stations_found = 2131626794;
+    public static final int projection_energy_assist_no_stations_in_range = 2131626795;
+    public static final int projection_energy_assist_on_arrival = 2131626796;
+    public static final int projection_energy_assist_open_in_maps = 2131626797;
+    public static final int projection_energy_assist_recents = 2131626798;
+    public static final int projection_energy_assist_replace_charging_station = 2131626799;
+    public static final int projection_energy_assist_replace_station = 2131626800;
+    public static final int projection_energy_assist_review_disclaimer = 2131626801;
+    public static final int projection_energy_assist_route_not_found = 2131626802;
+    public static final int projection_energy_assist_search = 2131626803;
+    public static final int projection_energy_assist_search_locations = 2131626804;
+    public static final int projection_energy_assist_searching_network = 2131626805;
+    public static final int projection_energy_assist_server_not_responding_try_again_later = 2131626806;
+    public static final int projection_energy_assist_set_home = 2131626807;
+    public static final int projection_energy_assist_set_work = 2131626808;
+    public static final int projection_energy_assist_switch_vehicle = 2131626809;
+    public static final int projection_energy_assist_title_vehicle_data_unavailable = 2131626810;
+    public static final int projection_energy_assist_try_again_later = 2131626811;
+    public static final int projection_energy_assist_vehicle_data_access = 2131626812;
+    public static final int projection_energy_assist_vehicle_data_blocked = 2131626813;
+    public static final int projection_energy_assist_vehicle_mismatch_detail = 2131626814;
+    public static final int projection_energy_assist_voice_search_access = 2131626815;
+    public static final int projection_energy_assist_voice_search_disabled = 2131626816;
+    public static final int projection_energy_assist_waiting_for_vehicle_data = 2131626817;
+    public static final int projection_energy_assist_we_did_not_get_that = 2131626818;
+    public static final int projection_energy_assist_welcome_to_energy_assist = 2131626819;
+    public static final int projection_energy_assist_where_do_you_want_to_go = 2131626820;
+    public static final int projection_energy_assist_you_are_offline = 2131626821;
+    /**
+     * The name is kept exactly as written. Callers refer to it by this identifier, so renaming it
+     * means renaming every use.
+     */
+    public static final int projection_error_705_2 = 2131626822;
+    public static final int projection_header_recalls = 2131626823;
+    public static final int projection_label_accept_legal_body = 2131626824;
+    public static final int projection_label_active_recalls = 2131626825;
+    public static final int projection_label_android_accept_legal_body = 2131626826;
+    public static final int projection_label_android_directions = 2131626827;
+    public static final int projection_label_android_sunset_prompt = 2131626828;
+    public static final int projection_label_appointment = 2131626829;
+    /**
+     * The spelling of this name is part of its identity. Correcting it changes the identifier that
+     * callers compile against.
+     */
+    public static final int projection_label_assistace_title = 2131626830;
+    public static final int projection_label_back = 2131626831;
+    public static final int projection_label_back_button = 2131626832;
+    public static final int projection_label_blue_button = 2131626833;
+    public static final int projection_label_brand_dealers = 2131626834;
+    public static final int projection_label_call = 2131626835;
+    public static final int projection_label_carplay_accept_legal_body = 2131626836;
+    public static final int projection_label_data_remaining = 2131626837;
+    public static final int projection_label_date_issued = 2131626838;
+    public static final int projection_label_deactivate_vehicle = 2131626839;
+    public static final int projection_label_directions = 2131626840;
+    public static final int projection_label_download_owner_manual = 2131626841;
+    public static final int projection_label_energy_assist = 2131626842;
+    public static final int projection_label_energy_title = 2131626843;
+    public static final int projection_label_garage = 2131626844;
+    public static final int projection_label_gm_number = 2131626845;
+    public static final int projection_label_home = 2131626846;
+    public static final int projection_label_introduction = 2131626847;
+    public static final int projection_label_kilometer = 2131626848;
+    public static final int projection_label_kilometers = 2131626849;
+    public static final int projection_label_location_disabled = 2131626850;
+    public static final int projection_label_login = 2131626851;
+    public static final int projection_label_mile = 2131626852;
+    public static final int projection_label_miles = 2131626853;
+    public static final int projection_label_nearby_dealers = 2131626854;
+    public static final int projection_label_nearest_dealers = 2131626855;
+    public static final int projection_label_nhtsa_number = 2131626856;
+    public static final int projection_label_no_appointments = 2131626857;
+    /**
+     * This is a separate id from the two names that follow, which differ only in spelling. Each
+     * one is its own constant, with 2131626858, 2131626859 and 2131626860 respectively, so
+     * replacing one name with another changes which id a caller gets.
+     */
+    public static final int projection_label_owmers_manual = 2131626858;
+    public static final int projection_label_owner_manual = 2131626859;
+    public static final int projection_label_owners_manual = 2131626860;
+    public static final int projection_label_ownership_prompt = 2131626861;
+    public static final int projection_label_plan_title = 2131626862;
+    public static final int projection_label_preferred_dealer = 2131626863;
+    public static final int projection_label_recall_description = 2131626864;
+    public static final int projection_label_recall_title = 2131626865;
+    public static final int projection_label_recalls = 2131626866;
+    public static final int projection_label_repair_description = 2131626867;
+    public static final int projection_label_safety_description = 2131626868;
+    public static final int projection_label_select_vehicle = 2131626869;
+    public static final int projection_label_service_maintenance = 2131626870;
+    public static final int projection_label_unauthorized_text_1 = 2131626871;
+    public static final int projection_label_unauthorized_text_2 = 2131626872;
+    public static final int projection_label_unauthorized_text_3 = 2131626873;
+    public static final int projection_label_unauthorized_text_4 = 2131626874;
+    public static final int projection_label_unauthorized_text_5 = 2131626875;
+    public static final int projection_label_unauthorized_text_6 = 2131626876;
+    public static final int projection_label_unauthorized_text_7 = 2131626877;
+    public static final int projection_label_vehicle_add = 2131626878;
+    public static final int projection_label_vehicle_focus = 2131626879;
+    public static final int projection_label_vehicle_title = 2131626880;
+    public static final int projection_label_wifi = 2131626881;
+    public static final int projection_location_services_message = 2131626882;
+    public static final int projection_owner_manual_download_message = 2131626883;
+    public static final int projection_owner_manual_introduction_summary = 2131626884;
+    public static final int projection_owner_manual_purchase_documentation = 2131626885;
+    public static final int projection_owners_manual_download_manual = 2131626886;
+    /**
+     * The name is used exactly as spelled. Any reference must match it letter for letter.
+     */
+    public static final int projection_preferred_dealer_delerships_found = 2131626887;
+    public static final int projection_schedule_service_address = 2131626888;
+    public static final int projection_schedule_service_android_appointment = 2131626889;
+    public static final int projection_schedule_service_android_time = 2131626890;
+    public static final int projection_schedule_service_appointment = 2131626891;
+    public static final int projection_schedule_service_available_dates = 2131626892;
+    public static final int projection_schedule_service_card = 2131626893;
+    public static final int projection_schedule_service_confirm = 2131626894;
+    public static final int projection_schedule_service_confirmation = 2131626895;
+    public static final int projection_schedule_service_contact_info = 2131626896;
+    public static final int projection_schedule_service_date_time = 2131626897;
+    public static final int projection_schedule_service_dealer = 2131626898;
+    public static final int projection_schedule_service_email = 2131626899;
+    public static final int projection_schedule_service_error = 2131626900;
+    public static final int projection_schedule_service_first_available = 2131626901;
+    /**
+     * Lines 117 and 139 differ only by the repeated prefix on line 139. They carry different
+     * values, 2131626902 and 2131626924, so they are not interchangeable.
+     */
+    public static final int projection_schedule_service_invalid_android = 2131626902;
+    public static final int projection_schedule_service_invalid_ios = 2131626903;
+    public static final int projection_schedule_service_maximum = 2131626904;
+    public static final int projection_schedule_service_name = 2131626905;
+    public static final int projection_schedule_service_phone = 2131626906;
+    public static final int projection_schedule_service_phone_missing = 2131626907;
+    public static final int projection_schedule_service_scheduled_appointment = 2131626908;
+    public static final int projection_schedule_service_select = 2131626909;
+    public static final int projection_schedule_service_service_date = 2131626910;
+    public static final int projection_schedule_service_service_time = 2131626911;
+    public static final int projection_schedule_service_services = 2131626912;
+    public static final int projection_schedule_service_time_slots = 2131626913;
+    public static final int projection_subtitle_recall = 2131626914;
+    public static final int projection_title_dealer_services = 2131626915;
+    public static final int projection_title_error = 2131626916;
+    public static final int projection_title_multiple_recalls = 2131626917;
+    public static final int projection_title_no_recall = 2131626918;
+    public static final int projection_title_single_recall = 2131626919;
+    public static final int projection_unit_kilometers = 2131626920;
+    public static final int projection_wifi_description_att_account = 2131626921;
+    public static final int projection_wifi_description_cru_account = 2131626922;
+    public static final int projection_wifi_description_upsell = 2131626923;
+    /**
+     * This name is distinct from the one on line 117 and must be referenced exactly as written. It
+     * takes the next value after line 138.
+     */
+    public static final int projectioprojection_schedule_service_invalid_android = 2131626924;
+    public static final int ratings_dialog_enjoying = 2131626925;
+    public static final int ratings_dialog_not_now = 2131626926;
+    public static final int ratings_dialog_rate = 2131626927;
+    public static final int ratings_dialog_rate_now = 2131626928;
+    public static final int recall_button_label_check_again = 2131626929;
+    public static final int recall_check_for_recall_button = 2131626930;
+    public static final int recall_label_customer_satisfaction = 2131626931;
+    public static final int recall_label_no_open_recall = 2131626932;
+    public static final int recall_label_noncompliance = 2131626933;
+    public static final int recall_label_product_emission = 2131626934;
+    public static final int recall_label_product_safety = 2131626935;
+    public static final int recall_label_recall_exists = 2131626936;
+    public static final int recall_label_subtitle_no_recalls = 2131626937;
+    public static final int recall_label_subtitle_recalls_found = 2131626938;
+    public static final int recall_label_title_recall_info_block = 2131626939;
+    public static final int recall_label_vin_checked = 2131626940;
+    public static final int recall_nav_bar_title = 2131626941;
+    public static final int recall_vehicle_recall_title = 2131626942;
+    /**
+     * The run jumps from 2131626942 on line 157 to 2131626946 here. The values 2131626943 to
+     * 2131626945 are held by no field in this class.
+     */
+    public static final int regional_info_button_change_region = 2131626946;
+    public static final int regional_info_label_current_country = 2131626947;
+    public static final int regional_info_label_current_region = 2131626948;
+    public static final int remote_commands_button_call_an_onstar_advisor = 2131626949;
+    public static final int remote_commands_button_shop = 2131626950;
+    public static final int remote_commands_infoblock_text = 2131626951;
+    public static final int remote_commands_label_about_bluetooth_pairing = 2131626952;
+    public static final int remote_commands_label_ble_tap_to_learn_more = 2131626953;
+    public static final int remote_commands_label_ble_use_bluetooth = 2131626954;
+    public static final int remote_commands_label_connected_via_bluetooth = 2131626955;
+    public static final int remote_commands_label_header = 2131626956;
+    public static final int remote_commands_label_horn_lights_keypass = 2131626957;
+    public static final int remote_commands_label_pair_this_device = 2131626958;
+    public static final int remote_commands_label_paired_via_bluetooth = 2131626959;
+    public static final int remote_commands_label_unpair_device = 2131626960;
+    public static final int remote_commands_subtitle_infoblock = 2131626961;
+    public static final int remote_commands_title_infoblock = 2131626962;
+    public static final int remove_offer_fail = 2131626963;
+    public static final int remove_offer_success = 2131626964;
+    public static final int remove_saved_offer = 2131626965;
+    public static final int remove_saved_offer_failure_message = 2131626966;
+    public static final int required_maintenance_alert_schedules = 2131626967;
+    public static final int required_maintenance_alert_service_failure = 2131626968;
+    public static final int required_maintenance_button_edit_vehicle = 2131626969;
+    public static final int required_maintenance_driving_conditions_normal = 2131626970;
+    public static final int required_maintenance_driving_conditions_severe = 2131626971;
+    public static final int required_maintenance_header_label = 2131626972;
+    public static final int required_maintenance_header_service_descriptions = 2131626973;
+    public static final int required_maintenance_infoblock_description = 2131626974;
+    public static final int required_maintenance_label_current = 2131626975;
+    public static final int required_maintenance_label_driving_conditions = 2131626976;
+    public static final int required_maintenance_label_edit_kilometers = 2131626977;
+    public static final int required_maintenance_label_edit_mileage = 2131626978;
+    public static final int required_maintenance_label_future = 2131626979;
+    public static final int required_maintenance_label_kilometers = 2131626980;
+    public static final int required_maintenance_label_last_update = 2131626981;
+    public static final int required_maintenance_label_mileage = 2131626982;
+    public static final int required_maintenance_label_past = 2131626983;
+    public static final int required_maintenance_radio_button_normal = 2131626984;
+    public static final int required_maintenance_radio_button_severe = 2131626985;
+    public static final int required_maintenance_title_schedule_ca_mx = 2131626986;
+    public static final int required_maintenance_title_schedule_us = 2131626987;
+    public static final int resource_warning = 2131626988;
+    /**
+     * This value, 2131626992, is higher than those of the three names after it, 2131626989 to
+     * 2131626991. Sorting these fields by value would not keep them in name order.
+     */
+    public static final int roadside_assistance_quickview_button_title = 2131626992;
+    /**
+     * The values 2131626989 to 2131626991 on lines 202–204 sit below the one on line 201 even
+     * though they are declared after it.
+     */
+    public static final int roadside_banner_title = 2131626989;
+    public static final int roadside_dashboard_request_assistance = 2131626990;
+    public static final int roadside_dashboard_title = 2131626991;
+    /**
+     * The run jumps from 2131626992 to 2131626996 here. The values 2131626993 to 2131626995 belong
+     * to no field in this class.
+     */
+    public static final int sa_plan_label_plan_SA_wifi_default = 2131626996;
+    public static final int sa_plan_label_plan_connect_plan_default = 2131626997;
+    public static final int sa_plan_label_plan_standard_connect_default = 2131626998;
+    public static final int safe_driving_message = 2131626999;
+    public static final int safety_security_nbm_plan_description = 2131627000;
+    public static final int safety_security_nbm_plan_title = 2131627001;
+    public static final int save_offer = 2131627002;
+    public static final int save_offer_fail = 2131627003;
+    public static final int save_offer_success = 2131627004;
+    public static final int saved_offers = 2131627005;
+    public static final int scan_qr_title = 2131627006;
+    public static final int schedule_service_button_add_to_calendar = 2131627007;
+    public static final int schedule_service_button_cancel_appointment = 2131627008;
+    public static final int schedule_service_button_change_appointment = 2131627009;
+    public static final int schedule_service_button_request_appointment = 2131627010;
+    public static final int schedule_service_cancel_appointment_failure = 2131627011;
+    public static final int schedule_service_label_appointment_contact_dealer = 2131627012;
+    public static final int schedule_service_label_appointment_reason = 2131627013;
+    public static final int schedule_service_label_cancel_appointment_msg = 2131627014;
+    public static final int schedule_service_label_dashboard_find_dealer = 2131627015;
+    public static final int schedule_service_label_dashboard_schedule_service = 2131627016;
+    public static final int schedule_service_label_dashboard_vehicle_service = 2131627017;
+    public static final int schedule_service_label_date = 2131627018;
+    public static final int schedule_service_label_date_and_time = 2131627019;
+    public static final int schedule_service_label_location = 2131627020;
+    public static final int schedule_service_label_make_an_appointment = 2131627021;
+    public static final int schedule_service_label_no_scheduled_appointments = 2131627022;
+    public static final int schedule_service_label_profile_fetch_confirm = 2131627023;
+    public static final int schedule_service_label_time = 2131627024;
+    public static final int schedule_service_label_vin = 2131627025;
+    public static final int schedule_service_retrieve_appointment_failure = 2131627026;
+    public static final int schedule_service_subtitle_change_cancel = 2131627027;
+    public static final int schedule_service_title_appointment_details = 2131627028;
+    public static final int schedule_service_title_cancel_appointment_msg = 2131627029;
+    public static final int schedule_service_title_schedule_service = 2131627030;
+    public static final int schedule_service_title_scheduled_appointments = 2131627031;
+    public static final int schedule_service_title_service_appointment_calendar = 2131627032;
+    public static final int schedule_service_title_vehicle_service = 2131627033;
+    /**
+     * The value 2131627034, between line 242 and this line, is held by no field here.
+     */
+    public static final int search_menu_title = 2131627035;
+    public static final int searching_for_locations = 2131627036;
+    public static final int searching_for_offers = 2131627037;
+    public static final int send_to_google_maps = 2131627038;
+    public static final int send_to_nav = 2131627039;
+    public static final int send_to_turn_by_turn = 2131627040;
+    public static final int service_offers_button_view_details = 2131627041;
+    public static final int service_offers_dialog_no_offers_found = 2131627042;
+    public static final int service_recommendation_infoblock_multiple_recommendations = 2131627043;
+    public static final int service_recommendation_infoblock_one_recommendation = 2131627044;
+    public static final int service_recommendation_label_attention = 2131627045;
+    public static final int service_recommendation_label_battery = 2131627046;
+    public static final int service_recommendation_label_brake_fluid = 2131627047;
+    public static final int service_recommendation_label_exhaust_fluid = 2131627048;
+    public static final int service_recommendation_label_lamp = 2131627049;
+    public static final int service_recommendation_label_oil = 2131627050;
+    public static final int service_recommendations_label_service = 2131627051;
+    public static final int service_reminders_button_label_update_mileage = 2131627052;
+    public static final int service_reminders_button_label_view_reminders = 2131627053;
+    public static final int service_reminders_label_mileage = 2131627054;
+    public static final int service_reminders_label_next_date = 2131627055;
+    public static final int service_reminders_label_overdue_date = 2131627056;
+    public static final int service_reminders_label_subtitle_vehicle_mileage = 2131627057;
+    public static final int service_reminders_label_title_drive_belt = 2131627058;
+    public static final int service_reminders_label_title_inspection = 2131627059;
+    public static final int service_reminders_label_title_mot = 2131627060;
+    public static final int service_reminders_label_title_service = 2131627061;
+    public static final int service_reminders_label_title_vehicle_mileage = 2131627062;
+    public static final int service_visit_alert_app_launch = 2131627063;
+    public static final int service_visit_alert_header = 2131627064;
+    public static final int service_visit_button_decline_all = 2131627065;
+    public static final int service_visit_button_decline_all_negative = 2131627066;
+    public static final int service_visit_button_decline_all_positive = 2131627067;
+    public static final int service_visit_button_order_confirmation_negative = 2131627068;
+    public static final int service_visit_button_order_confirmation_positive = 2131627069;
+    public static final int service_visit_button_order_selected_services = 2131627070;
+    public static final int service_visit_button_service_detail = 2131627071;
+    public static final int service_visit_button_service_details = 2131627072;
+    public static final int service_visit_dialog_error_image_error = 2131627073;
+    public static final int service_visit_label_awaiting_service = 2131627074;
+    public static final int service_visit_label_check_in = 2131627075;
+    public static final int service_visit_label_checked_in = 2131627076;
+    public static final int service_visit_label_complete = 2131627077;
+    public static final int service_visit_label_current_status_no_visit_record = 2131627078;
+    public static final int service_visit_label_decline_all_alert_message = 2131627079;
+    public static final int service_visit_label_details_link = 2131627080;
+    public static final int service_visit_label_estimated_completion = 2131627081;
+    public static final int service_visit_label_inspection = 2131627082;
+    public static final int service_visit_label_last_time_updated = 2131627083;
+    public static final int service_visit_label_location = 2131627084;
+    public static final int service_visit_label_needs_approval = 2131627085;
+    public static final int service_visit_label_no_visit_record = 2131627086;
+    public static final int service_visit_label_order_confirmation_disclaimer_1 = 2131627087;
+    public static final int service_visit_label_order_confirmation_disclaimer_2 = 2131627088;
+    public static final int service_visit_label_pending_approval = 2131627089;
+    public static final int service_visit_label_picture_link = 2131627090;
+    public static final int service_visit_label_ready_for_pickup = 2131627091;
+    public static final int service_visit_label_selected_services = 2131627092;
+    public static final int service_visit_label_service_advisor = 2131627093;
+    public static final int service_visit_label_service_complete = 2131627094;
+    public static final int service_visit_label_service_in_progress = 2131627095;
+    public static final int service_visit_label_time_completed = 2131627096;
+    public static final int service_visit_label_total_price = 2131627097;
+    public static final int service_visit_label_video_link = 2131627098;
+    public static final int service_visit_label_video_picture = 2131627099;
+    public static final int service_visit_label_visit_complete = 2131627100;
+    public static final int service_visit_subtitle_infoblock_current_status = 2131627101;
+    public static final int service_visit_title_infoblock_current_appointment = 2131627102;
+    public static final int service_visit_title_service_details = 2131627103;
+    public static final int service_visit_title_vehicle_service_header = 2131627104;
+    /**
+     * The run jumps from 2131627104 on line 312 to 2131627108 here. The values 2131627105 to
+     * 2131627107 are held by no field in this class.
+     */
+    public static final int share_email_message = 2131627108;
+    public static final int share_email_title = 2131627109;
+    public static final int siri_label_permission_prompt_body = 2131627110;
+    public static final int siri_label_settings_description = 2131627111;
+    public static final int siri_label_settings_enable_prompt_description = 2131627112;
+    public static final int siri_label_settings_enable_prompt_title = 2131627113;
+    public static final int siri_label_settings_title = 2131627114;
+    public static final int smart_alert_nbm_banner_description = 2131627115;
+    public static final int smart_driver_dashboard_title = 2131627116;
+    public static final int smart_driver_driving_activity_avg_speed_title = 2131627117;
+    public static final int smart_driver_driving_activity_day_detail_label = 2131627118;
+    public static final int smart_driver_driving_activity_day_score = 2131627119;
+    public static final int smart_driver_driving_activity_day_title = 2131627120;
+    public static final int smart_driver_driving_activity_day_view_label = 2131627121;
+    public static final int smart_driver_driving_activity_dist_driven_title = 2131627122;
+    public static final int smart_driver_driving_activity_fuel_eco_title = 2131627123;
+    public static final int smart_driver_driving_activity_hard_acc_title = 2131627124;
+    public static final int smart_driver_driving_activity_hard_brake_title = 2131627125;
+    public static final int smart_driver_driving_activity_last_30_days = 2131627126;
+    public static final int smart_driver_driving_activity_last_7_days = 2131627127;
+    public static final int smart_driver_driving_activity_late_night_drive_title = 2131627128;
+    public static final int smart_driver_driving_activity_list_label = 2131627129;
+    public static final int smart_driver_driving_activity_map_label = 2131627130;
+    public static final int smart_driver_driving_activity_metric_description = 2131627131;
+    public static final int smart_driver_driving_activity_month_detail_label = 2131627132;
+    public static final int smart_driver_driving_activity_month_score = 2131627133;
+    public static final int smart_driver_driving_activity_month_title = 2131627134;
+    public static final int smart_driver_driving_activity_no_data_description = 2131627135;
+    public static final int smart_driver_driving_activity_no_data_title = 2131627136;
+    public static final int smart_driver_driving_activity_rolling_month_description = 2131627137;
+    public static final int smart_driver_driving_activity_rolling_week_description = 2131627138;
+    public static final int smart_driver_driving_activity_score = 2131627139;
+    public static final int smart_driver_driving_activity_speed_over_title = 2131627140;
+    public static final int smart_driver_driving_activity_tap_on_trip_label = 2131627141;
+    public static final int smart_driver_driving_activity_timeline_address_search = 2131627142;
+    public static final int smart_driver_driving_activity_timeline_end_location = 2131627143;
+    /**
+     * This value, 2131627146, is higher than those of the two fields after it, 2131627144 and
+     * 2131627145. Code that assumes ids rise with declaration order would misplace these three.
+     */
+    public static final int smart_driver_driving_activity_timeline_label = 2131627146;
+    /**
+     * This field and the next, 2131627144 and 2131627145, fill the values just before the one on
+     * line 349.
+     */
+    public static final int smart_driver_driving_activity_timeline_show_more_events = 2131627144;
+    public static final int smart_driver_driving_activity_timeline_start_location = 2131627145;
+    /**
+     * From here the values again rise by one per field in declaration order, continuing from
+     * 2131627146 on line 349.
+     */
+    public static final int smart_driver_driving_activity_tips_all_tips_description = 2131627147;
+    public static final int smart_driver_driving_activity_tips_all_tips_expand_label = 2131627148;
+    public static final int smart_driver_driving_activity_tips_all_tips_title = 2131627149;
+    public static final int smart_driver_driving_activity_tips_average_mpg_description = 2131627150;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_1 = 2131627151;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_2 = 2131627152;
+
+    /**
+     * Fields are listed in alphabetical order by name, but the numbers do not follow that order. A
+     * value can't be worked out from a field's position or from its neighbours. Each one has to be
+     * read from its own declaration.
+     */
+
+        /**
+         * Values here are consecutive within a run, one apart. For example, the tips_3 entry is
+         * 2131627153 and the title entry after it is 2131627154. Code that steps from one id to
+         * the next by adding 1 only holds inside such a run and breaks at the places where the
+         * order jumps.
+         */
+        public static final int smart_driver_driving_activity_tips_average_mpg_tips_3 = 2131627153;
+
+        public static final int smart_driver_driving_activity_tips_average_mpg_title = 2131627154;
+
+        public static final int smart_driver_driving_activity_tips_day_label = 2131627155;
+
+        public static final int smart_driver_driving_activity_tips_distance_driven_description = 2131627156;
+
+        public static final int smart_driver_driving_activity_tips_distance_driven_tips_1 = 2131627157;
+
+        public static final int smart_driver_driving_activity_tips_distance_driven_tips_2 = 2131627158;
+
+        public static final int smart_driver_driving_activity_tips_distance_driven_title = 2131627159;
+
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_description = 2131627160;
+
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_1 = 2131627161;
+
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_2 = 2131627162;
+
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_3 = 2131627163;
+
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_title = 2131627164;
+
+        public static final int smart_driver_driving_activity_tips_hard_braking_description = 2131627165;
+
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_1 = 2131627166;
+
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_2 = 2131627167;
+
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_3 = 2131627168;
+
+        public static final int smart_driver_driving_activity_tips_hard_braking_title = 2131627169;
+
+        public static final int smart_driver_driving_activity_tips_helpful_tips = 2131627170;
+
+        public static final int smart_driver_driving_activity_tips_idle_time_description = 2131627171;
+
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_1 = 2131627172;
+
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_2 = 2131627173;
+
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_3 = 2131627174;
+
+        public static final int smart_driver_driving_activity_tips_idle_time_title = 2131627175;
+
+        public static final int smart_driver_driving_activity_tips_month_label = 2131627176;
+
+        public static final int smart_driver_driving_activity_tips_night_driving_description = 2131627177;
+
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_1 = 2131627178;
+
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_2 = 2131627179;
+
+        public static final int smart_driver_driving_activity_tips_night_driving_title = 2131627180;
+
+        public static final int smart_driver_driving_activity_tips_no_score_effect = 2131627181;
+
+        public static final int smart_driver_driving_activity_tips_over_80_description = 2131627182;
+
+        public static final int smart_driver_driving_activity_tips_over_80_tips_1 = 2131627183;
+
+        public static final int smart_driver_driving_activity_tips_over_80_tips_2 = 2131627184;
+
+        public static final int smart_driver_driving_activity_tips_over_80_title = 2131627185;
+
+        public static final int smart_driver_driving_activity_tips_title = 2131627186;
+
+        public static final int smart_driver_driving_activity_tips_trip_label = 2131627187;
+
+        public static final int smart_driver_driving_activity_tips_week_label = 2131627188;
+
+        public static final int smart_driver_driving_activity_title = 2131627189;
+
+        public static final int smart_driver_driving_activity_trip_detail_label = 2131627190;
+
+        public static final int smart_driver_driving_activity_trip_score = 2131627191;
+
+        public static final int smart_driver_driving_activity_trip_title = 2131627192;
+
+        public static final int smart_driver_driving_activity_trip_view_time_zone_description = 2131627193;
+
+        public static final int smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator = 2131627194;
+
+        public static final int smart_driver_driving_activity_trips_label = 2131627195;
+
+        public static final int smart_driver_driving_activity_view_specific_trip_day_label = 2131627196;
+
+        public static final int smart_driver_driving_activity_view_specific_trip_label = 2131627197;
+
+        public static final int smart_driver_driving_activity_week_detail_label = 2131627198;
+
+        public static final int smart_driver_driving_activity_week_of_label = 2131627199;
+
+        public static final int smart_driver_driving_activity_week_score = 2131627200;
+
+        public static final int smart_driver_driving_activity_week_title = 2131627201;
+
+        public static final int smart_driver_enrollment_pop_up_description = 2131627202;
+
+        public static final int smart_driver_enrollment_pop_up_title = 2131627203;
+
+        /**
+         * The numbering jumps from 2131627203 to 2131627205 here. The missing 2131627204 belongs
+         * to the terms_subject_line_title entry further down, so alphabetical neighbours are not
+         * numeric neighbours.
+         */
+        public static final int smart_driver_enrollment_screen_achievements_description = 2131627205;
+
+        public static final int smart_driver_enrollment_screen_achievements_title = 2131627206;
+
+        public static final int smart_driver_enrollment_screen_driving_trips_description = 2131627207;
+
+        public static final int smart_driver_enrollment_screen_driving_trips_title = 2131627208;
+
+        public static final int smart_driver_enrollment_screen_insurance_description = 2131627209;
+
+        public static final int smart_driver_enrollment_screen_insurance_title = 2131627210;
+
+        public static final int smart_driver_enrollment_screen_overview = 2131627211;
+
+        public static final int smart_driver_enrollment_screen_score_description = 2131627212;
+
+        public static final int smart_driver_enrollment_screen_score_title = 2131627213;
+
+        public static final int smart_driver_enrollment_screen_smart_driver_label = 2131627214;
+
+        public static final int smart_driver_enrollment_screen_smart_save_description = 2131627215;
+
+        public static final int smart_driver_enrollment_screen_smart_save_title = 2131627216;
+
+        public static final int smart_driver_enrollment_setting_description_para_1 = 2131627217;
+
+        public static final int smart_driver_enrollment_setting_description_para_2 = 2131627218;
+
+        public static final int smart_driver_enrollment_setting_description_para_3 = 2131627219;
+
+        /**
+         * This value, 2131627204, sits between the pop_up_title entry (2131627203) and the
+         * achievements_description entry (2131627205) in numeric order, even though it is declared
+         * after the para_3 entry.
+         */
+        public static final int smart_driver_enrollment_terms_subject_line_title = 2131627204;
+
+        public static final int smart_driver_feature_card_benefits_enroll = 2131627220;
+
+        public static final int smart_driver_feature_card_driving_activity = 2131627221;
+
+        public static final int smart_driver_feature_card_enroll_pending_pop_up_description = 2131627222;
+
+        public static final int smart_driver_feature_card_enroll_pending_title = 2131627223;
+
+        public static final int smart_driver_feature_card_enrolled_drive = 2131627224;
+
+        public static final int smart_driver_feature_card_enrolled_ready_pop_up_description = 2131627225;
+
+        public static final int smart_driver_feature_card_week_score_unavailable = 2131627226;
+
+        public static final int smart_driver_ide_activated_available_congratulations = 2131627227;
+
+        public static final int smart_driver_ide_activated_available_discounts_available = 2131627228;
+
+        public static final int smart_driver_ide_activated_available_discounts_available_para1 = 2131627229;
+
+        public static final int smart_driver_ide_activated_available_discounts_available_para2 = 2131627230;
+
+        public static final int smart_driver_ide_activated_available_discounts_available_para3 = 2131627231;
+
+        public static final int smart_driver_ide_activated_available_discounts_expiration = 2131627232;
+
+        public static final int smart_driver_ide_activated_available_discounts_potential = 2131627233;
+
+        public static final int smart_driver_ide_activated_available_discounts_received = 2131627234;
+
+        public static final int smart_driver_ide_activated_available_get_started_button = 2131627235;
+
+        public static final int smart_driver_ide_activated_available_next_assessment_date = 2131627236;
+
+        public static final int smart_driver_ide_activated_available_next_assessment_description = 2131627237;
+
+        public static final int smart_driver_ide_activated_available_program_id = 2131627238;
+
+        public static final int smart_driver_ide_activated_pending_assessment_date = 2131627239;
+
+        public static final int smart_driver_ide_activated_pending_ide_description = 2131627240;
+
+        public static final int smart_driver_ide_activated_pending_private_description = 2131627241;
+
+        public static final int smart_driver_ide_activated_pending_title = 2131627242;
+
+        public static final int smart_driver_ide_activated_pending_waiting_on_providers = 2131627243;
+
+        public static final int smart_driver_ide_activated_title = 2131627244;
+
+        public static final int smart_driver_ide_activated_unavailable_next_assessment = 2131627245;
+
+        public static final int smart_driver_ide_activated_unavailable_no_offers = 2131627246;
+
+        public static final int smart_driver_ide_activated_unavailable_no_offers_description = 2131627247;
+
+        public static final int smart_driver_ide_activated_unavailable_tips_button = 2131627248;
+
+        public static final int smart_driver_ide_enrollment_confirmation_description = 2131627249;
+
+        public static final int smart_driver_ide_enrollment_confirmation_title = 2131627250;
+
+        public static final int smart_driver_ide_enrollment_decline_description = 2131627251;
+
+        /**
+         * This value, 2131627267, continues the run of the unenrollment entries below, which end
+         * at 2131627266, not the decline_description entry just above, which is 2131627251. The
+         * pre_fill entries that follow carry on from it up to 2131627276.
+         */
+        public static final int smart_driver_ide_offer_earned_disclaimer_label = 2131627267;
+
+        public static final int smart_driver_ide_pre_fill_consent_description_1 = 2131627268;
+
+        public static final int smart_driver_ide_pre_fill_consent_description_2 = 2131627269;
+
+        public static final int smart_driver_ide_pre_fill_consent_description_3 = 2131627270;
+
+        public static final int smart_driver_ide_pre_fill_consent_description_4 = 2131627271;
+
+        public static final int smart_driver_ide_pre_fill_consent_description_5 = 2131627272;
+
+        public static final int smart_driver_ide_pre_fill_continue_without_pre_fill_label = 2131627273;
+
+        public static final int smart_driver_ide_pre_fill_error_pop_up_description = 2131627274;
+
+        public static final int smart_driver_ide_pre_fill_error_pop_up_title = 2131627275;
+
+        public static final int smart_driver_ide_pre_fill_sending_info_pop_up = 2131627276;
+
+        /**
+         * The unactivated and unenrollment entries take 2131627252 to 2131627266. They fill the
+         * numeric gap left between decline_description (2131627251) and
+         * offer_earned_disclaimer_label (2131627267).
+         */
+        public static final int smart_driver_ide_unactivated_activate_ide = 2131627252;
+
+        public static final int smart_driver_ide_unactivated_description_1 = 2131627253;
+
+        public static final int smart_driver_ide_unactivated_description_2 = 2131627254;
+
+        public static final int smart_driver_ide_unactivated_drive_desciption = 2131627255;
+
+        public static final int smart_driver_ide_unactivated_drive_title = 2131627256;
+
+        public static final int smart_driver_ide_unactivated_how_it_works = 2131627257;
+
+        public static final int smart_driver_ide_unactivated_qualify_desciption = 2131627258;
+
+        public static final int smart_driver_ide_unactivated_qualify_title = 2131627259;
+
+        public static final int smart_driver_ide_unactivated_save_desciption = 2131627260;
+
+        public static final int smart_driver_ide_unactivated_save_title = 2131627261;
+
+        public static final int smart_driver_ide_unactivated_title = 2131627262;
+
+        public static final int smart_driver_ide_unenrollment_confirmation_pop_up_description = 2131627263;
+
+        public static final int smart_driver_ide_unenrollment_description_para_1 = 2131627264;
+
+        public static final int smart_driver_ide_unenrollment_description_para_2 = 2131627265;
+
+        public static final int smart_driver_ide_unenrollment_title = 2131627266;
+
+        public static final int smart_driver_menu_activate_insurance = 2131627277;
+
+        public static final int smart_driver_menu_discounts_earned = 2131627278;
+
+        public static final int smart_driver_menu_discounts_pending = 2131627279;
+
+        public static final int smart_driver_menu_discounts_unavailable = 2131627280;
+
+        public static final int smart_driver_menu_driving_activity = 2131627281;
+
+        public static final int smart_driver_menu_driving_tips = 2131627282;
+
+        public static final int smart_driver_menu_dynamic_subtitle = 2131627283;
+
+        public static final int smart_driver_menu_enrollment_settings = 2131627284;
+
+        public static final int smart_driver_menu_explore_insurance = 2131627285;
+
+        public static final int smart_driver_menu_monthly_report = 2131627286;
+
+        public static final int smart_driver_menu_overview = 2131627287;
+
+        public static final int smart_driver_menu_overview_abbreviated = 2131627288;
+
+        public static final int smart_driver_menu_program_overview = 2131627289;
+
+        /**
+         * These two entries take 2131627293 and 2131627294. The three entries that follow take the
+         * lower numbers 2131627290 to 2131627292, so the numeric order here is the reverse of the
+         * declared order.
+         */
+        public static final int smart_driver_monthly_report_comparison_score_description = 2131627293;
+
+        public static final int smart_driver_monthly_report_comparison_score_label = 2131627294;
+
+        public static final int smart_driver_monthly_report_comparison_score_make_model_label = 2131627290;
+
+        public static final int smart_driver_monthly_report_comparison_score_smart_driver_label = 2131627291;
+
+        public static final int smart_driver_monthly_report_comparison_score_state_label = 2131627292;
+
+        public static final int smart_driver_monthly_report_description = 2131627295;
+
+        public static final int smart_driver_monthly_report_ide_invitation_description = 2131627296;
+
+        public static final int smart_driver_monthly_report_ide_invitation_title = 2131627297;
+
+        public static final int smart_driver_monthly_report_month_score_label = 2131627298;
+
+        public static final int smart_driver_monthly_report_no_complete_month_description = 2131627299;
+
+        public static final int smart_driver_monthly_report_report_not_avail_description = 2131627300;
+
+        public static final int smart_driver_monthly_report_tips_title = 2131627301;
+
+        public static final int smart_driver_monthly_report_your_details_label = 2131627302;
+
+        public static final int smart_driver_monthly_report_your_score_label = 2131627303;
+
+        public static final int smart_driver_program_overview_assessment_date = 2131627304;
+
+        public static final int smart_driver_program_overview_ide_assessment_date = 2131627305;
+
+        public static final int smart_driver_program_overview_ide_enrollment = 2131627306;
+
+        public static final int smart_driver_program_overview_ide_title = 2131627307;
+
+        public static final int smart_driver_program_overview_legal_description = 2131627308;
+
+        public static final int smart_driver_program_overview_sd_enrollment = 2131627309;
+
+        public static final int smart_driver_program_overview_sd_title = 2131627310;
+
+        public static final int smart_driver_recent_trip_more_trip_views_label = 2131627311;
+
+        public static final int smart_driver_recent_trip_trip_score_label = 2131627312;
+
+        public static final int smart_driver_terms_conditions_description = 2131627314;
+
+        public static final int smart_driver_terms_conditions_legal_ide = 2131627315;
+
+        public static final int smart_driver_terms_conditions_legal_ide_title = 2131627316;
+
+        public static final int smart_driver_terms_conditions_legal_smart_driver = 2131627317;
+
+        public static final int smart_driver_terms_conditions_legal_smart_driver_title = 2131627318;
+
+        public static final int smart_driver_terms_conditions_overview_ide = 2131627319;
+
+        public static final int smart_driver_terms_conditions_overview_smart_driver = 2131627320;
+
+        /**
+         * This value, 2131627313, falls between the recent_trip entries (ending 2131627312) and
+         * the terms_conditions entries (starting 2131627314), not after the entries declared above
+         * it.
+         */
+        public static final int smart_driver_terms_label_decline_description = 2131627313;
+
+        public static final int smart_driver_unenrollment_confirmation_pop_up_description = 2131627321;
+
+        public static final int smart_driver_unenrollment_confirmation_pop_up_title = 2131627322;
+
+        public static final int smart_driver_unenrollment_description_para_1 = 2131627323;
+
+        public static final int smart_driver_unenrollment_description_para_2 = 2131627324;
+
+        public static final int smart_driver_unenrollment_description_para_3 = 2131627325;
+
+        public static final int smart_driver_unenrollment_feedback_title = 2131627326;
+
+        public static final int smart_driver_unenrollment_opt_out_reason1 = 2131627327;
+
+        public static final int smart_driver_unenrollment_opt_out_reason2 = 2131627328;
+
+        public static final int smart_driver_unenrollment_opt_out_reason3 = 2131627329;
+
+        public static final int smart_driver_unenrollment_opt_out_reason4 = 2131627330;
+
+        public static final int smart_driver_unenrollment_opt_out_reason5 = 2131627331;
+
+        public static final int smart_driver_unenrollment_stay_enrolled_label = 2131627332;
+
+        public static final int smart_driver_unenrollment_title = 2131627333;
+
+        public static final int smart_driver_unenrollment_unenroll_label = 2131627334;
+
+        public static final int social_media_label_facebook = 2131627335;
+
+        public static final int social_media_label_instagram = 2131627336;
+
+        public static final int social_media_label_twitter = 2131627337;
+
+        public static final int social_media_label_youtube = 2131627338;
+
+        public static final int sponsored_categories_label_ays = 2131627339;
+
+        public static final int sponsored_locations_label_ays = 2131627340;
+
+        public static final int sponsored_offer_label_ays = 2131627341;
+
+        public static final int sponsored_offers_label_ays = 2131627342;
+
+        /**
+         * No constants here hold 2131627343 or 2131627344. The sequence goes from 2131627342
+         * straight to 2131627345, so nothing in this class maps to those two numbers.
+         */
+        public static final int status_bar_notification_info_overflow = 2131627345;
+
+        public static final int sunset_warning_button_get_mybrandapp = 2131627346;
+
+        public static final int sunset_warning_label_android_bullet_1 = 2131627347;
+
+        public static final int sunset_warning_label_android_bullet_2 = 2131627348;
+
+        public static final int sunset_warning_label_android_bullet_3 = 2131627349;
+
+        public static final int sunset_warning_label_description = 2131627350;
+
+        public static final int sunset_warning_label_header_title = 2131627351;
+
+        public static final int sunset_warning_label_ios_bullet_1 = 2131627352;
+
+        public static final int sunset_warning_label_ios_bullet_2 = 2131627353;
+
+        public static final int sunset_warning_label_ios_bullet_3 = 2131627354;
+
+        public static final int sunset_warning_label_ios_bullet_4 = 2131627355;
+
+        public static final int terms = 2131627356;
+
+        public static final int terms_button_label_agree = 2131627357;
+
+        public static final int terms_button_label_decline = 2131627358;
+
+        public static final int terms_button_label_disagree = 2131627359;
+
+        public static final int terms_button_label_exit_app = 2131627360;
+
+        public static final int terms_button_label_read_terms = 2131627361;
+
+        public static final int terms_button_label_send_email = 2131627362;
+
+        public static final int terms_header_legal = 2131627363;
+
+        public static final int terms_label_app_terms_conditions = 2131627364;
+
+        public static final int terms_label_calculator_warnings = 2131627365;
+
+        public static final int terms_label_content = 2131627366;
+
+        public static final int terms_label_decline = 2131627367;
+
+        public static final int terms_label_decline_description = 2131627368;
+
+        public static final int terms_label_decline_myrewards = 2131627369;
+
+        public static final int terms_label_decline_posh = 2131627370;
+
+        public static final int terms_label_decline_privacy_posh = 2131627371;
+
+        public static final int terms_label_decline_privacy_statement = 2131627372;
+
+        public static final int terms_label_description = 2131627373;
+
+        public static final int terms_label_exit_app = 2131627374;
+
+        public static final int terms_label_legal = 2131627375;
+
+        public static final int terms_label_myrewards_posh = 2131627376;
+
+        public static final int terms_label_myrewards_terms = 2131627377;
+
+        public static final int terms_label_privacy_statement = 2131627378;
+
+        public static final int terms_label_software = 2131627379;
+
+        public static final int terms_label_user = 2131627380;
+
+        /**
+         * No constants here hold 2131627381 or 2131627382. The sequence goes from 2131627380
+         * straight to 2131627383.
+         */
+        public static final int tls_label_unsupported_prompt_description = 2131627383;
+
+        public static final int tls_label_unsupported_prompt_title = 2131627384;
+
+        public static final int touch_id_info_block_title = 2131627385;
+
+        public static final int touch_id_label_description = 2131627386;
+
+        public static final int touch_id_pin_auth_toggle = 2131627387;
+
+        public static final int touch_id_pin_request_subtitle = 2131627388;
+
+        public static final int touch_id_pin_request_title = 2131627389;
+
+        public static final int touch_id_setup_prompt_button1 = 2131627390;
+
+        public static final int touch_id_setup_prompt_button2 = 2131627391;
+
+        public static final int touch_id_setup_prompt_subtitle = 2131627392;
+
+        public static final int touch_id_setup_prompt_title = 2131627393;
+
+        /**
+         * The spellings traileirng, trailerin and desciption in these names are the real
+         * identifiers. Callers refer to the fields by exactly these names, so renaming a field
+         * breaks every reference to it until those references are updated too.
+         */
+        public static final int traileirng_asa_hvac_fan = 2131627394;
+
+        public static final int traileirng_asa_select_promt_title = 2131627395;
+
+        /**
+         * This name uses the prefix trailerin_, not trailering_. Because the class is sorted by
+         * name, it appears ahead of the trailering_ block, yet its value, 2131627396, still runs
+         * on from the two entries above it.
+         */
+        public static final int trailerin_asa_state = 2131627396;
+
+        public static final int trailering_about_bearing_description = 2131627397;
+
+        public static final int trailering_about_bearing_header = 2131627398;
+
+        public static final int trailering_about_brakes_description = 2131627399;
+
+        public static final int trailering_about_brakes_header = 2131627400;
+
+        public static final int trailering_about_tire_description = 2131627401;
+
+        public static final int trailering_about_tire_header = 2131627402;
+
+        public static final int trailering_asa_air_flow = 2131627403;
+
+        public static final int trailering_asa_awnings = 2131627404;
+
+        public static final int trailering_asa_battery_count = 2131627405;
+
+        public static final int trailering_asa_battery_voltage = 2131627406;
+
+        public static final int trailering_asa_bedroom = 2131627407;
+
+        public static final int trailering_asa_bedroom_number = 2131627408;
+
+        public static final int trailering_asa_black_count = 2131627409;
+
+        public static final int trailering_asa_common_area = 2131627410;
+
+        public static final int trailering_asa_connect_again = 2131627411;
+
+        public static final int trailering_asa_controls = 2131627412;
+
+        public static final int trailering_asa_controlslights = 2131627413;
+
+        public static final int trailering_asa_feature_title = 2131627414;
+
+        public static final int trailering_asa_fresh_count = 2131627415;
+
+        public static final int trailering_asa_fuel = 2131627416;
+
+        public static final int trailering_asa_fuel_count = 2131627417;
+
+        public static final int trailering_asa_fuel_remaining = 2131627418;
+
+        /**
+         * The name ends in _format. The value itself is an id like any other here, and nothing in
+         * this class supplies arguments for it.
+         */
+        public static final int trailering_asa_fuel_remaining_format = 2131627419;
+
+        public static final int trailering_asa_fuel_run_time = 2131627420;
+
+        public static final int trailering_asa_generator = 2131627421;
+
+        public static final int trailering_asa_gray_count = 2131627422;
+
+        public static final int trailering_asa_heat_source = 2131627423;
+
+        public static final int trailering_asa_hvac = 2131627424;
+
+        public static final int trailering_asa_jacks = 2131627425;
+
+        public static final int trailering_asa_kitchen = 2131627426;
+
+        public static final int trailering_asa_leveling_back = 2131627427;
+
+        public static final int trailering_asa_leveling_front = 2131627428;
+
+        public static final int trailering_asa_levels = 2131627429;
+
+        public static final int trailering_asa_living_room = 2131627430;
+
+        public static final int trailering_asa_lockout = 2131627431;
+
+        public static final int trailering_asa_lockout_body = 2131627432;
+
+        public static final int trailering_asa_more_details = 2131627433;
+
+        public static final int trailering_asa_more_page_body1 = 2131627434;
+
+        public static final int trailering_asa_more_page_body2 = 2131627435;
+
+        public static final int trailering_asa_more_page_body3 = 2131627436;
+
+        public static final int trailering_asa_more_page_body4 = 2131627437;
+
+        public static final int trailering_asa_more_page_header = 2131627438;
+
+        public static final int trailering_asa_not_connected = 2131627439;
+
+        public static final int trailering_asa_office = 2131627440;
+
+        public static final int trailering_asa_pin = 2131627441;
+
+        public static final int trailering_asa_pin_confirmation = 2131627442;
+
+        public static final int trailering_asa_pin_create = 2131627443;
+
+        public static final int trailering_asa_pin_reset = 2131627444;
+
+        public static final int trailering_asa_prime_generator = 2131627445;
+
+        public static final int trailering_asa_running_mode = 2131627446;
+
+        public static final int trailering_asa_select_device = 2131627447;
+
+        public static final int trailering_asa_sensors = 2131627448;
+
+        public static final int trailering_asa_settings = 2131627449;
+
+        public static final int trailering_asa_slides = 2131627450;
+
+        /**
+         * The status entries and their description entries share one unbroken run, 2131627451 to
+         * 2131627457. The number of description entries varies per status: two for status1 and one
+         * each for status2 and status3.
+         */
+        public static final int trailering_asa_status1 = 2131627451;
+
+        public static final int trailering_asa_status1_description1 = 2131627452;
+
+        public static final int trailering_asa_status1_description2 = 2131627453;
+
+        public static final int trailering_asa_status2 = 2131627454;
+
+        public static final int trailering_asa_status2_description1 = 2131627455;
+
+        public static final int trailering_asa_status3 = 2131627456;
+
+        public static final int trailering_asa_status3_description1 = 2131627457;
+
+        public static final int trailering_asa_temp_readout = 2131627458;
+
+        public static final int trailering_asa_tongue = 2131627459;
+
+        public static final int trailering_asa_turn_lights_off = 2131627460;
+
+        public static final int trailering_asa_vent = 2131627461;
+
+        public static final int trailering_asa_vent_fan = 2131627462;
+
+        public static final int trailering_asa_voltage = 2131627463;
+
+        public static final int trailering_asa_warning_use_when_safe_legal = 2131627464;
+
+        public static final int trailering_asa_water = 2131627465;
+
+        /**
+         * This is the last entry, at 2131627466. All values here fit well inside the positive int
+         * range, so no sign or overflow issues arise when they are stored or compared as int.
+         */
+        public static final int trailering_asa_water_heat_source = 2131627466;
+    
+    /**
+     * Resource identifiers of the trailering feature.
+     */
+        
+        /**
+         * These are compile-time constants, so Java copies their values into every class that
+         * reads them. If a value here changes, recompile every class that uses it, or that class
+         * keeps the old number.
+         */
+        public static final int trailering_asa_water_pump = 2131627467;
+        public static final int trailering_calculator_Cargo_weight = 2131627468;
+        public static final int trailering_calculator_button_reset = 2131627469;
+        public static final int trailering_calculator_cargo_text = 2131627470;
+        public static final int trailering_calculator_cargo_trailer = 2131627471;
+        public static final int trailering_calculator_curb_weight = 2131627472;
+        public static final int trailering_calculator_curb_wt_title = 2131627473;
+        /**
+         * The value of this entry is one higher than the next entry's, not one lower. Declaration
+         * order and numeric order differ here, so never find a neighbouring id by adding or
+         * subtracting one.
+         */
+        public static final int trailering_calculator_empty_trailer_title = 2131627475;
+        public static final int trailering_calculator_empty_trailer_weight = 2131627474;
+        public static final int trailering_calculator_enter_weights = 2131627476;
+        public static final int trailering_calculator_gcwr = 2131627477;
+        public static final int trailering_calculator_gcwr_title = 2131627478;
+        public static final int trailering_calculator_gvwr = 2131627479;
+        public static final int trailering_calculator_gvwr_title = 2131627480;
+        /**
+         * The numbers are swapped against declaration order here too: info_label comes one after
+         * info_text.
+         */
+        public static final int trailering_calculator_info_label = 2131627482;
+        public static final int trailering_calculator_info_text = 2131627481;
+        public static final int trailering_calculator_label_passenger = 2131627483;
+        public static final int trailering_calculator_max_payload = 2131627484;
+        /**
+         * max_payload_title sits two above max_payload, with max_weight between them. Looking it
+         * up as max_payload + 1 would return max_weight.
+         */
+        public static final int trailering_calculator_max_payload_title = 2131627486;
+        public static final int trailering_calculator_max_weight = 2131627485;
+        public static final int trailering_calculator_overview = 2131627487;
+        public static final int trailering_calculator_pass_weight_title = 2131627488;
+        public static final int trailering_calculator_passenger_text = 2131627489;
+        public static final int trailering_calculator_passenger_weight = 2131627490;
+        public static final int trailering_calculator_payload = 2131627491;
+        public static final int trailering_calculator_started_text = 2131627492;
+        public static final int trailering_calculator_subtitle = 2131627493;
+        public static final int trailering_calculator_title = 2131627494;
+        public static final int trailering_calculator_tongue_weight = 2131627495;
+        public static final int trailering_calculator_tongue_wt_title = 2131627496;
+        public static final int trailering_calculator_trailer_cargo_weight = 2131627497;
+        public static final int trailering_calculator_trailer_text = 2131627498;
+        public static final int trailering_calculator_trailer_weight = 2131627499;
+        public static final int trailering_calculator_trailer_wt_title = 2131627500;
+        public static final int trailering_calculator_veh_cargo_title = 2131627501;
+        public static final int trailering_calculator_vehicle_cargo = 2131627502;
+        public static final int trailering_calculator_vehicle_cargo_text = 2131627503;
+        public static final int trailering_calculator_weight_exceeded = 2131627504;
+        public static final int trailering_calculator_weight_limit = 2131627505;
+        public static final int trailering_calculator_weight_limit_title = 2131627506;
+        public static final int trailering_calculator_weights_text = 2131627507;
+        public static final int trailering_checklist_1_of_1 = 2131627508;
+        public static final int trailering_checklist_add_btn = 2131627509;
+        public static final int trailering_checklist_add_title = 2131627510;
+        public static final int trailering_checklist_confirm_delete = 2131627511;
+        public static final int trailering_checklist_conventional_hitch = 2131627512;
+        public static final int trailering_checklist_delete = 2131627513;
+        public static final int trailering_checklist_edit_title = 2131627514;
+        public static final int trailering_checklist_fifth_wheel_hitch = 2131627515;
+        public static final int trailering_checklist_gooseneck_hitch = 2131627516;
+        public static final int trailering_checklist_info_description = 2131627517;
+        public static final int trailering_checklist_info_title_conventional = 2131627518;
+        public static final int trailering_checklist_info_title_fifth = 2131627519;
+        public static final int trailering_checklist_info_title_goose = 2131627520;
+        public static final int trailering_checklist_label_choose_hitch_description = 2131627521;
+        public static final int trailering_checklist_label_choose_hitch_title = 2131627522;
+        public static final int trailering_checklist_label_complete_prompt_description = 2131627523;
+        public static final int trailering_checklist_label_complete_prompt_title = 2131627524;
+        public static final int trailering_checklist_label_conventional = 2131627525;
+        public static final int trailering_checklist_label_fifth_wheel = 2131627526;
+        public static final int trailering_checklist_label_gooseneck = 2131627527;
+        public static final int trailering_checklist_label_reset_checklist = 2131627528;
+        public static final int trailering_checklist_label_reset_description = 2131627529;
+        public static final int trailering_checklist_name = 2131627530;
+        public static final int trailering_checklist_name_hint = 2131627531;
+        public static final int trailering_checklist_overview_conventional_bullet_1 = 2131627532;
+        public static final int trailering_checklist_overview_conventional_bullet_2 = 2131627533;
+        public static final int trailering_checklist_overview_conventional_description = 2131627534;
+        public static final int trailering_checklist_overview_conventional_title = 2131627535;
+        public static final int trailering_checklist_overview_examples = 2131627536;
+        public static final int trailering_checklist_overview_fifth_wheel_bullet_1 = 2131627537;
+        public static final int trailering_checklist_overview_fifth_wheel_bullet_2 = 2131627538;
+        public static final int trailering_checklist_overview_fifth_wheel_description = 2131627539;
+        public static final int trailering_checklist_overview_fifth_wheel_title = 2131627540;
+        public static final int trailering_checklist_overview_gooseneck_bullet_1 = 2131627541;
+        public static final int trailering_checklist_overview_gooseneck_bullet_2 = 2131627542;
+        public static final int trailering_checklist_overview_gooseneck_description = 2131627543;
+        public static final int trailering_checklist_overview_gooseneck_title = 2131627544;
+        /**
+         * The step_10 entries hold values after step_1's entries, although they are declared
+         * before them. Ids for steps 1 to 10 therefore do not rise with the step number. Map each
+         * step to its entry by name, not by arithmetic on the values.
+         */
+        public static final int trailering_checklist_step_10_body = 2131627550;
+        public static final int trailering_checklist_step_10_header = 2131627551;
+        public static final int trailering_checklist_step_10_title = 2131627552;
+        /**
+         * Step 1 has one body per hitch type (conventional, fifth, goose) but shares one header
+         * and one title. Choose the body by hitch type and use the same header and title for all
+         * three.
+         */
+        public static final int trailering_checklist_step_1_body_conventional = 2131627545;
+        public static final int trailering_checklist_step_1_body_fifth = 2131627546;
+        public static final int trailering_checklist_step_1_body_goose = 2131627547;
+        public static final int trailering_checklist_step_1_header = 2131627548;
+        public static final int trailering_checklist_step_1_title = 2131627549;
+        /**
+         * These names encode "part of total" for the step 2 variants with 3, 4 and 7 parts. A list
+         * of n parts uses only the entries ending in "_of_n", so 1 to n must each exist for that
+         * n.
+         */
+        public static final int trailering_checklist_step_2_1_of_3 = 2131627553;
+        public static final int trailering_checklist_step_2_1_of_4 = 2131627554;
+        public static final int trailering_checklist_step_2_1_of_7 = 2131627555;
+        public static final int trailering_checklist_step_2_2_of_3 = 2131627556;
+        public static final int trailering_checklist_step_2_2_of_4 = 2131627557;
+        public static final int trailering_checklist_step_2_2_of_7 = 2131627558;
+        public static final int trailering_checklist_step_2_3_of_3 = 2131627559;
+        public static final int trailering_checklist_step_2_3_of_4 = 2131627560;
+        public static final int trailering_checklist_step_2_3_of_7 = 2131627561;
+        public static final int trailering_checklist_step_2_4_of_4 = 2131627562;
+        public static final int trailering_checklist_step_2_4_of_7 = 2131627563;
+        public static final int trailering_checklist_step_2_5_of_7 = 2131627564;
+        public static final int trailering_checklist_step_2_6_of_7 = 2131627565;
+        public static final int trailering_checklist_step_2_7_of_7 = 2131627566;
+        /**
+         * Step 2 bodies per hitch type come in 3 for conventional, 7 for fifth and 4 for goose.
+         * These counts match the "_of_3", "_of_7" and "_of_4" part labels above, so adding a body
+         * here needs a matching part label.
+         */
+        public static final int trailering_checklist_step_2_body_conventional_1 = 2131627567;
+        public static final int trailering_checklist_step_2_body_conventional_2 = 2131627568;
+        public static final int trailering_checklist_step_2_body_conventional_3 = 2131627569;
+        public static final int trailering_checklist_step_2_body_fifth_1 = 2131627570;
+        public static final int trailering_checklist_step_2_body_fifth_2 = 2131627571;
+        public static final int trailering_checklist_step_2_body_fifth_3 = 2131627572;
+        public static final int trailering_checklist_step_2_body_fifth_4 = 2131627573;
+        public static final int trailering_checklist_step_2_body_fifth_5 = 2131627574;
+        public static final int trailering_checklist_step_2_body_fifth_6 = 2131627575;
+        public static final int trailering_checklist_step_2_body_fifth_7 = 2131627576;
+        public static final int trailering_checklist_step_2_body_goose_1 = 2131627577;
+        public static final int trailering_checklist_step_2_body_goose_2 = 2131627578;
+        public static final int trailering_checklist_step_2_body_goose_3 = 2131627579;
+        public static final int trailering_checklist_step_2_body_goose_4 = 2131627580;
+        public static final int trailering_checklist_step_2_header = 2131627581;
+        public static final int trailering_checklist_step_2_title = 2131627582;
+        public static final int trailering_checklist_step_3_body = 2131627583;
+        public static final int trailering_checklist_step_3_header = 2131627584;
+        public static final int trailering_checklist_step_3_title = 2131627585;
+        public static final int trailering_checklist_step_4_body = 2131627586;
+        public static final int trailering_checklist_step_4_button = 2131627587;
+        public static final int trailering_checklist_step_4_header = 2131627588;
+        public static final int trailering_checklist_step_4_title = 2131627589;
+        public static final int trailering_checklist_step_5_body_conventional = 2131627590;
+        public static final int trailering_checklist_step_5_body_fifth = 2131627591;
+        public static final int trailering_checklist_step_5_body_goose = 2131627592;
+        /**
+         * From step 5 on, some hitch types share text. Step 5 pairs conventional with goose for
+         * header and title, and step 6 pairs goose with fifth. A caller choosing by hitch type
+         * must map each type to the right shared entry, not look for one per type.
+         */
+        public static final int trailering_checklist_step_5_header_conv_goose = 2131627593;
+        public static final int trailering_checklist_step_5_header_fifth = 2131627594;
+        public static final int trailering_checklist_step_5_title_conv_goose = 2131627595;
+        public static final int trailering_checklist_step_5_title_fifth = 2131627596;
+        public static final int trailering_checklist_step_6_body_conventional = 2131627597;
+        public static final int trailering_checklist_step_6_body_goose_fifth = 2131627598;
+        public static final int trailering_checklist_step_6_header_conventional = 2131627599;
+        public static final int trailering_checklist_step_6_header_goose_fifth = 2131627600;
+        public static final int trailering_checklist_step_6_title_conventional = 2131627601;
+        public static final int trailering_checklist_step_6_title_goose_fifth = 2131627602;
+        public static final int trailering_checklist_step_7_body = 2131627603;
+        public static final int trailering_checklist_step_7_header = 2131627604;
+        public static final int trailering_checklist_step_7_title = 2131627605;
+        public static final int trailering_checklist_step_8_body = 2131627606;
+        public static final int trailering_checklist_step_8_header = 2131627607;
+        public static final int trailering_checklist_step_8_title = 2131627608;
+        public static final int trailering_checklist_step_9_body = 2131627609;
+        public static final int trailering_checklist_step_9_header = 2131627610;
+        public static final int trailering_checklist_step_9_title = 2131627611;
+        public static final int trailering_conv_tongue_wt_text = 2131627612;
+        public static final int trailering_conventional_max_tongue_weight_msg = 2131627613;
+        public static final int trailering_conventional_max_tongue_weight_title = 2131627614;
+        public static final int trailering_curb_max_msg = 2131627615;
+        public static final int trailering_curb_title = 2131627616;
+        public static final int trailering_empty_trailer_max_msg = 2131627617;
+        public static final int trailering_gcwr_max_msg = 2131627618;
+        public static final int trailering_gcwr_title = 2131627619;
+        public static final int trailering_glossary_awd_definition = 2131627620;
+        public static final int trailering_glossary_awd_title = 2131627621;
+        public static final int trailering_glossary_axel_ratio_definition = 2131627622;
+        public static final int trailering_glossary_axel_ratio_title = 2131627623;
+        public static final int trailering_glossary_ball_height_definition = 2131627624;
+        public static final int trailering_glossary_ball_height_title = 2131627625;
+        public static final int trailering_glossary_ball_mount_definition = 2131627626;
+        public static final int trailering_glossary_ball_mount_title = 2131627627;
+        public static final int trailering_glossary_conventional_hitch_definition = 2131627628;
+        public static final int trailering_glossary_conventional_hitch_title = 2131627629;
+        public static final int trailering_glossary_curb_weight_definition = 2131627630;
+        public static final int trailering_glossary_curb_weight_title = 2131627631;
+        public static final int trailering_glossary_fifth_wheel_hitch_definition = 2131627632;
+        public static final int trailering_glossary_fifth_wheel_hitch_title = 2131627633;
+        public static final int trailering_glossary_gcwr_definition = 2131627634;
+        public static final int trailering_glossary_gcwr_title = 2131627635;
+        public static final int trailering_glossary_gooseneck_hitch_definition = 2131627636;
+        public static final int trailering_glossary_gooseneck_hitch_title = 2131627637;
+        public static final int trailering_glossary_gtwr_definition = 2131627638;
+        public static final int trailering_glossary_gtwr_title = 2131627639;
+        public static final int trailering_glossary_gvwr_definition = 2131627640;
+        public static final int trailering_glossary_gvwr_title = 2131627641;
+        public static final int trailering_glossary_info_block_description = 2131627642;
+        public static final int trailering_glossary_payload_definition = 2131627643;
+        public static final int trailering_glossary_payload_title = 2131627644;
+        public static final int trailering_glossary_receiver_definition = 2131627645;
+        public static final int trailering_glossary_receiver_title = 2131627646;
+        public static final int trailering_glossary_trailer_tongue_definition = 2131627647;
+        public static final int trailering_glossary_trailer_tongue_title = 2131627648;
+        public static final int trailering_gooseneck_max_tongue_weight_label = 2131627649;
+        public static final int trailering_gooseneck_max_tongue_weight_msg = 2131627650;
+        public static final int trailering_gooseneck_max_tongue_wt_enter = 2131627651;
+        public static final int trailering_gooseneck_max_tongue_wt_no = 2131627652;
+        public static final int trailering_gooseneck_max_tongue_wt_title = 2131627653;
+        public static final int trailering_gooseneck_tongue_wt_text = 2131627654;
+        public static final int trailering_gvwr_max_msg = 2131627655;
+        public static final int trailering_gvwr_title = 2131627656;
+        public static final int trailering_header_subtitle_light_sequence = 2131627657;
+        public static final int trailering_header_subtitle_load_calculator = 2131627658;
+        public static final int trailering_header_title_trailering = 2131627659;
+        public static final int trailering_hitch_type_conventional_title = 2131627660;
+        public static final int trailering_hitch_type_gooseneck_title = 2131627661;
+        public static final int trailering_label_calculate_weight = 2131627662;
+        public static final int trailering_launch_button_warnings = 2131627663;
+        public static final int trailering_launch_page_add_btn = 2131627664;
+        public static final int trailering_launch_page_add_profile_description = 2131627665;
+        public static final int trailering_launch_page_asa = 2131627666;
+        /**
+         * asa_description2 is declared before asa_pin but holds a value after asa_pin_mismatch.
+         * This is another place where declaration order and numeric order differ.
+         */
+        public static final int trailering_launch_page_asa_description2 = 2131627670;
+        public static final int trailering_launch_page_asa_pin = 2131627667;
+        public static final int trailering_launch_page_asa_pin_incorrect = 2131627668;
+        public static final int trailering_launch_page_asa_pin_mismatch = 2131627669;
+        public static final int trailering_launch_page_button_show_control_sensor = 2131627671;
+        public static final int trailering_launch_page_continue = 2131627672;
+        public static final int trailering_launch_page_finish_description = 2131627673;
+        public static final int trailering_launch_page_label_checklist = 2131627674;
+        public static final int trailering_launch_page_label_did_you_know = 2131627675;
+        public static final int trailering_launch_page_label_glossary = 2131627676;
+        public static final int trailering_launch_page_label_learn_more = 2131627677;
+        public static final int trailering_launch_page_label_light_sequence = 2131627678;
+        public static final int trailering_launch_page_label_load_calculator = 2131627679;
+        public static final int trailering_launch_page_label_subtitle_guide = 2131627680;
+        public static final int trailering_launch_page_label_watch_learn = 2131627681;
+        public static final int trailering_launch_page_maintenance = 2131627682;
+        public static final int trailering_launch_page_maintenance_all = 2131627683;
+        public static final int trailering_launch_page_maintenance_btn = 2131627684;
+        public static final int trailering_launch_page_maintenance_description = 2131627685;
+        public static final int trailering_launch_page_menu_text = 2131627686;
+        public static final int trailering_launch_page_no_profiles = 2131627687;
+        public static final int trailering_launch_page_no_profiles_description = 2131627688;
+        public static final int trailering_launch_page_select_profile = 2131627689;
+        public static final int trailering_launch_page_select_profile_description = 2131627690;
+        public static final int trailering_launch_page_tire_description = 2131627691;
+        public static final int trailering_launch_page_tire_health = 2131627692;
+        public static final int trailering_launch_page_tools = 2131627693;
+        public static final int trailering_light_sequence_brake_lights = 2131627694;
+        public static final int trailering_light_sequence_button_label_cancel_lights = 2131627695;
+        public static final int trailering_light_sequence_button_label_start_lights = 2131627696;
+        public static final int trailering_light_sequence_initiate_lights = 2131627697;
+        public static final int trailering_light_sequence_initiated = 2131627698;
+        public static final int trailering_light_sequence_left_turn_signal = 2131627699;
+        public static final int trailering_light_sequence_on_off = 2131627700;
+        public static final int trailering_light_sequence_overview_paragraph_1 = 2131627701;
+        public static final int trailering_light_sequence_overview_paragraph_2 = 2131627702;
+        public static final int trailering_light_sequence_overview_paragraph_3 = 2131627703;
+        public static final int trailering_light_sequence_reverse_lights = 2131627704;
+        public static final int trailering_light_sequence_right_turn_signal = 2131627705;
+        public static final int trailering_light_sequence_running_lights = 2131627706;
+        public static final int trailering_light_sequence_stopped = 2131627707;
+        public static final int trailering_light_sequence_test_sequence_started = 2131627708;
+        public static final int trailering_load_calculator_info_max_weight = 2131627709;
+        public static final int trailering_load_calculator_info_text = 2131627710;
+        public static final int trailering_load_calculator_label_combo_weight_exceeded = 2131627711;
+        public static final int trailering_load_calculator_label_combo_weight_rating = 2131627712;
+        public static final int trailering_load_calculator_label_curb_weight = 2131627713;
+        public static final int trailering_load_calculator_label_empty_trailer_weight = 2131627714;
+        public static final int trailering_load_calculator_label_tow_reserve_capacity = 2131627715;
+        public static final int trailering_load_calculator_label_trailer_reserve_capacity = 2131627716;
+        public static final int trailering_load_calculator_label_trailer_weight_exceeded = 2131627717;
+        public static final int trailering_load_calculator_label_vehicle_passenger_weight = 2131627718;
+        public static final int trailering_load_calculator_label_vehicle_payload_weight = 2131627719;
+        public static final int trailering_load_calculator_label_vehicle_weight_rating = 2131627720;
+        public static final int trailering_load_calculator_sublabel_without_cargo = 2131627721;
+        public static final int trailering_maintenance_about_bearing = 2131627722;
+        public static final int trailering_maintenance_about_brakes = 2131627723;
+        public static final int trailering_maintenance_about_tire = 2131627724;
+        public static final int trailering_maintenance_add_custom = 2131627725;
+        public static final int trailering_maintenance_bearings = 2131627726;
+        public static final int trailering_maintenance_brakes = 2131627727;
+        public static final int trailering_maintenance_check_bearings = 2131627728;
+        public static final int trailering_maintenance_check_brakes = 2131627729;
+        public static final int trailering_maintenance_check_tire = 2131627730;
+        public static final int trailering_maintenance_confirm_delete = 2131627731;
+        public static final int trailering_maintenance_confirm_remove_distance = 2131627732;
+        public static final int trailering_maintenance_confirm_remove_time = 2131627733;
+        public static final int trailering_maintenance_confirm_reset_description = 2131627734;
+        public static final int trailering_maintenance_confirm_reset_title = 2131627735;
+        public static final int trailering_maintenance_custom_description = 2131627736;
+        public static final int trailering_maintenance_custom_reminder = 2131627737;
+        public static final int trailering_maintenance_dashboard_alert = 2131627738;
+        public static final int trailering_maintenance_distance = 2131627739;
+        /**
+         * Distance options come as three kilometre entries and three mile entries with the same
+         * suffixes 1 to 3. A unit switch should swap km_n for mi_n at the same n so the chosen
+         * option stays in place.
+         */
+        public static final int trailering_maintenance_distance_km_1 = 2131627740;
+        public static final int trailering_maintenance_distance_km_2 = 2131627741;
+        public static final int trailering_maintenance_distance_km_3 = 2131627742;
+        public static final int trailering_maintenance_distance_mi_1 = 2131627743;
+        public static final int trailering_maintenance_distance_mi_2 = 2131627744;
+        public static final int trailering_maintenance_distance_mi_3 = 2131627745;
+        public static final int trailering_maintenance_edit_bearings = 2131627746;
+        public static final int trailering_maintenance_edit_brakes = 2131627747;
+        public static final int trailering_maintenance_edit_custom = 2131627748;
+        public static final int trailering_maintenance_edit_tire = 2131627749;
+        /**
+         * Separate km and mi entries exist for remaining distance. The caller picks one by unit,
+         * and the value shown must be in that same unit.
+         */
+        public static final int trailering_maintenance_km_remaining = 2131627750;
+        public static final int trailering_maintenance_mi_remaining = 2131627751;
+        public static final int trailering_maintenance_miles_remaining = 2131627752;
+        /**
+         * Singular and plural month entries are separate. The caller picks one by count, so the
+         * count must be known before choosing the entry.
+         */
+        public static final int trailering_maintenance_month_remaining = 2131627753;
+        public static final int trailering_maintenance_months_remaining = 2131627754;
+        public static final int trailering_maintenance_name = 2131627755;
+        public static final int trailering_maintenance_overdue = 2131627756;
+        public static final int trailering_maintenance_section_label = 2131627757;
+        public static final int trailering_maintenance_setup = 2131627758;
+        public static final int trailering_maintenance_setup_bearings = 2131627759;
+        public static final int trailering_maintenance_setup_brakes = 2131627760;
+        public static final int trailering_maintenance_setup_description = 2131627761;
+        public static final int trailering_maintenance_setup_tire = 2131627762;
+        public static final int trailering_maintenance_since = 2131627763;
+        public static final int trailering_maintenance_time = 2131627764;
+        /**
+         * The time options carry suffixes 1 to 3, in step with the three distance options above.
+         */
+        public static final int trailering_maintenance_time_1 = 2131627765;
+        public static final int trailering_maintenance_time_2 = 2131627766;
+        public static final int trailering_maintenance_time_3 = 2131627767;
+        public static final int trailering_maintenance_tire = 2131627768;
+        public static final int trailering_maintenance_title = 2131627769;
+        public static final int trailering_maintenance_title_add = 2131627770;
+        public static final int trailering_payload_max_msg = 2131627771;
+        public static final int trailering_payload_title = 2131627772;
+        public static final int trailering_profile_add_title = 2131627773;
+        public static final int trailering_profile_axle_number = 2131627774;
+        public static final int trailering_profile_axles = 2131627775;
+        /**
+         * Axle choices stop at 3 entries. A profile with more axles has no label of its own here.
+         */
+        public static final int trailering_profile_axles_1 = 2131627776;
+        public static final int trailering_profile_axles_2 = 2131627777;
+        public static final int trailering_profile_axles_3 = 2131627778;
+        public static final int trailering_profile_button_assign = 2131627779;
+        public static final int trailering_profile_button_delete = 2131627780;
+        public static final int trailering_profile_button_share = 2131627781;
+        public static final int trailering_profile_button_unassign = 2131627782;
+        public static final int trailering_profile_button_view = 2131627783;
+        public static final int trailering_profile_confirm_complete_description = 2131627784;
+        public static final int trailering_profile_confirm_complete_title = 2131627785;
+        public static final int trailering_profile_confirm_created_description = 2131627786;
+        public static final int trailering_profile_confirm_created_title = 2131627787;
+        /**
+         * This is the last entry declared, and it holds the highest value shown. A new entry
+         * placed after it in declaration order still needs a value no other entry here uses.
+         */
+        public static final int trailering_profile_confirm_delete_description = 2131627788;
+
+    /**
+     * String resource identifiers.
+     */
+
+        /**
+         * Each value is a compile-time constant, so Java copies it into every class that reads it.
+         * Changing a number here has no effect on already-compiled callers until they are rebuilt
+         * too. Callers that still hold the old number will look up whatever entry now owns it.
+         */
+        public static final int trailering_profile_confirm_delete_title = 2131627789;
+        public static final int trailering_profile_confirm_remove = 2131627790;
+        public static final int trailering_profile_connected = 2131627791;
+        public static final int trailering_profile_deleted = 2131627792;
+        public static final int trailering_profile_dimension_description_1 = 2131627793;
+        public static final int trailering_profile_dimension_description_2_1 = 2131627794;
+        public static final int trailering_profile_dimension_description_2_2 = 2131627795;
+        public static final int trailering_profile_dimension_description_2_3 = 2131627796;
+        public static final int trailering_profile_dimension_description_3 = 2131627797;
+        public static final int trailering_profile_dimension_description_4 = 2131627798;
+        public static final int trailering_profile_dimension_description_5 = 2131627799;
+        public static final int trailering_profile_dimension_description_6 = 2131627800;
+        public static final int trailering_profile_dimension_description_7 = 2131627801;
+        public static final int trailering_profile_dimension_hint = 2131627802;
+        public static final int trailering_profile_dimension_infoblock_description = 2131627803;
+        public static final int trailering_profile_dimension_infoblock_title = 2131627804;
+        public static final int trailering_profile_dimension_title_1 = 2131627805;
+        public static final int trailering_profile_dimension_title_2 = 2131627806;
+        public static final int trailering_profile_dimension_title_3 = 2131627807;
+        public static final int trailering_profile_dimension_title_4 = 2131627808;
+        public static final int trailering_profile_dimension_title_5 = 2131627809;
+        public static final int trailering_profile_dimension_title_6 = 2131627810;
+        public static final int trailering_profile_dimension_title_7 = 2131627811;
+        public static final int trailering_profile_distance_travelled = 2131627812;
+        public static final int trailering_profile_fuel_eco = 2131627813;
+        public static final int trailering_profile_hitch = 2131627814;
+        public static final int trailering_profile_hitch_conventional = 2131627815;
+        public static final int trailering_profile_hitch_fifth_wheel = 2131627816;
+        public static final int trailering_profile_hitch_gooseneck = 2131627817;
+        public static final int trailering_profile_my_trailers = 2131627818;
+        public static final int trailering_profile_name = 2131627819;
+        public static final int trailering_profile_name_hint = 2131627820;
+        public static final int trailering_profile_progress = 2131627821;
+        public static final int trailering_profile_quicktip_fuel_eco_description = 2131627822;
+        public static final int trailering_profile_quicktip_fuel_eco_title = 2131627823;
+        public static final int trailering_profile_title = 2131627824;
+        public static final int trailering_profile_trailer_info = 2131627825;
+        public static final int trailering_profile_trailer_type = 2131627826;
+        public static final int trailering_profile_trailer_type_boat = 2131627827;
+        public static final int trailering_profile_trailer_type_cargo = 2131627828;
+        public static final int trailering_profile_trailer_type_flat = 2131627829;
+        public static final int trailering_profile_trailer_type_horse = 2131627830;
+        public static final int trailering_profile_trailer_type_livestock = 2131627831;
+        public static final int trailering_profile_trailer_type_travel = 2131627832;
+        public static final int trailering_profile_trailer_type_utility = 2131627833;
+        /**
+         * This name and the next are kept exactly as written, including their spelling. Any caller
+         * must use the same spelling, or the reference will not compile.
+         */
+        public static final int trailering_prompt_shared_title = 2131627834;
+        public static final int trailering_prompt_sharered_description = 2131627835;
+        public static final int trailering_select_hitch_type = 2131627836;
+        public static final int trailering_share_body1 = 2131627837;
+        public static final int trailering_share_body2 = 2131627838;
+        public static final int trailering_share_body3 = 2131627839;
+        public static final int trailering_share_body4 = 2131627840;
+        public static final int trailering_share_btn_duplicate = 2131627841;
+        public static final int trailering_share_btn_ownership = 2131627842;
+        public static final int trailering_share_confirm_success = 2131627843;
+        public static final int trailering_share_confirm_success_description = 2131627844;
+        public static final int trailering_share_enter_username = 2131627845;
+        public static final int trailering_share_screen_title = 2131627846;
+        public static final int trailering_share_subtitle1 = 2131627847;
+        public static final int trailering_share_subtitle2 = 2131627848;
+        public static final int trailering_share_subtitle3 = 2131627849;
+        public static final int trailering_share_title = 2131627850;
+        public static final int trailering_subheader_title_trailering_weight = 2131627851;
+        public static final int trailering_subheader_title_vehicle_weight_information = 2131627852;
+        public static final int trailering_tire_health_body1 = 2131627853;
+        public static final int trailering_tire_health_body2 = 2131627854;
+        public static final int trailering_tire_health_body3 = 2131627855;
+        public static final int trailering_tire_health_body4 = 2131627856;
+        public static final int trailering_tire_health_title = 2131627857;
+        public static final int trailering_tongue_title = 2131627858;
+        public static final int trailering_tongue_weight_max_msg = 2131627859;
+        public static final int trailering_travel_lock_message = 2131627860;
+        public static final int trailering_warning_title = 2131627861;
+        public static final int trailering_warnings_title = 2131627862;
+        /**
+         * The values jump from 2131627862 on the line above to 2131627866 here, skipping three
+         * numbers. No name in this class uses those three numbers.
+         */
+        public static final int unable_load_marketplace = 2131627866;
+        public static final int unauth_garage_button_label_add_vehicle = 2131627867;
+        public static final int unauth_garage_label_remove_vehicle = 2131627868;
+        public static final int unauth_garage_label_remove_vehicle_msg = 2131627869;
+        /**
+         * The units labels run from 2131627870 to 2131627884 with no gap. Each base label is
+         * followed by its _bev variant where one exists.
+         */
+        public static final int units_label_calculator_english = 2131627870;
+        public static final int units_label_calculator_metric = 2131627871;
+        public static final int units_label_english = 2131627872;
+        public static final int units_label_english_bev = 2131627873;
+        public static final int units_label_header = 2131627874;
+        public static final int units_label_imperial = 2131627875;
+        public static final int units_label_imperial_bev = 2131627876;
+        public static final int units_label_metric = 2131627877;
+        public static final int units_label_metric_bev = 2131627878;
+        public static final int units_label_metric_mx = 2131627879;
+        public static final int units_label_metric_mx_bev = 2131627880;
+        public static final int units_label_metric_std = 2131627881;
+        public static final int units_label_metric_std_bev = 2131627882;
+        public static final int units_label_refresh_change = 2131627883;
+        public static final int units_label_title = 2131627884;
+        public static final int universal_dynamic_link_error_message_hidden_feature = 2131627885;
+        public static final int universal_dynamic_link_error_message_ineligible_feature = 2131627886;
+        public static final int universal_dynamic_link_error_message_invalid_url = 2131627887;
+        public static final int unlink = 2131627888;
+        public static final int upsell_label_header = 2131627889;
+        /**
+         * This entry starts at 2131627891, so 2131627889 (upsell_label_header) is followed by a
+         * one-number gap. That number, 2131627890, is not missing: it sits further down, under
+         * vehicle_display_name.
+         */
+        public static final int vehicleSettings_dialog_allowBT = 2131627891;
+        public static final int vehicleSettings_dialog_allowlocSer = 2131627892;
+        public static final int vehicleSettings_dialog_cntAccssVeh = 2131627893;
+        public static final int vehicleSettings_dialog_turnOnBT = 2131627894;
+        public static final int vehicleSettings_dialog_turnOnLocSer = 2131627895;
+        public static final int vehicleSettings_dialog_turnOnWiFi = 2131627896;
+        public static final int vehicleSettings_label_BTPairingGuide = 2131627897;
+        public static final int vehicleSettings_label_bluetooth = 2131627898;
+        public static final int vehicleSettings_label_connected = 2131627899;
+        public static final int vehicleSettings_label_deviceBTSettings = 2131627900;
+        public static final int vehicleSettings_label_endBT = 2131627901;
+        public static final int vehicleSettings_label_notConnected = 2131627902;
+        public static final int vehicleSettings_label_notPaired = 2131627903;
+        public static final int vehicleSettings_label_paired = 2131627904;
+        public static final int vehicleSettings_label_settings = 2131627905;
+        public static final int vehicleSettings_label_slash = 2131627906;
+        public static final int vehicleSettings_label_startBT = 2131627907;
+        public static final int vehicleSettings_label_status = 2131627908;
+        /**
+         * This entry is placed by name, not by value. Its value 2131627890 is lower than the
+         * vehicleSettings entries above it, which run from 2131627891 to 2131627908.
+         */
+        public static final int vehicle_display_name = 2131627890;
+        /**
+         * The values jump from 2131627908 (vehicleSettings_label_status) to 2131627910 here. No
+         * name in this class uses 2131627909.
+         */
+        public static final int vehicleSettings_message_btInstruct1 = 2131627910;
+        public static final int vehicleSettings_message_btInstruct2 = 2131627911;
+        public static final int vehicleSettings_message_btInstruct3 = 2131627912;
+        public static final int vehicle_locate_choose_location_boundary_description = 2131627913;
+        public static final int vehicle_locate_choose_location_boundary_title = 2131627914;
+        public static final int vehicle_locate_choose_location_header = 2131627915;
+        public static final int vehicle_locate_choose_location_pregen_label = 2131627916;
+        public static final int vehicle_locate_contact_details_contact_name = 2131627917;
+        public static final int vehicle_locate_contact_details_contact_number = 2131627918;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_description = 2131627919;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_title = 2131627920;
+        public static final int vehicle_locate_contact_details_delete_prompt_description = 2131627921;
+        public static final int vehicle_locate_contact_details_delete_prompt_title = 2131627922;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_description = 2131627923;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_title = 2131627924;
+        public static final int vehicle_locate_contact_details_import_button = 2131627925;
+        public static final int vehicle_locate_contact_details_legal_button = 2131627926;
+        public static final int vehicle_locate_contact_details_legal_disclaimer = 2131627927;
+        public static final int vehicle_locate_contact_details_nav_header = 2131627928;
+        public static final int vehicle_locate_contact_details_title = 2131627929;
+        public static final int vehicle_locate_homescreen_button_find_vehicle = 2131627930;
+        public static final int vehicle_locate_homescreen_button_manage_notifications = 2131627931;
+        public static final int vehicle_locate_homescreen_label_find_vehicle_below = 2131627932;
+        public static final int vehicle_locate_homescreen_label_locating_vehicle = 2131627933;
+        public static final int vehicle_locate_homescreen_label_location_unavailable = 2131627934;
+        public static final int vehicle_locate_homescreen_label_near = 2131627935;
+        public static final int vehicle_locate_label_upsell_call_advisor = 2131627936;
+        public static final int vehicle_locate_label_upsell_visit_onstar = 2131627937;
+        public static final int vehicle_locate_legal_find_vehicle_prompt = 2131627938;
+        public static final int vehicle_locate_location_details_address = 2131627939;
+        public static final int vehicle_locate_location_details_declined_state = 2131627940;
+        public static final int vehicle_locate_location_details_delete_prompt_description = 2131627941;
+        public static final int vehicle_locate_location_details_delete_prompt_title = 2131627942;
+        public static final int vehicle_locate_location_details_edit_location = 2131627943;
+        public static final int vehicle_locate_location_details_nickname = 2131627944;
+        public static final int vehicle_locate_location_details_pending_state = 2131627945;
+        public static final int vehicle_locate_location_details_text_notifications_add_contacts = 2131627946;
+        public static final int vehicle_locate_location_details_text_notifications_add_or_remove_contacts = 2131627947;
+        public static final int vehicle_locate_location_details_text_notifications_description = 2131627948;
+        public static final int vehicle_locate_location_details_text_notifications_note = 2131627949;
+        public static final int vehicle_locate_location_details_text_notifications_title = 2131627950;
+        public static final int vehicle_locate_location_details_title = 2131627951;
+        public static final int vehicle_locate_manage_contacts_add_contact = 2131627952;
+        public static final int vehicle_locate_manage_contacts_description = 2131627953;
+        public static final int vehicle_locate_manage_contacts_header = 2131627954;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_description = 2131627955;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_title = 2131627956;
+        public static final int vehicle_locate_manage_contacts_title = 2131627957;
+        public static final int vehicle_locate_manage_notifications_info_block_add_location = 2131627958;
+        public static final int vehicle_locate_manage_notifications_info_block_description = 2131627959;
+        public static final int vehicle_locate_manage_notifications_info_block_title = 2131627960;
+        public static final int vehicle_locate_manage_notifications_max_locations_description = 2131627961;
+        public static final int vehicle_locate_manage_notifications_max_locations_title = 2131627962;
+        public static final int vehicle_locate_opt_in_prompt_description = 2131627963;
+        public static final int vehicle_locate_opt_in_prompt_title = 2131627964;
+        public static final int vehicle_locate_opt_out_opt_out_button = 2131627965;
+        public static final int vehicle_locate_opt_out_prompt_button = 2131627966;
+        public static final int vehicle_locate_opt_out_prompt_description = 2131627967;
+        public static final int vehicle_locate_opt_out_prompt_title = 2131627968;
+        public static final int vehicle_locate_upsell_label_paragraph_1 = 2131627969;
+        public static final int vehicle_locate_upsell_label_paragraph_2 = 2131627970;
+        public static final int vehicle_locate_upsell_label_paragraph_no_sharing_1 = 2131627971;
+        public static final int vehicle_locate_upsell_label_subtitle = 2131627972;
+        /**
+         * Another gap: the values jump from 2131627972 on the line above to 2131627976 here. No
+         * name in this class uses 2131627973 to 2131627975.
+         */
+        public static final int vehicle_status_button_label_last_charge = 2131627976;
+        public static final int vehicle_status_button_label_lifetime = 2131627977;
+        public static final int vehicle_status_button_label_notification_settings = 2131627978;
+        /**
+         * Both notification_settings and notifications_settings exist as separate names with
+         * separate values, 2131627978 and 2131627979. They are two distinct keys, so choosing one
+         * does not resolve to the other.
+         */
+        public static final int vehicle_status_button_label_notifications_settings = 2131627979;
+        public static final int vehicle_status_button_label_trip_a = 2131627980;
+        public static final int vehicle_status_button_label_upsell_call_advisor = 2131627981;
+        public static final int vehicle_status_button_label_upsell_visit_onstar = 2131627982;
+        public static final int vehicle_status_ev_label_charge_settings = 2131627983;
+        public static final int vehicle_status_ev_label_charge_vehicle_now = 2131627984;
+        public static final int vehicle_status_ev_label_charge_vehicle_soon = 2131627985;
+        public static final int vehicle_status_ev_label_charging = 2131627986;
+        public static final int vehicle_status_ev_label_completed = 2131627987;
+        public static final int vehicle_status_ev_label_low_range = 2131627988;
+        public static final int vehicle_status_ev_label_not_charging = 2131627989;
+        public static final int vehicle_status_ev_label_out_of_energy = 2131627990;
+        public static final int vehicle_status_ev_label_priority_charge_description = 2131627991;
+        public static final int vehicle_status_ev_label_priority_charge_mode = 2131627992;
+        public static final int vehicle_status_ev_label_propulsion_reduced = 2131627993;
+        public static final int vehicle_status_ev_label_stop_fast_charge = 2131627994;
+        public static final int vehicle_status_ev_notifications_label_button_edit_contact_info = 2131627995;
+        public static final int vehicle_status_ev_notifications_label_charge_complete = 2131627996;
+        public static final int vehicle_status_ev_notifications_label_charge_completed = 2131627997;
+        public static final int vehicle_status_ev_notifications_label_charge_interrupted = 2131627998;
+        public static final int vehicle_status_ev_notifications_label_charge_notifications = 2131627999;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder = 2131628000;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder_description = 2131628001;
+        public static final int vehicle_status_ev_notifications_label_climate_description = 2131628002;
+        public static final int vehicle_status_ev_notifications_label_climate_notification = 2131628003;
+        public static final int vehicle_status_ev_notifications_label_climate_toggle_label = 2131628004;
+        public static final int vehicle_status_ev_notifications_label_cold_temperature = 2131628005;
+        public static final int vehicle_status_ev_notifications_label_contact_info = 2131628006;
+        public static final int vehicle_status_ev_notifications_label_daily_notifications = 2131628007;
+        public static final int vehicle_status_ev_notifications_label_disable_notification = 2131628008;
+        public static final int vehicle_status_ev_notifications_label_edit_contact_info = 2131628009;
+        public static final int vehicle_status_ev_notifications_label_email_address = 2131628010;
+        public static final int vehicle_status_ev_notifications_label_enable_notification = 2131628011;
+        public static final int vehicle_status_ev_notifications_label_error_email_validation = 2131628012;
+        public static final int vehicle_status_ev_notifications_label_error_phone_validation = 2131628013;
+        public static final int vehicle_status_ev_notifications_label_event_notifications = 2131628014;
+        public static final int vehicle_status_ev_notifications_label_low_temperature = 2131628015;
+        public static final int vehicle_status_ev_notifications_label_not_set = 2131628016;
+        public static final int vehicle_status_ev_notifications_label_notifications = 2131628017;
+        public static final int vehicle_status_ev_notifications_label_phone = 2131628018;
+        public static final int vehicle_status_ev_notifications_label_plugin_reminder = 2131628019;
+        public static final int vehicle_status_ev_notifications_label_send_reminder = 2131628020;
+        public static final int vehicle_status_ev_notifications_label_text_to = 2131628021;
+        public static final int vehicle_status_ev_notifications_label_time_set = 2131628022;
+        public static final int vehicle_status_fuel_efficiency_mpg = 2131628023;
+        public static final int vehicle_status_fuel_efficiency_title = 2131628024;
+        public static final int vehicle_status_fuel_level_mile_range = 2131628025;
+        public static final int vehicle_status_fuel_level_title = 2131628026;
+        public static final int vehicle_status_header_title = 2131628027;
+        /**
+         * These four amp labels are listed by name as text, so 10 and 12 come before 6 and 8.
+         * Their values rise in that same text order, from 2131628028 to 2131628031, so the order
+         * does not reflect the numbers in the names.
+         */
+        public static final int vehicle_status_label_10_amp = 2131628028;
+        public static final int vehicle_status_label_12_amp = 2131628029;
+        public static final int vehicle_status_label_6_amp = 2131628030;
+        public static final int vehicle_status_label_8_amp = 2131628031;
+        public static final int vehicle_status_label_amp_detail = 2131628032;
+        public static final int vehicle_status_label_approx = 2131628033;
+        public static final int vehicle_status_label_battery_level = 2131628034;
+        public static final int vehicle_status_label_battery_range_data = 2131628035;
+        public static final int vehicle_status_label_change_charge_mode = 2131628036;
+        public static final int vehicle_status_label_change_charge_rate = 2131628037;
+        public static final int vehicle_status_label_charge_mode = 2131628038;
+        public static final int vehicle_status_label_charge_now = 2131628039;
+        public static final int vehicle_status_label_charge_percentage = 2131628040;
+        public static final int vehicle_status_label_charge_settings = 2131628041;
+        public static final int vehicle_status_label_charge_station = 2131628042;
+        public static final int vehicle_status_label_charge_status = 2131628043;
+        public static final int vehicle_status_label_charging_status_interrupted = 2131628044;
+        public static final int vehicle_status_label_charging_status_unplugged = 2131628045;
+        public static final int vehicle_status_label_charging_status_waiting = 2131628046;
+        public static final int vehicle_status_label_combine_range_data = 2131628047;
+        public static final int vehicle_status_label_combined_range = 2131628048;
+        public static final int vehicle_status_label_complete_by = 2131628049;
+        public static final int vehicle_status_label_completion = 2131628050;
+        public static final int vehicle_status_label_dismiss = 2131628051;
+        public static final int vehicle_status_label_efficiency_erev_data = 2131628052;
+        public static final int vehicle_status_label_electric_driven = 2131628053;
+        public static final int vehicle_status_label_electric_driving_data = 2131628054;
+        public static final int vehicle_status_label_electric_range_data = 2131628055;
+        public static final int vehicle_status_label_erev_battery_range = 2131628056;
+        /**
+         * These two lines are out of numeric order. vehicle_status_label_erev_efficiency holds
+         * 2131628058 and the next line, vehicle_status_label_erev_fuel_range, holds 2131628057.
+         */
+        public static final int vehicle_status_label_erev_efficiency = 2131628058;
+        /**
+         * This value is one lower than the line above; see the note on
+         * vehicle_status_label_erev_efficiency. Keep each value paired with its own name rather
+         * than with its position in the list.
+         */
+        public static final int vehicle_status_label_erev_fuel_range = 2131628057;
+        public static final int vehicle_status_label_estimated_charge_end = 2131628059;
+        public static final int vehicle_status_label_ev_battery_full = 2131628060;
+        public static final int vehicle_status_label_ev_charge_now = 2131628061;
+        /**
+         * The value 2131628065 is higher than the three lines after it, which hold 2131628062,
+         * 2131628063 and 2131628064. Name order and value order disagree here.
+         */
+        public static final int vehicle_status_label_ev_efficiency_data = 2131628065;
+        /**
+         * This value continues from vehicle_status_label_ev_charge_now at 2131628061. The number
+         * is not one more than the line above, because the line above holds 2131628065, placed
+         * there by name order.
+         */
+        public static final int vehicle_status_label_ev_low_range = 2131628062;
+        public static final int vehicle_status_label_ev_notifications = 2131628063;
+        public static final int vehicle_status_label_ev_out_of_energy = 2131628064;
+        /**
+         * Here the run returns to one step per line. 2131628066 follows 2131628064 on the line
+         * above, because 2131628065 is used by vehicle_status_label_ev_efficiency_data.
+         */
+        public static final int vehicle_status_label_ev_range = 2131628066;
+        public static final int vehicle_status_label_fast_charging = 2131628067;
+        public static final int vehicle_status_label_fastcharge_complete_by = 2131628068;
+        public static final int vehicle_status_label_finalizing = 2131628069;
+        public static final int vehicle_status_label_find_charging_station = 2131628070;
+        public static final int vehicle_status_label_find_fuel_station = 2131628071;
+        public static final int vehicle_status_label_flat_tire = 2131628072;
+        public static final int vehicle_status_label_fuel_full = 2131628073;
+        public static final int vehicle_status_label_kilowatt_hours_data = 2131628074;
+        public static final int vehicle_status_label_low_fuel = 2131628075;
+        public static final int vehicle_status_label_low_range = 2131628076;
+        public static final int vehicle_status_label_low_tire = 2131628077;
+        public static final int vehicle_status_label_oil_good = 2131628078;
+        public static final int vehicle_status_label_oil_service_immediately = 2131628079;
+        public static final int vehicle_status_label_oil_service_soon = 2131628080;
+        public static final int vehicle_status_label_percent_charged = 2131628081;
+        public static final int vehicle_status_label_plugged_in = 2131628082;
+        public static final int vehicle_status_label_portable_cord = 2131628083;
+        public static final int vehicle_status_label_refuel_immediately = 2131628084;
+        public static final int vehicle_status_label_stop_charging = 2131628085;
+        public static final int vehicle_status_label_total_driven = 2131628086;
+        public static final int vehicle_status_label_total_driving_data = 2131628087;
+        public static final int vehicle_status_label_upsell_description = 2131628088;
+        public static final int vehicle_status_label_upsell_dynamic_text = 2131628089;
+        public static final int vehicle_status_label_upsell_vehicle_status = 2131628090;
+        public static final int vehicle_status_label_view_charge_settings = 2131628091;
+        public static final int vehicle_status_label_voltage_detail = 2131628092;
+        public static final int vehicle_status_linear_gauge_fuel_remaining = 2131628093;
+        public static final int vehicle_status_linear_gauge_oil_life_percentage_remaining = 2131628094;
+        public static final int vehicle_status_linear_gauge_oil_life_remaining = 2131628095;
+        public static final int vehicle_status_linear_gauge_percentage_remaining = 2131628096;
+        public static final int vehicle_status_odometer_reading = 2131628097;
+        public static final int vehicle_status_odometer_title = 2131628098;
+        public static final int vehicle_status_oil_life_status = 2131628099;
+        public static final int vehicle_status_oil_life_title = 2131628100;
+        public static final int vehicle_status_psa_tires = 2131628101;
+        public static final int vehicle_status_quickview_button_title = 2131628102;
+        public static final int vehicle_status_tire_pressure_details_ok = 2131628103;
+        public static final int vehicle_status_tire_pressure_left_back = 2131628104;
+        public static final int vehicle_status_tire_pressure_left_front = 2131628105;
+        public static final int vehicle_status_tire_pressure_recommended = 2131628106;
+        public static final int vehicle_status_tire_pressure_recommended_pressure = 2131628107;
+        public static final int vehicle_status_tire_pressure_recommended_pressure_values = 2131628108;
+        public static final int vehicle_status_tire_pressure_right_back = 2131628109;
+        public static final int vehicle_status_tire_pressure_right_front = 2131628110;
+  /**
+   * String ids all carry type byte 0x0E in the standard Android package/type/entry layout. For
+   * example, 2131628111 is 0x7F0E104F: package 0x7F, type 0x0E, entry 0x104F. A value copied here
+   * from another type would resolve to the wrong kind of resource.
+   */
+
+    /**
+     * Every other field here is a compile-time constant, so javac copies its number into each
+     * class that uses it. If the ids are regenerated, every user must be recompiled, or it will
+     * keep looking up the stale number.
+     */
+    public static final int vehicle_status_tire_pressure_status = 2131628111;
+
+    public static final int vehicle_status_tire_pressure_title = 2131628112;
+
+    /**
+     * The entries are not contiguous: 2131628113 sits between this id and the one above and is not
+     * declared here. Do not infer an id by adding one to a neighbour.
+     */
+    public static final int vehiclediagnostics_label_driving = 2131628114;
+
+    public static final int vehiclediagnostics_label_front_left = 2131628115;
+
+    public static final int vehiclediagnostics_label_front_right = 2131628116;
+
+    public static final int vehiclediagnostics_label_fuel_metrics = 2131628117;
+
+    /**
+     * Ids follow the alphabetical order of the names, not the order of use. Adding or renaming a
+     * resource can shift every later id, which is why the numbers must never be hard-coded
+     * elsewhere.
+     */
+    public static final int vehiclediagnostics_label_mile_total_range = 2131628118;
+
+    public static final int vehiclediagnostics_label_no_issues_to_report = 2131628119;
+
+    public static final int vehiclediagnostics_label_oil_life = 2131628120;
+
+    public static final int vehiclediagnostics_label_oil_life_is_low = 2131628121;
+
+    public static final int vehiclediagnostics_label_range = 2131628122;
+
+    public static final int vehiclediagnostics_label_rear_left = 2131628123;
+
+    public static final int vehiclediagnostics_label_rear_right = 2131628124;
+
+    public static final int vehiclediagnostics_label_vehicle_status = 2131628125;
+
+    public static final int view_maintenance_button_label = 2131628126;
+
+    public static final int wearable_error_vehicle_picker_error_subtitle = 2131628127;
+
+    public static final int wearable_error_vehicle_picker_error_title = 2131628128;
+
+    public static final int wearable_label_accept_legal_body = 2131628129;
+
+    public static final int wearable_label_accept_legal_docs = 2131628130;
+
+    public static final int wearable_label_accept_legal_title = 2131628131;
+
+    public static final int wearable_label_android_accept_legal_body = 2131628132;
+
+    public static final int wearable_label_android_changing_vehicle = 2131628133;
+
+    public static final int wearable_label_android_determining_walking_directions = 2131628134;
+
+    public static final int wearable_label_android_door_lock_fail = 2131628135;
+
+    public static final int wearable_label_android_door_lock_success = 2131628136;
+
+    public static final int wearable_label_android_door_unlock_fail = 2131628137;
+
+    public static final int wearable_label_android_door_unlock_success = 2131628138;
+
+    public static final int wearable_label_android_engine_start_fail = 2131628139;
+
+    public static final int wearable_label_android_engine_start_success = 2131628140;
+
+    public static final int wearable_label_android_engine_stop_fail = 2131628141;
+
+    public static final int wearable_label_android_engine_stop_success = 2131628142;
+
+    public static final int wearable_label_android_horn_silent_fail = 2131628143;
+
+    public static final int wearable_label_android_horn_silent_success = 2131628144;
+
+    public static final int wearable_label_android_horn_sound_fail = 2131628145;
+
+    public static final int wearable_label_android_horn_sound_success = 2131628146;
+
+    public static final int wearable_label_android_locate_vehicle = 2131628147;
+
+    public static final int wearable_label_android_locating_vehicle = 2131628148;
+
+    public static final int wearable_label_android_locating_vehicle_failed = 2131628149;
+
+    public static final int wearable_label_android_location_masked = 2131628150;
+
+    public static final int wearable_label_android_my_vehicles = 2131628151;
+
+    public static final int wearable_label_android_parked_location = 2131628152;
+
+    public static final int wearable_label_android_vehicle_selected = 2131628153;
+
+    public static final int wearable_label_assistance = 2131628154;
+
+    public static final int wearable_label_connect_to_keypass = 2131628155;
+
+    public static final int wearable_label_enable_watch_passcode = 2131628156;
+
+    public static final int wearable_label_incorrect_onstar_pin = 2131628157;
+
+    public static final int wearable_label_keypass_multiple_vehicles_setup = 2131628158;
+
+    public static final int wearable_label_keypass_out_of_range = 2131628159;
+
+    public static final int wearable_label_locate_button = 2131628160;
+
+    public static final int wearable_label_located_timestamp = 2131628161;
+
+    public static final int wearable_label_location = 2131628162;
+
+    public static final int wearable_label_log_on_android = 2131628163;
+
+    public static final int wearable_label_log_on_phone = 2131628164;
+
+    public static final int wearable_label_logged_out = 2131628165;
+
+    public static final int wearable_label_login_prompt = 2131628166;
+
+    public static final int wearable_label_my_garage = 2131628167;
+
+    public static final int wearable_label_no_connection = 2131628168;
+
+    public static final int wearable_label_onstar_pin = 2131628169;
+
+    public static final int wearable_label_save_pin_in_keychain = 2131628170;
+
+    public static final int wearable_label_setup_keypass = 2131628171;
+
+    public static final int wearable_label_upsell_description = 2131628172;
+
+    public static final int wearable_label_upsell_multiple_vehicles_subtitle = 2131628173;
+
+    public static final int wearable_label_upsell_multiple_vehicles_title = 2131628174;
+
+    public static final int wearable_label_upsell_single_vehicles_subtitle = 2131628175;
+
+    public static final int wearable_label_upsell_single_vehicles_title = 2131628176;
+
+    public static final int wifi_about_label_header = 2131628177;
+
+    public static final int wifi_active_plan = 2131628178;
+
+    public static final int wifi_att_call_action_title = 2131628179;
+
+    public static final int wifi_button_label_contact_onstar = 2131628180;
+
+    public static final int wifi_button_label_learn_more = 2131628181;
+
+    public static final int wifi_button_label_upsell_call_advisor = 2131628182;
+
+    public static final int wifi_button_label_upsell_visit_onstar = 2131628183;
+
+    public static final int wifi_button_label_visit_att = 2131628184;
+
+    public static final int wifi_button_label_visit_onstar = 2131628185;
+
+    public static final int wifi_button_label_visit_onstar_option = 2131628186;
+
+    public static final int wifi_description_att_account = 2131628187;
+
+    public static final int wifi_description_cru_account = 2131628188;
+
+    public static final int wifi_error_edit_hotspot_info3 = 2131628189;
+
+    public static final int wifi_header_title = 2131628190;
+
+    public static final int wifi_label_att_account = 2131628191;
+
+    public static final int wifi_label_att_corporate_account = 2131628192;
+
+    public static final int wifi_label_data_remaining = 2131628193;
+
+    public static final int wifi_label_data_remaining_no_variables = 2131628194;
+
+    public static final int wifi_label_edit_hotspot = 2131628195;
+
+    public static final int wifi_label_expires = 2131628196;
+
+    public static final int wifi_label_hotspot_settings_update = 2131628197;
+
+    public static final int wifi_label_no_data_plan = 2131628198;
+
+    public static final int wifi_label_plan_expires = 2131628199;
+
+    public static final int wifi_label_plan_renews = 2131628200;
+
+    public static final int wifi_label_renews = 2131628201;
+
+    public static final int wifi_label_unlimited = 2131628202;
+
+    public static final int wifi_label_upsell_description = 2131628203;
+
+    public static final int wifi_label_upsell_dynamic_text = 2131628204;
+
+    public static final int wifi_label_valid_through = 2131628205;
+
+    public static final int wifi_linear_gauge_percentage_remaining = 2131628206;
+
+    public static final int wifi_nbm_label_upsell_dynamic_text = 2131628207;
+
+    public static final int wifi_nbm_plan_infoblock_title = 2131628208;
+
+    public static final int wifi_nbm_plan_status_title = 2131628209;
+
+    public static final int wifi_onstar_call_action_title = 2131628210;
+
+    public static final int wifi_plan_infoblock_title = 2131628211;
+
+    public static final int wifi_plan_status_data = 2131628212;
+
+    public static final int wifi_plan_status_title = 2131628213;
+
+    public static final int wifi_sethotspotenable_failure = 2131628214;
+
+    public static final int wifi_sethotspotenable_success = 2131628215;
+
+    public static final int wifi_settings_disabled = 2131628216;
+
+    public static final int wifi_settings_enabled = 2131628217;
+
+    public static final int wifi_settings_title = 2131628218;
+
+    /**
+     * After 2131628218 the next three entry numbers are skipped. Lookups must go by field name and
+     * never by offset from another id.
+     */
+    public static final int xcode_key_nsbluetoothperipheralusagedescription = 2131628222;
+
+    public static final int xcode_key_nscalendarusagedescription = 2131628223;
+
+    public static final int xcode_key_nscamerausagedescription = 2131628224;
+
+    public static final int xcode_key_nscontactsusagedescription = 2131628225;
+
+    public static final int xcode_key_nsfaceidusagedescription = 2131628226;
+
+    public static final int xcode_key_nslocationwheninuseusagedescription = 2131628227;
+
+    public static final int xcode_key_nsmicrophoneusagedescription = 2131628228;
+
+    public static final int xcode_key_nsphotolibraryaddusagedescription = 2131628229;
+
+    public static final int xcode_key_nsphotolibraryusagedescription = 2131628230;
+
+    public static final int xcode_key_nsspeechrecognitionusagedescription = 2131628231;
+    // String resource identifiers.
+	
+	/**
+	 * Identifiers of the string resources.
+	 */
+
+    /**
+     * Ids for string resources. Each initialized entry has its own distinct value, in ascending
+     * order from top to bottom. Code should look entries up by name and not rely on their order or
+     * the spacing between them.
+     */
+
+    /*
+     * String resource identifiers for analytics events, app info, assistance,
+     * AYS, billing and BLE pairing strings.
+     */
+
+    /**
+     * Identifiers for string resources. Each value must stay unique within this class, because a
+     * lookup by id cannot tell two entries with the same number apart. Since these are constant
+     * ints, callers may also use them as switch case labels. A duplicate value would then stop
+     * such a switch from compiling.
+     */
+    /**
+     * Each constant names one string resource, and the field name is the key callers use. Renaming
+     * a field breaks every reference to it, even when the name is misspelled, so spellings such as
+     * "lable", "servcie", "critcally" and "notifciations" must stay as they are.
+     */
+        /**
+         * The values follow the Android resource id layout of package, type and entry. 2131625671
+         * is 0x7F0E06C7: the top byte 0x7F is the package, the next byte 0x0E is the type shared
+         * by every string here, and the low 16 bits 0x06C7 are the entry. Every literal in this
+         * class therefore sits in the same 0x7F0E block.
+         */
+        public static final int dealer_locate_app_name = 2131625671;
+        public static final int dealer_locate_dashboard_card_title = 2131625672;
+        public static final int dealer_locate_dashboard_card_title_detail = 2131625673;
+
+    /** String resource ids. */
+	/**
+	 * Each constant is a compile-time int, so code that reads it gets the number copied in at
+	 * build time. Changing a value here does not update code already built against the old value.
+	 */
+
+	/**
+	 * Every value in this class is distinct, so a switch over these constants has no duplicate
+	 * case labels. Any new entry has to keep it that way, or the switch stops compiling and two
+	 * names start sharing one value.
+	 */
+    /**
+     * Every field here is a public static final int set from a literal, so it is a compile-time
+     * constant. Java copies such values into the classes that read them. If a value changes, every
+     * class that uses it must be recompiled, or it keeps using the old number.
+     */
+
+  /**
+   * Each value has the form 0xPPTTEEEE: the top byte 0x7f is the package ID, the next byte 0x0e is
+   * the resource type shared by every entry here, and the low 16 bits are the entry index. For
+   * example, 0x7f0e0f10 is entry 0x0f10, which is 3856. The values must match the resource table
+   * built into the same APK. Looking up an ID that has no matching entry fails at runtime, not at
+   * compile time.
+   */
+	// String resource identifiers.
+
+    /**
+     * Every field is a static final int set from a literal, so each is a compile-time constant
+     * that the Java compiler copies into any class that reads it. Changing a value here does not
+     * reach callers that were compiled earlier until they are rebuilt.
+     */
+
+    /**
+     * Each field is a public static final int initialised with a literal, so it is a compile-time
+     * constant. The Java compiler copies its value into every class that reads it. If a value here
+     * changes, every class that uses it must be recompiled, or it will keep the old number. The
+     * fields are listed by name, not by value, so two neighbouring lines do not always hold
+     * consecutive numbers.
+     */
+
+	/**
+	 * Each field is a compile-time constant, so Java copies its value into every class that reads
+	 * it. Changing a value here has no effect on such classes until they are recompiled.
+	 */
+		/**
+		 * time_placeholder and time_separator are two separate IDs (…381 and …382). A layout that
+		 * needs both must reference each one.
+		 */
+		public static final int time_placeholder = 2131627381;
+		public static final int time_separator = 2131627382;
+  // Each field holds a string resource ID as a compile-time int constant. Java copies such
+  // constants into every class that reads them when that class is compiled. If a value changes
+  // here, code built against the old value keeps the old number until it is rebuilt too.
+  /**
+   * Every field is a public static final int initialised with a constant, so javac copies the
+   * value into each class that reads it. Changing a value here has no effect on those classes
+   * until they are recompiled too.
+   */
+
+    // ==================================================================================
+    // Strings
+    // ==================================================================================
+    /**
+     * Every field here is a static final int with a constant initializer, so Java copies the value
+     * into each class that reads it at compile time. Changing a value here does not reach code
+     * that was compiled against the old value until that code is rebuilt.
+     */
+
+	/**
+	 * Each field is a public static final int initialized with a literal, so it is a compile-time
+	 * constant. Java copies its value into every class that reads it. A changed value only reaches
+	 * callers after they are recompiled too. Callers must use these names rather than the literal
+	 * numbers, because the numbers are not meant to be stable between builds of the table.
+	 */
+
+  /** String resource ids. */
+    public static final int vehicle_service_app_name = 2131627973;
+    public static final int vehicle_service_dashboard_card_title = 2131627974;
+    public static final int vehicle_service_dashboard_card_title_detail = 2131627975;
 	}
+  /**
+   * Drawable ids carry type byte 0x08. For example, 2131230726 is 0x7F080006: package 0x7F, type
+   * 0x08, entry 6. Passing one of these where a string id is expected fails to resolve or resolves
+   * to the wrong resource, because the type byte differs.
+   */
+  public static final class DrawableIds {
+
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+
+    public static final int abc_action_bar_item_background_material = 2131230727;
+
+    public static final int abc_btn_borderless_material = 2131230728;
+
+    public static final int abc_btn_check_material = 2131230729;
+
+    /**
+     * The numeric suffixes such as _000 and _015 are part of the resource names, and ids are
+     * ordered by those names as text.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+
+    public static final int abc_btn_colored_material = 2131230732;
+
+    public static final int abc_btn_default_mtrl_shape = 2131230733;
+
+    public static final int abc_btn_radio_material = 2131230734;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+
+    public static final int abc_cab_background_internal_bg = 2131230739;
+
+    public static final int abc_cab_background_top_material = 2131230740;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+
+    public static final int abc_control_background_material = 2131230742;
+
+    public static final int abc_dialog_material_background = 2131230743;
+
+    public static final int abc_edit_text_material = 2131230744;
+
+    public static final int abc_ic_ab_back_material = 2131230745;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
+
+    public static final int abc_ic_clear_material = 2131230747;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
+
+    public static final int abc_ic_go_search_api_material = 2131230749;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
+
+    public static final int abc_ic_menu_overflow_material = 2131230752;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
+
+    public static final int abc_ic_search_api_material = 2131230756;
+
+    public static final int abc_ic_star_black_16dp = 2131230757;
+
+    public static final int abc_ic_star_black_36dp = 2131230758;
+
+    public static final int abc_ic_star_black_48dp = 2131230759;
+
+    public static final int abc_ic_star_half_black_16dp = 2131230760;
+
+    public static final int abc_ic_star_half_black_36dp = 2131230761;
+
+    public static final int abc_ic_star_half_black_48dp = 2131230762;
+
+    public static final int abc_ic_voice_search_api_material = 2131230763;
+
+    public static final int abc_item_background_holo_dark = 2131230764;
+
+    public static final int abc_item_background_holo_light = 2131230765;
+
+    public static final int abc_list_divider_mtrl_alpha = 2131230766;
+
+    public static final int abc_list_focused_holo = 2131230767;
+
+    public static final int abc_list_longpressed_holo = 2131230768;
+
+    public static final int abc_list_pressed_holo_dark = 2131230769;
+
+    public static final int abc_list_pressed_holo_light = 2131230770;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230771;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131230772;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131230773;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131230774;
+
+    public static final int abc_list_selector_holo_dark = 2131230775;
+
+    public static final int abc_list_selector_holo_light = 2131230776;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230777;
+
+    public static final int abc_popup_background_mtrl_mult = 2131230778;
+
+    public static final int abc_ratingbar_indicator_material = 2131230779;
+
+    public static final int abc_ratingbar_material = 2131230780;
+
+    public static final int abc_ratingbar_small_material = 2131230781;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230782;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230783;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230784;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230785;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230786;
+
+    public static final int abc_seekbar_thumb_material = 2131230787;
+
+    public static final int abc_seekbar_tick_mark_material = 2131230788;
+
+    public static final int abc_seekbar_track_material = 2131230789;
+
+    public static final int abc_spinner_mtrl_am_alpha = 2131230790;
+
+    public static final int abc_spinner_textfield_background_material = 2131230791;
+
+    public static final int abc_switch_thumb_material = 2131230792;
+
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+
+    public static final int abc_tab_indicator_material = 2131230794;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+
+    public static final int abc_text_cursor_material = 2131230796;
+
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230797;
+
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230798;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230799;
+
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230800;
+
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230801;
+
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230802;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230803;
+
+    public static final int abc_textfield_default_mtrl_alpha = 2131230804;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230805;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230806;
+
+    public static final int abc_textfield_search_material = 2131230807;
+
+    public static final int abc_vector_test = 2131230808;
+
+    /**
+     * The entries jump from 2131230808 to 2131230811 and again to 2131230818, so the drawable
+     * range also has gaps that are not declared here.
+     */
+    public static final int active = 2131230811;
+
+    public static final int assets_common_back_arrow = 2131230818;
+
+    public static final int assets_common_back_arrowios = 2131230819;
+
+    public static final int assets_common_check_off = 2131230820;
+
+    public static final int assets_common_check_on = 2131230821;
+
+    public static final int assets_common_filled_circle = 2131230822;
+
+    public static final int assets_common_global_icon_chevron = 2131230823;
+
+    public static final int assets_common_global_icon_chevron_up = 2131230824;
+
+    public static final int assets_common_outside_circle = 2131230825;
+
+    public static final int assets_common_radio_button = 2131230826;
+
+    public static final int assets_common_radio_button_selected = 2131230827;
+
+    public static final int assets_common_search_close = 2131230828;
+
+    public static final int assets_common_show_button = 2131230829;
+
+    public static final int assets_common_small_arrow = 2131230830;
+
+    public static final int assets_garage_garage_brandlogo_buick = 2131230831;
+
+    public static final int assets_garage_garage_brandlogo_cadillac = 2131230832;
+
+    public static final int assets_garage_garage_brandlogo_chevrolet = 2131230833;
+
+    public static final int assets_garage_garage_brandlogo_gmc = 2131230834;
+
+    public static final int assets_garage_garage_brandlogo_hummer = 2131230835;
+
+    public static final int assets_garage_garage_brandlogo_oldsmobile = 2131230836;
+
+    public static final int assets_garage_garage_brandlogo_pontiac = 2131230837;
+
+    public static final int assets_garage_garage_brandlogo_saab = 2131230838;
+
+    public static final int assets_garage_garage_brandlogo_saturn = 2131230839;
+
+    public static final int assets_keyfob_key_fob_fail = 2131230840;
+
+    public static final int assets_keyfob_key_fob_pass = 2131230841;
+
+    public static final int assets_onboarding_marketplace = 2131230842;
+
+    public static final int assets_onboarding_onboarding_icon_strong_indicator = 2131230843;
+
+    public static final int assets_onboarding_onboarding_icon_weak_indicator = 2131230844;
+
+    public static final int assets_onboarding_owner_manual = 2131230845;
+
+    public static final int assets_onboarding_remote_commands = 2131230846;
+
+    public static final int assets_onboarding_roadside_assistance = 2131230847;
+
+    public static final int assets_onboarding_smart_driver = 2131230848;
+
+    public static final int assets_onboarding_vehicle_locate = 2131230849;
+
+    public static final int assets_onboarding_vehicle_service = 2131230850;
+
+    public static final int assets_smart_driver_icon_check = 2131230851;
+
+    public static final int assets_smart_driver_icon_smart_driver_average_fuel_economy = 2131230852;
+
+    public static final int assets_smart_driver_icon_smart_driver_average_speed = 2131230853;
+
+    public static final int assets_smart_driver_icon_smart_driver_hard_acceleration = 2131230854;
+
+    public static final int assets_smart_driver_icon_smart_driver_hard_brake = 2131230855;
+
+    public static final int assets_smart_driver_icon_smart_driver_late_miles_driven = 2131230856;
+
+    public static final int assets_smart_driver_icon_smart_driver_speed_over_eighty = 2131230857;
+
+    public static final int assets_smart_driver_icon_smart_driver_total_miles_driven = 2131230858;
+
+    public static final int assets_trailering_cargo_trailering_cargo_trailer_width = 2131230859;
+
+    public static final int assets_trailering_cargo_trailering_d_cargo_axle = 2131230860;
+
+    public static final int assets_trailering_cargo_trailering_d_cargo_distance = 2131230861;
+
+    public static final int assets_trailering_cargo_trailering_d_cargo_trailer_height = 2131230862;
+
+    public static final int assets_trailering_cargo_trailering_d_cargo_trailer_length = 2131230863;
+
+    public static final int assets_trailering_cargo_trailering_s_cargo_axle = 2131230864;
+
+    public static final int assets_trailering_cargo_trailering_s_cargo_distance = 2131230865;
+
+    public static final int assets_trailering_cargo_trailering_s_cargo_trailer_height = 2131230866;
+
+    public static final int assets_trailering_cargo_trailering_s_cargo_trailer_length = 2131230867;
+
+    public static final int assets_trailering_cargo_trailering_t_cargo_axle = 2131230868;
+
+    public static final int assets_trailering_cargo_trailering_t_cargo_distance = 2131230869;
+
+    public static final int assets_trailering_cargo_trailering_t_cargo_trailer_height = 2131230870;
+
+    public static final int assets_trailering_cargo_trailering_t_cargo_trailer_length = 2131230871;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_1 = 2131230872;
+
+    /**
+     * Ids follow the text order of the names, so _image_10 gets a lower id than _image_2. Code
+     * that maps a step number to an image must look up each field by name, not compute the id from
+     * the number.
+     */
+    public static final int assets_trailering_checklist_steps_checklist_image_10 = 2131230873;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_11 = 2131230874;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_12 = 2131230875;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_13 = 2131230876;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_14 = 2131230877;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_15 = 2131230878;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_16 = 2131230879;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_17 = 2131230880;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_18 = 2131230881;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_19 = 2131230882;
+
+    /**
+     * 2131230883 belongs to _image_2 because it comes after _image_19 in text order. A loop of the
+     * form base plus step number would land on the wrong image here.
+     */
+    public static final int assets_trailering_checklist_steps_checklist_image_2 = 2131230883;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_20 = 2131230884;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_21 = 2131230885;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_22 = 2131230886;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_23 = 2131230887;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_24 = 2131230888;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_25 = 2131230889;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_26 = 2131230890;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_27 = 2131230891;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_28 = 2131230892;
+
+    /**
+     * _image_3 through _image_9 take the last consecutive ids of this block, 2131230893 to
+     * 2131230899. They come after all the two-digit names beginning with 2.
+     */
+    public static final int assets_trailering_checklist_steps_checklist_image_3 = 2131230893;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_4 = 2131230894;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_5 = 2131230895;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_6 = 2131230896;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_7 = 2131230897;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_8 = 2131230898;
+
+    public static final int assets_trailering_checklist_steps_checklist_image_9 = 2131230899;
+
+    /**
+     * The active and inactive checklist drawables sit right after the numbered images in id order,
+     * only because their names sort after them.
+     */
+    public static final int assets_trailering_checklist_trailering_checklist_active = 2131230900;
+
+    public static final int assets_trailering_checklist_trailering_checklist_inactive = 2131230901;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_boat = 2131230902;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_cargo = 2131230903;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_flat = 2131230904;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_horse = 2131230905;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_livestock = 2131230906;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_travel = 2131230907;
+
+    public static final int assets_trailering_conventional_trailering_icon_conventional_utility = 2131230908;
+
+    public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_cargo = 2131230909;
+
+    public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_horse = 2131230910;
+
+    public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_livestock = 2131230911;
+
+    public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_travel = 2131230912;
+
+    public static final int assets_trailering_get_info = 2131230913;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_boat = 2131230914;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_cargo = 2131230915;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_flat = 2131230916;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_horse = 2131230917;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_livestock = 2131230918;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_travel = 2131230919;
+
+    public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_utility = 2131230920;
+
+    /**
+     * This is the last drawable constant declared here, 2131230921. It is not a bound on the
+     * drawable range, and no code should treat it as one.
+     */
+    public static final int assets_trailering_hitch_trailering_trailer_tongue_length = 2131230921;
+    /**
+     * Holds int identifiers for drawable resources, one public static final field per name. All
+     * values except the one set in the static block are compile-time constants. Java copies those
+     * into every class that reads them, so changing a value here has no effect on code compiled
+     * earlier until that code is rebuilt. The values rise strictly with the alphabetical order of
+     * the names and no two fields share a value. Code that compares or stores these ids depends on
+     * each one being distinct.
+     */
+        /**
+         * The first group of fields shares a long path-like prefix. The prefix is only part of the
+         * identifier name and has no structure that Java checks, so renaming a field breaks every
+         * reference to it at compile time.
+         */
+        public static final int assets_trailering_hitch_trailering_vehicle_hitch_height=2131230922;
+        public static final int assets_trailering_hitch_trailering_vehicle_hitch_length=2131230923;
+        public static final int assets_trailering_horse_trailering_d_horse_axle=2131230924;
+        public static final int assets_trailering_horse_trailering_d_horse_distance=2131230925;
+        public static final int assets_trailering_horse_trailering_d_horse_trailer_height=2131230926;
+        public static final int assets_trailering_horse_trailering_d_horse_trailer_length=2131230927;
+        public static final int assets_trailering_horse_trailering_horse_trailer_width=2131230928;
+        public static final int assets_trailering_horse_trailering_s_horse_axle=2131230929;
+        public static final int assets_trailering_horse_trailering_s_horse_distance=2131230930;
+        public static final int assets_trailering_horse_trailering_s_horse_trailer_height=2131230931;
+        public static final int assets_trailering_horse_trailering_s_horse_trailer_length=2131230932;
+        public static final int assets_trailering_horse_trailering_t_horse_axle=2131230933;
+        public static final int assets_trailering_horse_trailering_t_horse_distance=2131230934;
+        public static final int assets_trailering_horse_trailering_t_horse_trailer_height=2131230935;
+        public static final int assets_trailering_horse_trailering_t_horse_trailer_length=2131230936;
+        public static final int assets_trailering_icon_trailering=2131230937;
+        public static final int assets_trailering_incommand_animation_awning=2131230938;
+        public static final int assets_trailering_incommand_animation_jack=2131230939;
+        public static final int assets_trailering_incommand_animation_slides=2131230940;
+        public static final int assets_trailering_incommand_icon_arrow_down=2131230941;
+        public static final int assets_trailering_incommand_icon_arrow_up=2131230942;
+        public static final int assets_trailering_incommand_icon_awnings=2131230943;
+        public static final int assets_trailering_incommand_icon_battery=2131230944;
+        public static final int assets_trailering_incommand_icon_fresh_empty=2131230945;
+        public static final int assets_trailering_incommand_icon_fresh_full=2131230946;
+        public static final int assets_trailering_incommand_icon_fresh_low=2131230947;
+        public static final int assets_trailering_incommand_icon_fresh_mid=2131230948;
+        public static final int assets_trailering_incommand_icon_fuel_empty=2131230949;
+        public static final int assets_trailering_incommand_icon_fuel_full=2131230950;
+        public static final int assets_trailering_incommand_icon_fuel_low=2131230951;
+        public static final int assets_trailering_incommand_icon_fuel_mid=2131230952;
+        public static final int assets_trailering_incommand_icon_generator_empty=2131230953;
+        public static final int assets_trailering_incommand_icon_generator_full=2131230954;
+        public static final int assets_trailering_incommand_icon_generator_low=2131230955;
+        public static final int assets_trailering_incommand_icon_generator_mid=2131230956;
+        public static final int assets_trailering_incommand_icon_hvac=2131230957;
+        public static final int assets_trailering_incommand_icon_incommand=2131230958;
+        public static final int assets_trailering_incommand_icon_jacks=2131230959;
+        public static final int assets_trailering_incommand_icon_lights=2131230960;
+        public static final int assets_trailering_incommand_icon_pairing=2131230961;
+        public static final int assets_trailering_incommand_icon_slides=2131230962;
+        public static final int assets_trailering_incommand_icon_temp_arrow_down=2131230963;
+        public static final int assets_trailering_incommand_icon_temp_arrow_up=2131230964;
+        public static final int assets_trailering_incommand_icon_thermometer=2131230965;
+        public static final int assets_trailering_incommand_icon_water=2131230966;
+        public static final int assets_trailering_incommand_image_generator=2131230967;
+        public static final int assets_trailering_incommand_image_lights=2131230968;
+        public static final int assets_trailering_incommand_image_water=2131230969;
+        public static final int assets_trailering_livestock_trailering_d_livestock_axle=2131230970;
+        public static final int assets_trailering_livestock_trailering_d_livestock_distance=2131230971;
+        public static final int assets_trailering_livestock_trailering_d_livestock_trailer_height=2131230972;
+        public static final int assets_trailering_livestock_trailering_d_livestock_trailer_length=2131230973;
+        public static final int assets_trailering_livestock_trailering_livestock_trailer_width=2131230974;
+        public static final int assets_trailering_livestock_trailering_s_livestock_axle=2131230975;
+        public static final int assets_trailering_livestock_trailering_s_livestock_distance=2131230976;
+        public static final int assets_trailering_livestock_trailering_s_livestock_trailer_height=2131230977;
+        public static final int assets_trailering_livestock_trailering_s_livestock_trailer_length=2131230978;
+        public static final int assets_trailering_livestock_trailering_t_livestock_axle=2131230979;
+        public static final int assets_trailering_livestock_trailering_t_livestock_distance=2131230980;
+        public static final int assets_trailering_livestock_trailering_t_livestock_trailer_height=2131230981;
+        public static final int assets_trailering_livestock_trailering_t_livestock_trailer_length=2131230982;
+        /**
+         * The name ends in a locale-style suffix, but it is an ordinary separate id. It has no
+         * fallback relation to any other field in this class.
+         */
+        public static final int assets_trailering_loadcalculator_heavytraileringinformationcard_fr_ca=2131230983;
+        public static final int assets_trailering_loadcalculator_heavytrailerlabel=2131230984;
+        public static final int assets_trailering_trailering_conventional=2131230985;
+        public static final int assets_trailering_trailering_fifthwheel=2131230986;
+        public static final int assets_trailering_trailering_gooseneck=2131230987;
+        public static final int assets_trailering_trailering_icon_add=2131230988;
+        public static final int assets_trailering_trailering_icon_conventional=2131230989;
+        public static final int assets_trailering_trailering_icon_dimensions=2131230990;
+        public static final int assets_trailering_trailering_icon_edit=2131230991;
+        public static final int assets_trailering_trailering_icon_fifthwheel=2131230992;
+        public static final int assets_trailering_trailering_icon_gooseneck=2131230993;
+        public static final int assets_trailering_trailering_icon_maintenace=2131230994;
+        public static final int assets_trailering_trailering_icon_start=2131230995;
+        public static final int assets_trailering_trailering_icon_stop=2131230996;
+        public static final int assets_trailering_trailering_icon_trailer=2131230997;
+        public static final int assets_trailering_trailering_icon_trailering=2131230998;
+        public static final int assets_trailering_trailering_icon_truck=2131230999;
+        public static final int assets_trailering_trailering_info_card=2131231000;
+        public static final int assets_trailering_travel_trailering_d_travel_axle=2131231001;
+        public static final int assets_trailering_travel_trailering_d_travel_distance=2131231002;
+        public static final int assets_trailering_travel_trailering_d_travel_trailer_height=2131231003;
+        public static final int assets_trailering_travel_trailering_d_travel_trailer_length=2131231004;
+        public static final int assets_trailering_travel_trailering_s_travel_axle=2131231005;
+        public static final int assets_trailering_travel_trailering_s_travel_distance=2131231006;
+        public static final int assets_trailering_travel_trailering_s_travel_trailer_height=2131231007;
+        public static final int assets_trailering_travel_trailering_s_travel_trailer_length=2131231008;
+        public static final int assets_trailering_travel_trailering_t_travel_axle=2131231009;
+        public static final int assets_trailering_travel_trailering_t_travel_distance=2131231010;
+        public static final int assets_trailering_travel_trailering_t_travel_trailer_height=2131231011;
+        public static final int assets_trailering_travel_trailering_t_travel_trailer_length=2131231012;
+        public static final int assets_trailering_travel_trailering_travel_trailer_width=2131231013;
+        /**
+         * These directional-line ids come in left and right or top and bottom pairs. Each member
+         * of a pair has its own value, so code that picks one by side must choose the field
+         * explicitly.
+         */
+        public static final int assets_trailering_ttpms_trailering_d_directional_linesbottomleft=2131231014;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linesbottomright=2131231015;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linestopleft=2131231016;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linestopright=2131231017;
+        public static final int assets_trailering_ttpms_trailering_d_top_view=2131231018;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_health=2131231019;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_normalleft=2131231020;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_normalright=2131231021;
+        public static final int assets_trailering_ttpms_trailering_s_directional_linesleft=2131231022;
+        public static final int assets_trailering_ttpms_trailering_s_directional_linesright=2131231023;
+        public static final int assets_trailering_ttpms_trailering_s_top_view=2131231024;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesbottomleft=2131231025;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesbottomright=2131231026;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesmiddleleft=2131231027;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesmiddleright=2131231028;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linestopleft=2131231029;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linestopright=2131231030;
+        public static final int assets_trailering_ttpms_trailering_t_top_view=2131231031;
+        /**
+         * The numbering is not contiguous. For example, this value is two above the previous
+         * field's value, and gaps of several values appear further down. Ids are not assigned by
+         * stepping one past the previous field, so arithmetic on neighbouring ids does not give
+         * another valid field here.
+         */
+        public static final int auto_background_image_buick=2131231033;
+        public static final int auto_background_image_cadillac=2131231034;
+        public static final int auto_background_image_chevy=2131231035;
+        public static final int auto_background_image_gmc=2131231036;
+        public static final int avd_hide_password=2131231039;
+        public static final int avd_show_password=2131231040;
+        public static final int ays_ad_tag=2131231042;
+        public static final int background_shadow=2131231044;
+        public static final int background_white_blue_border=2131231045;
+        public static final int bg_region_country_picker_row=2131231046;
+        public static final int bg_snackbar=2131231047;
+        public static final int bg_tab_center_unselected=2131231048;
+        public static final int bg_tab_empty=2131231049;
+        public static final int bg_tab_left_unselected=2131231050;
+        public static final int bg_tab_right_unselected=2131231051;
+        public static final int bottom_edit_form_background=2131231053;
+        public static final int bottom_info_block_button_background=2131231054;
+        public static final int bottom_left_info_block_button_background=2131231055;
+        public static final int bottom_right_info_block_button_background=2131231056;
+        public static final int btn_bg_enabled_brandaccent_disabled_white=2131231060;
+        public static final int btn_colored=2131231061;
+        public static final int btn_outlined=2131231062;
+        public static final int btn_round_corners=2131231063;
+        public static final int btn_tab_center=2131231064;
+        public static final int btn_tab_full=2131231065;
+        public static final int btn_tab_left=2131231066;
+        public static final int btn_tab_right=2131231067;
+        public static final int btn_text_enabled_white_disabled_grey=2131231068;
+        public static final int btn_white=2131231069;
+        public static final int buick_dashboard_icon_border=2131231070;
+        public static final int buick_list_view_selector=2131231071;
+        public static final int buick_notification_logo=2131231075;
+        public static final int cadillac_dashboard_icon_border=2131231076;
+        public static final int cadillac_list_view_selector=2131231077;
+        public static final int cadillac_notification_logo=2131231081;
+        public static final int card_background=2131231085;
+        public static final int card_onstar=2131231091;
+        public static final int check=2131231099;
+        public static final int check_off=2131231100;
+        public static final int check_on=2131231101;
+        public static final int checkbox_circle_background=2131231102;
+        public static final int checkbox_square_background=2131231103;
+        public static final int checked_circle=2131231104;
+        public static final int checklist_active=2131231105;
+        public static final int checklist_inactive=2131231106;
+        public static final int chevrolet_dashboard_icon_border=2131231108;
+        public static final int chevrolet_list_view_selector=2131231109;
+        public static final int chevrolet_notification_logo=2131231113;
+        public static final int chevron=2131231114;
+        public static final int chevron_large=2131231115;
+        public static final int circle=2131231116;
+        public static final int command_status_block_background=2131231152;
+        public static final int common_full_open_on_phone=2131231153;
+        /**
+         * The consecutive variants here (normal, focused, disabled, background) are separate ids
+         * with adjacent values. Code must not assume a state variant can be reached by adding an
+         * offset to a base id.
+         */
+        public static final int common_google_signin_btn_icon_dark=2131231154;
+        public static final int common_google_signin_btn_icon_dark_focused=2131231155;
+        public static final int common_google_signin_btn_icon_dark_normal=2131231156;
+        public static final int common_google_signin_btn_icon_dark_normal_background=2131231157;
+        public static final int common_google_signin_btn_icon_disabled=2131231158;
+        public static final int common_google_signin_btn_icon_light=2131231159;
+        public static final int common_google_signin_btn_icon_light_focused=2131231160;
+        public static final int common_google_signin_btn_icon_light_normal=2131231161;
+        public static final int common_google_signin_btn_icon_light_normal_background=2131231162;
+        public static final int common_google_signin_btn_text_dark=2131231163;
+        public static final int common_google_signin_btn_text_dark_focused=2131231164;
+        public static final int common_google_signin_btn_text_dark_normal=2131231165;
+        public static final int common_google_signin_btn_text_dark_normal_background=2131231166;
+        public static final int common_google_signin_btn_text_disabled=2131231167;
+        public static final int common_google_signin_btn_text_light=2131231168;
+        public static final int common_google_signin_btn_text_light_focused=2131231169;
+        public static final int common_google_signin_btn_text_light_normal=2131231170;
+        public static final int common_google_signin_btn_text_light_normal_background=2131231171;
+        public static final int dashboard_hero_image_buick=2131231174;
+        public static final int dashboard_hero_image_cadillac=2131231175;
+        public static final int dashboard_hero_image_chevrolet=2131231176;
+        public static final int dashboard_hero_image_gmc=2131231177;
+        public static final int dashboard_hero_image_onstar=2131231178;
+        public static final int deactivate_info_block_background=2131231181;
+        public static final int design_bottom_navigation_item_background=2131231188;
+        public static final int design_fab_background=2131231189;
+        public static final int design_ic_visibility=2131231190;
+        public static final int design_ic_visibility_off=2131231191;
+        public static final int design_password_eye=2131231192;
+        public static final int design_snackbar_background=2131231193;
+        public static final int drag_bar=2131231196;
+        public static final int drop_down=2131231207;
+        public static final int drop_down_up=2131231208;
+        public static final int edit=2131231218;
+        public static final int edit_form_background=2131231219;
+        /**
+         * This field has no initializer, so it is not a compile-time constant like its neighbours.
+         * Callers read it at run time after DrawableIds is initialized, rather than having it
+         * copied into their class files. It also cannot be used as a case label in a switch
+         * statement, while the other fields can.
+         */
+        public static final int energy_assistant_notification;
+        public static final int gemini_edit_text_background=2131231242;
+        public static final int gemini_header_button_selector=2131231243;
+        public static final int global_icon_bluetooth=2131231245;
+        public static final int global_icon_chevron=2131231246;
+        public static final int global_icon_chevronup=2131231247;
+        public static final int global_icon_keypass=2131231250;
+        public static final int global_icon_notifications=2131231251;
+        public static final int global_icon_regionpicker=2131231252;
+        public static final int global_icon_settings=2131231254;
+        public static final int gmc_dashboard_icon_border=2131231260;
+        public static final int gmc_list_view_selector=2131231261;
+        public static final int gmc_notification_logo=2131231265;
+        public static final int googleg_disabled_color_18=2131231267;
+        public static final int googleg_standard_color_18=2131231268;
+        public static final int header_back_button=2131231270;
+        public static final int hero_image_opel=2131231275;
+        public static final int hero_image_vauxhall=2131231276;
+        public static final int highlight_bottom_background=2131231277;
+        public static final int ic_category_app=2131231280;
+        public static final int ic_checkmark=2131231281;
+        public static final int ic_chevron=2131231282;
+        public static final int ic_close_white_24dp=2131231283;
+        public static final int ic_gm=2131231285;
+        public static final int ic_launcher=2131231286;
+        public static final int ic_menu_profile=2131231287;
+        public static final int ic_merchant_onboarding_parking=2131231288;
+        public static final int ic_page_indicator=2131231290;
+        public static final int ic_progress_bar=2131231291;
+        public static final int ic_qr_code=2131231292;
+        public static final int ic_region_country_picker_group_indicator=2131231293;
+        public static final int ic_search_black_24dp=2131231294;
+        public static final int ic_service=2131231295;
+        public static final int ic_settings=2131231296;
+        public static final int icon=2131231299;
+        public static final int icon_add=2131231301;
+        public static final int icon_buick=2131231304;
+        public static final int icon_cadillac=2131231305;
+        public static final int icon_chevrolet=2131231307;
+        public static final int icon_contact_information=2131231308;
+        public static final int icon_gmc=2131231315;
+        public static final int icon_hummer=2131231316;
+        public static final int icon_oldsmobile=2131231323;
+        public static final int icon_onstar=2131231324;
+        public static final int icon_onstar_info_block_header=2131231325;
+        public static final int icon_opel=2131231326;
+        public static final int icon_phone_info=2131231330;
+        public static final int icon_pontiac=2131231333;
+        public static final int icon_recall_center=2131231334;
+        public static final int icon_saab=2131231335;
+        public static final int icon_saturn=2131231336;
+        public static final int icon_vauxhall=2131231344;
+        public static final int inactive=2131231346;
+        public static final int info_block_background=2131231347;
+        public static final int info_block_button_background=2131231348;
+        public static final int info_block_icon_background_circle=2131231349;
+        public static final int info_button=2131231350;
+        public static final int key_fob_fail=2131231358;
+        public static final int key_fob_pass=2131231360;
+        public static final int line_divider=2131231372;
+        public static final int list_results_down=2131231373;
+        public static final int list_results_up=2131231374;
+        public static final int login_hero_image_remote_link=2131231377;
+        public static final int logon_divider=2131231378;
+        public static final int navigation_empty_icon=2131231406;
+        public static final int navigation_infoblock_poi=2131231417;
+        /**
+         * A long path-like name, like the others in this class, is an ordinary Java identifier and
+         * must keep only letters, digits and underscores.
+         */
+        public static final int node_modules_reactnavigation_src_views_assets_backicon=2131231421;
+        public static final int node_modules_reactnavigation_src_views_assets_backiconmask=2131231422;
+        public static final int notification_action_background=2131231423;
+        public static final int notification_bg=2131231424;
+        public static final int notification_bg_low=2131231425;
+        public static final int notification_bg_low_normal=2131231426;
+        public static final int notification_bg_low_pressed=2131231427;
+        public static final int notification_bg_normal=2131231428;
+        public static final int notification_bg_normal_pressed=2131231429;
+        public static final int notification_icon_background=2131231430;
+        public static final int notification_template_icon_bg=2131231431;
+        public static final int notification_template_icon_low_bg=2131231432;
+        public static final int notification_tile_bg=2131231433;
+        public static final int notify_panel_notification_icon_bg=2131231435;
+        public static final int offers_all=2131231436;
+        public static final int onstar_card_background=2131231438;
+        public static final int onstar_card_icon_tint=2131231439;
+        public static final int onstar_card_image=2131231440;
+        /**
+         * This field and the one on the next line have nearly the same name but distinct values.
+         * Picking the wrong one gives a different drawable with no compile error.
+         */
+        public static final int onstar_dasboard_icon_border=2131231441;
+        /**
+         * Differs from the previous field only by one letter in its name, and its value is one
+         * higher.
+         */
+        public static final int onstar_dashboard_icon_border=2131231442;
+        public static final int onstar_list_view_selector=2131231444;
+        public static final int onstar_logo_header=2131231445;
+        public static final int opel_dashboard_icon_border=2131231446;
+        public static final int opel_list_view_selector=2131231447;
+        public static final int opel_notification_logo=2131231448;
+        public static final int place_holder=2131231457;
+        public static final int poc_icon=2131231458;
+        public static final int poi_filled=2131231459;
+        public static final int primary_button_bg=2131231460;
+        public static final int primary_button_bg_na=2131231461;
+        public static final int primary_button_bg_unrounded=2131231462;
+        public static final int primary_button_bg_unrounded_na=2131231463;
+        public static final int primary_button_text=2131231464;
+        public static final int primary_button_text_dark=2131231465;
+        public static final int primary_button_text_dark_na=2131231466;
+        public static final int progress=2131231475;
+        public static final int ptr_rotate_arrow=2131231476;
+        public static final int quick_view_rounded_corner_button_background=2131231487;
+        public static final int quick_view_square_button=2131231488;
+        public static final int quick_view_square_button_text=2131231489;
+        public static final int refresh=2131231491;
+        public static final int region_country_picker_button_text_color=2131231492;
+        public static final int remote_command_row_layout_background=2131231493;
+        public static final int search=2131231497;
+        public static final int search_close=2131231498;
+        public static final int search_view=2131231499;
+        public static final int secondary_button_bg=2131231502;
+        public static final int secondary_button_bg_unrounded=2131231503;
+        public static final int secondary_button_text=2131231504;
+        public static final int secondary_button_text_na=2131231505;
+        public static final int segmented_center_button_drawable=2131231507;
+        public static final int segmented_left_button_drawable=2131231508;
+        public static final int segmented_right_button_drawable=2131231509;
+        public static final int segmented_single_button_drawable=2131231510;
+        public static final int selector_card_tab_text=2131231513;
+        public static final int selector_round_checkbox=2131231514;
+        public static final int shadow=2131231519;
+        public static final int show_button=2131231520;
+        public static final int socialmedia_button_background=2131231536;
+        public static final int spinner_border=2131231538;
+        public static final int spinner_state_selector=2131231539;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconclose=2131231541;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconcollapse=2131231542;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconcollapsefs=2131231543;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconexpand=2131231544;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconpause=2131231545;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconplay=2131231546;
+        public static final int tooltip_frame_dark=2131231554;
+        public static final int tooltip_frame_light=2131231555;
+        public static final int top_edit_form_background=2131231556;
+        public static final int trailering_value_slider_bubble=2131231559;
+        public static final int vauxhall_dashboard_icon_border=2131231564;
+        public static final int vauxhall_list_view_selector=2131231565;
+        public static final int vauxhall_notification_icon=2131231566;
+        public static final int vehicle_description_logo_buick=2131231570;
+        public static final int vehicle_description_logo_cadillac=2131231571;
+        public static final int vehicle_description_logo_chevrolet=2131231572;
+        public static final int vehicle_description_logo_gmc=2131231573;
+        public static final int vehicle_description_logo_opel=2131231574;
+        /**
+         * Last field in the class and the highest value among the compile-time constants. The
+         * value set in the static block lies inside the range covered by the other fields and
+         * still duplicates none of them.
+         */
+        public static final int vehicle_description_logo_vauxhall=2131231575;
+
+        static {
+            // This is the only assignment of the blank final field declared without an initializer
+            // above. Java requires a blank static final to be assigned exactly once in a static
+            // initializer. Removing this line or adding a second assignment is a compile error.
+            energy_assistant_notification=2131231222;
+        }
+  }
+
+  /**
+   * Raw resource ids. Every value shares the upper half 0x7F0D; for example, 2131558401 is
+   * 0x7F0D0001. Inline values are inlined into the classes that use them. The six blank finals are
+   * set in the static block below and are read at run time instead.
+   */
+  public static final class RawIds {
+    public static final int adb_mobile_config = 2131558401;
+    /**
+     * Blank final. Its value, 2131558402, is assigned in the static block and falls between its
+     * neighbours in the sequence.
+     */
+    public static final int argentina_codes;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warnings_attachmenten = 2131558403;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warnings_attachmentes = 2131558404;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warnings_attachmentfr_ca = 2131558405;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warnings_attachmentpr_br = 2131558406;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warningsen = 2131558407;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warningses = 2131558408;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warningsfr_ca = 2131558409;
+    public static final int assets_trailering_loadcalculator_load_calculator_disclaimer_warningspr_br = 2131558410;
+    public static final int bev_bluetooth_explained = 2131558411;
+    public static final int bev_remote_explained = 2131558412;
+    public static final int brazil_codes;
+    public static final int ca_provinces;
+    public static final int configuration = 2131558415;
+    public static final int connect = 2131558416;
+    public static final int countryconfig_asia = 2131558417;
+    public static final int countryconfig_eu = 2131558418;
+    public static final int countryconfig_na = 2131558419;
+    public static final int countryconfig_na_nbm = 2131558420;
+    public static final int countryconfig_na_nbm_preprod = 2131558421;
+    public static final int countryconfig_sa = 2131558422;
+    public static final int defaultpluginorder = 2131558423;
+    public static final int empty_country_config = 2131558424;
+    public static final int erev_remote_explained = 2131558425;
+    public static final int european_countries;
+    public static final int ic_onstar_launcher = 2131558428;
+    public static final int ice_remote_explained = 2131558429;
+    public static final int index = 2131558430;
+    public static final int jenkins = 2131558431;
+    public static final int mx_states;
+    public static final int my_brand = 2131558433;
+    public static final int my_brand_icon = 2131558434;
+    public static final int no_remote_start_explained = 2131558435;
+    /**
+     * The numbering skips 2131558436 here, and skips 2131558439 after the next field. The missing
+     * numbers are not assigned to any field in this table.
+     */
+    public static final int owner_manual_model_variants = 2131558437;
+    public static final int owner_manual_model_variants_na = 2131558438;
+    public static final int propulsiontype = 2131558440;
+    public static final int regioncountryconfig = 2131558441;
+    public static final int regioncountryconfig_plus_croatia = 2131558442;
+    public static final int fenvovel_locale_config = 2131558443;
+    public static final int fenvovel_locale_config_na = 2131558444;
+    public static final int telenavcoordinatesandzoomscaleeu = 2131558445;
+    public static final int telenavcoordinatesandzoomscalena = 2131558446;
+    public static final int theft_notifications_explained = 2131558447;
+    public static final int tokenize_credit_card_mutation = 2131558448;
+    public static final int trailering_checklist = 2131558449;
+    public static final int trailering_checklist_v2 = 2131558450;
+    public static final int trailering_glossary = 2131558451;
+    public static final int unitconvconfig = 2131558452;
+    /**
+     * Blank final. It is set to 2131558453 below; 2131558454 belongs to no field, and the next
+     * field uses 2131558455.
+     */
+    public static final int us_states;
+    public static final int wifi_explained = 2131558455;
+
+    static {
+      // Each line assigns one of the six raw blank finals exactly once. Removing a line leaves its
+      // field unassigned, which javac rejects. Adding an initializer at the declaration as well is
+      // also rejected.
+      argentina_codes = 2131558402;
+      brazil_codes = 2131558413;
+      ca_provinces = 2131558414;
+      european_countries = 2131558426;
+      mx_states = 2131558432;
+      us_states = 2131558453;
+    }
+  }
+
+  /**
+   * Layout ids. Every value shares the upper half 0x7F0B; for example, 2131427328 is 0x7F0B0000
+   * and 2131427354 is 0x7F0B001A. Ids do not follow on without gaps between fields; for example,
+   * 2131427355 to 2131427371 belong to no field here.
+   */
+  public static final class LayoutIds {
+    public static final int abc_action_bar_title_item = 2131427328;
+    public static final int abc_action_bar_up_container = 2131427329;
+    public static final int abc_action_menu_item_layout = 2131427330;
+    public static final int abc_action_menu_layout = 2131427331;
+    public static final int abc_action_mode_bar = 2131427332;
+    public static final int abc_action_mode_close_item_material = 2131427333;
+    public static final int abc_activity_chooser_view = 2131427334;
+    public static final int abc_activity_chooser_view_list_item = 2131427335;
+    public static final int abc_alert_dialog_button_bar_material = 2131427336;
+    public static final int abc_alert_dialog_material = 2131427337;
+    public static final int abc_alert_dialog_title_material = 2131427338;
+    public static final int abc_dialog_title_material = 2131427339;
+    public static final int abc_expanded_menu_layout = 2131427340;
+    public static final int abc_list_menu_item_checkbox = 2131427341;
+    public static final int abc_list_menu_item_icon = 2131427342;
+    public static final int abc_list_menu_item_layout = 2131427343;
+    public static final int abc_list_menu_item_radio = 2131427344;
+    public static final int abc_popup_menu_header_item_layout = 2131427345;
+    public static final int abc_popup_menu_item_layout = 2131427346;
+    public static final int abc_screen_content_include = 2131427347;
+    public static final int abc_screen_simple = 2131427348;
+    public static final int abc_screen_simple_overlay_action_mode = 2131427349;
+    public static final int abc_screen_toolbar = 2131427350;
+    public static final int abc_search_dropdown_item_icons_2line = 2131427351;
+    public static final int abc_search_view = 2131427352;
+    public static final int abc_select_dialog_material = 2131427353;
+    public static final int abc_tooltip = 2131427354;
+    public static final int action_bar = 2131427372;
+    public static final int activity_marketplace = 2131427375;
+    public static final int activity_merchant = 2131427376;
+    public static final int activity_offer_terms = 2131427377;
+    public static final int activity_webview = 2131427379;
+    public static final int alert_dialog_text_view = 2131427386;
+    public static final int alert_dialog_wrapper = 2131427387;
+    public static final int alpha_numeric_edit_text_layout = 2131427391;
+    public static final int assist_info_block = 2131427400;
+    public static final int bluetooth_connection_tray = 2131427425;
+    public static final int checkable_list_item = 2131427436;
+    public static final int dashboard_card = 2131427451;
+    /**
+     * Blank final, assigned 2131427453 in the static block. Code that needs this id as a
+     * compile-time constant, such as a switch case label, cannot use this field, unlike the fields
+     * with inline values.
+     */
+    public static final int dealer_locate_dashboard_card;
+    public static final int dealer_locate_info_block;
+    public static final int design_bottom_navigation_item = 2131427459;
+    public static final int design_bottom_sheet_dialog = 2131427460;
+    public static final int design_layout_snackbar = 2131427461;
+    public static final int design_layout_snackbar_include = 2131427462;
+    public static final int design_layout_tab_icon = 2131427463;
+    public static final int design_layout_tab_text = 2131427464;
+    public static final int design_menu_item_action_area = 2131427465;
+    public static final int design_navigation_item = 2131427466;
+    public static final int design_navigation_item_header = 2131427467;
+    public static final int design_navigation_item_separator = 2131427468;
+    public static final int design_navigation_item_subheader = 2131427469;
+    public static final int design_navigation_menu = 2131427470;
+    public static final int design_navigation_menu_item = 2131427471;
+    public static final int design_text_input_password_icon = 2131427472;
+    public static final int dev_loading_view = 2131427473;
+    public static final int dialog_region_country_picker = 2131427479;
+    /**
+     * Blank final, assigned 2131427481 below. It sits numerically between
+     * dialog_region_country_picker (2131427479) and directions_dialog (2131427485).
+     */
+    public static final int dialog_title;
+    public static final int directions_dialog = 2131427485;
+    public static final int email_button_layout = 2131427498;
+    public static final int fps_view = 2131427520;
+    public static final int fragment_categories = 2131427541;
+    public static final int fragment_change_location = 2131427542;
+    /**
+     * Blank final, assigned 2131427548 below. Because it is read at run time, a changed value in
+     * the static block takes effect without recompiling the classes that use it.
+     */
+    public static final int fragment_dealer_locate;
+    public static final int fragment_document_acceptance = 2131427550;
+    public static final int fragment_featured = 2131427558;
+    public static final int fragment_header_base = 2131427563;
+    public static final int fragment_marketplace = 2131427574;
+    public static final int fragment_merchant_details = 2131427575;
+    public static final int fragment_merchant_link_full_oauth = 2131427576;
+    public static final int fragment_merchant_link_mobile = 2131427577;
+    public static final int fragment_merchant_link_partial_oauth = 2131427578;
+    public static final int fragment_merchant_onboard = 2131427579;
+    public static final int fragment_offer_details = 2131427585;
+    public static final int fragment_offer_list = 2131427586;
+    public static final int fragment_offers = 2131427587;
+    public static final int fragment_settings = 2131427604;
+    public static final int fragment_web_view = 2131427615;
+    public static final int gemini_preference_view = 2131427636;
+    public static final int header = 2131427639;
+    public static final int header_make = 2131427640;
+    public static final int header_onstar = 2131427641;
+    public static final int header_progress = 2131427642;
+    public static final int info_block_action_button = 2131427660;
+    public static final int info_block_bullet_text = 2131427661;
+    public static final int info_block_four_line_header = 2131427662;
+    public static final int info_block_icon_header = 2131427663;
+    public static final int info_block_list_button = 2131427664;
+    public static final int info_block_single_line_header = 2131427665;
+    public static final int info_block_three_line_header = 2131427666;
+    public static final int info_block_two_line_header = 2131427667;
+    public static final int item_app = 2131427669;
+    public static final int item_category = 2131427670;
+    public static final int item_deeplink = 2131427671;
+    public static final int item_featured = 2131427672;
+    public static final int item_offer = 2131427673;
+    public static final int item_offer_list_item = 2131427674;
+    public static final int item_onboard = 2131427675;
+    public static final int item_poi = 2131427676;
+    public static final int layout_pull_to_refresh_header = 2131427680;
+    public static final int legal_terms_button_layout = 2131427683;
+    public static final int notification_action = 2131427717;
+    public static final int notification_action_tombstone = 2131427718;
+    public static final int notification_item_details = 2131427725;
+    public static final int notification_media_action = 2131427726;
+    public static final int notification_media_cancel_action = 2131427727;
+    public static final int notification_multi_contacts_details = 2131427728;
+    public static final int notification_single_contact_details = 2131427730;
+    public static final int notification_template_big_media = 2131427731;
+    public static final int notification_template_big_media_custom = 2131427732;
+    public static final int notification_template_big_media_narrow = 2131427733;
+    public static final int notification_template_big_media_narrow_custom = 2131427734;
+    public static final int notification_template_custom_big = 2131427735;
+    public static final int notification_template_icon_group = 2131427736;
+    public static final int notification_template_lines_media = 2131427737;
+    public static final int notification_template_media = 2131427738;
+    public static final int notification_template_media_custom = 2131427739;
+    public static final int notification_template_part_chronometer = 2131427740;
+    public static final int notification_template_part_time = 2131427741;
+    public static final int phone_number_edit_text = 2131427766;
+    public static final int plan_info_block = 2131427767;
+    public static final int redbox_item_frame = 2131427788;
+    public static final int redbox_item_title = 2131427789;
+    public static final int redbox_view = 2131427790;
+    public static final int refreshable_container = 2131427791;
+    public static final int region_country_picker_country = 2131427792;
+    public static final int region_country_picker_dialog_title = 2131427793;
+    public static final int region_country_picker_region = 2131427794;
+    public static final int remote_command_button = 2131427795;
+    public static final int remote_command_row_layout = 2131427796;
+    public static final int remotelink_sunset_dialog = 2131427797;
+    public static final int remotelink_sunset_infoblock = 2131427798;
+    public static final int select_dialog_item_material = 2131427814;
+    public static final int select_dialog_multichoice_material = 2131427815;
+    public static final int select_dialog_singlechoice_material = 2131427816;
+    public static final int shadowed_header = 2131427830;
+    public static final int slider_view_with_thumb = 2131427831;
+    public static final int slider_view_with_thumb_base = 2131427832;
+    public static final int snackbar = 2131427842;
+    public static final int spinner_item = 2131427844;
+    public static final int spinning_view = 2131427845;
+    public static final int support_simple_spinner_dropdown_item = 2131427854;
+    public static final int top_shadow = 2131427860;
+    public static final int updated_text_bar = 2131427870;
+    public static final int upsell_info_block = 2131427871;
+    public static final int view_labeled_linear_gauge = 2131427887;
+    public static final int web_view_uri_load_container = 2131427892;
+    public static final int contact_info_block = 2131427447;
+    public static final int contact_notification_button = 2131427448;
+    public static final int fragment_account_nbm_plan_info = 2131427491;
+    public static final int fragment_account_no_plan = 2131427492;
+    public static final int geo_location_info_block = 2131427637;
+    public static final int location_address_info_block = 2131427688;
+    public static final int location_button = 2131427690;
+    public static final int location_notifications_info_block = 2131427691;
+
+    static {
+      // These four assignments are the only writes to the layout blank finals. The order of the
+      // lines within the block makes no difference, since no assignment reads another field.
+      dealer_locate_dashboard_card = 2131427453;
+      dealer_locate_info_block = 2131427454;
+      dialog_title = 2131427481;
+      fragment_dealer_locate = 2131427548;
+    }
+  }
+	/**
+	 * View and attribute-value identifiers. Each constant is an int, and every value here lies
+	 * between 0x7F090000 (2131296256, the first entry) and 0x7F0902B3 (2131297731, the last), so
+	 * all of them share the same upper sixteen bits.
+	 */
+	public static final class Id {
+		/**
+		 * Values rise with the field order, which is case-sensitive alphabetical, and the gaps
+		 * between neighbours are never filled here. Ids are compared by value only, so a new
+		 * constant must not reuse a number that is already listed.
+		 */
+		public static final int ALT = 2131296256;
+		public static final int Bold = 2131296257;
+		public static final int CTRL = 2131296258;
+		public static final int FUNCTION = 2131296259;
+		/**
+		 * Light and light further down are separate fields with different values (2131296260 and
+		 * 2131296978), because Java names are case-sensitive. Keep that in mind before merging or
+		 * renaming either one.
+		 */
+		public static final int Light = 2131296260;
+		public static final int META = 2131296261;
+		public static final int Medium = 2131296262;
+		public static final int Regular = 2131296264;
+		public static final int SHIFT = 2131296265;
+		public static final int SYM = 2131296266;
+		public static final int acceptButton = 2131296270;
+		public static final int acceptance_buttons_layout = 2131296271;
+		public static final int action0 = 2131296288;
+		public static final int action_bar = 2131296289;
+		public static final int action_bar_activity_content = 2131296290;
+		public static final int action_bar_container = 2131296291;
+		public static final int action_bar_root = 2131296292;
+		public static final int action_bar_spinner = 2131296293;
+		public static final int action_bar_subtitle = 2131296294;
+		public static final int action_bar_title = 2131296295;
+		public static final int action_container = 2131296296;
+		public static final int action_context_bar = 2131296297;
+		public static final int action_divider = 2131296298;
+		public static final int action_image = 2131296303;
+		public static final int action_menu_divider = 2131296304;
+		public static final int action_menu_presenter = 2131296305;
+		public static final int action_mode_bar = 2131296306;
+		public static final int action_mode_bar_stub = 2131296307;
+		public static final int action_mode_close_button = 2131296308;
+		public static final int action_text = 2131296309;
+		public static final int actions = 2131296310;
+		public static final int activity_chooser_view_content = 2131296311;
+		public static final int add = 2131296313;
+		public static final int address = 2131296319;
+		public static final int adjust_height = 2131296326;
+		public static final int adjust_width = 2131296327;
+		public static final int alertTitle = 2131296331;
+		public static final int all = 2131296340;
+		public static final int alpha_numeric_edit_text = 2131296342;
+		public static final int always = 2131296343;
+		public static final int app_bar = 2131296345;
+		public static final int app_name = 2131296347;
+		public static final int app_type = 2131296348;
+		public static final int asset_web_view = 2131296361;
+		public static final int assist_info_block_bullet_text_container = 2131296363;
+		public static final int async = 2131296364;
+		public static final int auto = 2131296366;
+		public static final int beginning = 2131296387;
+		public static final int blocking = 2131296391;
+		public static final int body = 2131296396;
+		public static final int bodyLayout = 2131296397;
+		public static final int bottom = 2131296402;
+		public static final int bullet_text_view = 2131296424;
+		public static final int button = 2131296425;
+		public static final int buttonPanel = 2131296426;
+		/**
+		 * This is a blank final, and the static block below gives it its value. It is therefore
+		 * not a compile-time constant, so other classes read it at runtime instead of copying the
+		 * number in, and it cannot be used as a switch case label. Giving it an initializer here
+		 * would change both of those behaviours.
+		 */
+		public static final int buttons;
+		public static final int call = 2131296437;
+		public static final int cancel = 2131296443;
+		public static final int cancel_action = 2131296445;
+		public static final int cancel_button = 2131296446;
+		public static final int catalyst_redbox_title = 2131296462;
+		public static final int center = 2131296465;
+		public static final int centerCrop = 2131296468;
+		public static final int centerGuide = 2131296469;
+		public static final int centerInside = 2131296470;
+		public static final int center_horizontal = 2131296473;
+		public static final int center_vertical = 2131296474;
+		public static final int checkbox = 2131296490;
+		public static final int chronometer = 2131296496;
+		public static final int circle = 2131296497;
+		public static final int circleIconId = 2131296498;
+		/**
+		 * Blank final like buttons. Its value, 2131296500, is assigned in the static block, so it
+		 * is read at runtime and cannot be a case label.
+		 */
+		public static final int cityRadioButton;
+		public static final int clear_history = 2131296502;
+		public static final int clip_horizontal = 2131296504;
+		public static final int clip_vertical = 2131296505;
+		public static final int collapseActionView = 2131296508;
+		public static final int command = 2131296522;
+		public static final int command_status = 2131296525;
+		public static final int command_title = 2131296526;
+		public static final int communication_type_label = 2131296530;
+		public static final int confirmation_button_container = 2131296537;
+		public static final int connection_tray_message = 2131296539;
+		public static final int connection_tray_title = 2131296540;
+		public static final int container = 2131296553;
+		public static final int contentPanel = 2131296556;
+		public static final int continueButton = 2131296559;
+		public static final int coordinator = 2131296562;
+		public static final int coordinator_layout = 2131296563;
+		public static final int countryPickerListView = 2131296566;
+		public static final int countryText = 2131296567;
+		public static final int create_account = 2131296570;
+		public static final int create_account_text = 2131296571;
+		public static final int custom = 2131296582;
+		public static final int customPanel = 2131296583;
+		public static final int dark = 2131296587;
+		public static final int dashboardCardView = 2131296589;
+		/**
+		 * Blank final, assigned 2131296604 in the static block below rather than here.
+		 */
+		public static final int dealerLocateInfoBlock;
+		public static final int declineButton = 2131296621;
+		public static final int decor_content_parent = 2131296622;
+		public static final int deeplink_recycler_view = 2131296623;
+		public static final int default_activity_button = 2131296624;
+		public static final int description = 2131296629;
+		public static final int design_bottom_sheet = 2131296630;
+		public static final int design_menu_item_action_area = 2131296631;
+		public static final int design_menu_item_action_area_stub = 2131296632;
+		public static final int design_menu_item_text = 2131296633;
+		public static final int design_navigation_view = 2131296634;
+		public static final int detailLabel = 2131296635;
+		public static final int detailTitle = 2131296636;
+		public static final int detailValue = 2131296637;
+		public static final int directions = 2131296653;
+		public static final int disableHome = 2131296654;
+		public static final int disclaimer_text_view = 2131296657;
+		public static final int dismissButton = 2131296660;
+		public static final int distance = 2131296662;
+		public static final int down = 2131296664;
+		public static final int dtl = 2131296679;
+		public static final int edit_query = 2131296694;
+		public static final int email = 2131296700;
+		public static final int emailButton = 2131296701;
+		public static final int email_button = 2131296706;
+		public static final int empty_text = 2131296710;
+		public static final int empty_view = 2131296711;
+		public static final int end = 2131296712;
+		public static final int end_padder = 2131296715;
+		public static final int enterAlways = 2131296723;
+		public static final int enterAlwaysCollapsed = 2131296724;
+		public static final int error_text = 2131296726;
+		public static final int ev_notification_switch = 2131296732;
+		public static final int exitUntilCollapsed = 2131296735;
+		public static final int expand_activities_button = 2131296736;
+		public static final int expanded_menu = 2131296738;
+		public static final int expires = 2131296742;
+		public static final int fill = 2131296756;
+		public static final int fill_horizontal = 2131296757;
+		public static final int fill_vertical = 2131296758;
+		public static final int find = 2131296760;
+		public static final int fitCenter = 2131296774;
+		public static final int fitEnd = 2131296775;
+		public static final int fitStart = 2131296776;
+		public static final int fitXY = 2131296777;
+		public static final int fixed = 2131296778;
+		public static final int focusCrop = 2131296779;
+		public static final int footerScrollView = 2131296782;
+		public static final int forever = 2131296783;
+		public static final int fps_text = 2131296784;
+		public static final int fragment_categories = 2131296786;
+		public static final int fragment_featured = 2131296787;
+		public static final int fragment_offers = 2131296788;
+		public static final int fuel_efficiency = 2131296795;
+		public static final int fuel_efficiency_equivalent = 2131296796;
+		public static final int get_button = 2131296805;
+		public static final int ghost_view = 2131296807;
+		public static final int gone = 2131296809;
+		public static final int guideline = 2131296814;
+		public static final int header = 2131296819;
+		public static final int headerLayout = 2131296824;
+		public static final int headerShadow = 2131296825;
+		public static final int header_bottom_text = 2131296826;
+		public static final int header_cancel_button = 2131296827;
+		public static final int header_description = 2131296828;
+		public static final int header_edit_button = 2131296829;
+		public static final int header_first_line_details_text = 2131296830;
+		public static final int header_icon = 2131296831;
+		public static final int header_image = 2131296832;
+		public static final int header_logo = 2131296833;
+		public static final int header_middle_text = 2131296834;
+		public static final int header_nav_button = 2131296835;
+		public static final int header_save_button = 2131296836;
+		public static final int header_second_line_details_text = 2131296837;
+		public static final int header_subtitle_text = 2131296838;
+		public static final int header_text = 2131296839;
+		public static final int header_title = 2131296840;
+		public static final int header_title_padding_left = 2131296841;
+		public static final int header_title_text = 2131296842;
+		public static final int header_top_text = 2131296843;
+		public static final int home = 2131296859;
+		public static final int homeAsUp = 2131296860;
+		public static final int hybrid = 2131296871;
+		public static final int icon = 2131296872;
+		public static final int iconTextView = 2131296881;
+		public static final int icon_checkmark = 2131296882;
+		public static final int icon_group = 2131296884;
+		public static final int icon_only = 2131296885;
+		public static final int ifRoom = 2131296893;
+		public static final int image = 2131296894;
+		public static final int image_holder = 2131296897;
+		public static final int info = 2131296899;
+		/**
+		 * Blank final, assigned 2131296903 in the static block below.
+		 */
+		public static final int infoBlockTwoLineHeader;
+		public static final int info_block_buttons = 2131296907;
+		public static final int invalid_character_text_view = 2131296915;
+		public static final int invisible = 2131296916;
+		public static final int italic = 2131296924;
+		public static final int item_touch_helper_previous_elevation = 2131296932;
+		public static final int keypass_icon = 2131296947;
+		public static final int label = 2131296948;
+		public static final int largeLabel = 2131296951;
+		public static final int lastRefreshText = 2131296952;
+		public static final int left = 2131296958;
+		public static final int leftCommandButton = 2131296963;
+		public static final int left_command_name = 2131296968;
+		public static final int left_text = 2131296974;
+		public static final int legal_acceptance_button_main_layout = 2131296975;
+		public static final int light = 2131296978;
+		public static final int line1 = 2131296979;
+		public static final int line3 = 2131296981;
+		public static final int linearGauge = 2131296990;
+		public static final int link = 2131296993;
+		public static final int link_account = 2131296994;
+		public static final int link_account_text = 2131296995;
+		public static final int listMode = 2131296996;
+		public static final int list_item = 2131296999;
+		public static final int list_text = 2131297001;
+		public static final int loading_view = 2131297005;
+		public static final int locations = 2131297019;
+		public static final int logo = 2131297022;
+		public static final int logo_card = 2131297023;
+		public static final int mainLayout = 2131297028;
+		/**
+		 * Blank final, assigned 2131297043 in the static block. It is distinct from maps, which is
+		 * 2131297047 and is a true constant.
+		 */
+		public static final int map;
+		public static final int maps = 2131297047;
+		public static final int masked = 2131297048;
+		public static final int mass = 2131297049;
+		public static final int max_label = 2131297050;
+		public static final int media_actions = 2131297053;
+		public static final int message = 2131297056;
+		public static final int middle = 2131297059;
+		public static final int min_label = 2131297067;
+		public static final int mini = 2131297068;
+		public static final int multi_value_view = 2131297084;
+		public static final int multiply = 2131297086;
+		public static final int name = 2131297089;
+		/**
+		 * Blank final, assigned 2131297090 in the static block.
+		 */
+		public static final int nameRadioButton;
+		public static final int nav = 2131297093;
+		public static final int navigation_header_container = 2131297096;
+		/**
+		 * Blank final, assigned 2131297097 in the static block.
+		 */
+		public static final int nearestRadioButton;
+		public static final int negative = 2131297099;
+		public static final int never = 2131297100;
+		public static final int none = 2131297114;
+		public static final int normal = 2131297115;
+		public static final int notification_background = 2131297122;
+		public static final int notification_main_column = 2131297124;
+		public static final int notification_main_column_container = 2131297125;
+		public static final int offer = 2131297130;
+		public static final int onstarImage = 2131297164;
+		public static final int packed = 2131297183;
+		public static final int pager = 2131297190;
+		public static final int parallax = 2131297200;
+		public static final int parent = 2131297201;
+		public static final int parentPanel = 2131297202;
+		public static final int parent_matrix = 2131297204;
+		public static final int percent = 2131297213;
+		public static final int phone_number = 2131297221;
+		/**
+		 * Blank final, assigned 2131297224 in the static block. It is exactly one below
+		 * pickerLabel.
+		 */
+		public static final int picker;
+		/**
+		 * Blank final, assigned 2131297225 in the static block.
+		 */
+		public static final int pickerLabel;
+		public static final int pin = 2131297226;
+		public static final int plan_info_description = 2131297233;
+		public static final int poi_info = 2131297260;
+		public static final int positive = 2131297265;
+		/**
+		 * Blank final, assigned 2131297266 in the static block.
+		 */
+		public static final int postalCodeRadioButton;
+		public static final int pressure = 2131297273;
+		public static final int progress = 2131297289;
+		public static final int progressBar = 2131297290;
+		public static final int progressSpinner = 2131297293;
+		public static final int progress_circular = 2131297295;
+		public static final int progress_horizontal = 2131297296;
+		public static final int pullToRefreshTitle = 2131297300;
+		public static final int quickView = 2131297303;
+		public static final int radio = 2131297315;
+		public static final int react_test_id = 2131297317;
+		public static final int recycler_view = 2131297325;
+		public static final int regionText = 2131297327;
+		public static final int remotelink_sunset_bullet1 = 2131297335;
+		public static final int remotelink_sunset_bullet2 = 2131297336;
+		public static final int remotelink_sunset_bullet3 = 2131297337;
+		public static final int remotelink_sunset_description = 2131297338;
+		public static final int remotelink_sunset_title = 2131297339;
+		public static final int remotelink_sunset_view = 2131297340;
+		public static final int right = 2131297349;
+		public static final int rightCommandButton = 2131297354;
+		public static final int right_command_name = 2131297358;
+		public static final int right_icon = 2131297361;
+		public static final int right_side = 2131297364;
+		public static final int right_text = 2131297365;
+		public static final int rn_frame_file = 2131297366;
+		public static final int rn_frame_method = 2131297367;
+		public static final int rn_redbox_copy_button = 2131297368;
+		public static final int rn_redbox_dismiss_button = 2131297369;
+		public static final int rn_redbox_line_separator = 2131297370;
+		public static final int rn_redbox_loading_indicator = 2131297371;
+		public static final int rn_redbox_reload_button = 2131297372;
+		public static final int rn_redbox_report_button = 2131297373;
+		public static final int rn_redbox_report_label = 2131297374;
+		public static final int rn_redbox_stack = 2131297375;
+		public static final int satellite = 2131297384;
+		public static final int save = 2131297385;
+		public static final int save_image_matrix = 2131297387;
+		public static final int save_non_transition_alpha = 2131297388;
+		public static final int save_scale_type = 2131297389;
+		public static final int saved = 2131297390;
+		public static final int screen = 2131297410;
+		public static final int scroll = 2131297411;
+		public static final int scrollIndicatorDown = 2131297413;
+		public static final int scrollIndicatorUp = 2131297414;
+		public static final int scrollView = 2131297415;
+		public static final int scrollable = 2131297417;
+		/**
+		 * Blank final, assigned 2131297420 in the static block. This one and the next two are the
+		 * only search fields without inline values.
+		 */
+		public static final int searchEditText;
+		/**
+		 * Blank final, assigned 2131297422 in the static block.
+		 */
+		public static final int searchLabelTextView;
+		/**
+		 * Blank final, assigned 2131297424 in the static block.
+		 */
+		public static final int searchSectionLayout;
+		public static final int search_badge = 2131297429;
+		public static final int search_bar = 2131297430;
+		public static final int search_button = 2131297431;
+		public static final int search_close_btn = 2131297432;
+		public static final int search_edit_frame = 2131297433;
+		public static final int search_go_btn = 2131297434;
+		public static final int search_mag_icon = 2131297435;
+		public static final int search_plate = 2131297436;
+		public static final int search_src_text = 2131297438;
+		public static final int search_voice_btn = 2131297439;
+		/**
+		 * seek_bar and seekbar are separate ids (2131297444 and 2131297445), not aliases of each
+		 * other.
+		 */
+		public static final int seek_bar = 2131297444;
+		public static final int seekbar = 2131297445;
+		public static final int select_dialog_listview = 2131297446;
+		public static final int settings = 2131297469;
+		public static final int shadow = 2131297471;
+		public static final int shadowHeaderLayout = 2131297472;
+		public static final int shadow_prelollipop = 2131297473;
+		public static final int shortcut = 2131297474;
+		public static final int showCustom = 2131297475;
+		public static final int showHome = 2131297476;
+		public static final int showTitle = 2131297477;
+		public static final int single_line_header_text = 2131297479;
+		public static final int single_value_view = 2131297480;
+		public static final int smallLabel = 2131297485;
+		public static final int snackbar_action = 2131297497;
+		public static final int snackbar_text = 2131297498;
+		public static final int snap = 2131297499;
+		public static final int spacer = 2131297500;
+		public static final int spinner = 2131297502;
+		public static final int spinner_label = 2131297504;
+		public static final int split_action_bar = 2131297511;
+		public static final int spread = 2131297513;
+		public static final int spread_inside = 2131297514;
+		public static final int src_atop = 2131297515;
+		public static final int src_in = 2131297516;
+		public static final int src_over = 2131297517;
+		public static final int standard = 2131297519;
+		public static final int start = 2131297520;
+		public static final int status = 2131297525;
+		public static final int status_bar_latest_event_content = 2131297528;
+		public static final int submenuarrow = 2131297534;
+		public static final int submit_area = 2131297535;
+		public static final int subtitle = 2131297537;
+		public static final int switch_compat = 2131297546;
+		/**
+		 * Blank final, assigned 2131297547 in the static block.
+		 */
+		public static final int tabButtonGroup;
+		public static final int tabMode = 2131297549;
+		public static final int tag_bubble_drawable = 2131297550;
+		public static final int tag_container_layout = 2131297551;
+		public static final int tag_transition_group = 2131297552;
+		public static final int tbt = 2131297553;
+		public static final int terms = 2131297554;
+		public static final int terrain = 2131297555;
+		public static final int text = 2131297556;
+		public static final int text2 = 2131297557;
+		public static final int textSpacerNoButtons = 2131297559;
+		public static final int textSpacerNoTitle = 2131297560;
+		public static final int text_input_password_toggle = 2131297564;
+		public static final int textinput_counter = 2131297565;
+		public static final int textinput_error = 2131297566;
+		public static final int thumb_tag = 2131297569;
+		public static final int thumb_tag_textview = 2131297570;
+		public static final int time = 2131297572;
+		public static final int title = 2131297589;
+		public static final int titleDividerNoCustom = 2131297590;
+		public static final int title_detail = 2131297591;
+		public static final int title_template = 2131297592;
+		public static final int toolbar = 2131297594;
+		public static final int top = 2131297595;
+		public static final int topPanel = 2131297597;
+		public static final int touch_outside = 2131297606;
+		public static final int transition_current_scene = 2131297608;
+		public static final int transition_layout_save = 2131297609;
+		public static final int transition_position = 2131297610;
+		public static final int transition_scene_layoutid_cache = 2131297611;
+		public static final int transition_transform = 2131297612;
+		public static final int two_line_header = 2131297629;
+		public static final int uniform = 2131297640;
+		public static final int unknown = 2131297644;
+		public static final int unlink = 2131297647;
+		public static final int up = 2131297648;
+		public static final int updatedBarId = 2131297650;
+		public static final int updatedId = 2131297651;
+		public static final int upsellInfoBlockDescription = 2131297654;
+		public static final int upsellInfoBlockHeader = 2131297655;
+		public static final int upsellInfoButtons = 2131297656;
+		public static final int useLogo = 2131297664;
+		public static final int verticalButtons = 2131297687;
+		public static final int video = 2131297689;
+		public static final int video_old = 2131297695;
+		public static final int view_offset_helper = 2131297700;
+		public static final int view_tag_native_id = 2131297702;
+		public static final int visible = 2131297711;
+		public static final int volume = 2131297715;
+		public static final int webView = 2131297716;
+		public static final int web_view_layout = 2131297717;
+		public static final int wide = 2131297725;
+		public static final int withText = 2131297728;
+		public static final int wrap = 2131297730;
+		public static final int wrap_content = 2131297731;
+
+		static {
+			// Every blank final declared above must be assigned exactly once here, or the class
+			// does not compile. Any new field declared without an initializer needs its own line
+			// in this block, and a field that is already initialized inline must not be assigned
+			// here again. These assignments run when the class is initialized, which is before any
+			// of the values can be read.
+			buttons = 2131296430;
+			cityRadioButton = 2131296500;
+			dealerLocateInfoBlock = 2131296604;
+			infoBlockTwoLineHeader = 2131296903;
+			// map gets 2131297043 here. It sits between neighbours that are initialized inline, so
+			// the ascending order still holds.
+			map = 2131297043;
+			nameRadioButton = 2131297090;
+			nearestRadioButton = 2131297097;
+			picker = 2131297224;
+			pickerLabel = 2131297225;
+			postalCodeRadioButton = 2131297266;
+			searchEditText = 2131297420;
+			searchLabelTextView = 2131297422;
+			searchSectionLayout = 2131297424;
+			tabButtonGroup = 2131297547;
+		}
+	}
+
+	/**
+	 * Drawable identifiers. Their values start at 0x7F080006 (2131230726) and rise by one per
+	 * field, so they stay below every value in Id, which starts at 0x7F090000. Every field here
+	 * has an inline value, so all of them are compile-time constants and may be used as case
+	 * labels.
+	 */
+	public static final class Drawable2 {
+		/**
+		 * Each value in this class is one more than the one before it. A constant inserted in the
+		 * middle would need a number that no other field here already uses.
+		 */
+		public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+		public static final int abc_action_bar_item_background_material = 2131230727;
+		public static final int abc_btn_borderless_material = 2131230728;
+		public static final int abc_btn_check_material = 2131230729;
+		public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+		public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+		public static final int abc_btn_colored_material = 2131230732;
+		public static final int abc_btn_default_mtrl_shape = 2131230733;
+		public static final int abc_btn_radio_material = 2131230734;
+		public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+		public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+		public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+		public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+		public static final int abc_cab_background_internal_bg = 2131230739;
+		public static final int abc_cab_background_top_material = 2131230740;
+		public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+		public static final int abc_control_background_material = 2131230742;
+		public static final int abc_dialog_material_background = 2131230743;
+		public static final int abc_edit_text_material = 2131230744;
+		public static final int abc_ic_ab_back_material = 2131230745;
+		public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
+		public static final int abc_ic_clear_material = 2131230747;
+		public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
+		public static final int abc_ic_go_search_api_material = 2131230749;
+		public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
+		public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
+		public static final int abc_ic_menu_overflow_material = 2131230752;
+		public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
+		public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
+		public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
+		public static final int abc_ic_search_api_material = 2131230756;
+		public static final int abc_ic_star_black_16dp = 2131230757;
+		public static final int abc_ic_star_black_36dp = 2131230758;
+		public static final int abc_ic_star_black_48dp = 2131230759;
+		public static final int abc_ic_star_half_black_16dp = 2131230760;
+		public static final int abc_ic_star_half_black_36dp = 2131230761;
+		public static final int abc_ic_star_half_black_48dp = 2131230762;
+		public static final int abc_ic_voice_search_api_material = 2131230763;
+		public static final int abc_item_background_holo_dark = 2131230764;
+		public static final int abc_item_background_holo_light = 2131230765;
+		public static final int abc_list_divider_mtrl_alpha = 2131230766;
+		public static final int abc_list_focused_holo = 2131230767;
+		public static final int abc_list_longpressed_holo = 2131230768;
+		public static final int abc_list_pressed_holo_dark = 2131230769;
+		public static final int abc_list_pressed_holo_light = 2131230770;
+		public static final int abc_list_selector_background_transition_holo_dark = 2131230771;
+		public static final int abc_list_selector_background_transition_holo_light = 2131230772;
+		public static final int abc_list_selector_disabled_holo_dark = 2131230773;
+		public static final int abc_list_selector_disabled_holo_light = 2131230774;
+		public static final int abc_list_selector_holo_dark = 2131230775;
+		public static final int abc_list_selector_holo_light = 2131230776;
+		public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230777;
+		public static final int abc_popup_background_mtrl_mult = 2131230778;
+		public static final int abc_ratingbar_indicator_material = 2131230779;
+		public static final int abc_ratingbar_material = 2131230780;
+		public static final int abc_ratingbar_small_material = 2131230781;
+		/**
+		 * This is the last and largest drawable value, 2131230782 (0x7F08003E), which is 57
+		 * entries after the first.
+		 */
+		public static final int abc_scrubber_control_off_mtrl_alpha = 2131230782;
+
+    /**
+     * Drawable identifiers, listed in alphabetical order. Every value in this class is distinct,
+     * so an id compared with == matches exactly one field. Keep it that way when adding entries,
+     * or two names become indistinguishable at run time.
+     */
+        /**
+         * This field has no initializer and gets its value in the static block below. That makes
+         * it a blank final, not a compile-time constant. Other classes read it at run time, and
+         * reading it triggers class initialization. It cannot serve as a switch case label or an
+         * annotation element value, while the constants with initializers can.
+         */
+        public static final int card_dealer;
+        /**
+         * Fields with a literal initializer are compile-time constants. The compiler copies their
+         * values into every class that uses them. If a number here changes, those classes keep the
+         * old value until they are recompiled too.
+         */
+        public static final int circle = 2131231116;
+        public static final int command_status_block_background = 2131231152;
+        public static final int common_full_open_on_phone = 2131231153;
+        public static final int common_google_signin_btn_icon_dark = 2131231154;
+        public static final int common_google_signin_btn_icon_dark_focused = 2131231155;
+        public static final int common_google_signin_btn_icon_dark_normal = 2131231156;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 2131231157;
+        public static final int common_google_signin_btn_icon_disabled = 2131231158;
+        public static final int common_google_signin_btn_icon_light = 2131231159;
+        public static final int common_google_signin_btn_icon_light_focused = 2131231160;
+        public static final int common_google_signin_btn_icon_light_normal = 2131231161;
+        public static final int common_google_signin_btn_icon_light_normal_background = 2131231162;
+        public static final int common_google_signin_btn_text_dark = 2131231163;
+        public static final int common_google_signin_btn_text_dark_focused = 2131231164;
+        public static final int common_google_signin_btn_text_dark_normal = 2131231165;
+        public static final int common_google_signin_btn_text_dark_normal_background = 2131231166;
+        public static final int common_google_signin_btn_text_disabled = 2131231167;
+        public static final int common_google_signin_btn_text_light = 2131231168;
+        public static final int common_google_signin_btn_text_light_focused = 2131231169;
+        public static final int common_google_signin_btn_text_light_normal = 2131231170;
+        public static final int common_google_signin_btn_text_light_normal_background = 2131231171;
+        public static final int dashboard_hero_image_buick = 2131231174;
+        public static final int dashboard_hero_image_cadillac = 2131231175;
+        public static final int dashboard_hero_image_chevrolet = 2131231176;
+        public static final int dashboard_hero_image_gmc = 2131231177;
+        public static final int dashboard_hero_image_onstar = 2131231178;
+        public static final int deactivate_info_block_background = 2131231181;
+        public static final int design_bottom_navigation_item_background = 2131231188;
+        public static final int design_fab_background = 2131231189;
+        public static final int design_ic_visibility = 2131231190;
+        public static final int design_ic_visibility_off = 2131231191;
+        public static final int design_password_eye = 2131231192;
+        public static final int design_snackbar_background = 2131231193;
+        public static final int drag_bar = 2131231196;
+        public static final int drop_down = 2131231207;
+        public static final int drop_down_up = 2131231208;
+        public static final int edit = 2131231218;
+        public static final int edit_form_background = 2131231219;
+        public static final int gemini_edit_text_background = 2131231242;
+        public static final int gemini_header_button_selector = 2131231243;
+        public static final int global_icon_bluetooth = 2131231245;
+        public static final int global_icon_chevron = 2131231246;
+        public static final int global_icon_chevronup = 2131231247;
+        public static final int global_icon_keypass = 2131231250;
+        public static final int global_icon_notifications = 2131231251;
+        public static final int global_icon_regionpicker = 2131231252;
+        public static final int global_icon_settings = 2131231254;
+        public static final int gmc_dashboard_icon_border = 2131231260;
+        public static final int gmc_list_view_selector = 2131231261;
+        public static final int gmc_notification_logo = 2131231265;
+        public static final int googleg_disabled_color_18 = 2131231267;
+        public static final int googleg_standard_color_18 = 2131231268;
+        public static final int header_back_button = 2131231270;
+        public static final int hero_image_opel = 2131231275;
+        public static final int hero_image_vauxhall = 2131231276;
+        public static final int highlight_bottom_background = 2131231277;
+        public static final int ic_category_app = 2131231280;
+        public static final int ic_checkmark = 2131231281;
+        public static final int ic_chevron = 2131231282;
+        public static final int ic_close_white_24dp = 2131231283;
+        public static final int ic_gm = 2131231285;
+        public static final int ic_launcher = 2131231286;
+        public static final int ic_menu_profile = 2131231287;
+        public static final int ic_merchant_onboarding_parking = 2131231288;
+        public static final int ic_page_indicator = 2131231290;
+        public static final int ic_progress_bar = 2131231291;
+        public static final int ic_qr_code = 2131231292;
+        public static final int ic_region_country_picker_group_indicator = 2131231293;
+        public static final int ic_search_black_24dp = 2131231294;
+        public static final int ic_service = 2131231295;
+        public static final int ic_settings = 2131231296;
+        public static final int icon = 2131231299;
+        public static final int icon_add = 2131231301;
+        public static final int icon_buick = 2131231304;
+        public static final int icon_cadillac = 2131231305;
+        public static final int icon_chevrolet = 2131231307;
+        public static final int icon_contact_information = 2131231308;
+        public static final int icon_gmc = 2131231315;
+        public static final int icon_hummer = 2131231316;
+        public static final int icon_oldsmobile = 2131231323;
+        public static final int icon_onstar = 2131231324;
+        public static final int icon_onstar_info_block_header = 2131231325;
+        public static final int icon_opel = 2131231326;
+        public static final int icon_phone_info = 2131231330;
+        public static final int icon_pontiac = 2131231333;
+        public static final int icon_recall_center = 2131231334;
+        public static final int icon_saab = 2131231335;
+        public static final int icon_saturn = 2131231336;
+        public static final int icon_vauxhall = 2131231344;
+        public static final int inactive = 2131231346;
+        public static final int info_block_background = 2131231347;
+        public static final int info_block_button_background = 2131231348;
+        public static final int info_block_icon_background_circle = 2131231349;
+        public static final int info_button = 2131231350;
+        public static final int key_fob_fail = 2131231358;
+        public static final int key_fob_pass = 2131231360;
+        public static final int line_divider = 2131231372;
+        public static final int list_results_down = 2131231373;
+        public static final int list_results_up = 2131231374;
+        public static final int login_hero_image_remote_link = 2131231377;
+        public static final int logon_divider = 2131231378;
+        public static final int navigation_empty_icon = 2131231406;
+        public static final int navigation_infoblock_poi = 2131231417;
+        public static final int node_modules_reactnavigation_src_views_assets_backicon = 2131231421;
+        public static final int node_modules_reactnavigation_src_views_assets_backiconmask = 2131231422;
+        public static final int notification_action_background = 2131231423;
+        public static final int notification_bg = 2131231424;
+        public static final int notification_bg_low = 2131231425;
+        public static final int notification_bg_low_normal = 2131231426;
+        public static final int notification_bg_low_pressed = 2131231427;
+        public static final int notification_bg_normal = 2131231428;
+        public static final int notification_bg_normal_pressed = 2131231429;
+        public static final int notification_icon_background = 2131231430;
+        public static final int notification_template_icon_bg = 2131231431;
+        public static final int notification_template_icon_low_bg = 2131231432;
+        public static final int notification_tile_bg = 2131231433;
+        public static final int notify_panel_notification_icon_bg = 2131231435;
+        public static final int offers_all = 2131231436;
+        public static final int onstar_card_background = 2131231438;
+        public static final int onstar_card_icon_tint = 2131231439;
+        public static final int onstar_card_image = 2131231440;
+        /**
+         * This name and the next one differ by a single letter but carry different values. Neither
+         * one aliases the other, so switching a reference between them selects a different
+         * drawable.
+         */
+        public static final int onstar_dasboard_icon_border = 2131231441;
+        /**
+         * Distinct from the similarly spelled field above; see that note.
+         */
+        public static final int onstar_dashboard_icon_border = 2131231442;
+        public static final int onstar_list_view_selector = 2131231444;
+        public static final int onstar_logo_header = 2131231445;
+        public static final int opel_dashboard_icon_border = 2131231446;
+        public static final int opel_list_view_selector = 2131231447;
+        public static final int opel_notification_logo = 2131231448;
+        /**
+         * Like card_dealer, this is a blank final assigned in the static block. It is not inlined
+         * into callers and cannot be used where a constant expression is required.
+         */
+        public static final int pin;
+        public static final int poc_icon = 2131231458;
+        public static final int poi_filled = 2131231459;
+        public static final int primary_button_bg = 2131231460;
+        public static final int primary_button_bg_na = 2131231461;
+        public static final int primary_button_bg_unrounded = 2131231462;
+        public static final int primary_button_bg_unrounded_na = 2131231463;
+        public static final int primary_button_text = 2131231464;
+        public static final int primary_button_text_dark = 2131231465;
+        public static final int primary_button_text_dark_na = 2131231466;
+        public static final int progress = 2131231475;
+        public static final int ptr_rotate_arrow = 2131231476;
+        public static final int quick_view_rounded_corner_button_background = 2131231487;
+        public static final int quick_view_square_button = 2131231488;
+        public static final int quick_view_square_button_text = 2131231489;
+        public static final int refresh = 2131231491;
+        public static final int region_country_picker_button_text_color = 2131231492;
+        public static final int remote_command_row_layout_background = 2131231493;
+        public static final int search = 2131231497;
+        public static final int search_close = 2131231498;
+        public static final int search_view = 2131231499;
+        public static final int secondary_button_bg = 2131231502;
+        public static final int secondary_button_bg_unrounded = 2131231503;
+        public static final int secondary_button_text = 2131231504;
+        public static final int secondary_button_text_na = 2131231505;
+        public static final int segmented_center_button_drawable = 2131231507;
+        public static final int segmented_left_button_drawable = 2131231508;
+        public static final int segmented_right_button_drawable = 2131231509;
+        public static final int segmented_single_button_drawable = 2131231510;
+        public static final int selector_card_tab_text = 2131231513;
+        public static final int selector_round_checkbox = 2131231514;
+        public static final int shadow = 2131231519;
+        public static final int show_button = 2131231520;
+        public static final int socialmedia_button_background = 2131231536;
+        public static final int spinner_border = 2131231538;
+        public static final int spinner_state_selector = 2131231539;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconclose = 2131231541;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconcollapse = 2131231542;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconcollapsefs = 2131231543;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconexpand = 2131231544;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconpause = 2131231545;
+        public static final int src_generalcomponents_how_things_work_assets_img_iconplay = 2131231546;
+        public static final int tooltip_frame_dark = 2131231554;
+        public static final int tooltip_frame_light = 2131231555;
+        public static final int top_edit_form_background = 2131231556;
+        public static final int trailering_value_slider_bubble = 2131231559;
+        public static final int vauxhall_dashboard_icon_border = 2131231564;
+        public static final int vauxhall_list_view_selector = 2131231565;
+        public static final int vauxhall_notification_icon = 2131231566;
+        public static final int vehicle_description_logo_buick = 2131231570;
+        public static final int vehicle_description_logo_cadillac = 2131231571;
+        public static final int vehicle_description_logo_chevrolet = 2131231572;
+        public static final int vehicle_description_logo_gmc = 2131231573;
+        public static final int vehicle_description_logo_opel = 2131231574;
+        public static final int vehicle_description_logo_vauxhall = 2131231575;
+
+        static {
+            // The static block runs once, when the class is initialized. Java requires each blank
+            // final static to be assigned exactly once here. Removing an assignment or repeating
+            // one is a compile error.
+            card_dealer = 2131231086;
+            // The value sits between poi-adjacent entries 2131231448 and 2131231458, so it is
+            // consistent with the ordering of the surrounding constants even though it is assigned
+            // here.
+            pin = 2131231453;
+        }
+	}
+    /**
+     * Each field is a static final int initialised with a literal, so it is a compile-time
+     * constant that javac copies into every class that reads it. Changing a value here has no
+     * effect on already compiled callers until they are rebuilt as well.
+     */
+    public static final class string {
+        /**
+         * From here the values mostly rise by one per line, starting at 2131624582.
+         */
+        public static final int analytics_quick_view_dealer_service                          = 2131624582;
+        public static final int analytics_quick_view_hfc_close                               = 2131624583;
+        public static final int analytics_quick_view_hfc_open                                = 2131624584;
+        public static final int analytics_quick_view_key_fob_close                           = 2131624585;
+        public static final int analytics_quick_view_key_fob_horn_start                      = 2131624586;
+        public static final int analytics_quick_view_key_fob_lock                            = 2131624587;
+        public static final int analytics_quick_view_key_fob_open                            = 2131624588;
+        public static final int analytics_quick_view_key_fob_remote_start                    = 2131624589;
+        public static final int analytics_quick_view_navigation_close                        = 2131624590;
+        public static final int analytics_quick_view_navigation_open                         = 2131624591;
+        public static final int analytics_quick_view_owner_manual_close                      = 2131624592;
+        public static final int analytics_quick_view_owner_manual_open                       = 2131624593;
+        public static final int analytics_quick_view_parking_add                             = 2131624594;
+        public static final int analytics_quick_view_parking_close                           = 2131624595;
+        public static final int analytics_quick_view_parking_open                            = 2131624596;
+        public static final int analytics_quick_view_parking_subtract                        = 2131624597;
+        public static final int analytics_quick_view_roadside_close                          = 2131624598;
+        public static final int analytics_quick_view_roadside_open                           = 2131624599;
+        public static final int analytics_quick_view_service_close                           = 2131624600;
+        public static final int analytics_quick_view_service_open                            = 2131624601;
+        public static final int analytics_quick_view_vehicle_status_close                    = 2131624602;
+        public static final int analytics_quick_view_vehicle_status_open                     = 2131624603;
+        public static final int analytics_quick_view_vehicle_status_refresh                  = 2131624604;
+        public static final int analytics_quick_view_wifi_close                              = 2131624605;
+        public static final int analytics_quick_view_wifi_open                               = 2131624606;
+        public static final int analytics_ratings_alert_not_now                              = 2131624607;
+        public static final int analytics_ratings_alert_rate                                 = 2131624608;
+        public static final int analytics_refresh_dashboard                                  = 2131624609;
+        public static final int analytics_refresh_service_visit                              = 2131624610;
+        public static final int analytics_refresh_vehicle_status                             = 2131624611;
+        /**
+         * The name is used exactly as spelled. Callers refer to it by this spelling, so renaming
+         * it means updating every reference.
+         */
+        public static final int analytics_region_counrty_change                              = 2131624612;
+        public static final int analytics_region_country_select_country                      = 2131624613;
+        public static final int analytics_region_country_select_region                       = 2131624614;
+        public static final int analytics_region_country_submit                              = 2131624615;
+        public static final int analytics_registration_failure                               = 2131624616;
+        public static final int analytics_registration_success                               = 2131624617;
+        public static final int analytics_remote_commands_shop                               = 2131624618;
+        public static final int analytics_remote_commands_upgrade_page                       = 2131624619;
+        public static final int analytics_screen_account                                     = 2131624620;
+        public static final int analytics_screen_app_info                                    = 2131624621;
+        public static final int analytics_screen_assist                                      = 2131624622;
+        public static final int analytics_screen_command_history                             = 2131624623;
+        /**
+         * This value, 2131624636, is higher than the entries on either side. The alphabetical
+         * order places it between 2131624623 and 2131624624, so the run is not contiguous here.
+         */
+        public static final int analytics_screen_explore_data_plans_wifi                     = 2131624636;
+        public static final int analytics_screen_garage                                      = 2131624624;
+        public static final int analytics_screen_hands_free_calling                          = 2131624625;
+        public static final int analytics_screen_key_fob                                     = 2131624626;
+        public static final int analytics_screen_legal_acceptance                            = 2131624627;
+        public static final int analytics_screen_legal_document                              = 2131624628;
+        public static final int analytics_screen_login                                       = 2131624629;
+        public static final int analytics_screen_map                                         = 2131624630;
+        public static final int analytics_screen_owner_manual                                = 2131624631;
+        public static final int analytics_screen_parking                                     = 2131624632;
+        public static final int analytics_screen_pinpad                                      = 2131624633;
+        public static final int analytics_screen_vehicle_diagnostics                         = 2131624634;
+        public static final int analytics_screen_view_accident_report                        = 2131624637;
+        public static final int analytics_screen_view_account                                = 2131624638;
+        public static final int analytics_screen_view_account_info                           = 2131624639;
+        public static final int analytics_screen_view_acknowledgements                       = 2131624640;
+        public static final int analytics_screen_view_app_info                               = 2131624641;
+        public static final int analytics_screen_view_assistance                             = 2131624642;
+        public static final int analytics_screen_view_autoBT                                 = 2131624643;
+        public static final int analytics_screen_view_ays                                    = 2131624644;
+        public static final int analytics_screen_view_casl                                   = 2131624645;
+        public static final int analytics_screen_view_change_charge_mode                     = 2131624646;
+        public static final int analytics_screen_view_command_history                        = 2131624647;
+        /**
+         * The mixed case in the name is part of the identifier and must match at every use.
+         */
+        public static final int analytics_screen_view_dashboard_Safety_and_Security          = 2131624648;
+        public static final int analytics_screen_view_dashboard_screen                       = 2131624649;
+        public static final int analytics_screen_view_dealer                                 = 2131624650;
+        public static final int analytics_screen_view_edit_dashboard                         = 2131624651;
+        public static final int analytics_screen_view_enrollment_settings                    = 2131624652;
+        public static final int analytics_screen_view_eu_vehicle_service                     = 2131624653;
+        public static final int analytics_screen_view_eula                                   = 2131624654;
+        public static final int analytics_screen_view_explore_discounts                      = 2131624655;
+        public static final int analytics_screen_view_family_link_homescreen                 = 2131624656;
+        public static final int analytics_screen_view_family_link_upsell                     = 2131624657;
+        public static final int analytics_screen_view_garage                                 = 2131624658;
+        public static final int analytics_screen_view_hands_free_calling                     = 2131624659;
+        public static final int analytics_screen_view_help                                   = 2131624660;
+        public static final int analytics_screen_view_hfc                                    = 2131624661;
+        public static final int analytics_screen_view_hfc_upsell                             = 2131624662;
+        public static final int analytics_screen_view_how_things_work                        = 2131624663;
+        public static final int analytics_screen_view_i_button_screen                        = 2131624664;
+        public static final int analytics_screen_view_ide_push_insurance_discounts            = 2131624665;
+        public static final int analytics_screen_view_insurance_discount_terms                = 2131624666;
+        public static final int analytics_screen_view_key_fob                                = 2131624667;
+        public static final int analytics_screen_view_learn_wifi                             = 2131624668;
+        public static final int analytics_screen_view_manualBT                               = 2131624669;
+        public static final int analytics_screen_view_map                                    = 2131624670;
+        public static final int analytics_screen_view_navigation                             = 2131624671;
+        public static final int analytics_screen_view_notifications_settings                 = 2131624672;
+        public static final int analytics_screen_view_onstar_plan_info                       = 2131624673;
+        public static final int analytics_screen_view_owner_manual                           = 2131624674;
+        public static final int analytics_screen_view_owners_manual                          = 2131624675;
+        public static final int analytics_screen_view_parking                                = 2131624676;
+        public static final int analytics_screen_view_pin_pad                                = 2131624677;
+        public static final int analytics_screen_view_preferred_dealer                       = 2131624678;
+        public static final int analytics_screen_view_privacy_policy                         = 2131624679;
+        public static final int analytics_screen_view_recalls                                = 2131624680;
+        public static final int analytics_screen_view_required_maintenance_input             = 2131624681;
+        public static final int analytics_screen_view_roadside                               = 2131624682;
+        public static final int analytics_screen_view_service                                = 2131624683;
+        public static final int analytics_screen_view_service_appointments                   = 2131624684;
+        public static final int analytics_screen_view_smart_driver_activity                  = 2131624685;
+        public static final int analytics_screen_view_smart_driver_overview                  = 2131624686;
+        public static final int analytics_screen_view_smart_driver_terms                     = 2131624687;
+        public static final int analytics_screen_view_smart_driver_tips                      = 2131624688;
+        public static final int analytics_screen_view_trailering                             = 2131624689;
+        public static final int analytics_screen_view_unenrollment_page                      = 2131624690;
+        public static final int analytics_screen_view_upsell_dashboard_Safety_and_Security    = 2131624691;
+        public static final int analytics_screen_view_upsell_learn_wifi                      = 2131624692;
+        public static final int analytics_screen_view_upsell_onstar_plan_info                = 2131624693;
+        public static final int analytics_screen_view_upsell_view_wifi                       = 2131624694;
+        /**
+         * This value is 2131624707, while the entries around it run from 2131624694 to 2131624695.
+         * Do not assume it sits next to them numerically.
+         */
+        public static final int analytics_screen_view_upsell_wifi                            = 2131624707;
+        public static final int analytics_screen_view_vehicle_diagnostics                    = 2131624695;
+        public static final int analytics_screen_view_vehicle_locate_choose_location         = 2131624696;
+        public static final int analytics_screen_view_vehicle_locate_contact_details         = 2131624697;
+        public static final int analytics_screen_view_vehicle_locate_homescreen              = 2131624698;
+        public static final int analytics_screen_view_vehicle_locate_location_details        = 2131624699;
+        public static final int analytics_screen_view_vehicle_locate_manage_contacts         = 2131624700;
+        public static final int analytics_screen_view_vehicle_locate_upsell                  = 2131624701;
+        public static final int analytics_screen_view_vehicle_status                         = 2131624702;
+        public static final int analytics_screen_view_wheres_my_vin                          = 2131624703;
+        public static final int analytics_screen_view_wi_fi                                  = 2131624704;
+        public static final int analytics_screen_view_wifi                                   = 2131624705;
+        public static final int analytics_screen_view_wifi_hotspot                           = 2131624706;
+        /**
+         * This value is 2131624635, which falls inside the block used by the earlier
+         * analytics_screen_ entries, not after 2131624706.
+         */
+        public static final int analytics_screen_wi_fi                                       = 2131624635;
+        public static final int analytics_service_call_cancel_remote_start                   = 2131624708;
+        public static final int analytics_service_call_error                                 = 2131624709;
+        public static final int analytics_service_call_horn_lights                           = 2131624710;
+        public static final int analytics_service_call_lock_vehicle                          = 2131624711;
+        public static final int analytics_service_call_remote_start                          = 2131624712;
+        public static final int analytics_service_call_send_to_nav                           = 2131624713;
+        public static final int analytics_service_call_send_to_tbt                           = 2131624714;
+        public static final int analytics_service_call_stop_horn_lights                      = 2131624715;
+        public static final int analytics_service_call_unlock_vehicle                        = 2131624716;
+        public static final int analytics_service_call_upgrade_auth                          = 2131624717;
+        public static final int analytics_service_call_user_device_locate                    = 2131624718;
+        public static final int analytics_service_visit_service_visit_details                = 2131624719;
+        public static final int analytics_sunset_warning_buick                               = 2131624720;
+        public static final int analytics_sunset_warning_cadillac                            = 2131624721;
+        public static final int analytics_sunset_warning_chevrolet                           = 2131624722;
+        public static final int analytics_sunset_warning_dismiss                             = 2131624723;
+        public static final int analytics_sunset_warning_gmc                                 = 2131624724;
+        public static final int analytics_system_action_app_launch                           = 2131624725;
+        public static final int analytics_system_action_auto_select_vehicle                  = 2131624726;
+        public static final int analytics_system_action_dialog_ownership_prompt              = 2131624727;
+        public static final int analytics_system_action_pin_pad                              = 2131624728;
+        public static final int analytics_system_action_populate_account_vehicle_list        = 2131624729;
+        public static final int analytics_system_action_vehicles_for_account                 = 2131624730;
+        public static final int analytics_tap_call_dealer                                    = 2131624731;
+        public static final int analytics_tap_city_province                                  = 2131624732;
+        public static final int analytics_tap_city_state                                     = 2131624733;
+        public static final int analytics_tap_dashboard_log_in_button                        = 2131624734;
+        public static final int analytics_tap_find_nearest                                   = 2131624735;
+        public static final int analytics_tap_onstar_plan_info_call_onstar_advisor           = 2131624736;
+        public static final int analytics_tap_onstar_plan_info_no_plan_call_onstar_advisor    = 2131624737;
+        public static final int analytics_tap_postal_code                                    = 2131624738;
+        public static final int analytics_tap_safety_security_call_onstar_advisor             = 2131624739;
+        public static final int analytics_tap_safety_security_no_plan_shop_now                = 2131624740;
+        public static final int analytics_tap_search_postal                                  = 2131624741;
+        public static final int analytics_tap_search_province                                = 2131624742;
+        public static final int analytics_tap_search_state                                   = 2131624743;
+        public static final int analytics_tap_settings_apple_watch                           = 2131624744;
+        public static final int analytics_tap_smart_alert_marketplace                        = 2131624745;
+        public static final int analytics_tap_smart_alert_nbm                                = 2131624746;
+        public static final int analytics_tap_smart_alert_recall_critical_service            = 2131624747;
+        public static final int analytics_task_autoBTFail                                    = 2131624748;
+        public static final int analytics_task_autoBTFail_badBTInfo                          = 2131624749;
+        public static final int analytics_task_autoBTFail_boErr                              = 2131624750;
+        public static final int analytics_task_autoBTFail_custCancel                         = 2131624751;
+        public static final int analytics_task_autoBTFail_noBO                               = 2131624752;
+        public static final int analytics_task_autoBTFail_noBT                               = 2131624753;
+        public static final int analytics_task_autoBTFail_noVehicle                          = 2131624754;
+        public static final int analytics_task_autoBTFail_noWiFi                             = 2131624755;
+        public static final int analytics_task_autoBTFail_rsnUnkn                            = 2131624756;
+        public static final int analytics_task_autoBTStart                                   = 2131624757;
+        public static final int analytics_task_autoBTSuccess                                 = 2131624758;
+        public static final int analytics_theft_notification_cancel                          = 2131624759;
+        public static final int analytics_theft_notification_email_toggle_off                = 2131624760;
+        public static final int analytics_theft_notification_email_toggle_on                 = 2131624761;
+        public static final int analytics_theft_notification_save                            = 2131624762;
+        public static final int analytics_theft_notification_text_toggle_off                 = 2131624763;
+        public static final int analytics_theft_notification_text_toggle_on                  = 2131624764;
+        public static final int analytics_theft_notification_voice_toggle_off                = 2131624765;
+        public static final int analytics_theft_notification_voice_toggle_on                 = 2131624766;
+        public static final int analytics_timed_action_cancel_start                          = 2131624767;
+        public static final int analytics_timed_action_horn_lights                           = 2131624768;
+        public static final int analytics_timed_action_lock_vehicle                          = 2131624769;
+        public static final int analytics_timed_action_pull_to_refresh                       = 2131624770;
+        public static final int analytics_timed_action_remote_start                          = 2131624771;
+        public static final int analytics_timed_action_stop_horn_lights                      = 2131624772;
+        public static final int analytics_timed_action_unlock_vehicle                        = 2131624773;
+        public static final int analytics_timed_action_vehicle_locate                        = 2131624774;
+        public static final int analytics_tprojection_asa_controls_jacks                     = 2131624775;
+        public static final int analytics_trailering_Watch_Learn                             = 2131624776;
+        public static final int analytics_trailering_add_trailer_boat                        = 2131624777;
+        public static final int analytics_trailering_add_trailer_cargo                       = 2131624778;
+        public static final int analytics_trailering_add_trailer_continue                    = 2131624779;
+        public static final int analytics_trailering_add_trailer_conventional                = 2131624780;
+        public static final int analytics_trailering_add_trailer_done                        = 2131624781;
+        public static final int analytics_trailering_add_trailer_done_confirm_created        = 2131624782;
+        public static final int analytics_trailering_add_trailer_fifthwheel                  = 2131624783;
+        public static final int analytics_trailering_add_trailer_flat                        = 2131624784;
+        /**
+         * This value is 2131624793, above the other add_trailer entries, which run from 2131624777
+         * to 2131624792.
+         */
+        public static final int analytics_trailering_add_trailer_fullscreen                  = 2131624793;
+        public static final int analytics_trailering_add_trailer_gooseneck                   = 2131624785;
+        public static final int analytics_trailering_add_trailer_horse                       = 2131624786;
+        public static final int analytics_trailering_add_trailer_livestock                   = 2131624787;
+        public static final int analytics_trailering_add_trailer_next                        = 2131624788;
+        public static final int analytics_trailering_add_trailer_next_confirm_created        = 2131624789;
+        public static final int analytics_trailering_add_trailer_skip                        = 2131624790;
+        public static final int analytics_trailering_add_trailer_travel                      = 2131624791;
+        public static final int analytics_trailering_add_trailer_utility                     = 2131624792;
+        public static final int analytics_trailering_asa_connect_again                       = 2131624794;
+        public static final int analytics_trailering_asa_controls                            = 2131624795;
+        public static final int analytics_trailering_asa_controls_awnings                    = 2131624796;
+        public static final int analytics_trailering_asa_controls_awnings_fullscreen         = 2131624797;
+        public static final int analytics_trailering_asa_controls_generator                   = 2131624798;
+        public static final int analytics_trailering_asa_controls_generator_fullscreen       = 2131624799;
+        public static final int analytics_trailering_asa_controls_hvac                        = 2131624800;
+        public static final int analytics_trailering_asa_controls_hvac_fullscreen             = 2131624801;
+        public static final int analytics_trailering_asa_controls_jacks                       = 2131624802;
+        public static final int analytics_trailering_asa_controls_jacks_fullscreen            = 2131624803;
+        public static final int analytics_trailering_asa_controls_lights                      = 2131624804;
+        public static final int analytics_trailering_asa_controls_lights_fullscreen           = 2131624805;
+        public static final int analytics_trailering_asa_controls_slides                      = 2131624806;
+        public static final int analytics_trailering_asa_controls_slides_fullscreen           = 2131624807;
+        public static final int analytics_trailering_asa_controls_water                       = 2131624808;
+        public static final int analytics_trailering_asa_controls_water_fullscreen            = 2131624809;
+        /**
+         * The fullscreen entries in this group follow the same alphabetical placement as the rest.
+         * Their values still rise in step with their neighbours here.
+         */
+        public static final int analytics_trailering_asa_fullscreen                         = 2131624810;
+        public static final int analytics_trailering_asa_incommand                           = 2131624811;
+        public static final int analytics_trailering_asa_learn_more                          = 2131624812;
+        public static final int analytics_trailering_asa_pairing_fullscreen                 = 2131624813;
+        public static final int analytics_trailering_asa_pin                                 = 2131624814;
+        public static final int analytics_trailering_asa_pin_create                          = 2131624815;
+        public static final int analytics_trailering_asa_select_device                       = 2131624816;
+        public static final int analytics_trailering_asa_sensors                             = 2131624817;
+        public static final int analytics_trailering_asa_settings                            = 2131624818;
+        public static final int analytics_trailering_calculator                              = 2131624819;
+        public static final int analytics_trailering_checklist_add_custom                    = 2131624820;
+        public static final int analytics_trailering_checklist_add_custom_fullscreen         = 2131624821;
+        public static final int analytics_trailering_checklist_check_custom                  = 2131624822;
+        public static final int analytics_trailering_checklist_delete_custom                 = 2131624823;
+        public static final int analytics_trailering_checklist_edit_custom                   = 2131624824;
+        public static final int analytics_trailering_checklist_edit_custom_fullscreen        = 2131624825;
+        public static final int analytics_trailering_checklist_tap_reset_button              = 2131624826;
+        public static final int analytics_trailering_checklist_tap_test_trailer_lights       = 2131624827;
+        public static final int analytics_trailering_checklist_uncheck_custom                = 2131624828;
+        public static final int analytics_trailering_error_216                               = 2131624829;
+        public static final int analytics_trailering_garage_add_trailer                      = 2131624830;
+        public static final int analytics_trailering_garage_assign_unassigned                = 2131624831;
+        public static final int analytics_trailering_garage_delete_unassigned                = 2131624832;
+        /**
+         * This value is 2131624843, while the next alphabetical neighbours use 2131624844 and the
+         * entries below run back from 2131624833. The garage group therefore is not numbered in
+         * the order it is listed.
+         */
+        public static final int analytics_trailering_garage_fullscreen                  = 2131624843;
+        public static final int analytics_trailering_garage_indicator                        = 2131624844;
+        public static final int analytics_trailering_garage_indicator_add                    = 2131624845;
+        public static final int analytics_trailering_garage_indicator_complete               = 2131624846;
+        public static final int analytics_trailering_garage_indicator_select                 = 2131624847;
+        /**
+         * The numbering drops back here, to 2131624833 through 2131624842, after the higher
+         * indicator values above.
+         */
+        public static final int analytics_trailering_garage_remove_assigned                  = 2131624833;
+        public static final int analytics_trailering_garage_select_active                    = 2131624834;
+        public static final int analytics_trailering_garage_select_assigned                  = 2131624835;
+        public static final int analytics_trailering_garage_share_active                     = 2131624836;
+        public static final int analytics_trailering_garage_share_assigned                   = 2131624837;
+        public static final int analytics_trailering_garage_share_unassigned                 = 2131624838;
+        public static final int analytics_trailering_garage_vehicle_picker                   = 2131624839;
+        public static final int analytics_trailering_garage_view_active                      = 2131624840;
+        public static final int analytics_trailering_garage_view_assigned                    = 2131624841;
+        public static final int analytics_trailering_garage_view_unassigned                  = 2131624842;
+        public static final int analytics_trailering_glossary_terms                          = 2131624848;
+        public static final int analytics_trailering_launch_page_maintenance_btn_add         = 2131624849;
+        public static final int analytics_trailering_launch_page_maintenance_btn_view_all    = 2131624850;
+        public static final int analytics_trailering_launch_screen_tap_light_test            = 2131624852;
+        /**
+         * The name is long enough to touch the equals sign. It is still an ordinary field, and the
+         * value follows the run at 2131624853.
+         */
+        public static final int analytics_trailering_launch_screen_tap_pre_departure_checklist= 2131624853;
+        public static final int analytics_trailering_launch_screen_tap_watch_and_learn       = 2131624854;
+        public static final int analytics_trailering_maintenance_about_bearings_fullscreen   = 2131624855;
+        public static final int analytics_trailering_maintenance_about_brakes_fullscreen     = 2131624856;
+        public static final int analytics_trailering_maintenance_about_tires_fullscreen      = 2131624857;
+        public static final int analytics_trailering_maintenance_add_custom                  = 2131624858;
+        public static final int analytics_trailering_maintenance_add_custom_fullscreen       = 2131624859;
+        public static final int analytics_trailering_maintenance_delete_bearings             = 2131624860;
+        public static final int analytics_trailering_maintenance_delete_brakes               = 2131624861;
+        public static final int analytics_trailering_maintenance_delete_custom               = 2131624862;
+        public static final int analytics_trailering_maintenance_delete_tires                = 2131624863;
+        public static final int analytics_trailering_maintenance_edit_bearings               = 2131624864;
+        public static final int analytics_trailering_maintenance_edit_bearings_fullscreen    = 2131624865;
+        public static final int analytics_trailering_maintenance_edit_brakes                 = 2131624866;
+        public static final int analytics_trailering_maintenance_edit_brakes_fullscreen      = 2131624867;
+        public static final int analytics_trailering_maintenance_edit_custom                 = 2131624868;
+        public static final int analytics_trailering_maintenance_edit_custom_fullscreen      = 2131624869;
+        public static final int analytics_trailering_maintenance_edit_tires                  = 2131624870;
+        public static final int analytics_trailering_maintenance_edit_tires_fullscreen       = 2131624871;
+        public static final int analytics_trailering_maintenance_learn_more                  = 2131624872;
+        public static final int analytics_trailering_maintenance_reset_bearings              = 2131624873;
+        public static final int analytics_trailering_maintenance_reset_brakes                = 2131624874;
+        public static final int analytics_trailering_maintenance_reset_custom                = 2131624875;
+        public static final int analytics_trailering_maintenance_reset_tires                 = 2131624876;
+        public static final int analytics_trailering_maintenance_setup_bearings              = 2131624877;
+        public static final int analytics_trailering_maintenance_setup_bearings_fullscreen   = 2131624878;
+        public static final int analytics_trailering_maintenance_setup_brakes                = 2131624879;
+        public static final int analytics_trailering_maintenance_setup_brakes_fullscreen     = 2131624880;
+        public static final int analytics_trailering_maintenance_setup_tires                 = 2131624881;
+        public static final int analytics_trailering_maintenance_setup_tires_fullscreen      = 2131624882;
+        public static final int analytics_trailering_pre_departure_checklists                = 2131624883;
+        public static final int analytics_trailering_profile_edit_dimensions                 = 2131624884;
+        public static final int analytics_trailering_profile_edit_trailer_info               = 2131624885;
+        public static final int analytics_trailering_profile_fuel_tooltip                    = 2131624886;
+        /**
+         * This value continues the sequence at 2131624887 between its neighbours.
+         */
+        public static final int analytics_trailering_profile_fullscreen                 = 2131624887;
+        public static final int analytics_trailering_screen_view_about_tire_health           = 2131624888;
+        public static final int analytics_trailering_screen_view_maintenance                 = 2131624889;
+        public static final int analytics_trailering_share_duplicate                         = 2131624890;
+        /**
+         * This value is 2131624895, above the next entry, 2131624891. Like the other out-of-order
+         * fullscreen entries, it is placed by name rather than by number.
+         */
+        public static final int analytics_trailering_share_fullscreen                   = 2131624895;
+        public static final int analytics_trailering_share_ownership                         = 2131624891;
+    }
+  /**
+   * Every constant in this group shares the prefix 0x7f0e, so all of them have the same package
+   * byte and the same type byte. Only the low 16 bits tell entries apart. Each value must stay
+   * unique here, or two lookups resolve to the same resource.
+   */
+  public static final class Analytics {
+    /**
+     * Worked split: 0x7f0e0151 is package 0x7f, type 0x0e and entry 0x0151, which is 337 in
+     * decimal. Package 0x7f is the one Android gives to an app's own resources, as opposed to the
+     * framework's.
+     */
+    public static final int analytics_card_tap_plan_info_nbm_connected_services_manage_plan=0x7f0e0151;
+
+    public static final int analytics_card_tap_plan_info_nbm_connected_services_shop_now=0x7f0e0152;
+
+    public static final int analytics_card_tap_plan_info_nbm_safety_security_manage_plan=0x7f0e0153;
+
+    public static final int analytics_card_tap_plan_info_nbm_safety_security_shop_now=0x7f0e0154;
+
+    public static final int analytics_card_tap_plan_info_nbm_wi_fi_manage_plan=0x7f0e0155;
+
+    public static final int analytics_card_tap_plan_info_nbm_wi_fi_shop_now=0x7f0e0156;
+
+    public static final int analytics_card_tap_roadside=0x7f0e0157;
+
+    public static final int analytics_card_tap_service=0x7f0e0158;
+
+    public static final int analytics_card_tap_smart_alert=0x7f0e0159;
+
+    public static final int analytics_card_tap_trailering_maintenance_smart_alert=0x7f0e015a;
+
+    public static final int analytics_card_tap_vehicle_status=0x7f0e015b;
+
+    public static final int analytics_card_tap_wi_fi_hotspot_shop_plans=0x7f0e015c;
+
+    public static final int analytics_card_tap_wifi=0x7f0e015d;
+
+    public static final int analytics_card_upsell_tap_hfc=0x7f0e015e;
+
+    public static final int analytics_comm_pref_advanced_diagnostics=0x7f0e015f;
+
+    public static final int analytics_comm_pref_ev_notification=0x7f0e0160;
+
+    public static final int analytics_comm_pref_insurance_notification=0x7f0e0161;
+
+    public static final int analytics_comm_pref_theft_notification=0x7f0e0162;
+
+    public static final int analytics_comm_pref_wif_notification=0x7f0e0163;
+
+    public static final int analytics_command_history_failure_fullscreen=0x7f0e0164;
+
+    public static final int analytics_communication_preferences_screen_load_marketplace=0x7f0e0165;
+
+    public static final int analytics_communication_preferences_tap_marketplace=0x7f0e0166;
+
+    /**
+     * The fields are listed alphabetically by name, but the IDs are not assigned in that order.
+     * This one is 0x...168 while the next field, declared below it, is 0x...167. Code must never
+     * rely on neighbouring fields having consecutive or increasing values.
+     */
+    public static final int analytics_context_account_vehicle_attributes=0x7f0e0168;
+
+    /**
+     * This value is lower than the field above it. Anything that iterates or range-checks these
+     * IDs must use the actual numbers rather than declaration order.
+     */
+    public static final int analytics_context_account_vehicles_count=0x7f0e0167;
+
+    public static final int analytics_context_charge_mode=0x7f0e0169;
+
+    public static final int analytics_context_departure_schedule_day_of_week_friday=0x7f0e016a;
+
+    public static final int analytics_context_departure_schedule_day_of_week_monday=0x7f0e016b;
+
+    public static final int analytics_context_departure_schedule_day_of_week_saturday=0x7f0e016c;
+
+    public static final int analytics_context_departure_schedule_day_of_week_sunday=0x7f0e016d;
+
+    public static final int analytics_context_departure_schedule_day_of_week_thursday=0x7f0e016e;
+
+    public static final int analytics_context_departure_schedule_day_of_week_tuesday=0x7f0e016f;
+
+    public static final int analytics_context_departure_schedule_day_of_week_wednesday=0x7f0e0170;
+
+    public static final int analytics_context_key_fob_button=0x7f0e0171;
+
+    public static final int analytics_context_ons_advisor_phone=0x7f0e0172;
+
+    public static final int analytics_context_ons_error_code=0x7f0e0173;
+
+    public static final int analytics_context_ons_number=0x7f0e0174;
+
+    public static final int analytics_context_ownership_prompt_answer=0x7f0e0175;
+
+    public static final int analytics_context_phone_number=0x7f0e0176;
+
+    public static final int analytics_context_reset_dashboard=0x7f0e0177;
+
+    public static final int analytics_context_save_edit_dashboard=0x7f0e0178;
+
+    public static final int analytics_context_save_wifi_hotspot=0x7f0e0179;
+
+    public static final int analytics_context_search_result_number=0x7f0e017a;
+
+    public static final int analytics_context_selected_units=0x7f0e017b;
+
+    public static final int analytics_context_success=0x7f0e017c;
+
+    public static final int analytics_context_url=0x7f0e017d;
+
+    public static final int analytics_context_use_cached_location=0x7f0e017e;
+
+    public static final int analytics_context_user_logon_required=0x7f0e017f;
+
+    public static final int analytics_context_user_preference_kmsi=0x7f0e0180;
+
+    public static final int analytics_context_vehicle_make=0x7f0e0181;
+
+    public static final int analytics_context_vehicle_model=0x7f0e0182;
+
+    public static final int analytics_context_vehicle_year=0x7f0e0183;
+
+    public static final int analytics_dashboard_account=0x7f0e0184;
+
+    public static final int analytics_dashboard_app_info=0x7f0e0185;
+
+    public static final int analytics_dashboard_edit_dashboard=0x7f0e0186;
+
+    public static final int analytics_dashboard_facebook=0x7f0e0187;
+
+    public static final int analytics_dashboard_instagram=0x7f0e0188;
+
+    public static final int analytics_dashboard_irt=0x7f0e0189;
+
+    public static final int analytics_dashboard_twitter=0x7f0e018a;
+
+    public static final int analytics_dashboard_youtube=0x7f0e018b;
+
+    public static final int analytics_dealer_call=0x7f0e018c;
+
+    public static final int analytics_dealer_find_nearest=0x7f0e018d;
+
+    public static final int analytics_dealer_map=0x7f0e018e;
+
+    public static final int analytics_dealer_recall=0x7f0e018f;
+
+    public static final int analytics_diagnostics_error_216=0x7f0e0190;
+
+    public static final int analytics_dismiss_smart_alert=0x7f0e0191;
+
+    public static final int analytics_edit_dashboard_cancel=0x7f0e0192;
+
+    public static final int analytics_edit_dashboard_removed=0x7f0e0193;
+
+    public static final int analytics_edit_dashboard_reset=0x7f0e0194;
+
+    public static final int analytics_edit_dashboard_rordered_higher=0x7f0e0195;
+
+    public static final int analytics_edit_dashboard_rordered_lower=0x7f0e0196;
+
+    public static final int analytics_edit_dashboard_save=0x7f0e0197;
+
+    public static final int analytics_ev_notification_cancel=0x7f0e0198;
+
+    public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_off=0x7f0e0199;
+
+    public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_on=0x7f0e019a;
+
+    public static final int analytics_ev_notification_contact_info_email_toggle_off=0x7f0e019b;
+
+    public static final int analytics_ev_notification_contact_info_email_toggle_on=0x7f0e019c;
+
+    public static final int analytics_ev_notification_contact_info_text_toggle_off=0x7f0e019d;
+
+    public static final int analytics_ev_notification_contact_info_text_toggle_on=0x7f0e019e;
+
+    public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_off=0x7f0e019f;
+
+    public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_on=0x7f0e01a0;
+
+    public static final int analytics_ev_notification_event_notification_charge_complete_toggle_off=0x7f0e01a1;
+
+    public static final int analytics_ev_notification_event_notification_charge_complete_toggle_on=0x7f0e01a2;
+
+    public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_off=0x7f0e01a3;
+
+    public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_on=0x7f0e01a4;
+
+    public static final int analytics_ev_notification_save=0x7f0e01a5;
+
+    public static final int analytics_facebook_messenger_brands=0x7f0e01a6;
+
+    public static final int analytics_facebook_messenger_onstar=0x7f0e01a7;
+
+    public static final int analytics_forgot_password=0x7f0e01a8;
+
+    public static final int analytics_forgot_username=0x7f0e01a9;
+
+    public static final int analytics_garage_add_vehicle=0x7f0e01aa;
+
+    public static final int analytics_garage_edit=0x7f0e01ab;
+
+    public static final int analytics_garage_get_connected=0x7f0e01ac;
+
+    public static final int analytics_garage_learn_more=0x7f0e01ad;
+
+    public static final int analytics_garage_select=0x7f0e01ae;
+
+    public static final int analytics_hfc_call_advisor=0x7f0e01af;
+
+    public static final int analytics_hfc_explore_minutes=0x7f0e01b0;
+
+    public static final int analytics_hfc_manage_data=0x7f0e01b1;
+
+    public static final int analytics_hide_accessories=0x7f0e01b2;
+
+    public static final int analytics_hide_assistance_card=0x7f0e01b3;
+
+    public static final int analytics_hide_dealer_card=0x7f0e01b4;
+
+    public static final int analytics_hide_marketplace=0x7f0e01b5;
+
+    public static final int analytics_hide_myreward_card=0x7f0e01b6;
+
+    public static final int analytics_hide_navigation=0x7f0e01b7;
+
+    public static final int analytics_hide_owners_manual=0x7f0e01b8;
+
+    public static final int analytics_hide_parked_location=0x7f0e01b9;
+
+    public static final int analytics_hide_remote_commands=0x7f0e01ba;
+
+    public static final int analytics_hide_roadside_assistance=0x7f0e01bb;
+
+    public static final int analytics_hide_safety_plan=0x7f0e01bc;
+
+    public static final int analytics_hide_video_card=0x7f0e01bd;
+
+    public static final int analytics_hide_wi_fi=0x7f0e01be;
+
+    public static final int analytics_insurance_notification_cancel=0x7f0e01bf;
+
+    public static final int analytics_insurance_notification_push_toggle_off=0x7f0e01c0;
+
+    public static final int analytics_insurance_notification_push_toggle_on=0x7f0e01c1;
+
+    public static final int analytics_insurance_notification_save=0x7f0e01c2;
+
+    public static final int analytics_key_fob_horn_start=0x7f0e01c3;
+
+    public static final int analytics_key_fob_horn_stop=0x7f0e01c4;
+
+    public static final int analytics_key_fob_keypass=0x7f0e01c5;
+
+    public static final int analytics_key_fob_lock=0x7f0e01c6;
+
+    public static final int analytics_key_fob_remote_start=0x7f0e01c7;
+
+    public static final int analytics_key_fob_remote_stop=0x7f0e01c8;
+
+    public static final int analytics_key_fob_sunroof_close=0x7f0e01c9;
+
+    public static final int analytics_key_fob_sunroof_open=0x7f0e01ca;
+
+    public static final int analytics_key_fob_trunk_lock=0x7f0e01cb;
+
+    public static final int analytics_key_fob_trunk_unlock=0x7f0e01cc;
+
+    public static final int analytics_key_fob_unlock=0x7f0e01cd;
+
+    public static final int analytics_key_fob_windows_close=0x7f0e01ce;
+
+    public static final int analytics_key_fob_windows_open=0x7f0e01cf;
+
+    public static final int analytics_keyfob_error_216=0x7f0e01d0;
+
+    public static final int analytics_keyfob_error_217=0x7f0e01d1;
+
+    public static final int analytics_keypass_approach_detection_toggle_off=0x7f0e01d2;
+
+    public static final int analytics_keypass_approach_detection_toggle_on=0x7f0e01d3;
+
+    public static final int analytics_keypass_cancel=0x7f0e01d4;
+
+    public static final int analytics_keypass_continue=0x7f0e01d5;
+
+    public static final int analytics_keypass_device_name_submit=0x7f0e01d6;
+
+    public static final int analytics_keypass_disable=0x7f0e01d7;
+
+    public static final int analytics_keypass_enable=0x7f0e01d8;
+
+    public static final int analytics_keypass_enter_manually=0x7f0e01d9;
+
+    public static final int analytics_keypass_learn_more=0x7f0e01da;
+
+    public static final int analytics_legal_privacy=0x7f0e01db;
+
+    public static final int analytics_legal_user_terms=0x7f0e01dc;
+
+    public static final int analytics_logon_create_account=0x7f0e01dd;
+
+    public static final int analytics_logon_help=0x7f0e01de;
+
+    public static final int analytics_logon_login=0x7f0e01df;
+
+    public static final int analytics_logon_password=0x7f0e01e0;
+
+    public static final int analytics_logon_skip=0x7f0e01e1;
+
+    public static final int analytics_logon_user_name=0x7f0e01e2;
+
+    public static final int analytics_manage_data_upsell_tap_hfc=0x7f0e01e3;
+
+    public static final int analytics_manual_download=0x7f0e01e4;
+
+    public static final int analytics_manual_quick_view=0x7f0e01e5;
+
+    public static final int analytics_manual_qv_search=0x7f0e01e6;
+
+    public static final int analytics_manual_search=0x7f0e01e7;
+
+    public static final int analytics_myreward_dashboard_card=0x7f0e01e8;
+
+    public static final int analytics_myreward_enrollment_failure=0x7f0e01e9;
+
+    public static final int analytics_myreward_enrollment_success=0x7f0e01ea;
+
+    public static final int analytics_navigation_annotation=0x7f0e01eb;
+
+    public static final int analytics_navigation_charge_station=0x7f0e01ec;
+
+    public static final int analytics_navigation_error_216=0x7f0e01ed;
+
+    public static final int analytics_navigation_error_217=0x7f0e01ee;
+
+    public static final int analytics_navigation_in_dash_navigation=0x7f0e01ef;
+
+    public static final int analytics_navigation_my_location=0x7f0e01f0;
+
+    public static final int analytics_navigation_native_maps=0x7f0e01f1;
+
+    public static final int analytics_navigation_poi_call=0x7f0e01f2;
+
+    public static final int analytics_navigation_poi_navigate=0x7f0e01f3;
+
+    public static final int analytics_navigation_poi_screen=0x7f0e01f4;
+
+    public static final int analytics_navigation_search=0x7f0e01f5;
+
+    public static final int analytics_navigation_turn_by_turn=0x7f0e01f6;
+
+    public static final int analytics_navigation_vehicle_location=0x7f0e01f7;
+
+    public static final int analytics_need_help_cancel=0x7f0e01f8;
+
+    public static final int analytics_onboarding_action_create_landing_page=0x7f0e01f9;
+
+    public static final int analytics_onboarding_action_login=0x7f0e01fa;
+
+    public static final int analytics_onboarding_cancel_email_page=0x7f0e01fb;
+
+    public static final int analytics_onboarding_login_email_exists=0x7f0e01fc;
+
+    /**
+     * Another spot where name order and ID order differ. The two "next_button" fields hold
+     * 0x...1ff and 0x...200, after the two "next_*_page" fields below them, which hold 0x...1fd
+     * and 0x...1fe. Keep each name paired with its own value when editing.
+     */
+    public static final int analytics_onboarding_next_button_email_page=0x7f0e01ff;
+
+    public static final int analytics_onboarding_next_button_password_page=0x7f0e0200;
+
+    /**
+     * Numerically this precedes the two fields declared just above it. The four onboarding "next"
+     * IDs together cover 0x...1fd through 0x...200 with no gaps.
+     */
+    public static final int analytics_onboarding_next_email_page=0x7f0e01fd;
+
+    public static final int analytics_onboarding_next_password_page=0x7f0e01fe;
+
+    /**
+     * From here the onboarding state IDs run consecutively from 0x...201 to 0x...208, continuing
+     * straight on from the "next" block above.
+     */
+    public static final int analytics_onboarding_state_account_failure_generic=0x7f0e0201;
+
+    public static final int analytics_onboarding_state_account_failure_network=0x7f0e0202;
+
+    public static final int analytics_onboarding_state_account_failure_server=0x7f0e0203;
+
+    public static final int analytics_onboarding_state_account_success=0x7f0e0204;
+
+    public static final int analytics_onboarding_state_confirm=0x7f0e0205;
+
+    public static final int analytics_onboarding_state_email_entry=0x7f0e0206;
+
+    public static final int analytics_onboarding_state_email_exists=0x7f0e0207;
+
+    public static final int analytics_onboarding_state_password_entry=0x7f0e0208;
+
+    public static final int analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor=0x7f0e0209;
+
+    public static final int analytics_onstar_plan_info_tap_call_onstar_advisor=0x7f0e020a;
+
+    public static final int analytics_onstar_plan_info_tap_manage_onstar_plan=0x7f0e020b;
+
+    public static final int analytics_owner_manual_drive_info=0x7f0e020c;
+
+    public static final int analytics_owner_manual_e_assist=0x7f0e020d;
+
+    public static final int analytics_owner_manual_instrument_panel=0x7f0e020e;
+
+    public static final int analytics_owner_manual_lights_indicators=0x7f0e020f;
+
+    public static final int analytics_owner_manual_mapping=0x7f0e0210;
+
+    public static final int analytics_owner_manual_performance_maintenance=0x7f0e0211;
+
+    public static final int analytics_owner_manual_search_terms=0x7f0e0212;
+
+    public static final int analytics_owner_manual_search_value=0x7f0e0213;
+
+    public static final int analytics_owner_manual_vehicle_features=0x7f0e0214;
+
+    public static final int analytics_page_check_recall=0x7f0e0215;
+
+    public static final int analytics_page_schedule_service=0x7f0e0216;
+
+    public static final int analytics_parked_location_error_216=0x7f0e0217;
+
+    public static final int analytics_parked_location_error_217=0x7f0e0218;
+
+    public static final int analytics_parking_add_note=0x7f0e0219;
+
+    public static final int analytics_parking_add_photo=0x7f0e021a;
+
+    public static final int analytics_parking_cancel=0x7f0e021b;
+
+    public static final int analytics_parking_clear_vehicle_location=0x7f0e021c;
+
+    public static final int analytics_parking_note=0x7f0e021d;
+
+    public static final int analytics_parking_photo=0x7f0e021e;
+
+    public static final int analytics_parking_quick_view=0x7f0e021f;
+
+    public static final int analytics_parking_quickview_start=0x7f0e0220;
+
+    public static final int analytics_parking_save=0x7f0e0221;
+
+    public static final int analytics_parking_save_note=0x7f0e0222;
+
+    public static final int analytics_parking_save_photo=0x7f0e0223;
+
+    public static final int analytics_parking_set_location=0x7f0e0224;
+
+    public static final int analytics_parking_set_timer=0x7f0e0225;
+
+    public static final int analytics_parking_start=0x7f0e0226;
+
+    public static final int analytics_parking_timer=0x7f0e0227;
+
+    public static final int analytics_parking_vehicle_locate=0x7f0e0228;
+
+    public static final int analytics_parking_vehicle_location=0x7f0e0229;
+
+    public static final int analytics_plan_info_tap_call_advisor_connect_plan=0x7f0e022a;
+
+    public static final int analytics_plan_info_tap_call_advisor_onstar_protection=0x7f0e022b;
+
+    public static final int analytics_plan_info_tap_call_advisor_onstar_protection_connect_plan=0x7f0e022c;
+
+    public static final int analytics_plan_info_tap_call_advisor_wifi_data=0x7f0e022d;
+
+    public static final int analytics_preferred_quick_view=0x7f0e022e;
+
+    public static final int analytics_preferred_tap_find_nearest=0x7f0e022f;
+
+    public static final int analytics_preferred_tap_recall=0x7f0e0230;
+
+    public static final int analytics_preferred_tap_schedule_service=0x7f0e0231;
+
+    public static final int analytics_preferred_tap_show_map=0x7f0e0232;
+
+    public static final int analytics_projection_asa_connect_again=0x7f0e0233;
+
+    public static final int analytics_projection_asa_controls=0x7f0e0234;
+
+    public static final int analytics_projection_asa_controls_awnings=0x7f0e0235;
+
+    public static final int analytics_projection_asa_controls_awnings_fullscreen=0x7f0e0236;
+
+    public static final int analytics_projection_asa_controls_generator=0x7f0e0237;
+
+    public static final int analytics_projection_asa_controls_generator_fullscreen=0x7f0e0238;
+
+    public static final int analytics_projection_asa_controls_hvac=0x7f0e0239;
+
+    public static final int analytics_projection_asa_controls_hvac_fullscreen=0x7f0e023a;
+
+    public static final int analytics_projection_asa_controls_jacks_fullscreen=0x7f0e023b;
+
+    public static final int analytics_projection_asa_controls_lights=0x7f0e023c;
+
+    public static final int analytics_projection_asa_controls_lights_fullscreen=0x7f0e023d;
+
+    public static final int analytics_projection_asa_controls_slides=0x7f0e023e;
+
+    public static final int analytics_projection_asa_controls_slides_fullscreen=0x7f0e023f;
+
+    public static final int analytics_projection_asa_controls_water=0x7f0e0240;
+
+    public static final int analytics_projection_asa_controls_water_fullscreen=0x7f0e0241;
+
+    public static final int analytics_projection_asa_fullscreen=0x7f0e0242;
+
+    public static final int analytics_projection_asa_incommand=0x7f0e0243;
+
+    public static final int analytics_projection_asa_learn_more=0x7f0e0244;
+
+    public static final int analytics_projection_asa_select_device=0x7f0e0245;
+
+    public static final int analytics_projection_asa_sensors=0x7f0e0246;
+
+    public static final int analytics_projection_asa_settings=0x7f0e0247;
+
+    /**
+     * The three projection_assistance_call fields jump ahead to 0x...269 through 0x...26b. The
+     * projection_cancel fields that follow return to 0x...248. One alphabetical run can therefore
+     * hold two separate numeric runs.
+     */
+    public static final int analytics_projection_assistance_call_brand=0x7f0e0269;
+
+    public static final int analytics_projection_assistance_call_onstar=0x7f0e026a;
+
+    public static final int analytics_projection_assistance_call_roadside=0x7f0e026b;
+
+    /**
+     * This resumes the lower numeric run that starts at 0x...248. Together with the service,
+     * manual, dealer, recall and schedule fields, it covers 0x...248 through 0x...268.
+     */
+    public static final int analytics_projection_cancel_confirm_account=0x7f0e0248;
+
+    public static final int analytics_projection_cancel_confirm_appointment=0x7f0e0249;
+
+    public static final int analytics_projection_cancel_select_date=0x7f0e024a;
+
+    public static final int analytics_projection_cancel_select_time=0x7f0e024b;
+
+    public static final int analytics_projection_cancel_service_section=0x7f0e024c;
+
+    /**
+     * The projection_card_tap fields continue the higher run after the assistance_call fields,
+     * from 0x...26c to 0x...270.
+     */
+    public static final int analytics_projection_card_tap_brand_support=0x7f0e026c;
+
+    public static final int analytics_projection_card_tap_onstar_support=0x7f0e026d;
+
+    public static final int analytics_projection_card_tap_roadside=0x7f0e026e;
+
+    public static final int analytics_projection_card_tap_wifi_hostpot=0x7f0e026f;
+
+    public static final int analytics_projection_card_tap_wifi_settings=0x7f0e0270;
+
+    public static final int analytics_projection_manual_browse=0x7f0e024d;
+
+    public static final int analytics_projection_manual_cancel_download=0x7f0e024e;
+
+    public static final int analytics_projection_manual_continue_download=0x7f0e024f;
+
+    public static final int analytics_projection_manual_download=0x7f0e0250;
+
+    public static final int analytics_projection_manual_download_page=0x7f0e0251;
+
+    public static final int analytics_projection_manual_no_content_alert=0x7f0e0252;
+
+    public static final int analytics_projection_manual_tabled_view=0x7f0e0253;
+
+    public static final int analytics_projection_nearby_dealer_call=0x7f0e0254;
+
+    public static final int analytics_projection_nearby_dealer_directions=0x7f0e0255;
+
+    public static final int analytics_projection_nearby_dealer_expanded_page=0x7f0e0256;
+
+    public static final int analytics_projection_nearby_dealer_set_preferred=0x7f0e0257;
+
+    public static final int analytics_projection_nearby_dealer_tabled_page=0x7f0e0258;
+
+    public static final int analytics_projection_preferred_dealer_call=0x7f0e0259;
+
+    public static final int analytics_projection_preferred_dealer_directions=0x7f0e025a;
+
+    public static final int analytics_projection_preferred_dealer_page=0x7f0e025b;
+
+    public static final int analytics_projection_recall_call=0x7f0e025c;
+
+    public static final int analytics_projection_recall_expanded_page=0x7f0e025d;
+
+    public static final int analytics_projection_recall_tabled_page=0x7f0e025e;
+
+    public static final int analytics_projection_schedule_button=0x7f0e025f;
+
+    public static final int analytics_projection_schedule_button_card=0x7f0e0260;
+
+    public static final int analytics_projection_schedule_service_call=0x7f0e0261;
+
+    public static final int analytics_projection_schedule_service_failure=0x7f0e0262;
+
+    public static final int analytics_projection_schedule_service_success=0x7f0e0263;
+
+    /**
+     * The projection_screen_view fields carry the higher run on from 0x...271 to 0x...279. They
+     * come after the lower-run fields 0x...25c to 0x...263 declared just above.
+     */
+    public static final int analytics_projection_screen_view_assistance=0x7f0e0271;
+
+    public static final int analytics_projection_screen_view_brand_support=0x7f0e0272;
+
+    public static final int analytics_projection_screen_view_energy=0x7f0e0273;
+
+    public static final int analytics_projection_screen_view_onstar_support=0x7f0e0274;
+
+    public static final int analytics_projection_screen_view_plan=0x7f0e0275;
+
+    public static final int analytics_projection_screen_view_roadside=0x7f0e0276;
+
+    public static final int analytics_projection_screen_view_vehicle=0x7f0e0277;
+
+    public static final int analytics_projection_screen_view_wifi_hotspot=0x7f0e0278;
+
+    public static final int analytics_projection_screen_view_wifi_settings=0x7f0e0279;
+
+    /**
+     * The projection_service fields drop back to the lower run, 0x...264 to 0x...268, closing it
+     * off just before 0x...269 at the assistance_call fields.
+     */
+    public static final int analytics_projection_service_confirm_account=0x7f0e0264;
+
+    public static final int analytics_projection_service_confirm_appointment=0x7f0e0265;
+
+    public static final int analytics_projection_service_select_date=0x7f0e0266;
+
+    public static final int analytics_projection_service_select_services=0x7f0e0267;
+
+    public static final int analytics_projection_service_select_time=0x7f0e0268;
+
+    /**
+     * The projection_tap and projection_wifi fields finish the higher run at 0x...27a to 0x...27e.
+     * From the next field onward, name order and ID order line up again up to the end of the
+     * class.
+     */
+    public static final int analytics_projection_tap_assistance=0x7f0e027a;
+
+    public static final int analytics_projection_tap_energy=0x7f0e027b;
+
+    public static final int analytics_projection_tap_plan=0x7f0e027c;
+
+    public static final int analytics_projection_tap_vehicle=0x7f0e027d;
+
+    public static final int analytics_projection_wifi_call_advisor=0x7f0e027e;
+
+    /**
+     * From 0x...27f to 0x...29f the IDs rise by one per field in declaration order. Worked
+     * example: 0x7f0e029f minus 0x7f0e027f is 0x20, which is 32. That gives 33 consecutive entries
+     * from here to the last field.
+     */
+    public static final int analytics_quick_owner_manual_search=0x7f0e027f;
+
+    public static final int analytics_quick_view_assistance_close=0x7f0e0280;
+
+    public static final int analytics_quick_view_assistance_onstar=0x7f0e0281;
+
+    public static final int analytics_quick_view_assistance_open=0x7f0e0282;
+
+    public static final int analytics_quick_view_assistance_roadside=0x7f0e0283;
+
+    public static final int analytics_quick_view_dealer_close=0x7f0e0284;
+
+    public static final int analytics_quick_view_dealer_open=0x7f0e0285;
+
+    public static final int analytics_quick_view_dealer_service=0x7f0e0286;
+
+    public static final int analytics_quick_view_hfc_close=0x7f0e0287;
+
+    public static final int analytics_quick_view_hfc_open=0x7f0e0288;
+
+    public static final int analytics_quick_view_key_fob_close=0x7f0e0289;
+
+    public static final int analytics_quick_view_key_fob_horn_start=0x7f0e028a;
+
+    public static final int analytics_quick_view_key_fob_lock=0x7f0e028b;
+
+    public static final int analytics_quick_view_key_fob_open=0x7f0e028c;
+
+    public static final int analytics_quick_view_key_fob_remote_start=0x7f0e028d;
+
+    public static final int analytics_quick_view_navigation_close=0x7f0e028e;
+
+    public static final int analytics_quick_view_navigation_open=0x7f0e028f;
+
+    public static final int analytics_quick_view_owner_manual_close=0x7f0e0290;
+
+    public static final int analytics_quick_view_owner_manual_open=0x7f0e0291;
+
+    public static final int analytics_quick_view_parking_add=0x7f0e0292;
+
+    public static final int analytics_quick_view_parking_close=0x7f0e0293;
+
+    public static final int analytics_quick_view_parking_open=0x7f0e0294;
+
+    public static final int analytics_quick_view_parking_subtract=0x7f0e0295;
+
+    public static final int analytics_quick_view_roadside_close=0x7f0e0296;
+
+    public static final int analytics_quick_view_roadside_open=0x7f0e0297;
+
+    public static final int analytics_quick_view_service_close=0x7f0e0298;
+
+    public static final int analytics_quick_view_service_open=0x7f0e0299;
+
+    public static final int analytics_quick_view_vehicle_status_close=0x7f0e029a;
+
+    public static final int analytics_quick_view_vehicle_status_open=0x7f0e029b;
+
+    public static final int analytics_quick_view_vehicle_status_refresh=0x7f0e029c;
+
+    public static final int analytics_quick_view_wifi_close=0x7f0e029d;
+
+    public static final int analytics_quick_view_wifi_open=0x7f0e029e;
+
+    /**
+     * This is the highest entry index in the group, 0x029f, which is 671. Together with the
+     * lowest, 0x0151 (337), the range spans 335 values. Every value in that range is used once, so
+     * a new entry cannot take a number inside it without clashing.
+     */
+    public static final int analytics_ratings_alert_not_now=0x7f0e029f;
+  }
+
+    /**
+     * Color resource IDs. Example: 2131099669 is 0x7F060015, which is package 0x7F, type 0x06 and
+     * entry 0x0015. Every value here has 0x7F06 in its upper half, so an ID from this class is
+     * never equal to one from Attr.
+     */
+    public static final class ColorIds {
+        /**
+         * IDs rise in step with the alphabetical order of the names, but they skip numbers in
+         * places (for example 2131099697 is followed by 2131099699). Never work out one ID by
+         * adding an offset to another. Always refer to each one by name.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 2131099669;
+        public static final int abc_background_cache_hint_selector_material_light = 2131099670;
+        public static final int abc_btn_colored_borderless_text_material = 2131099671;
+        public static final int abc_btn_colored_text_material = 2131099672;
+        public static final int abc_color_highlight_material = 2131099673;
+        public static final int abc_hint_foreground_material_dark = 2131099674;
+        public static final int abc_hint_foreground_material_light = 2131099675;
+        public static final int abc_input_method_navigation_guard = 2131099676;
+        public static final int abc_primary_text_disable_only_material_dark = 2131099677;
+        public static final int abc_primary_text_disable_only_material_light = 2131099678;
+        public static final int abc_primary_text_material_dark = 2131099679;
+        public static final int abc_primary_text_material_light = 2131099680;
+        public static final int abc_search_url_text = 2131099681;
+        public static final int abc_search_url_text_normal = 2131099682;
+        public static final int abc_search_url_text_pressed = 2131099683;
+        public static final int abc_search_url_text_selected = 2131099684;
+        public static final int abc_secondary_text_material_dark = 2131099685;
+        public static final int abc_secondary_text_material_light = 2131099686;
+        public static final int abc_tint_btn_checkable = 2131099687;
+        public static final int abc_tint_default = 2131099688;
+        public static final int abc_tint_edittext = 2131099689;
+        public static final int abc_tint_seek_thumb = 2131099690;
+        public static final int abc_tint_spinner = 2131099691;
+        public static final int abc_tint_switch_track = 2131099692;
+        public static final int accent_material_dark = 2131099693;
+        public static final int accent_material_light = 2131099694;
+        public static final int alert_tray_background_red = 2131099695;
+        public static final int alert_tray_background_yellow = 2131099696;
+        /**
+         * The gap after this value means adjacent names do not always differ by one.
+         */
+        public static final int app_background = 2131099697;
+        public static final int available_info_block_icon_foreground = 2131099699;
+        public static final int background_floating_material_dark = 2131099700;
+        public static final int background_floating_material_light = 2131099701;
+        public static final int background_material_dark = 2131099703;
+        public static final int background_material_light = 2131099704;
+        /**
+         * Declared without an initializer and set in the static block below. Because of that, it
+         * is not a compile-time constant. It cannot be used as a switch case label or an
+         * annotation value. Other classes also read it when the class initializes, instead of
+         * having the value inlined at compile time.
+         */
+        public static final int black;
+        /**
+         * Same as black: assigned in the static block, so it is not a constant expression. Code
+         * that needs a constant int will not compile against it.
+         */
+        public static final int black_25;
+        /**
+         * This is a constant expression again, even though its value (2131099707) comes right
+         * after the values that black and black_25 receive in the static block.
+         */
+        public static final int black_85 = 2131099707;
+        public static final int body_text = 2131099720;
+        public static final int bright_foreground_disabled_material_dark = 2131099721;
+        public static final int bright_foreground_disabled_material_light = 2131099722;
+        public static final int bright_foreground_inverse_material_dark = 2131099723;
+        public static final int bright_foreground_inverse_material_light = 2131099724;
+        public static final int bright_foreground_material_dark = 2131099725;
+        public static final int bright_foreground_material_light = 2131099726;
+        public static final int bright_green = 2131099727;
+        public static final int bright_red = 2131099728;
+        public static final int buick_accent = 2131099729;
+        public static final int buick_header = 2131099730;
+        public static final int buick_header_disabled = 2131099731;
+        public static final int buick_main = 2131099732;
+        public static final int burgundy = 2131099734;
+        public static final int button_material_dark = 2131099735;
+        public static final int button_material_light = 2131099736;
+        public static final int button_primary_color = 2131099737;
+        public static final int button_primary_color_na = 2131099738;
+        public static final int button_secondary_text_color = 2131099739;
+        public static final int button_secondary_text_color_disabled = 2131099740;
+        public static final int button_secondary_text_color_pressed = 2131099741;
+        public static final int button_secondary_text_color_selected = 2131099742;
+        public static final int button_text_color_primary = 2131099743;
+        public static final int button_text_white = 2131099744;
+        public static final int cadillac_accent = 2131099745;
+        public static final int cadillac_header = 2131099746;
+        public static final int cadillac_header_disabled = 2131099747;
+        public static final int cadillac_main = 2131099748;
+        public static final int cadillac_vehicle_description_background = 2131099750;
+        public static final int card_bg = 2131099751;
+        public static final int card_border = 2131099752;
+        public static final int card_tab_bg = 2131099753;
+        public static final int card_tab_border = 2131099754;
+        public static final int cardview_dark_background = 2131099755;
+        public static final int cardview_light_background = 2131099756;
+        public static final int cardview_shadow_end_color = 2131099757;
+        public static final int cardview_shadow_start_color = 2131099758;
+        public static final int catalyst_redbox_background = 2131099759;
+        public static final int chevrolet_accent = 2131099760;
+        public static final int chevrolet_header = 2131099761;
+        public static final int chevrolet_header_disabled = 2131099762;
+        public static final int chevrolet_main = 2131099763;
+        /**
+         * This block starts well after the previous value (2131099763 to 2131099798). The IDs are
+         * not evenly spaced across name groups.
+         */
+        public static final int common_google_signin_btn_text_dark = 2131099798;
+        public static final int common_google_signin_btn_text_dark_default = 2131099799;
+        public static final int common_google_signin_btn_text_dark_disabled = 2131099800;
+        public static final int common_google_signin_btn_text_dark_focused = 2131099801;
+        public static final int common_google_signin_btn_text_dark_pressed = 2131099802;
+        public static final int common_google_signin_btn_text_light = 2131099803;
+        public static final int common_google_signin_btn_text_light_default = 2131099804;
+        public static final int common_google_signin_btn_text_light_disabled = 2131099805;
+        public static final int common_google_signin_btn_text_light_focused = 2131099806;
+        public static final int common_google_signin_btn_text_light_pressed = 2131099807;
+        public static final int common_google_signin_btn_tint = 2131099808;
+        public static final int deactivate_info_block_gray_overlay = 2131099811;
+        public static final int default_dashboard_card_background_color = 2131099812;
+        public static final int default_dashboard_icon_foreground_color = 2131099813;
+        public static final int design_bottom_navigation_shadow_color = 2131099814;
+        public static final int design_error = 2131099815;
+        public static final int design_fab_shadow_end_color = 2131099816;
+        public static final int design_fab_shadow_mid_color = 2131099817;
+        public static final int design_fab_shadow_start_color = 2131099818;
+        public static final int design_fab_stroke_end_inner_color = 2131099819;
+        public static final int design_fab_stroke_end_outer_color = 2131099820;
+        public static final int design_fab_stroke_top_inner_color = 2131099821;
+        public static final int design_fab_stroke_top_outer_color = 2131099822;
+        public static final int design_snackbar_background_color = 2131099823;
+        public static final int design_tint_password_toggle = 2131099824;
+        public static final int dim_foreground_disabled_material_dark = 2131099826;
+        public static final int dim_foreground_disabled_material_light = 2131099827;
+        public static final int dim_foreground_material_dark = 2131099828;
+        public static final int dim_foreground_material_light = 2131099829;
+        public static final int divider_color = 2131099830;
+        public static final int edit_form_text = 2131099834;
+        public static final int error_color_material = 2131099835;
+        public static final int faded_blue = 2131099839;
+        public static final int faded_blue_50 = 2131099840;
+        public static final int faded_light_blue = 2131099841;
+        public static final int failure_red = 2131099842;
+        public static final int foreground_material_dark = 2131099843;
+        public static final int foreground_material_light = 2131099844;
+        /**
+         * This group jumps from 2131099844 to 2131099984. Any range check based on these numbers
+         * would be brittle.
+         */
+        public static final int gmc_accent = 2131099984;
+        public static final int gmc_header = 2131099985;
+        public static final int gmc_header_disabled = 2131099986;
+        public static final int gmc_main = 2131099987;
+        public static final int gmc_red = 2131099988;
+        public static final int gold = 2131099989;
+        public static final int gray_4a = 2131099990;
+        public static final int gray_4b = 2131099991;
+        public static final int gray_6f = 2131099993;
+        public static final int gray_75 = 2131099994;
+        public static final int gray_78 = 2131099995;
+        public static final int gray_7a = 2131099996;
+        public static final int gray_80 = 2131099997;
+        public static final int gray_89 = 2131099998;
+        public static final int gray_95 = 2131100000;
+        public static final int gray_97 = 2131100001;
+        public static final int gray_99 = 2131100004;
+        public static final int gray_9b = 2131100005;
+        public static final int gray_a2 = 2131100006;
+        public static final int gray_a8 = 2131100007;
+        public static final int gray_b0 = 2131100008;
+        public static final int gray_ca = 2131100010;
+        public static final int gray_cc = 2131100011;
+        public static final int gray_d1 = 2131100012;
+        public static final int gray_d6 = 2131100013;
+        public static final int gray_da = 2131100014;
+        public static final int gray_e4 = 2131100015;
+        public static final int gray_e9 = 2131100016;
+        public static final int gray_eb = 2131100017;
+        public static final int gray_ef = 2131100018;
+        public static final int gray_f7 = 2131100019;
+        public static final int gray_fa = 2131100020;
+        public static final int gray_fc = 2131100021;
+        public static final int header_purple = 2131100025;
+        public static final int highlighted_text_material_dark = 2131100026;
+        public static final int highlighted_text_material_light = 2131100027;
+        public static final int indicator_1 = 2131100029;
+        public static final int indicator_3 = 2131100030;
+        public static final int info_block_not_available_state = 2131100031;
+        public static final int info_block_refreshing_state = 2131100032;
+        public static final int light_blue = 2131100036;
+        public static final int light_blue2 = 2131100037;
+        public static final int light_blue_f4 = 2131100038;
+        public static final int light_gray_background = 2131100039;
+        public static final int light_medium_blue = 2131100041;
+        public static final int light_orange = 2131100042;
+        public static final int list_header = 2131100043;
+        public static final int list_item_bg = 2131100044;
+        public static final int list_item_divider = 2131100045;
+        public static final int location_popup_background_color = 2131100047;
+        public static final int location_popup_border_color = 2131100048;
+        public static final int maize = 2131100049;
+        public static final int major_header_text = 2131100050;
+        public static final int marketplace_app_bar_foreground = 2131100051;
+        public static final int marketplace_colorAccent_disabled = 2131100052;
+        public static final int marketplace_primary = 2131100053;
+        public static final int marketplace_snackbar_background = 2131100054;
+        public static final int marketplace_text_color_primary_default = 2131100055;
+        public static final int marketplace_text_color_primary_disabled = 2131100056;
+        public static final int marketplace_text_color_secondary_default = 2131100057;
+        public static final int material_blue_grey_800 = 2131100058;
+        public static final int material_blue_grey_900 = 2131100059;
+        public static final int material_blue_grey_950 = 2131100060;
+        public static final int material_deep_teal_200 = 2131100061;
+        public static final int material_deep_teal_500 = 2131100062;
+        public static final int material_grey_100 = 2131100063;
+        public static final int material_grey_300 = 2131100064;
+        public static final int material_grey_50 = 2131100065;
+        public static final int material_grey_600 = 2131100066;
+        public static final int material_grey_800 = 2131100067;
+        public static final int material_grey_850 = 2131100068;
+        public static final int material_grey_900 = 2131100069;
+        public static final int medium_blue = 2131100070;
+        public static final int medium_dark_blue = 2131100071;
+        public static final int navy_text = 2131100075;
+        public static final int not_available_info_block_icon_background = 2131100076;
+        public static final int not_available_info_block_icon_foreground = 2131100077;
+        public static final int notification_action_color_filter = 2131100078;
+        public static final int notification_icon_bg_color = 2131100079;
+        public static final int notification_material_background_media_default_color = 2131100080;
+        public static final int onstar = 2131100081;
+        public static final int onstarConnectionLabelTextColor = 2131100082;
+        public static final int onstar_accent = 2131100083;
+        public static final int onstar_card_bg = 2131100091;
+        public static final int onstar_gray = 2131100092;
+        public static final int onstar_header = 2131100093;
+        public static final int onstar_header_disabled = 2131100094;
+        public static final int onstar_icon_tint_color = 2131100095;
+        public static final int onstar_main = 2131100100;
+        public static final int onstar_text = 2131100103;
+        public static final int opel_accent = 2131100108;
+        public static final int opel_header = 2131100109;
+        public static final int opel_header_disabled = 2131100110;
+        public static final int opel_main = 2131100111;
+        public static final int overlay_bar = 2131100113;
+        public static final int page_indicator = 2131100117;
+        public static final int pressed_button_background = 2131100119;
+        public static final int pressed_button_secondary_color = 2131100120;
+        public static final int primary_button_disabled_bg = 2131100121;
+        public static final int primary_dark_material_dark = 2131100122;
+        public static final int primary_dark_material_light = 2131100123;
+        public static final int primary_material_dark = 2131100124;
+        public static final int primary_material_light = 2131100125;
+        public static final int primary_text_default_material_dark = 2131100126;
+        public static final int primary_text_default_material_light = 2131100127;
+        public static final int primary_text_disabled_material_dark = 2131100128;
+        public static final int primary_text_disabled_material_light = 2131100129;
+        /**
+         * This group jumps from 2131100129 to 2131100474. Sort order is kept, but the spacing is
+         * not.
+         */
+        public static final int red_state = 2131100474;
+        public static final int red_state_info_block_icon_background = 2131100475;
+        public static final int red_state_info_block_icon_foreground = 2131100476;
+        public static final int red_warning_info_block_icon_background = 2131100477;
+        public static final int red_warning_info_block_icon_foreground = 2131100478;
+        public static final int refreshing_info_block_icon_background = 2131100479;
+        public static final int refreshing_info_block_icon_foreground = 2131100480;
+        public static final int ripple_material_dark = 2131100481;
+        public static final int ripple_material_light = 2131100482;
+        public static final int screen_overlay = 2131100483;
+        public static final int searchfield_bg = 2131100496;
+        public static final int searchfield_border = 2131100497;
+        public static final int secondary_button_bg = 2131100498;
+        public static final int secondary_button_border = 2131100499;
+        public static final int secondary_button_disabled_bg = 2131100500;
+        public static final int secondary_text_default_material_dark = 2131100501;
+        public static final int secondary_text_default_material_light = 2131100502;
+        public static final int secondary_text_disabled_material_dark = 2131100503;
+        public static final int secondary_text_disabled_material_light = 2131100504;
+        public static final int section_label_text = 2131100505;
+        public static final int selector_snackbar_action_text = 2131100506;
+        public static final int success_green = 2131100514;
+        public static final int switch_thumb_disabled_material_dark = 2131100515;
+        public static final int switch_thumb_disabled_material_light = 2131100516;
+        public static final int switch_thumb_material_dark = 2131100517;
+        public static final int switch_thumb_material_light = 2131100518;
+        public static final int switch_thumb_normal_material_dark = 2131100519;
+        public static final int switch_thumb_normal_material_light = 2131100520;
+        public static final int textfield_bg = 2131100521;
+        public static final int textfield_border = 2131100522;
+        public static final int tooltip_background_dark = 2131100523;
+        public static final int tooltip_background_light = 2131100524;
+        public static final int transluscent_gray = 2131100529;
+        public static final int transparent_screen_overlay = 2131100531;
+        public static final int transparent_white = 2131100532;
+        public static final int updated_text_bg = 2131100533;
+        public static final int vauxhall_accent = 2131100534;
+        public static final int vauxhall_header = 2131100535;
+        public static final int vauxhall_header_disabled = 2131100536;
+        public static final int vauxhall_main = 2131100537;
+        public static final int vehicle_description_background = 2131100539;
+        public static final int white = 2131100540;
+        public static final int white_30 = 2131100541;
+        public static final int yellow = 2131100544;
+        public static final int yellow_state = 2131100545;
+        public static final int yellow_state_info_block_icon_background = 2131100546;
+        public static final int yellow_state_info_block_icon_foreground = 2131100547;
+        public static final int yellow_warning_info_block_icon_background = 2131100548;
+        public static final int yellow_warning_info_block_icon_foreground = 2131100549;
+
+        static {
+            // 2131099705 is 0x7F060039, which falls inside the same color type range as the other
+            // constants.
+            black = 2131099705;
+            // Comes one after black, and one before black_85, which is 2131099707.
+            black_25 = 2131099706;
+        }
+    }
+
+    /**
+     * Attribute resource IDs. Example: 2130968589 is 0x7F04000D, which is package 0x7F, type 0x04
+     * and entry 0x000D. The type byte differs from ColorIds (0x06), so an attribute ID and a color
+     * ID never collide. Every member here is a constant expression, so all of them can be used as
+     * switch case labels.
+     */
+    public static final class Attr {
+        /**
+         * Values rise with the alphabetical order of the names, but they skip numbers in places
+         * (2130968632 is followed by 2130968634). Reference these values by name rather than
+         * computing them.
+         */
+        public static final int accentTextColor = 2130968589;
+        public static final int actionBarButtonText = 2130968590;
+        public static final int actionBarDivider = 2130968591;
+        public static final int actionBarItemBackground = 2130968592;
+        public static final int actionBarPopupTheme = 2130968593;
+        public static final int actionBarSize = 2130968594;
+        public static final int actionBarSplitStyle = 2130968595;
+        public static final int actionBarStyle = 2130968596;
+        public static final int actionBarTabBarStyle = 2130968597;
+        public static final int actionBarTabStyle = 2130968598;
+        public static final int actionBarTabTextStyle = 2130968599;
+        public static final int actionBarTheme = 2130968600;
+        public static final int actionBarWidgetTheme = 2130968601;
+        public static final int actionButtonStyle = 2130968602;
+        public static final int actionDropDownStyle = 2130968603;
+        public static final int actionLayout = 2130968604;
+        public static final int actionMenuTextAppearance = 2130968605;
+        public static final int actionMenuTextColor = 2130968606;
+        public static final int actionModeBackground = 2130968607;
+        public static final int actionModeCloseButtonStyle = 2130968608;
+        public static final int actionModeCloseDrawable = 2130968609;
+        public static final int actionModeCopyDrawable = 2130968610;
+        public static final int actionModeCutDrawable = 2130968611;
+        public static final int actionModeFindDrawable = 2130968612;
+        public static final int actionModePasteDrawable = 2130968613;
+        public static final int actionModePopupWindowStyle = 2130968614;
+        public static final int actionModeSelectAllDrawable = 2130968615;
+        public static final int actionModeShareDrawable = 2130968616;
+        public static final int actionModeSplitBackground = 2130968617;
+        public static final int actionModeStyle = 2130968618;
+        public static final int actionModeWebSearchDrawable = 2130968619;
+        public static final int actionOverflowButtonStyle = 2130968620;
+        public static final int actionOverflowMenuStyle = 2130968621;
+        public static final int actionProviderClass = 2130968622;
+        public static final int actionViewClass = 2130968623;
+        public static final int active_drawable = 2130968624;
+        public static final int activityChooserViewStyle = 2130968625;
+        public static final int actualImageResource = 2130968626;
+        public static final int actualImageScaleType = 2130968627;
+        public static final int actualImageUri = 2130968628;
+        public static final int alertDialogButtonGroupStyle = 2130968629;
+        public static final int alertDialogCenterButtons = 2130968630;
+        public static final int alertDialogStyle = 2130968631;
+        public static final int alertDialogTheme = 2130968632;
+        public static final int allowStacking = 2130968634;
+        public static final int alpha = 2130968635;
+        public static final int alphabeticModifiers = 2130968636;
+        public static final int ambientEnabled = 2130968637;
+        public static final int animatingColor = 2130968638;
+        public static final int animatingRingStrokeWidth = 2130968639;
+        public static final int appBackgroundColor = 2130968640;
+        public static final int arrowHeadLength = 2130968641;
+        public static final int arrowShaftLength = 2130968642;
+        public static final int assistDynamicText = 2130968643;
+        public static final int autoBrandDashboardHero = 2130968644;
+        public static final int autoCompleteTextViewStyle = 2130968645;
+        public static final int autoDashboardHero = 2130968646;
+        public static final int autoSizeMaxTextSize = 2130968647;
+        public static final int autoSizeMinTextSize = 2130968648;
+        public static final int autoSizePresetSizes = 2130968649;
+        public static final int autoSizeStepGranularity = 2130968650;
+        public static final int autoSizeTextType = 2130968651;
+        public static final int availableInfoBlockIconBackgroundColor = 2130968652;
+        public static final int availableInfoBlockIconImage = 2130968653;
+        public static final int background = 2130968654;
+        public static final int backgroundImage = 2130968655;
+        public static final int backgroundSplit = 2130968656;
+        public static final int backgroundStacked = 2130968657;
+        public static final int backgroundTint = 2130968658;
+        public static final int backgroundTintMode = 2130968659;
+        public static final int background_color = 2130968660;
+        public static final int barLength = 2130968661;
+        public static final int barrierAllowsGoneWidgets = 2130968662;
+        public static final int barrierDirection = 2130968663;
+        public static final int behavior_autoHide = 2130968664;
+        public static final int behavior_hideable = 2130968665;
+        public static final int behavior_overlapTop = 2130968666;
+        public static final int behavior_peekHeight = 2130968667;
+        public static final int behavior_skipCollapsed = 2130968668;
+        public static final int bodyHeaderText = 2130968669;
+        public static final int bodyHeaderTextColor = 2130968670;
+        public static final int bodyText = 2130968671;
+        public static final int bodyTextColor = 2130968672;
+        public static final int borderWidth = 2130968673;
+        public static final int borderlessButtonStyle = 2130968674;
+        public static final int bottomSheetDialogTheme = 2130968675;
+        public static final int bottomSheetStyle = 2130968676;
+        public static final int brandAccent = 2130968677;
+        public static final int brandColor = 2130968678;
+        public static final int brandDashboardCard = 2130968679;
+        public static final int brandDashboardCardIconTint = 2130968680;
+        public static final int brandDashboardCardNoBorder = 2130968681;
+        public static final int brandDashboardHero = 2130968682;
+        public static final int brandDashboardIconBorder = 2130968683;
+        public static final int brandDescriptionLogo = 2130968684;
+        public static final int brandHeaderColor = 2130968685;
+        public static final int brandHeaderDisabledColor = 2130968686;
+        public static final int brandListSelectorBackground = 2130968687;
+        public static final int brandLogonHero = 2130968688;
+        public static final int brandPrimaryButtonBackground = 2130968689;
+        public static final int brandPrimaryButtonUnroundedBackground = 2130968690;
+        public static final int brandSecondaryButtonBackground = 2130968691;
+        public static final int brandSecondaryButtonTextColor = 2130968692;
+        public static final int brandStatusBarIcon = 2130968693;
+        /**
+         * This group jumps from 2130968693 to 2130968715. Code must not assume the entries are
+         * contiguous.
+         */
+        public static final int buttonBarButtonStyle = 2130968715;
+        public static final int buttonBarNegativeButtonStyle = 2130968716;
+        public static final int buttonBarNeutralButtonStyle = 2130968717;
+        public static final int buttonBarPositiveButtonStyle = 2130968718;
+        public static final int buttonBarStyle = 2130968719;
+        public static final int buttonGravity = 2130968720;
+        public static final int buttonIconDimen = 2130968721;
+        public static final int buttonPanelSideLayout = 2130968722;
+        public static final int buttonSize = 2130968723;
+        public static final int buttonStyle = 2130968724;
+        public static final int buttonStyleSmall = 2130968725;
+        public static final int buttonTextDisabled = 2130968726;
+        public static final int buttonTint = 2130968727;
+        public static final int buttonTintMode = 2130968728;
+        public static final int buttonWhiteText = 2130968730;
+        public static final int buttonWhiteTextColor = 2130968731;
+        public static final int cameraBearing = 2130968732;
+        public static final int cameraMaxZoomPreference = 2130968733;
+        public static final int cameraMinZoomPreference = 2130968734;
+        public static final int cameraTargetLat = 2130968735;
+        public static final int cameraTargetLng = 2130968736;
+        public static final int cameraTilt = 2130968737;
+        public static final int cameraZoom = 2130968738;
+        public static final int captionText = 2130968739;
+        /**
+         * This group jumps from 2130968739 to 2130968753.
+         */
+        public static final int cardBackgroundColor = 2130968753;
+        public static final int cardBorderColor = 2130968754;
+        public static final int cardCornerRadius = 2130968755;
+        public static final int cardElevation = 2130968756;
+        public static final int cardMaxElevation = 2130968757;
+        public static final int cardPreventCornerOverlap = 2130968758;
+        public static final int cardTabBackgroundColor = 2130968759;
+        public static final int cardTabText = 2130968760;
+        public static final int cardUseCompatPadding = 2130968761;
+        public static final int cardViewStyle = 2130968762;
+        /**
+         * This name uses snake_case, unlike its neighbours. It must keep exactly this spelling to
+         * match the name it is looked up under.
+         */
+        public static final int card_background = 2130968763;
+    }
+
+    /** Dimension ids. */
+    public static final class dimen {
+        public static final int shadow_margin = 2131165859;
+    }
+
+    /** View ids. */
+    public static final class id {
+        public static final int headerLayout = 2131296824;
+    }
+
+    /** Layout ids. */
+    public static final class layout {
+        public static final int shadowed_header = 2131427830;
+    }
+
+    /** Layout ids. */
+    public static final class Layouts {
+        public static final int additional_service_item_layout = 2131427381;
+    }
+
+    /** View ids. */
+    public static final class ViewIds {
+        public static final int address_two_line_header = 2131296316;
+        public static final int approval_status = 2131296323;
+        public static final int brand_connected_info_block = 2131296376;
+        public static final int brand_data_info_block = 2131296377;
+        public static final int button_text_line_one = 2131296380;
+        public static final int button_text_line_two = 2131296381;
+        public static final int contact_name = 2131296478;
+        public static final int contact_number = 2131296482;
+        public static final int geo_location_details = 2131296690;
+        public static final int lineItemDetails = 2131296982;
+        public static final int lineItemPicture = 2131296983;
+        public static final int lineItemSelection = 2131296985;
+        public static final int lineItemTitleAndPrice = 2131296987;
+        public static final int lineItemVideo = 2131296988;
+        public static final int location_buttons = 2131296750;
+        public static final int notification_buttons = 2131296801;
+        public static final int notifications_description = 2131296802;
+        public static final int onstar_safety_and_security_info_block = 2131296851;
+        public static final int switch_compat = 2131297546;
+    }
 
 }

@@ -408,5 +408,7985 @@ public final class ResourceIds18 {
         public static final int analytics_card_tap_plan_info_legacy_protection_guidance_shop_now = 2131624266;
         public static final int analytics_card_tap_plan_info_legacy_protection_protection_manage_plan = 2131624267;
         public static final int analytics_card_tap_plan_info_legacy_protection_security_shop_now = 2131624268;
+
+    /**
+     * Every constant here is a compile-time constant, so Java copies its value into each class
+     * that reads it; changing a value only takes effect in callers that are recompiled. All the
+     * ids share the same upper 16 bits, 0x7f0e, and differ only in the low 16 bits, for example
+     * 0x014d up to 0x0291. The values do not follow field order, so never work out an id from its
+     * neighbour or from its place in the list. For instance,
+     * analytics_context_account_vehicle_attributes is 0x7f0e0168 but comes before
+     * analytics_context_account_vehicles_count at 0x7f0e0167. Likewise,
+     * analytics_projection_assistance_call_brand at 0x7f0e0269 sits between entries numbered
+     * 0x7f0e0247 and 0x7f0e0248.
+     */
+        /**
+         * @string/analytics_card_tap_plan_info_legacy_security_guidance_shop_now
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_guidance_shop_now = 0x7f0e014d;
+        /**
+         * @string/analytics_card_tap_plan_info_legacy_security_protection_manage_plan
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_protection_manage_plan = 0x7f0e014e;
+        /**
+         * @string/analytics_card_tap_plan_info_legacy_security_security_manage_plan
+         */
+        public static final int analytics_card_tap_plan_info_legacy_security_security_manage_plan = 0x7f0e014f;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_connected_acces_connected_services_shop_now
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_acces_connected_services_shop_now = 0x7f0e0150;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_connected_services_manage_plan
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_services_manage_plan = 0x7f0e0151;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_connected_services_shop_now
+         */
+        public static final int analytics_card_tap_plan_info_nbm_connected_services_shop_now = 0x7f0e0152;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_safety_security_manage_plan
+         */
+        public static final int analytics_card_tap_plan_info_nbm_safety_security_manage_plan = 0x7f0e0153;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_safety_security_shop_now
+         */
+        public static final int analytics_card_tap_plan_info_nbm_safety_security_shop_now = 0x7f0e0154;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_wi_fi_manage_plan
+         */
+        public static final int analytics_card_tap_plan_info_nbm_wi_fi_manage_plan = 0x7f0e0155;
+        /**
+         * @string/analytics_card_tap_plan_info_nbm_wi_fi_shop_now
+         */
+        public static final int analytics_card_tap_plan_info_nbm_wi_fi_shop_now = 0x7f0e0156;
+        /**
+         * @string/analytics_card_tap_roadside
+         */
+        public static final int analytics_card_tap_roadside = 0x7f0e0157;
+        /**
+         * @string/analytics_card_tap_service
+         */
+        public static final int analytics_card_tap_service = 0x7f0e0158;
+        /**
+         * @string/analytics_card_tap_smart_alert
+         */
+        public static final int analytics_card_tap_smart_alert = 0x7f0e0159;
+        /**
+         * @string/analytics_card_tap_trailering_maintenance_smart_alert
+         */
+        public static final int analytics_card_tap_trailering_maintenance_smart_alert = 0x7f0e015a;
+        /**
+         * @string/analytics_card_tap_vehicle_status
+         */
+        public static final int analytics_card_tap_vehicle_status = 0x7f0e015b;
+        /**
+         * @string/analytics_card_tap_wi_fi_hotspot_shop_plans
+         */
+        public static final int analytics_card_tap_wi_fi_hotspot_shop_plans = 0x7f0e015c;
+        /**
+         * @string/analytics_card_tap_wifi
+         */
+        public static final int analytics_card_tap_wifi = 0x7f0e015d;
+        /**
+         * @string/analytics_card_upsell_tap_hfc
+         */
+        public static final int analytics_card_upsell_tap_hfc = 0x7f0e015e;
+        /**
+         * @string/analytics_comm_pref_advanced_diagnostics
+         */
+        public static final int analytics_comm_pref_advanced_diagnostics = 0x7f0e015f;
+        /**
+         * @string/analytics_comm_pref_ev_notification
+         */
+        public static final int analytics_comm_pref_ev_notification = 0x7f0e0160;
+        /**
+         * @string/analytics_comm_pref_insurance_notification
+         */
+        public static final int analytics_comm_pref_insurance_notification = 0x7f0e0161;
+        /**
+         * @string/analytics_comm_pref_theft_notification
+         */
+        public static final int analytics_comm_pref_theft_notification = 0x7f0e0162;
+        /**
+         * @string/analytics_comm_pref_wif_notification
+         */
+        public static final int analytics_comm_pref_wif_notification = 0x7f0e0163;
+        /**
+         * @string/analytics_command_history_failure_fullscreen
+         */
+        public static final int analytics_command_history_failure_fullscreen = 0x7f0e0164;
+        /**
+         * @string/analytics_communication_preferences_screen_load_marketplace
+         */
+        public static final int analytics_communication_preferences_screen_load_marketplace = 0x7f0e0165;
+        /**
+         * @string/analytics_communication_preferences_tap_marketplace
+         */
+        public static final int analytics_communication_preferences_tap_marketplace = 0x7f0e0166;
+        /**
+         * @string/analytics_context_account_vehicle_attributes
+         */
+        public static final int analytics_context_account_vehicle_attributes = 0x7f0e0168;
+        /**
+         * @string/analytics_context_account_vehicles_count
+         */
+        public static final int analytics_context_account_vehicles_count = 0x7f0e0167;
+        /**
+         * @string/analytics_context_charge_mode
+         */
+        public static final int analytics_context_charge_mode = 0x7f0e0169;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_friday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_friday = 0x7f0e016a;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_monday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_monday = 0x7f0e016b;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_saturday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_saturday = 0x7f0e016c;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_sunday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_sunday = 0x7f0e016d;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_thursday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_thursday = 0x7f0e016e;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_tuesday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_tuesday = 0x7f0e016f;
+        /**
+         * @string/analytics_context_departure_schedule_day_of_week_wednesday
+         */
+        public static final int analytics_context_departure_schedule_day_of_week_wednesday = 0x7f0e0170;
+        /**
+         * @string/analytics_context_key_fob_button
+         */
+        public static final int analytics_context_key_fob_button = 0x7f0e0171;
+        /**
+         * @string/analytics_context_ons_advisor_phone
+         */
+        public static final int analytics_context_ons_advisor_phone = 0x7f0e0172;
+        /**
+         * @string/analytics_context_ons_error_code
+         */
+        public static final int analytics_context_ons_error_code = 0x7f0e0173;
+        /**
+         * @string/analytics_context_ons_number
+         */
+        public static final int analytics_context_ons_number = 0x7f0e0174;
+        /**
+         * @string/analytics_context_ownership_prompt_answer
+         */
+        public static final int analytics_context_ownership_prompt_answer = 0x7f0e0175;
+        /**
+         * @string/analytics_context_phone_number
+         */
+        public static final int analytics_context_phone_number = 0x7f0e0176;
+        /**
+         * @string/analytics_context_reset_dashboard
+         */
+        public static final int analytics_context_reset_dashboard = 0x7f0e0177;
+        /**
+         * @string/analytics_context_save_edit_dashboard
+         */
+        public static final int analytics_context_save_edit_dashboard = 0x7f0e0178;
+        /**
+         * @string/analytics_context_save_wifi_hotspot
+         */
+        public static final int analytics_context_save_wifi_hotspot = 0x7f0e0179;
+        /**
+         * @string/analytics_context_search_result_number
+         */
+        public static final int analytics_context_search_result_number = 0x7f0e017a;
+        /**
+         * @string/analytics_context_selected_units
+         */
+        public static final int analytics_context_selected_units = 0x7f0e017b;
+        /**
+         * @string/analytics_context_success
+         */
+        public static final int analytics_context_success = 0x7f0e017c;
+        /**
+         * @string/analytics_context_url
+         */
+        public static final int analytics_context_url = 0x7f0e017d;
+        /**
+         * @string/analytics_context_use_cached_location
+         */
+        public static final int analytics_context_use_cached_location = 0x7f0e017e;
+        /**
+         * @string/analytics_context_user_logon_required
+         */
+        public static final int analytics_context_user_logon_required = 0x7f0e017f;
+        /**
+         * @string/analytics_context_user_preference_kmsi
+         */
+        public static final int analytics_context_user_preference_kmsi = 0x7f0e0180;
+        /**
+         * @string/analytics_context_vehicle_make
+         */
+        public static final int analytics_context_vehicle_make = 0x7f0e0181;
+        /**
+         * @string/analytics_context_vehicle_model
+         */
+        public static final int analytics_context_vehicle_model = 0x7f0e0182;
+        /**
+         * @string/analytics_context_vehicle_year
+         */
+        public static final int analytics_context_vehicle_year = 0x7f0e0183;
+        /**
+         * @string/analytics_dashboard_account
+         */
+        public static final int analytics_dashboard_account = 0x7f0e0184;
+        /**
+         * @string/analytics_dashboard_app_info
+         */
+        public static final int analytics_dashboard_app_info = 0x7f0e0185;
+        /**
+         * @string/analytics_dashboard_edit_dashboard
+         */
+        public static final int analytics_dashboard_edit_dashboard = 0x7f0e0186;
+        /**
+         * @string/analytics_dashboard_facebook
+         */
+        public static final int analytics_dashboard_facebook = 0x7f0e0187;
+        /**
+         * @string/analytics_dashboard_instagram
+         */
+        public static final int analytics_dashboard_instagram = 0x7f0e0188;
+        /**
+         * @string/analytics_dashboard_irt
+         */
+        public static final int analytics_dashboard_irt = 0x7f0e0189;
+        /**
+         * @string/analytics_dashboard_twitter
+         */
+        public static final int analytics_dashboard_twitter = 0x7f0e018a;
+        /**
+         * @string/analytics_dashboard_youtube
+         */
+        public static final int analytics_dashboard_youtube = 0x7f0e018b;
+        /**
+         * @string/analytics_dealer_call
+         */
+        public static final int analytics_dealer_call = 0x7f0e018c;
+        /**
+         * @string/analytics_dealer_find_nearest
+         */
+        public static final int analytics_dealer_find_nearest = 0x7f0e018d;
+        /**
+         * @string/analytics_dealer_map
+         */
+        public static final int analytics_dealer_map = 0x7f0e018e;
+        /**
+         * @string/analytics_dealer_recall
+         */
+        public static final int analytics_dealer_recall = 0x7f0e018f;
+        /**
+         * @string/analytics_diagnostics_error_216
+         */
+        public static final int analytics_diagnostics_error_216 = 0x7f0e0190;
+        /**
+         * @string/analytics_dismiss_smart_alert
+         */
+        public static final int analytics_dismiss_smart_alert = 0x7f0e0191;
+        /**
+         * @string/analytics_edit_dashboard_cancel
+         */
+        public static final int analytics_edit_dashboard_cancel = 0x7f0e0192;
+        /**
+         * @string/analytics_edit_dashboard_removed
+         */
+        public static final int analytics_edit_dashboard_removed = 0x7f0e0193;
+        /**
+         * @string/analytics_edit_dashboard_reset
+         */
+        public static final int analytics_edit_dashboard_reset = 0x7f0e0194;
+        /**
+         * @string/analytics_edit_dashboard_rordered_higher
+         */
+        public static final int analytics_edit_dashboard_rordered_higher = 0x7f0e0195;
+        /**
+         * @string/analytics_edit_dashboard_rordered_lower
+         */
+        public static final int analytics_edit_dashboard_rordered_lower = 0x7f0e0196;
+        /**
+         * @string/analytics_edit_dashboard_save
+         */
+        public static final int analytics_edit_dashboard_save = 0x7f0e0197;
+        /**
+         * @string/analytics_ev_notification_cancel
+         */
+        public static final int analytics_ev_notification_cancel = 0x7f0e0198;
+        /**
+         * @string/analytics_ev_notification_climate_notification_cold_temp_toggle_off
+         */
+        public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_off = 0x7f0e0199;
+        /**
+         * @string/analytics_ev_notification_climate_notification_cold_temp_toggle_on
+         */
+        public static final int analytics_ev_notification_climate_notification_cold_temp_toggle_on = 0x7f0e019a;
+        /**
+         * @string/analytics_ev_notification_contact_info_email_toggle_off
+         */
+        public static final int analytics_ev_notification_contact_info_email_toggle_off = 0x7f0e019b;
+        /**
+         * @string/analytics_ev_notification_contact_info_email_toggle_on
+         */
+        public static final int analytics_ev_notification_contact_info_email_toggle_on = 0x7f0e019c;
+        /**
+         * @string/analytics_ev_notification_contact_info_text_toggle_off
+         */
+        public static final int analytics_ev_notification_contact_info_text_toggle_off = 0x7f0e019d;
+        /**
+         * @string/analytics_ev_notification_contact_info_text_toggle_on
+         */
+        public static final int analytics_ev_notification_contact_info_text_toggle_on = 0x7f0e019e;
+        /**
+         * @string/analytics_ev_notification_daily_notification_plugin_reminder_toggle_off
+         */
+        public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_off = 0x7f0e019f;
+        /**
+         * @string/analytics_ev_notification_daily_notification_plugin_reminder_toggle_on
+         */
+        public static final int analytics_ev_notification_daily_notification_plugin_reminder_toggle_on = 0x7f0e01a0;
+        /**
+         * @string/analytics_ev_notification_event_notification_charge_complete_toggle_off
+         */
+        public static final int analytics_ev_notification_event_notification_charge_complete_toggle_off = 0x7f0e01a1;
+        /**
+         * @string/analytics_ev_notification_event_notification_charge_complete_toggle_on
+         */
+        public static final int analytics_ev_notification_event_notification_charge_complete_toggle_on = 0x7f0e01a2;
+        /**
+         * @string/analytics_ev_notification_event_notification_charge_interupted_toggle_off
+         */
+        public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_off = 0x7f0e01a3;
+        /**
+         * @string/analytics_ev_notification_event_notification_charge_interupted_toggle_on
+         */
+        public static final int analytics_ev_notification_event_notification_charge_interupted_toggle_on = 0x7f0e01a4;
+        /**
+         * @string/analytics_ev_notification_save
+         */
+        public static final int analytics_ev_notification_save = 0x7f0e01a5;
+        /**
+         * @string/analytics_facebook_messenger_brands
+         */
+        public static final int analytics_facebook_messenger_brands = 0x7f0e01a6;
+        /**
+         * @string/analytics_facebook_messenger_onstar
+         */
+        public static final int analytics_facebook_messenger_onstar = 0x7f0e01a7;
+        /**
+         * @string/analytics_forgot_password
+         */
+        public static final int analytics_forgot_password = 0x7f0e01a8;
+        /**
+         * @string/analytics_forgot_username
+         */
+        public static final int analytics_forgot_username = 0x7f0e01a9;
+        /**
+         * @string/analytics_garage_add_vehicle
+         */
+        public static final int analytics_garage_add_vehicle = 0x7f0e01aa;
+        /**
+         * @string/analytics_garage_edit
+         */
+        public static final int analytics_garage_edit = 0x7f0e01ab;
+        /**
+         * @string/analytics_garage_get_connected
+         */
+        public static final int analytics_garage_get_connected = 0x7f0e01ac;
+        /**
+         * @string/analytics_garage_learn_more
+         */
+        public static final int analytics_garage_learn_more = 0x7f0e01ad;
+        /**
+         * @string/analytics_garage_select
+         */
+        public static final int analytics_garage_select = 0x7f0e01ae;
+        /**
+         * @string/analytics_hfc_call_advisor
+         */
+        public static final int analytics_hfc_call_advisor = 0x7f0e01af;
+        /**
+         * @string/analytics_hfc_explore_minutes
+         */
+        public static final int analytics_hfc_explore_minutes = 0x7f0e01b0;
+        /**
+         * @string/analytics_hfc_manage_data
+         */
+        public static final int analytics_hfc_manage_data = 0x7f0e01b1;
+        /**
+         * @string/analytics_hide_accessories
+         */
+        public static final int analytics_hide_accessories = 0x7f0e01b2;
+        /**
+         * @string/analytics_hide_assistance_card
+         */
+        public static final int analytics_hide_assistance_card = 0x7f0e01b3;
+        /**
+         * @string/analytics_hide_dealer_card
+         */
+        public static final int analytics_hide_dealer_card = 0x7f0e01b4;
+        /**
+         * @string/analytics_hide_marketplace
+         */
+        public static final int analytics_hide_marketplace = 0x7f0e01b5;
+        /**
+         * @string/analytics_hide_myreward_card
+         */
+        public static final int analytics_hide_myreward_card = 0x7f0e01b6;
+        /**
+         * @string/analytics_hide_navigation
+         */
+        public static final int analytics_hide_navigation = 0x7f0e01b7;
+        /**
+         * @string/analytics_hide_owners_manual
+         */
+        public static final int analytics_hide_owners_manual = 0x7f0e01b8;
+        /**
+         * @string/analytics_hide_parked_location
+         */
+        public static final int analytics_hide_parked_location = 0x7f0e01b9;
+        /**
+         * @string/analytics_hide_remote_commands
+         */
+        public static final int analytics_hide_remote_commands = 0x7f0e01ba;
+        /**
+         * @string/analytics_hide_roadside_assistance
+         */
+        public static final int analytics_hide_roadside_assistance = 0x7f0e01bb;
+        /**
+         * @string/analytics_hide_safety_plan
+         */
+        public static final int analytics_hide_safety_plan = 0x7f0e01bc;
+        /**
+         * @string/analytics_hide_video_card
+         */
+        public static final int analytics_hide_video_card = 0x7f0e01bd;
+        /**
+         * @string/analytics_hide_wi_fi
+         */
+        public static final int analytics_hide_wi_fi = 0x7f0e01be;
+        /**
+         * @string/analytics_insurance_notification_cancel
+         */
+        public static final int analytics_insurance_notification_cancel = 0x7f0e01bf;
+        /**
+         * @string/analytics_insurance_notification_push_toggle_off
+         */
+        public static final int analytics_insurance_notification_push_toggle_off = 0x7f0e01c0;
+        /**
+         * @string/analytics_insurance_notification_push_toggle_on
+         */
+        public static final int analytics_insurance_notification_push_toggle_on = 0x7f0e01c1;
+        /**
+         * @string/analytics_insurance_notification_save
+         */
+        public static final int analytics_insurance_notification_save = 0x7f0e01c2;
+        /**
+         * @string/analytics_key_fob_horn_start
+         */
+        public static final int analytics_key_fob_horn_start = 0x7f0e01c3;
+        /**
+         * @string/analytics_key_fob_horn_stop
+         */
+        public static final int analytics_key_fob_horn_stop = 0x7f0e01c4;
+        /**
+         * @string/analytics_key_fob_keypass
+         */
+        public static final int analytics_key_fob_keypass = 0x7f0e01c5;
+        /**
+         * @string/analytics_key_fob_lock
+         */
+        public static final int analytics_key_fob_lock = 0x7f0e01c6;
+        /**
+         * @string/analytics_key_fob_remote_start
+         */
+        public static final int analytics_key_fob_remote_start = 0x7f0e01c7;
+        /**
+         * @string/analytics_key_fob_remote_stop
+         */
+        public static final int analytics_key_fob_remote_stop = 0x7f0e01c8;
+        /**
+         * @string/analytics_key_fob_sunroof_close
+         */
+        public static final int analytics_key_fob_sunroof_close = 0x7f0e01c9;
+        /**
+         * @string/analytics_key_fob_sunroof_open
+         */
+        public static final int analytics_key_fob_sunroof_open = 0x7f0e01ca;
+        /**
+         * @string/analytics_key_fob_trunk_lock
+         */
+        public static final int analytics_key_fob_trunk_lock = 0x7f0e01cb;
+        /**
+         * @string/analytics_key_fob_trunk_unlock
+         */
+        public static final int analytics_key_fob_trunk_unlock = 0x7f0e01cc;
+        /**
+         * @string/analytics_key_fob_unlock
+         */
+        public static final int analytics_key_fob_unlock = 0x7f0e01cd;
+        /**
+         * @string/analytics_key_fob_windows_close
+         */
+        public static final int analytics_key_fob_windows_close = 0x7f0e01ce;
+        /**
+         * @string/analytics_key_fob_windows_open
+         */
+        public static final int analytics_key_fob_windows_open = 0x7f0e01cf;
+        /**
+         * @string/analytics_keyfob_error_216
+         */
+        public static final int analytics_keyfob_error_216 = 0x7f0e01d0;
+        /**
+         * @string/analytics_keyfob_error_217
+         */
+        public static final int analytics_keyfob_error_217 = 0x7f0e01d1;
+        /**
+         * @string/analytics_keypass_approach_detection_toggle_off
+         */
+        public static final int analytics_keypass_approach_detection_toggle_off = 0x7f0e01d2;
+        /**
+         * @string/analytics_keypass_approach_detection_toggle_on
+         */
+        public static final int analytics_keypass_approach_detection_toggle_on = 0x7f0e01d3;
+        /**
+         * @string/analytics_keypass_cancel
+         */
+        public static final int analytics_keypass_cancel = 0x7f0e01d4;
+        /**
+         * @string/analytics_keypass_continue
+         */
+        public static final int analytics_keypass_continue = 0x7f0e01d5;
+        /**
+         * @string/analytics_keypass_device_name_submit
+         */
+        public static final int analytics_keypass_device_name_submit = 0x7f0e01d6;
+        /**
+         * @string/analytics_keypass_disable
+         */
+        public static final int analytics_keypass_disable = 0x7f0e01d7;
+        /**
+         * @string/analytics_keypass_enable
+         */
+        public static final int analytics_keypass_enable = 0x7f0e01d8;
+        /**
+         * @string/analytics_keypass_enter_manually
+         */
+        public static final int analytics_keypass_enter_manually = 0x7f0e01d9;
+        /**
+         * @string/analytics_keypass_learn_more
+         */
+        public static final int analytics_keypass_learn_more = 0x7f0e01da;
+        /**
+         * @string/analytics_legal_privacy
+         */
+        public static final int analytics_legal_privacy = 0x7f0e01db;
+        /**
+         * @string/analytics_legal_user_terms
+         */
+        public static final int analytics_legal_user_terms = 0x7f0e01dc;
+        /**
+         * @string/analytics_logon_create_account
+         */
+        public static final int analytics_logon_create_account = 0x7f0e01dd;
+        /**
+         * @string/analytics_logon_help
+         */
+        public static final int analytics_logon_help = 0x7f0e01de;
+        /**
+         * @string/analytics_logon_login
+         */
+        public static final int analytics_logon_login = 0x7f0e01df;
+        /**
+         * @string/analytics_logon_password
+         */
+        public static final int analytics_logon_password = 0x7f0e01e0;
+        /**
+         * @string/analytics_logon_skip
+         */
+        public static final int analytics_logon_skip = 0x7f0e01e1;
+        /**
+         * @string/analytics_logon_user_name
+         */
+        public static final int analytics_logon_user_name = 0x7f0e01e2;
+        /**
+         * @string/analytics_manage_data_upsell_tap_hfc
+         */
+        public static final int analytics_manage_data_upsell_tap_hfc = 0x7f0e01e3;
+        /**
+         * @string/analytics_manual_download
+         */
+        public static final int analytics_manual_download = 0x7f0e01e4;
+        /**
+         * @string/analytics_manual_quick_view
+         */
+        public static final int analytics_manual_quick_view = 0x7f0e01e5;
+        /**
+         * @string/analytics_manual_qv_search
+         */
+        public static final int analytics_manual_qv_search = 0x7f0e01e6;
+        /**
+         * @string/analytics_manual_search
+         */
+        public static final int analytics_manual_search = 0x7f0e01e7;
+        /**
+         * @string/analytics_myreward_dashboard_card
+         */
+        public static final int analytics_myreward_dashboard_card = 0x7f0e01e8;
+        /**
+         * @string/analytics_myreward_enrollment_failure
+         */
+        public static final int analytics_myreward_enrollment_failure = 0x7f0e01e9;
+        /**
+         * @string/analytics_myreward_enrollment_success
+         */
+        public static final int analytics_myreward_enrollment_success = 0x7f0e01ea;
+        /**
+         * @string/analytics_navigation_annotation
+         */
+        public static final int analytics_navigation_annotation = 0x7f0e01eb;
+        /**
+         * @string/analytics_navigation_charge_station
+         */
+        public static final int analytics_navigation_charge_station = 0x7f0e01ec;
+        /**
+         * @string/analytics_navigation_error_216
+         */
+        public static final int analytics_navigation_error_216 = 0x7f0e01ed;
+        /**
+         * @string/analytics_navigation_error_217
+         */
+        public static final int analytics_navigation_error_217 = 0x7f0e01ee;
+        /**
+         * @string/analytics_navigation_in_dash_navigation
+         */
+        public static final int analytics_navigation_in_dash_navigation = 0x7f0e01ef;
+        /**
+         * @string/analytics_navigation_my_location
+         */
+        public static final int analytics_navigation_my_location = 0x7f0e01f0;
+        /**
+         * @string/analytics_navigation_native_maps
+         */
+        public static final int analytics_navigation_native_maps = 0x7f0e01f1;
+        /**
+         * @string/analytics_navigation_poi_call
+         */
+        public static final int analytics_navigation_poi_call = 0x7f0e01f2;
+        /**
+         * @string/analytics_navigation_poi_navigate
+         */
+        public static final int analytics_navigation_poi_navigate = 0x7f0e01f3;
+        /**
+         * @string/analytics_navigation_poi_screen
+         */
+        public static final int analytics_navigation_poi_screen = 0x7f0e01f4;
+        /**
+         * @string/analytics_navigation_search
+         */
+        public static final int analytics_navigation_search = 0x7f0e01f5;
+        /**
+         * @string/analytics_navigation_turn_by_turn
+         */
+        public static final int analytics_navigation_turn_by_turn = 0x7f0e01f6;
+        /**
+         * @string/analytics_navigation_vehicle_location
+         */
+        public static final int analytics_navigation_vehicle_location = 0x7f0e01f7;
+        /**
+         * @string/analytics_need_help_cancel
+         */
+        public static final int analytics_need_help_cancel = 0x7f0e01f8;
+        /**
+         * @string/analytics_onboarding_action_create_landing_page
+         */
+        public static final int analytics_onboarding_action_create_landing_page = 0x7f0e01f9;
+        /**
+         * @string/analytics_onboarding_action_login
+         */
+        public static final int analytics_onboarding_action_login = 0x7f0e01fa;
+        /**
+         * @string/analytics_onboarding_cancel_email_page
+         */
+        public static final int analytics_onboarding_cancel_email_page = 0x7f0e01fb;
+        /**
+         * @string/analytics_onboarding_login_email_exists
+         */
+        public static final int analytics_onboarding_login_email_exists = 0x7f0e01fc;
+        /**
+         * @string/analytics_onboarding_next_button_email_page
+         */
+        public static final int analytics_onboarding_next_button_email_page = 0x7f0e01ff;
+        /**
+         * @string/analytics_onboarding_next_button_password_page
+         */
+        public static final int analytics_onboarding_next_button_password_page = 0x7f0e0200;
+        /**
+         * @string/analytics_onboarding_next_email_page
+         */
+        public static final int analytics_onboarding_next_email_page = 0x7f0e01fd;
+        /**
+         * @string/analytics_onboarding_next_password_page
+         */
+        public static final int analytics_onboarding_next_password_page = 0x7f0e01fe;
+        /**
+         * @string/analytics_onboarding_state_account_failure_generic
+         */
+        public static final int analytics_onboarding_state_account_failure_generic = 0x7f0e0201;
+        /**
+         * @string/analytics_onboarding_state_account_failure_network
+         */
+        public static final int analytics_onboarding_state_account_failure_network = 0x7f0e0202;
+        /**
+         * @string/analytics_onboarding_state_account_failure_server
+         */
+        public static final int analytics_onboarding_state_account_failure_server = 0x7f0e0203;
+        /**
+         * @string/analytics_onboarding_state_account_success
+         */
+        public static final int analytics_onboarding_state_account_success = 0x7f0e0204;
+        /**
+         * @string/analytics_onboarding_state_confirm
+         */
+        public static final int analytics_onboarding_state_confirm = 0x7f0e0205;
+        /**
+         * @string/analytics_onboarding_state_email_entry
+         */
+        public static final int analytics_onboarding_state_email_entry = 0x7f0e0206;
+        /**
+         * @string/analytics_onboarding_state_email_exists
+         */
+        public static final int analytics_onboarding_state_email_exists = 0x7f0e0207;
+        /**
+         * @string/analytics_onboarding_state_password_entry
+         */
+        public static final int analytics_onboarding_state_password_entry = 0x7f0e0208;
+        /**
+         * @string/analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor
+         */
+        public static final int analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor = 0x7f0e0209;
+        /**
+         * @string/analytics_onstar_plan_info_tap_call_onstar_advisor
+         */
+        public static final int analytics_onstar_plan_info_tap_call_onstar_advisor = 0x7f0e020a;
+        /**
+         * @string/analytics_onstar_plan_info_tap_manage_onstar_plan
+         */
+        public static final int analytics_onstar_plan_info_tap_manage_onstar_plan = 0x7f0e020b;
+        /**
+         * @string/analytics_owner_manual_drive_info
+         */
+        public static final int analytics_owner_manual_drive_info = 0x7f0e020c;
+        /**
+         * @string/analytics_owner_manual_e_assist
+         */
+        public static final int analytics_owner_manual_e_assist = 0x7f0e020d;
+        /**
+         * @string/analytics_owner_manual_instrument_panel
+         */
+        public static final int analytics_owner_manual_instrument_panel = 0x7f0e020e;
+        /**
+         * @string/analytics_owner_manual_lights_indicators
+         */
+        public static final int analytics_owner_manual_lights_indicators = 0x7f0e020f;
+        /**
+         * @string/analytics_owner_manual_mapping
+         */
+        public static final int analytics_owner_manual_mapping = 0x7f0e0210;
+        /**
+         * @string/analytics_owner_manual_performance_maintenance
+         */
+        public static final int analytics_owner_manual_performance_maintenance = 0x7f0e0211;
+        /**
+         * @string/analytics_owner_manual_search_terms
+         */
+        public static final int analytics_owner_manual_search_terms = 0x7f0e0212;
+        /**
+         * @string/analytics_owner_manual_search_value
+         */
+        public static final int analytics_owner_manual_search_value = 0x7f0e0213;
+        /**
+         * @string/analytics_owner_manual_vehicle_features
+         */
+        public static final int analytics_owner_manual_vehicle_features = 0x7f0e0214;
+        /**
+         * @string/analytics_page_check_recall
+         */
+        public static final int analytics_page_check_recall = 0x7f0e0215;
+        /**
+         * @string/analytics_page_schedule_service
+         */
+        public static final int analytics_page_schedule_service = 0x7f0e0216;
+        /**
+         * @string/analytics_parked_location_error_216
+         */
+        public static final int analytics_parked_location_error_216 = 0x7f0e0217;
+        /**
+         * @string/analytics_parked_location_error_217
+         */
+        public static final int analytics_parked_location_error_217 = 0x7f0e0218;
+        /**
+         * @string/analytics_parking_add_note
+         */
+        public static final int analytics_parking_add_note = 0x7f0e0219;
+        /**
+         * @string/analytics_parking_add_photo
+         */
+        public static final int analytics_parking_add_photo = 0x7f0e021a;
+        /**
+         * @string/analytics_parking_cancel
+         */
+        public static final int analytics_parking_cancel = 0x7f0e021b;
+        /**
+         * @string/analytics_parking_clear_vehicle_location
+         */
+        public static final int analytics_parking_clear_vehicle_location = 0x7f0e021c;
+        /**
+         * @string/analytics_parking_note
+         */
+        public static final int analytics_parking_note = 0x7f0e021d;
+        /**
+         * @string/analytics_parking_photo
+         */
+        public static final int analytics_parking_photo = 0x7f0e021e;
+        /**
+         * @string/analytics_parking_quick_view
+         */
+        public static final int analytics_parking_quick_view = 0x7f0e021f;
+        /**
+         * @string/analytics_parking_quickview_start
+         */
+        public static final int analytics_parking_quickview_start = 0x7f0e0220;
+        /**
+         * @string/analytics_parking_save
+         */
+        public static final int analytics_parking_save = 0x7f0e0221;
+        /**
+         * @string/analytics_parking_save_note
+         */
+        public static final int analytics_parking_save_note = 0x7f0e0222;
+        /**
+         * @string/analytics_parking_save_photo
+         */
+        public static final int analytics_parking_save_photo = 0x7f0e0223;
+        /**
+         * @string/analytics_parking_set_location
+         */
+        public static final int analytics_parking_set_location = 0x7f0e0224;
+        /**
+         * @string/analytics_parking_set_timer
+         */
+        public static final int analytics_parking_set_timer = 0x7f0e0225;
+        /**
+         * @string/analytics_parking_start
+         */
+        public static final int analytics_parking_start = 0x7f0e0226;
+        /**
+         * @string/analytics_parking_timer
+         */
+        public static final int analytics_parking_timer = 0x7f0e0227;
+        /**
+         * @string/analytics_parking_vehicle_locate
+         */
+        public static final int analytics_parking_vehicle_locate = 0x7f0e0228;
+        /**
+         * @string/analytics_parking_vehicle_location
+         */
+        public static final int analytics_parking_vehicle_location = 0x7f0e0229;
+        /**
+         * @string/analytics_plan_info_tap_call_advisor_connect_plan
+         */
+        public static final int analytics_plan_info_tap_call_advisor_connect_plan = 0x7f0e022a;
+        /**
+         * @string/analytics_plan_info_tap_call_advisor_onstar_protection
+         */
+        public static final int analytics_plan_info_tap_call_advisor_onstar_protection = 0x7f0e022b;
+        /**
+         * @string/analytics_plan_info_tap_call_advisor_onstar_protection_connect_plan
+         */
+        public static final int analytics_plan_info_tap_call_advisor_onstar_protection_connect_plan = 0x7f0e022c;
+        /**
+         * @string/analytics_plan_info_tap_call_advisor_wifi_data
+         */
+        public static final int analytics_plan_info_tap_call_advisor_wifi_data = 0x7f0e022d;
+        /**
+         * @string/analytics_preferred_quick_view
+         */
+        public static final int analytics_preferred_quick_view = 0x7f0e022e;
+        /**
+         * @string/analytics_preferred_tap_find_nearest
+         */
+        public static final int analytics_preferred_tap_find_nearest = 0x7f0e022f;
+        /**
+         * @string/analytics_preferred_tap_recall
+         */
+        public static final int analytics_preferred_tap_recall = 0x7f0e0230;
+        /**
+         * @string/analytics_preferred_tap_schedule_service
+         */
+        public static final int analytics_preferred_tap_schedule_service = 0x7f0e0231;
+        /**
+         * @string/analytics_preferred_tap_show_map
+         */
+        public static final int analytics_preferred_tap_show_map = 0x7f0e0232;
+        /**
+         * @string/analytics_projection_asa_connect_again
+         */
+        public static final int analytics_projection_asa_connect_again = 0x7f0e0233;
+        /**
+         * @string/analytics_projection_asa_controls
+         */
+        public static final int analytics_projection_asa_controls = 0x7f0e0234;
+        /**
+         * @string/analytics_projection_asa_controls_awnings
+         */
+        public static final int analytics_projection_asa_controls_awnings = 0x7f0e0235;
+        /**
+         * @string/analytics_projection_asa_controls_awnings_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_awnings_fullscreen = 0x7f0e0236;
+        /**
+         * @string/analytics_projection_asa_controls_generator
+         */
+        public static final int analytics_projection_asa_controls_generator = 0x7f0e0237;
+        /**
+         * @string/analytics_projection_asa_controls_generator_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_generator_fullscreen = 0x7f0e0238;
+        /**
+         * @string/analytics_projection_asa_controls_hvac
+         */
+        public static final int analytics_projection_asa_controls_hvac = 0x7f0e0239;
+        /**
+         * @string/analytics_projection_asa_controls_hvac_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_hvac_fullscreen = 0x7f0e023a;
+        /**
+         * @string/analytics_projection_asa_controls_jacks_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_jacks_fullscreen = 0x7f0e023b;
+        /**
+         * @string/analytics_projection_asa_controls_lights
+         */
+        public static final int analytics_projection_asa_controls_lights = 0x7f0e023c;
+        /**
+         * @string/analytics_projection_asa_controls_lights_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_lights_fullscreen = 0x7f0e023d;
+        /**
+         * @string/analytics_projection_asa_controls_slides
+         */
+        public static final int analytics_projection_asa_controls_slides = 0x7f0e023e;
+        /**
+         * @string/analytics_projection_asa_controls_slides_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_slides_fullscreen = 0x7f0e023f;
+        /**
+         * @string/analytics_projection_asa_controls_water
+         */
+        public static final int analytics_projection_asa_controls_water = 0x7f0e0240;
+        /**
+         * @string/analytics_projection_asa_controls_water_fullscreen
+         */
+        public static final int analytics_projection_asa_controls_water_fullscreen = 0x7f0e0241;
+        /**
+         * @string/analytics_projection_asa_fullscreen
+         */
+        public static final int analytics_projection_asa_fullscreen = 0x7f0e0242;
+        /**
+         * @string/analytics_projection_asa_incommand
+         */
+        public static final int analytics_projection_asa_incommand = 0x7f0e0243;
+        /**
+         * @string/analytics_projection_asa_learn_more
+         */
+        public static final int analytics_projection_asa_learn_more = 0x7f0e0244;
+        /**
+         * @string/analytics_projection_asa_select_device
+         */
+        public static final int analytics_projection_asa_select_device = 0x7f0e0245;
+        /**
+         * @string/analytics_projection_asa_sensors
+         */
+        public static final int analytics_projection_asa_sensors = 0x7f0e0246;
+        /**
+         * @string/analytics_projection_asa_settings
+         */
+        public static final int analytics_projection_asa_settings = 0x7f0e0247;
+        /**
+         * @string/analytics_projection_assistance_call_brand
+         */
+        public static final int analytics_projection_assistance_call_brand = 0x7f0e0269;
+        /**
+         * @string/analytics_projection_assistance_call_onstar
+         */
+        public static final int analytics_projection_assistance_call_onstar = 0x7f0e026a;
+        /**
+         * @string/analytics_projection_assistance_call_roadside
+         */
+        public static final int analytics_projection_assistance_call_roadside = 0x7f0e026b;
+        /**
+         * @string/analytics_projection_cancel_confirm_account
+         */
+        public static final int analytics_projection_cancel_confirm_account = 0x7f0e0248;
+        /**
+         * @string/analytics_projection_cancel_confirm_appointment
+         */
+        public static final int analytics_projection_cancel_confirm_appointment = 0x7f0e0249;
+        /**
+         * @string/analytics_projection_cancel_select_date
+         */
+        public static final int analytics_projection_cancel_select_date = 0x7f0e024a;
+        /**
+         * @string/analytics_projection_cancel_select_time
+         */
+        public static final int analytics_projection_cancel_select_time = 0x7f0e024b;
+        /**
+         * @string/analytics_projection_cancel_service_section
+         */
+        public static final int analytics_projection_cancel_service_section = 0x7f0e024c;
+        /**
+         * @string/analytics_projection_card_tap_brand_support
+         */
+        public static final int analytics_projection_card_tap_brand_support = 0x7f0e026c;
+        /**
+         * @string/analytics_projection_card_tap_onstar_support
+         */
+        public static final int analytics_projection_card_tap_onstar_support = 0x7f0e026d;
+        /**
+         * @string/analytics_projection_card_tap_roadside
+         */
+        public static final int analytics_projection_card_tap_roadside = 0x7f0e026e;
+        /**
+         * @string/analytics_projection_card_tap_wifi_hostpot
+         */
+        public static final int analytics_projection_card_tap_wifi_hostpot = 0x7f0e026f;
+        /**
+         * @string/analytics_projection_card_tap_wifi_settings
+         */
+        public static final int analytics_projection_card_tap_wifi_settings = 0x7f0e0270;
+        /**
+         * @string/analytics_projection_manual_browse
+         */
+        public static final int analytics_projection_manual_browse = 0x7f0e024d;
+        /**
+         * @string/analytics_projection_manual_cancel_download
+         */
+        public static final int analytics_projection_manual_cancel_download = 0x7f0e024e;
+        /**
+         * @string/analytics_projection_manual_continue_download
+         */
+        public static final int analytics_projection_manual_continue_download = 0x7f0e024f;
+        /**
+         * @string/analytics_projection_manual_download
+         */
+        public static final int analytics_projection_manual_download = 0x7f0e0250;
+        /**
+         * @string/analytics_projection_manual_download_page
+         */
+        public static final int analytics_projection_manual_download_page = 0x7f0e0251;
+        /**
+         * @string/analytics_projection_manual_no_content_alert
+         */
+        public static final int analytics_projection_manual_no_content_alert = 0x7f0e0252;
+        /**
+         * @string/analytics_projection_manual_tabled_view
+         */
+        public static final int analytics_projection_manual_tabled_view = 0x7f0e0253;
+        /**
+         * @string/analytics_projection_nearby_dealer_call
+         */
+        public static final int analytics_projection_nearby_dealer_call = 0x7f0e0254;
+        /**
+         * @string/analytics_projection_nearby_dealer_directions
+         */
+        public static final int analytics_projection_nearby_dealer_directions = 0x7f0e0255;
+        /**
+         * @string/analytics_projection_nearby_dealer_expanded_page
+         */
+        public static final int analytics_projection_nearby_dealer_expanded_page = 0x7f0e0256;
+        /**
+         * @string/analytics_projection_nearby_dealer_set_preferred
+         */
+        public static final int analytics_projection_nearby_dealer_set_preferred = 0x7f0e0257;
+        /**
+         * @string/analytics_projection_nearby_dealer_tabled_page
+         */
+        public static final int analytics_projection_nearby_dealer_tabled_page = 0x7f0e0258;
+        /**
+         * @string/analytics_projection_preferred_dealer_call
+         */
+        public static final int analytics_projection_preferred_dealer_call = 0x7f0e0259;
+        /**
+         * @string/analytics_projection_preferred_dealer_directions
+         */
+        public static final int analytics_projection_preferred_dealer_directions = 0x7f0e025a;
+        /**
+         * @string/analytics_projection_preferred_dealer_page
+         */
+        public static final int analytics_projection_preferred_dealer_page = 0x7f0e025b;
+        /**
+         * @string/analytics_projection_recall_call
+         */
+        public static final int analytics_projection_recall_call = 0x7f0e025c;
+        /**
+         * @string/analytics_projection_recall_expanded_page
+         */
+        public static final int analytics_projection_recall_expanded_page = 0x7f0e025d;
+        /**
+         * @string/analytics_projection_recall_tabled_page
+         */
+        public static final int analytics_projection_recall_tabled_page = 0x7f0e025e;
+        /**
+         * @string/analytics_projection_schedule_button
+         */
+        public static final int analytics_projection_schedule_button = 0x7f0e025f;
+        /**
+         * @string/analytics_projection_schedule_button_card
+         */
+        public static final int analytics_projection_schedule_button_card = 0x7f0e0260;
+        /**
+         * @string/analytics_projection_schedule_service_call
+         */
+        public static final int analytics_projection_schedule_service_call = 0x7f0e0261;
+        /**
+         * @string/analytics_projection_schedule_service_failure
+         */
+        public static final int analytics_projection_schedule_service_failure = 0x7f0e0262;
+        /**
+         * @string/analytics_projection_schedule_service_success
+         */
+        public static final int analytics_projection_schedule_service_success = 0x7f0e0263;
+        /**
+         * @string/analytics_projection_service_confirm_account
+         */
+        public static final int analytics_projection_service_confirm_account = 0x7f0e0264;
+        /**
+         * @string/analytics_projection_service_confirm_appointment
+         */
+        public static final int analytics_projection_service_confirm_appointment = 0x7f0e0265;
+        /**
+         * @string/analytics_projection_service_select_date
+         */
+        public static final int analytics_projection_service_select_date = 0x7f0e0266;
+        /**
+         * @string/analytics_projection_service_select_services
+         */
+        public static final int analytics_projection_service_select_services = 0x7f0e0267;
+        /**
+         * @string/analytics_projection_service_select_time
+         */
+        public static final int analytics_projection_service_select_time = 0x7f0e0268;
+        /**
+         * @string/analytics_projection_screen_view_assistance
+         */
+        public static final int analytics_projection_screen_view_assistance = 0x7f0e0271;
+        /**
+         * @string/analytics_projection_screen_view_brand_support
+         */
+        public static final int analytics_projection_screen_view_brand_support = 0x7f0e0272;
+        /**
+         * @string/analytics_projection_screen_view_energy
+         */
+        public static final int analytics_projection_screen_view_energy = 0x7f0e0273;
+        /**
+         * @string/analytics_projection_screen_view_onstar_support
+         */
+        public static final int analytics_projection_screen_view_onstar_support = 0x7f0e0274;
+        /**
+         * @string/analytics_projection_screen_view_plan
+         */
+        public static final int analytics_projection_screen_view_plan = 0x7f0e0275;
+        /**
+         * @string/analytics_projection_screen_view_roadside
+         */
+        public static final int analytics_projection_screen_view_roadside = 0x7f0e0276;
+        /**
+         * @string/analytics_projection_screen_view_vehicle
+         */
+        public static final int analytics_projection_screen_view_vehicle = 0x7f0e0277;
+        /**
+         * @string/analytics_projection_screen_view_wifi_hotspot
+         */
+        public static final int analytics_projection_screen_view_wifi_hotspot = 0x7f0e0278;
+        /**
+         * @string/analytics_projection_screen_view_wifi_settings
+         */
+        public static final int analytics_projection_screen_view_wifi_settings = 0x7f0e0279;
+        /**
+         * @string/analytics_projection_tap_assistance
+         */
+        public static final int analytics_projection_tap_assistance = 0x7f0e027a;
+        /**
+         * @string/analytics_projection_tap_energy
+         */
+        public static final int analytics_projection_tap_energy = 0x7f0e027b;
+        /**
+         * @string/analytics_projection_tap_plan
+         */
+        public static final int analytics_projection_tap_plan = 0x7f0e027c;
+        /**
+         * @string/analytics_projection_tap_vehicle
+         */
+        public static final int analytics_projection_tap_vehicle = 0x7f0e027d;
+        /**
+         * @string/analytics_projection_wifi_call_advisor
+         */
+        public static final int analytics_projection_wifi_call_advisor = 0x7f0e027e;
+        /**
+         * @string/analytics_quick_owner_manual_search
+         */
+        public static final int analytics_quick_owner_manual_search = 0x7f0e027f;
+        /**
+         * @string/analytics_quick_view_assistance_close
+         */
+        public static final int analytics_quick_view_assistance_close = 0x7f0e0280;
+        /**
+         * @string/analytics_quick_view_assistance_onstar
+         */
+        public static final int analytics_quick_view_assistance_onstar = 0x7f0e0281;
+        /**
+         * @string/analytics_quick_view_assistance_open
+         */
+        public static final int analytics_quick_view_assistance_open = 0x7f0e0282;
+        /**
+         * @string/analytics_quick_view_assistance_roadside
+         */
+        public static final int analytics_quick_view_assistance_roadside = 0x7f0e0283;
+        /**
+         * @string/analytics_quick_view_dealer_close
+         */
+        public static final int analytics_quick_view_dealer_close = 0x7f0e0284;
+        /**
+         * @string/analytics_quick_view_dealer_open
+         */
+        public static final int analytics_quick_view_dealer_open = 0x7f0e0285;
+        /**
+         * @string/analytics_quick_view_dealer_service
+         */
+        public static final int analytics_quick_view_dealer_service = 0x7f0e0286;
+        /**
+         * @string/analytics_quick_view_hfc_close
+         */
+        public static final int analytics_quick_view_hfc_close = 0x7f0e0287;
+        /**
+         * @string/analytics_quick_view_hfc_open
+         */
+        public static final int analytics_quick_view_hfc_open = 0x7f0e0288;
+        /**
+         * @string/analytics_quick_view_key_fob_close
+         */
+        public static final int analytics_quick_view_key_fob_close = 0x7f0e0289;
+        /**
+         * @string/analytics_quick_view_key_fob_horn_start
+         */
+        public static final int analytics_quick_view_key_fob_horn_start = 0x7f0e028a;
+        /**
+         * @string/analytics_quick_view_key_fob_lock
+         */
+        public static final int analytics_quick_view_key_fob_lock = 0x7f0e028b;
+        /**
+         * @string/analytics_quick_view_key_fob_open
+         */
+        public static final int analytics_quick_view_key_fob_open = 0x7f0e028c;
+        /**
+         * @string/analytics_quick_view_key_fob_remote_start
+         */
+        public static final int analytics_quick_view_key_fob_remote_start = 0x7f0e028d;
+        /**
+         * @string/analytics_quick_view_navigation_close
+         */
+        public static final int analytics_quick_view_navigation_close = 0x7f0e028e;
+        /**
+         * @string/analytics_quick_view_navigation_open
+         */
+        public static final int analytics_quick_view_navigation_open = 0x7f0e028f;
+        /**
+         * @string/analytics_quick_view_owner_manual_close
+         */
+        public static final int analytics_quick_view_owner_manual_close = 0x7f0e0290;
+        /**
+         * @string/analytics_quick_view_owner_manual_open
+         */
+        public static final int analytics_quick_view_owner_manual_open = 0x7f0e0291;
+
+    // String resource ids.
+        /**
+         * Each value is a compile-time constant, so it is inlined into every class that reads it.
+         * Changing a value here only reaches callers once they are compiled again.
+         */
+        public static final int analytics_quick_view_parking_add = 2131624594;
+        public static final int analytics_quick_view_parking_close = 2131624595;
+        public static final int analytics_quick_view_parking_open = 2131624596;
+        public static final int analytics_quick_view_parking_subtract = 2131624597;
+        public static final int analytics_quick_view_roadside_close = 2131624598;
+        public static final int analytics_quick_view_roadside_open = 2131624599;
+        public static final int analytics_quick_view_service_close = 2131624600;
+        public static final int analytics_quick_view_service_open = 2131624601;
+        public static final int analytics_quick_view_vehicle_status_close = 2131624602;
+        public static final int analytics_quick_view_vehicle_status_open = 2131624603;
+        public static final int analytics_quick_view_vehicle_status_refresh = 2131624604;
+        public static final int analytics_quick_view_wifi_close = 2131624605;
+        public static final int analytics_quick_view_wifi_open = 2131624606;
+        public static final int analytics_ratings_alert_not_now = 2131624607;
+        public static final int analytics_ratings_alert_rate = 2131624608;
+        public static final int analytics_refresh_dashboard = 2131624609;
+        public static final int analytics_refresh_service_visit = 2131624610;
+        public static final int analytics_refresh_vehicle_status = 2131624611;
+        /**
+         * The field name is used exactly as spelled. Renaming it changes every reference to it,
+         * and it sits beside the region_country_* names without matching their prefix.
+         */
+        public static final int analytics_region_counrty_change = 2131624612;
+        public static final int analytics_region_country_select_country = 2131624613;
+        public static final int analytics_region_country_select_region = 2131624614;
+        public static final int analytics_region_country_submit = 2131624615;
+        public static final int analytics_registration_failure = 2131624616;
+        public static final int analytics_registration_success = 2131624617;
+        public static final int analytics_remote_commands_shop = 2131624618;
+        public static final int analytics_remote_commands_upgrade_page = 2131624619;
+        public static final int analytics_screen_account = 2131624620;
+        public static final int analytics_screen_app_info = 2131624621;
+        public static final int analytics_screen_assist = 2131624622;
+        public static final int analytics_screen_command_history = 2131624623;
+        /**
+         * This value is larger than those of the next several names. It fits between
+         * analytics_screen_wi_fi at 2131624635 and analytics_screen_view_accident_report at
+         * 2131624637, so it is placed by name rather than by id.
+         */
+        public static final int analytics_screen_explore_data_plans_wifi = 2131624636;
+        public static final int analytics_screen_garage = 2131624624;
+        public static final int analytics_screen_hands_free_calling = 2131624625;
+        public static final int analytics_screen_key_fob = 2131624626;
+        public static final int analytics_screen_legal_acceptance = 2131624627;
+        public static final int analytics_screen_legal_document = 2131624628;
+        public static final int analytics_screen_login = 2131624629;
+        public static final int analytics_screen_map = 2131624630;
+        public static final int analytics_screen_owner_manual = 2131624631;
+        public static final int analytics_screen_parking = 2131624632;
+        public static final int analytics_screen_pinpad = 2131624633;
+        public static final int analytics_screen_vehicle_diagnostics = 2131624634;
+        /**
+         * The screen_view_* ids resume at 2131624637, right after the values given to
+         * analytics_screen_explore_data_plans_wifi and analytics_screen_wi_fi above and below. The
+         * analytics_screen_* block therefore spans 2131624620 through 2131624636 across three
+         * separate places in this list.
+         */
+        public static final int analytics_screen_view_accident_report = 2131624637;
+        public static final int analytics_screen_view_account = 2131624638;
+        public static final int analytics_screen_view_account_info = 2131624639;
+        public static final int analytics_screen_view_acknowledgements = 2131624640;
+        public static final int analytics_screen_view_app_info = 2131624641;
+        public static final int analytics_screen_view_assistance = 2131624642;
+        /**
+         * Mixed-case suffixes such as autoBT are part of the identifier and are kept exactly when
+         * it is referenced.
+         */
+        public static final int analytics_screen_view_autoBT = 2131624643;
+        public static final int analytics_screen_view_ays = 2131624644;
+        public static final int analytics_screen_view_casl = 2131624645;
+        public static final int analytics_screen_view_change_charge_mode = 2131624646;
+        public static final int analytics_screen_view_command_history = 2131624647;
+        public static final int analytics_screen_view_dashboard_screen = 2131624649;
+        public static final int analytics_screen_view_dealer = 2131624650;
+        public static final int analytics_screen_view_edit_dashboard = 2131624651;
+        public static final int analytics_screen_view_enrollment_settings = 2131624652;
+        public static final int analytics_screen_view_eu_vehicle_service = 2131624653;
+        public static final int analytics_screen_view_eula = 2131624654;
+        public static final int analytics_screen_view_explore_discounts = 2131624655;
+        public static final int analytics_screen_view_family_link_homescreen = 2131624656;
+        public static final int analytics_screen_view_family_link_upsell = 2131624657;
+        public static final int analytics_screen_view_garage = 2131624658;
+        public static final int analytics_screen_view_hands_free_calling = 2131624659;
+        public static final int analytics_screen_view_help = 2131624660;
+        public static final int analytics_screen_view_hfc = 2131624661;
+        public static final int analytics_screen_view_hfc_upsell = 2131624662;
+        public static final int analytics_screen_view_how_things_work = 2131624663;
+        public static final int analytics_screen_view_i_button_screen = 2131624664;
+        public static final int analytics_screen_view_ide_push_insurance_discounts = 2131624665;
+        public static final int analytics_screen_view_insurance_discount_terms = 2131624666;
+        public static final int analytics_screen_view_key_fob = 2131624667;
+        public static final int analytics_screen_view_learn_wifi = 2131624668;
+        public static final int analytics_screen_view_manualBT = 2131624669;
+        public static final int analytics_screen_view_map = 2131624670;
+        public static final int analytics_screen_view_navigation = 2131624671;
+        public static final int analytics_screen_view_notifications_settings = 2131624672;
+        public static final int analytics_screen_view_onstar_plan_info = 2131624673;
+        public static final int analytics_screen_view_owner_manual = 2131624674;
+        public static final int analytics_screen_view_owners_manual = 2131624675;
+        public static final int analytics_screen_view_parking = 2131624676;
+        public static final int analytics_screen_view_pin_pad = 2131624677;
+        public static final int analytics_screen_view_preferred_dealer = 2131624678;
+        public static final int analytics_screen_view_privacy_policy = 2131624679;
+        public static final int analytics_screen_view_recalls = 2131624680;
+        public static final int analytics_screen_view_required_maintenance_input = 2131624681;
+        public static final int analytics_screen_view_roadside = 2131624682;
+        public static final int analytics_screen_view_service = 2131624683;
+        public static final int analytics_screen_view_service_appointments = 2131624684;
+        public static final int analytics_screen_view_smart_driver_activity = 2131624685;
+        public static final int analytics_screen_view_smart_driver_overview = 2131624686;
+        public static final int analytics_screen_view_smart_driver_terms = 2131624687;
+        public static final int analytics_screen_view_smart_driver_tips = 2131624688;
+        public static final int analytics_screen_view_trailering = 2131624689;
+        public static final int analytics_screen_view_unenrollment_page = 2131624690;
+        public static final int analytics_screen_view_upsell_learn_wifi = 2131624692;
+        public static final int analytics_screen_view_upsell_onstar_plan_info = 2131624693;
+        public static final int analytics_screen_view_upsell_view_wifi = 2131624694;
+        /**
+         * The value 2131624707 comes after the vehicle and wifi screen ids that follow this line,
+         * ending at 2131624706. Sorting by name puts it here instead.
+         */
+        public static final int analytics_screen_view_upsell_wifi = 2131624707;
+        public static final int analytics_screen_view_vehicle_diagnostics = 2131624695;
+        public static final int analytics_screen_view_vehicle_locate_choose_location = 2131624696;
+        public static final int analytics_screen_view_vehicle_locate_contact_details = 2131624697;
+        public static final int analytics_screen_view_vehicle_locate_homescreen = 2131624698;
+        public static final int analytics_screen_view_vehicle_locate_location_details = 2131624699;
+        public static final int analytics_screen_view_vehicle_locate_manage_contacts = 2131624700;
+        public static final int analytics_screen_view_vehicle_locate_upsell = 2131624701;
+        public static final int analytics_screen_view_vehicle_status = 2131624702;
+        public static final int analytics_screen_view_wheres_my_vin = 2131624703;
+        public static final int analytics_screen_view_wi_fi = 2131624704;
+        public static final int analytics_screen_view_wifi = 2131624705;
+        public static final int analytics_screen_view_wifi_hotspot = 2131624706;
+        /**
+         * The value 2131624635 belongs just after analytics_screen_vehicle_diagnostics at
+         * 2131624634, well before the screen_view_* ids above. Only its name sorts it to the end
+         * of the screen group.
+         */
+        public static final int analytics_screen_wi_fi = 2131624635;
+        /**
+         * The service_call_* ids carry on from 2131624708, directly after the 2131624707 given to
+         * analytics_screen_view_upsell_wifi.
+         */
+        public static final int analytics_service_call_cancel_remote_start = 2131624708;
+        public static final int analytics_service_call_error = 2131624709;
+        public static final int analytics_service_call_horn_lights = 2131624710;
+        public static final int analytics_service_call_lock_vehicle = 2131624711;
+        public static final int analytics_service_call_remote_start = 2131624712;
+        public static final int analytics_service_call_send_to_nav = 2131624713;
+        public static final int analytics_service_call_send_to_tbt = 2131624714;
+        public static final int analytics_service_call_stop_horn_lights = 2131624715;
+        public static final int analytics_service_call_unlock_vehicle = 2131624716;
+        public static final int analytics_service_call_upgrade_auth = 2131624717;
+        public static final int analytics_service_call_user_device_locate = 2131624718;
+        public static final int analytics_service_visit_service_visit_details = 2131624719;
+        public static final int analytics_sunset_warning_buick = 2131624720;
+        public static final int analytics_sunset_warning_cadillac = 2131624721;
+        public static final int analytics_sunset_warning_chevrolet = 2131624722;
+        public static final int analytics_sunset_warning_dismiss = 2131624723;
+        public static final int analytics_sunset_warning_gmc = 2131624724;
+        public static final int analytics_system_action_app_launch = 2131624725;
+        public static final int analytics_system_action_auto_select_vehicle = 2131624726;
+        public static final int analytics_system_action_dialog_ownership_prompt = 2131624727;
+        public static final int analytics_system_action_pin_pad = 2131624728;
+        public static final int analytics_system_action_populate_account_vehicle_list = 2131624729;
+        public static final int analytics_system_action_vehicles_for_account = 2131624730;
+        public static final int analytics_tap_call_dealer = 2131624731;
+        public static final int analytics_tap_city_province = 2131624732;
+        public static final int analytics_tap_city_state = 2131624733;
+        public static final int analytics_tap_dashboard_log_in_button = 2131624734;
+        public static final int analytics_tap_find_nearest = 2131624735;
+        public static final int analytics_tap_onstar_plan_info_call_onstar_advisor = 2131624736;
+        public static final int analytics_tap_onstar_plan_info_no_plan_call_onstar_advisor = 2131624737;
+        public static final int analytics_tap_postal_code = 2131624738;
+        public static final int analytics_tap_search_postal = 2131624741;
+        public static final int analytics_tap_search_province = 2131624742;
+        public static final int analytics_tap_search_state = 2131624743;
+        public static final int analytics_tap_settings_apple_watch = 2131624744;
+        public static final int analytics_tap_smart_alert_marketplace = 2131624745;
+        public static final int analytics_tap_smart_alert_nbm = 2131624746;
+        public static final int analytics_tap_smart_alert_recall_critical_service = 2131624747;
+        /**
+         * The autoBTFail_* names share one prefix, and each suffix is a separate constant with its
+         * own id. Adding a variant means adding a new field, since no other mapping is shown here.
+         */
+        public static final int analytics_task_autoBTFail = 2131624748;
+        public static final int analytics_task_autoBTFail_badBTInfo = 2131624749;
+        public static final int analytics_task_autoBTFail_boErr = 2131624750;
+        public static final int analytics_task_autoBTFail_custCancel = 2131624751;
+        public static final int analytics_task_autoBTFail_noBO = 2131624752;
+        public static final int analytics_task_autoBTFail_noBT = 2131624753;
+        public static final int analytics_task_autoBTFail_noVehicle = 2131624754;
+        public static final int analytics_task_autoBTFail_noWiFi = 2131624755;
+        public static final int analytics_task_autoBTFail_rsnUnkn = 2131624756;
+        public static final int analytics_task_autoBTStart = 2131624757;
+        public static final int analytics_task_autoBTSuccess = 2131624758;
+        public static final int analytics_theft_notification_cancel = 2131624759;
+        public static final int analytics_theft_notification_email_toggle_off = 2131624760;
+        public static final int analytics_theft_notification_email_toggle_on = 2131624761;
+        public static final int analytics_theft_notification_save = 2131624762;
+        public static final int analytics_theft_notification_text_toggle_off = 2131624763;
+        public static final int analytics_theft_notification_text_toggle_on = 2131624764;
+        public static final int analytics_theft_notification_voice_toggle_off = 2131624765;
+        public static final int analytics_theft_notification_voice_toggle_on = 2131624766;
+        public static final int analytics_timed_action_cancel_start = 2131624767;
+        public static final int analytics_timed_action_horn_lights = 2131624768;
+        public static final int analytics_timed_action_lock_vehicle = 2131624769;
+        public static final int analytics_timed_action_pull_to_refresh = 2131624770;
+        public static final int analytics_timed_action_remote_start = 2131624771;
+        public static final int analytics_timed_action_stop_horn_lights = 2131624772;
+        public static final int analytics_timed_action_unlock_vehicle = 2131624773;
+        public static final int analytics_timed_action_vehicle_locate = 2131624774;
+        /**
+         * This name starts with tprojection, not trailering, so it sorts ahead of the trailering
+         * block. Its id, 2131624775, still falls just before that block's first value.
+         */
+        public static final int analytics_tprojection_asa_controls_jacks = 2131624775;
+        public static final int analytics_trailering_Watch_Learn = 2131624776;
+        public static final int analytics_trailering_add_trailer_boat = 2131624777;
+        public static final int analytics_trailering_add_trailer_cargo = 2131624778;
+        public static final int analytics_trailering_add_trailer_continue = 2131624779;
+        public static final int analytics_trailering_add_trailer_conventional = 2131624780;
+        public static final int analytics_trailering_add_trailer_done = 2131624781;
+        public static final int analytics_trailering_add_trailer_done_confirm_created = 2131624782;
+        public static final int analytics_trailering_add_trailer_fifthwheel = 2131624783;
+        public static final int analytics_trailering_add_trailer_flat = 2131624784;
+        /**
+         * The value 2131624793 follows analytics_trailering_add_trailer_utility at 2131624792. It
+         * is declared here only because "fullscreen" sorts alphabetically between "flat" and
+         * "gooseneck".
+         */
+        public static final int analytics_trailering_add_trailer_fullscreen = 2131624793;
+        public static final int analytics_trailering_add_trailer_gooseneck = 2131624785;
+        public static final int analytics_trailering_add_trailer_horse = 2131624786;
+        public static final int analytics_trailering_add_trailer_livestock = 2131624787;
+        public static final int analytics_trailering_add_trailer_next = 2131624788;
+        public static final int analytics_trailering_add_trailer_next_confirm_created = 2131624789;
+        public static final int analytics_trailering_add_trailer_skip = 2131624790;
+        public static final int analytics_trailering_add_trailer_travel = 2131624791;
+        public static final int analytics_trailering_add_trailer_utility = 2131624792;
+        /**
+         * The asa_* ids continue from 2131624794, one past the value given to
+         * add_trailer_fullscreen above.
+         */
+        public static final int analytics_trailering_asa_connect_again = 2131624794;
+        public static final int analytics_trailering_asa_controls = 2131624795;
+        public static final int analytics_trailering_asa_controls_awnings = 2131624796;
+        public static final int analytics_trailering_asa_controls_awnings_fullscreen = 2131624797;
+        public static final int analytics_trailering_asa_controls_generator = 2131624798;
+        public static final int analytics_trailering_asa_controls_generator_fullscreen = 2131624799;
+        public static final int analytics_trailering_asa_controls_hvac = 2131624800;
+        public static final int analytics_trailering_asa_controls_hvac_fullscreen = 2131624801;
+        public static final int analytics_trailering_asa_controls_jacks = 2131624802;
+        public static final int analytics_trailering_asa_controls_jacks_fullscreen = 2131624803;
+        public static final int analytics_trailering_asa_controls_lights = 2131624804;
+        public static final int analytics_trailering_asa_controls_lights_fullscreen = 2131624805;
+        public static final int analytics_trailering_asa_controls_slides = 2131624806;
+        public static final int analytics_trailering_asa_controls_slides_fullscreen = 2131624807;
+        public static final int analytics_trailering_asa_controls_water = 2131624808;
+        public static final int analytics_trailering_asa_controls_water_fullscreen = 2131624809;
+        public static final int analytics_trailering_asa_fullscreen = 2131624810;
+        public static final int analytics_trailering_asa_incommand = 2131624811;
+        public static final int analytics_trailering_asa_learn_more = 2131624812;
+        public static final int analytics_trailering_asa_pairing_fullscreen = 2131624813;
+        public static final int analytics_trailering_asa_pin = 2131624814;
+        public static final int analytics_trailering_asa_pin_create = 2131624815;
+        public static final int analytics_trailering_asa_select_device = 2131624816;
+        public static final int analytics_trailering_asa_sensors = 2131624817;
+        public static final int analytics_trailering_asa_settings = 2131624818;
+        public static final int analytics_trailering_calculator = 2131624819;
+        public static final int analytics_trailering_checklist_add_custom = 2131624820;
+        public static final int analytics_trailering_checklist_add_custom_fullscreen = 2131624821;
+        public static final int analytics_trailering_checklist_check_custom = 2131624822;
+        public static final int analytics_trailering_checklist_delete_custom = 2131624823;
+        public static final int analytics_trailering_checklist_edit_custom = 2131624824;
+        public static final int analytics_trailering_checklist_edit_custom_fullscreen = 2131624825;
+        public static final int analytics_trailering_checklist_tap_reset_button = 2131624826;
+        public static final int analytics_trailering_checklist_tap_test_trailer_lights = 2131624827;
+        public static final int analytics_trailering_checklist_uncheck_custom = 2131624828;
+        public static final int analytics_trailering_error_216 = 2131624829;
+        public static final int analytics_trailering_garage_add_trailer = 2131624830;
+        public static final int analytics_trailering_garage_assign_unassigned = 2131624831;
+        public static final int analytics_trailering_garage_delete_unassigned = 2131624832;
+        /**
+         * The garage fullscreen and indicator ids run from 2131624843 to 2131624847, after all the
+         * other garage_* ids. The alphabetical order here places them between delete_unassigned
+         * and remove_assigned.
+         */
+        public static final int analytics_trailering_garage_fullscreen = 2131624843;
+        public static final int analytics_trailering_garage_indicator = 2131624844;
+        public static final int analytics_trailering_garage_indicator_add = 2131624845;
+        public static final int analytics_trailering_garage_indicator_complete = 2131624846;
+        public static final int analytics_trailering_garage_indicator_select = 2131624847;
+        /**
+         * The garage ids resume at 2131624833 here and run up to view_unassigned at 2131624842.
+         * That sequence is interrupted above by the fullscreen and indicator entries.
+         */
+        public static final int analytics_trailering_garage_remove_assigned = 2131624833;
+        public static final int analytics_trailering_garage_select_active = 2131624834;
+        public static final int analytics_trailering_garage_select_assigned = 2131624835;
+        public static final int analytics_trailering_garage_share_active = 2131624836;
+        public static final int analytics_trailering_garage_share_assigned = 2131624837;
+        public static final int analytics_trailering_garage_share_unassigned = 2131624838;
+        public static final int analytics_trailering_garage_vehicle_picker = 2131624839;
+        public static final int analytics_trailering_garage_view_active = 2131624840;
+        public static final int analytics_trailering_garage_view_assigned = 2131624841;
+        public static final int analytics_trailering_garage_view_unassigned = 2131624842;
+        /**
+         * The glossary id continues at 2131624848, immediately after garage_indicator_select at
+         * 2131624847.
+         */
+        public static final int analytics_trailering_glossary_terms = 2131624848;
+        public static final int analytics_trailering_launch_page_maintenance_btn_add = 2131624849;
+        public static final int analytics_trailering_launch_page_maintenance_btn_view_all = 2131624850;
+        /**
+         * The ids step from 2131624850 on the line above to 2131624852 here. Nothing in this list
+         * uses 2131624851, so a loop over consecutive values would hit an id with no field.
+         */
+        public static final int analytics_trailering_launch_screen_tap_light_test = 2131624852;
+        public static final int analytics_trailering_launch_screen_tap_pre_departure_checklist = 2131624853;
+        public static final int analytics_trailering_launch_screen_tap_watch_and_learn = 2131624854;
+        public static final int analytics_trailering_maintenance_about_bearings_fullscreen = 2131624855;
+        public static final int analytics_trailering_maintenance_about_brakes_fullscreen = 2131624856;
+        public static final int analytics_trailering_maintenance_about_tires_fullscreen = 2131624857;
+        public static final int analytics_trailering_maintenance_add_custom = 2131624858;
+        public static final int analytics_trailering_maintenance_add_custom_fullscreen = 2131624859;
+        public static final int analytics_trailering_maintenance_delete_bearings = 2131624860;
+        public static final int analytics_trailering_maintenance_delete_brakes = 2131624861;
+        public static final int analytics_trailering_maintenance_delete_custom = 2131624862;
+        public static final int analytics_trailering_maintenance_delete_tires = 2131624863;
+        public static final int analytics_trailering_maintenance_edit_bearings = 2131624864;
+        public static final int analytics_trailering_maintenance_edit_bearings_fullscreen = 2131624865;
+        public static final int analytics_trailering_maintenance_edit_brakes = 2131624866;
+        public static final int analytics_trailering_maintenance_edit_brakes_fullscreen = 2131624867;
+        public static final int analytics_trailering_maintenance_edit_custom = 2131624868;
+        public static final int analytics_trailering_maintenance_edit_custom_fullscreen = 2131624869;
+        public static final int analytics_trailering_maintenance_edit_tires = 2131624870;
+        public static final int analytics_trailering_maintenance_edit_tires_fullscreen = 2131624871;
+        public static final int analytics_trailering_maintenance_learn_more = 2131624872;
+        public static final int analytics_trailering_maintenance_reset_bearings = 2131624873;
+        public static final int analytics_trailering_maintenance_reset_brakes = 2131624874;
+        public static final int analytics_trailering_maintenance_reset_custom = 2131624875;
+        public static final int analytics_trailering_maintenance_reset_tires = 2131624876;
+        public static final int analytics_trailering_maintenance_setup_bearings = 2131624877;
+        public static final int analytics_trailering_maintenance_setup_bearings_fullscreen = 2131624878;
+        public static final int analytics_trailering_maintenance_setup_brakes = 2131624879;
+        public static final int analytics_trailering_maintenance_setup_brakes_fullscreen = 2131624880;
+        public static final int analytics_trailering_maintenance_setup_tires = 2131624881;
+        public static final int analytics_trailering_maintenance_setup_tires_fullscreen = 2131624882;
+        public static final int analytics_trailering_pre_departure_checklists = 2131624883;
+        public static final int analytics_trailering_profile_edit_dimensions = 2131624884;
+        public static final int analytics_trailering_profile_edit_trailer_info = 2131624885;
+        public static final int analytics_trailering_profile_fuel_tooltip = 2131624886;
+        public static final int analytics_trailering_profile_fullscreen = 2131624887;
+        public static final int analytics_trailering_screen_view_about_tire_health = 2131624888;
+        public static final int analytics_trailering_screen_view_maintenance = 2131624889;
+        public static final int analytics_trailering_share_duplicate = 2131624890;
+        /**
+         * The value 2131624895 is larger than those of the share_* entries that follow, which end
+         * at 2131624894. It sits here because "fullscreen" sorts before "ownership".
+         */
+        public static final int analytics_trailering_share_fullscreen = 2131624895;
+        /**
+         * The share ids resume at 2131624891, just after share_duplicate at 2131624890.
+         */
+        public static final int analytics_trailering_share_ownership = 2131624891;
+        public static final int analytics_trailering_share_prompt_cancel = 2131624892;
+        public static final int analytics_trailering_share_prompt_send = 2131624893;
+        public static final int analytics_trailering_share_username_prompt = 2131624894;
+        /**
+         * The tire_health ids continue at 2131624896, one past share_fullscreen.
+         */
+        public static final int analytics_trailering_tire_health_learn_more = 2131624896;
+        public static final int analytics_trailering_tire_health_not_setup = 2131624897;
+        public static final int analytics_trailering_tire_health_setup = 2131624898;
+        /**
+         * The capital L in Light is part of the identifier, as is the capital W in
+         * analytics_trailering_Watch_Learn above. References must match the case exactly.
+         */
+        public static final int analytics_trailering_trailer_Light_test = 2131624899;
+        /**
+         * Each axle count has its own constant with the number as a suffix, covering 1 through 3.
+         * A count outside that range has no id in this list.
+         */
+        public static final int analytics_trailering_trailer_dimensions_axels_1 = 2131624900;
+        public static final int analytics_trailering_trailer_dimensions_axels_2 = 2131624901;
+        public static final int analytics_trailering_trailer_dimensions_axels_3 = 2131624902;
+        public static final int analytics_trailering_trailer_dimensions_fullscreen = 2131624903;
+        public static final int analytics_trailering_warnings = 2131624904;
+        /**
+         * The units_* entries each name one measurement system or variant as a separate id. Two of
+         * them, units_metric_mx and units_metric_std, are metric variants distinguished only by
+         * suffix.
+         */
+        public static final int analytics_units_english = 2131624905;
+        public static final int analytics_units_imperial = 2131624906;
+        public static final int analytics_units_metric = 2131624907;
+        public static final int analytics_units_metric_mx = 2131624908;
+        public static final int analytics_units_metric_std = 2131624909;
+        /**
+         * This is the last id in the list, at 2131624910.
+         */
+        public static final int analytics_upsell_card_tap_hfc = 2131624910;
+    /**
+     * Constants are listed in name order, and values mostly rise by one from each entry to the
+     * next. Neither the order nor the step is a rule callers may depend on, as the entries at 109
+     * to 114 show.
+     */
+        /**
+         * These analytics entries run in one block of consecutive values starting here. The next
+         * entry is always this value plus one until the block's order breaks at 109.
+         */
+        public static final int analytics_upsell_card_tap_navigation = 2131624911;
+        public static final int analytics_upsell_card_tap_vehicle_status = 2131624912;
+        public static final int analytics_upsell_card_tap_wifi = 2131624913;
+        public static final int analytics_upsell_hfc_call_advisor = 2131624914;
+        public static final int analytics_upsell_hfc_explore_minutes = 2131624915;
+        public static final int analytics_upsell_hfc_manage_data = 2131624916;
+        public static final int analytics_upsell_hfc_service_plan = 2131624917;
+        public static final int analytics_upsell_navigation_call_advisor = 2131624918;
+        public static final int analytics_upsell_navigation_service_plan = 2131624919;
+        public static final int analytics_upsell_vehicle_locate_call_advisor = 2131624920;
+        public static final int analytics_upsell_vehicle_locate_screen_load_shop_now = 2131624921;
+        public static final int analytics_upsell_vehicle_locate_shop_now = 2131624922;
+        public static final int analytics_upsell_vehicle_status_call_advisor = 2131624923;
+        public static final int analytics_upsell_vehicle_status_service_plan = 2131624924;
+        public static final int analytics_upsell_wifi_call_advisor = 2131624925;
+        public static final int analytics_upsell_wifi_service_plan = 2131624926;
+        public static final int analytics_user_action_change_departure_schedule = 2131624927;
+        public static final int analytics_user_action_ev_status_charge_start = 2131624928;
+        public static final int analytics_user_action_ev_status_fast_charge_stop = 2131624929;
+        public static final int analytics_user_action_ev_status_toggle_since_full_charge = 2131624930;
+        public static final int analytics_user_action_garage_cancel_edit_nickname = 2131624931;
+        public static final int analytics_user_action_garage_edit_nickname = 2131624932;
+        public static final int analytics_user_action_garage_save_nickname = 2131624933;
+        public static final int analytics_user_action_garage_select_vehicle = 2131624934;
+        public static final int analytics_user_action_hotspot_cancel_hotspot_settings = 2131624935;
+        public static final int analytics_user_action_hotspot_disable = 2131624936;
+        public static final int analytics_user_action_hotspot_edit_hotspot_ssid = 2131624937;
+        public static final int analytics_user_action_hotspot_edit_passphrase = 2131624938;
+        public static final int analytics_user_action_hotspot_enable = 2131624939;
+        public static final int analytics_user_action_hotspot_save_hotspot_settings = 2131624940;
+        public static final int analytics_user_action_idle_time = 2131624941;
+        public static final int analytics_user_action_keyfob_alert = 2131624942;
+        public static final int analytics_user_action_keyfob_cancel_alert = 2131624943;
+        public static final int analytics_user_action_keyfob_cancel_start = 2131624944;
+        public static final int analytics_user_action_keyfob_lock = 2131624945;
+        public static final int analytics_user_action_keyfob_start = 2131624946;
+        public static final int analytics_user_action_keyfob_unlock = 2131624947;
+        public static final int analytics_user_action_navigation_call_poi = 2131624948;
+        public static final int analytics_user_action_navigation_cancel_call_poi = 2131624949;
+        public static final int analytics_user_action_navigation_close_poi = 2131624950;
+        public static final int analytics_user_action_navigation_confirm_call_poi = 2131624951;
+        public static final int analytics_user_action_navigation_locate_me = 2131624952;
+        public static final int analytics_user_action_navigation_search = 2131624953;
+        public static final int analytics_user_action_navigation_search_suggestion = 2131624954;
+        public static final int analytics_user_action_navigation_select_contact = 2131624955;
+        public static final int analytics_user_action_navigation_send_idn = 2131624956;
+        public static final int analytics_user_action_navigation_send_tbt = 2131624957;
+        public static final int analytics_user_action_navigation_view_contacts = 2131624958;
+        public static final int analytics_user_action_navigation_view_poi = 2131624959;
+        public static final int analytics_user_action_pull_to_refresh = 2131624960;
+        public static final int analytics_user_action_status_toggle_lifetime = 2131624961;
+        public static final int analytics_user_action_status_toggle_trip_a = 2131624962;
+        public static final int analytics_user_action_swipe_helpful_tips = 2131624963;
+        public static final int analytics_user_action_tap_account_button = 2131624964;
+        public static final int analytics_user_action_tap_account_details = 2131624965;
+        public static final int analytics_user_action_tap_acknowledgments = 2131624966;
+        public static final int analytics_user_action_tap_all_tips = 2131624967;
+        public static final int analytics_user_action_tap_app_info = 2131624968;
+        public static final int analytics_user_action_tap_call_advisor = 2131624969;
+        public static final int analytics_user_action_tap_call_destination = 2131624970;
+        public static final int analytics_user_action_tap_call_roadside_assistance = 2131624971;
+        public static final int analytics_user_action_tap_cancel = 2131624972;
+        public static final int analytics_user_action_tap_cancel_call = 2131624973;
+        public static final int analytics_user_action_tap_cancel_start = 2131624974;
+        public static final int analytics_user_action_tap_card_commerce = 2131624975;
+        public static final int analytics_user_action_tap_card_dealer = 2131624976;
+        public static final int analytics_user_action_tap_card_help = 2131624977;
+        public static final int analytics_user_action_tap_card_hfc = 2131624978;
+        public static final int analytics_user_action_tap_card_key_fob = 2131624979;
+        public static final int analytics_user_action_tap_card_map = 2131624980;
+        public static final int analytics_user_action_tap_card_owner_manual = 2131624981;
+        public static final int analytics_user_action_tap_card_vehicle_status = 2131624982;
+        public static final int analytics_user_action_tap_card_wifi = 2131624983;
+        public static final int analytics_user_action_tap_casl = 2131624984;
+        public static final int analytics_user_action_tap_casl_agree = 2131624985;
+        public static final int analytics_user_action_tap_casl_disagree = 2131624986;
+        public static final int analytics_user_action_tap_casl_phone_number = 2131624987;
+        public static final int analytics_user_action_tap_casl_send_by_email = 2131624988;
+        public static final int analytics_user_action_tap_casl_url = 2131624989;
+        public static final int analytics_user_action_tap_change_units = 2131624990;
+        public static final int analytics_user_action_tap_charge_mode_selection = 2131624991;
+        public static final int analytics_user_action_tap_command_history = 2131624992;
+        public static final int analytics_user_action_tap_create_account = 2131624993;
+        public static final int analytics_user_action_tap_dialog_call = 2131624994;
+        public static final int analytics_user_action_tap_distance_driven = 2131624995;
+        public static final int analytics_user_action_tap_edit_nickname = 2131624996;
+        public static final int analytics_user_action_tap_english = 2131624997;
+        public static final int analytics_user_action_tap_enroll = 2131624998;
+        public static final int analytics_user_action_tap_eula = 2131624999;
+        public static final int analytics_user_action_tap_eula_agree = 2131625000;
+        public static final int analytics_user_action_tap_eula_disagree = 2131625001;
+        public static final int analytics_user_action_tap_eula_phone_number = 2131625002;
+        public static final int analytics_user_action_tap_eula_send_by_email = 2131625003;
+        public static final int analytics_user_action_tap_eula_url = 2131625004;
+        public static final int analytics_user_action_tap_ev_notification_settings = 2131625005;
+        public static final int analytics_user_action_tap_forgot_password = 2131625006;
+        public static final int analytics_user_action_tap_forgot_username = 2131625007;
+        public static final int analytics_user_action_tap_hard_acceleration = 2131625008;
+        public static final int analytics_user_action_tap_hard_braking = 2131625009;
+        public static final int analytics_user_action_tap_horn_lights = 2131625010;
+        public static final int analytics_user_action_tap_ide_offer_earned_libertymutual = 2131625011;
+        public static final int analytics_user_action_tap_ide_offer_earned_nationwide = 2131625012;
+        public static final int analytics_user_action_tap_ide_offer_earned_progressive = 2131625013;
+        /**
+         * Name order and value order split here. Both consent entries (625018 and 625019 at the
+         * end) sit above the error-prompt and waiting entries (625014 to 625017), so sorting by
+         * name does not sort by value. Nothing may compute an id from a neighbour's id plus an
+         * offset.
+         */
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_cancel = 2131625018;
+        public static final int analytics_user_action_tap_ide_pre_fill_consent_continue = 2131625019;
+        /**
+         * The error-prompt and waiting entries hold 625014 to 625017, the values just after the
+         * offer entries that end at 625013. They are named after the consent entries yet numbered
+         * before them.
+         */
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_cancel = 2131625014;
+        public static final int analytics_user_action_tap_ide_pre_fill_error_prompt_continue_without = 2131625015;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_cancel = 2131625016;
+        public static final int analytics_user_action_tap_ide_pre_fill_waiting_continue_without = 2131625017;
+        /**
+         * From here values again follow name order, resuming at 625020 right after the two consent
+         * values.
+         */
+        public static final int analytics_user_action_tap_ide_push_ide_toggle = 2131625020;
+        public static final int analytics_user_action_tap_ide_push_insurance_discounts = 2131625021;
+        public static final int analytics_user_action_tap_ide_push_received_ide_offer_notification = 2131625022;
+        public static final int analytics_user_action_tap_information_button = 2131625023;
+        public static final int analytics_user_action_tap_key_fob_button = 2131625024;
+        public static final int analytics_user_action_tap_lock_vehicle = 2131625025;
+        public static final int analytics_user_action_tap_log_off = 2131625026;
+        public static final int analytics_user_action_tap_logon = 2131625027;
+        public static final int analytics_user_action_tap_map_pin = 2131625028;
+        public static final int analytics_user_action_tap_metric = 2131625029;
+        public static final int analytics_user_action_tap_mpg = 2131625030;
+        public static final int analytics_user_action_tap_need_help = 2131625031;
+        public static final int analytics_user_action_tap_night_driving = 2131625032;
+        public static final int analytics_user_action_tap_ownership_prompt_answer = 2131625033;
+        public static final int analytics_user_action_tap_password = 2131625034;
+        public static final int analytics_user_action_tap_preferred_dealer_call = 2131625035;
+        public static final int analytics_user_action_tap_preferred_dealer_show_on_map = 2131625036;
+        public static final int analytics_user_action_tap_privacy_policy = 2131625037;
+        public static final int analytics_user_action_tap_privacy_policy_agree = 2131625038;
+        public static final int analytics_user_action_tap_privacy_policy_disagree = 2131625039;
+        public static final int analytics_user_action_tap_privacy_policy_phone_number = 2131625040;
+        public static final int analytics_user_action_tap_privacy_policy_send_by_email = 2131625041;
+        public static final int analytics_user_action_tap_privacy_policy_url = 2131625042;
+        public static final int analytics_user_action_tap_remote_start = 2131625043;
+        public static final int analytics_user_action_tap_reset_dashboard_dialog = 2131625044;
+        public static final int analytics_user_action_tap_save_charge_mode = 2131625045;
+        public static final int analytics_user_action_tap_save_edit_dashboard = 2131625046;
+        public static final int analytics_user_action_tap_save_wifi_hotspot = 2131625047;
+        public static final int analytics_user_action_tap_search_box = 2131625048;
+        public static final int analytics_user_action_tap_search_result = 2131625049;
+        public static final int analytics_user_action_tap_selected_vehicle = 2131625050;
+        public static final int analytics_user_action_tap_send_to_nav = 2131625051;
+        public static final int analytics_user_action_tap_send_to_tbt = 2131625052;
+        public static final int analytics_user_action_tap_side_menu = 2131625053;
+        public static final int analytics_user_action_tap_side_menu_account = 2131625054;
+        public static final int analytics_user_action_tap_side_menu_app_info = 2131625055;
+        public static final int analytics_user_action_tap_side_menu_help = 2131625056;
+        public static final int analytics_user_action_tap_side_menu_home = 2131625057;
+        public static final int analytics_user_action_tap_speed = 2131625058;
+        public static final int analytics_user_action_tap_stay_enrolled = 2131625059;
+        public static final int analytics_user_action_tap_stop_horn_lights = 2131625060;
+        public static final int analytics_user_action_tap_unenroll = 2131625061;
+        public static final int analytics_user_action_tap_unlock_vehicle = 2131625062;
+        public static final int analytics_user_action_tap_user_location = 2131625063;
+        public static final int analytics_user_action_tap_username = 2131625064;
+        public static final int analytics_user_action_tap_vehicle_location = 2131625065;
+        public static final int analytics_user_action_tap_view_account_help = 2131625066;
+        public static final int analytics_user_action_tap_wifi_password = 2131625067;
+        public static final int analytics_user_action_tap_wifi_ssid = 2131625068;
+        public static final int analytics_user_action_vehicle_locate_vehicle = 2131625069;
+        public static final int analytics_user_action_vehicle_refresh_data = 2131625070;
+        public static final int analytics_vehicle_locate_choose_location_tap_cancel = 2131625071;
+        public static final int analytics_vehicle_locate_choose_location_tap_next = 2131625072;
+        public static final int analytics_vehicle_locate_choose_location_tap_search_field = 2131625073;
+        public static final int analytics_vehicle_locate_contact_details_tap_import_contacts = 2131625074;
+        public static final int analytics_vehicle_locate_contact_details_tap_see_all_terms = 2131625075;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_cancel = 2131625076;
+        public static final int analytics_vehicle_locate_delete_contacts_prompt_tap_delete = 2131625077;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_cancel = 2131625078;
+        public static final int analytics_vehicle_locate_delete_locations_prompt_tap_delete = 2131625079;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_cancel = 2131625080;
+        public static final int analytics_vehicle_locate_existing_choose_location_tap_save = 2131625081;
+        public static final int analytics_vehicle_locate_existing_contact_details_tap_delete = 2131625082;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_delete = 2131625083;
+        public static final int analytics_vehicle_locate_existing_location_details_tap_edit_location = 2131625084;
+        public static final int analytics_vehicle_locate_location_details_tap_add_contacts = 2131625085;
+        public static final int analytics_vehicle_locate_location_details_tap_add_remove = 2131625086;
+        public static final int analytics_vehicle_locate_location_details_tap_cancel = 2131625087;
+        public static final int analytics_vehicle_locate_location_details_tap_done = 2131625088;
+        public static final int analytics_vehicle_locate_location_details_tap_save = 2131625089;
+        public static final int analytics_vehicle_locate_manage_contacts_max_contacts_prompt_load = 2131625090;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_add_contact = 2131625091;
+        public static final int analytics_vehicle_locate_manage_contacts_tap_contact = 2131625092;
+        public static final int analytics_vehicle_locate_manage_notifications_max_locations_prompt_load = 2131625093;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_add_location = 2131625094;
+        public static final int analytics_vehicle_locate_manage_notifications_tap_opt_out = 2131625095;
+        public static final int analytics_vehicle_locate_new_location_details_tap_save = 2131625096;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_cancel = 2131625097;
+        public static final int analytics_vehicle_locate_opt_in_prompt_tap_continue = 2131625098;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_cancel = 2131625099;
+        public static final int analytics_vehicle_locate_opt_out_prompt_tap_opt_out = 2131625100;
+        public static final int analytics_vehicle_locate_screen_load_manage_notifications = 2131625101;
+        public static final int analytics_vehicle_locate_tap_find_my_vehicle = 2131625102;
+        public static final int analytics_vehicle_locate_tap_manage_notifications = 2131625103;
+        public static final int analytics_vehicle_location_contact_details_tap_cancel = 2131625104;
+        public static final int analytics_vehicle_location_contact_details_tap_save = 2131625105;
+        public static final int analytics_vehicle_status_charge_settings = 2131625106;
+        public static final int analytics_vehicle_status_edit_charge = 2131625107;
+        public static final int analytics_vehicle_status_efficiency = 2131625108;
+        /**
+         * The trailing numbers in these names (216, 217) are part of the resource name, not the
+         * constant's value. The value follows the running sequence like any other entry.
+         */
+        public static final int analytics_vehicle_status_error_216 = 2131625109;
+        public static final int analytics_vehicle_status_error_217 = 2131625110;
+        public static final int analytics_vehicle_status_keypass = 2131625111;
+        public static final int analytics_vehicle_status_notification_settings = 2131625112;
+        public static final int analytics_vehicle_status_odometer = 2131625113;
+        public static final int analytics_vehicle_status_recall = 2131625114;
+        public static final int analytics_vehicle_status_roadside = 2131625115;
+        public static final int analytics_vehicle_status_tap_recall = 2131625116;
+        public static final int analytics_view_sunset_warning = 2131625117;
+        public static final int analytics_wif_notification_cancel = 2131625118;
+        public static final int analytics_wif_notification_email_toggle_off = 2131625119;
+        public static final int analytics_wif_notification_email_toggle_on = 2131625120;
+        public static final int analytics_wif_notification_save = 2131625121;
+        public static final int analytics_wif_notification_text_toggle_off = 2131625122;
+        public static final int analytics_wif_notification_text_toggle_on = 2131625123;
+        public static final int analytics_wifi_call_advisor = 2131625124;
+        /**
+         * This name reuses the 217 suffix from the vehicle status entry at 205. The two are still
+         * separate resources with different values (625110 and 625125), so one must not stand in
+         * for the other.
+         */
+        public static final int analytics_wifi_error_217 = 2131625125;
+        public static final int analytics_wifi_hotspot_settings_password = 2131625126;
+        public static final int analytics_wifi_hotspot_settings_save = 2131625127;
+        public static final int analytics_wifi_hotspot_settings_ssid = 2131625128;
+        public static final int analytics_wifi_hotspot_settings_toggle_off = 2131625129;
+        public static final int analytics_wifi_hotspot_settings_toggle_on = 2131625130;
+        public static final int analytics_wifi_learn_more = 2131625131;
+        public static final int analytics_wifi_manage_data = 2131625132;
+        public static final int analytics_wifi_upsell_call_advisor = 2131625133;
+        public static final int analytics_wifi_upsell_learn_more = 2131625134;
+        /**
+         * The sequence jumps here from 625134 to 625137. Values in this class are not contiguous,
+         * so a range check between the first and last constant would admit numbers no constant
+         * names.
+         */
+        public static final int androidauto_label_assistance_home_card = 2131625137;
+        public static final int androidauto_label_tips_home_card = 2131625138;
+        public static final int app_info_label_acknowledgements = 2131625139;
+        public static final int app_info_label_apple_watch = 2131625140;
+        public static final int app_info_label_bluetooth_pairing = 2131625141;
+        public static final int app_info_label_command_history = 2131625142;
+        public static final int app_info_label_copyright = 2131625143;
+        public static final int app_info_label_header = 2131625144;
+        public static final int app_info_label_notifications = 2131625145;
+        public static final int app_info_label_regional_info = 2131625146;
+        public static final int app_info_label_rights_reserved = 2131625147;
+        public static final int app_info_label_terms = 2131625148;
+        public static final int app_info_label_title = 2131625149;
+        public static final int app_info_label_units = 2131625150;
+        public static final int app_info_label_version = 2131625151;
+        public static final int app_name = 2131625152;
+        public static final int app_region = 2131625153;
+        /**
+         * Another jump, from 625153 to 625156. Each scheme entry below is its own resource; the
+         * brand in the name is only part of the identifier.
+         */
+        public static final int app_uri_scheme_buick = 2131625156;
+        public static final int app_uri_scheme_cadillac = 2131625157;
+        public static final int app_uri_scheme_chevrolet = 2131625158;
+        public static final int app_uri_scheme_gmc = 2131625159;
+        public static final int app_uri_scheme_onstar = 2131625160;
+        public static final int app_uri_scheme_opel = 2131625161;
+        public static final int app_uri_scheme_vauxhall = 2131625162;
+        /**
+         * This id belongs to a name that reads like a layout behavior string rather than app text.
+         * It sits in the same class because only the resource type decides which class a constant
+         * lands in.
+         */
+        public static final int appbar_scrolling_view_behavior = 2131625163;
+        public static final int apple_watch_label_description = 2131625164;
+        public static final int apple_watch_save_pin_toggle = 2131625165;
+        public static final int approximate_distance_display_ays = 2131625166;
+        /**
+         * The values step from 625166 to 625170 here. Numbered bullets (1 to 4) get consecutive
+         * values, but code should still refer to each by name rather than by adding the bullet
+         * index to the first id.
+         */
+        public static final int assistance_brand_specific_bullet_1 = 2131625170;
+        public static final int assistance_brand_specific_bullet_2 = 2131625171;
+        public static final int assistance_brand_specific_bullet_3 = 2131625172;
+        public static final int assistance_brand_specific_bullet_4 = 2131625173;
+        public static final int assistance_brand_specific_title = 2131625174;
+        public static final int assistance_header_title = 2131625175;
+        public static final int assistance_onstar_bullet_1 = 2131625176;
+        public static final int assistance_onstar_bullet_2 = 2131625177;
+        public static final int assistance_onstar_bullet_3 = 2131625178;
+        public static final int assistance_onstar_bullet_4 = 2131625179;
+        public static final int assistance_onstar_button_call_onstar = 2131625180;
+        public static final int assistance_onstar_title = 2131625181;
+        public static final int assistance_roadside_bullet_1 = 2131625182;
+        public static final int assistance_roadside_bullet_2 = 2131625183;
+        public static final int assistance_roadside_bullet_3 = 2131625184;
+        public static final int assistance_roadside_button_call_assistance = 2131625185;
+        public static final int assistance_roadside_button_request_assistance = 2131625186;
+        public static final int assistance_roadside_title = 2131625187;
+        /**
+         * Only two numbered bullets exist in this group, against four in the groups above. Looping
+         * over a fixed count of bullets across groups would run past the last defined name.
+         */
+        public static final int assistance_vehicle_specific_bullet_1 = 2131625188;
+        public static final int assistance_vehicle_specific_bullet_2 = 2131625189;
+        public static final int assistance_vehicle_specific_button_call = 2131625190;
+        public static final int assistance_vehicle_specific_description = 2131625191;
+        public static final int assistance_vehicle_specific_title = 2131625192;
+        /**
+         * The values skip 625193, so this group starts at 625194 rather than right after the
+         * previous entry.
+         */
+        public static final int auto_energyassist_athome = 2131625194;
+        public static final int auto_energyassist_atwork = 2131625195;
+        public static final int auto_energyassist_myenergylevel = 2131625196;
+        public static final int auto_energyassist_myenergylevelsubtitle = 2131625197;
+        public static final int auto_energyassist_mylocation = 2131625198;
+        public static final int auto_energyassist_sethomeandwork = 2131625199;
+        public static final int auto_energyassist_vehicledatablocked = 2131625200;
+        public static final int auto_foregroundservice_contenttext = 2131625201;
+        public static final int ays_accessibility_approximate_distance = 2131625202;
+        public static final int ays_alert_card_prompt_1_description = 2131625203;
+        public static final int ays_alert_card_prompt_1_title = 2131625204;
+        public static final int ays_alert_card_toggle = 2131625205;
+        public static final int ays_error_unable_to_load = 2131625206;
+        public static final int ays_label_ad = 2131625207;
+        public static final int ays_label_button_ays_settings = 2131625208;
+        public static final int ays_label_button_clear_data = 2131625209;
+        public static final int ays_label_upsell_description = 2131625210;
+        public static final int ays_message_about = 2131625211;
+        public static final int ays_message_ays = 2131625212;
+        public static final int ays_message_clear_data = 2131625213;
+        public static final int billing_info_label_billing_address = 2131625214;
+        public static final int billing_info_label_credit_card_expiration = 2131625215;
+        public static final int billing_info_label_credit_card_number = 2131625216;
+        public static final int billing_info_label_credit_card_type = 2131625217;
+        /**
+         * The sequence jumps from 625217 to 625221. As elsewhere, any id between two listed
+         * constants cannot be assumed to name a string.
+         */
+        public static final int ble_pairing_error_label_input_error_description = 2131625221;
+        public static final int ble_pairing_error_label_input_error_title = 2131625222;
+        public static final int ble_pairing_error_label_unable_find_vehicle = 2131625223;
+        /**
+         * This entry and the one at 309 are distinct resources with consecutive values, even
+         * though both names end in the same mismatch wording.
+         */
+        public static final int ble_pairing_error_label_unable_to_find_vehicle_vin_mismatch = 2131625224;
+        public static final int ble_pairing_error_label_vin_mismatch = 2131625225;
+        public static final int ble_pairing_label_access_camera = 2131625226;
+
+  /**
+   * Each constant is a compile-time int, so other classes copy its value into their own code when
+   * compiled. If a value here changes, every class that uses it must be recompiled, or it keeps
+   * the old number. Entries are sorted by name, not by value. The values mostly rise by one from
+   * line to line, but not always, so check the actual number before relying on nearness.
+   */
+    /**
+     * Any two identifiers in this table must differ. A duplicate would make two names resolve to
+     * the same string without any error at compile time.
+     */
+    public static final int ble_pairing_label_approach_detection_first_pop_up_description = 2131625227;
+    public static final int ble_pairing_label_approach_detection_first_pop_up_title = 2131625228;
+    public static final int ble_pairing_label_ble_device_required = 2131625229;
+    public static final int ble_pairing_label_ble_not_detected = 2131625230;
+    public static final int ble_pairing_label_ble_off_notification = 2131625231;
+    public static final int ble_pairing_label_bluetooth_pairing = 2131625232;
+    public static final int ble_pairing_label_button_submit = 2131625233;
+    public static final int ble_pairing_label_camera_error_settings = 2131625234;
+    public static final int ble_pairing_label_camera_permission = 2131625235;
+    public static final int ble_pairing_label_camera_permission_user_instructions = 2131625236;
+    public static final int ble_pairing_label_camera_permission_user_instructions_no_access = 2131625237;
+    public static final int ble_pairing_label_camera_requires_permission = 2131625238;
+    public static final int ble_pairing_label_cancel_setup_confirmation = 2131625239;
+    public static final int ble_pairing_label_cars_in_range = 2131625240;
+    public static final int ble_pairing_label_cars_in_range_description = 2131625241;
+    public static final int ble_pairing_label_cars_in_range_vin = 2131625242;
+    public static final int ble_pairing_label_center_on_radio = 2131625243;
+    public static final int ble_pairing_label_connections_full = 2131625244;
+    public static final int ble_pairing_label_continue = 2131625245;
+    public static final int ble_pairing_label_delete_device_from_radio = 2131625246;
+    public static final int ble_pairing_label_device_name = 2131625247;
+    public static final int ble_pairing_label_disconnect_device = 2131625248;
+    public static final int ble_pairing_label_disconnect_you_sure = 2131625249;
+    public static final int ble_pairing_label_enable_bluetooth = 2131625250;
+    public static final int ble_pairing_label_enable_bluetooth_description = 2131625251;
+    public static final int ble_pairing_label_enter_code_manually = 2131625252;
+    public static final int ble_pairing_label_generic_problem_error = 2131625253;
+    public static final int ble_pairing_label_generic_problem_error_message = 2131625254;
+    public static final int ble_pairing_label_html_about_pairing = 2131625255;
+    public static final int ble_pairing_label_invalid_characters_error = 2131625256;
+    public static final int ble_pairing_label_keypass_setup_no_trademark = 2131625257;
+    public static final int ble_pairing_label_keypass_setup_required = 2131625258;
+    public static final int ble_pairing_label_manual_code_entry = 2131625259;
+    public static final int ble_pairing_label_name_your_device = 2131625260;
+    public static final int ble_pairing_label_no_camera_permission_enter_passphrase = 2131625261;
+    public static final int ble_pairing_label_no_onstar_not_connected = 2131625262;
+    public static final int ble_pairing_label_no_onstar_not_connected_description = 2131625263;
+    public static final int ble_pairing_label_no_onstar_setup_keypass_description = 2131625264;
+    public static final int ble_pairing_label_onstar_not_connected = 2131625265;
+    public static final int ble_pairing_label_onstar_not_connected_description = 2131625266;
+    public static final int ble_pairing_label_onstar_setup_keypass_description = 2131625267;
+    public static final int ble_pairing_label_open_connections_remaining = 2131625268;
+    public static final int ble_pairing_label_paired = 2131625269;
+    public static final int ble_pairing_label_pairing_interrupted_error = 2131625270;
+    public static final int ble_pairing_label_pairing_interrupted_error_message = 2131625271;
+    public static final int ble_pairing_label_pairing_succesful = 2131625272;
+    public static final int ble_pairing_label_pairing_the_vehicle = 2131625273;
+    public static final int ble_pairing_label_passcode_error = 2131625274;
+    public static final int ble_pairing_label_passcode_error_description = 2131625275;
+    public static final int ble_pairing_label_qr_code = 2131625276;
+    public static final int ble_pairing_label_qr_code_error = 2131625277;
+    public static final int ble_pairing_label_qr_error_description = 2131625278;
+    public static final int ble_pairing_label_scan_qr_code = 2131625279;
+    public static final int ble_pairing_label_scanning_code = 2131625280;
+    public static final int ble_pairing_label_searching_for_vehicle = 2131625281;
+    public static final int ble_pairing_label_set_up_this_device = 2131625282;
+    public static final int ble_pairing_label_settings_button = 2131625283;
+    public static final int ble_pairing_label_setup_keypass = 2131625284;
+    public static final int ble_pairing_label_setup_lost_ble_pairing = 2131625285;
+    public static final int ble_pairing_label_setup_lost_error = 2131625286;
+    public static final int ble_pairing_label_setup_lost_error_message = 2131625287;
+    public static final int ble_pairing_label_start_pairing = 2131625288;
+    public static final int ble_pairing_label_status_existing = 2131625289;
+    public static final int ble_pairing_label_status_new = 2131625290;
+    public static final int ble_pairing_label_unable_to_connect_error = 2131625291;
+    public static final int ble_pairing_label_unable_to_connect_error_description = 2131625292;
+    public static final int ble_pairing_label_unable_to_find_any_vehicle = 2131625293;
+    public static final int ble_pairing_label_unable_to_find_vehicle_description = 2131625294;
+    public static final int ble_pairing_label_unpair_button = 2131625295;
+    public static final int ble_pairing_label_unpaired = 2131625296;
+    public static final int ble_pairing_label_unpaired_instructions = 2131625297;
+    public static final int ble_pairing_label_unsafe_pairing_error = 2131625298;
+    public static final int ble_pairing_label_unsafe_pairing_error_description = 2131625299;
+    public static final int ble_pairing_label_user_consent_description = 2131625300;
+    public static final int ble_pairing_label_validating_qr_overlay = 2131625301;
+    public static final int ble_pairing_label_vehicle_not_detected = 2131625302;
+    public static final int ble_pairing_label_vehicle_not_detected_description = 2131625303;
+    public static final int ble_pairing_label_vehicle_paired = 2131625304;
+    public static final int ble_pairing_label_voltage_low_description = 2131625305;
+    public static final int ble_pairing_label_voltage_low_title = 2131625306;
+    public static final int ble_pairing_label_welcome_lighting_off = 2131625307;
+    public static final int ble_pairing_label_welcome_lighting_on = 2131625308;
+    /**
+     * The numbering skips from 2131625309 here to 2131625322 on the next line. Identifiers in that
+     * range are not declared in this table, so do not reuse them for new entries.
+     */
+    public static final int bottom_sheet_behavior = 2131625309;
+    public static final int button_dialog_resume_timer = 2131625322;
+    public static final int button_dialog_start_timer = 2131625323;
+    public static final int button_dialog_stop_timer = 2131625324;
+    public static final int button_label_add_favorite_locations = 2131625325;
+    public static final int button_label_add_mydrive_planner = 2131625326;
+    public static final int button_label_add_saved_offers = 2131625327;
+    public static final int button_label_all_services = 2131625328;
+    /**
+     * This entry sorts before the next two by name but holds the higher value. The three values
+     * are 2131625331, then 2131625329 and 2131625330. Because of this, position in the list is not
+     * the same as numeric order.
+     */
+    public static final int button_label_ays_clear_history = 2131625331;
+    public static final int button_label_ays_less_information = 2131625329;
+    public static final int button_label_ays_more_information = 2131625330;
+    public static final int button_label_call_location = 2131625332;
+    public static final int button_label_city_state = 2131625333;
+    public static final int button_label_dealer_set_as_preferred = 2131625334;
+    public static final int button_label_email_offer = 2131625335;
+    public static final int button_label_favorite_locations = 2131625336;
+    public static final int button_label_find_location = 2131625337;
+    public static final int button_label_in_dash_nav = 2131625338;
+    public static final int button_label_learn_more_ays = 2131625339;
+    public static final int button_label_maintenance_schedule = 2131625340;
+    public static final int button_label_more_information = 2131625341;
+    public static final int button_label_more_sponsored_locations = 2131625342;
+    public static final int button_label_more_sponsored_offers = 2131625343;
+    public static final int button_label_my_drive_planner = 2131625344;
+    public static final int button_label_my_fav_locations = 2131625345;
+    public static final int button_label_name = 2131625346;
+    public static final int button_label_nearest = 2131625347;
+    public static final int button_label_offer_terms = 2131625348;
+    public static final int button_label_postal_code = 2131625349;
+    public static final int button_label_redeem_offer = 2131625350;
+    public static final int button_label_remove_favorite_locations = 2131625351;
+    public static final int button_label_remove_mydrive_planner = 2131625352;
+    public static final int button_label_remove_saved_offers = 2131625353;
+    public static final int button_label_save_offer = 2131625354;
+    public static final int button_label_saved_offers = 2131625355;
+    public static final int button_label_see_saved_offers = 2131625356;
+    public static final int button_label_select_sponsored_categories = 2131625357;
+    public static final int button_label_select_sponsored_offers = 2131625358;
+    public static final int button_label_update_schedule = 2131625359;
+    public static final int button_label_view_list = 2131625360;
+    public static final int button_label_view_map = 2131625361;
+    public static final int button_label_view_more_locations = 2131625362;
+    public static final int button_label_view_more_offers = 2131625363;
+    /**
+     * Short names like this one and the two after it sit among the prefixed entries only because
+     * the list is sorted by name. The prefix gives no meaning to the number.
+     */
+    public static final int call = 2131625364;
+    public static final int call_warning_message = 2131625365;
+    public static final int call_warning_title = 2131625366;
+    /**
+     * The value jumps from 2131625366 on the line above to 2131625382 here. The fifteen
+     * identifiers in between are not declared in this table.
+     */
+    public static final int carplay_error_705_2 = 2131625382;
+    public static final int carplay_label_assistance_call_brand_support = 2131625383;
+    public static final int carplay_label_assistance_call_ev_support = 2131625384;
+    public static final int carplay_label_assistance_call_roadside = 2131625385;
+    public static final int carplay_label_assistance_title = 2131625386;
+    public static final int carplay_label_find_a_dealer = 2131625387;
+    public static final int carplay_label_gps_disabled = 2131625388;
+    public static final int carplay_label_home_screen_assistance = 2131625389;
+    public static final int carplay_label_home_screen_dealer = 2131625390;
+    public static final int carplay_label_home_screen_dealer_resources = 2131625391;
+    public static final int carplay_label_home_screen_dealers = 2131625392;
+    public static final int carplay_label_home_screen_vehicle_information = 2131625393;
+    public static final int carplay_label_no_dealer_found = 2131625394;
+    public static final int carplay_label_onstar_advisor = 2131625395;
+    public static final int carplay_label_unauthorized_text_1 = 2131625396;
+    public static final int carplay_label_unauthorized_text_2 = 2131625397;
+    public static final int carplay_unit_mi = 2131625398;
+    public static final int carplay_unit_mile = 2131625399;
+    public static final int carplay_unit_miles = 2131625400;
+    /**
+     * The catalyst_ entries run without gaps from 2131625401 to 2131625424, one per line, in name
+     * order.
+     */
+    public static final int catalyst_copy_button = 2131625401;
+    public static final int catalyst_debugjs = 2131625402;
+    public static final int catalyst_debugjs_nuclide = 2131625403;
+    public static final int catalyst_debugjs_nuclide_failure = 2131625404;
+    public static final int catalyst_debugjs_off = 2131625405;
+    public static final int catalyst_dismiss_button = 2131625406;
+    public static final int catalyst_element_inspector = 2131625407;
+    public static final int catalyst_heap_capture = 2131625408;
+    public static final int catalyst_hot_module_replacement = 2131625409;
+    public static final int catalyst_hot_module_replacement_off = 2131625410;
+    public static final int catalyst_jsload_error = 2131625411;
+    public static final int catalyst_live_reload = 2131625412;
+    public static final int catalyst_live_reload_off = 2131625413;
+    public static final int catalyst_loading_from_url = 2131625414;
+    public static final int catalyst_perf_monitor = 2131625415;
+    public static final int catalyst_perf_monitor_off = 2131625416;
+    public static final int catalyst_poke_sampling_profiler = 2131625417;
+    public static final int catalyst_reload_button = 2131625418;
+    public static final int catalyst_reloadjs = 2131625419;
+    public static final int catalyst_remotedbg_error = 2131625420;
+    public static final int catalyst_remotedbg_message = 2131625421;
+    public static final int catalyst_report_button = 2131625422;
+    public static final int catalyst_settings = 2131625423;
+    public static final int catalyst_settings_title = 2131625424;
+    public static final int category_label_dealers = 2131625425;
+    public static final int category_label_dining = 2131625426;
+    public static final int category_label_fuel = 2131625427;
+    public static final int category_label_lodging = 2131625428;
+    public static final int category_label_parking = 2131625429;
+    public static final int category_label_retail = 2131625430;
+    public static final int change_charge_mode_label_error_msg = 2131625431;
+    public static final int change_charge_mode_label_priority_charge = 2131625432;
+    public static final int change_locations = 2131625433;
+    public static final int character_counter_pattern = 2131625434;
+    public static final int charge_management_label_change_charge_limit = 2131625435;
+    public static final int charge_management_label_charge_mode = 2131625436;
+    public static final int charge_management_label_charge_now = 2131625437;
+    public static final int charge_management_label_departure_times = 2131625438;
+    public static final int charge_management_label_priority_charge = 2131625439;
+    public static final int charge_management_label_stop_fast_charge = 2131625440;
+    public static final int charge_mode_label_departure = 2131625441;
+    public static final int charge_mode_label_departure_rate = 2131625442;
+    public static final int charge_mode_label_edit_departure_times = 2131625443;
+    public static final int charge_mode_label_immediate = 2131625444;
+    public static final int charge_mode_label_select_mode = 2131625445;
+    public static final int clear_history_dialog_summary = 2131625446;
+    public static final int clear_history_summary = 2131625447;
+    public static final int clear_history_title = 2131625448;
+    public static final int clear_marketplace_history = 2131625449;
+    /**
+     * The value jumps from 2131625449 to 2131625484 here. The command_history entries that follow
+     * are not in numeric order: the two detail_ entries hold 2131625492 and 2131625493, while the
+     * label_ entries after them hold 2131625485 to 2131625491.
+     */
+    public static final int command_failed_label_button_resend_command = 2131625484;
+    /**
+     * These two sort ahead of the label_ entries by name, yet their values are higher than those
+     * of the following lines.
+     */
+    public static final int command_history_detail_label_command_failed = 2131625492;
+    public static final int command_history_detail_label_time_date = 2131625493;
+    public static final int command_history_label_change_priority_charge = 2131625485;
+    public static final int command_history_label_description = 2131625486;
+    public static final int command_history_label_edit_charge_limit = 2131625487;
+    public static final int command_history_label_header = 2131625488;
+    public static final int command_history_label_keypass = 2131625489;
+    public static final int command_history_label_onstar = 2131625490;
+    public static final int command_history_label_title = 2131625491;
+    /**
+     * The numbering skips from 2131625493 to 2131625497, leaving three values unused in this
+     * table.
+     */
+    public static final int common_google_play_services_enable_button = 2131625497;
+    public static final int common_google_play_services_enable_text = 2131625498;
+    public static final int common_google_play_services_enable_title = 2131625499;
+    public static final int common_google_play_services_install_button = 2131625500;
+    public static final int common_google_play_services_install_text = 2131625501;
+    public static final int common_google_play_services_install_title = 2131625502;
+    public static final int common_google_play_services_notification_channel_name = 2131625503;
+    public static final int common_google_play_services_notification_ticker = 2131625504;
+    public static final int common_google_play_services_unknown_issue = 2131625505;
+    public static final int common_google_play_services_unsupported_text = 2131625506;
+    public static final int common_google_play_services_update_button = 2131625507;
+    public static final int common_google_play_services_update_text = 2131625508;
+    public static final int common_google_play_services_update_title = 2131625509;
+    public static final int common_google_play_services_updating_text = 2131625510;
+    public static final int common_google_play_services_wear_update_text = 2131625511;
+    public static final int common_open_on_phone = 2131625512;
+    public static final int common_signin_button_text = 2131625513;
+    public static final int common_signin_button_text_long = 2131625514;
+    /**
+     * The communication_ block continues the sequence with no gaps, from 2131625515 to 2131625561.
+     */
+    public static final int communication_label_data = 2131625515;
+    public static final int communication_label_data_notifications = 2131625516;
+    public static final int communication_label_dealer_maintenance = 2131625517;
+    public static final int communication_label_dealer_maintenance_description = 2131625518;
+    public static final int communication_label_dealer_maintenance_notifications = 2131625519;
+    public static final int communication_label_dealer_maintenance_notifications_bullet = 2131625520;
+    public static final int communication_label_description = 2131625521;
+    public static final int communication_label_diagnostic_alerts = 2131625522;
+    public static final int communication_label_diagnostic_alerts_bullet = 2131625523;
+    public static final int communication_label_diagnostic_alerts_description = 2131625524;
+    public static final int communication_label_diagnostic_notifications = 2131625525;
+    public static final int communication_label_diagnostic_report = 2131625526;
+    public static final int communication_label_diagnostic_report_description = 2131625527;
+    public static final int communication_label_diagnostic_report_error = 2131625528;
+    public static final int communication_label_diagnostic_report_option = 2131625529;
+    public static final int communication_label_diagnostics = 2131625530;
+    public static final int communication_label_email = 2131625531;
+    public static final int communication_label_header = 2131625532;
+    public static final int communication_label_home = 2131625533;
+    public static final int communication_label_learn_more = 2131625534;
+    public static final int communication_label_marketplace_notifications = 2131625535;
+    public static final int communication_label_mobile = 2131625536;
+    public static final int communication_label_notification = 2131625537;
+    public static final int communication_label_other = 2131625538;
+    public static final int communication_label_phone_number = 2131625539;
+    public static final int communication_label_prefered_dealer = 2131625540;
+    public static final int communication_label_proactive_alerts = 2131625541;
+    public static final int communication_label_proactive_alerts_bullet = 2131625542;
+    public static final int communication_label_proactive_alerts_description = 2131625543;
+    public static final int communication_label_text = 2131625544;
+    public static final int communication_label_text_disclaimer = 2131625545;
+    public static final int communication_label_theft = 2131625546;
+    public static final int communication_label_theft_alarm = 2131625547;
+    public static final int communication_label_theft_description = 2131625548;
+    public static final int communication_label_theft_explained = 2131625549;
+    public static final int communication_label_theft_explained_description = 2131625550;
+    public static final int communication_label_theft_notification = 2131625551;
+    public static final int communication_label_vehicle = 2131625552;
+    public static final int communication_label_voice = 2131625553;
+    public static final int communication_label_wifi = 2131625554;
+    public static final int communication_label_wifi_description = 2131625555;
+    public static final int communication_label_work = 2131625556;
+    public static final int communication_nbm_label_dealer_maintenance_description = 2131625557;
+    public static final int communication_nbm_label_description = 2131625558;
+    public static final int communication_nbm_label_diagnostic_alerts_description = 2131625559;
+    public static final int communication_nbm_label_diagnostic_report_description = 2131625560;
+    public static final int communication_nbm_label_proactive_alerts_description = 2131625561;
+    public static final int company_store_button_shop_now;
+    /**
+     * The previous declared value in this run is 2131625561. This line starts again at 2131625564.
+     */
+    public static final int company_store_header_brand_store = 2131625564;
+    public static final int company_store_header_gm_store = 2131625565;
+    public static final int company_store_label_gm_store = 2131625566;
+    public static final int company_store_paragraph_accessories = 2131625567;
+    public static final int company_store_paragraph_gm_store = 2131625568;
+    public static final int contact_label_no_address_found = 2131625569;
+    public static final int dashboard_assistance_title = 2131625570;
+    public static final int dashboard_dealer_title = 2131625571;
+    public static final int dashboard_detail_assistance = 2131625572;
+    public static final int dashboard_detail_smart_driver_status = 2131625573;
+    public static final int dashboard_energy_assist_detail = 2131625574;
+    public static final int dashboard_energy_assist_title = 2131625575;
+    public static final int dashboard_family_link_detail = 2131625576;
+    public static final int dashboard_family_link_title = 2131625577;
+    public static final int dashboard_get_connected_title = 2131625578;
+    public static final int dashboard_hands_free_calling_title = 2131625579;
+    public static final int dashboard_label_ays = 2131625580;
+    public static final int dashboard_label_chevystar = 2131625581;
+    public static final int dashboard_label_dealer_unknown = 2131625582;
+    public static final int dashboard_label_enable_features = 2131625583;
+    public static final int dashboard_label_irt = 2131625584;
+    public static final int dashboard_label_log_in = 2131625585;
+    public static final int dashboard_label_myrewards_point_balance = 2131625586;
+    public static final int dashboard_label_subtitle_accessories = 2131625587;
+    public static final int dashboard_label_subtitle_create_accident_report = 2131625588;
+    public static final int dashboard_label_subtitle_gmf = 2131625589;
+    public static final int dashboard_label_subtitle_how_things_work = 2131625590;
+    public static final int dashboard_label_subtitle_irt = 2131625591;
+    public static final int dashboard_label_subtitle_myrewards = 2131625592;
+    public static final int dashboard_label_subtitle_service_recommendation = 2131625593;
+    public static final int dashboard_label_subtitle_trailering = 2131625594;
+    public static final int dashboard_label_subtitle_vehicle_service = 2131625595;
+    public static final int dashboard_label_title_accessories = 2131625596;
+    public static final int dashboard_label_title_accident_report = 2131625597;
+    public static final int dashboard_label_title_advanced_trailering = 2131625598;
+    public static final int dashboard_label_title_gmf = 2131625599;
+    public static final int dashboard_label_title_how_things_work = 2131625600;
+    public static final int dashboard_label_title_myrewards = 2131625601;
+    public static final int dashboard_label_title_myrewards_gmrewards = 2131625602;
+    public static final int dashboard_label_title_prograde_trailering = 2131625603;
+    public static final int dashboard_label_title_recall_check = 2131625604;
+    public static final int dashboard_label_title_service_offers = 2131625605;
+    public static final int dashboard_label_title_service_recommendation = 2131625606;
+    public static final int dashboard_label_title_service_reminder = 2131625607;
+    public static final int dashboard_label_title_trailering = 2131625608;
+    public static final int dashboard_label_title_vehicle_service = 2131625609;
+    public static final int dashboard_navigation_send_last_destination = 2131625610;
+    public static final int dashboard_navigation_send_to_vehicle = 2131625611;
+    public static final int dashboard_navigation_title = 2131625612;
+    public static final int dashboard_nbm_wifi_no_plan = 2131625613;
+    public static final int dashboard_owners_manual_detail = 2131625614;
+    public static final int dashboard_owners_manual_title = 2131625615;
+    public static final int dashboard_parking_label_address_unknown = 2131625616;
+    public static final int dashboard_parking_label_location_not_set = 2131625617;
+    public static final int dashboard_parking_title = 2131625618;
+    public static final int dashboard_plugin_text_ays = 2131625619;
+    public static final int dashboard_preferred_dealer_dealer_name = 2131625620;
+    public static final int dashboard_preferred_dealer_no_plan = 2131625621;
+    public static final int dashboard_preferred_dealer_schedule_service = 2131625622;
+    public static final int dashboard_preferred_dealer_title = 2131625623;
+    public static final int dashboard_safety_security_title;
+    /**
+     * The value here is 2131625625. The value on the line before it, 2131625623, is two lower, not
+     * one.
+     */
+    public static final int dashboard_schedule_service_subtitle = 2131625625;
+    public static final int dashboard_subtitle_brand_store = 2131625626;
+    public static final int dashboard_subtitle_gm_store = 2131625627;
+    public static final int dashboard_title_mybrand_store = 2131625628;
+    public static final int dashboard_title_mygm_store = 2131625629;
+    public static final int dashboard_vehicle_locate_detail = 2131625630;
+    public static final int dashboard_vehicle_locate_title = 2131625631;
+    public static final int dashboard_vehicle_status_data_not_available = 2131625632;
+    public static final int dashboard_vehicle_status_label_total_range = 2131625633;
+    public static final int dashboard_vehicle_status_mile_range = 2131625634;
+    public static final int dashboard_vehicle_status_title = 2131625635;
+    public static final int dashboard_wifi_hotspot_password = 2131625636;
+    public static final int dashboard_wifi_no_plan = 2131625637;
+    public static final int dashboard_wifi_title = 2131625638;
+    public static final int dealer_alert_no_location_services = 2131625639;
+    public static final int dealer_button_call_dealer = 2131625640;
+    public static final int dealer_button_make_favorite_sales = 2131625641;
+    public static final int dealer_button_make_favorite_service = 2131625642;
+    /**
+     * This is the highest value in the table, 2131625643. A value after it is not taken in this
+     * table, but it may be taken by a resource outside it.
+     */
+    public static final int dealer_button_schedule_service = 2131625643;
+	/**
+	 * Each field is a static final int with a constant initializer, so Java inlines its value into
+	 * every class that reads it. Changing a value here has no effect on callers that are not
+	 * recompiled.
+	 */
+		/**
+		 * Entries are listed alphabetically by name, not by value. Anything that needs numeric
+		 * order must sort by value rather than by position in this file.
+		 */
+		public static final int dealer_button_show_on_map = 2131625644;
+		public static final int dealer_dealer_search_city_default = 2131625645;
+		public static final int dealer_dealer_search_city_label = 2131625646;
+		public static final int dealer_dealer_search_citystate_title = 2131625647;
+		public static final int dealer_dealer_search_name_title = 2131625648;
+		public static final int dealer_dealer_search_nearest_title = 2131625649;
+		public static final int dealer_dealer_search_postal_title = 2131625650;
+		public static final int dealer_dealer_search_stateprovince_label = 2131625651;
+		public static final int dealer_dialog_button_label_preferred_both = 2131625652;
+		public static final int dealer_dialog_button_label_preferred_sales = 2131625653;
+		public static final int dealer_dialog_button_label_preferred_service = 2131625654;
+		public static final int dealer_dialog_label_preferred_replace_info_block = 2131625655;
+		public static final int dealer_dialog_label_title_preferred_replace_dealer = 2131625656;
+		public static final int dealer_dialog_text_label_make_favorite_sales = 2131625657;
+		public static final int dealer_dialog_text_label_make_favorite_service = 2131625658;
+		public static final int dealer_dialog_title_label_make_favorite = 2131625659;
+		public static final int dealer_dialog_title_label_make_favorite_sales = 2131625660;
+		public static final int dealer_dialog_title_label_make_favorite_service = 2131625661;
+		public static final int dealer_message_reverse_geocode_fail = 2131625662;
+		public static final int dealer_search_alert_search_failed = 2131625663;
+		public static final int dealer_search_label_country = 2131625664;
+		public static final int dealer_search_label_select_country = 2131625665;
+		public static final int dealer_subtitle_label_preferred_none = 2131625666;
+		public static final int dealer_subtitle_label_preferred_sales = 2131625667;
+		public static final int dealer_subtitle_label_preferred_sales_and_service = 2131625668;
+		public static final int dealer_subtitle_label_preferred_servcie = 2131625669;
+		public static final int dealer_subtitle_label_preferred_service = 2131625670;
+		/**
+		 * The values jump from the previous entry to this one, so the numbering is not contiguous.
+		 * Code must not compute one identifier by adding an offset to another.
+		 */
+		public static final int def_range_critical_refill_status = 2131625674;
+		public static final int def_range_critical_status = 2131625675;
+		public static final int def_range_good_status = 2131625676;
+		public static final int def_range_low_status = 2131625677;
+		public static final int def_range_speed_limited_status = 2131625678;
+		public static final int def_range_unavailable_status = 2131625679;
+		public static final int def_text_critcally_low = 2131625680;
+		public static final int def_title_dash_board = 2131625681;
+		/**
+		 * The values jump again here. Each identifier has to be looked up by its own name.
+		 */
+		public static final int diagnostics_label_charge_now = 2131625693;
+		public static final int diagnostics_label_stop_charge = 2131625694;
+		public static final int dial_confirm_label_description = 2131625695;
+		public static final int dial_confirm_label_title = 2131625696;
+		public static final int dialog_header_title_email_failure = 2131625697;
+		public static final int dialog_header_title_invalid_email = 2131625698;
+		public static final int dialog_header_title_success = 2131625699;
+		public static final int dialog_label_accident_no_email = 2131625700;
+		public static final int dialog_label_login_help_forgot_password = 2131625701;
+		public static final int dialog_label_login_help_forgot_username = 2131625702;
+		public static final int dialog_message_add_offer_failed = 2131625703;
+		public static final int dialog_message_added_favorite_locations = 2131625704;
+		public static final int dialog_message_added_favorite_locations_failed = 2131625705;
+		public static final int dialog_message_added_saved_offers = 2131625706;
+		public static final int dialog_message_calendars_disabled = 2131625707;
+		public static final int dialog_message_camera_photos_disabled = 2131625708;
+		public static final int dialog_message_email_failure = 2131625709;
+		public static final int dialog_message_email_sent = 2131625710;
+		public static final int dialog_message_invalid_email = 2131625711;
+		public static final int dialog_message_manual_photos_disabled = 2131625712;
+		public static final int dialog_message_myreward_inactive = 2131625713;
+		/**
+		 * This entry and the next have values in reverse order to their names: the remove entry is
+		 * 2131625715 and the remove-failed entry is 2131625714. Value order and name order
+		 * therefore cannot be treated as the same.
+		 */
+		public static final int dialog_message_remove_favorite_locations = 2131625715;
+		public static final int dialog_message_remove_favorite_locations_failed = 2131625714;
+		public static final int dialog_message_remove_offer_failed = 2131625716;
+		public static final int dialog_message_remove_saved_offers = 2131625717;
+		/**
+		 * Short, ungrouped names such as this one sit in the same namespace as the prefixed
+		 * groups. A new name must not match an existing field, or the class will not compile.
+		 */
+		public static final int directions = 2131625718;
+		public static final int dismiss = 2131625719;
+		public static final int edit_dashboard_label_assistance = 2131625720;
+		public static final int edit_dashboard_label_button_reset = 2131625721;
+		public static final int edit_dashboard_label_dealer = 2131625722;
+		public static final int edit_dashboard_label_first_use = 2131625723;
+		public static final int edit_dashboard_label_header = 2131625724;
+		public static final int edit_dashboard_label_hfc = 2131625725;
+		public static final int edit_dashboard_label_navigation = 2131625726;
+		public static final int edit_dashboard_label_owner_manual = 2131625727;
+		public static final int edit_dashboard_label_parking = 2131625728;
+		public static final int edit_dashboard_label_remote_commands = 2131625729;
+		public static final int edit_dashboard_label_reset_cards = 2131625730;
+		public static final int edit_dashboard_label_title = 2131625731;
+		public static final int edit_dashboard_label_vehicle_status = 2131625732;
+		public static final int edit_dashboard_label_wifi = 2131625733;
+		public static final int edit_hotspot_button_label_continue = 2131625734;
+		public static final int edit_hotspot_button_label_discard = 2131625735;
+		public static final int edit_hotspot_label_leave_confirm = 2131625736;
+		public static final int edit_hotspot_label_save_error = 2131625737;
+		public static final int edit_hotspot_label_save_message = 2131625738;
+		public static final int edit_hotspot_password_label = 2131625739;
+		public static final int edit_hotspot_ssid_label = 2131625740;
+		public static final int email_hint = 2131625741;
+		public static final int email_offer = 2131625742;
+		public static final int email_required = 2131625743;
+		public static final int emergency_contact_label_contact_name = 2131625744;
+		public static final int emergency_contact_label_contact_number = 2131625745;
+		public static final int enable_permission = 2131625746;
+		public static final int equip_dashboard_title = 2131625747;
+		public static final int equip_feature_card_beta = 2131625748;
+		public static final int ev_notifciations_label_enter_email_sms = 2131625749;
+		public static final int ev_notifications_label_changes_made = 2131625750;
+		public static final int ev_notifications_label_error_no_email_sms_set = 2131625751;
+		public static final int ev_notifications_label_error_set_notification = 2131625752;
+		public static final int ev_notifications_label_notifications = 2131625753;
+		public static final int ev_notifications_label_unable_to_retrieve = 2131625754;
+		public static final int expires = 2131625755;
+		public static final int face_id_info_block_title = 2131625756;
+		public static final int face_id_label_description = 2131625757;
+		public static final int face_id_pin_auth_toggle = 2131625758;
+		public static final int face_id_pin_request_subtitle = 2131625759;
+		public static final int face_id_pin_request_title = 2131625760;
+		public static final int face_id_setup_prompt_button1 = 2131625761;
+		public static final int face_id_setup_prompt_button2 = 2131625762;
+		public static final int face_id_setup_prompt_subtitle = 2131625763;
+		public static final int face_id_setup_prompt_title = 2131625764;
+		/**
+		 * The numbering skips one value before this entry, from 2131625764 to 2131625766.
+		 */
+		public static final int facebook_messenger_alert_launch_messenger = 2131625766;
+		public static final int facebook_messenger_button_onstar = 2131625767;
+		public static final int facebook_messenger_button_open_app_store = 2131625768;
+		public static final int facebook_messenger_button_open_messenger = 2131625769;
+		public static final int facebook_messenger_button_vehicle_brands = 2131625770;
+		public static final int facebook_messenger_label_app_store = 2131625771;
+		public static final int facebook_messenger_label_messenger_not_installed = 2131625772;
+		public static final int family_link_label_manage_locations_add_location_title = 2131625773;
+		public static final int family_link_label_manage_locations_delete_prompt_description = 2131625774;
+		public static final int family_link_label_manage_locations_delete_prompt_title = 2131625775;
+		public static final int family_link_label_manage_locations_edit_location_title = 2131625776;
+		public static final int family_link_label_manage_notifications_contact_details_title = 2131625777;
+		public static final int family_link_label_manage_notifications_delete_prompt_description = 2131625778;
+		public static final int family_link_label_manage_notifications_delete_prompt_title = 2131625779;
+		public static final int family_link_label_manage_notifications_opt_in_prompt_description = 2131625780;
+		public static final int family_link_label_manage_notifications_opt_in_prompt_title = 2131625781;
+		public static final int family_link_label_upsell_call_onstar = 2131625782;
+		public static final int family_link_label_upsell_visit_onstar = 2131625783;
+		public static final int family_link_upsell_label_paragraph_1 = 2131625784;
+		public static final int family_link_upsell_label_paragraph_2 = 2131625785;
+		public static final int fcm_fallback_notification_channel_label = 2131625786;
+		/**
+		 * The numbering skips one value before this entry, from 2131625786 to 2131625788.
+		 */
+		public static final int find_locations = 2131625788;
+		public static final int fingerprint_auth_info_block_title = 2131625789;
+		public static final int fingerprint_auth_label_description = 2131625790;
+		public static final int fingerprint_auth_label_enter_pin = 2131625791;
+		public static final int fingerprint_auth_label_try_again = 2131625792;
+		public static final int fingerprint_auth_pin_auth_toggle = 2131625793;
+		public static final int fingerprint_auth_pin_request_subtitle = 2131625794;
+		public static final int fingerprint_auth_pin_request_title = 2131625795;
+		public static final int fingerprint_auth_setup_prompt_button1 = 2131625796;
+		public static final int fingerprint_auth_setup_prompt_button2 = 2131625797;
+		public static final int fingerprint_auth_setup_prompt_subtitle = 2131625798;
+		public static final int fingerprint_auth_setup_prompt_title = 2131625799;
+		/**
+		 * The numbering skips one value before this entry, from 2131625799 to 2131625801.
+		 */
+		public static final int force_touch_label_lock = 2131625801;
+		public static final int force_touch_label_start = 2131625802;
+		public static final int force_touch_label_stop = 2131625803;
+		public static final int force_touch_label_unlock = 2131625804;
+		public static final int fullscreen_label_title_gmf = 2131625805;
+		public static final int garage_button_accident = 2131625806;
+		public static final int garage_button_dealer_sold = 2131625807;
+		public static final int garage_button_label_get_connected = 2131625808;
+		public static final int garage_button_label_learn_more = 2131625809;
+		public static final int garage_button_lease_ended = 2131625810;
+		public static final int garage_button_no_longer_manage = 2131625811;
+		public static final int garage_button_privately_sold = 2131625812;
+		public static final int garage_button_traded = 2131625813;
+		public static final int garage_dialog_onstar_vehicle = 2131625814;
+		public static final int garage_dialog_vehicle_removed = 2131625815;
+		public static final int garage_dialogue_remove_confirmation = 2131625816;
+		public static final int garage_edit_nickname_label_edit_nickname = 2131625817;
+		public static final int garage_edit_nickname_label_nickname = 2131625818;
+		public static final int garage_eu_label_onstar_active = 2131625819;
+		public static final int garage_eu_label_onstar_capable = 2131625820;
+		public static final int garage_label_mileage = 2131625821;
+		public static final int garage_label_onstar_active = 2131625822;
+		public static final int garage_label_onstar_capable = 2131625823;
+		public static final int garage_label_onstar_enabled = 2131625824;
+		public static final int garage_label_vin = 2131625825;
+		public static final int garage_na_label_onstar_active = 2131625826;
+		public static final int garage_na_label_onstar_capable = 2131625827;
+		public static final int garage_nav_bar_title_get_connected = 2131625828;
+		public static final int garage_nbm_label_onstar_enabled = 2131625829;
+		/**
+		 * The numbering skips several values before this entry, from 2131625829 to 2131625834.
+		 */
+		public static final int gcm_fallback_notification_channel_label = 2131625834;
+		public static final int generic_error = 2131625835;
+		public static final int global_button_cancel = 2131625836;
+		public static final int global_button_close = 2131625837;
+		public static final int global_button_continue = 2131625838;
+		public static final int global_button_delete = 2131625839;
+		public static final int global_button_disconnect = 2131625840;
+		public static final int global_button_dismiss = 2131625841;
+		public static final int global_button_label_allow = 2131625842;
+		public static final int global_button_label_dont_allow = 2131625843;
+		public static final int global_button_label_edit = 2131625844;
+		public static final int global_button_label_no = 2131625845;
+		public static final int global_button_label_remove = 2131625846;
+		/**
+		 * This entry and the next have higher values, 2131625850 and 2131625851, than the three
+		 * entries after them, 2131625847 to 2131625849. Alphabetical placement puts the select,
+		 * send and unassign buttons after them. Do not infer the numeric order from these five
+		 * lines.
+		 */
+		public static final int global_button_label_remove_all = 2131625850;
+		public static final int global_button_label_remove_selected = 2131625851;
+		/**
+		 * Continues the 2131625847 to 2131625849 run that the two entries above interrupt in the
+		 * listing.
+		 */
+		public static final int global_button_label_select = 2131625847;
+		public static final int global_button_label_send = 2131625848;
+		public static final int global_button_label_unassign = 2131625849;
+		/**
+		 * The numbering picks up at 2131625852, right after the highest value in the block above.
+		 */
+		public static final int global_button_link = 2131625852;
+		public static final int global_button_next = 2131625853;
+		public static final int global_button_not_now = 2131625854;
+		public static final int global_button_previous = 2131625855;
+		public static final int global_button_refresh = 2131625856;
+		public static final int global_button_reset = 2131625857;
+		public static final int global_button_save = 2131625858;
+		public static final int global_button_schedule_service = 2131625859;
+		public static final int global_button_settings = 2131625860;
+		public static final int global_button_skip = 2131625861;
+		public static final int global_button_submit = 2131625862;
+		/**
+		 * The dialog group has its own cancel, continue, no and yes entries, separate from the
+		 * global button entries above. Each is a distinct identifier, even where the names suggest
+		 * the same wording.
+		 */
+		public static final int global_dialog_call_advisor = 2131625863;
+		public static final int global_dialog_cancel = 2131625864;
+		public static final int global_dialog_continue = 2131625865;
+		public static final int global_dialog_dont_save = 2131625866;
+		public static final int global_dialog_embedded_web_fail = 2131625867;
+		public static final int global_dialog_enable_location_ios = 2131625868;
+		public static final int global_dialog_error_request_timeout = 2131625869;
+		public static final int global_dialog_label_contacts_disabled = 2131625870;
+		public static final int global_dialog_label_gps_disabled = 2131625871;
+		public static final int global_dialog_label_location_permission = 2131625872;
+		public static final int global_dialog_mos_service_error = 2131625873;
+		public static final int global_dialog_need_help = 2131625874;
+		public static final int global_dialog_no = 2131625875;
+		public static final int global_dialog_not_call_enabled = 2131625876;
+		public static final int global_dialog_ok = 2131625877;
+		public static final int global_dialog_service_error = 2131625878;
+		public static final int global_dialog_update_progress = 2131625879;
+		public static final int global_dialog_yes = 2131625880;
+		/**
+		 * Constant initializers let these fields appear in switch case labels. Two fields with the
+		 * same value would then cause duplicate case labels, so values must stay unique.
+		 */
+		public static final int global_dynamic_dashes = 2131625881;
+		public static final int global_dynamic_text_please_wait = 2131625882;
+		public static final int global_error_network_unavailable = 2131625883;
+		public static final int global_error_title = 2131625884;
+		public static final int global_header_cancel = 2131625885;
+		public static final int global_header_label_sponsored_category = 2131625886;
+		public static final int global_header_save = 2131625887;
+		public static final int global_label_both = 2131625888;
+		public static final int global_label_buick = 2131625889;
+		public static final int global_label_buick_gmc_radio_name = 2131625890;
+		public static final int global_label_button_ignore = 2131625891;
+		public static final int global_label_button_logout = 2131625892;
+		public static final int global_label_button_ok = 2131625893;
+		public static final int global_label_button_retry = 2131625894;
+		public static final int global_label_button_try_later = 2131625895;
+		public static final int global_label_button_update_later = 2131625896;
+		public static final int global_label_button_update_now = 2131625897;
+		public static final int global_label_cadillac = 2131625898;
+		public static final int global_label_cadillac_radio_name = 2131625899;
+		public static final int global_label_call_advisor = 2131625900;
+		public static final int global_label_chevrolet = 2131625901;
+		public static final int global_label_chevrolet_radio_name = 2131625902;
+		public static final int global_label_close = 2131625903;
+		public static final int global_label_cool = 2131625904;
+		public static final int global_label_create_trip_plan = 2131625905;
+		public static final int global_label_dashboard = 2131625906;
+		public static final int global_label_day_friday = 2131625907;
+		public static final int global_label_day_monday = 2131625908;
+		public static final int global_label_day_saturday = 2131625909;
+		public static final int global_label_day_sunday = 2131625910;
+		public static final int global_label_day_thursday = 2131625911;
+		public static final int global_label_day_tuesday = 2131625912;
+		public static final int global_label_day_wednesday = 2131625913;
+		public static final int global_label_diagnostics_refresh = 2131625914;
+		public static final int global_label_diagnostics_title = 2131625915;
+		public static final int global_label_disabled = 2131625916;
+		public static final int global_label_done = 2131625917;
+		public static final int global_label_double_variable = 2131625918;
+		public static final int global_label_edit = 2131625919;
+		public static final int global_label_enabled = 2131625920;
+		public static final int global_label_exterior = 2131625921;
+		public static final int global_label_failure = 2131625922;
+		public static final int global_label_fan = 2131625923;
+		public static final int global_label_friday = 2131625924;
+		public static final int global_label_gm = 2131625925;
+		public static final int global_label_gmc = 2131625926;
+		public static final int global_label_heat = 2131625927;
+		public static final int global_label_high = 2131625928;
+		public static final int global_label_hotspot_settings_refresh = 2131625929;
+		public static final int global_label_hotspot_status_refresh = 2131625930;
+		public static final int global_label_hotspot_usage_refresh = 2131625931;
+		public static final int global_label_in = 2131625932;
+		public static final int global_label_in_progress = 2131625933;
+		public static final int global_label_loading = 2131625934;
+		public static final int global_label_location = 2131625935;
+		public static final int global_label_logoff = 2131625936;
+		public static final int global_label_low = 2131625937;
+		public static final int global_label_manual = 2131625938;
+		public static final int global_label_medium = 2131625939;
+		public static final int global_label_monday = 2131625940;
+		public static final int global_label_name = 2131625941;
+		public static final int global_label_none = 2131625942;
+		public static final int global_label_notification_settings_update = 2131625943;
+		public static final int global_label_notification_update = 2131625944;
+		/**
+		 * Unlike its neighbours, this field has no initializer. Being static and final, it must be
+		 * assigned exactly once in a static initializer of this class before the class can
+		 * compile. Because it is then not a compile-time constant, readers see its value at run
+		 * time instead of having it inlined, and it cannot be used as a switch case label.
+		 */
+		public static final int global_label_onstar;
+		public static final int global_label_open = 2131625946;
+		public static final int global_label_other = 2131625947;
+		public static final int global_label_pending = 2131625948;
+		public static final int global_label_percent = 2131625949;
+		public static final int global_label_pin = 2131625950;
+		public static final int global_label_pin_entry = 2131625951;
+		public static final int global_label_please_select = 2131625952;
+		public static final int global_label_pull_to_refresh = 2131625953;
+		public static final int global_label_refresh = 2131625954;
+		public static final int global_label_refresh_in_progress = 2131625955;
+		public static final int global_label_retry = 2131625956;
+		public static final int global_label_saturday = 2131625957;
+		public static final int global_label_security = 2131625958;
+		public static final int global_label_select = 2131625959;
+		public static final int global_label_send = 2131625960;
+		public static final int global_label_sendNavDestination = 2131625961;
+		public static final int global_label_sendTBTRoute = 2131625962;
+		public static final int global_label_setHotspotInfo = 2131625963;
+		public static final int global_label_set_charging_profile = 2131625964;
+		public static final int global_label_set_commute_schedule = 2131625965;
+		public static final int global_label_start = 2131625966;
+		public static final int global_label_stop = 2131625967;
+		public static final int global_label_success = 2131625968;
+		public static final int global_label_sunday = 2131625969;
+		public static final int global_label_tap_to_refresh = 2131625970;
+		public static final int global_label_thursday = 2131625971;
+		public static final int global_label_try_later = 2131625972;
+		public static final int global_label_tuesday = 2131625973;
+		public static final int global_label_unknown_value2 = 2131625974;
+		/**
+		 * Like the field without an initializer above, this one must be assigned exactly once in a
+		 * static initializer. It is not inlined into callers and cannot serve as a constant
+		 * expression.
+		 */
+		public static final int global_label_upgrade_now;
+		/**
+		 * The value here, 2131625976, is two past the last initialized entry, 2131625974. Its
+		 * position in the alphabetical sequence suggests the field above would take 2131625975 if
+		 * it followed the same step, but nothing in this file shows that.
+		 */
+		public static final int global_label_username = 2131625976;
+		public static final int global_label_variable = 2131625977;
+		public static final int global_label_vehicle_bolt_ev = 2131625978;
+		public static final int global_label_vehicle_ct6 = 2131625979;
+		public static final int global_label_vehicle_elr = 2131625980;
+		public static final int global_label_vehicle_nickname_update = 2131625981;
+		public static final int global_label_vehicle_spark_ev = 2131625982;
+		public static final int global_label_vehicle_volt = 2131625983;
+		public static final int global_label_view = 2131625984;
+		public static final int global_label_wednesday = 2131625985;
+		/**
+		 * The names in this group use the spelling "lable" rather than "label". They must be
+		 * referenced exactly as spelled, and renaming them means changing every use together.
+		 */
+		public static final int global_lable_auto = 2131625986;
+		public static final int global_lable_back = 2131625987;
+		public static final int global_lable_connect = 2131625988;
+		public static final int global_lable_electric = 2131625989;
+		public static final int global_lable_front = 2131625990;
+		public static final int global_lable_gas = 2131625991;
+		public static final int global_lable_left = 2131625992;
+		public static final int global_lable_off = 2131625993;
+		public static final int global_lable_on = 2131625994;
+		public static final int global_lable_out = 2131625995;
+		public static final int global_lable_prime = 2131625996;
+		public static final int global_lable_right = 2131625997;
+		public static final int global_lable_stop = 2131625998;
+		public static final int global_nbm_label_pin_entry = 2131625999;
+		/**
+		 * The relative-time names come in singular and plural pairs, such as hour_ago and
+		 * hours_ago. Callers choose between them by count themselves, since these are separate
+		 * plain identifiers.
+		 */
+		public static final int global_refresh_section_date = 2131626000;
+		public static final int global_refresh_section_days_ago = 2131626001;
+		public static final int global_refresh_section_hour_ago = 2131626002;
+		public static final int global_refresh_section_hours_ago = 2131626003;
+		public static final int global_refresh_section_just_now = 2131626004;
+		public static final int global_refresh_section_last_updated = 2131626005;
+		public static final int global_refresh_section_minute_ago = 2131626006;
+		public static final int global_refresh_section_minutes_ago = 2131626007;
+		public static final int global_refresh_section_refresh_failed = 2131626008;
+		public static final int global_refresh_section_updating = 2131626009;
+		public static final int global_refresh_section_yesterday = 2131626010;
+		/**
+		 * Unit abbreviations and full unit names are separate identifiers. Callers choose between
+		 * the short and long form by picking the field.
+		 */
+		public static final int global_unit_abbreviation_feet = 2131626011;
+		public static final int global_unit_abbreviation_hour = 2131626012;
+		public static final int global_unit_abbreviation_meter = 2131626013;
+		public static final int global_unit_abbreviation_mile = 2131626014;
+		public static final int global_unit_abbreviation_minute = 2131626015;
+		public static final int global_unit_c = 2131626016;
+		public static final int global_unit_centimeters = 2131626017;
+		public static final int global_unit_cm = 2131626018;
+		/**
+		 * The ev-prefixed distance units are separate identifiers from the plain kilometer and
+		 * mile entries below. Swapping one for the other changes which resource is resolved.
+		 */
+		public static final int global_unit_ev_kilometer = 2131626019;
+		public static final int global_unit_ev_kilometers = 2131626020;
+		public static final int global_unit_ev_mile = 2131626021;
+		public static final int global_unit_ev_miles = 2131626022;
+		public static final int global_unit_f = 2131626023;
+		public static final int global_unit_feet = 2131626024;
+		public static final int global_unit_gallon = 2131626025;
+		public static final int global_unit_gallons = 2131626026;
+		public static final int global_unit_in = 2131626027;
+		public static final int global_unit_inches = 2131626028;
+		public static final int global_unit_kg = 2131626029;
+		public static final int global_unit_kilometer = 2131626030;
+		public static final int global_unit_kilometers = 2131626031;
+		public static final int global_unit_kilometers_per_kilowatt_hour = 2131626032;
+		public static final int global_unit_kilometers_per_liter = 2131626033;
+		public static final int global_unit_kilometers_per_liter_equiv = 2131626034;
+		public static final int global_unit_kilowatt_hours = 2131626035;
+		public static final int global_unit_kilowatt_hours_per_100_kilometers = 2131626036;
+		public static final int global_unit_kmph = 2131626037;
+		public static final int global_unit_kpa = 2131626038;
+		public static final int global_unit_lbs = 2131626039;
+		public static final int global_unit_liter = 2131626040;
+		public static final int global_unit_liter_equiv_100km = 2131626041;
+		public static final int global_unit_liters = 2131626042;
+		public static final int global_unit_liters_per_100km = 2131626043;
+		public static final int global_unit_meters = 2131626044;
+		/**
+		 * The numbering jumps from 2131626044 to 2131626054 before this entry, and alphabetical
+		 * order breaks, with the quantity entries following the unit entries. The list is
+		 * therefore neither contiguous nor fully sorted at its end.
+		 */
+		public static final int global_quantity = 2131626054;
+		/**
+		 * Last identifier in the class. No value here is above 2131626055, but nothing forbids a
+		 * larger one elsewhere.
+		 */
+		public static final int global_quantity_and_unit_of_measurement = 2131626055;
+	/**
+	 * Every field is a static final int initialised with a literal, so Java inlines the value into
+	 * each class that reads it. Changing a number here has no effect on already compiled callers
+	 * until they are rebuilt too. Within this class no two fields share a value, and code that
+	 * looks strings up by these numbers relies on that.
+	 */
+		/**
+		 * The values rise by one in declaration order but are not contiguous. For example,
+		 * 2131626053 is followed by 2131626060. Code must not compute one id from another by
+		 * adding an offset.
+		 */
+		public static final int global_unit_mile = 2131626045;
+		public static final int global_unit_miles = 2131626046;
+		public static final int global_unit_miles_per_kilowatt_hour = 2131626047;
+		public static final int global_unit_mpg = 2131626048;
+		public static final int global_unit_mpge = 2131626049;
+		public static final int global_unit_mph = 2131626050;
+		public static final int global_unit_mpige = 2131626051;
+		public static final int global_unit_psi = 2131626052;
+		public static final int global_unit_volts = 2131626053;
+		/**
+		 * The numbering resumes here after the gap that follows global_unit_volts, so ids
+		 * 2131626054 to 2131626059 belong to no field in this class.
+		 */
+		public static final int header_dialog_myreward_enrollment = 2131626060;
+		public static final int header_dialog_myreward_inactive = 2131626061;
+		public static final int header_dialog_myreward_member_number = 2131626062;
+		public static final int header_dialog_myreward_technical_issue = 2131626063;
+		public static final int header_dialog_remove_offer_failure = 2131626064;
+		public static final int header_dialog_remove_offer_success = 2131626065;
+		public static final int header_dialog_save_offer_failure = 2131626066;
+		public static final int header_dialog_save_offer_success = 2131626067;
+		public static final int header_info_block_ays_learn_more = 2131626068;
+		public static final int header_label_error = 2131626069;
+		public static final int header_label_favorite_locations = 2131626070;
+		public static final int header_label_learn_more = 2131626071;
+		public static final int header_label_location_detail = 2131626072;
+		public static final int header_label_my_drive_planner = 2131626073;
+		public static final int header_label_offer_detail = 2131626074;
+		public static final int header_label_saved_offers = 2131626075;
+		public static final int header_label_send_to_navigation = 2131626076;
+		public static final int header_label_sponsored_categories = 2131626077;
+		public static final int header_label_sponsored_dining = 2131626078;
+		public static final int header_label_sponsored_fuel = 2131626079;
+		public static final int header_label_sponsored_hotels = 2131626080;
+		public static final int header_label_sponsored_locations = 2131626081;
+		public static final int header_label_sponsored_offers = 2131626082;
+		public static final int header_label_sponsored_parking = 2131626083;
+		public static final int header_label_sponsored_retail = 2131626084;
+		public static final int header_label_success = 2131626085;
+		public static final int header_title_dialog_email = 2131626086;
+		/**
+		 * There is a one-value gap before this field: 2131626087 is not used here.
+		 */
+		public static final int hfc_banner_title = 2131626088;
+		public static final int hfc_button_label_upsell_call_advisor = 2131626089;
+		public static final int hfc_button_label_upsell_visit_onstar = 2131626090;
+		public static final int hfc_button_label_visit_onstar = 2131626091;
+		public static final int hfc_dashboard_minutes_remaining = 2131626092;
+		public static final int hfc_dashboard_title = 2131626093;
+		public static final int hfc_label_upsell_description = 2131626094;
+		public static final int hfc_label_upsell_dynamic_text = 2131626095;
+		public static final int hfc_label_upsell_hands_free_calling = 2131626096;
+		public static final int hfc_plan_expiration_date = 2131626097;
+		public static final int hfc_plan_expiration_label = 2131626098;
+		public static final int hfc_plan_infoblock_title = 2131626099;
+		public static final int hfc_plan_minutes_remaining = 2131626100;
+		public static final int hfc_plan_onstar_call_action_phone = 2131626101;
+		public static final int hfc_plan_onstar_call_action_title = 2131626102;
+		public static final int hfc_plan_onstar_com_action_title = 2131626103;
+		public static final int hfc_plan_phone_label = 2131626104;
+		public static final int hfc_plan_phone_number = 2131626105;
+		public static final int hfc_plan_time_label = 2131626106;
+		public static final int hfc_quick_view_expiration_date = 2131626107;
+		public static final int hfc_quick_view_plan_expiration_date = 2131626108;
+		public static final int homescreen_dashboard_account_button = 2131626112;
+		public static final int homescreen_dashboard_app_info_button = 2131626113;
+		public static final int homescreen_dashboard_edit_dashboard_button = 2131626114;
+		public static final int homescreen_dashboard_vehicle_nickname = 2131626115;
+		public static final int hotspot_settings_content_password_label = 2131626116;
+		public static final int hotspot_settings_content_ssid_label = 2131626117;
+		public static final int hotspot_settings_edit_button = 2131626118;
+		public static final int how_things_work_dialog_error_no_video_found = 2131626119;
+		public static final int how_things_work_dialog_error_service_failure = 2131626120;
+		public static final int how_things_work_dialog_error_video_failure = 2131626121;
+		public static final int html_ble_pairing_about_keypass_copy = 2131626123;
+		public static final int html_ble_pairing_about_keypass_copy2 = 2131626124;
+		public static final int html_ble_pairing_about_keypass_copy3 = 2131626125;
+		public static final int html_ble_pairing_about_keypass_copy3_eu = 2131626126;
+		public static final int html_ble_pairing_about_keypass_copy4 = 2131626127;
+		public static final int html_ble_pairing_about_keypass_copy5 = 2131626128;
+		public static final int html_ble_pairing_about_keypass_copy6 = 2131626129;
+		public static final int html_ble_pairing_about_keypass_copy7 = 2131626130;
+		public static final int html_ble_pairing_about_keypass_dynamic_text = 2131626131;
+		public static final int html_ble_pairing_about_keypass_navigation_header = 2131626132;
+		public static final int html_ble_pairing_about_keypass_subhead = 2131626133;
+		public static final int html_get_connected_onstar_copy = 2131626134;
+		public static final int ide_push_push_notification_notification_description = 2131626135;
+		public static final int ide_push_setting_insurance_discounts_label = 2131626136;
+		public static final int ide_push_setting_notification_description = 2131626137;
+		public static final int ide_push_setting_push_notification_error_description = 2131626138;
+		public static final int ide_push_setting_push_notification_error_title = 2131626139;
+		public static final int ide_push_setting_push_notification_label = 2131626140;
+		public static final int key_fob_about_label_header = 2131626141;
+		public static final int key_fob_cancel_alert_description = 2131626142;
+		public static final int key_fob_cancel_prepare_description = 2131626143;
+		public static final int key_fob_cancel_start_description = 2131626144;
+		public static final int key_fob_close_description = 2131626145;
+		public static final int key_fob_close_label = 2131626146;
+		public static final int key_fob_header_title = 2131626147;
+		public static final int key_fob_label_about = 2131626148;
+		public static final int key_fob_lock_description = 2131626149;
+		public static final int key_fob_lock_label = 2131626150;
+		public static final int key_fob_open_description = 2131626151;
+		public static final int key_fob_open_label = 2131626152;
+		public static final int key_fob_prepare_cabin_description = 2131626153;
+		/**
+		 * Declaration order and numeric order differ here. This field holds 2131626155 while the
+		 * next one holds 2131626154, so sorting by name does not sort by id.
+		 */
+		public static final int key_fob_start_alert_description = 2131626155;
+		public static final int key_fob_start_description = 2131626154;
+		public static final int key_fob_sunroof_close_description = 2131626156;
+		public static final int key_fob_sunroof_open_description = 2131626157;
+		public static final int key_fob_trunk_lock_description = 2131626158;
+		public static final int key_fob_trunk_unlock_description = 2131626159;
+		public static final int key_fob_unlock_description = 2131626160;
+		public static final int key_fob_unlock_label = 2131626161;
+		public static final int key_fob_windows_close_description = 2131626162;
+		public static final int key_fob_windows_open_description = 2131626163;
+		public static final int keyfob_alert_label = 2131626165;
+		public static final int keyfob_cancel_alert_label = 2131626166;
+		public static final int keyfob_cancel_start_label = 2131626167;
+		public static final int keyfob_label_failed = 2131626168;
+		public static final int keyfob_label_succeeded = 2131626169;
+		public static final int keyfob_lock_label = 2131626170;
+		public static final int keyfob_start_label = 2131626171;
+		public static final int keyfob_unlock_label = 2131626172;
+		public static final int label_button_add_note = 2131626173;
+		public static final int label_button_add_photo = 2131626174;
+		public static final int label_button_delete_note = 2131626175;
+		public static final int label_button_delete_photo = 2131626176;
+		public static final int label_button_edit_note = 2131626177;
+		public static final int label_button_edit_note_parking = 2131626178;
+		public static final int label_button_edit_photo_parking = 2131626179;
+		public static final int label_button_edit_timer_parking = 2131626180;
+		public static final int label_button_photo_retake = 2131626181;
+		public static final int label_button_save_note = 2131626182;
+		public static final int label_button_set_timer = 2131626183;
+		public static final int label_button_view_photo = 2131626184;
+		public static final int label_button_walking_directions = 2131626185;
+		/**
+		 * Error labels are picked by the code in the field name rather than by a continuous range.
+		 * Many codes, such as 102, 109 and 112, have no field. Any lookup from an error code must
+		 * therefore handle a code with no matching label.
+		 */
+		public static final int label_error_101 = 2131626186;
+		public static final int label_error_103 = 2131626187;
+		public static final int label_error_104 = 2131626188;
+		public static final int label_error_105 = 2131626189;
+		public static final int label_error_106 = 2131626190;
+		public static final int label_error_107 = 2131626191;
+		public static final int label_error_108 = 2131626192;
+		public static final int label_error_110 = 2131626193;
+		public static final int label_error_111 = 2131626194;
+		public static final int label_error_114 = 2131626195;
+		public static final int label_error_120 = 2131626196;
+		public static final int label_error_123 = 2131626197;
+		public static final int label_error_124 = 2131626198;
+		public static final int label_error_130 = 2131626199;
+		public static final int label_error_131 = 2131626200;
+		public static final int label_error_132 = 2131626201;
+		public static final int label_error_134 = 2131626202;
+		public static final int label_error_181 = 2131626203;
+		public static final int label_error_200 = 2131626204;
+		public static final int label_error_201 = 2131626205;
+		public static final int label_error_210 = 2131626206;
+		public static final int label_error_211 = 2131626207;
+		public static final int label_error_212 = 2131626208;
+		public static final int label_error_214 = 2131626209;
+		public static final int label_error_215 = 2131626210;
+		public static final int label_error_216 = 2131626211;
+		public static final int label_error_217 = 2131626212;
+		public static final int label_error_218 = 2131626213;
+		public static final int label_error_219 = 2131626214;
+		/**
+		 * The 220 variants sort as text, not as numbers. That is why _10 through _19 come before
+		 * _2 and _99 comes last. Their ids follow that text order, so label_error_220_2 is
+		 * 2131626227 and label_error_220_10 is 2131626217. The suffixes g and rs come after the
+		 * digits.
+		 */
+		public static final int label_error_220_0 = 2131626215;
+		public static final int label_error_220_1 = 2131626216;
+		public static final int label_error_220_10 = 2131626217;
+		public static final int label_error_220_11 = 2131626218;
+		public static final int label_error_220_12 = 2131626219;
+		public static final int label_error_220_13 = 2131626220;
+		public static final int label_error_220_14 = 2131626221;
+		public static final int label_error_220_15 = 2131626222;
+		public static final int label_error_220_16 = 2131626223;
+		public static final int label_error_220_17 = 2131626224;
+		public static final int label_error_220_18 = 2131626225;
+		public static final int label_error_220_19 = 2131626226;
+		public static final int label_error_220_2 = 2131626227;
+		public static final int label_error_220_20 = 2131626228;
+		public static final int label_error_220_21 = 2131626229;
+		public static final int label_error_220_22 = 2131626230;
+		public static final int label_error_220_23 = 2131626231;
+		public static final int label_error_220_26 = 2131626232;
+		public static final int label_error_220_3 = 2131626233;
+		public static final int label_error_220_4 = 2131626234;
+		public static final int label_error_220_5 = 2131626235;
+		public static final int label_error_220_6 = 2131626236;
+		public static final int label_error_220_7 = 2131626237;
+		public static final int label_error_220_8 = 2131626238;
+		public static final int label_error_220_9 = 2131626239;
+		public static final int label_error_220_99 = 2131626240;
+		public static final int label_error_220_g = 2131626241;
+		public static final int label_error_220_rs = 2131626242;
+		public static final int label_error_221 = 2131626243;
+		public static final int label_error_222 = 2131626244;
+		public static final int label_error_230 = 2131626245;
+		public static final int label_error_232 = 2131626246;
+		public static final int label_error_300 = 2131626247;
+		public static final int label_error_301 = 2131626248;
+		/**
+		 * Some codes exist only as numbered variants (_1, _2, _3) with no bare form. For example,
+		 * there is no plain label_error_429 field, so a caller has to choose a variant.
+		 */
+		public static final int label_error_429_1 = 2131626249;
+		public static final int label_error_429_2 = 2131626250;
+		public static final int label_error_429_3 = 2131626251;
+		public static final int label_error_502_1 = 2131626252;
+		public static final int label_error_503_1 = 2131626253;
+		public static final int label_error_503_2 = 2131626254;
+		public static final int label_error_503_3 = 2131626255;
+		public static final int label_error_503_4 = 2131626256;
+		public static final int label_error_504_1 = 2131626257;
+		public static final int label_error_504_2 = 2131626258;
+		public static final int label_error_705_1 = 2131626259;
+		public static final int label_error_705_2 = 2131626260;
+		public static final int label_error_705_3 = 2131626261;
+		public static final int label_error_706_2 = 2131626262;
+		public static final int label_error_707 = 2131626263;
+		public static final int label_error_708 = 2131626264;
+		public static final int label_error_709_1 = 2131626265;
+		public static final int label_error_710_1 = 2131626266;
+		public static final int label_error_710_2 = 2131626267;
+		public static final int label_error_710_3 = 2131626268;
+		public static final int label_error_801 = 2131626269;
+		public static final int label_error_803 = 2131626270;
+		public static final int label_error_900 = 2131626271;
+		public static final int label_error_901 = 2131626272;
+		public static final int label_error_902 = 2131626273;
+		public static final int label_error_903 = 2131626274;
+		/**
+		 * The auth family reuses status numbers that also appear above in the plain family. For
+		 * example, label_error_auth_429_1 (2131626302) and label_error_429_1 (2131626249) are
+		 * different ids, so the prefix matters as much as the number.
+		 */
+		public static final int label_error_auth_400_1 = 2131626275;
+		public static final int label_error_auth_400_3 = 2131626276;
+		public static final int label_error_auth_400_4 = 2131626277;
+		public static final int label_error_auth_400_5 = 2131626278;
+		public static final int label_error_auth_400_6 = 2131626279;
+		public static final int label_error_auth_400_7 = 2131626280;
+		public static final int label_error_auth_400_8 = 2131626281;
+		public static final int label_error_auth_401_1 = 2131626282;
+		public static final int label_error_auth_401_2 = 2131626283;
+		public static final int label_error_auth_401_3 = 2131626284;
+		public static final int label_error_auth_401_4 = 2131626285;
+		public static final int label_error_auth_401_5 = 2131626286;
+		public static final int label_error_auth_401_6 = 2131626287;
+		public static final int label_error_auth_401_7 = 2131626288;
+		public static final int label_error_auth_403_1 = 2131626289;
+		/**
+		 * The five option fields follow label_error_auth_403_1 with consecutive ids from
+		 * 2131626290 to 2131626294. Only the name ties them to that message, not any arithmetic on
+		 * its id.
+		 */
+		public static final int label_error_auth_403_1_option1 = 2131626290;
+		public static final int label_error_auth_403_1_option2 = 2131626291;
+		public static final int label_error_auth_403_1_option3 = 2131626292;
+		public static final int label_error_auth_403_1_option4 = 2131626293;
+		public static final int label_error_auth_403_1_option5 = 2131626294;
+		public static final int label_error_auth_403_2 = 2131626295;
+		public static final int label_error_auth_403_4 = 2131626296;
+		public static final int label_error_auth_404_1 = 2131626297;
+		public static final int label_error_auth_404_2 = 2131626298;
+		public static final int label_error_auth_404_3 = 2131626299;
+		public static final int label_error_auth_405_1 = 2131626300;
+		public static final int label_error_auth_406_1 = 2131626301;
+		public static final int label_error_auth_429_1 = 2131626302;
+		public static final int label_error_auth_500_1 = 2131626303;
+		public static final int label_error_auth_501 = 2131626304;
+		public static final int label_error_auth_502 = 2131626305;
+		public static final int label_error_auth_503 = 2131626306;
+		public static final int label_error_auth_709 = 2131626307;
+		public static final int label_error_auth_get_vehicles = 2131626308;
+		public static final int label_error_auth_get_vehicles_both = 2131626309;
+		public static final int label_error_fcm_validation_error = 2131626310;
+		public static final int label_error_man_in_middle_error = 2131626311;
+		public static final int label_error_missing_cert = 2131626312;
+		public static final int label_error_save_preferred_dealer = 2131626313;
+		public static final int label_error_timeout = 2131626314;
+		public static final int label_error_timeout_message = 2131626315;
+		public static final int label_error_trx106 = 2131626316;
+		public static final int label_error_unsupported_account = 2131626317;
+		public static final int label_title_note = 2131626318;
+		public static final int label_title_photo = 2131626319;
+		public static final int label_title_set_timer_hours = 2131626320;
+		public static final int label_title_set_timer_minutes = 2131626321;
+		public static final int label_title_set_timer_seconds = 2131626322;
+		public static final int label_title_timer = 2131626323;
+		public static final int learn_more = 2131626324;
+		public static final int legal_format_email_body = 2131626325;
+		public static final int legal_format_email_subject = 2131626326;
+		public static final int legal_label_select_region = 2131626327;
+		public static final int legal_prompt_body = 2131626328;
+		public static final int legal_prompt_title = 2131626329;
+		public static final int link_account = 2131626333;
+		public static final int link_data_error = 2131626334;
+		public static final int link_now = 2131626335;
+		public static final int loading_merchant = 2131626336;
+		public static final int loading_offer = 2131626337;
+		public static final int login_label_create_account = 2131626338;
+		public static final int login_label_logging_in = 2131626339;
+		public static final int login_label_need_help = 2131626340;
+		public static final int login_label_version_with_number = 2131626341;
+		public static final int login_message_fail = 2131626342;
+		public static final int login_need_help_label_password = 2131626343;
+		public static final int login_need_help_label_username = 2131626344;
+		/**
+		 * This pair is also out of numeric order. The field declared first holds 2131626346 and
+		 * the one after it holds 2131626345.
+		 */
+		public static final int login_screen_label_continue_without_logging_in = 2131626346;
+		public static final int login_screen_text = 2131626345;
+		public static final int logon_label_log_on = 2131626347;
+		public static final int logon_label_password = 2131626348;
+		public static final int logon_label_username = 2131626349;
+		public static final int logon_message_enter_password = 2131626350;
+		public static final int logon_message_enter_username = 2131626351;
+		public static final int logon_message_logon_failed = 2131626352;
+		/**
+		 * The five logon_overlay fields take 2131626354 to 2131626358, while
+		 * logon_progress_message, declared after them, takes 2131626353. Iterating fields in
+		 * declaration order will not give ascending ids.
+		 */
+		public static final int logon_overlay_label_login_accounts = 2131626354;
+		public static final int logon_overlay_label_text1 = 2131626355;
+		public static final int logon_overlay_label_text2 = 2131626356;
+		public static final int logon_overlay_label_text3 = 2131626357;
+		public static final int logon_overlay_label_title = 2131626358;
+		public static final int logon_progress_message = 2131626353;
+		public static final int marketplace_settings = 2131626359;
+		public static final int merchant_create_account = 2131626360;
+		public static final int merchant_link_account = 2131626361;
+		public static final int merchant_link_create_account = 2131626362;
+		public static final int merchant_link_existing_account = 2131626363;
+		public static final int merchant_link_get = 2131626364;
+		public static final int merchant_link_mobile_create_account = 2131626365;
+		public static final int merchant_link_mobile_link_account = 2131626366;
+		public static final int merchant_link_or = 2131626367;
+		public static final int merchant_link_partial_oauth_create_account = 2131626368;
+		public static final int merchant_link_partial_oauth_existing_account = 2131626369;
+		public static final int merchant_link_step1 = 2131626370;
+		public static final int merchant_link_step2 = 2131626371;
+		public static final int merchant_signin_snackbar = 2131626372;
+		/**
+		 * These four fields are also out of numeric order. The access_location and
+		 * driver_distraction messages hold 2131626375 and 2131626376, while the two max messages
+		 * after them hold 2131626373 and 2131626374.
+		 */
+		public static final int message_dialog_ays_access_location = 2131626375;
+		public static final int message_dialog_ays_driver_distraction = 2131626376;
+		public static final int message_dialog_ays_favorite_locationmax = 2131626373;
+		public static final int message_dialog_ays_saved_offermax = 2131626374;
+		public static final int message_dialog_confirm_remove_all_favlocations = 2131626377;
+		public static final int message_dialog_confirm_remove_all_offers = 2131626378;
+		public static final int message_dialog_header_ays = 2131626379;
+		public static final int message_dialog_offer_remove_failure = 2131626380;
+		public static final int message_dialog_offer_remove_successful = 2131626381;
+		public static final int message_dialog_offer_saved_failure = 2131626382;
+		public static final int message_dialog_offer_saved_successful = 2131626383;
+		public static final int message_text_ays_no_locations_available = 2131626384;
+		public static final int message_text_ays_no_offers_available = 2131626385;
+		public static final int message_text_learn_more_ays = 2131626386;
+		public static final int my_drive_details_display_text_paragraph1 = 2131626388;
+		public static final int my_drive_details_display_text_paragraph2 = 2131626389;
+		public static final int my_drive_location_label_ays = 2131626390;
+		public static final int my_favorite_locations_label_ays = 2131626391;
+		public static final int my_saved_offers_label_ays = 2131626392;
+		public static final int myreward_account_label_point_balance = 2131626393;
+		public static final int myreward_account_label_posh = 2131626394;
+		public static final int myreward_alert_member_exists = 2131626395;
+		public static final int myreward_onaboarding_label_posh = 2131626396;
+		public static final int myreward_onboarding_button_label_register = 2131626397;
+		public static final int myreward_onboarding_button_label_skip = 2131626398;
+		/**
+		 * The earn, enjoy and enroll groups each repeat the same five name suffixes in the same
+		 * order. Within one group the ids run consecutively, for example 2131626399 to 2131626403
+		 * for earn. Adding a suffix to one group without the others breaks that parallel layout.
+		 */
+		public static final int myreward_onboarding_earn_buick = 2131626399;
+		public static final int myreward_onboarding_earn_cadillac = 2131626400;
+		public static final int myreward_onboarding_earn_chevrolet = 2131626401;
+		public static final int myreward_onboarding_earn_gm = 2131626402;
+		public static final int myreward_onboarding_earn_gmc = 2131626403;
+		public static final int myreward_onboarding_enjoy_buick = 2131626404;
+		public static final int myreward_onboarding_enjoy_cadillac = 2131626405;
+		public static final int myreward_onboarding_enjoy_chevrolet = 2131626406;
+		public static final int myreward_onboarding_enjoy_gm = 2131626407;
+		public static final int myreward_onboarding_enjoy_gmc = 2131626408;
+		public static final int myreward_onboarding_enroll_buick = 2131626409;
+		public static final int myreward_onboarding_enroll_cadillac = 2131626410;
+		public static final int myreward_onboarding_enroll_chevrolet = 2131626411;
+		public static final int myreward_onboarding_enroll_gm = 2131626412;
+		public static final int myreward_onboarding_enroll_gmc = 2131626413;
+		public static final int myreward_onboarding_header_title_road_to_rewards = 2131626414;
+		public static final int myreward_onboarding_label_brand = 2131626415;
+		public static final int myreward_onboarding_label_earn = 2131626416;
+		public static final int myreward_onboarding_label_enjoy = 2131626417;
+		public static final int myreward_onboarding_label_enroll = 2131626418;
+		public static final int myreward_onboarding_posh = 2131626419;
+		public static final int navigation_button_label_upsell_call_advisor = 2131626423;
+		public static final int navigation_button_label_upsell_visit_onstar = 2131626424;
+		public static final int navigation_dialog_map_load_fail = 2131626425;
+		public static final int navigation_dialog_send_TBT_failed = 2131626426;
+		public static final int navigation_dialog_send_failed = 2131626427;
+		public static final int navigation_dialog_send_success = 2131626428;
+		public static final int navigation_dialog_send_to_idn = 2131626429;
+		public static final int navigation_header_title = 2131626430;
+		public static final int navigation_label_available_connectors = 2131626431;
+		/**
+		 * The numeric parts of these names are kept as written. Their ids rise in the text order
+		 * of the names, which is why the _500vdc field ends the run at 2131626440.
+		 */
+		public static final int navigation_label_charge_capacity_200_16 = 2131626432;
+		public static final int navigation_label_charge_capacity_200_32 = 2131626433;
+		public static final int navigation_label_charge_capacity_200_63 = 2131626434;
+		public static final int navigation_label_charge_capacity_380_16 = 2131626435;
+		public static final int navigation_label_charge_capacity_380_32 = 2131626436;
+		public static final int navigation_label_charge_capacity_380_63 = 2131626437;
+		public static final int navigation_label_charge_capacity_500_100 = 2131626438;
+		public static final int navigation_label_charge_capacity_500_125 = 2131626439;
+		public static final int navigation_label_charge_capacity_500vdc = 2131626440;
+		public static final int navigation_label_charging_station_incompatible = 2131626441;
+		/**
+		 * The connector count is split into separate plural and singular fields rather than a
+		 * single quantity resource. Callers must pick one of the two themselves based on the
+		 * count.
+		 */
+		public static final int navigation_label_connector_count_plural = 2131626442;
+		public static final int navigation_label_connector_count_singular = 2131626443;
+		public static final int navigation_label_connector_type_ac_charger = 2131626444;
+		public static final int navigation_label_connector_type_fast_charge = 2131626445;
+		public static final int navigation_label_connector_type_type1 = 2131626446;
+    // Strings identifiers.
+
+        /**
+         * These are compile-time constants, so every class that reads one copies the number into
+         * its own bytecode. Changing a value here only takes effect in classes that are recompiled
+         * as well.
+         */
+        public static final int navigation_label_connector_type_type2 = 2131626447;
+        public static final int navigation_label_connector_type_wall_outlet = 2131626448;
+        public static final int navigation_label_connector_type_wall_plug = 2131626449;
+        public static final int navigation_label_contacts = 2131626450;
+        public static final int navigation_label_details = 2131626451;
+        public static final int navigation_label_find_charge_station_near_destination = 2131626452;
+        public static final int navigation_label_find_charge_station_near_me = 2131626453;
+        public static final int navigation_label_find_charge_stations = 2131626454;
+        public static final int navigation_label_locate_vehicle = 2131626455;
+        public static final int navigation_label_native_app_destination = 2131626456;
+        public static final int navigation_label_navigate = 2131626457;
+        public static final int navigation_label_no_charge_stations_near_destination = 2131626458;
+        public static final int navigation_label_no_charge_stations_nearby = 2131626459;
+        public static final int navigation_label_power_feed_level1 = 2131626460;
+        public static final int navigation_label_power_feed_level2 = 2131626461;
+        public static final int navigation_label_private_station = 2131626462;
+        public static final int navigation_label_public_station = 2131626463;
+        public static final int navigation_label_search = 2131626464;
+        public static final int navigation_label_search_here = 2131626465;
+        public static final int navigation_label_upsell_description = 2131626466;
+        public static final int navigation_label_upsell_dynamic_text = 2131626467;
+        public static final int navigation_label_upsell_navigation = 2131626468;
+        public static final int navigation_legal_locate_vehicle = 2131626469;
+        public static final int navigation_legal_na_locate_vehicle = 2131626470;
+        public static final int navigation_search_no_results = 2131626471;
+        public static final int navigation_search_search_failure = 2131626472;
+        public static final int navigation_send_label = 2131626473;
+        public static final int navigation_text_charge_stations = 2131626474;
+        public static final int nbm_plan_label_inactive = 2131626475;
+        public static final int nbm_plan_label_plan_connected_access_default = 2131626476;
+        public static final int nbm_plan_label_plan_connected_service_default = 2131626477;
+        public static final int nbm_plan_label_plan_wifi_default = 2131626478;
+        public static final int nbm_plan_plan_info_error_description = 2131626479;
+        public static final int need_camera_permission = 2131626480;
+        public static final int no_locations_found = 2131626481;
+        public static final int no_offers_found = 2131626482;
+        public static final int no_saved_found = 2131626483;
+        public static final int no_vehicles_label_description = 2131626484;
+        public static final int notifications_banner_label_alert_fail = 2131626485;
+        public static final int notifications_banner_label_alert_success = 2131626486;
+        public static final int notifications_banner_label_cancelAlert_fail = 2131626487;
+        public static final int notifications_banner_label_cancelAlert_success = 2131626488;
+        public static final int notifications_banner_label_cancel_precondition_fail = 2131626489;
+        public static final int notifications_banner_label_cancel_precondition_success = 2131626490;
+        public static final int notifications_banner_label_cancel_start_fail = 2131626491;
+        public static final int notifications_banner_label_cancel_start_success = 2131626492;
+        public static final int notifications_banner_label_closeSunroof_fail = 2131626493;
+        public static final int notifications_banner_label_closeSunroof_success = 2131626494;
+        public static final int notifications_banner_label_closeWindows_fail = 2131626495;
+        public static final int notifications_banner_label_closeWindows_success = 2131626496;
+        public static final int notifications_banner_label_horn_lights_success = 2131626497;
+        public static final int notifications_banner_label_location_fail = 2131626498;
+        public static final int notifications_banner_label_location_success = 2131626499;
+        /**
+         * Declaration order does not match value order. The lockDoor and lockTrunk entries hold
+         * 2131626502 to 2131626505, while the lock_fail and lock_success entries below them hold
+         * 2131626500 and 2131626501. Code must not assume that values ascend by position or that
+         * neighbouring fields have consecutive numbers.
+         */
+        public static final int notifications_banner_label_lockDoor_fail = 2131626502;
+        public static final int notifications_banner_label_lockDoor_success = 2131626503;
+        public static final int notifications_banner_label_lockTrunk_fail = 2131626504;
+        public static final int notifications_banner_label_lockTrunk_success = 2131626505;
+        public static final int notifications_banner_label_lock_fail = 2131626500;
+        public static final int notifications_banner_label_lock_success = 2131626501;
+        public static final int notifications_banner_label_openSunroof_fail = 2131626506;
+        public static final int notifications_banner_label_openSunroof_success = 2131626507;
+        public static final int notifications_banner_label_openWindows_fail = 2131626508;
+        public static final int notifications_banner_label_openWindows_success = 2131626509;
+        public static final int notifications_banner_label_precondition_fail = 2131626510;
+        public static final int notifications_banner_label_precondition_success = 2131626511;
+        public static final int notifications_banner_label_prepare_cabin_fail = 2131626512;
+        public static final int notifications_banner_label_prepare_cabin_success = 2131626513;
+        public static final int notifications_banner_label_refuel = 2131626514;
+        public static final int notifications_banner_label_remote_start_fail = 2131626515;
+        public static final int notifications_banner_label_remote_start_success = 2131626516;
+        public static final int notifications_banner_label_start_fail = 2131626517;
+        public static final int notifications_banner_label_start_success = 2131626518;
+        public static final int notifications_banner_label_unlockDoor_fail = 2131626519;
+        public static final int notifications_banner_label_unlockDoor_success = 2131626520;
+        public static final int notifications_banner_label_unlockTrunk_fail = 2131626521;
+        public static final int notifications_banner_label_unlockTrunk_success = 2131626522;
+        public static final int notifications_banner_label_vehicle_status_red_tire = 2131626523;
+        public static final int notifications_error_message_auto_update_requires_save = 2131626524;
+        public static final int notifications_label_ios_prompt_initial_1 = 2131626525;
+        public static final int notifications_label_ios_prompt_initial_2 = 2131626526;
+        public static final int notifications_label_vehicle_status_dashboard_red_tire = 2131626527;
+        /**
+         * offer_card holds 2131626537, yet it is declared ahead of the offer_label entries, which
+         * start at 2131626528. Its value also falls between offer_label_offer_title (2131626535)
+         * and offer_not_found (2131626538), after offer_this_location_label_ays (2131626536).
+         */
+        public static final int offer_card = 2131626537;
+        public static final int offer_label_closest_location = 2131626528;
+        public static final int offer_label_distance_list_view = 2131626529;
+        public static final int offer_label_distance_location = 2131626530;
+        public static final int offer_label_expire_date = 2131626531;
+        public static final int offer_label_location_address = 2131626532;
+        public static final int offer_label_location_name = 2131626533;
+        public static final int offer_label_merchant_name = 2131626534;
+        public static final int offer_label_offer_title = 2131626535;
+        public static final int offer_not_found = 2131626538;
+        public static final int offer_terms = 2131626539;
+        public static final int offer_this_location_label_ays = 2131626536;
+        public static final int offers = 2131626540;
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content1 = 2131626541;
+        public static final int offers_promotions_and_service_visit_notifications_alert_app_launch_content2 = 2131626542;
+        public static final int offers_promotions_and_service_visit_notifications_alert_header = 2131626543;
+        public static final int onboarding_alert_invalid_email = 2131626544;
+        public static final int onboarding_button_continue_login = 2131626545;
+        public static final int onboarding_button_not_my_account = 2131626546;
+        public static final int onboarding_conversion_email_instructions = 2131626547;
+        public static final int onboarding_conversion_instructions = 2131626548;
+        public static final int onboarding_dialog_cance_message = 2131626549;
+        public static final int onboarding_dialog_cancel_linking = 2131626550;
+        public static final int onboarding_dialog_skip_linking = 2131626551;
+        public static final int onboarding_header_account_found = 2131626552;
+        public static final int onboarding_header_blue_button = 2131626553;
+        public static final int onboarding_header_carousel = 2131626554;
+        public static final int onboarding_header_confirm_account = 2131626555;
+        public static final int onboarding_header_connected_services = 2131626556;
+        public static final int onboarding_header_conversion = 2131626557;
+        public static final int onboarding_header_email_entry = 2131626558;
+        public static final int onboarding_header_email_expired = 2131626559;
+        public static final int onboarding_header_marketplace = 2131626560;
+        public static final int onboarding_header_owner_manual = 2131626561;
+        public static final int onboarding_header_pin = 2131626562;
+        public static final int onboarding_header_pin_confirmation = 2131626563;
+        public static final int onboarding_header_profile = 2131626564;
+        public static final int onboarding_header_remote_commands = 2131626565;
+        public static final int onboarding_header_roadside_assistance = 2131626566;
+        public static final int onboarding_header_service = 2131626567;
+        public static final int onboarding_header_smart_driver = 2131626568;
+        public static final int onboarding_header_vehicle_locate = 2131626569;
+        public static final int onboarding_header_verify_email = 2131626570;
+        public static final int onboarding_label_account = 2131626571;
+        public static final int onboarding_label_carousel_five = 2131626572;
+        public static final int onboarding_label_carousel_four = 2131626573;
+        public static final int onboarding_label_carousel_one = 2131626574;
+        public static final int onboarding_label_carousel_seven = 2131626575;
+        public static final int onboarding_label_carousel_six = 2131626576;
+        public static final int onboarding_label_carousel_three = 2131626577;
+        public static final int onboarding_label_carousel_two = 2131626578;
+        public static final int onboarding_label_confirm_account = 2131626579;
+        public static final int onboarding_label_confirm_password = 2131626580;
+        public static final int onboarding_label_confirmation_instructions = 2131626581;
+        public static final int onboarding_label_create_account = 2131626582;
+        public static final int onboarding_label_email = 2131626583;
+        public static final int onboarding_label_email_exists = 2131626584;
+        public static final int onboarding_label_email_instructions = 2131626585;
+        public static final int onboarding_label_error_password_match = 2131626586;
+        public static final int onboarding_label_error_special_characters = 2131626587;
+        public static final int onboarding_label_exceed_max_characters = 2131626588;
+        public static final int onboarding_label_invalid_email = 2131626589;
+        public static final int onboarding_label_invalid_password = 2131626590;
+        public static final int onboarding_label_max_characters = 2131626591;
+        public static final int onboarding_label_minimum_characters = 2131626592;
+        public static final int onboarding_label_minimum_numbers = 2131626593;
+        public static final int onboarding_label_password_instructions = 2131626594;
+        public static final int onboarding_label_password_rules = 2131626595;
+        public static final int onboarding_label_profile_address = 2131626596;
+        public static final int onboarding_label_profile_first_name = 2131626597;
+        public static final int onboarding_label_profile_instructions = 2131626598;
+        public static final int onboarding_label_profile_last_name = 2131626599;
+        public static final int onboarding_label_profile_phone = 2131626600;
+        public static final int onboarding_label_profile_zip = 2131626601;
+        public static final int onboarding_label_special_character = 2131626602;
+        public static final int onboarding_label_special_characters = 2131626603;
+        public static final int onboarding_label_strength_good = 2131626604;
+        public static final int onboarding_label_strength_strong = 2131626605;
+        public static final int onboarding_label_strength_weak = 2131626606;
+        public static final int onboarding_link_login = 2131626607;
+        public static final int onboarding_onstar_blue_button = 2131626608;
+        public static final int onboarding_onstar_connecting = 2131626609;
+        public static final int onboarding_onstar_expiration_instructions = 2131626610;
+        public static final int onboarding_onstar_pin_error = 2131626611;
+        public static final int onboarding_onstar_verify_email = 2131626612;
+        public static final int onboarding_pin_confirmation = 2131626613;
+        public static final int onboarding_pin_instructions = 2131626614;
+        public static final int onboarding_profile_field_error = 2131626615;
+        public static final int onboarding_profile_invalid_entry = 2131626616;
+        public static final int onboarding_profile_update_error = 2131626617;
+        public static final int onboarding_subheader_carousel = 2131626618;
+        public static final int online_service_scheduling_oil_description = 2131626619;
+        public static final int onstar_connect_and_mybrand_connect_sa_plan_title = 2131626620;
+        public static final int onstar_plan_about_label_header = 2131626621;
+        public static final int onstar_plan_button_learn_more = 2131626622;
+        public static final int onstar_plan_button_purchase = 2131626623;
+        public static final int onstar_plan_current_plan_title = 2131626624;
+        public static final int onstar_plan_header_title = 2131626625;
+        public static final int onstar_plan_label_account_number = 2131626626;
+        public static final int onstar_plan_label_button_call_advisor;
+        public static final int onstar_plan_label_expiration_date = 2131626628;
+        public static final int onstar_plan_label_no_current_plan = 2131626629;
+        public static final int onstar_plan_label_plan_basic = 2131626630;
+        public static final int onstar_plan_label_plan_directions_connections = 2131626631;
+        public static final int onstar_plan_label_plan_guidance = 2131626632;
+        /**
+         * onstar_plan_label_plan_name holds 2131626636, which is above the three entries declared
+         * after it (2131626633 to 2131626635). Treat each value as a standalone key and not as an
+         * offset in a range.
+         */
+        public static final int onstar_plan_label_plan_name = 2131626636;
+        public static final int onstar_plan_label_plan_protection = 2131626633;
+        public static final int onstar_plan_label_plan_safe_sound = 2131626634;
+        public static final int onstar_plan_label_plan_security = 2131626635;
+        public static final int onstar_plan_no_current_plan_title = 2131626637;
+        public static final int onstar_protect_sa_plan_title = 2131626638;
+        public static final int owner_manual_label_lights_indicators = 2131626639;
+        public static final int owner_manual_quickview_button_title = 2131626640;
+        public static final int owners_manual_button_download_pdf = 2131626642;
+        public static final int owners_manual_button_go_to_pdf = 2131626643;
+        public static final int owners_manual_button_not_now = 2131626644;
+        public static final int owners_manual_button_open_in_browser = 2131626645;
+        public static final int owners_manual_dialog_cancel_download = 2131626646;
+        public static final int owners_manual_dialog_file_size_message = 2131626647;
+        public static final int owners_manual_dialog_install_failed = 2131626648;
+        public static final int owners_manual_dialog_loading = 2131626649;
+        public static final int owners_manual_dialog_model_variant_message = 2131626650;
+        public static final int owners_manual_label_download = 2131626651;
+        public static final int owners_manual_label_error_downloading_owner_manual = 2131626652;
+        public static final int owners_manual_label_error_fetching_owner_manual_details = 2131626653;
+        public static final int owners_manual_label_no_manual_message = 2131626654;
+        public static final int owners_manual_label_no_owner_manual_for_vehicle = 2131626655;
+        public static final int owners_manual_label_only_pdf_available = 2131626656;
+        public static final int owners_manual_label_update_available = 2131626657;
+        public static final int owners_manual_message_cannot_find_pdf = 2131626658;
+        public static final int owners_manual_message_cannot_view_pdf = 2131626659;
+        public static final int owners_manual_message_search_no_results = 2131626660;
+        public static final int owners_manual_progress_downloading = 2131626661;
+        public static final int ownership_prompt_button_label_deactivate = 2131626662;
+        public static final int ownership_prompt_label_deactivate_description = 2131626663;
+        public static final int ownership_prompt_label_deactivation = 2131626664;
+        public static final int ownership_prompt_label_no_to_deactivate = 2131626665;
+        public static final int ownership_prompt_label_own_vehicle = 2131626666;
+        public static final int ownership_prompt_label_ownership = 2131626667;
+        public static final int ownership_prompt_label_security = 2131626668;
+        public static final int ownership_prompt_label_vin = 2131626669;
+        public static final int parking_banner_title = 2131626673;
+        public static final int parking_button_get_directions = 2131626674;
+        public static final int parking_button_label_clear_location = 2131626675;
+        public static final int parking_error_add_photo_unsupported_camera = 2131626676;
+        public static final int parking_label_address_unknown = 2131626677;
+        public static final int parking_label_button_copy_address = 2131626678;
+        public static final int parking_label_button_no_location = 2131626679;
+        public static final int parking_label_button_set_location = 2131626680;
+        public static final int parking_label_header_title = 2131626681;
+        public static final int parking_label_location_not_set = 2131626682;
+        public static final int parking_label_parked_near = 2131626683;
+        public static final int parking_label_walking_directions_map_parked_location = 2131626684;
+        public static final int password_toggle_content_description = 2131626686;
+        public static final int path_password_eye = 2131626687;
+        public static final int path_password_eye_mask_strike_through = 2131626688;
+        public static final int path_password_eye_mask_visible = 2131626689;
+        public static final int path_password_strike_through = 2131626690;
+        public static final int picker_label_picker_header = 2131626691;
+        public static final int picker_label_region_asia = 2131626692;
+        public static final int picker_label_region_europe = 2131626693;
+        public static final int picker_label_region_north_america = 2131626694;
+        public static final int picker_label_region_south_america = 2131626695;
+        /**
+         * plan_info_button_call_an_onstar_advisor holds 2131626697, which is one more than
+         * plan_nbm_header_title on the next line (2131626696). As elsewhere in this class, the
+         * values are out of step with the declaration order.
+         */
+        public static final int plan_info_button_call_an_onstar_advisor = 2131626697;
+        public static final int plan_nbm_header_title = 2131626696;
+        public static final int plugin_get_connected_title = 2131626698;
+        public static final int plugin_keyfob_message_activate_horn_and_lights = 2131626699;
+        public static final int plugin_keyfob_message_remote_start_vehicle = 2131626700;
+        public static final int plugin_keyfob_title_all_windows = 2131626701;
+        public static final int plugin_keyfob_title_ev_precondition = 2131626702;
+        public static final int plugin_keyfob_title_ev_start_and_cancelstart = 2131626703;
+        public static final int plugin_keyfob_title_key_fob = 2131626704;
+        public static final int plugin_keyfob_title_lock_and_unlock = 2131626705;
+        public static final int plugin_keyfob_title_remote_commands = 2131626706;
+        public static final int plugin_keyfob_title_start_and_cancelhornlights = 2131626707;
+        public static final int plugin_keyfob_title_start_and_cancelstart = 2131626708;
+        public static final int plugin_keyfob_title_sunroof = 2131626709;
+        public static final int plugin_keyfob_title_trunk_lock_and_unlock = 2131626710;
+        public static final int preferred_dealer_dealer_address_title = 2131626711;
+        public static final int preferred_dealer_dealer_name_title = 2131626712;
+        public static final int preferred_dealer_dealer_phone_number_title = 2131626713;
+        public static final int preferred_dealer_header_title = 2131626714;
+        public static final int preferred_dealer_label_address = 2131626715;
+        public static final int preferred_dealer_label_button_check_recall = 2131626716;
+        public static final int preferred_dealer_label_button_find_dealer = 2131626717;
+        public static final int preferred_dealer_label_button_find_nearest_dealer = 2131626718;
+        public static final int preferred_dealer_label_button_show_on_map = 2131626719;
+        public static final int preferred_dealer_label_dashboard_call_dealer = 2131626720;
+        public static final int preferred_dealer_label_dashboard_dealer_name = 2131626721;
+        public static final int preferred_dealer_label_dashboard_schedule_service = 2131626722;
+        public static final int preferred_dealer_label_dealer_address = 2131626723;
+        public static final int preferred_dealer_label_dealer_phone = 2131626724;
+        public static final int preferred_dealer_label_dealer_search = 2131626725;
+        public static final int preferred_dealer_label_no_dealer = 2131626726;
+        public static final int preferred_dealer_label_phone_number = 2131626727;
+        public static final int projection_asa_all_rooms = 2131626732;
+        public static final int projection_asa_common_areas = 2131626733;
+        public static final int projection_asa_connect = 2131626734;
+        public static final int projection_asa_controls_description = 2131626735;
+        public static final int projection_asa_error1 = 2131626736;
+        public static final int projection_asa_error1_description1 = 2131626737;
+        public static final int projection_asa_error1_description2 = 2131626738;
+        public static final int projection_asa_error1_description3 = 2131626739;
+        public static final int projection_asa_error2 = 2131626740;
+        public static final int projection_asa_error2_description1 = 2131626741;
+        public static final int projection_asa_feature_title = 2131626742;
+        public static final int projection_asa_incommand_trailer = 2131626743;
+        public static final int projection_asa_multi_pairings = 2131626744;
+        public static final int projection_asa_open_bluetooth_settings = 2131626745;
+        public static final int projection_asa_paired_device_instruction = 2131626746;
+        public static final int projection_asa_rooms = 2131626747;
+        public static final int projection_asa_sensors_description = 2131626748;
+        public static final int projection_asa_view = 2131626749;
+        public static final int projection_asa_voltage_left = 2131626750;
+        public static final int projection_asa_voltage_left_aa = 2131626751;
+        public static final int projection_asa_warning_label = 2131626752;
+        public static final int projection_asa_warning_use_when_safe_legal = 2131626753;
+        public static final int projection_asa_water_heater = 2131626754;
+        public static final int projection_button_browse = 2131626755;
+        public static final int projection_button_label_locate = 2131626756;
+        public static final int projection_button_stop_search = 2131626757;
+        public static final int projection_button_voice_search = 2131626758;
+        public static final int projection_energy_assist_add_charging_station = 2131626759;
+        public static final int projection_energy_assist_all = 2131626760;
+        public static final int projection_energy_assist_approaching_charging_station = 2131626761;
+        public static final int projection_energy_assist_approaching_final_destination = 2131626762;
+        public static final int projection_energy_assist_at_home = 2131626763;
+        public static final int projection_energy_assist_at_work = 2131626764;
+        public static final int projection_energy_assist_cancel = 2131626765;
+        public static final int projection_energy_assist_charging_stations = 2131626767;
+        public static final int projection_energy_assist_charging_stations_near = 2131626768;
+        public static final int projection_energy_assist_check_your_device = 2131626769;
+        public static final int projection_energy_assist_clculating_route = 2131626770;
+        public static final int projection_energy_assist_connect_to_internet_try_again = 2131626771;
+        public static final int projection_energy_assist_contact_bolt_ev_support = 2131626772;
+        public static final int projection_energy_assist_depart = 2131626773;
+        public static final int projection_energy_assist_description = 2131626774;
+        public static final int projection_energy_assist_duration = 2131626775;
+        public static final int projection_energy_assist_en_route = 2131626776;
+        public static final int projection_energy_assist_eta = 2131626777;
+        public static final int projection_energy_assist_exit_route = 2131626778;
+        public static final int projection_energy_assist_fast = 2131626779;
+        public static final int projection_energy_assist_favorites = 2131626780;
+        public static final int projection_energy_assist_find = 2131626781;
+        public static final int projection_energy_assist_fix_route = 2131626782;
+        public static final int projection_energy_assist_go = 2131626783;
+        public static final int projection_energy_assist_got_it = 2131626784;
+        public static final int projection_energy_assist_help_me_get_there = 2131626785;
+        public static final int projection_energy_assist_invalid_route = 2131626786;
+        public static final int projection_energy_assist_message_vehicle_data_unavailable = 2131626787;
+        public static final int projection_energy_assist_my_location = 2131626788;
+        public static final int projection_energy_assist_my_vehicle = 2131626789;
+        public static final int projection_energy_assist_near_by_stations = 2131626790;
+        public static final int projection_energy_assist_nearby_stations = 2131626791;
+        public static final int projection_energy_assist_no_internet = 2131626792;
+        public static final int projection_energy_assist_no_results_found = 2131626793;
+        public static final int projection_energy_assist_no_stations_found = 2131626794;
+        public static final int projection_energy_assist_no_stations_in_range = 2131626795;
+        public static final int projection_energy_assist_on_arrival = 2131626796;
+        public static final int projection_energy_assist_open_in_maps = 2131626797;
+        public static final int projection_energy_assist_recents = 2131626798;
+        public static final int projection_energy_assist_replace_charging_station = 2131626799;
+        public static final int projection_energy_assist_replace_station = 2131626800;
+        public static final int projection_energy_assist_review_disclaimer = 2131626801;
+        public static final int projection_energy_assist_route_not_found = 2131626802;
+        public static final int projection_energy_assist_search = 2131626803;
+  /**
+   * Each name maps to one int. The names must match exactly wherever they are looked up, including
+   * ones that look misspelled. Renaming a field to correct its spelling changes the lookup key,
+   * not just how it reads.
+   */
+    /**
+     * Values mostly rise by one in name order, but not always. 2131626942 is followed by
+     * 2131626946, so the sequence has gaps. Never compute an id from a neighbour's value plus an
+     * offset; always read the named field.
+     */
+    public static final int projection_energy_assist_search_locations = 2131626804;
+    public static final int projection_energy_assist_searching_network = 2131626805;
+    public static final int projection_energy_assist_server_not_responding_try_again_later = 2131626806;
+    public static final int projection_energy_assist_set_home = 2131626807;
+    public static final int projection_energy_assist_set_work = 2131626808;
+    public static final int projection_energy_assist_switch_vehicle = 2131626809;
+    public static final int projection_energy_assist_title_vehicle_data_unavailable = 2131626810;
+    public static final int projection_energy_assist_try_again_later = 2131626811;
+    public static final int projection_energy_assist_vehicle_data_access = 2131626812;
+    public static final int projection_energy_assist_vehicle_data_blocked = 2131626813;
+    public static final int projection_energy_assist_vehicle_mismatch_detail = 2131626814;
+    public static final int projection_energy_assist_voice_search_access = 2131626815;
+    public static final int projection_energy_assist_voice_search_disabled = 2131626816;
+    public static final int projection_energy_assist_waiting_for_vehicle_data = 2131626817;
+    public static final int projection_energy_assist_we_did_not_get_that = 2131626818;
+    public static final int projection_energy_assist_welcome_to_energy_assist = 2131626819;
+    public static final int projection_energy_assist_where_do_you_want_to_go = 2131626820;
+    public static final int projection_energy_assist_you_are_offline = 2131626821;
+    /**
+     * The name holds a number as it stands. Keep it unchanged, because callers match on the exact
+     * field name.
+     */
+    public static final int projection_error_705_2 = 2131626822;
+    public static final int projection_header_recalls = 2131626823;
+    public static final int projection_label_accept_legal_body = 2131626824;
+    public static final int projection_label_active_recalls = 2131626825;
+    public static final int projection_label_android_accept_legal_body = 2131626826;
+    public static final int projection_label_android_directions = 2131626827;
+    public static final int projection_label_android_sunset_prompt = 2131626828;
+    public static final int projection_label_appointment = 2131626829;
+    public static final int projection_label_assistace_title = 2131626830;
+    public static final int projection_label_back = 2131626831;
+    public static final int projection_label_back_button = 2131626832;
+    public static final int projection_label_blue_button = 2131626833;
+    public static final int projection_label_brand_dealers = 2131626834;
+    public static final int projection_label_call = 2131626835;
+    public static final int projection_label_carplay_accept_legal_body = 2131626836;
+    public static final int projection_label_data_remaining = 2131626837;
+    public static final int projection_label_date_issued = 2131626838;
+    public static final int projection_label_deactivate_vehicle = 2131626839;
+    public static final int projection_label_directions = 2131626840;
+    public static final int projection_label_download_owner_manual = 2131626841;
+    public static final int projection_label_energy_assist = 2131626842;
+    public static final int projection_label_energy_title = 2131626843;
+    public static final int projection_label_garage = 2131626844;
+    public static final int projection_label_gm_number = 2131626845;
+    public static final int projection_label_home = 2131626846;
+    public static final int projection_label_introduction = 2131626847;
+    /**
+     * The singular and plural unit labels are separate constants: kilometer is 2131626848 and
+     * kilometers is 2131626849. Callers must pick the one that matches the count themselves,
+     * because nothing here chooses between them.
+     */
+    public static final int projection_label_kilometer = 2131626848;
+    public static final int projection_label_kilometers = 2131626849;
+    public static final int projection_label_location_disabled = 2131626850;
+    public static final int projection_label_login = 2131626851;
+    public static final int projection_label_mile = 2131626852;
+    public static final int projection_label_miles = 2131626853;
+    public static final int projection_label_nearby_dealers = 2131626854;
+    public static final int projection_label_nearest_dealers = 2131626855;
+    public static final int projection_label_nhtsa_number = 2131626856;
+    public static final int projection_label_no_appointments = 2131626857;
+    /**
+     * This field and the two after it have near-identical names but different values: 2131626858,
+     * 2131626859 and 2131626860. They are separate entries. Merging them would change which id a
+     * caller gets.
+     */
+    public static final int projection_label_owmers_manual = 2131626858;
+    public static final int projection_label_owner_manual = 2131626859;
+    public static final int projection_label_owners_manual = 2131626860;
+    public static final int projection_label_ownership_prompt = 2131626861;
+    public static final int projection_label_plan_title = 2131626862;
+    public static final int projection_label_preferred_dealer = 2131626863;
+    public static final int projection_label_recall_description = 2131626864;
+    public static final int projection_label_recall_title = 2131626865;
+    public static final int projection_label_recalls = 2131626866;
+    public static final int projection_label_repair_description = 2131626867;
+    public static final int projection_label_safety_description = 2131626868;
+    public static final int projection_label_select_vehicle = 2131626869;
+    public static final int projection_label_service_maintenance = 2131626870;
+    /**
+     * The seven unauthorized_text entries run in unbroken order, 2131626871 to 2131626877. Even
+     * so, refer to each one by name so that adding or removing an entry cannot silently shift the
+     * others.
+     */
+    public static final int projection_label_unauthorized_text_1 = 2131626871;
+    public static final int projection_label_unauthorized_text_2 = 2131626872;
+    public static final int projection_label_unauthorized_text_3 = 2131626873;
+    public static final int projection_label_unauthorized_text_4 = 2131626874;
+    public static final int projection_label_unauthorized_text_5 = 2131626875;
+    public static final int projection_label_unauthorized_text_6 = 2131626876;
+    public static final int projection_label_unauthorized_text_7 = 2131626877;
+    public static final int projection_label_vehicle_add = 2131626878;
+    public static final int projection_label_vehicle_focus = 2131626879;
+    public static final int projection_label_vehicle_title = 2131626880;
+    public static final int projection_label_wifi = 2131626881;
+    public static final int projection_location_services_message = 2131626882;
+    public static final int projection_owner_manual_download_message = 2131626883;
+    public static final int projection_owner_manual_introduction_summary = 2131626884;
+    public static final int projection_owner_manual_purchase_documentation = 2131626885;
+    public static final int projection_owners_manual_download_manual = 2131626886;
+    public static final int projection_preferred_dealer_delerships_found = 2131626887;
+    public static final int projection_schedule_service_address = 2131626888;
+    public static final int projection_schedule_service_android_appointment = 2131626889;
+    public static final int projection_schedule_service_android_time = 2131626890;
+    public static final int projection_schedule_service_appointment = 2131626891;
+    public static final int projection_schedule_service_available_dates = 2131626892;
+    public static final int projection_schedule_service_card = 2131626893;
+    public static final int projection_schedule_service_confirm = 2131626894;
+    public static final int projection_schedule_service_confirmation = 2131626895;
+    public static final int projection_schedule_service_contact_info = 2131626896;
+    public static final int projection_schedule_service_date_time = 2131626897;
+    public static final int projection_schedule_service_dealer = 2131626898;
+    public static final int projection_schedule_service_email = 2131626899;
+    public static final int projection_schedule_service_error = 2131626900;
+    public static final int projection_schedule_service_first_available = 2131626901;
+    public static final int projection_schedule_service_invalid_android = 2131626902;
+    public static final int projection_schedule_service_invalid_ios = 2131626903;
+    public static final int projection_schedule_service_maximum = 2131626904;
+    public static final int projection_schedule_service_name = 2131626905;
+    public static final int projection_schedule_service_phone = 2131626906;
+    public static final int projection_schedule_service_phone_missing = 2131626907;
+    public static final int projection_schedule_service_scheduled_appointment = 2131626908;
+    public static final int projection_schedule_service_select = 2131626909;
+    public static final int projection_schedule_service_service_date = 2131626910;
+    public static final int projection_schedule_service_service_time = 2131626911;
+    public static final int projection_schedule_service_services = 2131626912;
+    public static final int projection_schedule_service_time_slots = 2131626913;
+    public static final int projection_subtitle_recall = 2131626914;
+    public static final int projection_title_dealer_services = 2131626915;
+    public static final int projection_title_error = 2131626916;
+    public static final int projection_title_multiple_recalls = 2131626917;
+    public static final int projection_title_no_recall = 2131626918;
+    public static final int projection_title_single_recall = 2131626919;
+    /**
+     * This projection_unit_kilometers field (2131626920) is separate from
+     * projection_label_kilometers (2131626849) and required_maintenance_label_kilometers
+     * (2131626980). Each screen reads its own constant, so changing one does not affect the
+     * others.
+     */
+    public static final int projection_unit_kilometers = 2131626920;
+    public static final int projection_wifi_description_att_account = 2131626921;
+    public static final int projection_wifi_description_cru_account = 2131626922;
+    public static final int projection_wifi_description_upsell = 2131626923;
+    /**
+     * This name looks like a variant of projection_schedule_service_invalid_android (2131626902),
+     * but its value is 2131626924. The two are distinct constants and are not interchangeable.
+     */
+    public static final int projectioprojection_schedule_service_invalid_android = 2131626924;
+    public static final int ratings_dialog_enjoying = 2131626925;
+    public static final int ratings_dialog_not_now = 2131626926;
+    public static final int ratings_dialog_rate = 2131626927;
+    public static final int ratings_dialog_rate_now = 2131626928;
+    public static final int recall_button_label_check_again = 2131626929;
+    public static final int recall_check_for_recall_button = 2131626930;
+    public static final int recall_label_customer_satisfaction = 2131626931;
+    public static final int recall_label_no_open_recall = 2131626932;
+    public static final int recall_label_noncompliance = 2131626933;
+    public static final int recall_label_product_emission = 2131626934;
+    public static final int recall_label_product_safety = 2131626935;
+    public static final int recall_label_recall_exists = 2131626936;
+    public static final int recall_label_subtitle_no_recalls = 2131626937;
+    public static final int recall_label_subtitle_recalls_found = 2131626938;
+    public static final int recall_label_title_recall_info_block = 2131626939;
+    public static final int recall_label_vin_checked = 2131626940;
+    public static final int recall_nav_bar_title = 2131626941;
+    public static final int recall_vehicle_recall_title = 2131626942;
+    /**
+     * The previous value is 2131626942 and this one is 2131626946, so 2131626943 to 2131626945
+     * belong to no field in this class. A lookup by any of those numbers matches nothing here.
+     */
+    public static final int regional_info_button_change_region = 2131626946;
+    public static final int regional_info_label_current_country = 2131626947;
+    public static final int regional_info_label_current_region = 2131626948;
+    public static final int remote_commands_button_call_an_onstar_advisor = 2131626949;
+    public static final int remote_commands_button_shop = 2131626950;
+    public static final int remote_commands_infoblock_text = 2131626951;
+    public static final int remote_commands_label_about_bluetooth_pairing = 2131626952;
+    public static final int remote_commands_label_ble_tap_to_learn_more = 2131626953;
+    public static final int remote_commands_label_ble_use_bluetooth = 2131626954;
+    public static final int remote_commands_label_connected_via_bluetooth = 2131626955;
+    public static final int remote_commands_label_header = 2131626956;
+    public static final int remote_commands_label_horn_lights_keypass = 2131626957;
+    public static final int remote_commands_label_pair_this_device = 2131626958;
+    public static final int remote_commands_label_paired_via_bluetooth = 2131626959;
+    public static final int remote_commands_label_unpair_device = 2131626960;
+    public static final int remote_commands_subtitle_infoblock = 2131626961;
+    public static final int remote_commands_title_infoblock = 2131626962;
+    public static final int remove_offer_fail = 2131626963;
+    public static final int remove_offer_success = 2131626964;
+    public static final int remove_saved_offer = 2131626965;
+    public static final int remove_saved_offer_failure_message = 2131626966;
+    public static final int required_maintenance_alert_schedules = 2131626967;
+    public static final int required_maintenance_alert_service_failure = 2131626968;
+    public static final int required_maintenance_button_edit_vehicle = 2131626969;
+    public static final int required_maintenance_driving_conditions_normal = 2131626970;
+    public static final int required_maintenance_driving_conditions_severe = 2131626971;
+    public static final int required_maintenance_header_label = 2131626972;
+    public static final int required_maintenance_header_service_descriptions = 2131626973;
+    public static final int required_maintenance_infoblock_description = 2131626974;
+    public static final int required_maintenance_label_current = 2131626975;
+    public static final int required_maintenance_label_driving_conditions = 2131626976;
+    public static final int required_maintenance_label_edit_kilometers = 2131626977;
+    public static final int required_maintenance_label_edit_mileage = 2131626978;
+    public static final int required_maintenance_label_future = 2131626979;
+    public static final int required_maintenance_label_kilometers = 2131626980;
+    public static final int required_maintenance_label_last_update = 2131626981;
+    public static final int required_maintenance_label_mileage = 2131626982;
+    public static final int required_maintenance_label_past = 2131626983;
+    public static final int required_maintenance_radio_button_normal = 2131626984;
+    public static final int required_maintenance_radio_button_severe = 2131626985;
+    /**
+     * Region is encoded only in the field name, as ca_mx versus us. Picking between 2131626986 and
+     * 2131626987 is left to the caller.
+     */
+    public static final int required_maintenance_title_schedule_ca_mx = 2131626986;
+    public static final int required_maintenance_title_schedule_us = 2131626987;
+    public static final int resource_warning = 2131626988;
+    /**
+     * Name order and value order disagree here. This field is 2131626992, yet the next three run
+     * from 2131626989 to 2131626991. Sorting by name does not sort by value, so code that needs
+     * numeric order must sort the values itself.
+     */
+    public static final int roadside_assistance_quickview_button_title = 2131626992;
+    public static final int roadside_banner_title = 2131626989;
+    public static final int roadside_dashboard_request_assistance = 2131626990;
+    public static final int roadside_dashboard_title = 2131626991;
+    /**
+     * The previous value is 2131626992 and this one is 2131626996, so 2131626993 to 2131626995
+     * have no field in this class. The mixed-case "SA" in the name is part of the key and must be
+     * kept exactly.
+     */
+    public static final int sa_plan_label_plan_SA_wifi_default = 2131626996;
+    public static final int sa_plan_label_plan_connect_plan_default = 2131626997;
+    public static final int sa_plan_label_plan_standard_connect_default = 2131626998;
+    public static final int safe_driving_message = 2131626999;
+    public static final int safety_security_nbm_plan_description = 2131627000;
+    public static final int safety_security_nbm_plan_title;
+    /**
+     * This entry is 2131627002, and the previous field with a literal is 2131627000. 2131627001
+     * lies between them, but that alone does not tie it to any field.
+     */
+    public static final int save_offer = 2131627002;
+    public static final int save_offer_fail = 2131627003;
+    public static final int save_offer_success = 2131627004;
+    public static final int saved_offers = 2131627005;
+    public static final int scan_qr_title = 2131627006;
+    public static final int schedule_service_button_add_to_calendar = 2131627007;
+    public static final int schedule_service_button_cancel_appointment = 2131627008;
+    public static final int schedule_service_button_change_appointment = 2131627009;
+    public static final int schedule_service_button_request_appointment = 2131627010;
+    public static final int schedule_service_cancel_appointment_failure = 2131627011;
+    public static final int schedule_service_label_appointment_contact_dealer = 2131627012;
+    public static final int schedule_service_label_appointment_reason = 2131627013;
+    public static final int schedule_service_label_cancel_appointment_msg = 2131627014;
+    public static final int schedule_service_label_dashboard_find_dealer = 2131627015;
+    public static final int schedule_service_label_dashboard_schedule_service = 2131627016;
+    public static final int schedule_service_label_dashboard_vehicle_service = 2131627017;
+    public static final int schedule_service_label_date = 2131627018;
+    public static final int schedule_service_label_date_and_time = 2131627019;
+    public static final int schedule_service_label_location = 2131627020;
+    public static final int schedule_service_label_make_an_appointment = 2131627021;
+    public static final int schedule_service_label_no_scheduled_appointments = 2131627022;
+    public static final int schedule_service_label_profile_fetch_confirm = 2131627023;
+    public static final int schedule_service_label_time = 2131627024;
+    public static final int schedule_service_label_vin = 2131627025;
+    public static final int schedule_service_retrieve_appointment_failure = 2131627026;
+    public static final int schedule_service_subtitle_change_cancel = 2131627027;
+    public static final int schedule_service_title_appointment_details = 2131627028;
+    public static final int schedule_service_title_cancel_appointment_msg = 2131627029;
+    public static final int schedule_service_title_schedule_service = 2131627030;
+    public static final int schedule_service_title_scheduled_appointments = 2131627031;
+    public static final int schedule_service_title_service_appointment_calendar = 2131627032;
+    public static final int schedule_service_title_vehicle_service = 2131627033;
+    /**
+     * The previous value is 2131627033 and this one is 2131627035, so 2131627034 has no field in
+     * this class.
+     */
+    public static final int search_menu_title = 2131627035;
+    public static final int searching_for_locations = 2131627036;
+    public static final int searching_for_offers = 2131627037;
+    public static final int send_to_google_maps = 2131627038;
+    public static final int send_to_nav = 2131627039;
+    public static final int send_to_turn_by_turn = 2131627040;
+    public static final int service_offers_button_view_details = 2131627041;
+    public static final int service_offers_dialog_no_offers_found = 2131627042;
+    public static final int service_recommendation_infoblock_multiple_recommendations = 2131627043;
+    public static final int service_recommendation_infoblock_one_recommendation = 2131627044;
+    public static final int service_recommendation_label_attention = 2131627045;
+    public static final int service_recommendation_label_battery = 2131627046;
+    public static final int service_recommendation_label_brake_fluid = 2131627047;
+    public static final int service_recommendation_label_exhaust_fluid = 2131627048;
+    public static final int service_recommendation_label_lamp = 2131627049;
+    public static final int service_recommendation_label_oil = 2131627050;
+    public static final int service_recommendations_label_service = 2131627051;
+    public static final int service_reminders_button_label_update_mileage = 2131627052;
+    public static final int service_reminders_button_label_view_reminders = 2131627053;
+    public static final int service_reminders_label_mileage = 2131627054;
+    public static final int service_reminders_label_next_date = 2131627055;
+    public static final int service_reminders_label_overdue_date = 2131627056;
+    public static final int service_reminders_label_subtitle_vehicle_mileage = 2131627057;
+    public static final int service_reminders_label_title_drive_belt = 2131627058;
+    public static final int service_reminders_label_title_inspection = 2131627059;
+    public static final int service_reminders_label_title_mot = 2131627060;
+    public static final int service_reminders_label_title_service = 2131627061;
+    public static final int service_reminders_label_title_vehicle_mileage = 2131627062;
+    public static final int service_visit_alert_app_launch = 2131627063;
+    public static final int service_visit_alert_header = 2131627064;
+    public static final int service_visit_button_decline_all = 2131627065;
+    public static final int service_visit_button_decline_all_negative = 2131627066;
+    public static final int service_visit_button_decline_all_positive = 2131627067;
+    public static final int service_visit_button_order_confirmation_negative = 2131627068;
+    public static final int service_visit_button_order_confirmation_positive = 2131627069;
+    public static final int service_visit_button_order_selected_services = 2131627070;
+    public static final int service_visit_button_service_detail = 2131627071;
+    public static final int service_visit_button_service_details = 2131627072;
+    public static final int service_visit_dialog_error_image_error = 2131627073;
+    public static final int service_visit_label_awaiting_service = 2131627074;
+    public static final int service_visit_label_check_in = 2131627075;
+    public static final int service_visit_label_checked_in = 2131627076;
+    public static final int service_visit_label_complete = 2131627077;
+    public static final int service_visit_label_current_status_no_visit_record = 2131627078;
+    public static final int service_visit_label_decline_all_alert_message = 2131627079;
+    public static final int service_visit_label_details_link = 2131627080;
+    public static final int service_visit_label_estimated_completion = 2131627081;
+    public static final int service_visit_label_inspection = 2131627082;
+    public static final int service_visit_label_last_time_updated = 2131627083;
+    public static final int service_visit_label_location = 2131627084;
+    public static final int service_visit_label_needs_approval = 2131627085;
+    public static final int service_visit_label_no_visit_record = 2131627086;
+    public static final int service_visit_label_order_confirmation_disclaimer_1 = 2131627087;
+    public static final int service_visit_label_order_confirmation_disclaimer_2 = 2131627088;
+    public static final int service_visit_label_pending_approval = 2131627089;
+    public static final int service_visit_label_picture_link = 2131627090;
+    public static final int service_visit_label_ready_for_pickup = 2131627091;
+    public static final int service_visit_label_selected_services = 2131627092;
+    public static final int service_visit_label_service_advisor = 2131627093;
+    public static final int service_visit_label_service_complete = 2131627094;
+    public static final int service_visit_label_service_in_progress = 2131627095;
+    public static final int service_visit_label_time_completed = 2131627096;
+    public static final int service_visit_label_total_price = 2131627097;
+    public static final int service_visit_label_video_link = 2131627098;
+    public static final int service_visit_label_video_picture = 2131627099;
+    public static final int service_visit_label_visit_complete = 2131627100;
+    public static final int service_visit_subtitle_infoblock_current_status = 2131627101;
+    public static final int service_visit_title_infoblock_current_appointment = 2131627102;
+    public static final int service_visit_title_service_details = 2131627103;
+    public static final int service_visit_title_vehicle_service_header = 2131627104;
+    /**
+     * The previous value is 2131627104 and this one is 2131627108, which leaves three unassigned
+     * numbers, 2131627105 to 2131627107.
+     */
+    public static final int share_email_message = 2131627108;
+    public static final int share_email_title = 2131627109;
+    public static final int siri_label_permission_prompt_body = 2131627110;
+    public static final int siri_label_settings_description = 2131627111;
+    public static final int siri_label_settings_enable_prompt_description = 2131627112;
+    public static final int siri_label_settings_enable_prompt_title = 2131627113;
+    public static final int siri_label_settings_title = 2131627114;
+    public static final int smart_alert_nbm_banner_description = 2131627115;
+    public static final int smart_driver_dashboard_title = 2131627116;
+    public static final int smart_driver_driving_activity_avg_speed_title = 2131627117;
+    public static final int smart_driver_driving_activity_day_detail_label = 2131627118;
+    public static final int smart_driver_driving_activity_day_score = 2131627119;
+    public static final int smart_driver_driving_activity_day_title = 2131627120;
+    public static final int smart_driver_driving_activity_day_view_label = 2131627121;
+    public static final int smart_driver_driving_activity_dist_driven_title = 2131627122;
+    public static final int smart_driver_driving_activity_fuel_eco_title = 2131627123;
+    public static final int smart_driver_driving_activity_hard_acc_title = 2131627124;
+    public static final int smart_driver_driving_activity_hard_brake_title = 2131627125;
+    public static final int smart_driver_driving_activity_last_30_days = 2131627126;
+    public static final int smart_driver_driving_activity_last_7_days = 2131627127;
+    public static final int smart_driver_driving_activity_late_night_drive_title = 2131627128;
+    public static final int smart_driver_driving_activity_list_label = 2131627129;
+    public static final int smart_driver_driving_activity_map_label = 2131627130;
+    public static final int smart_driver_driving_activity_metric_description = 2131627131;
+    public static final int smart_driver_driving_activity_month_detail_label = 2131627132;
+    public static final int smart_driver_driving_activity_month_score = 2131627133;
+    public static final int smart_driver_driving_activity_month_title = 2131627134;
+    public static final int smart_driver_driving_activity_no_data_description = 2131627135;
+    public static final int smart_driver_driving_activity_no_data_title = 2131627136;
+    public static final int smart_driver_driving_activity_rolling_month_description = 2131627137;
+    public static final int smart_driver_driving_activity_rolling_week_description = 2131627138;
+    public static final int smart_driver_driving_activity_score = 2131627139;
+    public static final int smart_driver_driving_activity_speed_over_title = 2131627140;
+    public static final int smart_driver_driving_activity_tap_on_trip_label = 2131627141;
+    public static final int smart_driver_driving_activity_timeline_address_search = 2131627142;
+    public static final int smart_driver_driving_activity_timeline_end_location = 2131627143;
+    /**
+     * This field is 2131627146, but the two names after it are 2131627144 and 2131627145. In this
+     * timeline group, alphabetical order does not follow numeric order. Look fields up by name,
+     * never by their position in the file.
+     */
+    public static final int smart_driver_driving_activity_timeline_label = 2131627146;
+    public static final int smart_driver_driving_activity_timeline_show_more_events = 2131627144;
+    public static final int smart_driver_driving_activity_timeline_start_location = 2131627145;
+    public static final int smart_driver_driving_activity_tips_all_tips_description = 2131627147;
+    public static final int smart_driver_driving_activity_tips_all_tips_expand_label = 2131627148;
+    public static final int smart_driver_driving_activity_tips_all_tips_title = 2131627149;
+    public static final int smart_driver_driving_activity_tips_average_mpg_description = 2131627150;
+    /**
+     * The numbered suffixes _1, _2 and _3 map to consecutive values, 2131627151 to 2131627153.
+     * That is only true for this set. Code that loops over tips must list each field rather than
+     * add an index to the first value, because other groups, such as the timeline fields above,
+     * break the pattern.
+     */
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_1 = 2131627151;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_2 = 2131627152;
+    public static final int smart_driver_driving_activity_tips_average_mpg_tips_3 = 2131627153;
+    public static final int smart_driver_driving_activity_tips_average_mpg_title = 2131627154;
+    public static final int smart_driver_driving_activity_tips_day_label = 2131627155;
+    public static final int smart_driver_driving_activity_tips_distance_driven_description = 2131627156;
+    /**
+     * This distance-driven tip set has only _1 and _2, at 2131627157 and 2131627158, while the
+     * average-mpg set has three. A loop shared across tip groups must not assume a fixed count.
+     */
+    public static final int smart_driver_driving_activity_tips_distance_driven_tips_1 = 2131627157;
+    public static final int smart_driver_driving_activity_tips_distance_driven_tips_2 = 2131627158;
+    public static final int smart_driver_driving_activity_tips_distance_driven_title = 2131627159;
+    public static final int smart_driver_driving_activity_tips_hard_acceleration_description = 2131627160;
+    // String resource identifiers.
+        /**
+         * The values in this block run one per entry from 2131627161 to 2131627203, so each field
+         * here is exactly one more than the field above it.
+         */
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_1 = 2131627161;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_2 = 2131627162;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_tips_3 = 2131627163;
+        public static final int smart_driver_driving_activity_tips_hard_acceleration_title = 2131627164;
+        public static final int smart_driver_driving_activity_tips_hard_braking_description = 2131627165;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_1 = 2131627166;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_2 = 2131627167;
+        public static final int smart_driver_driving_activity_tips_hard_braking_tips_3 = 2131627168;
+        public static final int smart_driver_driving_activity_tips_hard_braking_title = 2131627169;
+        public static final int smart_driver_driving_activity_tips_helpful_tips = 2131627170;
+        public static final int smart_driver_driving_activity_tips_idle_time_description = 2131627171;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_1 = 2131627172;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_2 = 2131627173;
+        public static final int smart_driver_driving_activity_tips_idle_time_tips_3 = 2131627174;
+        public static final int smart_driver_driving_activity_tips_idle_time_title = 2131627175;
+        public static final int smart_driver_driving_activity_tips_month_label = 2131627176;
+        public static final int smart_driver_driving_activity_tips_night_driving_description = 2131627177;
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_1 = 2131627178;
+        public static final int smart_driver_driving_activity_tips_night_driving_tips_2 = 2131627179;
+        public static final int smart_driver_driving_activity_tips_night_driving_title = 2131627180;
+        public static final int smart_driver_driving_activity_tips_no_score_effect = 2131627181;
+        public static final int smart_driver_driving_activity_tips_over_80_description = 2131627182;
+        public static final int smart_driver_driving_activity_tips_over_80_tips_1 = 2131627183;
+        public static final int smart_driver_driving_activity_tips_over_80_tips_2 = 2131627184;
+        public static final int smart_driver_driving_activity_tips_over_80_title = 2131627185;
+        public static final int smart_driver_driving_activity_tips_title = 2131627186;
+        public static final int smart_driver_driving_activity_tips_trip_label = 2131627187;
+        public static final int smart_driver_driving_activity_tips_week_label = 2131627188;
+        public static final int smart_driver_driving_activity_title = 2131627189;
+        public static final int smart_driver_driving_activity_trip_detail_label = 2131627190;
+        public static final int smart_driver_driving_activity_trip_score = 2131627191;
+        public static final int smart_driver_driving_activity_trip_title = 2131627192;
+        public static final int smart_driver_driving_activity_trip_view_time_zone_description = 2131627193;
+        public static final int smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator = 2131627194;
+        public static final int smart_driver_driving_activity_trips_label = 2131627195;
+        public static final int smart_driver_driving_activity_view_specific_trip_day_label = 2131627196;
+        public static final int smart_driver_driving_activity_view_specific_trip_label = 2131627197;
+        public static final int smart_driver_driving_activity_week_detail_label = 2131627198;
+        public static final int smart_driver_driving_activity_week_of_label = 2131627199;
+        public static final int smart_driver_driving_activity_week_score = 2131627200;
+        public static final int smart_driver_driving_activity_week_title = 2131627201;
+        public static final int smart_driver_enrollment_pop_up_description = 2131627202;
+        public static final int smart_driver_enrollment_pop_up_title = 2131627203;
+        /**
+         * This run continues from 2131627205, not 2131627204. The value 2131627204 belongs to
+         * smart_driver_enrollment_terms_subject_line_title further down, so a value one more than
+         * the previous field is not a safe assumption at this point.
+         */
+        public static final int smart_driver_enrollment_screen_achievements_description = 2131627205;
+        public static final int smart_driver_enrollment_screen_achievements_title = 2131627206;
+        public static final int smart_driver_enrollment_screen_driving_trips_description = 2131627207;
+        public static final int smart_driver_enrollment_screen_driving_trips_title = 2131627208;
+        public static final int smart_driver_enrollment_screen_insurance_description = 2131627209;
+        public static final int smart_driver_enrollment_screen_insurance_title = 2131627210;
+        public static final int smart_driver_enrollment_screen_overview = 2131627211;
+        public static final int smart_driver_enrollment_screen_score_description = 2131627212;
+        public static final int smart_driver_enrollment_screen_score_title = 2131627213;
+        public static final int smart_driver_enrollment_screen_smart_driver_label = 2131627214;
+        public static final int smart_driver_enrollment_screen_smart_save_description = 2131627215;
+        public static final int smart_driver_enrollment_screen_smart_save_title = 2131627216;
+        public static final int smart_driver_enrollment_setting_description_para_1 = 2131627217;
+        public static final int smart_driver_enrollment_setting_description_para_2 = 2131627218;
+        public static final int smart_driver_enrollment_setting_description_para_3 = 2131627219;
+        /**
+         * This field sits here by name but holds 2131627204, which falls between
+         * smart_driver_enrollment_pop_up_title (2131627203) and
+         * smart_driver_enrollment_screen_achievements_description (2131627205).
+         */
+        public static final int smart_driver_enrollment_terms_subject_line_title = 2131627204;
+        public static final int smart_driver_feature_card_benefits_enroll = 2131627220;
+        public static final int smart_driver_feature_card_driving_activity = 2131627221;
+        public static final int smart_driver_feature_card_enroll_pending_pop_up_description = 2131627222;
+        public static final int smart_driver_feature_card_enroll_pending_title = 2131627223;
+        public static final int smart_driver_feature_card_enrolled_drive = 2131627224;
+        public static final int smart_driver_feature_card_enrolled_ready_pop_up_description = 2131627225;
+        public static final int smart_driver_feature_card_week_score_unavailable = 2131627226;
+        public static final int smart_driver_ide_activated_available_congratulations = 2131627227;
+        public static final int smart_driver_ide_activated_available_discounts_available = 2131627228;
+        public static final int smart_driver_ide_activated_available_discounts_available_para1 = 2131627229;
+        public static final int smart_driver_ide_activated_available_discounts_available_para2 = 2131627230;
+        public static final int smart_driver_ide_activated_available_discounts_available_para3 = 2131627231;
+        public static final int smart_driver_ide_activated_available_discounts_expiration = 2131627232;
+        public static final int smart_driver_ide_activated_available_discounts_potential = 2131627233;
+        public static final int smart_driver_ide_activated_available_discounts_received = 2131627234;
+        public static final int smart_driver_ide_activated_available_get_started_button = 2131627235;
+        public static final int smart_driver_ide_activated_available_next_assessment_date = 2131627236;
+        public static final int smart_driver_ide_activated_available_next_assessment_description = 2131627237;
+        public static final int smart_driver_ide_activated_available_program_id = 2131627238;
+        public static final int smart_driver_ide_activated_pending_assessment_date = 2131627239;
+        public static final int smart_driver_ide_activated_pending_ide_description = 2131627240;
+        public static final int smart_driver_ide_activated_pending_private_description = 2131627241;
+        public static final int smart_driver_ide_activated_pending_title = 2131627242;
+        public static final int smart_driver_ide_activated_pending_waiting_on_providers = 2131627243;
+        public static final int smart_driver_ide_activated_title = 2131627244;
+        public static final int smart_driver_ide_activated_unavailable_next_assessment = 2131627245;
+        public static final int smart_driver_ide_activated_unavailable_no_offers = 2131627246;
+        public static final int smart_driver_ide_activated_unavailable_no_offers_description = 2131627247;
+        public static final int smart_driver_ide_activated_unavailable_tips_button = 2131627248;
+        public static final int smart_driver_ide_enrollment_confirmation_description = 2131627249;
+        public static final int smart_driver_ide_enrollment_confirmation_title = 2131627250;
+        public static final int smart_driver_ide_enrollment_decline_description = 2131627251;
+        /**
+         * This field and the pre_fill entries after it hold 2131627267 to 2131627276. The
+         * ide_unactivated and ide_unenrollment entries below them hold the lower range 2131627252
+         * to 2131627266. Sorting by name and sorting by value give different orders here.
+         */
+        public static final int smart_driver_ide_offer_earned_disclaimer_label = 2131627267;
+        public static final int smart_driver_ide_pre_fill_consent_description_1 = 2131627268;
+        public static final int smart_driver_ide_pre_fill_consent_description_2 = 2131627269;
+        public static final int smart_driver_ide_pre_fill_consent_description_3 = 2131627270;
+        public static final int smart_driver_ide_pre_fill_consent_description_4 = 2131627271;
+        public static final int smart_driver_ide_pre_fill_consent_description_5 = 2131627272;
+        public static final int smart_driver_ide_pre_fill_continue_without_pre_fill_label = 2131627273;
+        public static final int smart_driver_ide_pre_fill_error_pop_up_description = 2131627274;
+        public static final int smart_driver_ide_pre_fill_error_pop_up_title = 2131627275;
+        public static final int smart_driver_ide_pre_fill_sending_info_pop_up = 2131627276;
+        /**
+         * This field starts again at 2131627252, which is lower than the pre_fill values just
+         * above it.
+         */
+        public static final int smart_driver_ide_unactivated_activate_ide = 2131627252;
+        public static final int smart_driver_ide_unactivated_description_1 = 2131627253;
+        public static final int smart_driver_ide_unactivated_description_2 = 2131627254;
+        public static final int smart_driver_ide_unactivated_drive_desciption = 2131627255;
+        public static final int smart_driver_ide_unactivated_drive_title = 2131627256;
+        public static final int smart_driver_ide_unactivated_how_it_works = 2131627257;
+        public static final int smart_driver_ide_unactivated_qualify_desciption = 2131627258;
+        public static final int smart_driver_ide_unactivated_qualify_title = 2131627259;
+        public static final int smart_driver_ide_unactivated_save_desciption = 2131627260;
+        public static final int smart_driver_ide_unactivated_save_title = 2131627261;
+        public static final int smart_driver_ide_unactivated_title = 2131627262;
+        public static final int smart_driver_ide_unenrollment_confirmation_pop_up_description = 2131627263;
+        public static final int smart_driver_ide_unenrollment_description_para_1 = 2131627264;
+        public static final int smart_driver_ide_unenrollment_description_para_2 = 2131627265;
+        public static final int smart_driver_ide_unenrollment_title = 2131627266;
+        /**
+         * The values return to consecutive order here at 2131627277, directly after the last
+         * pre_fill value, 2131627276.
+         */
+        public static final int smart_driver_menu_activate_insurance = 2131627277;
+        public static final int smart_driver_menu_discounts_earned = 2131627278;
+        public static final int smart_driver_menu_discounts_pending = 2131627279;
+        public static final int smart_driver_menu_discounts_unavailable = 2131627280;
+        public static final int smart_driver_menu_driving_activity = 2131627281;
+        public static final int smart_driver_menu_driving_tips = 2131627282;
+        public static final int smart_driver_menu_dynamic_subtitle = 2131627283;
+        public static final int smart_driver_menu_enrollment_settings = 2131627284;
+        public static final int smart_driver_menu_explore_insurance = 2131627285;
+        public static final int smart_driver_menu_monthly_report = 2131627286;
+        public static final int smart_driver_menu_overview = 2131627287;
+        public static final int smart_driver_menu_overview_abbreviated = 2131627288;
+        public static final int smart_driver_menu_program_overview = 2131627289;
+        /**
+         * The comparison_score description and label hold 2131627293 and 2131627294. The three
+         * comparison_score entries listed after them hold the lower values 2131627290 to
+         * 2131627292.
+         */
+        public static final int smart_driver_monthly_report_comparison_score_description = 2131627293;
+        public static final int smart_driver_monthly_report_comparison_score_label = 2131627294;
+        /**
+         * This field and the two below it hold 2131627290, 2131627291 and 2131627292, which come
+         * before the two comparison_score fields listed above.
+         */
+        public static final int smart_driver_monthly_report_comparison_score_make_model_label = 2131627290;
+        public static final int smart_driver_monthly_report_comparison_score_smart_driver_label = 2131627291;
+        public static final int smart_driver_monthly_report_comparison_score_state_label = 2131627292;
+        /**
+         * The values are consecutive again from here, starting at 2131627295.
+         */
+        public static final int smart_driver_monthly_report_description = 2131627295;
+        public static final int smart_driver_monthly_report_ide_invitation_description = 2131627296;
+        public static final int smart_driver_monthly_report_ide_invitation_title = 2131627297;
+        public static final int smart_driver_monthly_report_month_score_label = 2131627298;
+        public static final int smart_driver_monthly_report_no_complete_month_description = 2131627299;
+        public static final int smart_driver_monthly_report_report_not_avail_description = 2131627300;
+        public static final int smart_driver_monthly_report_tips_title = 2131627301;
+        public static final int smart_driver_monthly_report_your_details_label = 2131627302;
+        public static final int smart_driver_monthly_report_your_score_label = 2131627303;
+        public static final int smart_driver_program_overview_assessment_date = 2131627304;
+        public static final int smart_driver_program_overview_ide_assessment_date = 2131627305;
+        public static final int smart_driver_program_overview_ide_enrollment = 2131627306;
+        public static final int smart_driver_program_overview_ide_title = 2131627307;
+        public static final int smart_driver_program_overview_legal_description = 2131627308;
+        public static final int smart_driver_program_overview_sd_enrollment = 2131627309;
+        public static final int smart_driver_program_overview_sd_title = 2131627310;
+        public static final int smart_driver_recent_trip_more_trip_views_label = 2131627311;
+        public static final int smart_driver_recent_trip_trip_score_label = 2131627312;
+        /**
+         * This field holds 2131627314. The value 2131627313 belongs to
+         * smart_driver_terms_label_decline_description, which is listed later in name order.
+         */
+        public static final int smart_driver_terms_conditions_description = 2131627314;
+        public static final int smart_driver_terms_conditions_legal_ide = 2131627315;
+        public static final int smart_driver_terms_conditions_legal_ide_title = 2131627316;
+        public static final int smart_driver_terms_conditions_legal_smart_driver = 2131627317;
+        public static final int smart_driver_terms_conditions_legal_smart_driver_title = 2131627318;
+        public static final int smart_driver_terms_conditions_overview_ide = 2131627319;
+        public static final int smart_driver_terms_conditions_overview_smart_driver = 2131627320;
+        /**
+         * This field holds 2131627313, so it sits by value between
+         * smart_driver_recent_trip_trip_score_label (2131627312) and
+         * smart_driver_terms_conditions_description (2131627314).
+         */
+        public static final int smart_driver_terms_label_decline_description = 2131627313;
+        public static final int smart_driver_unenrollment_confirmation_pop_up_description = 2131627321;
+        public static final int smart_driver_unenrollment_confirmation_pop_up_title = 2131627322;
+        public static final int smart_driver_unenrollment_description_para_1 = 2131627323;
+        public static final int smart_driver_unenrollment_description_para_2 = 2131627324;
+        public static final int smart_driver_unenrollment_description_para_3 = 2131627325;
+        public static final int smart_driver_unenrollment_feedback_title = 2131627326;
+        public static final int smart_driver_unenrollment_opt_out_reason1 = 2131627327;
+        public static final int smart_driver_unenrollment_opt_out_reason2 = 2131627328;
+        public static final int smart_driver_unenrollment_opt_out_reason3 = 2131627329;
+        public static final int smart_driver_unenrollment_opt_out_reason4 = 2131627330;
+        public static final int smart_driver_unenrollment_opt_out_reason5 = 2131627331;
+        public static final int smart_driver_unenrollment_stay_enrolled_label = 2131627332;
+        public static final int smart_driver_unenrollment_title = 2131627333;
+        public static final int smart_driver_unenrollment_unenroll_label = 2131627334;
+        /**
+         * The social media labels take four consecutive values, 2131627335 to 2131627338.
+         */
+        public static final int social_media_label_facebook = 2131627335;
+        public static final int social_media_label_instagram = 2131627336;
+        public static final int social_media_label_twitter = 2131627337;
+        public static final int social_media_label_youtube = 2131627338;
+        public static final int sponsored_categories_label_ays = 2131627339;
+        public static final int sponsored_locations_label_ays = 2131627340;
+        public static final int sponsored_offer_label_ays = 2131627341;
+        public static final int sponsored_offers_label_ays = 2131627342;
+        /**
+         * This field holds 2131627345, two above sponsored_offers_label_ays (2131627342). No field
+         * in this class uses 2131627343 or 2131627344.
+         */
+        public static final int status_bar_notification_info_overflow = 2131627345;
+        public static final int sunset_warning_button_get_mybrandapp = 2131627346;
+        public static final int sunset_warning_label_android_bullet_1 = 2131627347;
+        public static final int sunset_warning_label_android_bullet_2 = 2131627348;
+        public static final int sunset_warning_label_android_bullet_3 = 2131627349;
+        public static final int sunset_warning_label_description = 2131627350;
+        public static final int sunset_warning_label_header_title = 2131627351;
+        public static final int sunset_warning_label_ios_bullet_1 = 2131627352;
+        public static final int sunset_warning_label_ios_bullet_2 = 2131627353;
+        public static final int sunset_warning_label_ios_bullet_3 = 2131627354;
+        public static final int sunset_warning_label_ios_bullet_4 = 2131627355;
+        public static final int terms = 2131627356;
+        public static final int terms_button_label_agree = 2131627357;
+        public static final int terms_button_label_decline = 2131627358;
+        public static final int terms_button_label_disagree = 2131627359;
+        public static final int terms_button_label_exit_app = 2131627360;
+        public static final int terms_button_label_read_terms = 2131627361;
+        public static final int terms_button_label_send_email = 2131627362;
+        public static final int terms_header_legal = 2131627363;
+        public static final int terms_label_app_terms_conditions = 2131627364;
+        public static final int terms_label_calculator_warnings = 2131627365;
+        public static final int terms_label_content = 2131627366;
+        public static final int terms_label_decline = 2131627367;
+        public static final int terms_label_decline_description = 2131627368;
+        public static final int terms_label_decline_myrewards = 2131627369;
+        public static final int terms_label_decline_posh = 2131627370;
+        public static final int terms_label_decline_privacy_posh = 2131627371;
+        public static final int terms_label_decline_privacy_statement = 2131627372;
+        public static final int terms_label_description = 2131627373;
+        public static final int terms_label_exit_app = 2131627374;
+        public static final int terms_label_legal = 2131627375;
+        public static final int terms_label_myrewards_posh = 2131627376;
+        public static final int terms_label_myrewards_terms = 2131627377;
+        public static final int terms_label_privacy_statement = 2131627378;
+        public static final int terms_label_software = 2131627379;
+        public static final int terms_label_user = 2131627380;
+        /**
+         * This field holds 2131627383. No field in this class uses 2131627381 or 2131627382, the
+         * two values after terms_label_user (2131627380).
+         */
+        public static final int tls_label_unsupported_prompt_description = 2131627383;
+        public static final int tls_label_unsupported_prompt_title = 2131627384;
+        public static final int touch_id_info_block_title = 2131627385;
+        public static final int touch_id_label_description = 2131627386;
+        public static final int touch_id_pin_auth_toggle = 2131627387;
+        public static final int touch_id_pin_request_subtitle = 2131627388;
+        public static final int touch_id_pin_request_title = 2131627389;
+        public static final int touch_id_setup_prompt_button1 = 2131627390;
+        public static final int touch_id_setup_prompt_button2 = 2131627391;
+        public static final int touch_id_setup_prompt_subtitle = 2131627392;
+        public static final int touch_id_setup_prompt_title = 2131627393;
+        /**
+         * Fields with these spellings are referenced by their exact names. Renaming one changes
+         * every caller's source, but the value stays the same.
+         */
+        public static final int traileirng_asa_hvac_fan = 2131627394;
+        public static final int traileirng_asa_select_promt_title = 2131627395;
+        /**
+         * This field holds 2131627396 and sits between the two entries above it and the
+         * trailering_about entries in both name and value order.
+         */
+        public static final int trailerin_asa_state = 2131627396;
+        public static final int trailering_about_bearing_description = 2131627397;
+        public static final int trailering_about_bearing_header = 2131627398;
+        public static final int trailering_about_brakes_description = 2131627399;
+        public static final int trailering_about_brakes_header = 2131627400;
+        public static final int trailering_about_tire_description = 2131627401;
+        public static final int trailering_about_tire_header = 2131627402;
+        public static final int trailering_asa_air_flow = 2131627403;
+        public static final int trailering_asa_awnings = 2131627404;
+        public static final int trailering_asa_battery_count = 2131627405;
+        public static final int trailering_asa_battery_voltage = 2131627406;
+        public static final int trailering_asa_bedroom = 2131627407;
+        public static final int trailering_asa_bedroom_number = 2131627408;
+        public static final int trailering_asa_black_count = 2131627409;
+        public static final int trailering_asa_common_area = 2131627410;
+        public static final int trailering_asa_connect_again = 2131627411;
+        public static final int trailering_asa_controls = 2131627412;
+        public static final int trailering_asa_controlslights = 2131627413;
+        public static final int trailering_asa_feature_title = 2131627414;
+        public static final int trailering_asa_fresh_count = 2131627415;
+        public static final int trailering_asa_fuel = 2131627416;
+        public static final int trailering_asa_fuel_count = 2131627417;
+        public static final int trailering_asa_fuel_remaining = 2131627418;
+        public static final int trailering_asa_fuel_remaining_format = 2131627419;
+        public static final int trailering_asa_fuel_run_time = 2131627420;
+        public static final int trailering_asa_generator = 2131627421;
+        public static final int trailering_asa_gray_count = 2131627422;
+        public static final int trailering_asa_heat_source = 2131627423;
+        public static final int trailering_asa_hvac = 2131627424;
+        public static final int trailering_asa_jacks = 2131627425;
+        public static final int trailering_asa_kitchen = 2131627426;
+        public static final int trailering_asa_leveling_back = 2131627427;
+        public static final int trailering_asa_leveling_front = 2131627428;
+        public static final int trailering_asa_levels = 2131627429;
+        public static final int trailering_asa_living_room = 2131627430;
+        public static final int trailering_asa_lockout = 2131627431;
+        public static final int trailering_asa_lockout_body = 2131627432;
+        public static final int trailering_asa_more_details = 2131627433;
+        public static final int trailering_asa_more_page_body1 = 2131627434;
+        public static final int trailering_asa_more_page_body2 = 2131627435;
+        public static final int trailering_asa_more_page_body3 = 2131627436;
+        public static final int trailering_asa_more_page_body4 = 2131627437;
+        public static final int trailering_asa_more_page_header = 2131627438;
+        public static final int trailering_asa_not_connected = 2131627439;
+        public static final int trailering_asa_office = 2131627440;
+        public static final int trailering_asa_pin = 2131627441;
+        public static final int trailering_asa_pin_confirmation = 2131627442;
+        public static final int trailering_asa_pin_create = 2131627443;
+        public static final int trailering_asa_pin_reset = 2131627444;
+        public static final int trailering_asa_prime_generator = 2131627445;
+        public static final int trailering_asa_running_mode = 2131627446;
+        public static final int trailering_asa_select_device = 2131627447;
+        public static final int trailering_asa_sensors = 2131627448;
+        public static final int trailering_asa_settings = 2131627449;
+        public static final int trailering_asa_slides = 2131627450;
+        /**
+         * The status fields and their description fields alternate in value: status1 is
+         * 2131627451, its two descriptions are 2131627452 and 2131627453, and status2 follows at
+         * 2131627454.
+         */
+        public static final int trailering_asa_status1 = 2131627451;
+        public static final int trailering_asa_status1_description1 = 2131627452;
+        public static final int trailering_asa_status1_description2 = 2131627453;
+        public static final int trailering_asa_status2 = 2131627454;
+        public static final int trailering_asa_status2_description1 = 2131627455;
+        public static final int trailering_asa_status3 = 2131627456;
+        public static final int trailering_asa_status3_description1 = 2131627457;
+        public static final int trailering_asa_temp_readout = 2131627458;
+        public static final int trailering_asa_tongue = 2131627459;
+        public static final int trailering_asa_turn_lights_off = 2131627460;
+        public static final int trailering_asa_vent = 2131627461;
+        public static final int trailering_asa_vent_fan = 2131627462;
+        public static final int trailering_asa_voltage = 2131627463;
+        public static final int trailering_asa_warning_use_when_safe_legal = 2131627464;
+        public static final int trailering_asa_water = 2131627465;
+        public static final int trailering_asa_water_heat_source = 2131627466;
+        public static final int trailering_asa_water_pump = 2131627467;
+        /**
+         * The capital letter in this name is part of the identifier. Java names are
+         * case-sensitive, so a caller must use the exact same spelling.
+         */
+        public static final int trailering_calculator_Cargo_weight = 2131627468;
+        public static final int trailering_calculator_button_reset = 2131627469;
+        public static final int trailering_calculator_cargo_text = 2131627470;
+        public static final int trailering_calculator_cargo_trailer = 2131627471;
+        public static final int trailering_calculator_curb_weight = 2131627472;
+        public static final int trailering_calculator_curb_wt_title = 2131627473;
+        /**
+         * The title holds 2131627475 and the weight, listed after it, holds 2131627474. The two
+         * are in reverse order compared with their names, so they must not be told apart by
+         * position.
+         */
+        public static final int trailering_calculator_empty_trailer_title = 2131627475;
+        /**
+         * This field holds 2131627474, one less than the title field above it.
+         */
+        public static final int trailering_calculator_empty_trailer_weight = 2131627474;
+        /**
+         * The consecutive run continues from 2131627476 to the last field, 2131627478.
+         */
+        public static final int trailering_calculator_enter_weights = 2131627476;
+        public static final int trailering_calculator_gcwr = 2131627477;
+        public static final int trailering_calculator_gcwr_title = 2131627478;
+    /**
+     * Identifiers for string resources. Within this class every value is distinct, so any of these
+     * ints points to exactly one string. Callers compare and look up by the int, not by the field
+     * name, so two fields must never share a value.
+     */
+        /**
+         * Values run as consecutive integers through most of this block. Neighbouring names
+         * usually sit one apart, but the gaps and swaps further down show that callers must not
+         * step from one identifier to another with arithmetic.
+         */
+        public static final int trailering_calculator_gvwr = 2131627479;
+        public static final int trailering_calculator_gvwr_title = 2131627480;
+        /**
+         * The info_label value is one higher than info_text below it, so sorting these fields by
+         * name does not sort them by value. Code that relies on value order instead of the named
+         * field would pick the wrong string here.
+         */
+        public static final int trailering_calculator_info_label = 2131627482;
+        public static final int trailering_calculator_info_text = 2131627481;
+        public static final int trailering_calculator_label_passenger = 2131627483;
+        public static final int trailering_calculator_max_payload = 2131627484;
+        /**
+         * The values of max_payload_title and max_weight are swapped relative to name order:
+         * 2131627486 here, 2131627485 on the next line. Use the field, never the neighbour plus or
+         * minus one.
+         */
+        public static final int trailering_calculator_max_payload_title = 2131627486;
+        /**
+         * One less than max_payload_title above, although it comes after it by name.
+         */
+        public static final int trailering_calculator_max_weight = 2131627485;
+        public static final int trailering_calculator_overview = 2131627487;
+        public static final int trailering_calculator_pass_weight_title = 2131627488;
+        public static final int trailering_calculator_passenger_text = 2131627489;
+        public static final int trailering_calculator_passenger_weight = 2131627490;
+        public static final int trailering_calculator_payload = 2131627491;
+        public static final int trailering_calculator_started_text = 2131627492;
+        public static final int trailering_calculator_subtitle = 2131627493;
+        public static final int trailering_calculator_title = 2131627494;
+        public static final int trailering_calculator_tongue_weight = 2131627495;
+        public static final int trailering_calculator_tongue_wt_title = 2131627496;
+        public static final int trailering_calculator_trailer_cargo_weight = 2131627497;
+        public static final int trailering_calculator_trailer_text = 2131627498;
+        public static final int trailering_calculator_trailer_weight = 2131627499;
+        public static final int trailering_calculator_trailer_wt_title = 2131627500;
+        public static final int trailering_calculator_veh_cargo_title = 2131627501;
+        public static final int trailering_calculator_vehicle_cargo = 2131627502;
+        public static final int trailering_calculator_vehicle_cargo_text = 2131627503;
+        public static final int trailering_calculator_weight_exceeded = 2131627504;
+        public static final int trailering_calculator_weight_limit = 2131627505;
+        public static final int trailering_calculator_weight_limit_title = 2131627506;
+        public static final int trailering_calculator_weights_text = 2131627507;
+        public static final int trailering_checklist_1_of_1 = 2131627508;
+        public static final int trailering_checklist_add_btn = 2131627509;
+        public static final int trailering_checklist_add_title = 2131627510;
+        public static final int trailering_checklist_confirm_delete = 2131627511;
+        public static final int trailering_checklist_conventional_hitch = 2131627512;
+        public static final int trailering_checklist_delete = 2131627513;
+        public static final int trailering_checklist_edit_title = 2131627514;
+        public static final int trailering_checklist_fifth_wheel_hitch = 2131627515;
+        public static final int trailering_checklist_gooseneck_hitch = 2131627516;
+        public static final int trailering_checklist_info_description = 2131627517;
+        public static final int trailering_checklist_info_title_conventional = 2131627518;
+        public static final int trailering_checklist_info_title_fifth = 2131627519;
+        public static final int trailering_checklist_info_title_goose = 2131627520;
+        public static final int trailering_checklist_label_choose_hitch_description = 2131627521;
+        public static final int trailering_checklist_label_choose_hitch_title = 2131627522;
+        public static final int trailering_checklist_label_complete_prompt_description = 2131627523;
+        public static final int trailering_checklist_label_complete_prompt_title = 2131627524;
+        public static final int trailering_checklist_label_conventional = 2131627525;
+        public static final int trailering_checklist_label_fifth_wheel = 2131627526;
+        public static final int trailering_checklist_label_gooseneck = 2131627527;
+        public static final int trailering_checklist_label_reset_checklist = 2131627528;
+        public static final int trailering_checklist_label_reset_description = 2131627529;
+        public static final int trailering_checklist_name = 2131627530;
+        public static final int trailering_checklist_name_hint = 2131627531;
+        public static final int trailering_checklist_overview_conventional_bullet_1 = 2131627532;
+        public static final int trailering_checklist_overview_conventional_bullet_2 = 2131627533;
+        public static final int trailering_checklist_overview_conventional_description = 2131627534;
+        public static final int trailering_checklist_overview_conventional_title = 2131627535;
+        public static final int trailering_checklist_overview_examples = 2131627536;
+        public static final int trailering_checklist_overview_fifth_wheel_bullet_1 = 2131627537;
+        public static final int trailering_checklist_overview_fifth_wheel_bullet_2 = 2131627538;
+        public static final int trailering_checklist_overview_fifth_wheel_description = 2131627539;
+        public static final int trailering_checklist_overview_fifth_wheel_title = 2131627540;
+        public static final int trailering_checklist_overview_gooseneck_bullet_1 = 2131627541;
+        public static final int trailering_checklist_overview_gooseneck_bullet_2 = 2131627542;
+        public static final int trailering_checklist_overview_gooseneck_description = 2131627543;
+        public static final int trailering_checklist_overview_gooseneck_title = 2131627544;
+        /**
+         * The step 10 entries (2131627550 to 2131627552) carry higher values than step 1
+         * (2131627545 to 2131627549) even though they are listed first. Name order here is text
+         * order, so "10" sorts before "1_". A loop over step numbers has to map each step to its
+         * named field rather than add an offset.
+         */
+        public static final int trailering_checklist_step_10_body = 2131627550;
+        public static final int trailering_checklist_step_10_header = 2131627551;
+        public static final int trailering_checklist_step_10_title = 2131627552;
+        /**
+         * The step 1 body is split into one string per hitch variant: conventional, fifth wheel
+         * and gooseneck. Callers pick one by hitch type, and the header and title are shared by
+         * all three.
+         */
+        public static final int trailering_checklist_step_1_body_conventional = 2131627545;
+        public static final int trailering_checklist_step_1_body_fifth = 2131627546;
+        public static final int trailering_checklist_step_1_body_goose = 2131627547;
+        public static final int trailering_checklist_step_1_header = 2131627548;
+        public static final int trailering_checklist_step_1_title = 2131627549;
+        /**
+         * The "n_of_m" strings come in three series with totals 3, 4 and 7. These totals match the
+         * number of step 2 body strings for conventional (3), gooseneck (4) and fifth wheel (7)
+         * below. A given counter string only fits the series with the same total.
+         */
+        public static final int trailering_checklist_step_2_1_of_3 = 2131627553;
+        /**
+         * Part of the "of 4" series, which pairs with the four gooseneck body strings.
+         */
+        public static final int trailering_checklist_step_2_1_of_4 = 2131627554;
+        /**
+         * Part of the "of 7" series, which pairs with the seven fifth-wheel body strings.
+         */
+        public static final int trailering_checklist_step_2_1_of_7 = 2131627555;
+        public static final int trailering_checklist_step_2_2_of_3 = 2131627556;
+        public static final int trailering_checklist_step_2_2_of_4 = 2131627557;
+        public static final int trailering_checklist_step_2_2_of_7 = 2131627558;
+        public static final int trailering_checklist_step_2_3_of_3 = 2131627559;
+        public static final int trailering_checklist_step_2_3_of_4 = 2131627560;
+        public static final int trailering_checklist_step_2_3_of_7 = 2131627561;
+        public static final int trailering_checklist_step_2_4_of_4 = 2131627562;
+        public static final int trailering_checklist_step_2_4_of_7 = 2131627563;
+        public static final int trailering_checklist_step_2_5_of_7 = 2131627564;
+        public static final int trailering_checklist_step_2_6_of_7 = 2131627565;
+        public static final int trailering_checklist_step_2_7_of_7 = 2131627566;
+        /**
+         * Step 2 body strings are numbered per hitch variant from 1. Conventional stops at 3,
+         * fifth wheel at 7 and gooseneck at 4, so an index past those ends has no string here.
+         */
+        public static final int trailering_checklist_step_2_body_conventional_1 = 2131627567;
+        public static final int trailering_checklist_step_2_body_conventional_2 = 2131627568;
+        public static final int trailering_checklist_step_2_body_conventional_3 = 2131627569;
+        /**
+         * Seven consecutive values, 2131627570 through 2131627576. This is the longest body series
+         * in step 2.
+         */
+        public static final int trailering_checklist_step_2_body_fifth_1 = 2131627570;
+        public static final int trailering_checklist_step_2_body_fifth_2 = 2131627571;
+        public static final int trailering_checklist_step_2_body_fifth_3 = 2131627572;
+        public static final int trailering_checklist_step_2_body_fifth_4 = 2131627573;
+        public static final int trailering_checklist_step_2_body_fifth_5 = 2131627574;
+        public static final int trailering_checklist_step_2_body_fifth_6 = 2131627575;
+        public static final int trailering_checklist_step_2_body_fifth_7 = 2131627576;
+        /**
+         * Four consecutive values, 2131627577 through 2131627580, for the gooseneck series.
+         */
+        public static final int trailering_checklist_step_2_body_goose_1 = 2131627577;
+        public static final int trailering_checklist_step_2_body_goose_2 = 2131627578;
+        public static final int trailering_checklist_step_2_body_goose_3 = 2131627579;
+        public static final int trailering_checklist_step_2_body_goose_4 = 2131627580;
+        public static final int trailering_checklist_step_2_header = 2131627581;
+        public static final int trailering_checklist_step_2_title = 2131627582;
+        public static final int trailering_checklist_step_3_body = 2131627583;
+        public static final int trailering_checklist_step_3_header = 2131627584;
+        public static final int trailering_checklist_step_3_title = 2131627585;
+        public static final int trailering_checklist_step_4_body = 2131627586;
+        public static final int trailering_checklist_step_4_button = 2131627587;
+        public static final int trailering_checklist_step_4_header = 2131627588;
+        public static final int trailering_checklist_step_4_title = 2131627589;
+        /**
+         * From step 5 on, variants are merged unevenly. Step 5 shares its header and title between
+         * conventional and gooseneck but keeps fifth wheel separate. Step 6 shares between
+         * gooseneck and fifth wheel but keeps conventional separate. Selection logic cannot reuse
+         * one variant grouping for both steps.
+         */
+        public static final int trailering_checklist_step_5_body_conventional = 2131627590;
+        public static final int trailering_checklist_step_5_body_fifth = 2131627591;
+        public static final int trailering_checklist_step_5_body_goose = 2131627592;
+        /**
+         * Shared by the conventional and gooseneck variants; fifth wheel has its own header on the
+         * next line.
+         */
+        public static final int trailering_checklist_step_5_header_conv_goose = 2131627593;
+        public static final int trailering_checklist_step_5_header_fifth = 2131627594;
+        public static final int trailering_checklist_step_5_title_conv_goose = 2131627595;
+        public static final int trailering_checklist_step_5_title_fifth = 2131627596;
+        /**
+         * Step 6 pairs gooseneck with fifth wheel, the reverse of the step 5 pairing above.
+         */
+        public static final int trailering_checklist_step_6_body_conventional = 2131627597;
+        public static final int trailering_checklist_step_6_body_goose_fifth = 2131627598;
+        public static final int trailering_checklist_step_6_header_conventional = 2131627599;
+        public static final int trailering_checklist_step_6_header_goose_fifth = 2131627600;
+        public static final int trailering_checklist_step_6_title_conventional = 2131627601;
+        public static final int trailering_checklist_step_6_title_goose_fifth = 2131627602;
+        /**
+         * Steps 7 to 9 each have a single body, header and title used for every hitch variant.
+         */
+        public static final int trailering_checklist_step_7_body = 2131627603;
+        public static final int trailering_checklist_step_7_header = 2131627604;
+        public static final int trailering_checklist_step_7_title = 2131627605;
+        public static final int trailering_checklist_step_8_body = 2131627606;
+        public static final int trailering_checklist_step_8_header = 2131627607;
+        public static final int trailering_checklist_step_8_title = 2131627608;
+        public static final int trailering_checklist_step_9_body = 2131627609;
+        public static final int trailering_checklist_step_9_header = 2131627610;
+        public static final int trailering_checklist_step_9_title = 2131627611;
+        public static final int trailering_conv_tongue_wt_text = 2131627612;
+        public static final int trailering_conventional_max_tongue_weight_msg = 2131627613;
+        public static final int trailering_conventional_max_tongue_weight_title = 2131627614;
+        public static final int trailering_curb_max_msg = 2131627615;
+        public static final int trailering_curb_title = 2131627616;
+        public static final int trailering_empty_trailer_max_msg = 2131627617;
+        public static final int trailering_gcwr_max_msg = 2131627618;
+        public static final int trailering_gcwr_title = 2131627619;
+        public static final int trailering_glossary_awd_definition = 2131627620;
+        public static final int trailering_glossary_awd_title = 2131627621;
+        public static final int trailering_glossary_axel_ratio_definition = 2131627622;
+        public static final int trailering_glossary_axel_ratio_title = 2131627623;
+        public static final int trailering_glossary_ball_height_definition = 2131627624;
+        public static final int trailering_glossary_ball_height_title = 2131627625;
+        public static final int trailering_glossary_ball_mount_definition = 2131627626;
+        public static final int trailering_glossary_ball_mount_title = 2131627627;
+        public static final int trailering_glossary_conventional_hitch_definition = 2131627628;
+        public static final int trailering_glossary_conventional_hitch_title = 2131627629;
+        public static final int trailering_glossary_curb_weight_definition = 2131627630;
+        public static final int trailering_glossary_curb_weight_title = 2131627631;
+        public static final int trailering_glossary_fifth_wheel_hitch_definition = 2131627632;
+        public static final int trailering_glossary_fifth_wheel_hitch_title = 2131627633;
+        public static final int trailering_glossary_gcwr_definition = 2131627634;
+        public static final int trailering_glossary_gcwr_title = 2131627635;
+        public static final int trailering_glossary_gooseneck_hitch_definition = 2131627636;
+        public static final int trailering_glossary_gooseneck_hitch_title = 2131627637;
+        public static final int trailering_glossary_gtwr_definition = 2131627638;
+        public static final int trailering_glossary_gtwr_title = 2131627639;
+        public static final int trailering_glossary_gvwr_definition = 2131627640;
+        public static final int trailering_glossary_gvwr_title = 2131627641;
+        public static final int trailering_glossary_info_block_description = 2131627642;
+        public static final int trailering_glossary_payload_definition = 2131627643;
+        public static final int trailering_glossary_payload_title = 2131627644;
+        public static final int trailering_glossary_receiver_definition = 2131627645;
+        public static final int trailering_glossary_receiver_title = 2131627646;
+        public static final int trailering_glossary_trailer_tongue_definition = 2131627647;
+        public static final int trailering_glossary_trailer_tongue_title = 2131627648;
+        /**
+         * The gooseneck tongue-weight entries add label, enter and no strings that the
+         * conventional entries above do not have. Code that handles both hitch types cannot assume
+         * a matching set of keys.
+         */
+        public static final int trailering_gooseneck_max_tongue_weight_label = 2131627649;
+        public static final int trailering_gooseneck_max_tongue_weight_msg = 2131627650;
+        public static final int trailering_gooseneck_max_tongue_wt_enter = 2131627651;
+        public static final int trailering_gooseneck_max_tongue_wt_no = 2131627652;
+        public static final int trailering_gooseneck_max_tongue_wt_title = 2131627653;
+        public static final int trailering_gooseneck_tongue_wt_text = 2131627654;
+        public static final int trailering_gvwr_max_msg = 2131627655;
+        public static final int trailering_gvwr_title = 2131627656;
+        public static final int trailering_header_subtitle_light_sequence = 2131627657;
+        public static final int trailering_header_subtitle_load_calculator = 2131627658;
+        public static final int trailering_header_title_trailering = 2131627659;
+        public static final int trailering_hitch_type_conventional_title = 2131627660;
+        public static final int trailering_hitch_type_gooseneck_title = 2131627661;
+        public static final int trailering_label_calculate_weight = 2131627662;
+        public static final int trailering_launch_button_warnings = 2131627663;
+        public static final int trailering_launch_page_add_btn = 2131627664;
+        public static final int trailering_launch_page_add_profile_description = 2131627665;
+        public static final int trailering_launch_page_asa = 2131627666;
+        /**
+         * asa_description2 holds 2131627670, above the three asa_pin entries (2131627667 to
+         * 2131627669) that follow it by name. As elsewhere, value order does not follow
+         * declaration order.
+         */
+        public static final int trailering_launch_page_asa_description2 = 2131627670;
+        /**
+         * The pin, pin_incorrect and pin_mismatch values are consecutive and sit between asa
+         * (2131627666) and asa_description2 (2131627670).
+         */
+        public static final int trailering_launch_page_asa_pin = 2131627667;
+        public static final int trailering_launch_page_asa_pin_incorrect = 2131627668;
+        public static final int trailering_launch_page_asa_pin_mismatch = 2131627669;
+        public static final int trailering_launch_page_button_show_control_sensor = 2131627671;
+        public static final int trailering_launch_page_continue = 2131627672;
+        public static final int trailering_launch_page_finish_description = 2131627673;
+        public static final int trailering_launch_page_label_checklist = 2131627674;
+        public static final int trailering_launch_page_label_did_you_know = 2131627675;
+        public static final int trailering_launch_page_label_glossary = 2131627676;
+        public static final int trailering_launch_page_label_learn_more = 2131627677;
+        public static final int trailering_launch_page_label_light_sequence = 2131627678;
+        public static final int trailering_launch_page_label_load_calculator = 2131627679;
+        public static final int trailering_launch_page_label_subtitle_guide = 2131627680;
+        public static final int trailering_launch_page_label_watch_learn = 2131627681;
+        public static final int trailering_launch_page_maintenance = 2131627682;
+        public static final int trailering_launch_page_maintenance_all = 2131627683;
+        public static final int trailering_launch_page_maintenance_btn = 2131627684;
+        public static final int trailering_launch_page_maintenance_description = 2131627685;
+        public static final int trailering_launch_page_menu_text = 2131627686;
+        public static final int trailering_launch_page_no_profiles = 2131627687;
+        public static final int trailering_launch_page_no_profiles_description = 2131627688;
+        public static final int trailering_launch_page_select_profile = 2131627689;
+        public static final int trailering_launch_page_select_profile_description = 2131627690;
+        public static final int trailering_launch_page_tire_description = 2131627691;
+        public static final int trailering_launch_page_tire_health = 2131627692;
+        public static final int trailering_launch_page_tools = 2131627693;
+        public static final int trailering_light_sequence_brake_lights = 2131627694;
+        public static final int trailering_light_sequence_button_label_cancel_lights = 2131627695;
+        public static final int trailering_light_sequence_button_label_start_lights = 2131627696;
+        public static final int trailering_light_sequence_initiate_lights = 2131627697;
+        public static final int trailering_light_sequence_initiated = 2131627698;
+        public static final int trailering_light_sequence_left_turn_signal = 2131627699;
+        public static final int trailering_light_sequence_on_off = 2131627700;
+        public static final int trailering_light_sequence_overview_paragraph_1 = 2131627701;
+        public static final int trailering_light_sequence_overview_paragraph_2 = 2131627702;
+        public static final int trailering_light_sequence_overview_paragraph_3 = 2131627703;
+        public static final int trailering_light_sequence_reverse_lights = 2131627704;
+        public static final int trailering_light_sequence_right_turn_signal = 2131627705;
+        public static final int trailering_light_sequence_running_lights = 2131627706;
+        public static final int trailering_light_sequence_stopped = 2131627707;
+        public static final int trailering_light_sequence_test_sequence_started = 2131627708;
+        public static final int trailering_load_calculator_info_max_weight = 2131627709;
+        public static final int trailering_load_calculator_info_text = 2131627710;
+        public static final int trailering_load_calculator_label_combo_weight_exceeded = 2131627711;
+        public static final int trailering_load_calculator_label_combo_weight_rating = 2131627712;
+        public static final int trailering_load_calculator_label_curb_weight = 2131627713;
+        public static final int trailering_load_calculator_label_empty_trailer_weight = 2131627714;
+        public static final int trailering_load_calculator_label_tow_reserve_capacity = 2131627715;
+        public static final int trailering_load_calculator_label_trailer_reserve_capacity = 2131627716;
+        public static final int trailering_load_calculator_label_trailer_weight_exceeded = 2131627717;
+        public static final int trailering_load_calculator_label_vehicle_passenger_weight = 2131627718;
+        public static final int trailering_load_calculator_label_vehicle_payload_weight = 2131627719;
+        public static final int trailering_load_calculator_label_vehicle_weight_rating = 2131627720;
+        public static final int trailering_load_calculator_sublabel_without_cargo = 2131627721;
+        public static final int trailering_maintenance_about_bearing = 2131627722;
+        public static final int trailering_maintenance_about_brakes = 2131627723;
+        public static final int trailering_maintenance_about_tire = 2131627724;
+        public static final int trailering_maintenance_add_custom = 2131627725;
+        public static final int trailering_maintenance_bearings = 2131627726;
+        public static final int trailering_maintenance_brakes = 2131627727;
+        public static final int trailering_maintenance_check_bearings = 2131627728;
+        public static final int trailering_maintenance_check_brakes = 2131627729;
+        public static final int trailering_maintenance_check_tire = 2131627730;
+        public static final int trailering_maintenance_confirm_delete = 2131627731;
+        public static final int trailering_maintenance_confirm_remove_distance = 2131627732;
+        public static final int trailering_maintenance_confirm_remove_time = 2131627733;
+        public static final int trailering_maintenance_confirm_reset_description = 2131627734;
+        public static final int trailering_maintenance_confirm_reset_title = 2131627735;
+        public static final int trailering_maintenance_custom_description = 2131627736;
+        public static final int trailering_maintenance_custom_reminder = 2131627737;
+        public static final int trailering_maintenance_dashboard_alert = 2131627738;
+        public static final int trailering_maintenance_distance = 2131627739;
+        /**
+         * Distance choices come in parallel kilometre and mile sets, each numbered 1 to 3. A
+         * caller picks the set by unit and then the same index in either set.
+         */
+        public static final int trailering_maintenance_distance_km_1 = 2131627740;
+        public static final int trailering_maintenance_distance_km_2 = 2131627741;
+        public static final int trailering_maintenance_distance_km_3 = 2131627742;
+        /**
+         * Mile counterpart of the kilometre set above, with the same 1 to 3 numbering.
+         */
+        public static final int trailering_maintenance_distance_mi_1 = 2131627743;
+        public static final int trailering_maintenance_distance_mi_2 = 2131627744;
+        public static final int trailering_maintenance_distance_mi_3 = 2131627745;
+        public static final int trailering_maintenance_edit_bearings = 2131627746;
+        public static final int trailering_maintenance_edit_brakes = 2131627747;
+        public static final int trailering_maintenance_edit_custom = 2131627748;
+        public static final int trailering_maintenance_edit_tire = 2131627749;
+        /**
+         * Remaining-distance strings exist for km, mi and miles, and remaining-time strings for
+         * month and months. The unit and plural choice is made by which field the caller reads.
+         */
+        public static final int trailering_maintenance_km_remaining = 2131627750;
+        public static final int trailering_maintenance_mi_remaining = 2131627751;
+        public static final int trailering_maintenance_miles_remaining = 2131627752;
+        public static final int trailering_maintenance_month_remaining = 2131627753;
+        public static final int trailering_maintenance_months_remaining = 2131627754;
+        public static final int trailering_maintenance_name = 2131627755;
+        public static final int trailering_maintenance_overdue = 2131627756;
+        public static final int trailering_maintenance_section_label = 2131627757;
+        public static final int trailering_maintenance_setup = 2131627758;
+        public static final int trailering_maintenance_setup_bearings = 2131627759;
+        public static final int trailering_maintenance_setup_brakes = 2131627760;
+        public static final int trailering_maintenance_setup_description = 2131627761;
+        public static final int trailering_maintenance_setup_tire = 2131627762;
+        public static final int trailering_maintenance_since = 2131627763;
+        public static final int trailering_maintenance_time = 2131627764;
+        /**
+         * Time choices are numbered 1 to 3 like the distance choices, so one index can select the
+         * matching option in either list.
+         */
+        public static final int trailering_maintenance_time_1 = 2131627765;
+        public static final int trailering_maintenance_time_2 = 2131627766;
+        public static final int trailering_maintenance_time_3 = 2131627767;
+        public static final int trailering_maintenance_tire = 2131627768;
+        public static final int trailering_maintenance_title = 2131627769;
+        public static final int trailering_maintenance_title_add = 2131627770;
+        public static final int trailering_payload_max_msg = 2131627771;
+        public static final int trailering_payload_title = 2131627772;
+        public static final int trailering_profile_add_title = 2131627773;
+        public static final int trailering_profile_axle_number = 2131627774;
+        public static final int trailering_profile_axles = 2131627775;
+        /**
+         * Axle choices cover 1, 2 and 3 only; no string is defined for other axle counts.
+         */
+        public static final int trailering_profile_axles_1 = 2131627776;
+        public static final int trailering_profile_axles_2 = 2131627777;
+        public static final int trailering_profile_axles_3 = 2131627778;
+        public static final int trailering_profile_button_assign = 2131627779;
+        public static final int trailering_profile_button_delete = 2131627780;
+        public static final int trailering_profile_button_share = 2131627781;
+        public static final int trailering_profile_button_unassign = 2131627782;
+        public static final int trailering_profile_button_view = 2131627783;
+        public static final int trailering_profile_confirm_complete_description = 2131627784;
+        public static final int trailering_profile_confirm_complete_title = 2131627785;
+        public static final int trailering_profile_confirm_created_description = 2131627786;
+        public static final int trailering_profile_confirm_created_title = 2131627787;
+        public static final int trailering_profile_confirm_delete_description = 2131627788;
+        public static final int trailering_profile_confirm_delete_title = 2131627789;
+        public static final int trailering_profile_confirm_remove = 2131627790;
+        public static final int trailering_profile_connected = 2131627791;
+        public static final int trailering_profile_deleted = 2131627792;
+        public static final int trailering_profile_dimension_description_1 = 2131627793;
+        /**
+         * Dimension description 2 is split into parts 2_1 to 2_3, while 1 and 3 to 6 are single
+         * strings. All seven values are consecutive, from 2131627793 through 2131627800.
+         */
+        public static final int trailering_profile_dimension_description_2_1 = 2131627794;
+        public static final int trailering_profile_dimension_description_2_2 = 2131627795;
+        public static final int trailering_profile_dimension_description_2_3 = 2131627796;
+        public static final int trailering_profile_dimension_description_3 = 2131627797;
+        public static final int trailering_profile_dimension_description_4 = 2131627798;
+        public static final int trailering_profile_dimension_description_5 = 2131627799;
+        public static final int trailering_profile_dimension_description_6 = 2131627800;
+
+    /* --------------------------- String Resources --------------------------- */
+
+        /**
+         * Each value must stay unique across this table. If two names held the same number, both
+         * would resolve to whatever that single number maps to, and one of the two strings could
+         * no longer be reached through its own name.
+         */
+        public static final int trailering_profile_dimension_description_7 = 2131627801;
+        public static final int trailering_profile_dimension_hint = 2131627802;
+        public static final int trailering_profile_dimension_infoblock_description = 2131627803;
+        public static final int trailering_profile_dimension_infoblock_title = 2131627804;
+        /**
+         * The seven numbered titles run on consecutive values, so title_1 is 2131627805 and
+         * title_7 is 2131627811, six apart. Code that picks a title by adding an index to title_1
+         * works only while these seven stay adjacent and in this order. Elsewhere in the table the
+         * values skip, so such arithmetic does not carry over to other groups.
+         */
+        public static final int trailering_profile_dimension_title_1 = 2131627805;
+        public static final int trailering_profile_dimension_title_2 = 2131627806;
+        public static final int trailering_profile_dimension_title_3 = 2131627807;
+        public static final int trailering_profile_dimension_title_4 = 2131627808;
+        public static final int trailering_profile_dimension_title_5 = 2131627809;
+        public static final int trailering_profile_dimension_title_6 = 2131627810;
+        public static final int trailering_profile_dimension_title_7 = 2131627811;
+        public static final int trailering_profile_distance_travelled = 2131627812;
+        public static final int trailering_profile_fuel_eco = 2131627813;
+        public static final int trailering_profile_hitch = 2131627814;
+        public static final int trailering_profile_hitch_conventional = 2131627815;
+        public static final int trailering_profile_hitch_fifth_wheel = 2131627816;
+        public static final int trailering_profile_hitch_gooseneck = 2131627817;
+        public static final int trailering_profile_my_trailers = 2131627818;
+        public static final int trailering_profile_name = 2131627819;
+        public static final int trailering_profile_name_hint = 2131627820;
+        public static final int trailering_profile_progress = 2131627821;
+        public static final int trailering_profile_quicktip_fuel_eco_description = 2131627822;
+        public static final int trailering_profile_quicktip_fuel_eco_title = 2131627823;
+        public static final int trailering_profile_title = 2131627824;
+        public static final int trailering_profile_trailer_info = 2131627825;
+        public static final int trailering_profile_trailer_type = 2131627826;
+        public static final int trailering_profile_trailer_type_boat = 2131627827;
+        public static final int trailering_profile_trailer_type_cargo = 2131627828;
+        public static final int trailering_profile_trailer_type_flat = 2131627829;
+        public static final int trailering_profile_trailer_type_horse = 2131627830;
+        public static final int trailering_profile_trailer_type_livestock = 2131627831;
+        public static final int trailering_profile_trailer_type_travel = 2131627832;
+        public static final int trailering_profile_trailer_type_utility = 2131627833;
+        public static final int trailering_prompt_shared_title = 2131627834;
+        /**
+         * The name is used as spelled, and references must match it exactly. Correcting the
+         * spelling here alone would break every caller that uses the current name.
+         */
+        public static final int trailering_prompt_sharered_description = 2131627835;
+        public static final int trailering_select_hitch_type = 2131627836;
+        public static final int trailering_share_body1 = 2131627837;
+        public static final int trailering_share_body2 = 2131627838;
+        public static final int trailering_share_body3 = 2131627839;
+        public static final int trailering_share_body4 = 2131627840;
+        /**
+         * Names are bare identifiers with no attached text. The number alone is what callers pass
+         * along, so renaming a field while keeping its value changes nothing at run time once
+         * callers are rebuilt.
+         */
+        public static final int trailering_share_btn_duplicate = 2131627841;
+        public static final int trailering_share_btn_ownership = 2131627842;
+        public static final int trailering_share_confirm_success = 2131627843;
+        public static final int trailering_share_confirm_success_description = 2131627844;
+        public static final int trailering_share_enter_username = 2131627845;
+        public static final int trailering_share_screen_title = 2131627846;
+        public static final int trailering_share_subtitle1 = 2131627847;
+        public static final int trailering_share_subtitle2 = 2131627848;
+        public static final int trailering_share_subtitle3 = 2131627849;
+        public static final int trailering_share_title = 2131627850;
+        public static final int trailering_subheader_title_trailering_weight = 2131627851;
+        public static final int trailering_subheader_title_vehicle_weight_information = 2131627852;
+        public static final int trailering_tire_health_body1 = 2131627853;
+        public static final int trailering_tire_health_body2 = 2131627854;
+        public static final int trailering_tire_health_body3 = 2131627855;
+        public static final int trailering_tire_health_body4 = 2131627856;
+        public static final int trailering_tire_health_title = 2131627857;
+        public static final int trailering_tongue_title = 2131627858;
+        public static final int trailering_tongue_weight_max_msg = 2131627859;
+        public static final int trailering_travel_lock_message = 2131627860;
+        public static final int trailering_warning_title = 2131627861;
+        public static final int trailering_warnings_title = 2131627862;
+        /**
+         * The value jumps from 2131627862 on the line above to 2131627866 here. The numbers are
+         * not contiguous, so the next name's ID cannot be derived by adding one to the previous
+         * one.
+         */
+        public static final int unable_load_marketplace = 2131627866;
+        public static final int unauth_garage_button_label_add_vehicle = 2131627867;
+        public static final int unauth_garage_label_remove_vehicle = 2131627868;
+        public static final int unauth_garage_label_remove_vehicle_msg = 2131627869;
+        public static final int units_label_calculator_english = 2131627870;
+        public static final int units_label_calculator_metric = 2131627871;
+        public static final int units_label_english = 2131627872;
+        public static final int units_label_english_bev = 2131627873;
+        public static final int units_label_header = 2131627874;
+        public static final int units_label_imperial = 2131627875;
+        public static final int units_label_imperial_bev = 2131627876;
+        public static final int units_label_metric = 2131627877;
+        public static final int units_label_metric_bev = 2131627878;
+        public static final int units_label_metric_mx = 2131627879;
+        public static final int units_label_metric_mx_bev = 2131627880;
+        public static final int units_label_metric_std = 2131627881;
+        public static final int units_label_metric_std_bev = 2131627882;
+        public static final int units_label_refresh_change = 2131627883;
+        public static final int units_label_title = 2131627884;
+        public static final int universal_dynamic_link_error_message_hidden_feature = 2131627885;
+        public static final int universal_dynamic_link_error_message_ineligible_feature = 2131627886;
+        public static final int universal_dynamic_link_error_message_invalid_url = 2131627887;
+        public static final int unlink = 2131627888;
+        public static final int upsell_label_header = 2131627889;
+        /**
+         * This entry sits out of numeric order. Its value 2131627908 falls between
+         * vehicleSettings_label_startBT (2131627907) and vehicleSettings_message_btInstruct1
+         * (2131627910). The position of a line in this file therefore says nothing about its
+         * value. Search by name or by number, not by location.
+         */
+        public static final int vehicleSettings_label_status = 2131627908;
+        /**
+         * Resumes the ascending run at 2131627890, right after upsell_label_header at 2131627889.
+         */
+        public static final int vehicle_display_name = 2131627890;
+        public static final int vehicleSettings_dialog_allowBT = 2131627891;
+        public static final int vehicleSettings_dialog_allowlocSer = 2131627892;
+        public static final int vehicleSettings_dialog_cntAccssVeh = 2131627893;
+        public static final int vehicleSettings_dialog_turnOnBT = 2131627894;
+        public static final int vehicleSettings_dialog_turnOnLocSer = 2131627895;
+        public static final int vehicleSettings_dialog_turnOnWiFi = 2131627896;
+        public static final int vehicleSettings_label_BTPairingGuide = 2131627897;
+        public static final int vehicleSettings_label_bluetooth = 2131627898;
+        public static final int vehicleSettings_label_connected = 2131627899;
+        public static final int vehicleSettings_label_deviceBTSettings = 2131627900;
+        public static final int vehicleSettings_label_endBT = 2131627901;
+        public static final int vehicleSettings_label_notConnected = 2131627902;
+        public static final int vehicleSettings_label_notPaired = 2131627903;
+        public static final int vehicleSettings_label_paired = 2131627904;
+        public static final int vehicleSettings_label_settings = 2131627905;
+        public static final int vehicleSettings_label_slash = 2131627906;
+        public static final int vehicleSettings_label_startBT = 2131627907;
+        /**
+         * Follows 2131627907 on the line above with 2131627910. The 2131627908 in between belongs
+         * to the out-of-order entry further up, and 2131627909 is not used by any name in this
+         * table.
+         */
+        public static final int vehicleSettings_message_btInstruct1 = 2131627910;
+        public static final int vehicleSettings_message_btInstruct2 = 2131627911;
+        public static final int vehicleSettings_message_btInstruct3 = 2131627912;
+        public static final int vehicle_locate_choose_location_boundary_description = 2131627913;
+        public static final int vehicle_locate_choose_location_boundary_title = 2131627914;
+        public static final int vehicle_locate_choose_location_header = 2131627915;
+        public static final int vehicle_locate_choose_location_pregen_label = 2131627916;
+        public static final int vehicle_locate_contact_details_contact_name = 2131627917;
+        public static final int vehicle_locate_contact_details_contact_number = 2131627918;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_description = 2131627919;
+        public static final int vehicle_locate_contact_details_declined_number_prompt_title = 2131627920;
+        public static final int vehicle_locate_contact_details_delete_prompt_description = 2131627921;
+        public static final int vehicle_locate_contact_details_delete_prompt_title = 2131627922;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_description = 2131627923;
+        public static final int vehicle_locate_contact_details_duplicate_prompt_title = 2131627924;
+        public static final int vehicle_locate_contact_details_import_button = 2131627925;
+        public static final int vehicle_locate_contact_details_legal_button = 2131627926;
+        public static final int vehicle_locate_contact_details_legal_disclaimer = 2131627927;
+        public static final int vehicle_locate_contact_details_nav_header = 2131627928;
+        public static final int vehicle_locate_contact_details_title = 2131627929;
+        public static final int vehicle_locate_homescreen_button_find_vehicle = 2131627930;
+        public static final int vehicle_locate_homescreen_button_manage_notifications = 2131627931;
+        public static final int vehicle_locate_homescreen_label_find_vehicle_below = 2131627932;
+        public static final int vehicle_locate_homescreen_label_locating_vehicle = 2131627933;
+        public static final int vehicle_locate_homescreen_label_location_unavailable = 2131627934;
+        public static final int vehicle_locate_homescreen_label_near = 2131627935;
+        public static final int vehicle_locate_label_upsell_call_advisor = 2131627936;
+        public static final int vehicle_locate_label_upsell_visit_onstar = 2131627937;
+        public static final int vehicle_locate_legal_find_vehicle_prompt = 2131627938;
+        public static final int vehicle_locate_location_details_address = 2131627939;
+        public static final int vehicle_locate_location_details_declined_state = 2131627940;
+        public static final int vehicle_locate_location_details_delete_prompt_description = 2131627941;
+        public static final int vehicle_locate_location_details_delete_prompt_title = 2131627942;
+        public static final int vehicle_locate_location_details_edit_location = 2131627943;
+        public static final int vehicle_locate_location_details_nickname = 2131627944;
+        public static final int vehicle_locate_location_details_pending_state = 2131627945;
+        public static final int vehicle_locate_location_details_text_notifications_add_contacts = 2131627946;
+        public static final int vehicle_locate_location_details_text_notifications_add_or_remove_contacts = 2131627947;
+        public static final int vehicle_locate_location_details_text_notifications_description = 2131627948;
+        public static final int vehicle_locate_location_details_text_notifications_note = 2131627949;
+        public static final int vehicle_locate_location_details_text_notifications_title = 2131627950;
+        public static final int vehicle_locate_location_details_title = 2131627951;
+        public static final int vehicle_locate_manage_contacts_add_contact = 2131627952;
+        public static final int vehicle_locate_manage_contacts_description = 2131627953;
+        public static final int vehicle_locate_manage_contacts_header = 2131627954;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_description = 2131627955;
+        public static final int vehicle_locate_manage_contacts_max_contacts_prompt_title = 2131627956;
+        public static final int vehicle_locate_manage_contacts_title = 2131627957;
+        public static final int vehicle_locate_manage_notifications_info_block_add_location = 2131627958;
+        public static final int vehicle_locate_manage_notifications_info_block_description = 2131627959;
+        public static final int vehicle_locate_manage_notifications_info_block_title = 2131627960;
+        public static final int vehicle_locate_manage_notifications_max_locations_description = 2131627961;
+        public static final int vehicle_locate_manage_notifications_max_locations_title = 2131627962;
+        public static final int vehicle_locate_opt_in_prompt_description = 2131627963;
+        public static final int vehicle_locate_opt_in_prompt_title = 2131627964;
+        public static final int vehicle_locate_opt_out_opt_out_button = 2131627965;
+        public static final int vehicle_locate_opt_out_prompt_button = 2131627966;
+        public static final int vehicle_locate_opt_out_prompt_description = 2131627967;
+        public static final int vehicle_locate_opt_out_prompt_title = 2131627968;
+        public static final int vehicle_locate_upsell_label_paragraph_1 = 2131627969;
+        public static final int vehicle_locate_upsell_label_paragraph_2 = 2131627970;
+        public static final int vehicle_locate_upsell_label_paragraph_no_sharing_1 = 2131627971;
+        public static final int vehicle_locate_upsell_label_subtitle = 2131627972;
+        /**
+         * Starts at 2131627976 after 2131627972 on the line above, another break in the sequence.
+         */
+        public static final int vehicle_status_button_label_last_charge = 2131627976;
+        public static final int vehicle_status_button_label_lifetime = 2131627977;
+        public static final int vehicle_status_button_label_notification_settings = 2131627978;
+        public static final int vehicle_status_button_label_notifications_settings = 2131627979;
+        public static final int vehicle_status_button_label_trip_a = 2131627980;
+        public static final int vehicle_status_button_label_upsell_call_advisor = 2131627981;
+        public static final int vehicle_status_button_label_upsell_visit_onstar = 2131627982;
+        public static final int vehicle_status_ev_label_charge_settings = 2131627983;
+        public static final int vehicle_status_ev_label_charge_vehicle_now = 2131627984;
+        public static final int vehicle_status_ev_label_charge_vehicle_soon = 2131627985;
+        public static final int vehicle_status_ev_label_charging = 2131627986;
+        public static final int vehicle_status_ev_label_completed = 2131627987;
+        public static final int vehicle_status_ev_label_low_range = 2131627988;
+        public static final int vehicle_status_ev_label_not_charging = 2131627989;
+        public static final int vehicle_status_ev_label_out_of_energy = 2131627990;
+        public static final int vehicle_status_ev_label_priority_charge_description = 2131627991;
+        public static final int vehicle_status_ev_label_priority_charge_mode = 2131627992;
+        public static final int vehicle_status_ev_label_propulsion_reduced = 2131627993;
+        public static final int vehicle_status_ev_label_stop_fast_charge = 2131627994;
+        public static final int vehicle_status_ev_notifications_label_button_edit_contact_info = 2131627995;
+        public static final int vehicle_status_ev_notifications_label_charge_complete = 2131627996;
+        public static final int vehicle_status_ev_notifications_label_charge_completed = 2131627997;
+        public static final int vehicle_status_ev_notifications_label_charge_interrupted = 2131627998;
+        public static final int vehicle_status_ev_notifications_label_charge_notifications = 2131627999;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder = 2131628000;
+        public static final int vehicle_status_ev_notifications_label_charge_reminder_description = 2131628001;
+        public static final int vehicle_status_ev_notifications_label_climate_description = 2131628002;
+        public static final int vehicle_status_ev_notifications_label_climate_notification = 2131628003;
+        public static final int vehicle_status_ev_notifications_label_climate_toggle_label = 2131628004;
+        public static final int vehicle_status_ev_notifications_label_cold_temperature = 2131628005;
+        public static final int vehicle_status_ev_notifications_label_contact_info = 2131628006;
+        public static final int vehicle_status_ev_notifications_label_daily_notifications = 2131628007;
+        public static final int vehicle_status_ev_notifications_label_disable_notification = 2131628008;
+        public static final int vehicle_status_ev_notifications_label_edit_contact_info = 2131628009;
+        public static final int vehicle_status_ev_notifications_label_email_address = 2131628010;
+        public static final int vehicle_status_ev_notifications_label_enable_notification = 2131628011;
+        public static final int vehicle_status_ev_notifications_label_error_email_validation = 2131628012;
+        public static final int vehicle_status_ev_notifications_label_error_phone_validation = 2131628013;
+        public static final int vehicle_status_ev_notifications_label_event_notifications = 2131628014;
+        public static final int vehicle_status_ev_notifications_label_low_temperature = 2131628015;
+        public static final int vehicle_status_ev_notifications_label_not_set = 2131628016;
+        public static final int vehicle_status_ev_notifications_label_notifications = 2131628017;
+        public static final int vehicle_status_ev_notifications_label_phone = 2131628018;
+        public static final int vehicle_status_ev_notifications_label_plugin_reminder = 2131628019;
+        public static final int vehicle_status_ev_notifications_label_send_reminder = 2131628020;
+        public static final int vehicle_status_ev_notifications_label_text_to = 2131628021;
+        public static final int vehicle_status_ev_notifications_label_time_set = 2131628022;
+        public static final int vehicle_status_fuel_efficiency_mpg = 2131628023;
+        public static final int vehicle_status_fuel_efficiency_title = 2131628024;
+        public static final int vehicle_status_fuel_level_mile_range = 2131628025;
+        public static final int vehicle_status_fuel_level_title = 2131628026;
+        public static final int vehicle_status_header_title = 2131628027;
+        /**
+         * Sorted by name, so the amperage labels read 10, 12, 6, 8 rather than in numeric order.
+         * Their values 2131628028 to 2131628031 follow that same name order. Code that expects
+         * ascending amps from ascending IDs would get the wrong sequence.
+         */
+        public static final int vehicle_status_label_10_amp = 2131628028;
+        public static final int vehicle_status_label_12_amp = 2131628029;
+        public static final int vehicle_status_label_6_amp = 2131628030;
+        public static final int vehicle_status_label_8_amp = 2131628031;
+        public static final int vehicle_status_label_amp_detail = 2131628032;
+        public static final int vehicle_status_label_approx = 2131628033;
+        public static final int vehicle_status_label_battery_level = 2131628034;
+        public static final int vehicle_status_label_battery_range_data = 2131628035;
+        public static final int vehicle_status_label_change_charge_mode = 2131628036;
+        public static final int vehicle_status_label_change_charge_rate = 2131628037;
+        public static final int vehicle_status_label_charge_mode = 2131628038;
+        public static final int vehicle_status_label_charge_now = 2131628039;
+        public static final int vehicle_status_label_charge_percentage = 2131628040;
+        public static final int vehicle_status_label_charge_settings = 2131628041;
+        public static final int vehicle_status_label_charge_station = 2131628042;
+        public static final int vehicle_status_label_charge_status = 2131628043;
+        public static final int vehicle_status_label_charging_status_interrupted = 2131628044;
+        public static final int vehicle_status_label_charging_status_unplugged = 2131628045;
+        public static final int vehicle_status_label_charging_status_waiting = 2131628046;
+        public static final int vehicle_status_label_combine_range_data = 2131628047;
+        public static final int vehicle_status_label_combined_range = 2131628048;
+        public static final int vehicle_status_label_complete_by = 2131628049;
+        public static final int vehicle_status_label_completion = 2131628050;
+        public static final int vehicle_status_label_dismiss = 2131628051;
+        public static final int vehicle_status_label_efficiency_erev_data = 2131628052;
+        public static final int vehicle_status_label_electric_driven = 2131628053;
+        public static final int vehicle_status_label_electric_driving_data = 2131628054;
+        public static final int vehicle_status_label_electric_range_data = 2131628055;
+        public static final int vehicle_status_label_erev_battery_range = 2131628056;
+        /**
+         * The two erev entries here are listed by name, but their values run the other way.
+         * erev_efficiency is 2131628058 and erev_fuel_range, on the next line, is 2131628057.
+         * Reordering these lines is harmless because only the assigned numbers matter, but
+         * swapping the numbers would swap the strings the two names show.
+         */
+        public static final int vehicle_status_label_erev_efficiency = 2131628058;
+        public static final int vehicle_status_label_erev_fuel_range = 2131628057;
+        public static final int vehicle_status_label_estimated_charge_end = 2131628059;
+        public static final int vehicle_status_label_ev_battery_full = 2131628060;
+        public static final int vehicle_status_label_ev_charge_now = 2131628061;
+        public static final int vehicle_status_label_ev_low_range = 2131628062;
+        public static final int vehicle_status_label_ev_notifications = 2131628063;
+        public static final int vehicle_status_label_ev_out_of_energy = 2131628064;
+        /**
+         * Also listed out of alphabetical order after ev_out_of_energy, while its value 2131628065
+         * still follows 2131628064. Here the value order and the line order agree even though the
+         * name order does not.
+         */
+        public static final int vehicle_status_label_ev_efficiency_data = 2131628065;
+        public static final int vehicle_status_label_ev_range = 2131628066;
+        public static final int vehicle_status_label_fast_charging = 2131628067;
+        public static final int vehicle_status_label_fastcharge_complete_by = 2131628068;
+        public static final int vehicle_status_label_finalizing = 2131628069;
+        public static final int vehicle_status_label_find_charging_station = 2131628070;
+        public static final int vehicle_status_label_find_fuel_station = 2131628071;
+        public static final int vehicle_status_label_flat_tire = 2131628072;
+        public static final int vehicle_status_label_fuel_full = 2131628073;
+        public static final int vehicle_status_label_kilowatt_hours_data = 2131628074;
+        public static final int vehicle_status_label_low_fuel = 2131628075;
+        public static final int vehicle_status_label_low_range = 2131628076;
+        public static final int vehicle_status_label_low_tire = 2131628077;
+        public static final int vehicle_status_label_oil_good = 2131628078;
+        public static final int vehicle_status_label_oil_service_immediately = 2131628079;
+        public static final int vehicle_status_label_oil_service_soon = 2131628080;
+        public static final int vehicle_status_label_percent_charged = 2131628081;
+        public static final int vehicle_status_label_plugged_in = 2131628082;
+        public static final int vehicle_status_label_portable_cord = 2131628083;
+        public static final int vehicle_status_label_refuel_immediately = 2131628084;
+        public static final int vehicle_status_label_stop_charging = 2131628085;
+        public static final int vehicle_status_label_total_driven = 2131628086;
+        public static final int vehicle_status_label_total_driving_data = 2131628087;
+        public static final int vehicle_status_label_upsell_description = 2131628088;
+        public static final int vehicle_status_label_upsell_dynamic_text = 2131628089;
+        public static final int vehicle_status_label_upsell_vehicle_status = 2131628090;
+        public static final int vehicle_status_label_view_charge_settings = 2131628091;
+        public static final int vehicle_status_label_voltage_detail = 2131628092;
+        public static final int vehicle_status_linear_gauge_fuel_remaining = 2131628093;
+        public static final int vehicle_status_linear_gauge_oil_life_percentage_remaining = 2131628094;
+        public static final int vehicle_status_linear_gauge_oil_life_remaining = 2131628095;
+        public static final int vehicle_status_linear_gauge_percentage_remaining = 2131628096;
+        public static final int vehicle_status_odometer_reading = 2131628097;
+        public static final int vehicle_status_odometer_title = 2131628098;
+        public static final int vehicle_status_oil_life_status = 2131628099;
+        public static final int vehicle_status_oil_life_title = 2131628100;
+        public static final int vehicle_status_psa_tires = 2131628101;
+        public static final int vehicle_status_quickview_button_title = 2131628102;
+        public static final int vehicle_status_tire_pressure_details_ok = 2131628103;
+        public static final int vehicle_status_tire_pressure_left_back = 2131628104;
+        public static final int vehicle_status_tire_pressure_left_front = 2131628105;
+        public static final int vehicle_status_tire_pressure_recommended = 2131628106;
+        public static final int vehicle_status_tire_pressure_recommended_pressure = 2131628107;
+        public static final int vehicle_status_tire_pressure_recommended_pressure_values = 2131628108;
+        public static final int vehicle_status_tire_pressure_right_back = 2131628109;
+        public static final int vehicle_status_tire_pressure_right_front = 2131628110;
+        public static final int vehicle_status_tire_pressure_status = 2131628111;
+        public static final int vehicle_status_tire_pressure_title = 2131628112;
+        /**
+         * Starts at 2131628114 after 2131628112 two lines up, so 2131628113 is skipped within the
+         * shown range.
+         */
+        public static final int vehiclediagnostics_label_driving = 2131628114;
+        public static final int vehiclediagnostics_label_front_left = 2131628115;
+        public static final int vehiclediagnostics_label_front_right = 2131628116;
+        public static final int vehiclediagnostics_label_fuel_metrics = 2131628117;
+        public static final int vehiclediagnostics_label_mile_total_range = 2131628118;
+        public static final int vehiclediagnostics_label_no_issues_to_report = 2131628119;
+        public static final int vehiclediagnostics_label_oil_life = 2131628120;
+        public static final int vehiclediagnostics_label_oil_life_is_low = 2131628121;
+        public static final int vehiclediagnostics_label_range = 2131628122;
+        public static final int vehiclediagnostics_label_rear_left = 2131628123;
+
+  /**
+   * Every identifier here uses the type byte 0x0e. Thirteen fields are blank finals set in the
+   * static block below. The rest are compile-time constants that callers inline at their own
+   * compile time, so changing one of those requires recompiling the callers, whereas a change to a
+   * blank final is seen at run time.
+   */
+
+    public static final int analytics_screen_view_dashboard_Safety_and_Security;
+
+    public static final int analytics_screen_view_upsell_dashboard_Safety_and_Security;
+
+    public static final int analytics_tap_safety_security_call_onstar_advisor;
+
+    public static final int analytics_tap_safety_security_no_plan_shop_now;
+
+    /**
+     * The inline constants run consecutively from 0x7f0e105c to 0x7f0e10c7, except that 0x7f0e1099
+     * is left to the static block and 0x10bb..0x10bd are not used by any field here.
+     */
+    public static final int vehiclediagnostics_label_rear_right=0x7f0e105c;
+
+    public static final int vehiclediagnostics_label_vehicle_status=0x7f0e105d;
+
+    public static final int view_maintenance_button_label=0x7f0e105e;
+
+    public static final int wearable_error_vehicle_picker_error_subtitle=0x7f0e105f;
+
+    public static final int wearable_error_vehicle_picker_error_title=0x7f0e1060;
+
+    public static final int wearable_label_accept_legal_body=0x7f0e1061;
+
+    public static final int wearable_label_accept_legal_docs=0x7f0e1062;
+
+    public static final int wearable_label_accept_legal_title=0x7f0e1063;
+
+    public static final int wearable_label_android_accept_legal_body=0x7f0e1064;
+
+    public static final int wearable_label_android_changing_vehicle=0x7f0e1065;
+
+    public static final int wearable_label_android_determining_walking_directions=0x7f0e1066;
+
+    public static final int wearable_label_android_door_lock_fail=0x7f0e1067;
+
+    public static final int wearable_label_android_door_lock_success=0x7f0e1068;
+
+    public static final int wearable_label_android_door_unlock_fail=0x7f0e1069;
+
+    public static final int wearable_label_android_door_unlock_success=0x7f0e106a;
+
+    public static final int wearable_label_android_engine_start_fail=0x7f0e106b;
+
+    public static final int wearable_label_android_engine_start_success=0x7f0e106c;
+
+    public static final int wearable_label_android_engine_stop_fail=0x7f0e106d;
+
+    public static final int wearable_label_android_engine_stop_success=0x7f0e106e;
+
+    public static final int wearable_label_android_horn_silent_fail=0x7f0e106f;
+
+    public static final int wearable_label_android_horn_silent_success=0x7f0e1070;
+
+    public static final int wearable_label_android_horn_sound_fail=0x7f0e1071;
+
+    public static final int wearable_label_android_horn_sound_success=0x7f0e1072;
+
+    public static final int wearable_label_android_locate_vehicle=0x7f0e1073;
+
+    public static final int wearable_label_android_locating_vehicle=0x7f0e1074;
+
+    public static final int wearable_label_android_locating_vehicle_failed=0x7f0e1075;
+
+    public static final int wearable_label_android_location_masked=0x7f0e1076;
+
+    public static final int wearable_label_android_my_vehicles=0x7f0e1077;
+
+    public static final int wearable_label_android_parked_location=0x7f0e1078;
+
+    public static final int wearable_label_android_vehicle_selected=0x7f0e1079;
+
+    public static final int wearable_label_assistance=0x7f0e107a;
+
+    public static final int wearable_label_connect_to_keypass=0x7f0e107b;
+
+    public static final int wearable_label_enable_watch_passcode=0x7f0e107c;
+
+    public static final int wearable_label_incorrect_onstar_pin=0x7f0e107d;
+
+    public static final int wearable_label_keypass_multiple_vehicles_setup=0x7f0e107e;
+
+    public static final int wearable_label_keypass_out_of_range=0x7f0e107f;
+
+    public static final int wearable_label_locate_button=0x7f0e1080;
+
+    public static final int wearable_label_located_timestamp=0x7f0e1081;
+
+    public static final int wearable_label_location=0x7f0e1082;
+
+    public static final int wearable_label_log_on_android=0x7f0e1083;
+
+    public static final int wearable_label_log_on_phone=0x7f0e1084;
+
+    public static final int wearable_label_logged_out=0x7f0e1085;
+
+    public static final int wearable_label_login_prompt=0x7f0e1086;
+
+    public static final int wearable_label_my_garage=0x7f0e1087;
+
+    public static final int wearable_label_no_connection=0x7f0e1088;
+
+    public static final int wearable_label_onstar_pin=0x7f0e1089;
+
+    public static final int wearable_label_save_pin_in_keychain=0x7f0e108a;
+
+    public static final int wearable_label_setup_keypass=0x7f0e108b;
+
+    public static final int wearable_label_upsell_description=0x7f0e108c;
+
+    public static final int wearable_label_upsell_multiple_vehicles_subtitle=0x7f0e108d;
+
+    public static final int wearable_label_upsell_multiple_vehicles_title=0x7f0e108e;
+
+    public static final int wearable_label_upsell_single_vehicles_subtitle=0x7f0e108f;
+
+    public static final int wearable_label_upsell_single_vehicles_title=0x7f0e1090;
+
+    public static final int wifi_about_label_header=0x7f0e1091;
+
+    public static final int wifi_active_plan=0x7f0e1092;
+
+    public static final int wifi_att_call_action_title=0x7f0e1093;
+
+    public static final int wifi_button_label_contact_onstar=0x7f0e1094;
+
+    public static final int wifi_button_label_learn_more=0x7f0e1095;
+
+    public static final int wifi_button_label_upsell_call_advisor=0x7f0e1096;
+
+    public static final int wifi_button_label_upsell_visit_onstar=0x7f0e1097;
+
+    public static final int wifi_button_label_visit_att=0x7f0e1098;
+
+    /**
+     * This is the only blank final among the wifi_ entries. Its value 0x7f0e1099 sits between
+     * visit_att (0x1098) and visit_onstar_option (0x109a), assigned at class initialization
+     * instead of inline.
+     */
+    public static final int wifi_button_label_visit_onstar;
+
+    public static final int wifi_button_label_visit_onstar_option=0x7f0e109a;
+
+    public static final int wifi_description_att_account=0x7f0e109b;
+
+    public static final int wifi_description_cru_account=0x7f0e109c;
+
+    public static final int wifi_error_edit_hotspot_info3=0x7f0e109d;
+
+    public static final int wifi_header_title=0x7f0e109e;
+
+    public static final int wifi_label_att_account=0x7f0e109f;
+
+    public static final int wifi_label_att_corporate_account=0x7f0e10a0;
+
+    public static final int wifi_label_data_remaining=0x7f0e10a1;
+
+    public static final int wifi_label_data_remaining_no_variables=0x7f0e10a2;
+
+    public static final int wifi_label_edit_hotspot=0x7f0e10a3;
+
+    public static final int wifi_label_expires=0x7f0e10a4;
+
+    public static final int wifi_label_hotspot_settings_update=0x7f0e10a5;
+
+    public static final int wifi_label_no_data_plan=0x7f0e10a6;
+
+    public static final int wifi_label_plan_expires=0x7f0e10a7;
+
+    public static final int wifi_label_plan_renews=0x7f0e10a8;
+
+    public static final int wifi_label_renews=0x7f0e10a9;
+
+    public static final int wifi_label_unlimited=0x7f0e10aa;
+
+    public static final int wifi_label_upsell_description=0x7f0e10ab;
+
+    public static final int wifi_label_upsell_dynamic_text=0x7f0e10ac;
+
+    public static final int wifi_label_valid_through=0x7f0e10ad;
+
+    public static final int wifi_linear_gauge_percentage_remaining=0x7f0e10ae;
+
+    public static final int wifi_nbm_label_upsell_dynamic_text=0x7f0e10af;
+
+    public static final int wifi_nbm_plan_infoblock_title=0x7f0e10b0;
+
+    public static final int wifi_nbm_plan_status_title=0x7f0e10b1;
+
+    public static final int wifi_onstar_call_action_title=0x7f0e10b2;
+
+    public static final int wifi_plan_infoblock_title=0x7f0e10b3;
+
+    public static final int wifi_plan_status_data=0x7f0e10b4;
+
+    public static final int wifi_plan_status_title=0x7f0e10b5;
+
+    public static final int wifi_sethotspotenable_failure=0x7f0e10b6;
+
+    public static final int wifi_sethotspotenable_success=0x7f0e10b7;
+
+    public static final int wifi_settings_disabled=0x7f0e10b8;
+
+    public static final int wifi_settings_enabled=0x7f0e10b9;
+
+    public static final int wifi_settings_title=0x7f0e10ba;
+
+    /**
+     * The xcode_key_ entries continue the same sequence from 0x7f0e10be, so they share the string
+     * type byte with the other fields in this class.
+     */
+    public static final int xcode_key_nsbluetoothperipheralusagedescription=0x7f0e10be;
+
+    public static final int xcode_key_nscalendarusagedescription=0x7f0e10bf;
+
+    public static final int xcode_key_nscamerausagedescription=0x7f0e10c0;
+
+    public static final int xcode_key_nscontactsusagedescription=0x7f0e10c1;
+
+    public static final int xcode_key_nsfaceidusagedescription=0x7f0e10c2;
+
+    public static final int xcode_key_nslocationwheninuseusagedescription=0x7f0e10c3;
+
+    public static final int xcode_key_nsmicrophoneusagedescription=0x7f0e10c4;
+
+    public static final int xcode_key_nsphotolibraryaddusagedescription=0x7f0e10c5;
+
+    public static final int xcode_key_nsphotolibraryusagedescription=0x7f0e10c6;
+
+    public static final int xcode_key_nsspeechrecognitionusagedescription=0x7f0e10c7;
+    public static final int analytic_tap_safety_security_manage_onstar_plan = 2131624088;
+
+    static {
+      // These assignments give the blank finals above their values in ascending order of entry
+      // index. Each field is assigned once, as the language requires, and the order of the
+      // statements does not affect any other field.
+      analytics_card_tap_dashboard_onstar_safety_and_security=0x7f0e0127;
+      analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now=0x7f0e0132;
+      analytics_screen_view_dashboard_Safety_and_Security=0x7f0e02c8;
+      analytics_screen_view_upsell_dashboard_Safety_and_Security=0x7f0e02f3;
+      analytics_tap_safety_security_call_onstar_advisor=0x7f0e0323;
+      analytics_tap_safety_security_no_plan_shop_now=0x7f0e0324;
+      company_store_button_shop_now=0x7f0e065b;
+      dashboard_safety_security_title=0x7f0e0698;
+      global_label_onstar=0x7f0e07d9;
+      global_label_upgrade_now=0x7f0e07f7;
+      onstar_plan_label_button_call_advisor=0x7f0e0a83;
+      safety_security_nbm_plan_title=0x7f0e0bf9;
+      // This assignment fills the 0x7f0e1099 slot between the inline wifi_button_label_ constants.
+      wifi_button_label_visit_onstar=0x7f0e1099;
     }
+    }
+  /**
+   * Every identifier here shares the type byte 0x08, so all values fall in 0x7f080000..0x7f08ffff.
+   * A value copied from another nested class will not fall in this range.
+   */
+  public static final class Drawable2 {
+    /**
+     * These entries run consecutively from 0x7f080006 to 0x7f080056, one step per field in
+     * declaration order. Inserting a field by hand shifts nothing else, so a new value has to be
+     * picked that none of the others already uses.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha=0x7f080006;
+
+    public static final int abc_action_bar_item_background_material=0x7f080007;
+
+    public static final int abc_btn_borderless_material=0x7f080008;
+
+    public static final int abc_btn_check_material=0x7f080009;
+
+    /**
+     * The _000 and _015 pair differ by one entry index (0x0a and 0x0b). Frame-style suffixes do
+     * not imply any arithmetic relation between the IDs beyond that.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000=0x7f08000a;
+
+    public static final int abc_btn_check_to_on_mtrl_015=0x7f08000b;
+
+    public static final int abc_btn_colored_material=0x7f08000c;
+
+    public static final int abc_btn_default_mtrl_shape=0x7f08000d;
+
+    public static final int abc_btn_radio_material=0x7f08000e;
+
+    public static final int abc_btn_radio_to_on_mtrl_000=0x7f08000f;
+
+    public static final int abc_btn_radio_to_on_mtrl_015=0x7f080010;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001=0x7f080011;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012=0x7f080012;
+
+    public static final int abc_cab_background_internal_bg=0x7f080013;
+
+    public static final int abc_cab_background_top_material=0x7f080014;
+
+    public static final int abc_cab_background_top_mtrl_alpha=0x7f080015;
+
+    public static final int abc_control_background_material=0x7f080016;
+
+    public static final int abc_dialog_material_background=0x7f080017;
+
+    public static final int abc_edit_text_material=0x7f080018;
+
+    public static final int abc_ic_ab_back_material=0x7f080019;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp=0x7f08001a;
+
+    public static final int abc_ic_clear_material=0x7f08001b;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f08001c;
+
+    public static final int abc_ic_go_search_api_material=0x7f08001d;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f08001e;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha=0x7f08001f;
+
+    public static final int abc_ic_menu_overflow_material=0x7f080020;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f080021;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f080022;
+
+    public static final int abc_ic_menu_share_mtrl_alpha=0x7f080023;
+
+    public static final int abc_ic_search_api_material=0x7f080024;
+
+    public static final int abc_ic_star_black_16dp=0x7f080025;
+
+    public static final int abc_ic_star_black_36dp=0x7f080026;
+
+    public static final int abc_ic_star_black_48dp=0x7f080027;
+
+    public static final int abc_ic_star_half_black_16dp=0x7f080028;
+
+    public static final int abc_ic_star_half_black_36dp=0x7f080029;
+
+    public static final int abc_ic_star_half_black_48dp=0x7f08002a;
+
+    public static final int abc_ic_voice_search_api_material=0x7f08002b;
+
+    public static final int abc_item_background_holo_dark=0x7f08002c;
+
+    public static final int abc_item_background_holo_light=0x7f08002d;
+
+    public static final int abc_list_divider_mtrl_alpha=0x7f08002e;
+
+    public static final int abc_list_focused_holo=0x7f08002f;
+
+    public static final int abc_list_longpressed_holo=0x7f080030;
+
+    public static final int abc_list_pressed_holo_dark=0x7f080031;
+
+    public static final int abc_list_pressed_holo_light=0x7f080032;
+
+    public static final int abc_list_selector_background_transition_holo_dark=0x7f080033;
+
+    public static final int abc_list_selector_background_transition_holo_light=0x7f080034;
+
+    public static final int abc_list_selector_disabled_holo_dark=0x7f080035;
+
+    public static final int abc_list_selector_disabled_holo_light=0x7f080036;
+
+    public static final int abc_list_selector_holo_dark=0x7f080037;
+
+    public static final int abc_list_selector_holo_light=0x7f080038;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f080039;
+
+    public static final int abc_popup_background_mtrl_mult=0x7f08003a;
+
+    public static final int abc_ratingbar_indicator_material=0x7f08003b;
+
+    public static final int abc_ratingbar_material=0x7f08003c;
+
+    public static final int abc_ratingbar_small_material=0x7f08003d;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha=0x7f08003e;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f08003f;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f080040;
+
+    public static final int abc_scrubber_primary_mtrl_alpha=0x7f080041;
+
+    public static final int abc_scrubber_track_mtrl_alpha=0x7f080042;
+
+    public static final int abc_seekbar_thumb_material=0x7f080043;
+
+    public static final int abc_seekbar_tick_mark_material=0x7f080044;
+
+    public static final int abc_seekbar_track_material=0x7f080045;
+
+    public static final int abc_spinner_mtrl_am_alpha=0x7f080046;
+
+    public static final int abc_spinner_textfield_background_material=0x7f080047;
+
+    public static final int abc_switch_thumb_material=0x7f080048;
+
+    public static final int abc_switch_track_mtrl_alpha=0x7f080049;
+
+    public static final int abc_tab_indicator_material=0x7f08004a;
+
+    public static final int abc_tab_indicator_mtrl_alpha=0x7f08004b;
+
+    public static final int abc_text_cursor_material=0x7f08004c;
+
+    public static final int abc_text_select_handle_left_mtrl_dark=0x7f08004d;
+
+    public static final int abc_text_select_handle_left_mtrl_light=0x7f08004e;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark=0x7f08004f;
+
+    public static final int abc_text_select_handle_middle_mtrl_light=0x7f080050;
+
+    public static final int abc_text_select_handle_right_mtrl_dark=0x7f080051;
+
+    public static final int abc_text_select_handle_right_mtrl_light=0x7f080052;
+
+    public static final int abc_textfield_activated_mtrl_alpha=0x7f080053;
+
+    public static final int abc_textfield_default_mtrl_alpha=0x7f080054;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha=0x7f080055;
+
+    public static final int abc_textfield_search_default_mtrl_alpha=0x7f080056;
+
+    /** Drawable resource identifiers. */
+        /**
+         * Every field here is a static final int initialised with a literal, so it is a
+         * compile-time constant. The Java compiler copies such values into each class that reads
+         * them. If a value changes, every class that uses it must be recompiled, or it keeps the
+         * old number.
+         */
+        public static final int abc_textfield_search_material = 2131230807;
+        /**
+         * Values rise with declaration order but are not contiguous. This one is 2131230808 and
+         * the next is 2131230811, so 2131230809 and 2131230810 are not declared here. Do not step
+         * from one field to the next by adding 1; refer to each identifier by name.
+         */
+        public static final int abc_vector_test = 2131230808;
+        /**
+         * A name outside the assets_ and abc_ prefixes sits between them here because fields are
+         * ordered by plain string comparison of their names, not by feature group.
+         */
+        public static final int active = 2131230811;
+        public static final int assets_common_back_arrow = 2131230818;
+        public static final int assets_common_back_arrowios = 2131230819;
+        public static final int assets_common_check_off = 2131230820;
+        public static final int assets_common_check_on = 2131230821;
+        public static final int assets_common_filled_circle = 2131230822;
+        public static final int assets_common_global_icon_chevron = 2131230823;
+        public static final int assets_common_global_icon_chevron_up = 2131230824;
+        public static final int assets_common_outside_circle = 2131230825;
+        public static final int assets_common_radio_button = 2131230826;
+        public static final int assets_common_radio_button_selected = 2131230827;
+        public static final int assets_common_search_close = 2131230828;
+        public static final int assets_common_show_button = 2131230829;
+        public static final int assets_common_small_arrow = 2131230830;
+        /**
+         * This group of brand-logo identifiers runs without gaps from 2131230831 to 2131230839,
+         * nine entries. That adjacency follows only from the current names and ordering, so code
+         * must not derive one logo's id from another's by offset.
+         */
+        public static final int assets_garage_garage_brandlogo_buick = 2131230831;
+        public static final int assets_garage_garage_brandlogo_cadillac = 2131230832;
+        public static final int assets_garage_garage_brandlogo_chevrolet = 2131230833;
+        public static final int assets_garage_garage_brandlogo_gmc = 2131230834;
+        public static final int assets_garage_garage_brandlogo_hummer = 2131230835;
+        public static final int assets_garage_garage_brandlogo_oldsmobile = 2131230836;
+        public static final int assets_garage_garage_brandlogo_pontiac = 2131230837;
+        public static final int assets_garage_garage_brandlogo_saab = 2131230838;
+        public static final int assets_garage_garage_brandlogo_saturn = 2131230839;
+        /**
+         * The pass and fail entries are adjacent only because of alphabetical ordering ("fail"
+         * before "pass"). Nothing ties their numeric order to their meaning.
+         */
+        public static final int assets_keyfob_key_fob_fail = 2131230840;
+        public static final int assets_keyfob_key_fob_pass = 2131230841;
+        public static final int assets_onboarding_marketplace = 2131230842;
+        public static final int assets_onboarding_onboarding_icon_strong_indicator = 2131230843;
+        public static final int assets_onboarding_onboarding_icon_weak_indicator = 2131230844;
+        public static final int assets_onboarding_owner_manual = 2131230845;
+        public static final int assets_onboarding_remote_commands = 2131230846;
+        public static final int assets_onboarding_roadside_assistance = 2131230847;
+        public static final int assets_onboarding_smart_driver = 2131230848;
+        public static final int assets_onboarding_vehicle_locate = 2131230849;
+        public static final int assets_onboarding_vehicle_service = 2131230850;
+        public static final int assets_smart_driver_icon_check = 2131230851;
+        public static final int assets_smart_driver_icon_smart_driver_average_fuel_economy = 2131230852;
+        public static final int assets_smart_driver_icon_smart_driver_average_speed = 2131230853;
+        public static final int assets_smart_driver_icon_smart_driver_hard_acceleration = 2131230854;
+        public static final int assets_smart_driver_icon_smart_driver_hard_brake = 2131230855;
+        public static final int assets_smart_driver_icon_smart_driver_late_miles_driven = 2131230856;
+        public static final int assets_smart_driver_icon_smart_driver_speed_over_eighty = 2131230857;
+        public static final int assets_smart_driver_icon_smart_driver_total_miles_driven = 2131230858;
+        public static final int assets_trailering_cargo_trailering_cargo_trailer_width = 2131230859;
+        public static final int assets_trailering_cargo_trailering_d_cargo_axle = 2131230860;
+        public static final int assets_trailering_cargo_trailering_d_cargo_distance = 2131230861;
+        public static final int assets_trailering_cargo_trailering_d_cargo_trailer_height = 2131230862;
+        public static final int assets_trailering_cargo_trailering_d_cargo_trailer_length = 2131230863;
+        public static final int assets_trailering_cargo_trailering_s_cargo_axle = 2131230864;
+        public static final int assets_trailering_cargo_trailering_s_cargo_distance = 2131230865;
+        public static final int assets_trailering_cargo_trailering_s_cargo_trailer_height = 2131230866;
+        public static final int assets_trailering_cargo_trailering_s_cargo_trailer_length = 2131230867;
+        public static final int assets_trailering_cargo_trailering_t_cargo_axle = 2131230868;
+        public static final int assets_trailering_cargo_trailering_t_cargo_distance = 2131230869;
+        public static final int assets_trailering_cargo_trailering_t_cargo_trailer_height = 2131230870;
+        public static final int assets_trailering_cargo_trailering_t_cargo_trailer_length = 2131230871;
+        /**
+         * The numeric suffixes sort as text, so image_1 is followed by image_10 through image_19
+         * before image_2. For example, image_1 is 2131230872 and image_2 is 2131230883, eleven
+         * apart, not one. A step number cannot be turned into an identifier by arithmetic. A
+         * lookup table or a name-based lookup must be used instead.
+         */
+        public static final int assets_trailering_checklist_steps_checklist_image_1 = 2131230872;
+        public static final int assets_trailering_checklist_steps_checklist_image_10 = 2131230873;
+        public static final int assets_trailering_checklist_steps_checklist_image_11 = 2131230874;
+        public static final int assets_trailering_checklist_steps_checklist_image_12 = 2131230875;
+        public static final int assets_trailering_checklist_steps_checklist_image_13 = 2131230876;
+        public static final int assets_trailering_checklist_steps_checklist_image_14 = 2131230877;
+        public static final int assets_trailering_checklist_steps_checklist_image_15 = 2131230878;
+        public static final int assets_trailering_checklist_steps_checklist_image_16 = 2131230879;
+        public static final int assets_trailering_checklist_steps_checklist_image_17 = 2131230880;
+        public static final int assets_trailering_checklist_steps_checklist_image_18 = 2131230881;
+        public static final int assets_trailering_checklist_steps_checklist_image_19 = 2131230882;
+        /**
+         * image_2 lands after image_19 and before image_20 for the same text-ordering reason.
+         * Adding an image_29 would insert it between image_28 and image_3 and shift the values of
+         * everything after it.
+         */
+        public static final int assets_trailering_checklist_steps_checklist_image_2 = 2131230883;
+        public static final int assets_trailering_checklist_steps_checklist_image_20 = 2131230884;
+        public static final int assets_trailering_checklist_steps_checklist_image_21 = 2131230885;
+        public static final int assets_trailering_checklist_steps_checklist_image_22 = 2131230886;
+        public static final int assets_trailering_checklist_steps_checklist_image_23 = 2131230887;
+        public static final int assets_trailering_checklist_steps_checklist_image_24 = 2131230888;
+        public static final int assets_trailering_checklist_steps_checklist_image_25 = 2131230889;
+        public static final int assets_trailering_checklist_steps_checklist_image_26 = 2131230890;
+        public static final int assets_trailering_checklist_steps_checklist_image_27 = 2131230891;
+        public static final int assets_trailering_checklist_steps_checklist_image_28 = 2131230892;
+        public static final int assets_trailering_checklist_steps_checklist_image_3 = 2131230893;
+        public static final int assets_trailering_checklist_steps_checklist_image_4 = 2131230894;
+        public static final int assets_trailering_checklist_steps_checklist_image_5 = 2131230895;
+        public static final int assets_trailering_checklist_steps_checklist_image_6 = 2131230896;
+        public static final int assets_trailering_checklist_steps_checklist_image_7 = 2131230897;
+        public static final int assets_trailering_checklist_steps_checklist_image_8 = 2131230898;
+        public static final int assets_trailering_checklist_steps_checklist_image_9 = 2131230899;
+        /**
+         * The active and inactive checklist entries directly follow the numbered images. Their
+         * values therefore depend on how many numbered images exist before them.
+         */
+        public static final int assets_trailering_checklist_trailering_checklist_active = 2131230900;
+        public static final int assets_trailering_checklist_trailering_checklist_inactive = 2131230901;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_boat = 2131230902;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_cargo = 2131230903;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_flat = 2131230904;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_horse = 2131230905;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_livestock = 2131230906;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_travel = 2131230907;
+        public static final int assets_trailering_conventional_trailering_icon_conventional_utility = 2131230908;
+        public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_cargo = 2131230909;
+        public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_horse = 2131230910;
+        public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_livestock = 2131230911;
+        public static final int assets_trailering_fifth_wheel_trailering_icon_fifthwheel_travel = 2131230912;
+        public static final int assets_trailering_get_info = 2131230913;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_boat = 2131230914;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_cargo = 2131230915;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_flat = 2131230916;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_horse = 2131230917;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_livestock = 2131230918;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_travel = 2131230919;
+        public static final int assets_trailering_gooseneck_trailering_icon_gooseneck_utility = 2131230920;
+        public static final int assets_trailering_hitch_trailering_trailer_tongue_length = 2131230921;
+        public static final int assets_trailering_hitch_trailering_vehicle_hitch_height = 2131230922;
+        public static final int assets_trailering_hitch_trailering_vehicle_hitch_length = 2131230923;
+        public static final int assets_trailering_horse_trailering_d_horse_axle = 2131230924;
+        public static final int assets_trailering_horse_trailering_d_horse_distance = 2131230925;
+        public static final int assets_trailering_horse_trailering_d_horse_trailer_height = 2131230926;
+        public static final int assets_trailering_horse_trailering_d_horse_trailer_length = 2131230927;
+        public static final int assets_trailering_horse_trailering_horse_trailer_width = 2131230928;
+        public static final int assets_trailering_horse_trailering_s_horse_axle = 2131230929;
+        public static final int assets_trailering_horse_trailering_s_horse_distance = 2131230930;
+        public static final int assets_trailering_horse_trailering_s_horse_trailer_height = 2131230931;
+        public static final int assets_trailering_horse_trailering_s_horse_trailer_length = 2131230932;
+        public static final int assets_trailering_horse_trailering_t_horse_axle = 2131230933;
+        public static final int assets_trailering_horse_trailering_t_horse_distance = 2131230934;
+        public static final int assets_trailering_horse_trailering_t_horse_trailer_height = 2131230935;
+        public static final int assets_trailering_horse_trailering_t_horse_trailer_length = 2131230936;
+        public static final int assets_trailering_icon_trailering = 2131230937;
+        public static final int assets_trailering_incommand_animation_awning = 2131230938;
+        public static final int assets_trailering_incommand_animation_jack = 2131230939;
+        public static final int assets_trailering_incommand_animation_slides = 2131230940;
+        public static final int assets_trailering_incommand_icon_arrow_down = 2131230941;
+        public static final int assets_trailering_incommand_icon_arrow_up = 2131230942;
+        public static final int assets_trailering_incommand_icon_awnings = 2131230943;
+        public static final int assets_trailering_incommand_icon_battery = 2131230944;
+        /**
+         * The four fill states appear in the order empty, full, low, mid, which is alphabetical,
+         * not ascending level. Code that maps a level to an icon must choose each constant by name
+         * rather than by position or offset from the empty entry. The same holds for the fuel and
+         * generator groups below.
+         */
+        public static final int assets_trailering_incommand_icon_fresh_empty = 2131230945;
+        public static final int assets_trailering_incommand_icon_fresh_full = 2131230946;
+        public static final int assets_trailering_incommand_icon_fresh_low = 2131230947;
+        public static final int assets_trailering_incommand_icon_fresh_mid = 2131230948;
+        public static final int assets_trailering_incommand_icon_fuel_empty = 2131230949;
+        public static final int assets_trailering_incommand_icon_fuel_full = 2131230950;
+        public static final int assets_trailering_incommand_icon_fuel_low = 2131230951;
+        public static final int assets_trailering_incommand_icon_fuel_mid = 2131230952;
+        public static final int assets_trailering_incommand_icon_generator_empty = 2131230953;
+        public static final int assets_trailering_incommand_icon_generator_full = 2131230954;
+        public static final int assets_trailering_incommand_icon_generator_low = 2131230955;
+        public static final int assets_trailering_incommand_icon_generator_mid = 2131230956;
+        public static final int assets_trailering_incommand_icon_hvac = 2131230957;
+        public static final int assets_trailering_incommand_icon_incommand = 2131230958;
+        public static final int assets_trailering_incommand_icon_jacks = 2131230959;
+        public static final int assets_trailering_incommand_icon_lights = 2131230960;
+        public static final int assets_trailering_incommand_icon_pairing = 2131230961;
+        public static final int assets_trailering_incommand_icon_slides = 2131230962;
+        /**
+         * The temperature arrow entries are separate from the plain arrow_down and arrow_up
+         * entries declared earlier. Each pair has its own value, so the two pairs are not
+         * interchangeable.
+         */
+        public static final int assets_trailering_incommand_icon_temp_arrow_down = 2131230963;
+        public static final int assets_trailering_incommand_icon_temp_arrow_up = 2131230964;
+        public static final int assets_trailering_incommand_icon_thermometer = 2131230965;
+        public static final int assets_trailering_incommand_icon_water = 2131230966;
+        public static final int assets_trailering_incommand_image_generator = 2131230967;
+        public static final int assets_trailering_incommand_image_lights = 2131230968;
+        public static final int assets_trailering_incommand_image_water = 2131230969;
+        public static final int assets_trailering_livestock_trailering_d_livestock_axle = 2131230970;
+        public static final int assets_trailering_livestock_trailering_d_livestock_distance = 2131230971;
+        public static final int assets_trailering_livestock_trailering_d_livestock_trailer_height = 2131230972;
+        public static final int assets_trailering_livestock_trailering_d_livestock_trailer_length = 2131230973;
+        public static final int assets_trailering_livestock_trailering_livestock_trailer_width = 2131230974;
+        public static final int assets_trailering_livestock_trailering_s_livestock_axle = 2131230975;
+        public static final int assets_trailering_livestock_trailering_s_livestock_distance = 2131230976;
+        public static final int assets_trailering_livestock_trailering_s_livestock_trailer_height = 2131230977;
+        public static final int assets_trailering_livestock_trailering_s_livestock_trailer_length = 2131230978;
+        public static final int assets_trailering_livestock_trailering_t_livestock_axle = 2131230979;
+        public static final int assets_trailering_livestock_trailering_t_livestock_distance = 2131230980;
+        public static final int assets_trailering_livestock_trailering_t_livestock_trailer_height = 2131230981;
+        public static final int assets_trailering_livestock_trailering_t_livestock_trailer_length = 2131230982;
+        /**
+         * The fr_ca suffix is part of this field's name and is not selected by any locale logic in
+         * this class. Choosing this entry over another is up to the caller.
+         */
+        public static final int assets_trailering_loadcalculator_heavytraileringinformationcard_fr_ca = 2131230983;
+        public static final int assets_trailering_loadcalculator_heavytrailerlabel = 2131230984;
+        public static final int assets_trailering_trailering_conventional = 2131230985;
+        public static final int assets_trailering_trailering_fifthwheel = 2131230986;
+        public static final int assets_trailering_trailering_gooseneck = 2131230987;
+        public static final int assets_trailering_trailering_icon_add = 2131230988;
+        public static final int assets_trailering_trailering_icon_conventional = 2131230989;
+        public static final int assets_trailering_trailering_icon_dimensions = 2131230990;
+        public static final int assets_trailering_trailering_icon_edit = 2131230991;
+        public static final int assets_trailering_trailering_icon_fifthwheel = 2131230992;
+        public static final int assets_trailering_trailering_icon_gooseneck = 2131230993;
+        /**
+         * The name is spelled "maintenace". Callers must use that exact spelling, since it is the
+         * declared identifier.
+         */
+        public static final int assets_trailering_trailering_icon_maintenace = 2131230994;
+        public static final int assets_trailering_trailering_icon_start = 2131230995;
+        public static final int assets_trailering_trailering_icon_stop = 2131230996;
+        public static final int assets_trailering_trailering_icon_trailer = 2131230997;
+        public static final int assets_trailering_trailering_icon_trailering = 2131230998;
+        public static final int assets_trailering_trailering_icon_truck = 2131230999;
+        public static final int assets_trailering_trailering_info_card = 2131231000;
+        public static final int assets_trailering_travel_trailering_d_travel_axle = 2131231001;
+        public static final int assets_trailering_travel_trailering_d_travel_distance = 2131231002;
+        public static final int assets_trailering_travel_trailering_d_travel_trailer_height = 2131231003;
+        public static final int assets_trailering_travel_trailering_d_travel_trailer_length = 2131231004;
+        public static final int assets_trailering_travel_trailering_s_travel_axle = 2131231005;
+        public static final int assets_trailering_travel_trailering_s_travel_distance = 2131231006;
+        public static final int assets_trailering_travel_trailering_s_travel_trailer_height = 2131231007;
+        public static final int assets_trailering_travel_trailering_s_travel_trailer_length = 2131231008;
+        public static final int assets_trailering_travel_trailering_t_travel_axle = 2131231009;
+        public static final int assets_trailering_travel_trailering_t_travel_distance = 2131231010;
+        public static final int assets_trailering_travel_trailering_t_travel_trailer_height = 2131231011;
+        public static final int assets_trailering_travel_trailering_t_travel_trailer_length = 2131231012;
+        public static final int assets_trailering_travel_trailering_travel_trailer_width = 2131231013;
+        /**
+         * Directional-line entries come in d, s and t variants with different corner sets. The s
+         * variant has only left and right, while t adds middle entries. Code that draws all
+         * positions for one variant must not assume the same set exists for another.
+         */
+        public static final int assets_trailering_ttpms_trailering_d_directional_linesbottomleft = 2131231014;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linesbottomright = 2131231015;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linestopleft = 2131231016;
+        public static final int assets_trailering_ttpms_trailering_d_directional_linestopright = 2131231017;
+        public static final int assets_trailering_ttpms_trailering_d_top_view = 2131231018;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_health = 2131231019;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_normalleft = 2131231020;
+        public static final int assets_trailering_ttpms_trailering_icon_tire_normalright = 2131231021;
+        public static final int assets_trailering_ttpms_trailering_s_directional_linesleft = 2131231022;
+        public static final int assets_trailering_ttpms_trailering_s_directional_linesright = 2131231023;
+        public static final int assets_trailering_ttpms_trailering_s_top_view = 2131231024;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesbottomleft = 2131231025;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesbottomright = 2131231026;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesmiddleleft = 2131231027;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linesmiddleright = 2131231028;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linestopleft = 2131231029;
+        public static final int assets_trailering_ttpms_trailering_t_directional_linestopright = 2131231030;
+        public static final int assets_trailering_ttpms_trailering_t_top_view = 2131231031;
+        /**
+         * Values jump here from 2131231031 to 2131231033, and later skip further, such as
+         * 2131231039 to 2131231042. Fields interleaved in this range are not all declared in this
+         * class, so any iteration over identifiers must use the declared names.
+         */
+        public static final int auto_background_image_buick = 2131231033;
+        public static final int auto_background_image_cadillac = 2131231034;
+        public static final int auto_background_image_chevy = 2131231035;
+        public static final int auto_background_image_gmc = 2131231036;
+        /**
+         * The hide and show entries form a pair that differ only in the verb. Swapping them at a
+         * call site compiles without error, because both are plain int values with no type
+         * distinction.
+         */
+        public static final int avd_hide_password = 2131231039;
+        public static final int avd_show_password = 2131231040;
+        public static final int ays_ad_tag = 2131231042;
+        public static final int background_shadow = 2131231044;
+        public static final int background_white_blue_border = 2131231045;
+        public static final int bg_region_country_picker_row = 2131231046;
+        public static final int bg_snackbar = 2131231047;
+        public static final int bg_tab_center_unselected = 2131231048;
+        public static final int bg_tab_empty = 2131231049;
+        public static final int bg_tab_left_unselected = 2131231050;
+        public static final int bg_tab_right_unselected = 2131231051;
+        public static final int bottom_edit_form_background = 2131231053;
+        public static final int bottom_info_block_button_background = 2131231054;
+        public static final int bottom_left_info_block_button_background = 2131231055;
+        public static final int bottom_right_info_block_button_background = 2131231056;
+        /**
+         * The enabled and disabled styling is encoded only in the field name. The constant carries
+         * no state of its own.
+         */
+        public static final int btn_bg_enabled_brandaccent_disabled_white = 2131231060;
+        public static final int btn_colored = 2131231061;
+        public static final int btn_outlined = 2131231062;
+        public static final int btn_round_corners = 2131231063;
+        public static final int btn_tab_center = 2131231064;
+        public static final int btn_tab_full = 2131231065;
+        public static final int btn_tab_left = 2131231066;
+        public static final int btn_tab_right = 2131231067;
+        public static final int btn_text_enabled_white_disabled_grey = 2131231068;
+        public static final int btn_white = 2131231069;
+        public static final int buick_dashboard_icon_border = 2131231070;
+        public static final int buick_list_view_selector = 2131231071;
+        public static final int buick_notification_logo = 2131231075;
+        public static final int cadillac_dashboard_icon_border = 2131231076;
+        public static final int cadillac_list_view_selector = 2131231077;
+        public static final int cadillac_notification_logo = 2131231081;
+        public static final int card_background = 2131231085;
+        public static final int card_onstar = 2131231091;
+        /**
+         * check_off and check_on are distinct from assets_common_check_off and
+         * assets_common_check_on declared above, with different values. Using one set in place of
+         * the other still compiles.
+         */
+        public static final int check_off = 2131231100;
+        public static final int check_on = 2131231101;
+        public static final int checkbox_circle_background = 2131231102;
+        public static final int checkbox_square_background = 2131231103;
+        public static final int checked_circle = 2131231104;
+        public static final int checklist_active = 2131231105;
+        public static final int checklist_inactive = 2131231106;
+        public static final int chevrolet_dashboard_icon_border = 2131231108;
+        public static final int chevrolet_list_view_selector = 2131231109;
+        public static final int chevrolet_notification_logo = 2131231113;
+        public static final int chevron = 2131231114;
+        public static final int chevron_large = 2131231115;
+        public static final int circle = 2131231116;
+        public static final int command_status_block_background = 2131231152;
+        public static final int common_full_open_on_phone = 2131231153;
+        /**
+         * This block of sign-in button entries is contiguous, running from 2131231154 to
+         * 2131231171, eighteen values. Its dark, light and disabled variants are again ordered
+         * alphabetically, not by state.
+         */
+        public static final int common_google_signin_btn_icon_dark = 2131231154;
+        public static final int common_google_signin_btn_icon_dark_focused = 2131231155;
+        public static final int common_google_signin_btn_icon_dark_normal = 2131231156;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 2131231157;
+        public static final int common_google_signin_btn_icon_disabled = 2131231158;
+        public static final int common_google_signin_btn_icon_light = 2131231159;
+        public static final int common_google_signin_btn_icon_light_focused = 2131231160;
+        public static final int common_google_signin_btn_icon_light_normal = 2131231161;
+        public static final int common_google_signin_btn_icon_light_normal_background = 2131231162;
+        public static final int common_google_signin_btn_text_dark = 2131231163;
+        public static final int common_google_signin_btn_text_dark_focused = 2131231164;
+        public static final int common_google_signin_btn_text_dark_normal = 2131231165;
+        public static final int common_google_signin_btn_text_dark_normal_background = 2131231166;
+        public static final int common_google_signin_btn_text_disabled = 2131231167;
+        public static final int common_google_signin_btn_text_light = 2131231168;
+        public static final int common_google_signin_btn_text_light_focused = 2131231169;
+        public static final int common_google_signin_btn_text_light_normal = 2131231170;
+        public static final int common_google_signin_btn_text_light_normal_background = 2131231171;
+        public static final int dashboard_hero_image_buick = 2131231174;
+        public static final int dashboard_hero_image_cadillac = 2131231175;
+        public static final int dashboard_hero_image_chevrolet = 2131231176;
+        public static final int dashboard_hero_image_gmc = 2131231177;
+        public static final int dashboard_hero_image_onstar = 2131231178;
+        /**
+         * This is the last entry in this class. Any field added after it in name order takes the
+         * next value and may renumber entries in other identifier classes that follow in the same
+         * sequence.
+         */
+        public static final int deactivate_info_block_background = 2131231181;
+
+	/**
+	 * Every value here carries the type byte 0x08, so the ids differ only in their low 16-bit
+	 * entry index. Entries appear in ascending name order with ascending ids. Gaps in the
+	 * numbering, such as 2131231193 to 2131231196, are entries of this type that this class does
+	 * not list.
+	 */
+		/**
+		 * 2131231188 - 0x7F080000 (2131230720) = 468 = 0x01D4, the entry index. Each following
+		 * name adds one when no entry is skipped.
+		 */
+		public static final int design_bottom_navigation_item_background = 2131231188;
+
+		public static final int design_fab_background = 2131231189;
+
+		public static final int design_ic_visibility = 2131231190;
+
+		public static final int design_ic_visibility_off = 2131231191;
+
+		public static final int design_password_eye = 2131231192;
+
+		public static final int design_snackbar_background = 2131231193;
+
+		public static final int drag_bar = 2131231196;
+
+		public static final int drop_down = 2131231207;
+
+		public static final int drop_down_up = 2131231208;
+
+		public static final int edit = 2131231218;
+
+		public static final int edit_form_background = 2131231219;
+
+		public static final int gemini_edit_text_background = 2131231242;
+
+		public static final int gemini_header_button_selector = 2131231243;
+
+		public static final int global_icon_bluetooth = 2131231245;
+
+		public static final int global_icon_chevron = 2131231246;
+
+		public static final int global_icon_chevronup = 2131231247;
+
+		public static final int global_icon_keypass = 2131231250;
+
+		public static final int global_icon_notifications = 2131231251;
+
+		public static final int global_icon_regionpicker = 2131231252;
+
+		public static final int global_icon_settings = 2131231254;
+
+		public static final int gmc_dashboard_icon_border = 2131231260;
+
+		public static final int gmc_list_view_selector = 2131231261;
+
+		public static final int gmc_notification_logo = 2131231265;
+
+		public static final int googleg_disabled_color_18 = 2131231267;
+
+		public static final int googleg_standard_color_18 = 2131231268;
+
+		public static final int header_back_button = 2131231270;
+
+		public static final int hero_image_opel = 2131231275;
+
+		public static final int hero_image_vauxhall = 2131231276;
+
+		public static final int highlight_bottom_background = 2131231277;
+
+		public static final int ic_category_app = 2131231280;
+
+		public static final int ic_checkmark = 2131231281;
+
+		public static final int ic_chevron = 2131231282;
+
+		public static final int ic_close_white_24dp = 2131231283;
+
+		public static final int ic_gm = 2131231285;
+
+		public static final int ic_launcher = 2131231286;
+
+		public static final int ic_menu_profile = 2131231287;
+
+		public static final int ic_merchant_onboarding_parking = 2131231288;
+
+		public static final int ic_page_indicator = 2131231290;
+
+		public static final int ic_progress_bar = 2131231291;
+
+		public static final int ic_qr_code = 2131231292;
+
+		public static final int ic_region_country_picker_group_indicator = 2131231293;
+
+		public static final int ic_search_black_24dp = 2131231294;
+
+		public static final int ic_service = 2131231295;
+
+		public static final int ic_settings = 2131231296;
+
+		public static final int icon = 2131231299;
+
+		public static final int icon_add = 2131231301;
+
+		public static final int icon_buick = 2131231304;
+
+		public static final int icon_cadillac = 2131231305;
+
+		public static final int icon_chevrolet = 2131231307;
+
+		public static final int icon_contact_information = 2131231308;
+
+		public static final int icon_gmc = 2131231315;
+
+		public static final int icon_hummer = 2131231316;
+
+		public static final int icon_oldsmobile = 2131231323;
+
+		public static final int icon_onstar = 2131231324;
+
+		public static final int icon_onstar_info_block_header = 2131231325;
+
+		public static final int icon_opel = 2131231326;
+
+		public static final int icon_phone_info = 2131231330;
+
+		public static final int icon_pontiac = 2131231333;
+
+		public static final int icon_recall_center = 2131231334;
+
+		public static final int icon_saab = 2131231335;
+
+		public static final int icon_saturn = 2131231336;
+
+		public static final int icon_vauxhall = 2131231344;
+
+		public static final int inactive = 2131231346;
+
+		public static final int info_block_background = 2131231347;
+
+		public static final int info_block_button_background = 2131231348;
+
+		public static final int info_block_icon_background_circle = 2131231349;
+
+		public static final int info_button = 2131231350;
+
+		public static final int key_fob_fail = 2131231358;
+
+		public static final int key_fob_pass = 2131231360;
+
+		public static final int line_divider = 2131231372;
+
+		public static final int list_results_down = 2131231373;
+
+		public static final int list_results_up = 2131231374;
+
+		public static final int login_hero_image_remote_link = 2131231377;
+
+		public static final int logon_divider = 2131231378;
+
+		public static final int navigation_empty_icon = 2131231406;
+
+		public static final int navigation_infoblock_poi = 2131231417;
+
+		/**
+		 * Declared without an initializer and assigned only in the static block below. That makes
+		 * it a blank final rather than a compile-time constant.
+		 */
+		public static final int nbm_dashboard_icon;
+
+		public static final int node_modules_reactnavigation_src_views_assets_backicon = 2131231421;
+
+		public static final int node_modules_reactnavigation_src_views_assets_backiconmask = 2131231422;
+
+		public static final int notification_action_background = 2131231423;
+
+		public static final int notification_bg = 2131231424;
+
+		public static final int notification_bg_low = 2131231425;
+
+		public static final int notification_bg_low_normal = 2131231426;
+
+		public static final int notification_bg_low_pressed = 2131231427;
+
+		public static final int notification_bg_normal = 2131231428;
+
+		public static final int notification_bg_normal_pressed = 2131231429;
+
+		public static final int notification_icon_background = 2131231430;
+
+		public static final int notification_template_icon_bg = 2131231431;
+
+		public static final int notification_template_icon_low_bg = 2131231432;
+
+		public static final int notification_tile_bg = 2131231433;
+
+		public static final int notify_panel_notification_icon_bg = 2131231435;
+
+		public static final int offers_all = 2131231436;
+
+		public static final int onstar_card_background = 2131231438;
+
+		public static final int onstar_card_icon_tint = 2131231439;
+
+		public static final int onstar_card_image = 2131231440;
+
+		public static final int onstar_dasboard_icon_border = 2131231441;
+
+		public static final int onstar_dashboard_icon_border = 2131231442;
+
+		public static final int onstar_list_view_selector = 2131231444;
+
+		public static final int onstar_logo_header = 2131231445;
+
+		public static final int opel_dashboard_icon_border = 2131231446;
+
+		public static final int opel_list_view_selector = 2131231447;
+
+		public static final int opel_notification_logo = 2131231448;
+
+		public static final int poc_icon = 2131231458;
+
+		public static final int poi_filled = 2131231459;
+
+		public static final int primary_button_bg = 2131231460;
+
+		public static final int primary_button_bg_na = 2131231461;
+
+		public static final int primary_button_bg_unrounded = 2131231462;
+
+		public static final int primary_button_bg_unrounded_na = 2131231463;
+
+		public static final int primary_button_text = 2131231464;
+
+		public static final int primary_button_text_dark = 2131231465;
+
+		public static final int primary_button_text_dark_na = 2131231466;
+
+		public static final int progress = 2131231475;
+
+		public static final int ptr_rotate_arrow = 2131231476;
+
+		public static final int quick_view_rounded_corner_button_background = 2131231487;
+
+		public static final int quick_view_square_button = 2131231488;
+
+		public static final int quick_view_square_button_text = 2131231489;
+
+		public static final int refresh = 2131231491;
+
+		public static final int region_country_picker_button_text_color = 2131231492;
+
+		public static final int remote_command_row_layout_background = 2131231493;
+
+		public static final int search = 2131231497;
+
+		public static final int search_close = 2131231498;
+
+		public static final int search_view = 2131231499;
+
+		public static final int secondary_button_bg = 2131231502;
+
+		public static final int secondary_button_bg_unrounded = 2131231503;
+
+		public static final int secondary_button_text = 2131231504;
+
+		public static final int secondary_button_text_na = 2131231505;
+
+		public static final int segmented_center_button_drawable = 2131231507;
+
+		public static final int segmented_left_button_drawable = 2131231508;
+
+		public static final int segmented_right_button_drawable = 2131231509;
+
+		public static final int segmented_single_button_drawable = 2131231510;
+
+		public static final int selector_card_tab_text = 2131231513;
+
+		public static final int selector_round_checkbox = 2131231514;
+
+		public static final int shadow = 2131231519;
+
+		public static final int show_button = 2131231520;
+
+		public static final int socialmedia_button_background = 2131231536;
+
+		public static final int spinner_border = 2131231538;
+
+		public static final int spinner_state_selector = 2131231539;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconclose = 2131231541;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconcollapse = 2131231542;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconcollapsefs = 2131231543;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconexpand = 2131231544;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconpause = 2131231545;
+
+		public static final int src_generalcomponents_how_things_work_assets_img_iconplay = 2131231546;
+
+		public static final int tooltip_frame_dark = 2131231554;
+
+		public static final int tooltip_frame_light = 2131231555;
+
+		public static final int top_edit_form_background = 2131231556;
+
+		public static final int trailering_value_slider_bubble = 2131231559;
+
+		public static final int vauxhall_dashboard_icon_border = 2131231564;
+
+		public static final int vauxhall_list_view_selector = 2131231565;
+
+		public static final int vauxhall_notification_icon = 2131231566;
+
+		public static final int vehicle_description_logo_buick = 2131231570;
+
+		public static final int vehicle_description_logo_cadillac = 2131231571;
+
+		public static final int vehicle_description_logo_chevrolet = 2131231572;
+
+		public static final int vehicle_description_logo_gmc = 2131231573;
+
+		public static final int vehicle_description_logo_opel = 2131231574;
+
+		public static final int vehicle_description_logo_vauxhall = 2131231575;
+
+		static {
+			// Because the assignment happens in the initializer, other classes read this field at
+			// run time instead of inlining the number. It also cannot appear as a switch case
+			// label. Moving the value onto the declaration would make it a constant again, and
+			// callers compiled against it would then hold their own copy.
+			nbm_dashboard_icon = 2131231419;
+		}
+  }
+
+  /**
+   * Every identifier here uses the type byte 0x0b. Most fields are compile-time constants, but
+   * four are blank finals set in the static block at the end of this class. Those four are not
+   * inlined into other classes and cannot be used as switch case labels.
+   */
+  public static final class LayoutResources {
+    public static final int abc_action_bar_title_item=0x7f0b0000;
+
+    public static final int abc_action_bar_up_container=0x7f0b0001;
+
+    public static final int abc_action_menu_item_layout=0x7f0b0002;
+
+    public static final int abc_action_menu_layout=0x7f0b0003;
+
+    public static final int abc_action_mode_bar=0x7f0b0004;
+
+    public static final int abc_action_mode_close_item_material=0x7f0b0005;
+
+    public static final int abc_activity_chooser_view=0x7f0b0006;
+
+    public static final int abc_activity_chooser_view_list_item=0x7f0b0007;
+
+    public static final int abc_alert_dialog_button_bar_material=0x7f0b0008;
+
+    public static final int abc_alert_dialog_material=0x7f0b0009;
+
+    public static final int abc_alert_dialog_title_material=0x7f0b000a;
+
+    public static final int abc_dialog_title_material=0x7f0b000b;
+
+    public static final int abc_expanded_menu_layout=0x7f0b000c;
+
+    public static final int abc_list_menu_item_checkbox=0x7f0b000d;
+
+    public static final int abc_list_menu_item_icon=0x7f0b000e;
+
+    public static final int abc_list_menu_item_layout=0x7f0b000f;
+
+    public static final int abc_list_menu_item_radio=0x7f0b0010;
+
+    public static final int abc_popup_menu_header_item_layout=0x7f0b0011;
+
+    public static final int abc_popup_menu_item_layout=0x7f0b0012;
+
+    public static final int abc_screen_content_include=0x7f0b0013;
+
+    public static final int abc_screen_simple=0x7f0b0014;
+
+    public static final int abc_screen_simple_overlay_action_mode=0x7f0b0015;
+
+    public static final int abc_screen_toolbar=0x7f0b0016;
+
+    public static final int abc_search_dropdown_item_icons_2line=0x7f0b0017;
+
+    public static final int abc_search_view=0x7f0b0018;
+
+    public static final int abc_select_dialog_material=0x7f0b0019;
+
+    public static final int abc_tooltip=0x7f0b001a;
+
+    /**
+     * From here on the entry indices skip values (0x1a jumps to 0x2c). Code must never derive one
+     * layout ID from another by adding an offset.
+     */
+    public static final int action_bar=0x7f0b002c;
+
+    public static final int activity_marketplace=0x7f0b002f;
+
+    public static final int activity_merchant=0x7f0b0030;
+
+    public static final int activity_offer_terms=0x7f0b0031;
+
+    public static final int activity_webview=0x7f0b0033;
+
+    public static final int alert_dialog_text_view=0x7f0b003a;
+
+    public static final int alert_dialog_wrapper=0x7f0b003b;
+
+    public static final int alpha_numeric_edit_text_layout=0x7f0b003f;
+
+    public static final int assist_info_block=0x7f0b0048;
+
+    public static final int bluetooth_connection_tray=0x7f0b0061;
+
+    public static final int checkable_list_item=0x7f0b006c;
+
+    public static final int dashboard_card=0x7f0b007b;
+
+    public static final int design_bottom_navigation_item=0x7f0b0083;
+
+    public static final int design_bottom_sheet_dialog=0x7f0b0084;
+
+    public static final int design_layout_snackbar=0x7f0b0085;
+
+    public static final int design_layout_snackbar_include=0x7f0b0086;
+
+    public static final int design_layout_tab_icon=0x7f0b0087;
+
+    public static final int design_layout_tab_text=0x7f0b0088;
+
+    public static final int design_menu_item_action_area=0x7f0b0089;
+
+    public static final int design_navigation_item=0x7f0b008a;
+
+    public static final int design_navigation_item_header=0x7f0b008b;
+
+    public static final int design_navigation_item_separator=0x7f0b008c;
+
+    public static final int design_navigation_item_subheader=0x7f0b008d;
+
+    public static final int design_navigation_menu=0x7f0b008e;
+
+    public static final int design_navigation_menu_item=0x7f0b008f;
+
+    public static final int design_text_input_password_icon=0x7f0b0090;
+
+    public static final int dev_loading_view=0x7f0b0091;
+
+    public static final int dialog_region_country_picker=0x7f0b0097;
+
+    public static final int directions_dialog=0x7f0b009d;
+
+    public static final int email_button_layout=0x7f0b00aa;
+
+    public static final int fps_view=0x7f0b00c0;
+
+    public static final int fragment_categories=0x7f0b00d5;
+
+    public static final int fragment_change_location=0x7f0b00d6;
+
+    public static final int fragment_document_acceptance=0x7f0b00de;
+
+    public static final int fragment_featured=0x7f0b00e6;
+
+    public static final int fragment_header_base=0x7f0b00eb;
+
+    public static final int fragment_marketplace=0x7f0b00f6;
+
+    public static final int fragment_merchant_details=0x7f0b00f7;
+
+    public static final int fragment_merchant_link_full_oauth=0x7f0b00f8;
+
+    public static final int fragment_merchant_link_mobile=0x7f0b00f9;
+
+    public static final int fragment_merchant_link_partial_oauth=0x7f0b00fa;
+
+    public static final int fragment_merchant_onboard=0x7f0b00fb;
+
+    public static final int fragment_offer_details=0x7f0b0101;
+
+    public static final int fragment_offer_list=0x7f0b0102;
+
+    public static final int fragment_offers=0x7f0b0103;
+
+    /**
+     * This is a blank final, so it is not a constant expression. Reading it forces this class to
+     * initialize, and the value comes from the static block (0x7f0b010e). Because the static block
+     * assigns it exactly once, adding a second assignment or removing the one there is a compile
+     * error.
+     */
+    public static final int fragment_safety_and_security_upsell;
+
+    public static final int fragment_settings=0x7f0b0114;
+
+    public static final int fragment_web_view=0x7f0b011f;
+
+    public static final int gemini_preference_view=0x7f0b0134;
+
+    public static final int header=0x7f0b0137;
+
+    public static final int header_make=0x7f0b0138;
+
+    public static final int header_onstar=0x7f0b0139;
+
+    public static final int header_progress=0x7f0b013a;
+
+    public static final int info_block_action_button=0x7f0b014c;
+
+    public static final int info_block_bullet_text=0x7f0b014d;
+
+    public static final int info_block_four_line_header=0x7f0b014e;
+
+    public static final int info_block_icon_header=0x7f0b014f;
+
+    public static final int info_block_list_button=0x7f0b0150;
+
+    public static final int info_block_single_line_header=0x7f0b0151;
+
+    public static final int info_block_three_line_header=0x7f0b0152;
+
+    public static final int info_block_two_line_header=0x7f0b0153;
+
+    public static final int item_app=0x7f0b0155;
+
+    public static final int item_category=0x7f0b0156;
+
+    public static final int item_deeplink=0x7f0b0157;
+
+    public static final int item_featured=0x7f0b0158;
+
+    public static final int item_offer=0x7f0b0159;
+
+    public static final int item_offer_list_item=0x7f0b015a;
+
+    public static final int item_onboard=0x7f0b015b;
+
+    public static final int item_poi=0x7f0b015c;
+
+    public static final int layout_pull_to_refresh_header=0x7f0b0160;
+
+    public static final int legal_terms_button_layout=0x7f0b0163;
+
+    public static final int notification_action=0x7f0b0185;
+
+    public static final int notification_action_tombstone=0x7f0b0186;
+
+    public static final int notification_item_details=0x7f0b018d;
+
+    public static final int notification_media_action=0x7f0b018e;
+
+    public static final int notification_media_cancel_action=0x7f0b018f;
+
+    public static final int notification_multi_contacts_details=0x7f0b0190;
+
+    public static final int notification_single_contact_details=0x7f0b0192;
+
+    public static final int notification_template_big_media=0x7f0b0193;
+
+    public static final int notification_template_big_media_custom=0x7f0b0194;
+
+    public static final int notification_template_big_media_narrow=0x7f0b0195;
+
+    public static final int notification_template_big_media_narrow_custom=0x7f0b0196;
+
+    public static final int notification_template_custom_big=0x7f0b0197;
+
+    public static final int notification_template_icon_group=0x7f0b0198;
+
+    public static final int notification_template_lines_media=0x7f0b0199;
+
+    public static final int notification_template_media=0x7f0b019a;
+
+    public static final int notification_template_media_custom=0x7f0b019b;
+
+    public static final int notification_template_part_chronometer=0x7f0b019c;
+
+    public static final int notification_template_part_time=0x7f0b019d;
+
+    public static final int phone_number_edit_text=0x7f0b01b6;
+
+    public static final int plan_info_block=0x7f0b01b7;
+
+    public static final int redbox_item_frame=0x7f0b01cc;
+
+    public static final int redbox_item_title=0x7f0b01cd;
+
+    public static final int redbox_view=0x7f0b01ce;
+
+    public static final int refreshable_container=0x7f0b01cf;
+
+    public static final int region_country_picker_country=0x7f0b01d0;
+
+    public static final int region_country_picker_dialog_title=0x7f0b01d1;
+
+    public static final int region_country_picker_region=0x7f0b01d2;
+
+    public static final int remote_command_button=0x7f0b01d3;
+
+    public static final int remote_command_row_layout=0x7f0b01d4;
+
+    public static final int remotelink_sunset_dialog=0x7f0b01d5;
+
+    public static final int remotelink_sunset_infoblock=0x7f0b01d6;
+
+    /**
+     * This field and the next two are blank finals that are assigned in the static block, in the
+     * same pattern as fragment_safety_and_security_upsell. Their values 0x7f0b01db..0x7f0b01dd are
+     * consecutive.
+     */
+    public static final int safety_and_security_plan_fragment;
+
+    public static final int safety_security_dashboard_card;
+
+    public static final int safety_security_quick_view;
+
+    public static final int select_dialog_item_material=0x7f0b01e6;
+
+    public static final int select_dialog_multichoice_material=0x7f0b01e7;
+
+    public static final int select_dialog_singlechoice_material=0x7f0b01e8;
+
+    public static final int shadowed_header=0x7f0b01f6;
+
+    public static final int slider_view_with_thumb=0x7f0b01f7;
+
+    public static final int slider_view_with_thumb_base=0x7f0b01f8;
+
+    public static final int snackbar=0x7f0b0202;
+
+    public static final int spinner_item=0x7f0b0204;
+
+    public static final int spinning_view=0x7f0b0205;
+
+    public static final int support_simple_spinner_dropdown_item=0x7f0b020e;
+
+    public static final int top_shadow=0x7f0b0214;
+
+    public static final int updated_text_bar=0x7f0b021e;
+
+    public static final int upsell_info_block=0x7f0b021f;
+
+    public static final int view_labeled_linear_gauge=0x7f0b022f;
+
+    public static final int web_view_uri_load_container=0x7f0b0234;
+
+    static {
+      // This block must assign every blank final declared in the class exactly once, or
+      // compilation fails. The values follow the same 0x7f0b type byte as the inline constants, so
+      // they stay in this class's range.
+      fragment_safety_and_security_upsell=0x7f0b010e;
+      safety_and_security_plan_fragment=0x7f0b01db;
+      safety_security_dashboard_card=0x7f0b01dc;
+      safety_security_quick_view=0x7f0b01dd;
+    }
+  }
+
+	/**
+	 * Attribute ids share the type byte 0x04. For example, 2130968589 is 0x7F04000D, entry 13 past
+	 * 0x7F040000 (2130968576). The same name-ordered, ascending-id rule applies, and jumps such as
+	 * 2130968693 to 2130968715 are unlisted entries.
+	 */
+	public static final class Attr {
+		/**
+		 * Attribute ids are looked up through theme and style resolution. A mismatch with the
+		 * resource table makes the theme resolve nothing, or the wrong attribute, rather than fail
+		 * at compile time.
+		 */
+		public static final int accentTextColor = 2130968589;
+
+		public static final int actionBarButtonText = 2130968590;
+
+		public static final int actionBarDivider = 2130968591;
+
+		public static final int actionBarItemBackground = 2130968592;
+
+		public static final int actionBarPopupTheme = 2130968593;
+
+		public static final int actionBarSize = 2130968594;
+
+		public static final int actionBarSplitStyle = 2130968595;
+
+		public static final int actionBarStyle = 2130968596;
+
+		public static final int actionBarTabBarStyle = 2130968597;
+
+		public static final int actionBarTabStyle = 2130968598;
+
+		public static final int actionBarTabTextStyle = 2130968599;
+
+		public static final int actionBarTheme = 2130968600;
+
+		public static final int actionBarWidgetTheme = 2130968601;
+
+		public static final int actionButtonStyle = 2130968602;
+
+		public static final int actionDropDownStyle = 2130968603;
+
+		public static final int actionLayout = 2130968604;
+
+		public static final int actionMenuTextAppearance = 2130968605;
+
+		public static final int actionMenuTextColor = 2130968606;
+
+		public static final int actionModeBackground = 2130968607;
+
+		public static final int actionModeCloseButtonStyle = 2130968608;
+
+		public static final int actionModeCloseDrawable = 2130968609;
+
+		public static final int actionModeCopyDrawable = 2130968610;
+
+		public static final int actionModeCutDrawable = 2130968611;
+
+		public static final int actionModeFindDrawable = 2130968612;
+
+		public static final int actionModePasteDrawable = 2130968613;
+
+		public static final int actionModePopupWindowStyle = 2130968614;
+
+		public static final int actionModeSelectAllDrawable = 2130968615;
+
+		public static final int actionModeShareDrawable = 2130968616;
+
+		public static final int actionModeSplitBackground = 2130968617;
+
+		public static final int actionModeStyle = 2130968618;
+
+		public static final int actionModeWebSearchDrawable = 2130968619;
+
+		public static final int actionOverflowButtonStyle = 2130968620;
+
+		public static final int actionOverflowMenuStyle = 2130968621;
+
+		public static final int actionProviderClass = 2130968622;
+
+		public static final int actionViewClass = 2130968623;
+
+		public static final int active_drawable = 2130968624;
+
+		public static final int activityChooserViewStyle = 2130968625;
+
+		public static final int actualImageResource = 2130968626;
+
+		public static final int actualImageScaleType = 2130968627;
+
+		public static final int actualImageUri = 2130968628;
+
+		public static final int alertDialogButtonGroupStyle = 2130968629;
+
+		public static final int alertDialogCenterButtons = 2130968630;
+
+		public static final int alertDialogStyle = 2130968631;
+
+		public static final int alertDialogTheme = 2130968632;
+
+		public static final int allowStacking = 2130968634;
+
+		public static final int alpha = 2130968635;
+
+		public static final int alphabeticModifiers = 2130968636;
+
+		public static final int ambientEnabled = 2130968637;
+
+		public static final int animatingColor = 2130968638;
+
+		public static final int animatingRingStrokeWidth = 2130968639;
+
+		public static final int appBackgroundColor = 2130968640;
+
+		public static final int arrowHeadLength = 2130968641;
+
+		public static final int arrowShaftLength = 2130968642;
+
+		public static final int assistDynamicText = 2130968643;
+
+		public static final int autoBrandDashboardHero = 2130968644;
+
+		public static final int autoCompleteTextViewStyle = 2130968645;
+
+		public static final int autoDashboardHero = 2130968646;
+
+		public static final int autoSizeMaxTextSize = 2130968647;
+
+		public static final int autoSizeMinTextSize = 2130968648;
+
+		public static final int autoSizePresetSizes = 2130968649;
+
+		public static final int autoSizeStepGranularity = 2130968650;
+
+		public static final int autoSizeTextType = 2130968651;
+
+		public static final int availableInfoBlockIconBackgroundColor = 2130968652;
+
+		public static final int availableInfoBlockIconImage = 2130968653;
+
+		public static final int background = 2130968654;
+
+		public static final int backgroundImage = 2130968655;
+
+		public static final int backgroundSplit = 2130968656;
+
+		public static final int backgroundStacked = 2130968657;
+
+		public static final int backgroundTint = 2130968658;
+
+		public static final int backgroundTintMode = 2130968659;
+
+		public static final int background_color = 2130968660;
+
+		public static final int barLength = 2130968661;
+
+		public static final int barrierAllowsGoneWidgets = 2130968662;
+
+		public static final int barrierDirection = 2130968663;
+
+		public static final int behavior_autoHide = 2130968664;
+
+		public static final int behavior_hideable = 2130968665;
+
+		public static final int behavior_overlapTop = 2130968666;
+
+		public static final int behavior_peekHeight = 2130968667;
+
+		public static final int behavior_skipCollapsed = 2130968668;
+
+		public static final int bodyHeaderText = 2130968669;
+
+		public static final int bodyHeaderTextColor = 2130968670;
+
+		public static final int bodyText = 2130968671;
+
+		public static final int bodyTextColor = 2130968672;
+
+		public static final int borderWidth = 2130968673;
+
+		public static final int borderlessButtonStyle = 2130968674;
+
+		public static final int bottomSheetDialogTheme = 2130968675;
+
+		public static final int bottomSheetStyle = 2130968676;
+
+		public static final int brandAccent = 2130968677;
+
+		public static final int brandColor = 2130968678;
+
+		public static final int brandDashboardCard = 2130968679;
+
+		public static final int brandDashboardCardIconTint = 2130968680;
+
+		public static final int brandDashboardCardNoBorder;
+
+		public static final int brandDashboardHero = 2130968682;
+
+		public static final int brandDashboardIconBorder = 2130968683;
+
+		public static final int brandDescriptionLogo = 2130968684;
+
+		public static final int brandHeaderColor = 2130968685;
+
+		public static final int brandHeaderDisabledColor = 2130968686;
+
+		public static final int brandListSelectorBackground = 2130968687;
+
+		public static final int brandLogonHero = 2130968688;
+
+		public static final int brandPrimaryButtonBackground = 2130968689;
+
+		public static final int brandPrimaryButtonUnroundedBackground = 2130968690;
+
+		public static final int brandSecondaryButtonBackground = 2130968691;
+
+		public static final int brandSecondaryButtonTextColor = 2130968692;
+
+		public static final int brandStatusBarIcon = 2130968693;
+
+		public static final int buttonBarButtonStyle = 2130968715;
+
+		public static final int buttonBarNegativeButtonStyle = 2130968716;
+
+		public static final int buttonBarNeutralButtonStyle = 2130968717;
+
+		public static final int buttonBarPositiveButtonStyle = 2130968718;
+
+		public static final int buttonBarStyle = 2130968719;
+
+		public static final int buttonGravity = 2130968720;
+
+		public static final int buttonIconDimen = 2130968721;
+
+		public static final int buttonPanelSideLayout = 2130968722;
+
+		public static final int buttonSize = 2130968723;
+
+		public static final int buttonStyle = 2130968724;
+
+		public static final int buttonStyleSmall = 2130968725;
+
+		public static final int buttonTextDisabled = 2130968726;
+
+		public static final int buttonTint = 2130968727;
+
+		public static final int buttonTintMode = 2130968728;
+
+		public static final int buttonWhiteText = 2130968730;
+
+		public static final int buttonWhiteTextColor = 2130968731;
+
+		public static final int cameraBearing = 2130968732;
+
+		public static final int cameraMaxZoomPreference = 2130968733;
+
+		public static final int cameraMinZoomPreference = 2130968734;
+
+		public static final int cameraTargetLat = 2130968735;
+
+		public static final int cameraTargetLng = 2130968736;
+
+		public static final int cameraTilt = 2130968737;
+
+		public static final int cameraZoom = 2130968738;
+
+		public static final int captionText = 2130968739;
+
+		public static final int cardBackgroundColor = 2130968753;
+
+		public static final int cardBorderColor = 2130968754;
+
+		public static final int cardCornerRadius = 2130968755;
+
+		public static final int cardElevation = 2130968756;
+
+		public static final int cardMaxElevation = 2130968757;
+
+		public static final int cardPreventCornerOverlap = 2130968758;
+
+		public static final int cardTabBackgroundColor = 2130968759;
+
+		public static final int cardTabText = 2130968760;
+
+		public static final int cardUseCompatPadding = 2130968761;
+
+		public static final int cardViewStyle = 2130968762;
+
+		public static final int card_background = 2130968763;
+
+		public static final int card_icon = 2130968764;
+
+		public static final int card_icon_border = 2130968765;
+
+		public static final int card_icon_tint = 2130968766;
+
+		public static final int card_onstar_icon = 2130968767;
+
+		public static final int card_title = 2130968768;
+
+		public static final int card_title_detail = 2130968769;
+
+		public static final int chainUseRtl = 2130968770;
+
+		public static final int checkboxStyle = 2130968771;
+
+		public static final int checkedTextViewStyle = 2130968772;
+
+		public static final int circleCrop = 2130968773;
+
+		public static final int circleView_style = 2130968774;
+
+		public static final int closeIcon = 2130968775;
+
+		public static final int closeItemLayout = 2130968776;
+
+		public static final int collapseContentDescription = 2130968777;
+
+		public static final int collapseIcon = 2130968778;
+
+		public static final int collapsedTitleGravity = 2130968779;
+
+		public static final int collapsedTitleTextAppearance = 2130968780;
+
+		public static final int color = 2130968781;
+
+		public static final int colorAccent = 2130968782;
+
+		public static final int colorBackgroundFloating = 2130968783;
+
+		public static final int colorButtonNormal = 2130968784;
+
+		public static final int colorControlActivated = 2130968785;
+
+		public static final int colorControlHighlight = 2130968786;
+
+		public static final int colorControlNormal = 2130968787;
+
+		public static final int colorError = 2130968788;
+
+		public static final int colorPrimary = 2130968789;
+
+		public static final int colorPrimaryDark = 2130968790;
+
+		public static final int colorScheme = 2130968791;
+
+		public static final int colorSwitchThumbNormal = 2130968792;
+
+		public static final int command_icon = 2130968807;
+
+		public static final int command_style = 2130968808;
+
+		public static final int commitIcon = 2130968809;
+
+		public static final int communicationTypeLabelText = 2130968810;
+
+		public static final int constraintSet = 2130968811;
+
+		public static final int constraint_referenced_ids = 2130968812;
+
+		public static final int contactLabelText = 2130968813;
+
+		public static final int content = 2130968814;
+
+		public static final int contentDescription = 2130968815;
+
+		public static final int contentInsetEnd = 2130968816;
+
+		public static final int contentInsetEndWithActions = 2130968817;
+
+		public static final int contentInsetLeft = 2130968818;
+
+		public static final int contentInsetRight = 2130968819;
+
+		public static final int contentInsetStart = 2130968820;
+
+		public static final int contentInsetStartWithNavigation = 2130968821;
+
+		public static final int contentPadding = 2130968822;
+
+		public static final int contentPaddingBottom = 2130968823;
+
+		public static final int contentPaddingLeft = 2130968824;
+
+		public static final int contentPaddingRight = 2130968825;
+
+		public static final int contentPaddingTop = 2130968826;
+
+		public static final int contentScrim = 2130968827;
+
+		public static final int controlBackground = 2130968828;
+
+		public static final int coordinatorLayoutStyle = 2130968829;
+
+		public static final int counterEnabled = 2130968830;
+
+		public static final int counterMaxLength = 2130968831;
+
+		public static final int counterOverflowTextAppearance = 2130968832;
+
+		public static final int counterTextAppearance = 2130968833;
+
+		public static final int customNavigationLayout = 2130968834;
+
+		public static final int dashboardCard = 2130968835;
+
+		public static final int dashboardCardBackgroundColor = 2130968836;
+
+		public static final int dashboardCardTitle = 2130968837;
+
+		public static final int dashboardCardTitleDetail = 2130968838;
+
+		public static final int dashboardDynamicStatusText = 2130968839;
+
+		public static final int dashboardHeaderGarageText = 2130968840;
+
+		public static final int dashboardHeaderText = 2130968841;
+
+		public static final int dashboardHero = 2130968842;
+
+		public static final int deactivateInfoblock = 2130968843;
+
+		public static final int defaultQueryHint = 2130968844;
+
+		public static final int dialogPreferredPadding = 2130968847;
+
+		public static final int dialogTheme = 2130968848;
+
+		public static final int dialogTitleText = 2130968849;
+
+		public static final int direction = 2130968850;
+
+		public static final int disabledColor = 2130968852;
+
+		public static final int disabledRingColor = 2130968853;
+
+		public static final int disclaimerText = 2130968854;
+
+		public static final int displayOptions = 2130968855;
+
+		public static final int divider = 2130968856;
+
+		public static final int dividerHorizontal = 2130968857;
+
+		public static final int dividerPadding = 2130968858;
+
+		public static final int dividerVertical = 2130968859;
+
+		public static final int drawableSize = 2130968860;
+
+		public static final int drawerArrowStyle = 2130968861;
+
+		public static final int dropDownListViewStyle = 2130968862;
+
+		public static final int dropdown = 2130968863;
+
+		public static final int dropdownListPreferredItemHeight = 2130968864;
+
+		public static final int dynamicText = 2130968865;
+
+		public static final int dynamic_text = 2130968866;
+
+		public static final int editFormFieldText = 2130968867;
+
+		public static final int editFormTextColor = 2130968868;
+
+		public static final int editTextBackground = 2130968869;
+
+		public static final int editTextColor = 2130968870;
+
+		public static final int editTextStyle = 2130968871;
+
+		public static final int elevation = 2130968872;
+
+		public static final int emptyVisibility = 2130968873;
+
+		public static final int errorEnabled = 2130968874;
+
+		public static final int errorTextAppearance = 2130968875;
+
+		public static final int expandActivityOverflowButtonDrawable = 2130968876;
+
+		public static final int expanded = 2130968877;
+
+		public static final int expandedTitleGravity = 2130968878;
+
+		public static final int expandedTitleMargin = 2130968879;
+
+		public static final int expandedTitleMarginBottom = 2130968880;
+
+		public static final int expandedTitleMarginEnd = 2130968881;
+
+		public static final int expandedTitleMarginStart = 2130968882;
+
+		public static final int expandedTitleMarginTop = 2130968883;
+
+		public static final int expandedTitleTextAppearance = 2130968884;
+
+		public static final int fabCustomSize = 2130968885;
+
+		public static final int fabSize = 2130968886;
+
+		public static final int fadeDuration = 2130968887;
+
+		public static final int failureImage = 2130968889;
+
+		public static final int failureImageScaleType = 2130968890;
+
+		public static final int fastScrollEnabled = 2130968891;
+
+		public static final int fastScrollHorizontalThumbDrawable = 2130968892;
+
+		public static final int fastScrollHorizontalTrackDrawable = 2130968893;
+
+		public static final int fastScrollVerticalThumbDrawable = 2130968894;
+
+		public static final int fastScrollVerticalTrackDrawable = 2130968895;
+
+		public static final int fillColor = 2130968897;
+
+		public static final int focused_edit_form_field_highlight = 2130968900;
+
+		public static final int font = 2130968901;
+
+		public static final int fontFamily = 2130968902;
+
+		public static final int fontProviderAuthority = 2130968903;
+
+		public static final int fontProviderCerts = 2130968904;
+
+		public static final int fontProviderFetchStrategy = 2130968905;
+
+		public static final int fontProviderFetchTimeout = 2130968906;
+
+		public static final int fontProviderPackage = 2130968907;
+
+		public static final int fontProviderQuery = 2130968908;
+
+		public static final int fontStyle = 2130968909;
+
+		public static final int fontWeight = 2130968910;
+	/**
+	 * Touching any field that is not a compile-time constant loads this class and runs its static
+	 * initializer. Only brandDashboardCardNoBorder triggers that here.
+	 */
+		/**
+		 * Fields initialized with a literal are compile-time constants. Java copies their values
+		 * into every class that references them at compile time. Changing a number here therefore
+		 * only reaches callers that are recompiled; stale copies elsewhere keep the old value.
+		 */
+		public final static int foregroundInsidePadding = 2130968912;
+		public final static int foreground_color = 2130968913;
+		public final static int gapBetweenBars = 2130968914;
+		public final static int gaugeBackgroundColor = 2130968915;
+		public final static int gaugeColor = 2130968916;
+		/**
+		 * The sequence skips a value here: 2130968916 is followed by 2130968918. Numbers are not
+		 * consecutive, so an id cannot be derived by adding an offset to a neighbour.
+		 */
+		public final static int geminiHeader = 2130968918;
+		public final static int geminiSwitch = 2130968919;
+		public final static int geminiTypeface = 2130968920;
+		public final static int goIcon = 2130968922;
+		public final static int headerEditText = 2130968923;
+		public final static int headerEditTextOnstarColor = 2130968924;
+		public final static int headerLayout = 2130968925;
+		public final static int headerTitle = 2130968926;
+		public final static int header_background = 2130968927;
+		public final static int header_bottom_text = 2130968928;
+		public final static int header_bottom_text_color = 2130968929;
+		public final static int header_bottom_text_selectable = 2130968930;
+		public final static int header_bottom_text_single_line = 2130968931;
+		public final static int header_bottom_text_size = 2130968932;
+		public final static int header_icon = 2130968933;
+		public final static int header_logo = 2130968934;
+		public final static int header_middle_text_selectable = 2130968935;
+		public final static int header_nav_button_tint = 2130968936;
+		public final static int header_text = 2130968937;
+		public final static int header_text_color = 2130968938;
+		public final static int header_title = 2130968939;
+		public final static int header_title_disabled_tint = 2130968940;
+		public final static int header_title_tint = 2130968941;
+		public final static int header_top_text = 2130968942;
+		public final static int header_top_text_color = 2130968943;
+		public final static int header_top_text_single_line = 2130968944;
+		public final static int header_top_text_size = 2130968945;
+		public final static int headlineText = 2130968946;
+		public final static int height = 2130968947;
+		public final static int heroOnStar = 2130968948;
+		public final static int heroOnStarLogo = 2130968949;
+		public final static int hideOnContentScroll = 2130968950;
+		public final static int hintAnimationEnabled = 2130968951;
+		public final static int hintEnabled = 2130968952;
+		public final static int hintTextAppearance = 2130968953;
+		public final static int homeAsUpIndicator = 2130968954;
+		public final static int homeLayout = 2130968955;
+		public final static int icon = 2130968956;
+		public final static int iconDisabledTint = 2130968957;
+		public final static int iconEnabledTint = 2130968958;
+		public final static int iconInProgressTint = 2130968959;
+		public final static int iconTint = 2130968960;
+		public final static int iconTintMode = 2130968961;
+		public final static int icon_background_color = 2130968962;
+		public final static int icon_foreground_color = 2130968963;
+		public final static int iconifiedByDefault = 2130968964;
+		public final static int idleRingStrokeWidth = 2130968965;
+		public final static int imageAspectRatio = 2130968966;
+		public final static int imageAspectRatioAdjust = 2130968967;
+		public final static int imageButtonStyle = 2130968968;
+		/**
+		 * Another gap: 2130968968 is followed by 2130968970.
+		 */
+		public final static int inactive_drawable = 2130968970;
+		public final static int indeterminateProgressStyle = 2130968971;
+		public final static int indicator_background = 2130968972;
+		public final static int indicator_height = 2130968973;
+		public final static int indicator_padding = 2130968974;
+		public final static int info_block_icon = 2130968975;
+		public final static int infoblock = 2130968976;
+		public final static int infoblockButton = 2130968977;
+		/**
+		 * The jump from 2130968977 to 2130968982 skips four values.
+		 */
+		public final static int initialActivityCount = 2130968982;
+		public final static int initial_value = 2130968983;
+		public final static int innerCircleColor = 2130968984;
+		public final static int insetForeground = 2130968985;
+		public final static int isLightTheme = 2130968986;
+		public final static int itemBackground = 2130968987;
+		public final static int itemIconTint = 2130968988;
+		public final static int itemLabel = 2130968989;
+		public final static int itemPadding = 2130968990;
+		public final static int itemTextAppearance = 2130968991;
+		public final static int itemTextColor = 2130968992;
+		public final static int keyFobRemoteCommandButton = 2130968993;
+		public final static int keyfobStatusText = 2130968994;
+		public final static int keylines = 2130968995;
+		public final static int labelText = 2130968996;
+		public final static int labels_enabled = 2130968997;
+		public final static int latLngBoundsNorthEastLatitude = 2130968998;
+		public final static int latLngBoundsNorthEastLongitude = 2130968999;
+		public final static int latLngBoundsSouthWestLatitude = 2130969000;
+		public final static int latLngBoundsSouthWestLongitude = 2130969001;
+		public final static int layout = 2130969002;
+		public final static int layoutManager = 2130969003;
+		public final static int layout_anchor = 2130969004;
+		public final static int layout_anchorGravity = 2130969005;
+		public final static int layout_behavior = 2130969006;
+		public final static int layout_collapseMode = 2130969007;
+		public final static int layout_collapseParallaxMultiplier = 2130969008;
+		/**
+		 * The jump from 2130969008 to 2130969012 skips three values, so two adjacent names need
+		 * not have adjacent ids.
+		 */
+		public final static int layout_constrainedHeight = 2130969012;
+		public final static int layout_constrainedWidth = 2130969013;
+		public final static int layout_constraintBaseline_creator = 2130969014;
+		public final static int layout_constraintBaseline_toBaselineOf = 2130969015;
+		public final static int layout_constraintBottom_creator = 2130969016;
+		public final static int layout_constraintBottom_toBottomOf = 2130969017;
+		public final static int layout_constraintBottom_toTopOf = 2130969018;
+		public final static int layout_constraintCircle = 2130969019;
+		public final static int layout_constraintCircleAngle = 2130969020;
+		public final static int layout_constraintCircleRadius = 2130969021;
+		public final static int layout_constraintDimensionRatio = 2130969022;
+		public final static int layout_constraintEnd_toEndOf = 2130969023;
+		public final static int layout_constraintEnd_toStartOf = 2130969024;
+		public final static int layout_constraintGuide_begin = 2130969025;
+		public final static int layout_constraintGuide_end = 2130969026;
+		public final static int layout_constraintGuide_percent = 2130969027;
+		public final static int layout_constraintHeight_default = 2130969028;
+		public final static int layout_constraintHeight_max = 2130969029;
+		public final static int layout_constraintHeight_min = 2130969030;
+		public final static int layout_constraintHeight_percent = 2130969031;
+		public final static int layout_constraintHorizontal_bias = 2130969032;
+		public final static int layout_constraintHorizontal_chainStyle = 2130969033;
+		public final static int layout_constraintHorizontal_weight = 2130969034;
+		public final static int layout_constraintLeft_creator = 2130969035;
+		public final static int layout_constraintLeft_toLeftOf = 2130969036;
+		public final static int layout_constraintLeft_toRightOf = 2130969037;
+		public final static int layout_constraintRight_creator = 2130969038;
+		public final static int layout_constraintRight_toLeftOf = 2130969039;
+		public final static int layout_constraintRight_toRightOf = 2130969040;
+		public final static int layout_constraintStart_toEndOf = 2130969041;
+		public final static int layout_constraintStart_toStartOf = 2130969042;
+		public final static int layout_constraintTop_creator = 2130969043;
+		public final static int layout_constraintTop_toBottomOf = 2130969044;
+		public final static int layout_constraintTop_toTopOf = 2130969045;
+		public final static int layout_constraintVertical_bias = 2130969046;
+		public final static int layout_constraintVertical_chainStyle = 2130969047;
+		public final static int layout_constraintVertical_weight = 2130969048;
+		public final static int layout_constraintWidth_default = 2130969049;
+		public final static int layout_constraintWidth_max = 2130969050;
+		public final static int layout_constraintWidth_min = 2130969051;
+		public final static int layout_constraintWidth_percent = 2130969052;
+		public final static int layout_dodgeInsetEdges = 2130969053;
+		public final static int layout_editor_absoluteX = 2130969054;
+		public final static int layout_editor_absoluteY = 2130969055;
+		public final static int layout_goneMarginBottom = 2130969056;
+		public final static int layout_goneMarginEnd = 2130969057;
+		public final static int layout_goneMarginLeft = 2130969058;
+		public final static int layout_goneMarginRight = 2130969059;
+		public final static int layout_goneMarginStart = 2130969060;
+		public final static int layout_goneMarginTop = 2130969061;
+		/**
+		 * 2130969062 is skipped between layout_goneMarginTop and layout_insetEdge.
+		 */
+		public final static int layout_insetEdge = 2130969063;
+		public final static int layout_keyline = 2130969064;
+		public final static int layout_optimizationLevel = 2130969065;
+		/**
+		 * The jump from 2130969065 to 2130969069 skips three values.
+		 */
+		public final static int layout_scrollFlags = 2130969069;
+		public final static int layout_scrollInterpolator = 2130969070;
+		public final static int layout_title = 2130969071;
+		public final static int leftText = 2130969072;
+		public final static int leftTextColor = 2130969073;
+		public final static int left_command_drawable = 2130969074;
+		public final static int legalListItemText = 2130969075;
+		public final static int linearGauge = 2130969076;
+		public final static int listButtonTextStyle = 2130969077;
+		public final static int listChoiceBackgroundIndicator = 2130969078;
+		public final static int listDividerAlertDialog = 2130969079;
+		public final static int listHeaderColor = 2130969080;
+		public final static int listHeaderText = 2130969081;
+		public final static int listItemBackgroundColor = 2130969082;
+		public final static int listItemDividerColor = 2130969083;
+		public final static int listItemLayout = 2130969084;
+		public final static int listItemSubtext = 2130969085;
+		public final static int listItemTitleText = 2130969086;
+		public final static int listItemTitleText2 = 2130969087;
+		public final static int listLayout = 2130969088;
+		public final static int listMenuViewStyle = 2130969089;
+		public final static int listPopupWindowStyle = 2130969090;
+		public final static int listPreferredItemHeight = 2130969091;
+		public final static int listPreferredItemHeightLarge = 2130969092;
+		public final static int listPreferredItemHeightSmall = 2130969093;
+		public final static int listPreferredItemPaddingLeft = 2130969094;
+		public final static int listPreferredItemPaddingRight = 2130969095;
+		public final static int listSelector = 2130969096;
+		public final static int liteMode = 2130969097;
+		public final static int logo = 2130969098;
+		public final static int logoDescription = 2130969099;
+		public final static int logonHero = 2130969100;
+		public final static int majorHeaderText = 2130969101;
+		public final static int majorHeaderTextColor = 2130969102;
+		public final static int mapType = 2130969103;
+		public final static int maxActionInlineWidth = 2130969104;
+		public final static int maxButtonHeight = 2130969105;
+		public final static int max_value = 2130969107;
+		public final static int measureWithLargestChild = 2130969108;
+		public final static int menu = 2130969109;
+		public final static int min_value = 2130969110;
+		public final static int multiChoiceItemLayout = 2130969111;
+		public final static int navFloatingActionButtonBackgroundTint = 2130969112;
+		public final static int navigationContentDescription = 2130969113;
+		public final static int navigationIcon = 2130969114;
+		public final static int navigationMode = 2130969115;
+		public final static int notAvailableInfoBlockIconBackgroundColor = 2130969116;
+		public final static int notAvailableInfoBlockIconImage = 2130969117;
+		public final static int numericModifiers = 2130969118;
+		/**
+		 * 2130969119 is skipped before onStarHeader.
+		 */
+		public final static int onStarHeader = 2130969120;
+		public final static int onstarAccent = 2130969121;
+		public final static int onstarConnectionLabelText = 2130969122;
+		public final static int onstarConnectionLabelTextColor = 2130969123;
+		public final static int onstarTextColor = 2130969124;
+		public final static int overlapAnchor = 2130969126;
+		public final static int overlayBarColor = 2130969127;
+		public final static int overlayImage = 2130969128;
+		public final static int ownerManualIconColor = 2130969129;
+		public final static int ownerManualPrimaryButton = 2130969130;
+		public final static int paddingBottomNoButtons = 2130969131;
+		public final static int paddingEnd = 2130969132;
+		public final static int paddingStart = 2130969133;
+		public final static int paddingTopNoTitle = 2130969134;
+		public final static int pageTitleText = 2130969135;
+		public final static int panelBackground = 2130969136;
+		public final static int panelMenuListTheme = 2130969137;
+		public final static int panelMenuListWidth = 2130969138;
+		public final static int parkingHeaderOnstarIcon = 2130969139;
+		public final static int passwordToggleContentDescription = 2130969140;
+		public final static int passwordToggleDrawable = 2130969141;
+		public final static int passwordToggleEnabled = 2130969142;
+		public final static int passwordToggleTint = 2130969143;
+		public final static int passwordToggleTintMode = 2130969144;
+		public final static int peekViewText = 2130969145;
+		public final static int persistedHeaderId = 2130969146;
+		public final static int placeholderImage = 2130969147;
+		public final static int placeholderImageScaleType = 2130969148;
+		public final static int popupMenuStyle = 2130969149;
+		public final static int popupTheme = 2130969150;
+		public final static int popupWindowStyle = 2130969151;
+		public final static int preserveIconSpacing = 2130969152;
+		public final static int pressedStateOverlayImage = 2130969153;
+		public final static int pressedTranslationZ = 2130969154;
+		public final static int primaryButton = 2130969155;
+		public final static int primaryButtonText = 2130969156;
+		public final static int primaryButtonTextColorDark = 2130969157;
+		public final static int primaryButtonTextStyle = 2130969158;
+		public final static int progressBarAutoRotateInterval = 2130969159;
+		public final static int progressBarImage = 2130969160;
+		public final static int progressBarImageScaleType = 2130969161;
+		public final static int progressBarPadding = 2130969162;
+		public final static int progressBarStyle = 2130969163;
+		public final static int progressHeaderStyle = 2130969164;
+		public final static int pullToRefreshTextColor = 2130969166;
+		public final static int quantity = 2130969167;
+		public final static int queryBackground = 2130969168;
+		public final static int queryHint = 2130969169;
+		public final static int quickView = 2130969170;
+		public final static int quickViewRemoteCommandButton = 2130969171;
+		public final static int quickViewSquareButton = 2130969172;
+		public final static int quickViewText = 2130969173;
+		public final static int radioButtonStyle = 2130969174;
+		public final static int ratingBarStyle = 2130969175;
+		public final static int ratingBarStyleIndicator = 2130969176;
+		public final static int ratingBarStyleSmall = 2130969177;
+		public final static int redStateColor = 2130969178;
+		public final static int refreshStatusText = 2130969179;
+		public final static int refreshingInfoBlockIconBackgroundColor = 2130969180;
+		public final static int refreshingInfoBlockIconImage = 2130969181;
+		/**
+		 * The jump from 2130969181 to 2130969184 skips two values.
+		 */
+		public final static int retryImage = 2130969184;
+		public final static int retryImageScaleType = 2130969185;
+		public final static int reverseLayout = 2130969186;
+		public final static int rightText = 2130969188;
+		public final static int rightTextColor = 2130969189;
+		public final static int right_command_drawable = 2130969190;
+		public final static int ringColor = 2130969191;
+		public final static int rippleColor = 2130969192;
+		public final static int roundAsCircle = 2130969193;
+		public final static int roundBottomLeft = 2130969194;
+		public final static int roundBottomRight = 2130969195;
+		public final static int roundTopLeft = 2130969196;
+		public final static int roundTopRight = 2130969197;
+		public final static int roundWithOverlayColor = 2130969198;
+		public final static int roundedCornerRadius = 2130969199;
+		public final static int roundingBorderColor = 2130969200;
+		public final static int roundingBorderPadding = 2130969201;
+		public final static int roundingBorderWidth = 2130969202;
+		/**
+		 * The jump from 2130969202 to 2130969206 skips three values.
+		 */
+		public final static int scopeUris = 2130969206;
+		public final static int score_icon = 2130969209;
+		public final static int score_title = 2130969210;
+		public final static int score_value = 2130969211;
+		public final static int screenOverlayColor = 2130969212;
+		public final static int scrimAnimationDuration = 2130969213;
+		public final static int scrimVisibleHeightTrigger = 2130969214;
+		/**
+		 * The jump from 2130969214 to 2130969218 skips three values.
+		 */
+		public final static int searchHintIcon = 2130969218;
+		public final static int searchIcon = 2130969219;
+		public final static int searchViewStyle = 2130969220;
+		public final static int searchfieldBackgroundColor = 2130969221;
+		public final static int searchfieldBorderColor = 2130969222;
+		public final static int searchfieldText = 2130969223;
+		public final static int secondaryButton = 2130969224;
+		public final static int secondaryButtonText = 2130969225;
+		public final static int sectionLabelText = 2130969226;
+		public final static int sectionLabelTextColor = 2130969227;
+		public final static int section_label = 2130969228;
+		public final static int seekBarStyle = 2130969229;
+		public final static int selectableItemBackground = 2130969230;
+		public final static int selectableItemBackgroundBorderless = 2130969231;
+		public final static int should_automatically_set_header_bottom_text = 2130969232;
+		public final static int should_automatically_set_header_top_text = 2130969233;
+		public final static int showAsAction = 2130969234;
+		public final static int showDividers = 2130969235;
+		public final static int showText = 2130969236;
+		public final static int showTitle = 2130969237;
+		public final static int singleChoiceItemLayout = 2130969238;
+		public final static int spanCount = 2130969239;
+		public final static int spinBars = 2130969240;
+		public final static int spinnerDropDownItemStyle = 2130969241;
+		public final static int spinnerLabelText = 2130969242;
+		public final static int spinnerStyle = 2130969243;
+		public final static int splitTrack = 2130969244;
+		public final static int srcCompat = 2130969245;
+		public final static int stackFromEnd = 2130969246;
+		public final static int state_above_anchor = 2130969247;
+		public final static int state_collapsed = 2130969248;
+		public final static int state_collapsible = 2130969249;
+		public final static int state_invalid = 2130969250;
+		public final static int state_unsafe = 2130969251;
+		public final static int statusBarBackground = 2130969252;
+		public final static int statusBarScrim = 2130969253;
+		public final static int status_cancel = 2130969254;
+		public final static int status_failure = 2130969255;
+		public final static int status_success = 2130969256;
+		public final static int step_size = 2130969257;
+		public final static int subMenuArrow = 2130969259;
+		public final static int submitBackground = 2130969260;
+		public final static int subtitle = 2130969261;
+		public final static int subtitleTextAppearance = 2130969263;
+		public final static int subtitleTextColor = 2130969264;
+		public final static int subtitleTextStyle = 2130969265;
+		public final static int successStateColor = 2130969266;
+		public final static int suggestionRowLayout = 2130969267;
+		public final static int switchMinWidth = 2130969268;
+		public final static int switchPadding = 2130969269;
+		public final static int switchStyle = 2130969270;
+		public final static int switchTextAppearance = 2130969271;
+		public final static int tabBackground = 2130969272;
+		public final static int tabContentStart = 2130969273;
+		public final static int tabGravity = 2130969274;
+		public final static int tabIndicatorColor = 2130969275;
+		public final static int tabIndicatorHeight = 2130969276;
+		public final static int tabMaxWidth = 2130969277;
+		public final static int tabMinWidth = 2130969278;
+		public final static int tabMode = 2130969279;
+		public final static int tabPadding = 2130969280;
+		public final static int tabPaddingBottom = 2130969281;
+		public final static int tabPaddingEnd = 2130969282;
+		public final static int tabPaddingStart = 2130969283;
+		public final static int tabPaddingTop = 2130969284;
+		public final static int tabSelectedTextColor = 2130969285;
+		public final static int tabTextAppearance = 2130969286;
+		public final static int tabTextColor = 2130969287;
+		public final static int template = 2130969288;
+		public final static int textAllCaps = 2130969289;
+		public final static int textAppearanceLargePopupMenu = 2130969290;
+		public final static int textAppearanceListItem = 2130969291;
+		public final static int textAppearanceListItemSecondary = 2130969292;
+		public final static int textAppearanceListItemSmall = 2130969293;
+		public final static int textAppearancePopupMenuHeader = 2130969294;
+		public final static int textAppearanceSearchResultSubtitle = 2130969295;
+		public final static int textAppearanceSearchResultTitle = 2130969296;
+		public final static int textAppearanceSmallPopupMenu = 2130969297;
+		public final static int textColorAlertDialogListItem = 2130969298;
+		public final static int textColorError = 2130969299;
+		public final static int textColorSearchUrl = 2130969300;
+		public final static int textViewLabelText = 2130969301;
+		public final static int textfieldBackgroundColor = 2130969302;
+		public final static int textfieldBorderColor = 2130969303;
+		public final static int theme = 2130969304;
+		public final static int thickness = 2130969305;
+		public final static int thumbTextPadding = 2130969306;
+		public final static int thumbTint = 2130969307;
+		public final static int thumbTintMode = 2130969308;
+		public final static int tickMark = 2130969309;
+		public final static int tickMarkTint = 2130969310;
+		public final static int tickMarkTintMode = 2130969311;
+		public final static int tint = 2130969312;
+		public final static int tintMode = 2130969313;
+		public final static int tirePressurePlacardText = 2130969314;
+		public final static int tirePressureText = 2130969315;
+		public final static int title = 2130969316;
+		public final static int titleEnabled = 2130969317;
+		public final static int titleMargin = 2130969318;
+		public final static int titleMarginBottom = 2130969319;
+		public final static int titleMarginEnd = 2130969320;
+		public final static int titleMarginStart = 2130969321;
+		public final static int titleMarginTop = 2130969322;
+		public final static int titleMargins = 2130969323;
+		/**
+		 * 2130969324 is skipped before titleText.
+		 */
+		public final static int titleText = 2130969325;
+		public final static int titleTextAppearance = 2130969326;
+		public final static int titleTextColor = 2130969327;
+		public final static int titleTextStyle = 2130969328;
+		public final static int toolbarId = 2130969329;
+		public final static int toolbarNavigationButtonStyle = 2130969330;
+		public final static int toolbarStyle = 2130969331;
+		public final static int tooltipForegroundColor = 2130969332;
+		public final static int tooltipFrameBackground = 2130969333;
+		public final static int tooltipText = 2130969334;
+		public final static int track = 2130969335;
+		public final static int trackTint = 2130969336;
+		public final static int trackTintMode = 2130969337;
+		public final static int uiCompass = 2130969338;
+		public final static int uiMapToolbar = 2130969339;
+		public final static int uiRotateGestures = 2130969340;
+		public final static int uiScrollGestures = 2130969341;
+		public final static int uiTiltGestures = 2130969342;
+		public final static int uiZoomControls = 2130969343;
+		public final static int uiZoomGestures = 2130969344;
+		public final static int unit_of_measure_type = 2130969345;
+		public final static int units = 2130969346;
+		public final static int upsell_info_block_description = 2130969347;
+		public final static int useCompatPadding = 2130969348;
+		/**
+		 * 2130969349 is skipped before useViewLifecycle.
+		 */
+		public final static int useViewLifecycle = 2130969350;
+		public final static int vehicleDescriptionAccentStripe = 2130969351;
+		public final static int vehicleDescriptionBackground = 2130969352;
+		public final static int vehicleDescriptionLogo = 2130969353;
+		public final static int vehicleDescriptionText = 2130969354;
+		public final static int vehicleNameText = 2130969355;
+		public final static int vehicleNameTextColor = 2130969356;
+		public final static int viewAspectRatio = 2130969357;
+		public final static int viewInflaterClass = 2130969358;
+		/**
+		 * 2130969359 is skipped before voiceIcon.
+		 */
+		public final static int voiceIcon = 2130969360;
+		public final static int windowActionBar = 2130969361;
+		public final static int windowActionBarOverlay = 2130969362;
+		public final static int windowActionModeOverlay = 2130969363;
+		public final static int windowFixedHeightMajor = 2130969364;
+		public final static int windowFixedHeightMinor = 2130969365;
+		public final static int windowFixedWidthMajor = 2130969366;
+		public final static int windowFixedWidthMinor = 2130969367;
+		public final static int windowMinWidthMajor = 2130969368;
+		public final static int windowMinWidthMinor = 2130969369;
+		public final static int windowNoTitle = 2130969370;
+		public final static int yellowStateColor = 2130969371;
+		/**
+		 * This is the largest value in Attr. Every value here lies well below Integer.MAX_VALUE,
+		 * so the int fields hold them without overflow.
+		 */
+		public final static int zOrderOnTop = 2130969372;
+
+		static {
+			// This is the only field assigned at class initialization instead of with a constant
+			// initializer. Callers read it at run time rather than inlining it, so a change here
+			// takes effect without recompiling them. For the same reason it cannot serve as a case
+			// label in a switch statement, while the other fields in Attr can. Its value,
+			// 2130968681, sits below foregroundInsidePadding (2130968912), which keeps the
+			// ascending order by value.
+			brandDashboardCardNoBorder = 2130968681;
+		}
+	}
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies ResourceProvider through provideResourceUtil using the Application.
+ * Supplies StringResolver2 through provideResourceUtil using the Application.
  */
-public final class ResourceProviderFactory implements Factory<ResourceProvider> {
+public final class ResourceProviderFactory implements Factory<StringResolver2> {
     private final AppModule3 module;
     private final Provider<Application> application;
 
@@ -15,9 +18,9 @@ public final class ResourceProviderFactory implements Factory<ResourceProvider> 
     }
 
     @Override
-    public final Object get() {
+    public final StringResolver2 get() {
         // Fails with the given message if the provider method yields null.
-        return (ResourceProvider) NullChecks.checkNotNull(
+        return (StringResolver2) Preconditions.checkNotNull(
                 AppModule3.provideResourceUtil(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

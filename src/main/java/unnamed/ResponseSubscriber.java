@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.gm.onstar.sdk.response.RequestStatus;
+import rx.Subscriber;
 
 /**
  * Delivers the final polled or pushed outcome, unless the cached request already finished and was
  * reported.
  */
-final class ResponseSubscriber extends Observer2<CommandResponseEnvelope> {
+final class ResponseSubscriber extends Subscriber<CommandResult> {
     final RemoteCommandPoller poller;
 
     ResponseSubscriber(RemoteCommandPoller poller) {
@@ -23,7 +24,7 @@ final class ResponseSubscriber extends Observer2<CommandResponseEnvelope> {
     }
 
     @Override
-    public final void onNext(CommandResponseEnvelope commandResponseEnvelope) {
+    public final void onNext(CommandResult commandResponseEnvelope) {
         new StringBuilder("In onNext ==> ").append(commandResponseEnvelope.commandResponse.status);
         final RequestStatus requestStatus = commandResponseEnvelope.commandResponse.status;
 
@@ -32,7 +33,7 @@ final class ResponseSubscriber extends Observer2<CommandResponseEnvelope> {
                 case inProgress:
                     // In demo mode a still-in-progress result is reported as retryTimeout, but it
                     // is still a failure.
-                    if (DemoConfig.getInstance().isDemoMode()) {
+                    if (DemoMode.getInstance().isDemoMode()) {
                         commandResponseEnvelope.commandResponse.status = RequestStatus.retryTimeout;
                     }
                     poller.listener.onFailure(commandResponseEnvelope);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import rx.Completable;
+import rx.CompletableSubscriber;
+
 // Registers on the event bus when subscribed; subclasses complete on their own success event.
 public class ResultSubscriber implements Completable.OnSubscribe
 {
     final ObjectSet eventBus;
-    Subscriber subscriber;
+    CompletableSubscriber subscriber;
 
     public ResultSubscriber(final ObjectSet eventBus) {
         this.eventBus = eventBus;
@@ -13,14 +16,14 @@ public class ResultSubscriber implements Completable.OnSubscribe
     /**
      * The subscriber is stored before registering so that an event handler never sees it null.
      */
-    public void subscribe(final Subscriber subscriber) {
+    public void subscribe(final CompletableSubscriber subscriber) {
         this.subscriber = subscriber;
         this.eventBus.addIfMissing(this);
     }
 
     @Override
-    public void call(final Object o) {
-        this.subscribe((Subscriber)o);
+    public void call(final CompletableSubscriber o) {
+        this.subscribe((CompletableSubscriber)o);
     }
 
     public void onEventMainThread(final EventTypes.Request2 request2) {

@@ -9,6 +9,7 @@ import com.gm.gmoc.dealer.PreferredDealerCRUDStrategyFactory;
 import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
 
 public final class RetrievePreferredDealer extends PreferredDealerOperation
 {
@@ -16,7 +17,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
     private final RegionEntitlement regionResolver;
 
     public RetrievePreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RegionEntitlement regionResolver, RunnableExecutor executor, EventDispatcher eventBus, ObjectSet subscriptionRegistry)
+            LocaleResolver2 localeResolver, RegionEntitlement regionResolver, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
         this.regionResolver = regionResolver;
@@ -28,11 +29,11 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
         // Returns null when the account holds none of NA, SA or EU. NA and SA take precedence over
         // EU.
         PreferredDealerStrategy preferredDealerstrategy = null;
-        if (regionResolver.isEntitled(Region.NA) || regionResolver.isEntitled(Region.SA))
+        if (regionResolver.isRegion(Region.NA) || regionResolver.isRegion(Region.SA))
         {
             preferredDealerstrategy = createRetrieveStrategy(vehicle, strategyFactory, Strings.nullToEmpty(vehicle.getMake()));
         }
-        else if (regionResolver.isEntitled(Region.EU))
+        else if (regionResolver.isRegion(Region.EU))
         {
             Account account = vehicle.getAccount();
             // In EU, a GB account maps to VAUXHALL. Any other country, or a null account, maps to
@@ -138,14 +139,14 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
         // A null array posts no event and leaves this object registered.
         if (dealers != null)
         {
-            if(regionResolver.isEntitled(Region.NA) || regionResolver.isEntitled(Region.SA))
+            if(regionResolver.isRegion(Region.NA) || regionResolver.isRegion(Region.SA))
             {
                 notifyDealers(dealers, vehicle);
                 postEventAndUnregister(SearchAction.RETRIEVE_SUCCEEDED);
             }
 
             // When both an NA or SA region and EU are entitled, succeeded is posted twice.
-            if(regionResolver.isEntitled(Region.EU))
+            if(regionResolver.isRegion(Region.EU))
             {
                 // In EU the same dealers are stored for every vehicle on the account.
                 for (Vehicle accountVehicle : account.vehicles())

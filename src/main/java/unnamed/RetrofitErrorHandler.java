@@ -4,8 +4,9 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 
 import retrofit.RetrofitError;
+import rx.functions.Action1;
 
-public class RetrofitErrorHandler implements iop {
+public class RetrofitErrorHandler implements Action1 {
     @Override
     public void call(Object error) {
         if(error instanceof RetrofitError) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
 
 /**
  * Rethrows the error once the attempt count reaches maxRetries or the predicate declines.
@@ -17,13 +18,13 @@ final class RetryDelayFunc implements Func {
     @Override
     public final Object call(Object a) {
         final Pair2 pair = (Pair2) a;
-        final Throwable throwable = (Throwable) pair.a;
+        final Throwable throwable = (Throwable) pair.first;
 
-        if (((Integer) pair.b).intValue() == outer.policy.maxRetries
+        if (((Integer) pair.second).intValue() == outer.policy.maxRetries
                 || !(Boolean) ((Func) outer.policy.shouldRetry).call(throwable)) {
-            return Observable2.a(throwable);
+            return Observable.error(throwable);
         }
 
-        return Observable2.a(outer.policy.delaySeconds, TimeUnit.SECONDS);
+        return Observable.timer(outer.policy.delaySeconds, TimeUnit.SECONDS);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class RetryLimitFilter implements iot {
+import rx.functions.Func1;
+
+final class RetryLimitFilter implements Func1 {
 
   final BleCommandService service;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.functions.Func1;
 
 public final class RetryPolicyFactory {
     public TimeSource clock = new SystemTimeSource();
@@ -10,16 +12,16 @@ public final class RetryPolicyFactory {
      * The returned handler keeps its first-attempt time and attempt count across every error it
      * sees, so one handler should serve one retrying stream.
      */
-    public Func1<? super Observable2<? extends Throwable>, ? extends Observable2<?>> createRetryHandler() {
-        return new Func1<Observable2<? extends Throwable>, Observable2<?>>() {
+    public Func1<? super Observable<? extends Throwable>, ? extends Observable<?>> createRetryHandler() {
+        return new Func1<Observable<? extends Throwable>, Observable<?>>() {
             long firstAttemptMillis;
             int attemptCount;
 
             @Override
-            public Observable2<?> call(Observable2<? extends Throwable> notifications) {
-                return notifications.flatMap(new Func1<Throwable, Observable2<?>>() {
+            public Observable<?> call(Observable<? extends Throwable> notifications) {
+                return notifications.flatMap(new Func1<Throwable, Observable<?>>() {
                     @Override
-                    public Observable2<?> call(Throwable throwable) {
+                    public Observable<?> call(Throwable throwable) {
                         final long now = clock.currentTimeMillis();
 
                         // Zero marks "not yet set"; the first error starts the timeout window.
@@ -28,7 +30,7 @@ public final class RetryPolicyFactory {
                         }
 
                         if (!RetryInfoFactory.isSupportedError(throwable)) {
-                            return Observable2.error(throwable);
+                            return Observable.error(throwable);
                         }
 
                         // The attempt count goes in so strategies can treat the first retry
@@ -38,7 +40,7 @@ public final class RetryPolicyFactory {
                         final RetryInfoFactory.RetryInfo info = retryStrategy.getRetryInfo();
 
                         if (info.retryAfter == null) {
-                            return Observable2.error(throwable);
+                            return Observable.error(throwable);
                         }
 
                         final int retryDelayMs = info.retryAfter * 1000;
@@ -51,11 +53,11 @@ public final class RetryPolicyFactory {
                         // passed, the error is marked and re-emitted.
                         if (retryTimeMs < retryTimeoutMs) {
                             attemptCount++;
-                            return Observable2.timer(info.retryAfter, TimeUnit.SECONDS);
+                            return Observable.timer(info.retryAfter, TimeUnit.SECONDS);
                         }
 
                         retryStrategy.markRetryLimitReached();
-                        return Observable2.error(throwable);
+                        return Observable.error(throwable);
                     }
                 });
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Pairs each error with an attempt number, then either delays a retry or rethrows.
  */
@@ -13,9 +15,9 @@ final class RetryWhenFunc implements Func {
     @Override
     @SuppressWarnings("unchecked")
     public final Object call(Object errors) {
-        final Observable2<Integer> attempt = Observable2.a(policy.maxRetries);
-        return ((Observable2<Throwable>) errors)
-                .a(attempt, new ErrorAttemptZipper(this))
-                .c(new RetryDelayFunc(this));
+        final Observable<Integer> attempt = Observable.range(1, policy.maxRetries);
+        return ((Observable<Throwable>) errors)
+                .zipWith(attempt, new ErrorAttemptZipper(this))
+                .flatMap(new RetryDelayFunc(this));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ConfigProvider around the Context the provider currently supplies.
@@ -17,7 +19,7 @@ public final class ReverseGeoCodeLauncherFactory implements Factory<ConfigProvid
     }
 
     @Override
-    public final Object get() {
+    public final ConfigProvider get() {
         return new ConfigProvider(this.contextProvider.get());
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class RewardsCardEventHandler {
     public RewardsCardTextTarget cardTextTarget;
-    public final EventBus2 eventBus;
-    private final ResourceProvider resourceUtil;
+    public final ObjectSet eventBus;
+    private final StringResolver2 resourceUtil;
     private final RewardsBalanceLabel cardTextFormatter;
     public LoyaltyEnrollment cardRepository;
     private final RewardsTitleLabel resourceHelper;
@@ -14,7 +14,7 @@ public final class RewardsCardEventHandler {
         void setSecondaryText(String str);
     }
 
-    public RewardsCardEventHandler(ResourceProvider resourceProvider, LoyaltyEnrollment loyaltyEnrollment, EventBus2 eventBus2, RewardsTitleLabel rewardsTitleLabel, RewardsBalanceLabel rewardsBalanceLabel) {
+    public RewardsCardEventHandler(StringResolver2 resourceProvider, LoyaltyEnrollment loyaltyEnrollment, ObjectSet eventBus2, RewardsTitleLabel rewardsTitleLabel, RewardsBalanceLabel rewardsBalanceLabel) {
         this.eventBus = eventBus2;
         this.resourceUtil = resourceProvider;
         this.cardRepository = loyaltyEnrollment;

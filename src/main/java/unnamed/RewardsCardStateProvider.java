@@ -1,14 +1,16 @@
 package unnamed;
 
-import static unnamed.InjectionChecks.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNull;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RewardsCardStateProvider implements InstanceFactory<RewardsCardState> {
+public final class RewardsCardStateProvider implements Factory<RewardsCardState> {
   private final SessionModule sessionModule;
-  private final Provider2<LoyaltyEnrollment> loyaltyEnrollmentProvider;
-  private final Provider2<AccountScopedPreferences> preferencesProvider;
+  private final Provider<LoyaltyEnrollment> loyaltyEnrollmentProvider;
+  private final Provider<AccountScopedPreferences> preferencesProvider;
 
 
-  public RewardsCardStateProvider(SessionModule sessionModule, Provider2<LoyaltyEnrollment> loyaltyEnrollmentProvider, Provider2<AccountScopedPreferences> preferencesProvider) {
+  public RewardsCardStateProvider(SessionModule sessionModule, Provider<LoyaltyEnrollment> loyaltyEnrollmentProvider, Provider<AccountScopedPreferences> preferencesProvider) {
     this.sessionModule = sessionModule;
     this.loyaltyEnrollmentProvider = loyaltyEnrollmentProvider;
     this.preferencesProvider = preferencesProvider;

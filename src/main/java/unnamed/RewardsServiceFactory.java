@@ -14,7 +14,7 @@ public final class RewardsServiceFactory extends RegionalRestAdapterFactory {
 
   public RewardsServiceFactory(OcSdkConfig sessionConfig,
                                        ServiceConfigLoader serviceConfig,
-                                       RegionProvider regionProvider) {
+                                       RegionEntitlement regionProvider) {
     super(sessionConfig, serviceConfig, regionProvider);
   }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh RewardsServiceFactory on every get().
  */
 public final class RewardsServiceFactoryProvider implements Provider<RewardsServiceFactory> {
-  private final Provider2<OcSdkConfig> sessionConfigProvider;
-  private final Provider2<ServiceConfigLoader> serviceConfigProvider;
-  private final Provider2<RegionProvider> regionProvider;
+  private final Provider<OcSdkConfig> sessionConfigProvider;
+  private final Provider<ServiceConfigLoader> serviceConfigProvider;
+  private final Provider<RegionEntitlement> regionProvider;
 
   public RewardsServiceFactoryProvider(
-      Provider2<OcSdkConfig> sessionConfigProvider,
-      Provider2<ServiceConfigLoader> serviceConfigProvider,
-      Provider2<RegionProvider> regionProvider) {
+      Provider<OcSdkConfig> sessionConfigProvider,
+      Provider<ServiceConfigLoader> serviceConfigProvider,
+      Provider<RegionEntitlement> regionProvider) {
     this.sessionConfigProvider = sessionConfigProvider;
     this.serviceConfigProvider = serviceConfigProvider;
     this.regionProvider = regionProvider;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new label on each get, resolving both providers at that moment.
  */
 public final class RewardsTitleLabelProvider implements Factory<RewardsTitleLabel> {
 
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<StringResolver2> resourceProvider;
     private final Provider<MakeEligibility> makeEligibilityProvider;
 
-    public RewardsTitleLabelProvider(Provider<ResourceProvider> resourceProvider,
+    public RewardsTitleLabelProvider(Provider<StringResolver2> resourceProvider,
                                      Provider<MakeEligibility> makeEligibilityProvider) {
         super();
         this.resourceProvider = resourceProvider;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card for roadside assistance; the component is static, so the latest onCreated
@@ -39,7 +40,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
     @Override
     public final View getDashboardCardView()
     {
-        DashboardCardView view = (DashboardCardView)inflater.inflate(RoadsideAssistanceResources.LayoutResources.roadside_assistance_dashboard_card, null, false);
+        DashboardCardView view = (DashboardCardView)inflater.inflate(ResourceIds17.LayoutResources.roadside_assistance_dashboard_card, null, false);
         RoadsideAssistanceCard card = this;
         // Clicks go through the controller's router, set only by inject.
         view.setOnClickListener(clickedView -> card.onCardClicked(clickedView));
@@ -66,13 +67,13 @@ public final class RoadsideAssistanceCard extends BasePlugin
     @Override
     public final String getTitle()
     {
-        return stringResolver.getString(RoadsideAssistanceResources.StringIds.roadside_dashboard_title);
+        return stringResolver.getString(ResourceIds17.StringIds.roadside_dashboard_title);
     }
 
     @Override
     public final int getIcon()
     {
-        return RoadsideAssistanceResources.Drawable2.tow_truck;
+        return ResourceIds17.Drawable2.tow_truck;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
         RoadsideAssistanceComponentImpl.Builder builder = new RoadsideAssistanceComponentImpl.Builder((byte)0);
         // requireNonNull rejects null first, so the null check below covers only the field set
         // here.
-        builder.parentComponent = Preconditions2.requireNonNull(parentComponent);
+        builder.parentComponent = Preconditions.checkNotNull(parentComponent);
         if(builder.parentComponent == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

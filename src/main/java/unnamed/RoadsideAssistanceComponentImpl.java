@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds roadside objects from the parent component; every parent getter is checked and fails fast
  * on null.
@@ -26,8 +28,8 @@ public final class RoadsideAssistanceComponentImpl
         public final void inject(RoadsideAssistanceActivity roadsideassistanceactivity)
         {
             // getDataSource is fetched twice, once for the config holder and once for the loader.
-            roadsideassistanceactivity.arsUrlLoader = new ArsUrlLoader(new CountryConfigHolder(Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ResourceProvider()), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
-            roadsideassistanceactivity.stringProvider = new StringResolver(Preconditions2.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+            roadsideassistanceactivity.arsUrlLoader = new ArsUrlLoader(new CountryConfigHolder(Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+            roadsideassistanceactivity.stringProvider = new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
@@ -35,10 +37,10 @@ public final class RoadsideAssistanceComponentImpl
         {
             // The card gets the raw parts to build a CountryConfigUtil itself, plus a separately
             // injected CountryConfigUtil.
-            roadsideassistancecard.controller = new RoadsideAssistanceDependencies(Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new CountryConfigParams(Preconditions2.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
-            roadsideassistancecard.inflater = Preconditions2.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-            roadsideassistancecard.stringResolver = Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-            roadsideassistancecard.countryConfigUtil = Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+            roadsideassistancecard.controller = new RoadsideAssistanceDependencies(Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new CountryConfigParams(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+            roadsideassistancecard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+            roadsideassistancecard.stringResolver = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            roadsideassistancecard.countryConfigUtil = Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
         }
 
 

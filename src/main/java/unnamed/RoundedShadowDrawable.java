@@ -10,6 +10,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.graphics.drawable.DrawableWrapper;
 
 /**
  * Draws a rounded-rect shadow with gradient corners and edges around the wrapped drawable,
@@ -52,9 +54,9 @@ final class RoundedShadowDrawable extends DrawableWrapper {
     public RoundedShadowDrawable(Context context, Drawable compatPaddingDrawable, float radius,
                                  float shadowSize, float maxShadowSize) {
         super(compatPaddingDrawable);
-        startColor = ContextCompat.c(context, DesignResources.ColorIds.design_fab_shadow_start_color);
-        midColor = ContextCompat.c(context, DesignResources.ColorIds.design_fab_shadow_mid_color);
-        endColor = ContextCompat.c(context, DesignResources.ColorIds.design_fab_shadow_end_color);
+        startColor = ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_shadow_start_color);
+        midColor = ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_shadow_mid_color);
+        endColor = ContextCompat.getColor(context, DesignResources.ColorIds.design_fab_shadow_end_color);
 
         // Flag 5 enables anti-aliasing and bitmap filtering for the corner gradients.
         cornerPaint = new Paint(5);

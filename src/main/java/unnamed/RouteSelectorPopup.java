@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import unnamed.Resources3.DrawableRes;
+import unnamed.Resources3.LayoutRes;
 
 /**
  * Drop-down list of route menu entries that highlights the selected item with a regular font.
@@ -43,7 +47,7 @@ public final class RouteSelectorPopup extends ListPopup implements PopupWindow.O
         // Single-choice mode so the checked item marks the current route.
         list.setChoiceMode(1);
         list.setItemChecked(selectedIndex, true);
-        list.setDivider(ColorResolver.getDrawable(list.getContext(), dividerDrawable));
+        list.setDivider(ContextCompat.getDrawable(list.getContext(), dividerDrawable));
         list.setVerticalScrollBarEnabled(false);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Builds the navigator from the module's resources and container id instead of calling a static
  * provide method.
@@ -13,8 +16,8 @@ public final class RouterFactory
     }
 
     @Override
-    public final Object get() {
+    public final RouteNavigator get() {
         AppModule4 appModule = this.module;
-        return (RouteNavigator) Preconditions2.checkNotNull(new LoggingFragmentNavigator(appModule.resources, appModule.containerId), "Cannot return null from a non-@Nullable @Provides method");
+        return (RouteNavigator) Preconditions.checkNotNull(new LoggingFragmentNavigator(appModule.resources, appModule.containerId), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

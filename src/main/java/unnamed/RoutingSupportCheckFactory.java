@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory passing the vehicle provider itself, so each check reads the current vehicle at
@@ -24,7 +26,7 @@ public final class RoutingSupportCheckFactory implements Factory<RoutingSupportC
     }
 
     @Override
-    public final Object get() {
+    public final RoutingSupportCheck get() {
         // Only the auth helper is resolved here; the vehicle is resolved lazily inside the check.
         return new RoutingSupportCheck(vehicleProvider, authHelperProvider.get());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import rx.Observable;
 
 public final class RuntimePermissionChecker implements PermissionChecker
 {
@@ -15,11 +16,11 @@ public final class RuntimePermissionChecker implements PermissionChecker
 	}
 
 	@Override
-	public final Observable2<Boolean> requestPermissions(final String... permission)
+	public final Observable<Boolean> requestPermissions(final String... permission)
 	{
 		// A single null item triggers the transformer, which issues the request and produces the
 		// result.
-		final Observable2 observable = Observable2.just(null);
+		final Observable observable = Observable.just(null);
 		final PermissionRequestTransformer transformer = new PermissionRequestTransformer(this.permissionManager, permission);
 		return observable.compose(transformer);
 	}
@@ -31,15 +32,15 @@ public final class RuntimePermissionChecker implements PermissionChecker
 	}
 
 	@Override
-	public final Observable2<Boolean> hasPermissionObservable(final String s)
+	public final Observable<Boolean> hasPermissionObservable(final String s)
 	{
 		final boolean hasPermission = hasPermission(s);
 
-		return Observable2.just(Boolean.valueOf(hasPermission));
+		return Observable.just(Boolean.valueOf(hasPermission));
 	}
 
 	@Override
-	public final Observable2<Boolean> shouldShowRationale(final String... permission)
+	public final Observable<Boolean> shouldShowRationale(final String... permission)
 	{
 		boolean result = false;
 		// Where runtime permissions are unsupported, this always emits false.
@@ -57,6 +58,6 @@ public final class RuntimePermissionChecker implements PermissionChecker
 				}
 			}
 		}
-		return Observable2.just(Boolean.valueOf(result));
+		return Observable.just(Boolean.valueOf(result));
 	}
 }

@@ -8,12 +8,16 @@ import android.widget.CompoundButton;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import rx.Emitter;
+import rx.Observable;
+import rx.Single;
+import rx.functions.Action1;
 
 public final class RxWidgets
 {
-	public static RxObservable<Boolean> toBooleanObservable(final Condition condition)
+	public static Single<Boolean> toBooleanObservable(final Condition condition)
 	{
-		final RxObservable observable = RxObservable.fromCallable(new Callable()
+		final Single observable = Single.fromCallable(new Callable()
 		{
 			@Override
 			public final Object call() throws Exception
@@ -22,21 +26,21 @@ public final class RxWidgets
 			}
 		});
 		// The callable is run through the single I/O transformer, which decides the scheduler.
-		return (RxObservable) SchedulerTransformers.singleIoTransformer().call(observable);
+		return (Single) SchedulerTransformers.singleIoTransformer().call(observable);
 	}
 
-	public static Observable2<Boolean> observeCheckedState(final Callable<Boolean> stateSource,
+	public static Observable<Boolean> observeCheckedState(final Callable<Boolean> stateSource,
 	        final CheckedChangeMulticaster multicaster)
 	{
-		final Observable2 observable = Observable2.create(new CheckedStateEmitter(stateSource, multicaster),
+		final Observable observable = Observable.create(new CheckedStateEmitter(stateSource, multicaster),
 		        Emitter.BackpressureMode.LATEST);
 		// False is always emitted first, before any checked change.
-		return (Observable2) observable.startWith(Boolean.FALSE);
+		return (Observable) observable.startWith(Boolean.FALSE);
 	}
 
-	public static Observable2<String> queryTextChanges(final SearchView searchView)
+	public static Observable<String> queryTextChanges(final SearchView searchView)
 	{
-		return Observable2.create(new Action1()
+		return Observable.create(new Action1()
 		{
 			@Override
 			public void call(Object t1)
@@ -51,12 +55,18 @@ public final class RxWidgets
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
 		{
 			@Override
-			public final boolean a(String s)
+			public final boolean onQueryTextChange(String s)
 			{
 				// Returning true marks the query change as handled. Each subscription replaces the
 				// SearchView's previous listener.
 				emitter.onNext(s);
 				return true;
+			}
+
+			@Override
+			public final boolean onQueryTextSubmit(String query)
+			{
+				return false;
 			}
 		});
 	}

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card whose component is static and replaced by each onCreated.
@@ -39,7 +40,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
     @Override
     public final View getDashboardCardView()
     {
-        QuickViewContainerLayout quickviewcontainerlayout = (QuickViewContainerLayout)inflater.inflate(SafetySecurityResources.LayoutResources.safety_security_dashboard_card, null, false);
+        QuickViewContainerLayout quickviewcontainerlayout = (QuickViewContainerLayout)inflater.inflate(ResourceIds18.LayoutResources.safety_security_dashboard_card, null, false);
         // Dragging is off so taps reach the click listener.
         quickviewcontainerlayout.setDragEnabled(false);
         SafetyAndSecurityCard card = this;
@@ -55,11 +56,11 @@ public final class SafetyAndSecurityCard extends BasePlugin
         // category also counts as eligible.
         if(controller.eligibility.isSatisfied())
         {
-            AnalyticsHelper.trackEvent(SafetySecurityResources.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now, null);
+            AnalyticsHelper.trackEvent(ResourceIds18.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now, null);
             controller.router.navigateTo("safetySecurity/showUpsellFragment");
             return;
         }
-        AnalyticsHelper.trackEvent(SafetySecurityResources.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security, null);
+        AnalyticsHelper.trackEvent(ResourceIds18.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security, null);
         controller.router.navigateTo("safety-security-plan/show");
     }
 
@@ -73,13 +74,13 @@ public final class SafetyAndSecurityCard extends BasePlugin
     @Override
     public final String getTitle()
     {
-        return resourceUtil.getString(SafetySecurityResources.StringIds.dashboard_safety_security_title);
+        return resourceUtil.getString(ResourceIds18.StringIds.dashboard_safety_security_title);
     }
 
     @Override
     public final int getIcon()
     {
-        return SafetySecurityResources.Drawable2.nbm_dashboard_icon;
+        return ResourceIds18.Drawable2.nbm_dashboard_icon;
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
         SafetyAndSecurityComponentImpl.Builder builder = new SafetyAndSecurityComponentImpl.Builder((byte)0);
         // requireNonNull rejects null first, so the following check covers only the field
         // assignment.
-        builder.parentComponent = Preconditions2.requireNonNull(parentComponent);
+        builder.parentComponent = Preconditions.checkNotNull(parentComponent);
         if(builder.parentComponent == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityPlanInfoBlock;
 import com.gm.plugin.safety_security.info_blocks.SafetyAndSecurityUpsellInfoBlock;
 import com.gm.plugin.safety_security.views.SafetyAndSecurityDashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * Builds safety and security objects; helpers make new instances per call, so no two injected
@@ -28,17 +29,17 @@ public final class SafetyAndSecurityComponentImpl
      */
     private AccountCondition createAuthHelper()
     {
-        return new AccountCondition(Preconditions2.checkNotNull(parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehicleStatusProvider createVehicleStatusProvider()
     {
-        return new VehicleStatusProvider(new AuthHelper(createAuthHelper()), Preconditions2.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleStatusProvider(new AuthHelper(createAuthHelper()), Preconditions.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehicleInfo createCountryConfigProvider()
     {
-        return new VehicleInfo(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleInfo(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -46,12 +47,12 @@ public final class SafetyAndSecurityComponentImpl
      */
     private NorthAmericaCheck createEntitlementProvider()
     {
-        return new NorthAmericaCheck(createAuthHelper(), Preconditions2.checkNotNull(parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions2.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        return new NorthAmericaCheck(createAuthHelper(), Preconditions.checkNotNull(parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private UpsellEligibility createUpsellEligibility()
     {
-        return new UpsellEligibility(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new UpsellEligibility(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
         @Override
@@ -59,23 +60,23 @@ public final class SafetyAndSecurityComponentImpl
         {
             // Parameter order must match the SafetySecurityPlanCard constructor; several
             // same-typed values would be swapped silently.
-            safetyandsecurityplaninfoblock.cardPresenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions2.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new VehicleDataHelper(Preconditions2.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions2.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecurityplaninfoblock.cardPresenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new VehicleDataHelper(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
         public final void inject(SafetyAndSecurityCard safetyandsecuritycard)
         {
-            safetyandsecuritycard.resourceUtil = Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            safetyandsecuritycard.resourceUtil = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
             // Eligibility here decides which screen a card click opens.
-            safetyandsecuritycard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecuritycard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
             safetyandsecuritycard.vehicleStatusProvider = createVehicleStatusProvider();
-            safetyandsecuritycard.inflater = Preconditions2.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+            safetyandsecuritycard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public final void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock)
         {
-            safetyandsecurityupsellinfoblock.cardPresenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions2.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions2.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecurityupsellinfoblock.cardPresenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.arch.lifecycle.Observer;
 
 /**
  * Saved offers list with swipe to remove; impressions are gathered per offer and sent in batches.
@@ -56,7 +57,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
   @Override
   protected void onOfferDismissed(final Offer2 offer) {
     final LiveData<RemoveResult> statusLiveData = viewModel.getOfferStatus(offer);
-    statusLiveData.observe(this, new Observer2<RemoveResult>() {
+    statusLiveData.observe(this, new Observer<RemoveResult>() {
 
       @Override
       public void onChanged(RemoveResult result) {

@@ -26,7 +26,7 @@ public final class ScanResultTask implements Runnable {
         // A non-empty list gets the unable-to-find-vehicle title, with a body that depends on the
         // connection. An empty list gets the unable-to-find-any-vehicle dialog.
         if (vehicles.size() > 0) {
-            if (!scanManager.connectionChecker.isConnected()) {
+            if (!scanManager.connectionChecker.isEnabled()) {
                 scanManager.ui.showTwoButtonMessageDialog(
                         scanManager.ui.getString(AppResourceIds.StringResources.
                                 ble_pairing_error_label_unable_find_vehicle),

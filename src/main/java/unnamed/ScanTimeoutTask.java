@@ -16,7 +16,7 @@ final class ScanTimeoutTask implements Runnable {
         scanManager.cancelScan();
         // The dialog text depends on whether the connection checker reports a connection. Both
         // dialogs show the radio name and a retry button that starts the scan again.
-        if (!scanManager.connectionChecker.isConnected()) {
+        if (!scanManager.connectionChecker.isEnabled()) {
             scanManager.ui.showTwoButtonMessageDialog(
                     scanManager.ui.getString(AppResourceIds.StringResources.
                             ble_pairing_label_unable_to_find_any_vehicle),

@@ -14,6 +14,6 @@ public final class SceneState
     static SceneState fromView(View view)
     {
         // Returns null if no scene was tagged; a tag of another type throws ClassCastException.
-        return (SceneState) view.getTag( Resources2.Id.transition_current_scene );
+        return (SceneState) view.getTag( TransitionResources.Id.transition_current_scene );
     }
 }

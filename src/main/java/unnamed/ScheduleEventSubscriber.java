@@ -1,16 +1,18 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Refreshes progress state once profile loading ends in either outcome event, then runs the
  * pending action.
  */
 public final class ScheduleEventSubscriber {
   final ProfileLoader dispatcher;
-  final ProgressController refresher;
-  final EventHub eventBus;
+  final AnalyticsTracker2 refresher;
+  final EventBus eventBus;
   Runnable onComplete;
 
-  public ScheduleEventSubscriber(ProfileLoader dispatcher, ProgressController refresher, EventHub eventBus) {
+  public ScheduleEventSubscriber(ProfileLoader dispatcher, AnalyticsTracker2 refresher, EventBus eventBus) {
     this.dispatcher = dispatcher;
     this.refresher = refresher;
     this.eventBus = eventBus;
@@ -32,7 +34,7 @@ public final class ScheduleEventSubscriber {
       this.eventBus.unregister(this);
     }
 
-    this.refresher.reset();
+    this.refresher.dismiss();
     if(this.onComplete != null) {
       this.onComplete.run();
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
 /**
  * Creates a new subscriber per call, taking fresh dependencies from each provider, so callbacks
  * never leak between requests.
  */
-public final class ScheduleEventSubscriberProvider implements InstanceFactory<ScheduleEventSubscriber> {
-  private final InstanceProvider<ProfileLoader> dispatcherProvider;
-  private final InstanceProvider<ProgressController> refresherProvider;
-  private final InstanceProvider<EventHub> eventBusProvider;
+public final class ScheduleEventSubscriberProvider implements Factory<ScheduleEventSubscriber> {
+  private final Provider<ProfileLoader> dispatcherProvider;
+  private final Provider<AnalyticsTracker2> refresherProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public ScheduleEventSubscriberProvider(InstanceProvider<ProfileLoader> dispatcherProvider, InstanceProvider<ProgressController> refresherProvider, InstanceProvider<EventHub> eventBusProvider) {
+  public ScheduleEventSubscriberProvider(Provider<ProfileLoader> dispatcherProvider, Provider<AnalyticsTracker2> refresherProvider, Provider<EventBus> eventBusProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.refresherProvider = refresherProvider;
     this.eventBusProvider = eventBusProvider;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.model.Region;
 import com.gm.plugin.schedule_service.ui.card.ScheduleServiceDashboardCard;
+import dagger.internal.Preconditions;
 
 /**
  * Schedule-service dashboard plugin; it builds the shared DI component and keeps the appointment
@@ -77,7 +78,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     public final String getTitle() {
         // North or South America together with the vehicle condition uses the vehicle-service
         // title; every other case uses schedule-service.
-        if((this.regionChecker.isInRegion(Region.NA) || this.regionChecker.isInRegion(Region.SA)) && this.vehicleChecker.isSatisfied()) {
+        if((this.regionChecker.isRegion(Region.NA) || this.regionChecker.isRegion(Region.SA)) && this.vehicleChecker.isSatisfied()) {
             return this.stringResolver.getString(ScheduleServiceResources.StringIds.schedule_service_label_dashboard_vehicle_service);
         }
 
@@ -94,8 +95,8 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
         DaggerScheduleServiceComponent.Builder builder = DaggerScheduleServiceComponent.builder();
         // The component must be built before injectCard, because every injected field, the event
         // registrar included, is null until then.
-        builder.vehicleComponent = InjectionChecks.checkNotNull(vehicleComponent);
-        builder.scheduleServiceModule = InjectionChecks.checkNotNull(new ScheduleServiceModule());
+        builder.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
+        builder.scheduleServiceModule = Preconditions.checkNotNull(new ScheduleServiceModule());
         if(builder.scheduleServiceModule == null) {
             builder.scheduleServiceModule = new ScheduleServiceModule();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+
 /**
  * Supplies the module's scheduler field as the EventBus, and throws if that field is null.
  */
@@ -12,8 +16,8 @@ implements Factory<EventBus> {
     }
 
     @Override
-    public final Object get() {
-        return (EventBus) Preconditions2.checkNotNull(this.module.scheduler,
+    public final EventBus get() {
+        return (EventBus) Preconditions.checkNotNull(this.module.scheduler,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

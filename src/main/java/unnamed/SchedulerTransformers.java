@@ -1,7 +1,15 @@
 package unnamed;
 
+import rx.Completable;
+import rx.Observable;
+import rx.Single;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
 /**
- * Supplies shared transformers that subscribe on Schedulers.c() and observe either on the Android
+ * Supplies shared transformers that subscribe on Schedulers.io() and observe either on the Android
  * main thread or on the same background scheduler.
  */
 public class SchedulerTransformers {
@@ -13,8 +21,8 @@ public class SchedulerTransformers {
     private static final Observable.Transformer<Object, Object> observableSchedulerFn;
     private static final Single.Transformer<Object, Object> singleIoSchedulerFn;
     private static final Single.Transformer<Object, Object> singleComputeSchedulerFn;
-    private static final Completable.CompletableTransformer completableIoSchedulerFn;
-    private static final Completable.CompletableTransformer completableComputeSchedulerFn;
+    private static final Completable.Transformer completableIoSchedulerFn;
+    private static final Completable.Transformer completableComputeSchedulerFn;
 
     static {
         TAG = "ckz";
@@ -27,11 +35,11 @@ public class SchedulerTransformers {
     }
 
     private static Observable applyObservableSchedulers(Observable observable) {
-        return observable.b(Schedulers.c()).a(AndroidSchedulers.a());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private static Single applySingleIoSchedulers(Single single) {
-        return single.b(Schedulers.c()).a(AndroidSchedulers.a());
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -39,26 +47,26 @@ public class SchedulerTransformers {
      * touch views.
      */
     private static Single applySingleComputeSchedulers(Single single) {
-        return single.b(Schedulers.c()).a(Schedulers.c());
+        return single.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
     }
 
     private static Completable applyCompletableIoSchedulers(Completable completable) {
-        return completable.b(Schedulers.c()).a(AndroidSchedulers.a());
+        return completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private static Completable applyCompletableComputeSchedulers(Completable completable) {
-        return completable.b(Schedulers.c()).a(Schedulers.c());
+        return completable.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
     }
 
     /**
-     * Wraps the stream's retry operator e with the given handler, which decides when and whether
+     * Wraps the stream's retryWhen operator with the given handler, which decides when and whether
      * resubscription happens.
      */
     public final <T> Observable.Transformer<T, T> retryWhen(Func1<? super Observable<? extends Throwable>, ? extends Observable<?>> notificationHandler) {
         return new Observable.Transformer<T, T>() {
             @Override
             public final Observable<T> call(Observable<T> observable) {
-                return observable.e(notificationHandler);
+                return observable.retryWhen(notificationHandler);
             }
         };
     }
@@ -71,7 +79,7 @@ public class SchedulerTransformers {
         return (Single.Transformer<T, T>) singleIoSchedulerFn;
     }
 
-    public static Completable.CompletableTransformer completableIoTransformer() {
+    public static Completable.Transformer completableIoTransformer() {
         return completableIoSchedulerFn;
     }
 

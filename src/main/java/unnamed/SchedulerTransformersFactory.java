@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new SchedulerTransformers on every get() call; only the factory itself is a singleton.
  */

@@ -6,11 +6,11 @@ public final class ScorePagePresenter {
     /**
      * The listener stays null until the view assigns it.
      */
-    public ScorePagePresenter(Analytics2 scoreHelper) {
+    public ScorePagePresenter(RouteNavigator scoreHelper) {
         this.dataProvider = scoreHelper;
     }
 
-    public final Analytics2 dataProvider;
+    public final RouteNavigator dataProvider;
 
     public interface ScorePageView {
         void onIndexChanged(int index);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Exposes the AuthSessionController as the ScreenActionListener binding.
  */
@@ -13,9 +17,9 @@ public final class ScreenActionListenerFactory implements Factory<ScreenActionLi
     }
 
     @Override
-    public final Object get() {
+    public final ScreenActionListener get() {
         // The controller itself is returned, so both bindings share its scoping.
-        return (ScreenActionListener) NullChecks.checkNotNull(
+        return (ScreenActionListener) Preconditions.checkNotNull(
                 this.authSessionControllerProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -9,6 +9,7 @@ import com.gm.onstar.sdk.errors.RemoteApiAuthenticationError;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import de.greenrobot.event.EventBus;
 
 import static unnamed.StringChecks.isEmpty;
 

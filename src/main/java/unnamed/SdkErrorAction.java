@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.listener.SDKListener;
+import de.greenrobot.event.EventBus;
 
 /**
  * Forwards a Throwable by type: service errors go to onError, response failures to onFailure, and
@@ -9,7 +10,7 @@ import com.gm.onstar.sdk.listener.SDKListener;
 public final class SdkErrorAction implements ActionCallback<Throwable> {
 
     protected SDKListener listener;
-    protected EventBus3 eventBus;
+    protected EventBus eventBus;
 
     @Override
     public void call(Throwable throwable) {
@@ -28,7 +29,7 @@ public final class SdkErrorAction implements ActionCallback<Throwable> {
         }
     }
 
-    public SdkErrorAction(SDKListener listener, EventBus3 eventBus) {
+    public SdkErrorAction(SDKListener listener, EventBus eventBus) {
         this.listener = listener;
         this.eventBus = eventBus;
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.gm.onstar.fenvovel.pojo.SearchResponse;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import retrofit.ErrorHandler;
 import retrofit.RetrofitError;
 
 public class SearchErrorHandler
 implements ErrorHandler {
-    private static final inc LOG = ind.a(SearchErrorHandler.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SearchErrorHandler.class);
 
     @Override
     public Throwable handleError(RetrofitError retrofitError) {

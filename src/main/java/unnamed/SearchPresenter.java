@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import rx.Subscription;
 
 /**
  * Drives the map search screen: suggestions, place search, charge stations, location and how
@@ -257,7 +258,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     @Override
     public final void onSearchRequested(String query, String locale) {
         // Without an available account no request is sent and the generic error dialog is shown.
-        if (accountInfo.isAvailable()) {
+        if (accountInfo.isConnected()) {
             fenvovelApi.requestSuggestions(query, suggestionSearcher::onSuggestionsReceived, currentLocationCode(), locale);
         } else {
             locationDialogs.showErrorDialog();
@@ -269,7 +270,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
      * region, otherwise near its own location.
      */
     final void showPlace(PlaceRecord placeRecord) {
-        if (accountInfo.isAvailable()) {
+        if (accountInfo.isConnected()) {
             if (placeRecord.name != null) {
                 vehicleDataApi.storeValue(placeRecord.name, placeRecord.address);
             }

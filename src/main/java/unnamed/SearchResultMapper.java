@@ -4,6 +4,7 @@ import com.gm.onstar.fenvovel.pojo.POI;
 import com.gm.onstar.fenvovel.pojo.SearchResponse;
 
 import java.util.List;
+import rx.Observable;
 
 /**
  * Turns a search response into a list of mappable places.
@@ -17,15 +18,15 @@ public final class SearchResultMapper
 		this.poiMapper = poiMapper;
 	}
 
-	public Observable2<AddressSearchResults> searchResults(
+	public Observable<AddressSearchResults> searchResults(
 			final SearchResponse searchResponse)
 	{
 		// A null response or null results list is filtered out. The chain then emits nothing, so
 		// no AddressSearchResults is produced, rather than an empty one.
-		return Observable2.just(searchResponse)
+		return Observable.just(searchResponse)
 				.filter(this::hasResults)
 				.map(SearchResultMapper::getResultList)
-				.flatMap(Observable2::just)
+				.flatMap(Observable::from)
 				.map(this.poiMapper::mapPoi)
 				.filter(SearchResultMapper::isMappable)
 				.toList()

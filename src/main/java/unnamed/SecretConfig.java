@@ -1,24 +1,25 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
- * The JSON field names come from the JsonKey annotations, not from the Java field names.
+ * The JSON field names come from the SerializedName annotations, not from the Java field names.
  */
 public class SecretConfig {
-  @JsonKey(value = "keyPassword")
+  @SerializedName(value = "keyPassword")
   public String keyPassword;
 
-  @JsonKey(value = "keystorePassword")
+  @SerializedName(value = "keystorePassword")
   public String keystorePassword;
 
-  @JsonKey(value = "papiClientID")
+  @SerializedName(value = "papiClientID")
   private String papiClientId;
 
-  @JsonKey(value = "papiClientSecret")
+  @SerializedName(value = "papiClientSecret")
   private String papiClientSecret;
 
-  @JsonKey(value = "gmocAuthToken")
+  @SerializedName(value = "gmocAuthToken")
   private String gmocAuthToken;
 
   @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SecureAuthStore through ServiceModule.provideServiceFactory using the Application.
@@ -22,9 +25,9 @@ public final class SecureAuthStoreFactory implements Factory<SecureAuthStore> {
     }
 
     @Override
-    public final Object get() {
+    public final SecureAuthStore get() {
         // A new store is created on each get() unless the caller scopes this factory.
-        return (SecureAuthStore) NullChecks.checkNotNull(
+        return (SecureAuthStore) Preconditions.checkNotNull(
                 ServiceModule.provideServiceFactory(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.AdapterView;
+import rx.Emitter;
 
 final class SelectionListener implements AdapterView.OnItemSelectedListener
 {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the dependency graph for the Sentinel feature. Most providers are wrapped in DoubleCheck,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class SentinelControllerFactory implements Factory<SentinelController> {
   private final AppModule module;

@@ -23,7 +23,7 @@ public final class SentinelEligibilityChecker implements Condition {
     @Override
     public final boolean isSatisfied() {
 
-        return this.regionChecker.isInRegion(Region.NA) && hasSentinelEntitlement();
+        return this.regionChecker.isRegion(Region.NA) && hasSentinelEntitlement();
 
 
     }

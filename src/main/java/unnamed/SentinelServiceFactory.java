@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SentinelScheduler. Every call gets the eligibility checker from its provider; that
@@ -37,7 +40,7 @@ public final class SentinelServiceFactory implements Factory<SentinelScheduler> 
      * component wired them in.
      */
     @Override
-    public final Object get() {
+    public final SentinelScheduler get() {
         Application application = this.application.get();
         SentinelRequestQueue core = this.coreService.get();
         SharedPreferenceFacade prefs = this.userProfile.get();
@@ -45,7 +48,7 @@ public final class SentinelServiceFactory implements Factory<SentinelScheduler> 
         DemoMode userSession = this.userSession.get();
         SentinelEligibilityChecker eligibility = this.eligibility.get();
 
-        return (SentinelScheduler) Preconditions2.checkNotNull(new SentinelScheduler(application,core, prefs, accountStore, userSession, eligibility), "Cannot return null from a non-@Nullable @Provides method");
+        return (SentinelScheduler) Preconditions.checkNotNull(new SentinelScheduler(application,core, prefs, accountStore, userSession, eligibility), "Cannot return null from a non-@Nullable @Provides method");
 
 
     }

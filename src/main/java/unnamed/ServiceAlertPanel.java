@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import de.greenrobot.event.EventBus;
 
 /**
  * Holds the three alert sections and rebuilds them together, so counts and flags always refer to
@@ -13,7 +14,7 @@ public final class ServiceAlertPanel {
 	public TargetRecallAlerts warrantyAlerts;
 	public       StringResolver2  resources;
 	private      FeatureFlags       featureFlags;
-	private      EventDispatcher    eventBus;
+	private      EventBus    eventBus;
 	private      DeveloperPreferences       session;
 	public final AlertSeenTracker   seenTracker;
 	public final int redWarningIconBackground = R.color.red_warning_info_block_icon_background;
@@ -21,7 +22,7 @@ public final class ServiceAlertPanel {
 	public final int redAlertTrayBackground = R.color.alert_tray_background_red;
 	public final int yellowAlertTrayBackground = R.color.alert_tray_background_yellow;
 
-	public ServiceAlertPanel(final StringResolver2 resources, final AlertSeenTracker tracker, final FeatureFlags flags, final EventDispatcher eventBus, DeveloperPreferences session) {
+	public ServiceAlertPanel(final StringResolver2 resources, final AlertSeenTracker tracker, final FeatureFlags flags, final EventBus eventBus, DeveloperPreferences session) {
 		this.resources = resources;
 		this.seenTracker = tracker;
 		this.featureFlags = flags;

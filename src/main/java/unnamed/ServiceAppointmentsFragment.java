@@ -42,7 +42,7 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
 
     public final void showAlert(int messageRes) {
         String message = this.getString(messageRes);
-        DialogFactory.createAlertDialog(this.getContext(), message, this.getString(R.string.global_dialog_ok)).show();
+        DialogFactory.createDialog(this.getContext(), message, this.getString(R.string.global_dialog_ok)).show();
     }
 
     public final void showLoading() {
@@ -213,10 +213,10 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
                 String customerId = Strings.nullToEmpty(presenter.customerId());
                 // The call runs on the IO scheduler and delivers on the UI scheduler; the
                 // presenter receives onNext, onCompleted or onError.
-                Observable2.subscribe(presenter, serviceApi.createAdapter(presenter.config.getApiEndpoint())
+                serviceApi.createAdapter(presenter.config.getApiEndpoint())
                         .create(ServiceAppointmentQueryAPI.class)
                         .queryServiceLane(customerId, date)
-                        .b(serviceApi.ioScheduler).a(serviceApi.uiScheduler));
+                        .subscribeOn(serviceApi.ioScheduler).observeOn(serviceApi.uiScheduler).subscribe(presenter);
             }
         } else {
             // Without a valid session, nothing is loaded and an error alert is shown.
@@ -245,7 +245,7 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
             // One alert gets the singular text; 3 alerts give the plural text formatted with "3".
             builder.append(presenter.recommendations.countPendingAlerts() == 1 ?
                     presenter.recommendations.resources.getString(R.string.service_recommendation_infoblock_one_recommendation) :
-                    presenter.recommendations.resources.getFormattedString(R.string.service_recommendation_infoblock_multiple_recommendations, new String[]{Integer.toString(presenter.recommendations.countPendingAlerts())}));
+                    presenter.recommendations.resources.getFormattedStrings(R.string.service_recommendation_infoblock_multiple_recommendations, new String[]{Integer.toString(presenter.recommendations.countPendingAlerts())}));
             builder.append(" ").append(presenter.recommendations.resources.getString(R.string.schedule_service_label_make_an_appointment));
             // The displayed alerts are listed in order: vehicle, then recall, then warranty, each
             // as a bullet line.

@@ -13,12 +13,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import rx.Subscriber;
 
 /**
  * Presenter for the service appointments screen; it subscribes to the service lane query and fills
  * the shared appointment list.
  */
-public final class ServiceAppointmentsPresenter extends Subscriber2 implements InfoBlockButtonListener, AppointmentClickListener {
+public final class ServiceAppointmentsPresenter extends Subscriber implements InfoBlockButtonListener, AppointmentClickListener {
     private final VehicleDataApi accountProvider;
     private final VehicleDealerRepository dealerSelector;
     final UfrEligibilityChecker maintenanceChecker;

@@ -3,6 +3,9 @@ package unnamed;
 import com.gm.onstar.sdk.ServiceCerts;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Returns the certificate map held by the loader, keyed by String; a null map fails the check.
@@ -18,7 +21,7 @@ public final class ServiceCertsMapFactory
     }
 
     @Override
-    public final Object get() {
-        return (Map<String, ServiceCerts>) Preconditions2.checkNotNull(serviceSessionProvider.get().certs, "Cannot return null from a non-@Nullable @Provides method");
+    public final Map<String, ServiceCerts> get() {
+        return (Map<String, ServiceCerts>) Preconditions.checkNotNull(serviceSessionProvider.get().certs, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

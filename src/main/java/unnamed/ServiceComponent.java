@@ -3,6 +3,9 @@ package unnamed;
 import android.location.Geocoder;
 
 import com.gm.gemini.plugin_common_resources.location.ReverseGeoCodeService;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Injects ReverseGeoCodeService from the modules set on the Builder.
@@ -28,7 +31,7 @@ public final class ServiceComponent implements ReverseGeoCodeMembersInjector {
     public final void injectMembers(ReverseGeoCodeService instance) {
         // Builds a new Geocoder2 per injection. A null event bus from the app component fails the
         // null check.
-        instance.geocoder = new Geocoder2(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers());
+        instance.geocoder = new Geocoder2(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers());
     }
 
     static final class ApplicationProvider implements Provider {
@@ -40,7 +43,7 @@ public final class ServiceComponent implements ReverseGeoCodeMembersInjector {
 
         @Override
         public final Object get() {
-            return Preconditions2.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

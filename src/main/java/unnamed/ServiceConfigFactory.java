@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Fails when the loaded service config has no key-store credentials.
  */
@@ -21,7 +25,7 @@ public final class ServiceConfigFactory
     }
 
     @Override
-    public final Object get() {
-        return (KeyStoreCredentials) Preconditions2.checkNotNull(serviceConfigProvider.get().keyStoreCredentials, "Cannot return null from a non-@Nullable @Provides method");
+    public final KeyStoreCredentials get() {
+        return (KeyStoreCredentials) Preconditions.checkNotNull(serviceConfigProvider.get().keyStoreCredentials, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the SessionCache from the static BleModule.provideDataStore(); the module instance it
  * holds is never read.
@@ -13,8 +16,8 @@ implements Factory<SessionCache> {
     }
 
     @Override
-    public final Object get() {
-        return (SessionCache) Preconditions2.checkNotNull(BleModule.provideDataStore(),
+    public final SessionCache get() {
+        return (SessionCache) Preconditions.checkNotNull(BleModule.provideDataStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,6 +14,10 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Decrypts and parses the bundled service JSON into endpoint configs, with the endpoint name as
@@ -52,12 +56,12 @@ public class ServiceConfigLoader {
         try {
             InputStream decryptedStream = decrypter.decryptStream(this.configStream);
 
-            GsonBuilderWrapper builder = new GsonBuilderWrapper();
-            builder.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-            JsonMapper gson = builder.build();
+            GsonBuilder builder = new GsonBuilder();
+            builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+            Gson gson = builder.create();
 
             InputStreamReader isReader = new InputStreamReader(decryptedStream);
-            JsonReaderWrapper jsonReader = new JsonReaderWrapper(isReader);
+            JsonReader jsonReader = new JsonReader(isReader);
             ServiceJSON serviceJson = gson.fromJson(jsonReader, ServiceJSON.class);
             this.equipKey = serviceJson.equipKey;
             this.keyStoreCredentials = new KeyStoreCredentials(serviceJson.keyStorePassword, serviceJson.keyPassword);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ResourceIds2.LabelIds;
+
 /**
  * An error code with its detailed and short message ids.
  */

@@ -11,6 +11,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import retrofit.ErrorHandler;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Turns Retrofit failures into ServiceException, BaseResponseException or AuthErrorWithCause. The
@@ -18,7 +20,7 @@ import retrofit.client.Response;
  * status.
  */
 public class ServiceErrorHandler implements ErrorHandler {
-    private static final inc logger = ind.a(ServiceErrorHandler.class);
+    private static final Logger logger = LoggerFactory.getLogger(ServiceErrorHandler.class);
     private static final String ONS_999 = "ONS-999";
     private static final String ONS_181 = "ONS-181";
     private static final String CERTIFICATE_PINNING_ERROR = "Certificate pinning error";
@@ -121,11 +123,11 @@ public class ServiceErrorHandler implements ErrorHandler {
             // placeholder.
             errorResponse = (ErrorResponse2) retrofitError.getBodyAs(ErrorResponse2.class);
         } catch (RuntimeException serverParsingError) {
-            logger.e("Error parsing to ServiceResponse, attempting to cast to FlapiErrorResponse", serverParsingError);
+            logger.error("Error parsing to ServiceResponse, attempting to cast to FlapiErrorResponse", serverParsingError);
             try {
                 errorResponse = convertToServiceErrorResponse((ErrorInfoResponse)retrofitError.getBodyAs(ErrorInfoResponse.class));
             } catch (RuntimeException flapiServerParsingError) {
-                logger.e("Error parsing to FlapiErrorResponse, so creating new ServiceResponse", flapiServerParsingError);
+                logger.error("Error parsing to FlapiErrorResponse, so creating new ServiceResponse", flapiServerParsingError);
                 errorResponse = null;
             }
         }
@@ -198,7 +200,7 @@ public class ServiceErrorHandler implements ErrorHandler {
                 baseResponse = buildBaseResponseForUnknownError();
             }
         } catch (RuntimeException e) {
-            logger.b("Couldn't convert error body to BaseResponse", e);
+            logger.debug("Couldn't convert error body to BaseResponse", e);
             baseResponse = buildBaseResponseForUnknownError();
         }
 

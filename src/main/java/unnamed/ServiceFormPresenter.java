@@ -4,23 +4,24 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gmoc.dealer.Dealer;
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds the service form URL from the country form configuration, the dealer, the vehicle and
  * optionally the account, and hands it to the view.
  */
 public final class ServiceFormPresenter extends FormPresenter {
-    private final AppConfig countryProvider;
+    private final LocaleProvider2 countryProvider;
     private final OcSdkConfig urlFactory;
     private final CountryFormLookup parameters;
     private final PhoneNumberFormatter settings3;
 
     public ServiceFormPresenter(Optional<Vehicle> optional, VehicleProvider vehicleProvider,
             ProfileLoader profileLoader, AccountRequester accountRequester,
-            ConnectivityChecker connectivityChecker, FeatureToggle featureToggle,
-            EventBus3 eventBus, KeyValueStore keyValueStore, DealerRepository dealerRepository,
-            Analytics2 analytics2, AppConfig appConfig, OcSdkConfig ocSdkConfig,
-            CountryFormLookup countryFormLookup, ProgressController progressController,
+            AuthHelper connectivityChecker, AuthHelper featureToggle,
+            EventBus eventBus, SharedPreferenceFacade keyValueStore, DealerRepository dealerRepository,
+            RouteNavigator analytics2, LocaleProvider2 appConfig, OcSdkConfig ocSdkConfig,
+            CountryFormLookup countryFormLookup, AnalyticsTracker2 progressController,
             PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility navigator) {
         super(profileLoader, accountRequester, eventBus, keyValueStore, dealerRepository, analytics2,
                 optional, vehicleProvider, connectivityChecker, featureToggle, phoneNumberFormatter, progressController,
@@ -34,7 +35,7 @@ public final class ServiceFormPresenter extends FormPresenter {
     @Override
     protected final void loadForm() {
         FormUrlBuilder urlBuilder;
-        this.view.showProgress(R.string.global_dynamic_text_please_wait);
+        this.view.showMessageRes(R.string.global_dynamic_text_please_wait);
         String language   = this.parameters.lookup("language");
         String formId     = this.parameters.lookup("formId");
         String formUrl    = this.parameters.lookup("url");
@@ -70,7 +71,7 @@ public final class ServiceFormPresenter extends FormPresenter {
             formUrl = urlBuilder.uriBuilder.build().toString();
         }
         this.listener.loadUrl(formUrl);
-        this.view.hideProgress();
+        this.view.dismiss();
     }
 
     private static boolean isNonEmpty(String string) {

@@ -68,9 +68,9 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         infoBlockLayout = (LinearLayout)view.findViewById(Ids.reminderInfoBlockLayout);
         infoBlockLayout.addView(reminderLayout, createBlockParams());
         if (presenter.unitOfMeasure == UnitOfMeasure.KILOMETERS)
-            presenter.view.setMileageLabel(presenter.strings.resolve(StringIds.global_unit_kilometer));
+            presenter.view.setMileageLabel(presenter.strings.getString(StringIds.global_unit_kilometer));
         else
-            presenter.view.setMileageLabel(presenter.strings.resolve(StringIds.global_unit_miles));
+            presenter.view.setMileageLabel(presenter.strings.getString(StringIds.global_unit_miles));
         return rootView;
     }
 

@@ -100,7 +100,7 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
   final void loadMileage(){
     mileageText = view.getMileageText();
     if(!Strings.isNullOrEmpty(mileageText)) {
-      if(connectivity.isNetworkAvailable()){
+      if(connectivity.isConnected()){
         requestReminders();
       }else{
         view.showOfflineError();

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds and posts the online service-scheduling form for the selected dealer and reports the
@@ -23,7 +24,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   private static final Map<String, String> MAKE_CODES;
   private String requestUrl;
   private final DiagnosticsReader diagnostics;
-  private final ResourceProvider resources;
+  private final StringResolver2 resources;
   private final LocaleSource profileProvider;
   private final OkHttpClient httpClient;
   private final Optional<Vehicle> vehicle;
@@ -57,7 +58,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
     MAKE_CODES = Collections.unmodifiableMap(map);
   }
 
-  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, ResourceProvider resources, LocaleSource profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ContextHolder appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventHub eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AvailabilityChecker availabilityChecker, ProgressController progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
+  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, LocaleSource profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ContextHolder appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AvailabilityChecker availabilityChecker, AnalyticsTracker2 progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
     super(profileLoader, accountRequester, eventBus, preferences, dealerService, navigator, vehicle, vehicleDataApi, authHelper, availabilityChecker, phoneNumberFormatter, progressController, regionVehicleEligibility);
     this.diagnostics = diagnostics;
     this.resources = resources;
@@ -197,7 +198,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   @Override
   public final void onResult(String result) {
     this.listener.onFormResult(this.requestUrl, result);
-    this.view.hideLoading();
+    this.view.dismiss();
   }
 
   /**

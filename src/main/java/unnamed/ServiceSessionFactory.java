@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import java.io.InputStream;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the service config loader from two raw resources and the app's environment, make and
@@ -27,7 +30,7 @@ public final class ServiceSessionFactory
     }
 
     @Override
-    public final Object get() {
+    public final ServiceConfigLoader get() {
         Application application = this.application.get();
         AppConfiguration appConfiguration = appMakeFlavorProvider.get();
         DeveloperPreferences sessionStore = storeProvider.get();
@@ -35,6 +38,6 @@ public final class ServiceSessionFactory
         InputStream openRawResource = application.getResources().openRawResource(ResourceIds2.RawIds.connect);
         InputStream openRawResource2 = application.getResources().openRawResource(ResourceIds2.RawIds.ic_onstar_launcher);
         // The order of the two streams must match the loader's constructor parameters.
-        return (ServiceConfigLoader) Preconditions2.checkNotNull(new ServiceConfigLoader(openRawResource, openRawResource2, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
+        return (ServiceConfigLoader) Preconditions.checkNotNull(new ServiceConfigLoader(openRawResource, openRawResource2, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

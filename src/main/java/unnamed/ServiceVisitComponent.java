@@ -25,6 +25,11 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component for the service visit screens. Almost every accessor forwards to the VehicleComponent2
@@ -71,472 +76,472 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
      */
     @Override
     public final AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Application getApplication() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getEventBus() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final String getEquipKey() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Map<String, ServiceCerts> getServiceCertificateMap() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionManager getGateKeeper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final GeminiClientFactory getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleCommandSender vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final TimeSource getSystemClockFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NotificationCompatManager getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Context getContext() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RouteNavigator getRouter() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BroadcastManager getBroadcastManager() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LayoutInflater getLayoutInflater() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusReader getBleDataHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandVehicleSender getBleCommandServiceHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PairVehicleSender getBleConnectServiceHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getBleDatasource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleCommandLauncher getBleCommandHelper() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ChargeControl getVehicleFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StreamSource getVariantDataSource() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PermissionChecker getPermissionFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReactNativeHost getReactNativeHost() {
-        return Preconditions2.checkNotNull(this.appComponentDependency.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.appComponentDependency.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -559,7 +564,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         // The presenter is built fresh on every inject, so two views never share one.
         // DisabledFeatureFlag reads the developer preferences and the build configuration at build
         // time, so both must be non-null then.
-        view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions2.checkNotNull(this.appComponentDependency.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.appComponentDependency.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         // Each call creates a new IntentLauncher bound to the current Context.
         view.externalIntents = intentLauncher();
     }
@@ -568,7 +573,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     public final void inject(SendNavButtons view) {
         // The presenter gets the data source and the vehicle command sender directly from the
         // parent. AccountInfo2 is built here from the Application.
-        view.presenter = new NavButtonPresenter(Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions2.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        view.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -578,28 +583,28 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         // object per call will give the checker and the presenter different instances.
         // vehicleProvider is passed rather than a Vehicle, so the checker reads the current
         // vehicle whenever it needs it.
-        button.presenter = new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions2.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions2.checkNotNull(this.appComponentDependency.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions2.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        button.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.appComponentDependency.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(OnStarVehicleScopeHeader header) {
         // This chain builds the header presenter from the current vehicle provider and the auth
         // manager. Each level is created new, so nothing is kept between injects.
-        header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void inject(InjectionTarget target) {
         // Injection is handed to InjectHelper, with the permission facade fetched and null-checked
         // at call time.
-        InjectHelper.inject(target, PermissionFacadeProvider.provide(Preconditions2.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        InjectHelper.inject(target, PermissionFacadeProvider.provide(Preconditions.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
     public final void inject(RemoteLinkSunsetInfoBlock block) {
         // A new IntentLauncher is created for this block as well. It is not shared with
         // UriLoadWebView.
-        block.presenter = new SunsetWarningPresenter(Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), intentLauncher(), Preconditions2.checkNotNull(this.appComponentDependency.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), intentLauncher(), Preconditions.checkNotNull(this.appComponentDependency.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -613,18 +618,18 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     public final void injectFragment(ServiceVisitFragment fragment) {
         // A new refresh-time presenter is built for each fragment. Its completion time source
         // reads from the data source fetched here.
-        fragment.refreshController = RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.appComponentDependency.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        fragment.refreshController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.appComponentDependency.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
         // Uses the same shared store as the status tracker and the detail view, so data loaded
         // through one presenter is visible to the others. The notification sender is assembled
         // from five parent dependencies, and any one of them being null aborts the whole inject.
-        fragment.presenter = new ServiceVisitPresenter2(this.serviceVisitProvider.get(), vehicleAccountInfo(), new ServiceVisitUtils(), new NotificationStatusSender(new ApiVersionedService(Preconditions2.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        fragment.presenter = new ServiceVisitPresenter2(this.serviceVisitProvider.get(), vehicleAccountInfo(), new ServiceVisitUtils(), new NotificationStatusSender(new ApiVersionedService(Preconditions.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectDetailView(ServiceVisitDetailDataView view) {
         // Note the argument order for this presenter: the utils come first and the store second,
         // which differs from the other two service visit presenters.
-        view.presenter = new ServiceVisitPresenterImpl(new ServiceVisitUtils(), this.serviceVisitProvider.get(), vehicleAccountInfo(), Preconditions2.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        view.presenter = new ServiceVisitPresenterImpl(new ServiceVisitUtils(), this.serviceVisitProvider.get(), vehicleAccountInfo(), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -632,7 +637,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
      * the reference themselves.
      */
     private IntentLauncher intentLauncher() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.appComponentDependency.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.appComponentDependency.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -640,7 +645,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
      * vehicle current at the time of use rather than at the time of injection.
      */
     private VehicleAccountInfo vehicleAccountInfo() {
-        return new VehicleAccountInfo(Preconditions2.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, new ServiceVisitUtils());
+        return new VehicleAccountInfo(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, new ServiceVisitUtils());
     }
 
     /**
@@ -657,7 +662,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         @Override
         public final ServiceConfigLoader get() {
             // The null check runs on every get(), not once at construction.
-            return (ServiceConfigLoader) Preconditions2.checkNotNull(this.appSdkConfigInitializer.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+            return (ServiceConfigLoader) Preconditions.checkNotNull(this.appSdkConfigInitializer.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -672,7 +677,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         public final SessionManager get() {
             // The session manager is looked up again on each get(), so the data store factory sees
             // whatever the parent currently returns.
-            return (SessionManager) Preconditions2.checkNotNull(this.gateKeeper.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+            return (SessionManager) Preconditions.checkNotNull(this.gateKeeper.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -686,7 +691,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         @Override
         public final VehicleDataApi get() {
             // Each get() calls the parent anew, and a null result throws.
-            return (VehicleDataApi) Preconditions2.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return (VehicleDataApi) Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -701,7 +706,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         public final Optional<Vehicle> get() {
             // The cast is unchecked and relies on getVehicle returning Optional<Vehicle>. An
             // absent vehicle comes back as an empty Optional, not as null, so it passes the check.
-            return (Optional<Vehicle>) Preconditions2.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return (Optional<Vehicle>) Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -715,7 +720,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         @Override
         public final RunnableExecutor get() {
             // The task runner is looked up lazily on each get().
-            return (RunnableExecutor) Preconditions2.checkNotNull(this.taskRunner.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+            return (RunnableExecutor) Preconditions.checkNotNull(this.taskRunner.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import dagger.internal.Preconditions;
 
 /**
  * Plugin for the "servicevisit" feature; it keeps no dashboard card and serves a single route to
@@ -50,7 +51,7 @@ public final class ServiceVisitFeature
     {
         ServiceVisitComponent.Builder builder = ServiceVisitComponent.builder();
         // The null check below throws if no vehicle component was supplied.
-        builder.vehicleComponent = Preconditions2.checkNotNull(vehiclecomponent2);
+        builder.vehicleComponent = Preconditions.checkNotNull(vehiclecomponent2);
         if (builder.vehicleComponent == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

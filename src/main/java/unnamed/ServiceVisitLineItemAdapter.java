@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Shows each line item as a description and a price; the list passed in is kept as is, not copied.
  */
-public final class ServiceVisitLineItemAdapter extends RecyclerView.a
+public final class ServiceVisitLineItemAdapter extends RecyclerView.Adapter
 {
 
     private List<ServiceVisitResponse.LineItems.Item> items;
@@ -34,7 +34,7 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.a
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.w w, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder w, int i)
     {
         LineItemViewHolder holder = (LineItemViewHolder)w;
         ServiceVisitResponse.LineItems.Item item = items.get(i);
@@ -44,7 +44,7 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.a
     }
 
     @Override
-    public final RecyclerView.w onCreateViewHolder(ViewGroup viewgroup, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
     {
         View view = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.selected_service_item_layout, viewgroup, false);
         // Both text views are looked up once here so binding does no view lookups.
@@ -52,7 +52,7 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.a
     }
 
 
-    static final class LineItemViewHolder extends RecyclerView.w
+    static final class LineItemViewHolder extends RecyclerView.ViewHolder
     {
 
         final TextView descriptionView;

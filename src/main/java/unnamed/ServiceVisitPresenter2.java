@@ -4,6 +4,7 @@ import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
 import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 
 import java.util.Date;
+import de.greenrobot.event.EventBus;
 
 /**
  * Loads the latest service visit for the page and supplies its promise time.
@@ -20,10 +21,10 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
     private ServiceVisitResponse visitResponse;
     ServiceVisitView view;
     final VehicleAccountInfo eventBusHelper;
-    final AppEventBus eventBus;
+    final EventBus eventBus;
     final NotificationStatusSender dataStore;
 
-    public ServiceVisitPresenter2(VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, ServiceVisitUtils servicevisitutils, NotificationStatusSender notificationstatussender, AppEventBus eventbus)
+    public ServiceVisitPresenter2(VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, ServiceVisitUtils servicevisitutils, NotificationStatusSender notificationstatussender, EventBus eventbus)
     {
         loader = visitloader;
         eventBusHelper = vehicleaccountinfo;

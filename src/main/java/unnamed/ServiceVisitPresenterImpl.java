@@ -13,6 +13,7 @@ import java.util.List;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
+import de.greenrobot.event.EventBus;
 
 /**
  * Drives the visit detail view, the line item selection and the order buttons; failure or success
@@ -94,7 +95,7 @@ public final class ServiceVisitPresenterImpl
 
     private static final int redStateColor = R.color.red_state;
     private final ServiceVisitUtils serviceVisitUtils;
-    private final AppEventBus busProvider;
+    private final EventBus busProvider;
     public ServiceVisitModel model;
     public List<ServiceVisitResponse.LineItems.Item> lineItems;
     public View2 view2;
@@ -103,7 +104,7 @@ public final class ServiceVisitPresenterImpl
     private final RegionEntitlement region;
     private ServiceVisitResponse response;
 
-    public ServiceVisitPresenterImpl(ServiceVisitUtils servicevisitutils, VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, AppEventBus eventbus, RegionEntitlement regionentitlement)
+    public ServiceVisitPresenterImpl(ServiceVisitUtils servicevisitutils, VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, EventBus eventbus, RegionEntitlement regionentitlement)
     {
         lineItems = new ArrayList<>();
         serviceVisitUtils = servicevisitutils;

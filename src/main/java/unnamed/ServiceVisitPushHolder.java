@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.gm.gemini.sdk.service.ServiceVisitPushResponseData;
+import com.google.gson.Gson;
+import de.greenrobot.event.EventBus;
 
 /**
  * Holds the event bus and the last service visit push response.
  */
 public final class ServiceVisitPushHolder {
 
-    public final EventBus3 eventBus;
+    public final EventBus eventBus;
 
-    public static final JsonConverter json = new JsonConverter();
+    public static final Gson json = new Gson();
     public ServiceVisitPushResponseData pushResponse;
 
-    ServiceVisitPushHolder(EventBus3 eventBus) {
+    ServiceVisitPushHolder(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.NotificationCompat;
 
 import com.gm.gemini.sdk.service.ServiceVisitPushResponseData;
 
@@ -45,7 +46,7 @@ final class ServiceVisitPushNotification extends NotificationBase implements Not
                 // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so reusing the same request code
                 // refreshes the extras of an existing intent.
                 builder.mContentIntent = PendingIntent.getActivity(context, ServiceVisitPushNotification.this.notificationId, intent, 134217728);
-                builder.b(16);
+                builder.setAutoCancel(true);
                 return builder.build();
             }
         };

@@ -8,6 +8,7 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 import java.util.List;
 
 import retrofit.Callback;
+import rx.Subscriber;
 
 /**
  * Service visit access; list and single-visit calls can be cancelled separately.
@@ -16,10 +17,10 @@ public interface ServiceVisitRepository {
     /**
      * Results are delivered to the consumer rather than returned.
      */
-    void getServiceVisitList(String vin, String email, Subscriber2<ServiceVisitListResponse> consumer);
+    void getServiceVisitList(String vin, String email, Subscriber<ServiceVisitListResponse> consumer);
     void cancelVisitListRequest();
 
-    void getServiceVisit(int mpapi, Subscriber2<ServiceVisitResponse> callback);
+    void getServiceVisit(int mpapi, Subscriber<ServiceVisitResponse> callback);
     void cancelVisitRequest();
 
     /**

@@ -9,6 +9,7 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 import java.util.List;
 
 import retrofit.Callback;
+import rx.Subscriber;
 
 /**
  * Caches the first list and visit observables, so later calls replay them.
@@ -38,13 +39,13 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
   }
 
   @Override
-  public void getServiceVisitList(String vin, String email, Subscriber2<ServiceVisitListResponse> consumer) {
+  public void getServiceVisitList(String vin, String email, Subscriber<ServiceVisitListResponse> consumer) {
     // The cache is built once, from the first vin and email; later calls with other arguments
     // still get the first result.
     if (visitListCache == null) {
       visitListCache = ObservableUtils.cache(serviceVisitService.getServiceVisitList(vin, email));
     }
-    Observable2.subscribe(consumer, visitListCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler));
+    visitListCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(consumer);
   }
 
   /**
@@ -56,12 +57,12 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
   }
 
   @Override
-  public void getServiceVisit(int mpapi, Subscriber2<ServiceVisitResponse> consumer) {
+  public void getServiceVisit(int mpapi, Subscriber<ServiceVisitResponse> consumer) {
     // Same one-time cache: a later mpapi value is ignored once the cache exists.
     if (visitCache == null) {
       visitCache = ObservableUtils.cache(serviceVisitService.getServiceVisit(mpapi));
     }
-    Observable2.subscribe(consumer, visitCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler));
+    visitCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(consumer);
   }
 
   /**

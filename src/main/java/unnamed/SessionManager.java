@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.AccountKey;
+import rx.Observable;
 
 /**
  * Lifecycle, token fetching and sign-in for authenticated sessions.
@@ -12,7 +13,7 @@ public abstract interface SessionManager
   /**
    * fetchAccessToken works per account, while fetchToken at the bottom takes a tag instead.
    */
-  public abstract Observable2<String> fetchAccessToken(AccountKey paramAccountKey);
+  public abstract Observable<String> fetchAccessToken(AccountKey paramAccountKey);
 
   public abstract void stop();
 
@@ -62,5 +63,5 @@ public abstract interface SessionManager
 
   public abstract void signIn(String code, String action, boolean paramBoolean, AuthResultListener paramAuthResultListener);
 
-  public abstract Observable2<String> fetchToken(String tag);
+  public abstract Observable<String> fetchToken(String tag);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import static unnamed.InjectionChecks.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNull;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SessionProvider implements InstanceFactory<LoyaltyStorage> {
+public final class SessionProvider implements Factory<LoyaltyStorage> {
     private final SessionModule sessionModule;
-    private final Provider2<KeyValueStore> keyValueStoreProvider;
-    private final Provider2<VehicleProvider> vehicleProviderProvider;
+    private final Provider<SharedPreferenceFacade> keyValueStoreProvider;
+    private final Provider<VehicleProvider> vehicleProviderProvider;
 
-    public SessionProvider(SessionModule sessionModule, Provider2<KeyValueStore> keyValueStoreProvider, Provider2<VehicleProvider> vehicleProviderProvider) {
+    public SessionProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleProvider> vehicleProviderProvider) {
         this.sessionModule = sessionModule;
         this.keyValueStoreProvider = keyValueStoreProvider;
         this.vehicleProviderProvider = vehicleProviderProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Creates the per-graph SessionState2. The component caches it, so all consumers share one
  * session.
@@ -12,9 +15,9 @@ public final class SessionStateFactory implements Factory<SessionState2> {
     }
 
     @Override
-    public final Object get() {
+    public final SessionState2 get() {
 
-        return (SessionState2) Preconditions2.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
+        return (SessionState2) Preconditions.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -14,7 +14,7 @@ public final class SessionTokenInterceptor extends HeaderInterceptor {
   public SessionTokenInterceptor(Locale locale,
                                          OcSdkConfig sessionConfig,
                                          ServiceSdkConfig serviceSdkConfig,
-                                         RegionProvider regionProvider) {
+                                         RegionEntitlement regionProvider) {
     super(locale, sessionConfig, serviceSdkConfig, regionProvider);
     this.sessionConfig = sessionConfig;
   }

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends SET_CHARGE_OVERRIDE and reports the result through the event bus.
  */
 public final class SetChargeOverrideAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
 
-    public SetChargeOverrideAction(ServiceContext vehicleService, EventBus3 eventBus) {
+    public SetChargeOverrideAction(VehicleCommandSender vehicleService, EventBus eventBus) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
     }

@@ -4,16 +4,17 @@ import android.content.Intent;
 
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends the power level as the enum name string and completes on the command's final state.
  */
 public final class SetChargerPowerLevelAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
     private final ChargeLimitLevel powerLevel;
 
-    public SetChargerPowerLevelAction(ServiceContext vehicleService, EventBus3 eventBus, ChargeLimitLevel powerLevel) {
+    public SetChargerPowerLevelAction(VehicleCommandSender vehicleService, EventBus eventBus, ChargeLimitLevel powerLevel) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.powerLevel = powerLevel;

@@ -4,16 +4,17 @@ import android.content.Intent;
 
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends the priority-charging request and completes on its final state.
  */
 public final class SetPriorityChargingAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
     private final ChargeSettingsRequest priorityCharging;
 
-    public SetPriorityChargingAction(ServiceContext vehicleService, EventBus3 eventBus, final ChargeSettingsRequest priorityCharging) {
+    public SetPriorityChargingAction(VehicleCommandSender vehicleService, EventBus eventBus, final ChargeSettingsRequest priorityCharging) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.priorityCharging = priorityCharging;

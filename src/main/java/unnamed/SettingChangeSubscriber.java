@@ -1,10 +1,13 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+import rx.Subscriber;
+
 /**
  * Each item is a pair of event and flag; true posts it sticky, so later subscribers still get it,
  * and false posts it once.
  */
-public final class SettingChangeSubscriber extends Subscriber2 {
+public final class SettingChangeSubscriber extends Subscriber {
     private final EventBus eventBus;
 
     @Override

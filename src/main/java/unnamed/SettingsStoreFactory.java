@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Developer preferences depend on the make and flavor, so each configuration keeps its own
@@ -26,8 +29,8 @@ public final class SettingsStoreFactory
     }
 
     @Override
-    public final Object get() {
+    public final DeveloperPreferences get() {
         // Builds a new preferences object on every call.
-        return (DeveloperPreferences) Preconditions2.checkNotNull(new DeveloperPreferences(application.get(), appMakeFlavorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (DeveloperPreferences) Preconditions.checkNotNull(new DeveloperPreferences(application.get(), appMakeFlavorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Shared preferences based store for apps selection

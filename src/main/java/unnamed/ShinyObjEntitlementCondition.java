@@ -31,7 +31,7 @@ public final class ShinyObjEntitlementCondition
     if (isSupportedMake)
     {
       // Each later check runs only if the earlier one passed.
-      boolean isNorthAmerica = regionEntitlement.isInRegion(Region.NA);
+      boolean isNorthAmerica = regionEntitlement.isRegion(Region.NA);
       if (isNorthAmerica)
       {
         boolean isEnabled = chargeProfileStore.isEnabled();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ShortcutManagerHelper from the Application and a ShortcutFactory.
@@ -19,10 +22,10 @@ public final class ShortcutManagerHelperFactory implements Factory<ShortcutManag
     }
 
     @Override
-    public final Object get() {
+    public final ShortcutManagerHelper get() {
         // Both dependencies are resolved again on every get(), so any reuse depends on how those
         // providers are scoped.
-        return (ShortcutManagerHelper) NullChecks.checkNotNull(
+        return (ShortcutManagerHelper) Preconditions.checkNotNull(
                 AppModule3.provideAppShortcutManager(this.application.get(), this.shortcutFactoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

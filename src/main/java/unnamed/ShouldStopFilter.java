@@ -17,9 +17,9 @@ final class ShouldStopFilter implements Func {
 
     @Override
     public final Object call(Object responseEnvelope) {
-        final CommandResponseEnvelope envelope = (CommandResponseEnvelope) responseEnvelope;
+        final CommandResult envelope = (CommandResult) responseEnvelope;
         new StringBuilder("In takeFirst ==> with requestStatus").append(envelope.commandResponse.status);
-        return !DemoConfig.getInstance().isDemoMode()
+        return !DemoMode.getInstance().isDemoMode()
                 || envelope.commandResponse.status != RequestStatus.inProgress
                 || poller.isTimedOut(maxRetryTime)
                 || poller.isRequestFinished(envelope);

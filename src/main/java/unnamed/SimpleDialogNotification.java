@@ -15,7 +15,7 @@ public final class SimpleDialogNotification extends ForegroundNotification2 impl
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 resource) {
         AlertDialog dialog =
                 DialogFactory.createDialog(activity, activity.getString(this.notificationContent.secondaryResId, this.notificationContent.code),
-                        DialogActions.createSimpleAction(activity, resource).toButton());
+                        DialogActions.createPrimaryAction(activity, resource).toButton());
         return new DialogHolder(dialog);
     }
 }

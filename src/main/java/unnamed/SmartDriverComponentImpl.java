@@ -21,6 +21,9 @@ import com.gm.plugin.smart_driver.views.SmartDriverQuickView;
 import com.gm.plugin.smart_driver.views.TripDetailsInfoBlock;
 import com.gm.plugin.smart_driver.views.TripsContainer;
 import com.google.common.base.Optional;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Dependency container for the smart driver feature. Singletons are the analytics tracker,
@@ -79,7 +82,7 @@ implements SmartDriverComponent {
      * the given message if the app component returns null.
      */
     private ChargeProfileStore createChargeProfileStore() {
-        return new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions2.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -87,7 +90,7 @@ implements SmartDriverComponent {
      * checks.
      */
     private SmartDvrUbiCheck createSmartDvrUbiCheck() {
-        return new SmartDvrUbiCheck(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.createChargeProfileStore());
+        return new SmartDvrUbiCheck(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.createChargeProfileStore());
     }
 
     /**
@@ -95,15 +98,15 @@ implements SmartDriverComponent {
      * the store first.
      */
     private SmartDvrCheck createSmartDvrCheck() {
-        return new SmartDvrCheck(this.createChargeProfileStore(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
+        return new SmartDvrCheck(this.createChargeProfileStore(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
     }
 
     final VehicleCommandChecker createDataSourceGateway() {
-        return new VehicleCommandChecker(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleCommandChecker(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     final ScoreFormatter createStringFormatterHelper() {
-        return new ScoreFormatter(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new ScoreFormatter(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -111,18 +114,18 @@ implements SmartDriverComponent {
      * profile stores, so views that call it repeatedly pay that cost each time.
      */
     final SmartDriverViewModel createVehicleDetailsHelper() {
-        return new SmartDriverViewModel(this.createSmartDvrCheck(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), new PropulsionVehicle(this.vehicleProvider, Preconditions2.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createSmartDvrUbiCheck());
+        return new SmartDriverViewModel(this.createSmartDvrCheck(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createSmartDvrUbiCheck());
     }
 
     /**
      * The launcher wraps the component context each time; it holds no per-view state.
      */
     private IntentLauncher createContextHelper() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     final BaseAssistanceModel createResourceRepository() {
-        return new BaseAssistanceModel(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
     }
 
     /**
@@ -134,7 +137,7 @@ implements SmartDriverComponent {
     }
 
     final TripScoreSource createVehicleDataHelper() {
-        return new TripScoreSource(Preconditions2.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        return new TripScoreSource(Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
     }
 
     /**
@@ -142,24 +145,24 @@ implements SmartDriverComponent {
      * one passed directly.
      */
     private AlertTrayHelper createTripDataHelper() {
-        ResourceContext resourceContext = new ResourceContext(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
-        ContextStringProvider contextStringProvider = new ContextStringProvider(Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
-        StringResolver2 stringResolver2 = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        ResourceContext resourceContext = new ResourceContext(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        ContextStringProvider contextStringProvider = new ContextStringProvider(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         IntentLauncher intentLauncher = this.createContextHelper();
         // Every dependency of the legal document repository is null-checked, so a missing CMS SDK
         // or dev preferences fails here at injection time, not later at use.
-        LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions2.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+        LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
         return new AlertTrayHelper(resourceContext, contextStringProvider, stringResolver2, intentLauncher, legalDocumentRepository);
     }
 
     @Override
     public final IdeEnrollmentPresenter createTripListPresenter() {
-        return new IdeEnrollmentPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck(), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        return new IdeEnrollmentPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck(), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final DashboardEnrollmentPresenter createTripHistoryPresenter() {
-        return new DashboardEnrollmentPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+        return new DashboardEnrollmentPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     /**
@@ -183,7 +186,7 @@ implements SmartDriverComponent {
 
     @Override
     public final void injectTripsContainer(TripsContainer tripsContainer) {
-        tripsContainer.presenter = new TripListPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        tripsContainer.presenter = new TripListPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
     }
 
     @Override
@@ -199,32 +202,32 @@ implements SmartDriverComponent {
 
     @Override
     public final void injectSmartDriverInfoView(SmartDriverInfoView smartDriverInfoView) {
-        smartDriverInfoView.presenter = new SmartDriverInfoPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        smartDriverInfoView.presenter = new SmartDriverInfoPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectHelpfulTipsInfoBlock(HelpfulTipsInfoBlock helpfulTipsInfoBlock) {
-        helpfulTipsInfoBlock.presenter = new HelpfulTipsPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        helpfulTipsInfoBlock.presenter = new HelpfulTipsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectIdeDescriptionView(IdeDescriptionView ideDescriptionView) {
-        ideDescriptionView.presenter = new IntroPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+        ideDescriptionView.presenter = new IntroPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     @Override
     public final void injectIdeUnenrollBlock(DiscountsEarnedFragment discountsEarnedFragment) {
-        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
+        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
     }
 
     @Override
     public final void injectIdePendingBlock(PendingAssessmentFragment pendingAssessmentFragment) {
-        pendingAssessmentFragment.presenter = new ContactPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createVehicleDataHelper());
+        pendingAssessmentFragment.presenter = new ContactPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createVehicleDataHelper());
     }
 
     @Override
     public final void injectTripSummaryBlock(TripSummaryBlock tripSummaryBlock) {
-        tripSummaryBlock.presenter = new ScorePagePresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        tripSummaryBlock.presenter = new ScorePagePresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -246,12 +249,12 @@ implements SmartDriverComponent {
     public final void injectIdeTermsAndConditions(IdeTermsAndConditions ideTermsAndConditions) {
         // Takes the shared analytics tracker singleton plus freshly built helpers; any null from
         // the app component aborts injection with NullPointerException.
-        ideTermsAndConditions.presenter = new TermsAcceptancePresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
+        ideTermsAndConditions.presenter = new TermsAcceptancePresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectInsuranceProviderView(InsuranceProviderView insuranceProviderView) {
-        insuranceProviderView.presenter = new InsuranceProviderViewPresenter(this.createContextHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        insuranceProviderView.presenter = new InsuranceProviderViewPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -265,11 +268,11 @@ implements SmartDriverComponent {
      */
     @Override
     public final void injectSmartDriverPlugin(SmartDriverPlugin smartDriverPlugin) {
-        smartDriverPlugin.resourceUtil = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        smartDriverPlugin.resourceUtil = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         smartDriverPlugin.resourceHelper = this.createResourceRepository();
-        smartDriverPlugin.layoutInflater = Preconditions2.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        smartDriverPlugin.quickViewPresenter = new QuickViewPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
-        smartDriverPlugin.quickViewController = Preconditions2.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        smartDriverPlugin.layoutInflater = Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        smartDriverPlugin.quickViewPresenter = new QuickViewPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        smartDriverPlugin.quickViewController = Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -279,20 +282,20 @@ implements SmartDriverComponent {
 
     @Override
     public final void injectSmartDriverDashboardCardView(SmartDriverDashboardCardView smartDriverDashboardCardView) {
-        smartDriverDashboardCardView.presenter = new SmartDriverCardPresenter(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        smartDriverDashboardCardView.presenter = new SmartDriverCardPresenter(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
         smartDriverDashboardCardView.headerPresenter = this.createDashboardPresenter();
-        smartDriverDashboardCardView.resourceUtil = Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        smartDriverDashboardCardView.resourceUtil = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectSmartDriverEnrollmentInfoBlock(SmartDriverEnrollmentInfoBlock smartDriverEnrollmentInfoBlock) {
-        smartDriverEnrollmentInfoBlock.presenter = new DrivingActivityPresenter2(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
+        smartDriverEnrollmentInfoBlock.presenter = new DrivingActivityPresenter2(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
     }
 
     @Override
     public final void injectEnrollmentView(EnrollmentView enrollmentView) {
         enrollmentView.headerPresenter = this.createDashboardPresenter();
-        enrollmentView.presenter = new SmartDriverEnrollmentPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck(), this.createDataSourceGateway());
+        enrollmentView.presenter = new SmartDriverEnrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck(), this.createDataSourceGateway());
         enrollmentView.analyticsTracker = this.analyticsTrackerProvider.get();
     }
 
@@ -300,28 +303,28 @@ implements SmartDriverComponent {
     public final void injectIdeUnenrollFeedback(IdeUnenrollFeedbackFragment ideUnenrollFeedbackFragment) {
         // The presenter is built into a local first, then assigned; the view's field stays
         // untouched if construction throws.
-        IdeUnenrollFeedbackPresenter ideUnenrollFeedbackPresenter = new IdeUnenrollFeedbackPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        IdeUnenrollFeedbackPresenter ideUnenrollFeedbackPresenter = new IdeUnenrollFeedbackPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
         ideUnenrollFeedbackFragment.presenter = ideUnenrollFeedbackPresenter;
     }
 
     @Override
     public final void injectSmartDriverQuickView(SmartDriverQuickView smartDriverQuickView) {
-        smartDriverQuickView.presenter = new TripSummaryPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper());
+        smartDriverQuickView.presenter = new TripSummaryPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper());
     }
 
     @Override
     public final void injectRouteSelectorPopup(RouteSelectorPopup routeSelectorPopup) {
-        routeSelectorPopup.presenter = new DrivingActivityMenu(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        routeSelectorPopup.presenter = new DrivingActivityMenu(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper(), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectTermsAndConditions(TermsFragment termsFragment) {
-        termsFragment.presenter = new SmartDriverTermsPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+        termsFragment.presenter = new SmartDriverTermsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     @Override
     public final void injectUnenrollFeedback(UnenrollFeedbackFragment unenrollFeedbackFragment) {
-        SmartDriverUnenrollmentPresenter smartDriverUnenrollmentPresenter = new SmartDriverUnenrollmentPresenter(this.createResourceRepository(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        SmartDriverUnenrollmentPresenter smartDriverUnenrollmentPresenter = new SmartDriverUnenrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
         unenrollFeedbackFragment.presenter = smartDriverUnenrollmentPresenter;
     }
 
@@ -329,20 +332,20 @@ implements SmartDriverComponent {
     public final void injectTimelineFragment(TimelineFragment timelineFragment) {
         // The geocoder is the component-wide singleton, shared with every other timeline
         // presenter.
-        timelineFragment.presenter = new TimelinePresenter(this.createVehicleDetailsHelper(), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new CalendarView(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new ContactPresenterHolder()));
-        timelineFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        timelineFragment.presenter = new TimelinePresenter(this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new CalendarView(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new ContactPresenterHolder()));
+        timelineFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectTripView(TripViewFragment tripViewFragment) {
-        tripViewFragment.presenter = new TripDetailsPresenter(Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        tripViewFragment.presenter = new TripDetailsPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         tripViewFragment.sharedPresenter = this.createDashboardPresenter();
     }
 
     @Override
     public final void injectTripMapFragment(TripMapFragment tripMapFragment) {
         tripMapFragment.presenter = new TripMapUtils();
-        tripMapFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        tripMapFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -352,7 +355,7 @@ implements SmartDriverComponent {
 
     @Override
     public final void injectTripDetailsInfoBlock(TripDetailsInfoBlock tripDetailsInfoBlock) {
-        tripDetailsInfoBlock.presenter = new TripViewPresenter(Preconditions2.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+        tripDetailsInfoBlock.presenter = new TripViewPresenter(Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -369,21 +372,21 @@ implements SmartDriverComponent {
     public final void injectCalendarImageButton(CalendarImageButton calendarImageButton) {
         // Uses the same date presenter singleton as the driving activity fragments, keeping the
         // calendar selection consistent across them.
-        calendarImageButton.presenter = new CalendarPresenter(Preconditions2.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.datePresenterProvider.get());
-        calendarImageButton.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        calendarImageButton.presenter = new CalendarPresenter(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.datePresenterProvider.get());
+        calendarImageButton.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectPrefillConsent(PreFillConsentFragment preFillConsentFragment) {
         preFillConsentFragment.programOverviewPresenter = this.createDashboardPresenter();
-        InsuranceOfferPresenter insuranceOfferPresenter = new InsuranceOfferPresenter(Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
+        InsuranceOfferPresenter insuranceOfferPresenter = new InsuranceOfferPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
         preFillConsentFragment.prefillPresenter = insuranceOfferPresenter;
-        preFillConsentFragment.context = Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        preFillConsentFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final void injectInsuranceProviderPrefillDialog(InsuranceProviderPrefillDialog insuranceProviderPrefillDialog) {
-        insuranceProviderPrefillDialog.presenter = new InsuranceProviderPrefillPresenter(this.createContextHelper(), Preconditions2.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        insuranceProviderPrefillDialog.presenter = new InsuranceProviderPrefillPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -400,7 +403,7 @@ implements SmartDriverComponent {
 
         @Override
         public final VehicleCommandSender get() {
-            return Preconditions2.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -418,7 +421,7 @@ implements SmartDriverComponent {
 
         @Override
         public final Optional<Vehicle> get() {
-            return Preconditions2.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -432,7 +435,7 @@ implements SmartDriverComponent {
 
         @Override
         public final Context get() {
-            return Preconditions2.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -451,13 +454,13 @@ implements SmartDriverComponent {
 
         private SmartDriverFragmentSubcomponentImpl(FragmentModule fragmentModule) {
             // Rejects a null module before it is handed to the switcher provider.
-            this.fragmentModule = Preconditions2.checkNotNull(fragmentModule);
+            this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
             this.switcherProvider = DoubleCheck.provider(new FragmentSubcomponentModule(fragmentModule));
         }
 
         @Override
         public final void injectSmartDriverFragment(SettingsFragment settingsFragment) {
-            settingsFragment.presenter = new EnrollmentStatusPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDataHelper(), SmartDriverComponentImpl.this.createDataSourceGateway(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
+            settingsFragment.presenter = new EnrollmentStatusPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDataHelper(), SmartDriverComponentImpl.this.createDataSourceGateway(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
             settingsFragment.childFragmentRouter = SmartDriverComponentImpl.this.createDashboardPresenter();
             // Same switcher instance as the other fragments injected by this subcomponent.
             settingsFragment.selector = this.switcherProvider.get();
@@ -470,22 +473,22 @@ implements SmartDriverComponent {
 
         @Override
         public final void injectDrivingActivityFragment(DrivingActivityFragment drivingActivityFragment) {
-            drivingActivityFragment.presenter = new DrivingActivityPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+            drivingActivityFragment.presenter = new DrivingActivityPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
         }
 
         @Override
         public final void injectTarget(ProgramOverviewDetailsFragment programOverviewDetailsFragment) {
-            programOverviewDetailsFragment.presenter = new TermsOverviewPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+            programOverviewDetailsFragment.presenter = new TermsOverviewPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
         }
 
         @Override
         public final void injectTarget(TermsOverviewFragment termsOverviewFragment) {
-            termsOverviewFragment.presenter = new TermsOverviewPresenter2(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+            termsOverviewFragment.presenter = new TermsOverviewPresenter2(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
         }
 
         @Override
         public final void injectTarget(DrivingActivitySummaryFragment drivingActivitySummaryFragment) {
-            drivingActivitySummaryFragment.presenter = new DrivingActivitySummaryPresenter(Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions2.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
+            drivingActivitySummaryFragment.presenter = new DrivingActivitySummaryPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
         }
     }
 

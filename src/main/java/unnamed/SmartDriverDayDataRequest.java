@@ -14,14 +14,14 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
     }
 
     private void postResult(PendingRequest2 result) {
-        this.context.getEventBus().post(result);
+        this.context.eventBus().post(result);
     }
 
     @Override
     protected final void sendRequest( String tokenId) {
         CalendarDate requestedDate = (CalendarDate)this.context.getExtra(RequestExtraKey.SMART_DRIVER_DAY_DATA_REQUESTED_DATE);
         // The daily data comes from the v1.1 path.
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId, "/v1.1");
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId, "/v1.1");
         // The date is sent in plain UTC ISO form.
         this.subscribe(vehicleSDK.requestSmartDriverDayDataRx(this.vehicleId, ProductsCommand.SMRT_DVR.name(), "DAILY", DateUtils.ISO_FORMAT_UTC_PLAIN.format(requestedDate)));
     }

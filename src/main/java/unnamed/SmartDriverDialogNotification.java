@@ -7,6 +7,7 @@ import android.content.Context;
 import com.gm.gemini.model.VehicleCommandGroups;
 
 import java.util.Arrays;
+import de.greenrobot.event.EventBus;
 
 public final class SmartDriverDialogNotification extends ForegroundNotification2 implements DialogProvider {
     SmartDriverDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
@@ -45,8 +46,8 @@ public final class SmartDriverDialogNotification extends ForegroundNotification2
         } else if (notificationContent.argResId > 0) {
             String additionalDescription = activity.getString(notificationContent.argResId);
             message = activity.getString(notificationContent.primaryResId, additionalDescription);
-            DialogAction failureAction = DialogActions.createFailureAction((Context)activity);
-            DialogButton failureDialogButton = failureAction.toButton();
+            DialogAction failureAction = DialogActions.forContext((Context)activity);
+            DialogOption failureDialogButton = failureAction.toButton();
             dialog = DialogFactory.createDialog(activity, message, failureDialogButton);
         } else {
             // For codes 216 and 217 the message is reformatted with the install's display name.

@@ -20,12 +20,12 @@ public final class SmartDriverIdeEnrollmentRequest
 
     public SmartDriverIdeEnrollmentRequest(TaskContext taskContext) {
         super(taskContext);
-        this.vehicleCache = taskContext.getVehicleDataService();
+        this.vehicleCache = taskContext.dataService();
     }
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         NotificationRequest request = new NotificationRequest();
         request.serviceCode = "SMRT_DVR_UBI";
         request.addNotificationTypeToMap("notification_type", "PUSH");

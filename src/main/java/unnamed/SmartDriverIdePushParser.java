@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.gm.gemini.model.SmartDriverIdePushResponseData;
+import de.greenrobot.event.EventBus;
+import com.google.gson.Gson;
 
 public class SmartDriverIdePushParser {
 
     private static final String TAG = "coq";
-    private static final JsonConverter json = new JsonConverter();
+    private static final Gson json = new Gson();
     public SmartDriverIdePushResponseData pushResponse;
-    public final EventBus3 eventBus;
+    public final EventBus eventBus;
 
-    SmartDriverIdePushParser(EventBus3 eventBus) {
+    SmartDriverIdePushParser(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

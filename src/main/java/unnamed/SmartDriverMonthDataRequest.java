@@ -22,7 +22,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
     }
 
     private void postResult(PendingRequest2 result) {
-        this.context.getEventBus().post(result);
+        this.context.eventBus().post(result);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
         String requestedMonth = (String)this.context.getExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_MONTH);
         String requestedYear = (String)this.context.getExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_YEAR);
         // Uses the v1.1 path, like the other periodic data requests.
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId, "/v1.1");
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId, "/v1.1");
         this.subscribe(vehicleSDK.requestSmartDriverMonthDataRx(this.vehicleId, ProductsCommand.SMRT_DVR.name(), "MONTHLY", requestedMonth, requestedYear));
     }
 

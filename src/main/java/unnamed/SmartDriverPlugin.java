@@ -6,6 +6,7 @@ import android.view.View;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.smart_driver.views.SmartDriverDashboardCardView;
 import com.gm.plugin.smart_driver.views.SmartDriverQuickView;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard plugin for the smart driver feature. Its component is static, so the most recent
@@ -40,9 +41,9 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
     public final void onCreated(VehicleComponent2 vehicleComponent) {
         super.onCreated(vehicleComponent);
         // The module defaults when unset; the app component is checked twice, first for null by
-        // Preconditions2, then by the explicit state check.
+        // Preconditions, then by the explicit state check.
         SmartDriverComponentImpl.Builder builderBuilder = new SmartDriverComponentImpl.Builder((byte) 0);
-        builderBuilder.appComponent = Preconditions2.checkNotNull(vehicleComponent);
+        builderBuilder.appComponent = Preconditions.checkNotNull(vehicleComponent);
         if (builderBuilder.module == null) {
             builderBuilder.module = new SmartDriverModule();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.Resources3.IdRes;
+import unnamed.Resources3.StringRes;
+
 /**
  * Maps smart driver menu items to fragments. Each tag must appear in both fragment and id maps to
  * be reachable by id.

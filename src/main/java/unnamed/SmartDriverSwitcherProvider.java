@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SmartDriverSwitcherProvider implements hvy<SmartDriverSwitcher> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class SmartDriverSwitcherProvider implements Factory<SmartDriverSwitcher> {
     private final SmartDriverModule module;
 
     public SmartDriverSwitcherProvider(SmartDriverModule module) {
@@ -11,6 +14,6 @@ public final class SmartDriverSwitcherProvider implements hvy<SmartDriverSwitche
     public final SmartDriverSwitcher get() {
         SmartDriverModule module = this.module;
         // The wrapping call rejects a null switcher with this message instead of returning null.
-        return (SmartDriverSwitcher) hvz.a(new SmartDriverSwitcher(module.fragmentManager, module.view), "Cannot return null from a non-@Nullable @Provides method");
+        return (SmartDriverSwitcher) Preconditions.checkNotNull(new SmartDriverSwitcher(module.fragmentManager, module.view), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,6 +6,7 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.onstar.sdk.VehicleSDK;
 import com.google.common.base.Strings;
+import rx.Observable;
 
 /**
  * Base class for tasks that allocate and/or retrieve smart driver trip data.
@@ -29,8 +30,8 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
      */
     protected final void requestTripData(final String token, final ProductsCommand product) {
         // Trip data uses the v1.1 API path.
-        final VehicleSDK sdk = context.createVehicleSdk(token, "/v1.1");
-        final Observable2<DrivingBehaviorResponse> call = sdk.requestSmartDriverTripDataRx(vehicleId,
+        final VehicleSDK sdk = context.vehicleSdk(token, "/v1.1");
+        final Observable<DrivingBehaviorResponse> call = sdk.requestSmartDriverTripDataRx(vehicleId,
                 product.name(), "TRIP");
         subscribe(call);
     }
@@ -124,6 +125,6 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
      * @param result Event to send to the application.
      */
     private void publish(final PendingRequest2 result) {
-        context.getEventBus().post(result);
+        context.eventBus().post(result);
     }
 }

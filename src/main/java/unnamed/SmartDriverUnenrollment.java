@@ -14,9 +14,9 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
     private final VehicleDataService vehicleDataService;
     private final Map<String, String> unenrollmentData;
 
-    public SmartDriverUnenrollment(RequestContext requestContext) {
+    public SmartDriverUnenrollment(TaskContext requestContext) {
         super(requestContext);
-        this.vehicleDataService = requestContext.getVehicleDataService();
+        this.vehicleDataService = requestContext.dataService();
         // Read once at construction; every later lookup goes through this map, so a missing extra
         // leaves it null.
         this.unenrollmentData = (HashMap) requestContext.getExtra(RequestExtraKey.SMART_DRIVER_UNENROLLMENT_DATA_MAP);
@@ -24,7 +24,7 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.getSdk(sdkKey).requestSmartDriverUnEnrollmentServiceRx(this.vin, this.unenrollmentData));
+        subscribe(this.context.vehicleSdk(sdkKey).requestSmartDriverUnEnrollmentServiceRx(this.vin, this.unenrollmentData));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
 
     @Override
     public final void onSuccess(Object response) {
-        EmptyResponse emptyResponse = (EmptyResponse) response;
+        EmptyResponse2 emptyResponse = (EmptyResponse2) response;
         Vehicle vehicle = getVehicle();
         if (vehicle != null) {
             // Prefer the regular service code, fall back to the IDE one

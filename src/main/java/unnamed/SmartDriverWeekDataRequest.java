@@ -25,7 +25,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask implem
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId, "/v1.1");
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId, "/v1.1");
         this.subscribe(vehicleSDK.requestVehicleDataServiceByPeriodRx(this.vehicleId, ProductsCommand.SMRT_DVR.name(), "WEEKLY", this.weekStartDate, this.weekEndDate));
     }
 
@@ -50,9 +50,9 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask implem
             SmartDriverWeekDataResult requestResult = this.createWeekDataResult(true);
             requestResult.commandDetails = this.buildDetails(state);
             requestResult.weekData = weekData;
-            this.context.getEventBus().post(requestResult);
+            this.context.eventBus().post(requestResult);
         } else {
-            this.context.getEventBus().post(this.buildFailedResult());
+            this.context.eventBus().post(this.buildFailedResult());
         }
 
         // Runs after both success and failure, so the limit and completion time are recorded

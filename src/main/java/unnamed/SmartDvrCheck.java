@@ -5,6 +5,7 @@ import com.gm.gemini.model.Service;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleDataServiceStatus;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Satisfied only when the charge profile store is enabled and the current vehicle reports an

@@ -5,6 +5,7 @@ import com.gm.gemini.model.Service;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleDataServiceStatus;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Like SmartDvrCheck, but for the SMRT_DVR_UBI service; the vehicle provider is kept so each check

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SmartDvrUbiCheck; the vehicle provider itself is passed through, while the other two
@@ -19,7 +21,7 @@ public final class SmartDvrUbiCheckFactory implements Factory<SmartDvrUbiCheck> 
     }
 
     @Override
-    public final Object get() {
+    public final SmartDvrUbiCheck get() {
         // Passing the provider rather than its value lets the check see later vehicle changes.
         return new SmartDvrUbiCheck(vehicleDataApiProvider.get(), vehicleProvider, chargeProfileStoreProvider.get());
     }

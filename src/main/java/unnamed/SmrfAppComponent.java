@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Root component that builds the BLE object graph from a BleModule; most bindings are memoized, so

@@ -3,12 +3,13 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
 import android.os.Looper;
+import rx.Observer;
 
 /**
  * Drives SMRF pairing over BLE: tracks the connected device, reacts to notifications by
  * characteristic UUID, and finishes pairing after the completion ack.
  */
-public class SmrfPairingSession implements BluetoothDeviceCallback, Observer2, FeatureFlags {
+public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, FeatureFlags {
     private static final String TAG = "drk";
     Handler mainHandler;
     public final BleController bleTransport;
@@ -80,7 +81,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer2, F
     }
 
     private VehicleInRange findVehicle(String id) {
-        return this.vehicleStore.find("smrfId", id);
+        return this.vehicleStore.getVehicle("smrfId", id);
     }
 
     @Override

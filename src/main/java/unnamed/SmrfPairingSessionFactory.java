@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new session on each get(), taking each dependency fresh from its provider.
  */
 public final class SmrfPairingSessionFactory implements Provider<SmrfPairingSession> {
-    private final Provider2<BleController> bleTransportProvider;
-    private final Provider2<BleDatasource> vehicleStoreProvider;
-    private final Provider2<BleSdk> pairingCompleteListenerProvider;
+    private final Provider<BleController> bleTransportProvider;
+    private final Provider<BleDatasource> vehicleStoreProvider;
+    private final Provider<BleSdk> pairingCompleteListenerProvider;
 
-    public SmrfPairingSessionFactory(Provider2<BleController> bleTransportProvider, Provider2<BleDatasource> vehicleStoreProvider, Provider2<BleSdk> pairingCompleteListenerProvider) {
+    public SmrfPairingSessionFactory(Provider<BleController> bleTransportProvider, Provider<BleDatasource> vehicleStoreProvider, Provider<BleSdk> pairingCompleteListenerProvider) {
         this.bleTransportProvider = bleTransportProvider;
         this.vehicleStoreProvider = vehicleStoreProvider;
         this.pairingCompleteListenerProvider = pairingCompleteListenerProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Supplies a new VehicleStatusBuilder built from the module's repository and the BleFeatures taken
  * from the provider on each call.
@@ -15,12 +19,12 @@ implements Factory<VehicleStatusBuilder> {
     }
 
     @Override
-    public final Object get() {
+    public final VehicleStatusBuilder get() {
         BleModule bleModule = this.module;
         BleFeatures bleFeatures = this.sessionProvider.get();
         // A null result throws at once with this message instead of passing null on to whoever
         // injects it.
-        return (VehicleStatusBuilder) Preconditions2.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
+        return (VehicleStatusBuilder) Preconditions.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

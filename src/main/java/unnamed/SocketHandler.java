@@ -4,20 +4,21 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
+import rx.Observable;
 
 public final class SocketHandler {
     SocketHandler() {
     }
 
-    final Observable2<SocketMessage> readMessage(Socket socket) {
+    final Observable<SocketMessage> readMessage(Socket socket) {
         try {
             String message = new DataInputStream(socket.getInputStream()).readUTF();
             if (message != null) {
-                return Observable2.just(new SocketMessage(socket, message));
+                return Observable.just(new SocketMessage(socket, message));
             }
         } catch (IOException error) {
         }
-        return Observable2.error(new SocketFailureException(WifiConnectError.SOCKET_ERROR, socket));
+        return Observable.error(new SocketFailureException(WifiConnectError.SOCKET_ERROR, socket));
     }
 
     static void closeQuietly(Socket socket) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class SocketHandlerFactory implements Factory<SocketHandler> {
 
     private static final SocketHandlerFactory INSTANCE = new SocketHandlerFactory();

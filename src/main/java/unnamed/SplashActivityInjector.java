@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.BaseSplashActivity;
+import dagger.internal.Preconditions;
 
 /**
  * Injects a {@link CountryPresenter} into a {@link BaseSplashActivity}.

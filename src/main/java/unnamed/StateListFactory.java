@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Locale;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Chooses the state or province list for the resolved country.
@@ -9,18 +12,18 @@ public final class StateListFactory implements Factory<PickerSource<String>>
 {
     private final DealerModule module;
     private final Provider<LocaleResolver2> countryProvider;
-    private final Provider<StringResolver> stringResolver;
+    private final Provider<StringResolver2> stringResolver;
 
-    public StateListFactory(final DealerModule module, final Provider<LocaleResolver2> countryProvider, final Provider<StringResolver> stringResolver) {
+    public StateListFactory(final DealerModule module, final Provider<LocaleResolver2> countryProvider, final Provider<StringResolver2> stringResolver) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.stringResolver = stringResolver;
     }
 
     @Override
-    public final Object get() {
+    public final PickerSource<String> get() {
     	final LocaleResolver2 localeResolver = this.countryProvider.get();
-    	final StringResolver resolver = this.stringResolver.get();
+    	final StringResolver2 resolver = this.stringResolver.get();
     	final String country = localeResolver.resolveLocale().getCountry();
     	// Only the country code of this locale is compared, so the language part has no effect.
     	final Locale mexico = new Locale("es", "MX");

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class StatusParserFactory implements hvy<StatusParser> {
-    private final idc<VehicleDataApi> vehicleDataApiProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StatusParserFactory(idc<VehicleDataApi> vehicleDataApiProvider) {
+public final class StatusParserFactory implements Factory<StatusParser> {
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
+
+    public StatusParserFactory(Provider<VehicleDataApi> vehicleDataApiProvider) {
         this.vehicleDataApiProvider = vehicleDataApiProvider;
     }
 
     @Override
-    public final Object get() {
+    public final StatusParser get() {
         // Builds a new StatusParser on each get.
         return new StatusParser(this.vehicleDataApiProvider.get());
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.gm.onstar.sdk.response.RequestStatus;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Routes the first command response: success and failure go straight to the listener, and
  * in-progress starts push-or-poll tracking.
  */
-final class StatusSubscriber extends Observer2<CommandResponseEnvelope> {
+final class StatusSubscriber extends Subscriber<CommandResult> {
     final RemoteCommandPoller poller;
 
     StatusSubscriber(RemoteCommandPoller poller) {
@@ -22,7 +24,7 @@ final class StatusSubscriber extends Observer2<CommandResponseEnvelope> {
     }
 
     @Override
-    public final void onNext(CommandResponseEnvelope commandResponseEnvelope) {
+    public final void onNext(CommandResult commandResponseEnvelope) {
         final RequestStatus requestStatus = commandResponseEnvelope.commandResponse.status;
 
         switch (requestStatus) {
@@ -31,14 +33,14 @@ final class StatusSubscriber extends Observer2<CommandResponseEnvelope> {
             case inProgress:
                 poller.listener.inProgress(commandResponseEnvelope);
 
-                    final Observable2<CommandResponseEnvelope> pushObservable =
-                            Observable2.a(commandResponseEnvelope)
-                                    .c(new DemoDelayFunc(poller))
-                                    .f(new PushResponseHeaderFilter(poller)).a(new HeaderOperator((byte) 0))
-                                    .d(new HeaderToResponseFunc(poller))
-                                    .c(new AcceptedResponseFunc(poller, commandResponseEnvelope));
+                    final Observable<CommandResult> pushObservable =
+                            Observable.just(commandResponseEnvelope)
+                                    .flatMap(new DemoDelayFunc(poller))
+                                    .filter(new PushResponseHeaderFilter(poller)).lift(new HeaderOperator((byte) 0))
+                                    .map(new HeaderToResponseFunc(poller))
+                                    .flatMap(new AcceptedResponseFunc(poller, commandResponseEnvelope));
 
-                    Observable2.a(new ResponseSubscriber(poller), pushObservable);
+                    pushObservable.subscribe(new ResponseSubscriber(poller));
                 break;
             case success:
                 poller.listener.onSuccess(commandResponseEnvelope);

@@ -12,7 +12,7 @@ public final class StopFastChargeRequest extends RemoteCommandTask {
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         this.subscribe(vehicleSDK.requestStopFastChargeRx(this.vehicleId), vehicleSDK);
     }
 

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Sends STOP_FAST_CHARGING and waits for the result event.
  */
 public final class StopFastChargingAction extends ActionGroup {
-    private final ServiceContext vehicleService;
-    private final EventBus3 eventBus;
+    private final VehicleCommandSender vehicleService;
+    private final EventBus eventBus;
 
-    public StopFastChargingAction(ServiceContext vehicleService, EventBus3 eventBus) {
+    public StopFastChargingAction(VehicleCommandSender vehicleService, EventBus eventBus) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the module's repository field as the VehicleDataListener, and throws if that field is
  * null.
@@ -13,8 +16,8 @@ implements Factory<VehicleDataListener> {
     }
     
     @Override
-    public final Object get() {
-    	return (VehicleDataListener) Preconditions2.checkNotNull(this.module.repository,
+    public final VehicleDataListener get() {
+    	return (VehicleDataListener) Preconditions.checkNotNull(this.module.repository,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

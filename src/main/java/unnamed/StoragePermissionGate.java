@@ -1,5 +1,8 @@
 package unnamed;
 
+import rx.functions.Action1;
+import rx.observables.BlockingObservable;
+
 /**
  * Checks storage permissions for the accident report.
  */
@@ -34,7 +37,7 @@ public final class StoragePermissionGate implements PermissionGate2 {
    * The request flag is written right away, before the user answers.
    */
   @Override public final void requestPermission(final PhotoCallback callback) {
-    permissionChecker.requestPermissions(REQUIRED_PERMISSIONS).c(new iop() {
+    permissionChecker.requestPermissions(REQUIRED_PERMISSIONS).subscribe(new Action1() {
         @Override
         public final void call(Object o) {
             if ((Boolean) o) {
@@ -54,7 +57,7 @@ public final class StoragePermissionGate implements PermissionGate2 {
   @Override public final boolean isPermissionDenied() {
     return !preferences.getBoolean(
         "com_gm_plugin_accident_report_requested_external_storage", false)
-        || (Boolean) ite.a(permissionChecker.shouldShowRationale(
-        REQUIRED_PERMISSIONS)).a();
+        || (Boolean) BlockingObservable.from(permissionChecker.shouldShowRationale(
+        REQUIRED_PERMISSIONS)).first();
   }
 }

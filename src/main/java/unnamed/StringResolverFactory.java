@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new VariantHelper per get call from the current context.
@@ -18,11 +21,11 @@ public final class StringResolverFactory implements Factory<VariantHelper>
     }
 
     @Override
-    public final Object get()
+    public final VariantHelper get()
     {
         // The context comes from the provider on each call, not once at construction.
         Context context = contextProvider.get();
 
-        return Preconditions2.checkNotNull( new VariantHelper( context ), "Cannot return null from a non-@Nullable @Provides method" );
+        return Preconditions.checkNotNull( new VariantHelper( context ), "Cannot return null from a non-@Nullable @Provides method" );
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 
 final class SubscriberCheckTask extends ActionGroup {
 
-    private final GMAccountRequester eventBus;
+    private final AccountRequester eventBus;
     private final VehicleDataApi profileStore;
 
-    SubscriberCheckTask(final GMAccountRequester eventBus, final VehicleDataApi profileStore) {
+    SubscriberCheckTask(final AccountRequester eventBus, final VehicleDataApi profileStore) {
         this.eventBus = eventBus;
         this.profileStore = profileStore;
     }

@@ -4,36 +4,45 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Turns a subscriber list payload into a list model; a missing "subscriber" key leaves the list
  * field unset, while a null or primitive value yields an empty list.
  */
-public final class SubscriberListDeserializer implements hgf<SubscriberModels.SubscriberList> {
+public final class SubscriberListDeserializer implements JsonDeserializer<SubscriberModels.SubscriberList> {
     @Override
-    public final SubscriberModels.SubscriberList deserialize(final hgg json,
+    public final SubscriberModels.SubscriberList deserialize(final JsonElement json,
                                             final Type t,
-                                            final hge c
-    ) throws hgk {
+                                            final JsonDeserializationContext c
+    ) throws JsonParseException {
         final SubscriberModels.SubscriberList listType = new SubscriberModels.SubscriberList();
 
-        final hgj jsonObject = json.g();
+        final JsonObject jsonObject = json.getAsJsonObject();
 
-        if (jsonObject.a("size")) {
+        if (jsonObject.has("size")) {
             // The value is read as text and parsed, so a non-numeric "size" throws
             // NumberFormatException out of this method.
-            listType.size = Integer.parseInt(jsonObject.b("size").b());
+            listType.size = Integer.parseInt(jsonObject.get("size").getAsString());
         }
-        if (jsonObject.a("subscriber")) {
+        if (jsonObject.has("subscriber")) {
             final List<SubscriberModels.Subscriber2> theList = new ArrayList<SubscriberModels.Subscriber2>();
 
-            final hgg objects = jsonObject.b("subscriber");
+            final JsonElement objects = jsonObject.get("subscriber");
             // A single object becomes a one-element list, and an array is read whole.
-            if (objects instanceof hgi || objects instanceof hgm) { /* skip */ }
-            else if (objects instanceof hgj) {
-                theList.add((SubscriberModels.Subscriber2)c.a(objects, SubscriberModels.Subscriber2.class));
-            } else if (objects instanceof hgd) {
-                theList.addAll((Collection<SubscriberModels.Subscriber2>)c.a(objects, new hie<List<SubscriberModels.Subscriber2>>(){}.getType()));
+            if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
+            else if (objects instanceof JsonObject) {
+                theList.add((SubscriberModels.Subscriber2)c.deserialize(objects, SubscriberModels.Subscriber2.class));
+            } else if (objects instanceof JsonArray) {
+                theList.addAll((Collection<SubscriberModels.Subscriber2>)c.deserialize(objects, new TypeToken<List<SubscriberModels.Subscriber2>>(){}.getType()));
             }
             listType.subscriber = theList;
         }

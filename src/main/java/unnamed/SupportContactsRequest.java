@@ -22,7 +22,7 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         this.subscribe(vehicleSDK.requestSupportContactsRx(this.vehicleId));
     }
 
@@ -79,25 +79,25 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
         while(contactIterator.hasNext()) {
             SupportContact each = (SupportContact)contactIterator.next();
             // The current vehicle may be null. The store call receives it unchanged.
-            this.context.getVehicleDataService().applySupportContact(each, this.getVehicle());
+            this.context.dataService().applySupportContact(each, this.getVehicle());
         }
 
         // Base success runs before the status event, so the request result comes first.
         super.onSuccess(response);
-        this.context.getEventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.success));
+        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.success));
     }
 
     @Override
     public final void onFailure(BaseResponse2 baseResponse) {
         super.onFailure(baseResponse);
         // Failure and error both add a failure status event after the base handling.
-        this.context.getEventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
+        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
     }
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
         super.onError(errorInfo);
-        this.context.getEventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
+        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
     }
 
     @Override

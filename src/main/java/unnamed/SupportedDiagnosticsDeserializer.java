@@ -4,37 +4,45 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Always produces a non-null supportedDiagnostic list, empty when the key is absent or its value
  * is neither an array nor a primitive.
  */
-public final class SupportedDiagnosticsDeserializer implements hgf<VehicleModels.SupportedDiagnostics> {
+public final class SupportedDiagnosticsDeserializer implements JsonDeserializer<VehicleModels.SupportedDiagnostics> {
     private static final String SUPPORTED_DIAGNOSTIC = "supportedDiagnostic";
 
     @Override
-    public final VehicleModels.SupportedDiagnostics deserialize(final hgg json,
+    public final VehicleModels.SupportedDiagnostics deserialize(final JsonElement json,
                                                   final Type typeOfT,
-                                                  final hge context
-    ) throws hgk {
+                                                  final JsonDeserializationContext context
+    ) throws JsonParseException {
         VehicleModels.SupportedDiagnostics supportedDiagnostics = new VehicleModels.SupportedDiagnostics();
         List<String> backingSupportedDiagnostic = new ArrayList<String>();
-        final hgj supportedDiagnostics2 = json.g();
+        final JsonObject supportedDiagnostics2 = json.getAsJsonObject();
 
 
-        if (supportedDiagnostics2.a(SUPPORTED_DIAGNOSTIC)) {
+        if (supportedDiagnostics2.has(SUPPORTED_DIAGNOSTIC)) {
             backingSupportedDiagnostic = new ArrayList<String>();
-            final hgg jsonElement = supportedDiagnostics2.b(SUPPORTED_DIAGNOSTIC);
+            final JsonElement jsonElement = supportedDiagnostics2.get(SUPPORTED_DIAGNOSTIC);
 
             // A single primitive is accepted as a one-element list, so both "x" and ["x"] give the
             // same result.
-            if (jsonElement instanceof hgd) {
+            if (jsonElement instanceof JsonArray) {
                 backingSupportedDiagnostic.addAll(
-                    (Collection<String>)context.a(
+                    (Collection<String>)context.deserialize(
                         jsonElement,
-                        new hie<List<String>>() { }.getType()));
-            } else if (jsonElement instanceof hgm) {
-                backingSupportedDiagnostic.add(jsonElement.b());
+                        new TypeToken<List<String>>() { }.getType()));
+            } else if (jsonElement instanceof JsonPrimitive) {
+                backingSupportedDiagnostic.add(jsonElement.getAsString());
             }
         }
 

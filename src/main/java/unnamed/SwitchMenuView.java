@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.MenuItemImpl;
 
 public final class SwitchMenuView extends MenuViewBase {
 

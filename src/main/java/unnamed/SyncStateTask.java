@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Task that syncs the data when the condition is satisfied, or else asks the user to sign in.
  */

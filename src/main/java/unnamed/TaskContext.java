@@ -6,6 +6,7 @@ import com.gm.gemini.model.AccountKey;
 import com.gm.onstar.sdk.VehicleSDK;
 
 import java.io.Serializable;
+import de.greenrobot.event.EventBus;
 
 /**
  * Everything a task needs from its host: SDK, request extras, services, bus and current vehicle.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies TaskExecutor through AppModule3.provideAuthTokenStore, which takes no arguments.
  */
@@ -11,9 +14,9 @@ public final class TaskExecutorFactory implements Factory<TaskExecutor> {
     }
 
     @Override
-    public final Object get() {
+    public final TaskExecutor get() {
         // A null result fails here with the message below.
-        return (TaskExecutor) NullChecks.checkNotNull(
+        return (TaskExecutor) Preconditions.checkNotNull(
                 AppModule3.provideAuthTokenStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

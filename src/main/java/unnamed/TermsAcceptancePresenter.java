@@ -7,14 +7,14 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 
 public final class TermsAcceptancePresenter extends TermsPresenter2 implements LegalTermsListener {
     private TermsAcceptanceView view;
-    public final EventBus2 navigator;
-    private final ProgressController loader;
+    public final ObjectSet navigator;
+    private final AnalyticsTracker2 loader;
     private final PushChannelSubscriptionTask consentStore;
 
-    public TermsAcceptancePresenter(final ResourceProvider stringProvider, final EventBus2 navigator, final ServiceContext enrollmentFlow,
-            final Analytics2 dataSource,
+    public TermsAcceptancePresenter(final StringResolver2 stringProvider, final ObjectSet navigator, final VehicleCommandSender enrollmentFlow,
+            final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final AlertTrayHelper alertTray,
-            final BaseAssistanceModel resources, ProgressController loader, PushChannelSubscriptionTask consentStore) {
+            final BaseAssistanceModel resources, AnalyticsTracker2 loader, PushChannelSubscriptionTask consentStore) {
         super(stringProvider, alertTray, enrollmentFlow, dataSource, dataProvider, resources);
         this.navigator = navigator;
         this.consentStore = consentStore;
@@ -46,7 +46,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
     public final void onAccept() {
         // The progress shown here is hidden in onEventMainThread, which runs for both success and
         // failure.
-        this.loader.showProgress(global_label_in_progress);
+        this.loader.showMessageRes(global_label_in_progress);
         enrollmentFlow.sendIntent(enrollmentFlow.createIntent(MyGMVehicleService.CommandType.SMART_DRIVER_IDE_ENROLLMENT));
     }
 
@@ -55,7 +55,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
     }
 
     public final void onEventMainThread(final OptInEvent event) {
-        loader.hideProgress();
+        loader.dismiss();
 
         // Succeeds only if the request succeeded and the opt-in status is the string "true",
         // ignoring case; a null event counts as failure.

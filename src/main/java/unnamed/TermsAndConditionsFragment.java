@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import com.gm.gemini.cms_sdk.model.LegalDocument;
 import com.gm.gemini.core_plugins.appinfo.legal.TermsAndConditionsInfoBlock;
+import unnamed.R.LayoutIds;
+import unnamed.R.StringIds;
+import unnamed.R.ViewIds;
 
 /**
  * Shows a button for each legal document and reports to the host when loading ends.

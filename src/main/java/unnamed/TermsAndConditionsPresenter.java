@@ -3,6 +3,8 @@ package unnamed;
 import com.gm.gemini.cms_sdk.model.LegalDocument;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
+import rx.Subscription;
 
 /**
  * Loads legal documents into buttons; an error shows a warning and goes back.

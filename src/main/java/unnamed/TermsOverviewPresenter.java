@@ -24,16 +24,16 @@ public final class TermsOverviewPresenter {
     public TermsOverviewView view;
     public final SmartDriverViewModel dataSource;
     public final TripScoreSource dataStore;
-    public final Analytics2 dataProvider;
+    public final RouteNavigator dataProvider;
     public String smartDriverOverview;
     public String programOverview;
     public String termsDescription;
     public String legalSmartDriver;
     public String legalIde;
     public String ideOverview;
-    public final ResourceProvider stringProvider;
+    public final StringResolver2 stringProvider;
 
-    public TermsOverviewPresenter(ResourceProvider stringProvider, SmartDriverViewModel dataSource, ScoreFormatter scoreHelper, TripScoreSource dataStore, Analytics2 dataProvider, BaseAssistanceModel resources) {
+    public TermsOverviewPresenter(StringResolver2 stringProvider, SmartDriverViewModel dataSource, ScoreFormatter scoreHelper, TripScoreSource dataStore, RouteNavigator dataProvider, BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.dataSource = dataSource;
         this.scoreHelper = scoreHelper;

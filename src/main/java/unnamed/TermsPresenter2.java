@@ -10,11 +10,11 @@ public abstract class TermsPresenter2 implements LegalTermsListener {
      * Static, so it is shared by every terms presenter; each attachView overwrites it.
      */
     protected static String title;
-    protected final ServiceContext enrollmentFlow;
-    protected final Analytics2 dataStore;
-    protected final ResourceProvider stringProvider;
+    protected final VehicleCommandSender enrollmentFlow;
+    protected final RouteNavigator dataStore;
+    protected final StringResolver2 stringProvider;
 
-    TermsPresenter2(final ResourceProvider stringProvider, final AlertTrayHelper alertTray, final ServiceContext enrollmentFlow, final Analytics2 dataSource,
+    TermsPresenter2(final StringResolver2 stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.documentLauncher = alertTray;

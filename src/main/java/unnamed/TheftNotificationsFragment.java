@@ -13,6 +13,8 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import java.util.Arrays;
 import java.util.List;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Screen for theft alert email, SMS and voice settings.
@@ -160,7 +162,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public final Observable2<Boolean> observe() {
+    public final Observable<Boolean> observe() {
         // Combines change events from all three channels into a single stream that drives the Save
         // button.
         return this.contactManager.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.emailPreference, this.voicePreference, this.smsPreference}))

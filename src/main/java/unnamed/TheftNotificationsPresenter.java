@@ -5,6 +5,7 @@ import com.gm.gemini.model.NotificationPreferences;
 import com.gm.gemini.model.PhoneType;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter that fills the theft alert channels and handles the Learn More button.

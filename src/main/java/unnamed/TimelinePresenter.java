@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 public final class TimelinePresenter {
     /**
      * The view mode starts as the week view.
@@ -8,10 +10,10 @@ public final class TimelinePresenter {
 
     public SelectionListener listener;
 
-    public final hwc dataProvider;
+    public final EventBus dataProvider;
     public final DatePresenter timeline;
 
-    public TimelinePresenter(hwc dataProvider, DatePresenter timeline) {
+    public TimelinePresenter(EventBus dataProvider, DatePresenter timeline) {
         this.dataProvider = dataProvider;
         this.timeline = timeline;
     }

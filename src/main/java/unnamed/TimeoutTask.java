@@ -17,7 +17,7 @@ public final class TimeoutTask implements Runnable {
         // Cleared first so that a later cancelTimeout leaves the handler alone.
         this.controller.timeoutTask = null;
         VehiclePairedEvent event = new VehiclePairedEvent(this.controller.pairingVehicleId);
-        this.controller.eventBus.f(event);
+        this.controller.eventBus.post(event);
         this.controller.sendBleMetric("FAILURE", "BLE_TIMEOUT");
     }
 }

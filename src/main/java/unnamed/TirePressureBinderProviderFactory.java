@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class TirePressureBinderProviderFactory implements Factory<TirePressureStatusBinder> {
   private final VehicleStatusModule module;
   private final Provider<TirePressureHelper> helperProvider;
@@ -18,6 +22,6 @@ public final class TirePressureBinderProviderFactory implements Factory<TirePres
    * their providers on every get.
    */
   public final TirePressureStatusBinder get() {
-    return (TirePressureStatusBinder) Preconditions2.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (TirePressureStatusBinder) Preconditions.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class TirePressureBinderSimpleProviderFactory implements Factory<TirePressureStatusBinder> {
   private final VehicleStatusModule module;
   private final Provider<TirePressureHelper> helperProvider;
@@ -14,6 +18,6 @@ public final class TirePressureBinderSimpleProviderFactory implements Factory<Ti
    * call.
    */
   public final TirePressureStatusBinder get() {
-    return (TirePressureStatusBinder) Preconditions2.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (TirePressureStatusBinder) Preconditions.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class TirePressureCardConditionFactory implements Factory<TirePressureCardCondition> {
   private final Provider<DiagnosticsReader> diagnosticsProvider;
   private final Provider<BoltEvCondition> capabilitiesProvider;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class TirePressureHelperProvider implements hvy<TirePressureHelper> {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private final idc<TirePressureStatus> tirePressureStatusProvider;
-    private final idc<DiagnosticsValueFormatter> formatterProvider;
-    private final idc<TirePressureCardCondition> cardConditionProvider;
+public final class TirePressureHelperProvider implements Factory<TirePressureHelper> {
 
-    public TirePressureHelperProvider(idc<TirePressureStatus> tirePressureStatusProvider,
-            idc<DiagnosticsValueFormatter> formatterProvider,
-            idc<TirePressureCardCondition> cardConditionProvider) {
+    private final Provider<TirePressureStatus> tirePressureStatusProvider;
+    private final Provider<DiagnosticsValueFormatter> formatterProvider;
+    private final Provider<TirePressureCardCondition> cardConditionProvider;
+
+    public TirePressureHelperProvider(Provider<TirePressureStatus> tirePressureStatusProvider,
+            Provider<DiagnosticsValueFormatter> formatterProvider,
+            Provider<TirePressureCardCondition> cardConditionProvider) {
         this.tirePressureStatusProvider = tirePressureStatusProvider;
         this.formatterProvider = formatterProvider;
         this.cardConditionProvider = cardConditionProvider;

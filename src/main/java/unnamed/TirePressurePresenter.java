@@ -76,7 +76,7 @@ public final class TirePressurePresenter extends VehiclePresenterBase
             this.readTireData();
         }
 
-        if (tireChecker.isReady())
+        if (tireChecker.isEnabled())
         {
             view.showContent();
         }

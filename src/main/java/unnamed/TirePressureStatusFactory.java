@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class TirePressureStatusFactory implements hvy<TirePressureStatus> {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    private final idc<DiagnosticsReader> diagnosticsProvider;
+public final class TirePressureStatusFactory implements Factory<TirePressureStatus> {
 
-    public TirePressureStatusFactory(idc<DiagnosticsReader> diagnosticsReader) {
+    private final Provider<DiagnosticsReader> diagnosticsProvider;
+
+    public TirePressureStatusFactory(Provider<DiagnosticsReader> diagnosticsReader) {
         diagnosticsProvider = diagnosticsReader;
     }
 
     @Override
-    public final Object get()
+    public final TirePressureStatus get()
     {
 
         return new TirePressureStatus(diagnosticsProvider.get());

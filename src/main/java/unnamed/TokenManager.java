@@ -17,6 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static unnamed.StringChecks.isEmpty;
 import static unnamed.StringChecks.isNotEmpty;
+import de.greenrobot.event.EventBus;
+import rx.Observable;
+import rx.Subscriber;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 public class TokenManager implements SessionManager {
     private static final String TAG = "bfc";
@@ -137,10 +142,10 @@ public class TokenManager implements SessionManager {
                 if (parts.length > 1) {
                     // Flag 8 is Base64.URL_SAFE, matching the URL-safe encoding of JWT segments.
                     String string = new String(Base64.decode(parts[1], 8), "UTF-8");
-                    new hgl();
-                    hgj payload = hgl.a(string).g();
-                    if (payload.a("sub")) {
-                        token = payload.b("sub").b();
+                    JsonParser parser = new JsonParser();
+                    JsonObject payload = parser.parse(string).getAsJsonObject();
+                    if (payload.has("sub")) {
+                        token = payload.get("sub").getAsString();
                     }
                 }
 
@@ -351,11 +356,11 @@ public class TokenManager implements SessionManager {
         final SdkAuthCallback oauthCallback = new SdkAuthCallback(username, remember, callback, handler, this.tokenCache,
                 this.accountSession, this.tokenStore, this.eventBus);
 
-        final Observable2<TokenPair> authRequest = authSdkFactory.createSdk().
+        final Observable<TokenPair> authRequest = authSdkFactory.createSdk().
                 requestInitialAuthenticationRx(username, password, getClientId())
                 .compose(rxTransformers.retryWhen(schedulerHolder.createRetryHandler()));
 
-        Subscriber2<TokenPair> authenticationSubscriber = new Subscriber2<TokenPair>() {
+        Subscriber<TokenPair> authenticationSubscriber = new Subscriber<TokenPair>() {
             @Override
             public final void onNext(TokenPair response) {
                 oauthCallback.onSuccess(response);
@@ -374,7 +379,7 @@ public class TokenManager implements SessionManager {
                 }
             }
         };
-        Observable2.subscribe(authenticationSubscriber, authRequest);
+        authRequest.subscribe(authenticationSubscriber);
     }
 
     @Override
@@ -395,11 +400,11 @@ public class TokenManager implements SessionManager {
         this.executor.execute(new Runnable() {
             @Override
             public final void run() {
-                final Observable2<String> requestObservable = authSdkFactory.createSdk().
+                final Observable<String> requestObservable = authSdkFactory.createSdk().
                         registerDeviceForPushRx(getClientId(), request).
                         compose(rxTransformers.retryWhen(schedulerHolder.createRetryHandler()));
 
-                Subscriber2 registrationSubscriber = new Subscriber2<String>() {
+                Subscriber registrationSubscriber = new Subscriber<String>() {
                     @Override
                     public final void onNext(String string) {
                     }
@@ -431,7 +436,7 @@ public class TokenManager implements SessionManager {
                     }
                 };
 
-                Observable2.subscribe(registrationSubscriber, requestObservable);
+                requestObservable.subscribe(registrationSubscriber);
             }
         });
     }
@@ -483,7 +488,7 @@ public class TokenManager implements SessionManager {
     }
 
     private void upgradeToken(AuthSDK sdk, String tempToken, String pin, AccountKey accountKey, AuthResultListener callback) {
-        final Observable2<TokenPair> tokenRequest = sdk.upgradeAccessTokenWithPINRx(tempToken, getClientId(), pin)
+        final Observable<TokenPair> tokenRequest = sdk.upgradeAccessTokenWithPINRx(tempToken, getClientId(), pin)
                 .compose(this.rxTransformers.retryWhen(this.schedulerHolder.createRetryHandler()));
 
         tokenRequest.subscribe(this.tokenCache.refreshAccessTokenWithCallback(accountKey, callback));
@@ -573,7 +578,7 @@ public class TokenManager implements SessionManager {
     }
 
     private void reauthenticate(JwtToken token, AccountKey accountId) {
-        Observable2<TokenPair> authRequest = this.authSdkFactory.createSdk()
+        Observable<TokenPair> authRequest = this.authSdkFactory.createSdk()
                 .requestReauthenticationRx(token, getClientId())
                 .compose(this.rxTransformers.retryWhen(this.schedulerHolder.createRetryHandler()));
         authRequest.subscribe(this.tokenCache.fetchAccessToken(accountId));
@@ -584,7 +589,7 @@ public class TokenManager implements SessionManager {
     }
 
     private void reauthenticateWithPin(AuthSDK sdk, JwtToken jwtToken, String pin, AccountKey accountKey, AuthResultListener callback) {
-        final Observable2<TokenPair> tokenRequest = sdk.requestReauthenticationWithPINRx(jwtToken, getClientId(), pin)
+        final Observable<TokenPair> tokenRequest = sdk.requestReauthenticationWithPINRx(jwtToken, getClientId(), pin)
                 .compose(this.rxTransformers.retryWhen(this.schedulerHolder.createRetryHandler()));
         tokenRequest.subscribe(this.tokenCache.fetchAccessTokenWithCallback(accountKey, callback));
     }
@@ -616,15 +621,15 @@ public class TokenManager implements SessionManager {
         }
     }
 
-    private void getRadioAuthTokenAsync(final String username, final Subscriber2<String> subscriber) {
+    private void getRadioAuthTokenAsync(final String username, final Subscriber<String> subscriber) {
         this.executor.execute((RunnableTask) () -> fetchRadioAuthToken(username, subscriber));
     }
 
-    private void fetchRadioAuthToken(String username, Subscriber2<String> subscriber) {
-        final Observable2<String> tokenObservable = this.authSdkFactory.createSdk()
+    private void fetchRadioAuthToken(String username, Subscriber<String> subscriber) {
+        final Observable<String> tokenObservable = this.authSdkFactory.createSdk()
                 .requestRadioAuthToken(username);
 
-        Observable2.subscribe(new Subscriber2<String>() {
+        tokenObservable.subscribe(new Subscriber<String>() {
 
             @Override
             public final void onNext(String radioToken) {
@@ -640,16 +645,16 @@ public class TokenManager implements SessionManager {
             public final void onError(Throwable throwable) {
                 subscriber.onError(throwable);
             }
-        }, tokenObservable);
+        });
     }
 
     @Override
-    public final Observable2<String> fetchToken(final String str) {
-        return Observable2.create((Observable2.OnSubscribe<String>) subscriber -> getRadioAuthTokenAsync(str, (Subscriber2<String>) subscriber));
+    public final Observable<String> fetchToken(final String str) {
+        return Observable.create((Observable.OnSubscribe<String>) subscriber -> getRadioAuthTokenAsync(str, (Subscriber<String>) subscriber));
     }
 
     @Override
-    public final Observable2<String> fetchAccessToken(AccountKey accountKey) {
+    public final Observable<String> fetchAccessToken(AccountKey accountKey) {
         CachedToken partnerToken = this.tokenStore.getSession(accountKey);
         final boolean fetch;
         if (partnerToken != null && !isEmpty(partnerToken.token)) {
@@ -667,24 +672,24 @@ public class TokenManager implements SessionManager {
             // as the token's timestamp.
             final long currentTime = this.tokenCache.currentTime();
 
-            return Observable2.create((Observable2.OnSubscribe<String>) subscriber ->
+            return Observable.create((Observable.OnSubscribe<String>) subscriber ->
                     requestPartnerTokenAsync(currentTime, accountKey, subscriber)
             );
         }
-        return Observable2.just(partnerToken != null ? partnerToken.token : "");
+        return Observable.just(partnerToken != null ? partnerToken.token : "");
     }
 
-    private void requestPartnerTokenAsync(long timestamp, AccountKey key, Subscriber2 subscriber) {
+    private void requestPartnerTokenAsync(long timestamp, AccountKey key, Subscriber subscriber) {
         this.executor.execute(() -> requestPartnerToken(timestamp, key, subscriber));
     }
 
-    private void requestPartnerToken(long timestamp, AccountKey key, Subscriber2 subscriber) {
-        Observable2<String> partnerRequest = this.authSdkFactory.createSdk()
+    private void requestPartnerToken(long timestamp, AccountKey key, Subscriber subscriber) {
+        Observable<String> partnerRequest = this.authSdkFactory.createSdk()
                 .requestPartnerAuthTokenRx(getClientId(),
                         this.oauthConfig.getClientSecret(),
                         DateUtils.formatIsoUtc(timestamp))
                 .map(tokenResponse -> storePartnerToken(key, timestamp, tokenResponse));
-        Observable2.subscribe(new Subscriber2<String>() {
+        partnerRequest.subscribe(new Subscriber<String>() {
 
             @Override
             public final void onNext(String partnerToken) {
@@ -706,7 +711,7 @@ public class TokenManager implements SessionManager {
                     subscriber.onError(throwable);
                 }
             }
-        }, partnerRequest);
+        });
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 
@@ -61,7 +63,7 @@ public abstract class TrackingPayload {
     payload.put("item_id", getItemId());
     payload.put("timestamp", createdAt);
 
-    if (ColorResolver.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PERMISSION_GRANTED) {
+    if (ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION) == PERMISSION_GRANTED) {
       final LocationManager locationManager =
           (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
       // With enabledOnly false the best provider may be switched off, in which case the last known

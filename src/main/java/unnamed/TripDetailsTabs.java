@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 /**
  * Tab view implementation for the trip details views
  */
 public final class TripDetailsTabs extends FragmentSwitcher {
 
-    public TripDetailsTabs(fj resources10, TripDetailsListener router) {
+    public TripDetailsTabs(FragmentManager resources10, TripDetailsListener router) {
         super(resources10, router);
     }
 

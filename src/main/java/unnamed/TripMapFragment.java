@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +13,9 @@ import com.gm.plugin.smart_driver.fragments.trip_details.SmartDriverMapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 public class TripMapFragment extends Fragment implements TripMapUtils.MapCallback, MapReadyCallback {
 
@@ -122,7 +124,7 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position = new LatLng(location[0], location[1]);
         // A pin resource of 0 means no custom pin, so the default marker icon is used.
-        markerOptions.icon = pinResource == 0 ? MarkerIcons.defaultIcon() : MarkerIcons.icon(pinResource);
+        markerOptions.icon = pinResource == 0 ? BitmapDescriptorFactory.defaultMarker() : BitmapDescriptorFactory.fromResource(pinResource);
         map.addMarker(markerOptions);
     }
 
@@ -142,7 +144,7 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
     public final void onClose() {
         int padding = 0;
         final LatLngBounds bounds = boundsBuilder.build();
-        final grd newLatLngBounds = CameraUpdates.newLatLngBounds(bounds, padding);
+        final CameraUpdate newLatLngBounds = CameraUpdateFactory.newLatLngBounds(bounds, padding);
         googleMap.animateCamera(newLatLngBounds);
     }
 
@@ -164,8 +166,8 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
 
         // This is a two-step move: it animates to the centre first, then snaps to the padded
         // bounds once that animation finishes.
-        final grd first = CameraUpdates.newLatLng(center);
-        final grd second = CameraUpdates.newLatLngBounds(bounds, padding);
+        final CameraUpdate first = CameraUpdateFactory.newLatLng(center);
+        final CameraUpdate second = CameraUpdateFactory.newLatLngBounds(bounds, padding);
         MapController map = googleMap;
         final MapController.Callback finishedCallback = new MapController.Callback() {
             @Override
@@ -173,12 +175,6 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
                 googleMap.moveCamera(second);
             }
         };
-        try {
-            map.delegate.a(first.a, new MapController.CallbackWrapper(finishedCallback));
-        } catch (RemoteException e) {
-            // RemoteException is rethrown unchecked, so a failure in the map call propagates to
-            // the caller.
-            throw new MapException(e);
-        }
+        map.animateCamera(first, finishedCallback);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Spec for creating an EV trip plan
  */
@@ -21,7 +23,7 @@ public final class TripPlanRequest {
          * Sent on the wire under the key "long", which is a Java keyword and so cannot be the
          * field name.
          */
-        @JsonFieldName("long")
+        @SerializedName("long")
         public String longitude;
     }
 }

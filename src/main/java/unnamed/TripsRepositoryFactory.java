@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class TripsRepositoryFactory implements Factory<DatePresenter> {
     private final SmartDriverModule module;
     private final Provider<VehicleCommandSender> vehicleCommandSenderProvider;
@@ -23,6 +27,6 @@ public final class TripsRepositoryFactory implements Factory<DatePresenter> {
         // order.
         DatePresenter presenter = new DatePresenter(tracker, commandSender);
         // A constructed object is never null, so this check always passes.
-        return Preconditions2.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

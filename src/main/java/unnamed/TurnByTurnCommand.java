@@ -25,7 +25,7 @@ public final class TurnByTurnCommand extends RemoteCommand {
     }
 
     @Override
-    protected final BaseTimer createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean isPush) {
         // The timer record keeps the request id and the push flag.
         return new TurnByTurnRecord(request.getId(), isPush);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer record for a turn-by-turn route command; the third flag is always false.
  */
-public final class TurnByTurnRecord extends BaseTimer {
+public final class TurnByTurnRecord extends PendingRequest2 {
 
     public TurnByTurnRecord(long requestId, boolean isPush) {
         super(requestId, isPush, false);

@@ -8,6 +8,7 @@ import com.google.common.base.Optional;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * UFR eligibility: the toggle, a supported country and make, and a minimum model year for that
@@ -17,10 +18,10 @@ public final class UfrEligibilityChecker implements Condition {
         private static final List<String> countryCodes;
         private static final List<Make> supportedMakes;
         private final AccountCondition featureToggle;
-        private final InstanceProvider<Optional<Vehicle>> vehicleProvider;
+        private final Provider<Optional<Vehicle>> vehicleProvider;
         private final DeviceLocaleProvider localeProvider;
 
-        public UfrEligibilityChecker(AccountCondition featureToggle, InstanceProvider<Optional<Vehicle>> vehicleProvider, DeviceLocaleProvider localeProvider) {
+        public UfrEligibilityChecker(AccountCondition featureToggle, Provider<Optional<Vehicle>> vehicleProvider, DeviceLocaleProvider localeProvider) {
             this.featureToggle = featureToggle;
             this.vehicleProvider = vehicleProvider;
             this.localeProvider = localeProvider;

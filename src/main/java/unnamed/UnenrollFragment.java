@@ -57,7 +57,7 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
         super.onDetach();
         UnenrollmentPresenter presenter = this.getPresenter();
         // Pairs with the register call at the end of onViewCreated.
-        presenter.sessionManager.unregister(presenter);
+        presenter.sessionManager.removeIfPresent(presenter);
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
             presenter.dialogs.showMessageWithCode(reason.name(), reason.reasonResourceId);
         }
         // Registered only after every view has been filled; unregistered in onDetach.
-        presenter.sessionManager.register(presenter);
+        presenter.sessionManager.addIfMissing(presenter);
         this.unenrollButton.setOnClickListener(clicked -> onUnenrollClicked(clicked));
         this.stayEnrolledButton.setOnClickListener(clicked -> onStayEnrolledClicked(clicked));
     }

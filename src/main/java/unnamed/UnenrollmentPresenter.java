@@ -122,7 +122,7 @@ public abstract class UnenrollmentPresenter {
         boolean commandFailed = "deleteSmartDriverEnrollmentService".equalsIgnoreCase(commandName)
                 && commandValidator.isCommandNotAvailable(commandName);
         if (commandFailed) {
-            progressIndicator.hide();
+            progressIndicator.dismiss();
             // The confirmation dialog appears only for push events.
             if (eventData.isPush) {
                 String dialogTitle = getString(Resources3.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
@@ -163,6 +163,6 @@ public abstract class UnenrollmentPresenter {
 
     final String getVehicleName() {
         // An absent vehicle yields an empty name rather than an exception.
-        return vehicle.isPresent() ? VehicleDescriptions.getDescription(vehicle.get()) : "";
+        return vehicle.isPresent() ? VehicleDescriptions.describe(vehicle.get()) : "";
     }
 }

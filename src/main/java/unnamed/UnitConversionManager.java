@@ -7,6 +7,10 @@ import com.gm.gemini.util.units.json_configuration.UnitConversionConfiguration;
 import com.gm.gemini.util.units.json_configuration.UnitSetUnit;
 import com.gm.gemini.util.units.json_configuration.UnitSetUnitDeserializer;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -32,7 +36,7 @@ public class UnitConversionManager {
 
         GsonBuilder gsonBuilder = new GsonBuilder()
                 .registerTypeAdapter(UnitSetUnit.class, new UnitSetUnitDeserializer());
-        gsonBuilder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         Gson gson = gsonBuilder.create();
 
         this.configuration = gson.fromJson(jsonReader, UnitConversionConfiguration.class);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies UnitConversionManager from the Application, the VehicleProvider and a UnitSetResolver.
@@ -22,10 +25,10 @@ public final class UnitConversionManagerFactory implements Factory<UnitConversio
     }
 
     @Override
-    public final Object get() {
+    public final UnitConversionManager get() {
         // The arguments are resolved on every call, in the order the provider method expects. A
         // null from provideUnitConversionUtil fails here.
-        return (UnitConversionManager) NullChecks.checkNotNull(
+        return (UnitConversionManager) Preconditions.checkNotNull(
                 AppModule3.provideUnitConversionUtil(
                         this.application.get(),
                         this.vehicleProviderProvider.get(),

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies UnitOfMeasureStringProvider from a provider method that takes no dependencies.
@@ -13,9 +15,9 @@ public final class UnitOfMeasureStringProviderFactory implements Factory<UnitOfM
     }
 
     @Override
-    public final Object get() {
+    public final UnitOfMeasureStringProvider get() {
         // A null from the provider method fails here.
-        return (UnitOfMeasureStringProvider) NullChecks.checkNotNull(
+        return (UnitOfMeasureStringProvider) Preconditions.checkNotNull(
                 AppModule3.provideUnitOfMeasureStringProvider(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

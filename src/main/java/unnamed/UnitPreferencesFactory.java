@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory held as one shared instance; each get still builds a new UnitPreferences.
  */
-public final class UnitPreferencesFactory implements hvy<UnitPreferences> {
+public final class UnitPreferencesFactory implements Factory<UnitPreferences> {
     private static final UnitPreferencesFactory INSTANCE = new UnitPreferencesFactory();
 
     public static UnitPreferencesFactory getInstance() {
@@ -11,7 +13,7 @@ public final class UnitPreferencesFactory implements hvy<UnitPreferences> {
     }
 
     @Override
-    public final Object get() {
+    public final UnitPreferences get() {
         return new UnitPreferences();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new resolver on every get() call. Each dependency is fetched from its provider at that
@@ -20,7 +22,7 @@ public final class UnitSetResolverFactory implements Factory<UnitSetResolver> {
     }
 
     @Override
-    public final Object get() {
+    public final UnitSetResolver get() {
         return new UnitSetResolver(
                 configProvider.get(),
                 regionUtilProvider.get(),

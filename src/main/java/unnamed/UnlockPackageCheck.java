@@ -24,7 +24,7 @@ public final class UnlockPackageCheck implements Condition {
     public final boolean isSatisfied() {
         Vehicle vehicle;
         Service computedUnlockPackage;
-        if (regionEntitlement.isInRegion(Region.NA) && accountCondition.isSatisfied()) {
+        if (regionEntitlement.isRegion(Region.NA) && accountCondition.isSatisfied()) {
             // The current vehicle comes from the data API here, not from a provider, and may be
             // null.
             vehicle = vehicleDataApi.getCurrentVehicle();

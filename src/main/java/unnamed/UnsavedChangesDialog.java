@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import unnamed.R.StringIds;
 
 public final class UnsavedChangesDialog {
     private final Context context;
@@ -21,6 +22,6 @@ public final class UnsavedChangesDialog {
         DialogOption cancelOption = new DialogOption(this.stringResolver.getString(StringIds.edit_hotspot_button_label_continue), null);
         DialogOption discardOption = new DialogOption(discard, onLeaveConfirmed);
         AlertDialogFactory builder = new AlertDialogFactory(this.context, discardOption, cancelOption);
-        DialogFactory.create(StringIds.edit_hotspot_label_leave_confirm, builder).show();
+        DialogFactory.createDialog(StringIds.edit_hotspot_label_leave_confirm, builder).show();
     }
 }

@@ -7,7 +7,7 @@ import com.gm.onstar.sdk.listener.UpdateNotificationAddressResponseListener;
  * Pushes the locally stored notification addresses for this vehicle to the server.
  */
 public final class UpdateNotificationAddressRequest
-        extends AbstractVehicleRequest<EmptyResponse>
+        extends AbstractVehicleRequest<EmptyResponse2>
         implements UpdateNotificationAddressResponseListener {
 
 
@@ -17,7 +17,7 @@ public final class UpdateNotificationAddressRequest
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK sdk = this.context.getVehicleSdk(tokenId);
+        VehicleSDK sdk = this.context.vehicleSdk(tokenId);
         // Sends whatever the notification store holds at send time.
         NotificationAddressesInfo addressesInfo = NotificationAddressesInfo.fromResponse(this.context.getNotificationStore().getNotificationAddresses(this.vehicleId));
         this.subscribe(sdk.updateNotificationAddressRx(addressesInfo));

@@ -8,6 +8,7 @@ import com.gm.gmoc.dealer.PreferredDealerCallback;
 import com.gm.gmoc.dealer.PreferredDealerStrategy;
 import com.gm.gmoc.dealer.UpdatePreferredDealerJsonRequest;
 import com.google.common.base.Strings;
+import de.greenrobot.event.EventBus;
 
 /**
  * Changes the flags of one preferred dealer, then refreshes. Success is reported only after the
@@ -29,7 +30,7 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
 
 
     public UpdatePreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventDispatcher eventBus, ObjectSet subscriptionRegistry)
+            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
         this.vehicleSession = vehicleSession;

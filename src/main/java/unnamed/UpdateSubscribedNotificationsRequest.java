@@ -7,7 +7,7 @@ import com.gm.onstar.sdk.listener.UpdateSubscribedNotificationsResponseListener;
  * Pushes the locally stored notification subscriptions for this vehicle to the server.
  */
 public final class UpdateSubscribedNotificationsRequest
-        extends AbstractVehicleRequest<EmptyResponse>
+        extends AbstractVehicleRequest<EmptyResponse2>
         implements UpdateSubscribedNotificationsResponseListener {
 
     public UpdateSubscribedNotificationsRequest(TaskContext taskContext) {
@@ -16,7 +16,7 @@ public final class UpdateSubscribedNotificationsRequest
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         SubscribedNotificationsInfo subscribedNotifications =
                 SubscribedNotificationsInfo.fromResponse(this.context.getNotificationStore().getSubscribedNotifications(this.vehicleId));
         this.subscribe(vehicleSDK.updateSubscribedNotificationsRx(this.vehicleId, subscribedNotifications));

@@ -19,9 +19,9 @@ public final class UpdateVehicleDetailRequest2 extends AbstractVehicleRequest
 
     @Override
     protected final void sendRequest(String oauthToken) {
-        final VehicleSDK sdk = this.context.getVehicleSdk(oauthToken);
+        final VehicleSDK sdk = this.context.vehicleSdk(oauthToken);
         // Kept in a field so onSuccess applies the same value that was sent.
-        this.nickname = this.context.getStringExtra(RequestExtraKey.VEHICLE_NICKNAME);
+        this.nickname = this.context.getString(RequestExtraKey.VEHICLE_NICKNAME);
         UpdateVehicleDetailRequest updateVehicle = new UpdateVehicleDetailRequest();
         updateVehicle.vehicle = new UpdateVehicleDetailRequest.VehicleDetails();
         updateVehicle.vehicle.setProperty(UpdateVehicleDetailRequest.VehicleProperty.NICKNAME.name(), this.nickname);
@@ -30,13 +30,13 @@ public final class UpdateVehicleDetailRequest2 extends AbstractVehicleRequest
 
     @Override
     public final void onSuccess(Object result) {
-        EmptyResponse response = (EmptyResponse)result;
+        EmptyResponse2 response = (EmptyResponse2)result;
         Vehicle v = this.getVehicle();
         if(v != null) {
             // Updates the cached vehicle and reattaches the account. This is skipped when no
             // vehicle is cached.
             v.setNickName(this.nickname);
-            this.context.getVehicleDataService().attachAccount(v, this.account);
+            this.context.dataService().attachAccount(v, this.account);
         }
 
         super.onSuccess(response);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SentinelController. Its scheduler provider is the same DoubleCheck instance the
@@ -27,7 +30,7 @@ public final class UploaderFactory implements Factory<SentinelController> {
     }
 
     @Override
-    public final Object get() {
+    public final SentinelController get() {
 
         Application application = this.application.get();
         IntentLauncher apiConfig = this.accountStore.get();
@@ -35,6 +38,6 @@ public final class UploaderFactory implements Factory<SentinelController> {
         AppConfiguration vehicleInfo =  this.vehicleInfo.get();
         SentinelScheduler sentinelManager = this.sentinelManager.get();
 
-        return (SentinelController) Preconditions2.checkNotNull(new SentinelController(application, apiConfig, prefs,vehicleInfo, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (SentinelController) Preconditions.checkNotNull(new SentinelController(application, apiConfig, prefs,vehicleInfo, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -90,7 +90,7 @@ public final class UpsellPresenter3 implements ResultListener, InfoBlockButtonLi
     @Override
     public final void onResult(String country) {
         if (TextHelper.isNotEmpty(countryCode)) {
-            String callActionTitle = stringProvider.resolve(R.string.wifi_button_label_upsell_visit_onstar);
+            String callActionTitle = stringProvider.getString(R.string.wifi_button_label_upsell_visit_onstar);
             Bundle bundle = SsoBundleBuilder.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showUpsellOnStarPlans");
             routeBuilder.arguments = bundle;

@@ -6,14 +6,15 @@ import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.IdTokenData;
 
 import java.util.regex.Pattern;
+import com.google.gson.Gson;
 
 public final class UserIdProvider {
-    private JsonMapper gson;
+    private Gson gson;
     private final AccountStore authStore;
     private final VehicleDataApi sessionProvider;
 
     public UserIdProvider(AccountStore authStore, VehicleDataApi sessionProvider) {
-        this.gson = new JsonMapper();
+        this.gson = new Gson();
         this.authStore = authStore;
         this.sessionProvider = sessionProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Reads both providers on every get, so each call builds a new UserIdProvider.
  */
@@ -13,7 +16,7 @@ public final class UserIdProviderFactory implements Factory<UserIdProvider> {
     }
 
     @Override
-    public final Object get() {
+    public final UserIdProvider get() {
         return new UserIdProvider(this.authStoreProvider.get(), this.sessionProviderProvider.get());
     }
 }

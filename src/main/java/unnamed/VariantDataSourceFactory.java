@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Exposes the concrete default data source under the interface; a null from the provider fails the
  * check.
  */
-public final class VariantDataSourceFactory implements Factory<VariantDataSource> {
+public final class VariantDataSourceFactory implements Factory<StreamSource> {
     private final AppModule4 module;
     private final Provider<DefaultVariantDataSource> variantDataSource;
 
@@ -14,7 +18,7 @@ public final class VariantDataSourceFactory implements Factory<VariantDataSource
     }
 
     @Override
-    public final Object get() {
-        return (VariantDataSource) Preconditions2.checkNotNull(AppModule4.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final StreamSource get() {
+        return (StreamSource) Preconditions.checkNotNull(AppModule4.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

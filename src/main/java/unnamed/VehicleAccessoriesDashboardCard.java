@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import dagger.internal.Preconditions;
 
 public final class VehicleAccessoriesDashboardCard extends BasePlugin implements FlagDefaultInterface {
     /**
@@ -16,12 +17,12 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
 
     @Override
     public final String getTitle() {
-        return this.resourceUtil.getString(AccessoriesR.string.dashboard_label_title_accessories);
+        return this.resourceUtil.getString(AppResources7.string.dashboard_label_title_accessories);
     }
 
     @Override
     public final int getIcon() {
-        return AccessoriesR.drawable.accessory_icon;
+        return AppResources7.drawable.accessory_icon;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     @Override
     public final View getDashboardCardView() {
         // Inflated without a parent, so the layout's root layout params are not applied here.
-        View inflate = this.layoutInflater.inflate(AccessoriesR.layout.vehicleaccessories_dashboard_card, null, false);
+        View inflate = this.layoutInflater.inflate(AppResources7.layout.vehicleaccessories_dashboard_card, null, false);
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -59,7 +60,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
         DaggerAccessoriesComponent.Builder dashboardCardComponent = new DaggerAccessoriesComponent.Builder((byte) 0);
         // The null check that follows can never fire after checkNotNull, which already throws on a
         // null argument.
-        dashboardCardComponent.dependencies = Preconditions2.checkNotNull(vehicleComponent2);
+        dashboardCardComponent.dependencies = Preconditions.checkNotNull(vehicleComponent2);
         if (dashboardCardComponent.dependencies == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

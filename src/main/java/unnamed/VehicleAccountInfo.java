@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
 
 /**
  * Both getters prefer the value set on the field. When the field is empty they fall back to the

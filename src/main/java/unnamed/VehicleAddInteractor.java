@@ -6,6 +6,7 @@ import com.gm.gemini.model.util.PropulsionTypeHelper;
 import com.google.common.base.Strings;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Validates and saves a new vehicle: it checks for a duplicate VIN, matches the VIN lookup against
@@ -14,13 +15,13 @@ import java.util.List;
  */
 public final class VehicleAddInteractor implements VehicleCallback {
 
-    final hwc eventBus;
+    final EventBus eventBus;
     final VehicleDataApi accountProvider;
     private final ReferenceDataService vehicleClient;
     final VehicleRepository vehicleRequestService;
     final PropulsionTypeHelper propulsionTypeHelper;
 
-    public VehicleAddInteractor(hwc eventBus,
+    public VehicleAddInteractor(EventBus eventBus,
                                 VehicleDataApi accountProvider,
                                 ReferenceDataService vehicleClient,
                                 VehicleRepository vehicleRequestService,
@@ -146,7 +147,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
             if (defaultVehicle != null) {
                 accountProvider.addVehicle(defaultVehicle, accountProvider.getAccount());
                 // Code 0 signals success to AddVehiclePresenter2.
-                eventBus.f(new MessageResult(0));
+                eventBus.post(new MessageResult(0));
             } else {
                 postResult(AddVehicleStatus.SAVE_FAILED);
             }
@@ -159,7 +160,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
     }
 
     final void postResult(int code) {
-        eventBus.f(MessageResult.withCode(code));
+        eventBus.post(MessageResult.withCode(code));
     }
 
 }

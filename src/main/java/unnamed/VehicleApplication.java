@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.sdk.SDKConfig;
+import de.greenrobot.event.EventBus;
 
 /**
  * Accessors the application exposes for shared services; each getter's return type identifies the
@@ -8,7 +9,7 @@ import com.gm.onstar.sdk.SDKConfig;
  */
 public interface VehicleApplication
 {
-  public abstract AppConfig getSecurityStore();
+  public abstract LocaleProvider2 getSecurityStore();
 
   public abstract SDKConfig getSdkConfig();
 
@@ -18,15 +19,15 @@ public interface VehicleApplication
 
   public abstract SmartAlertQueue2 getAccountStore();
 
-  public abstract CommandQueue getNotificationStore();
+  public abstract RunnableExecutor getNotificationStore();
 
   public abstract SessionManager getSessionStore();
 
-  public abstract EventBus3 getEventBus();
+  public abstract EventBus getEventBus();
 
   public abstract ClientCredentials getVehicleService();
 
-  public abstract RegionProvider getRegionStore();
+  public abstract RegionEntitlement getRegionStore();
 
   public abstract ShortcutManagerHelper getPreferences();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * A {@link VehicleBundle} holds a {@link VehicleCommandSender} and an {@link EventBus}.
  */

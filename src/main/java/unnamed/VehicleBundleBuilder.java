@@ -9,9 +9,9 @@ import com.gm.gemini.model.Vehicle;
  * Adds the current vehicle's VIN and account key to an Intent.
  */
 public final class VehicleBundleBuilder {
-    private final ApiClient vehicleService;
+    private final VehicleDataService vehicleService;
 
-    public VehicleBundleBuilder(ApiClient vehicleService) {
+    public VehicleBundleBuilder(VehicleDataService vehicleService) {
         this.vehicleService = vehicleService;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-/**
- * Creates a new VehicleBundleBuilder on each get(), using the ApiClient available at that time.
- */
-public final class VehicleBundleBuilderProvider implements BindingFactory<VehicleBundleBuilder> {
-    private final Provider2<ApiClient> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public VehicleBundleBuilderProvider(Provider2<ApiClient> provider) {
+/**
+ * Creates a new VehicleBundleBuilder on each get(), using the VehicleDataService available at that time.
+ */
+public final class VehicleBundleBuilderProvider implements Factory<VehicleBundleBuilder> {
+    private final Provider<VehicleDataService> provider;
+
+    public VehicleBundleBuilderProvider(Provider<VehicleDataService> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final  Object get() {
+    public final  VehicleBundleBuilder get() {
         return new VehicleBundleBuilder(provider.get());
     }
 }

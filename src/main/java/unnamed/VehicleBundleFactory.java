@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+
 /**
  * Creates {@link VehicleBundle} instances from its providers.
  */

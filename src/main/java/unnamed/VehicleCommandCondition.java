@@ -29,7 +29,7 @@ import com.gm.onstar.sdk.response.CommandType;
     @Override
     public boolean isSatisfied() {
         // An unloaded store or a missing vehicle gives false.
-        if (chargeProfileStore.isLoaded()) {
+        if (chargeProfileStore.isEnabled()) {
             boolean hasSupportedRemoteCommand = false;
 
             final Vehicle vehicle = chargeProfileStore.getVehicle();

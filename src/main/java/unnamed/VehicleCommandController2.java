@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import de.greenrobot.event.EventBus;
 
 /**
  * Serializes remote commands to one vehicle over BLE: commands wait in a queue and only the head
@@ -26,7 +27,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     private static final CommandState inProgressStatus;
     private static final String TAG;
     private final Context context;
-    private final hwc eventBus;
+    private final EventBus eventBus;
     private final BluetoothHelper bluetoothHelper;
     public final BleDatasource vehicleStore;
     public final BleCommandService connectionManager;
@@ -43,7 +44,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
      */
     private boolean commandInProgress = false; // set while a command is in flight, holds back the queue
 
-    public VehicleCommandController2(Context context, hwc eventBus, BleDatasource vehicleStore, BleCommandService connectionManager, BleController registry,
+    public VehicleCommandController2(Context context, EventBus eventBus, BleDatasource vehicleStore, BleCommandService connectionManager, BleController registry,
                                      VehicleStatusBuilder sessionStore, BluetoothHelper bluetoothHelper, KeyedRateLimiter settingsStore) {
         super();
         this.context = context;
@@ -71,7 +72,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     public final void addErrorListener(BleCodeError error) {
         CodeErrorEvent event = EventFactory.codeEvent(error);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -79,7 +80,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     public final void addResultListener(BleStatusError error) {
         StatusErrorEvent event = EventFactory.statusEvent(error);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -87,7 +88,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     public final void onTypeError(BleTypeError error) {
         TypeErrorEvent event = EventFactory.typeEvent(error);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -95,7 +96,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     public final void addStatusListener(PowerState state) {
         PowerStateEvent event = new PowerStateEvent(state);
         if (this.eventBus != null) {
-            this.eventBus.f(event);
+            this.eventBus.post(event);
         }
     }
 
@@ -140,7 +141,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
 
     private void applyAndSaveVehicle(String smrfId, Vehicle3 vehicle) {
         vehicle.smrfId = smrfId;
-        this.vehicleStore.saveVehicle(vehicle);
+        this.vehicleStore.save(vehicle);
     }
 
     @Override
@@ -207,7 +208,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         // reports only once, on its last command.
         if (this.shouldPostResult(status)) {
             CommandResultEvent event = this.buildCommandEvent(command, status);
-            this.eventBus.f(event);
+            this.eventBus.post(event);
             new StringBuilder("Posting vehicle command event: ").append(event).append(":").append(event.result.status)
                     .append("\n    with status: ").append(status);
         }
@@ -355,7 +356,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     }
 
     public final void postCommandsCleared() {
-        eventBus.g(new DataUpdateEvent());
+        eventBus.postSticky(new DataUpdateEvent());
     }
 
     @Override
@@ -389,7 +390,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
         if (vehicle != null && code == vehicle.errorCode) {
             this.applyAndSaveVehicle(message, vehicle);
-            this.eventBus.f(new ErrorMessageEvent(message));
+            this.eventBus.post(new ErrorMessageEvent(message));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Factory with no inputs; each get() returns a new VehicleStatusReader, never a shared instance.
  */
@@ -12,6 +15,6 @@ public final class VehicleCommandFactory implements Factory<VehicleStatusReader>
 
    @Override
    public VehicleStatusReader get() {
-      return (VehicleStatusReader)Preconditions2.checkNotNull(new VehicleStatusReader(), "Cannot return null from a non-@Nullable @Provides method");
+      return (VehicleStatusReader)Preconditions.checkNotNull(new VehicleStatusReader(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

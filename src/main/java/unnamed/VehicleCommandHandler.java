@@ -7,6 +7,7 @@ import com.gm.gemini.model.DiagnosticsElementKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Collects the results of a set of vehicle commands and publishes one refresh event once every
@@ -35,8 +36,8 @@ public final class VehicleCommandHandler {
     }
 
     private void registerIfNeeded() {
-        if (!eventBus.d(this)) {
-            eventBus.a(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
     }
 
@@ -45,11 +46,11 @@ public final class VehicleCommandHandler {
      * life, fuel level or data allocation was filled in.
      */
     private void publishState() {
-        if (eventBus.d(this)) {
-            eventBus.e(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
         if (state.oilLife != null || state.fuelLevel != null || state.wifiDataAllocationRemaining != null) {
-            eventBus.g(new OnStarEvents.GlobalDataRefreshEvent(state)); 
+            eventBus.postSticky(new OnStarEvents.GlobalDataRefreshEvent(state)); 
         }
     }
 

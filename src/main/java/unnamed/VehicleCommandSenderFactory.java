@@ -1,21 +1,24 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies VehicleCommandSender from the Application, ApiClient, AppConfig and an IntentDecorator.
+ * Supplies VehicleCommandSender from the Application, VehicleDataService, LocaleProvider2 and an IntentDecorator.
  */
 public final class VehicleCommandSenderFactory implements Factory<VehicleCommandSender> {
     private final AppModule3 module;
     private final Provider<Application> application;
-    private final Provider<ApiClient> apiClientProvider;
-    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<VehicleDataService> apiClientProvider;
+    private final Provider<LocaleProvider2> appConfigProvider;
     private final Provider<IntentDecorator> intentDecoratorProvider;
 
     public VehicleCommandSenderFactory(AppModule3 module,
             Provider<Application> applicationProvider,
-            Provider<ApiClient> apiClientProvider,
-            Provider<AppConfig> appConfigProvider,
+            Provider<VehicleDataService> apiClientProvider,
+            Provider<LocaleProvider2> appConfigProvider,
             Provider<IntentDecorator> intentDecoratorProvider) {
         this.module = module;
         this.application = applicationProvider;
@@ -25,10 +28,10 @@ public final class VehicleCommandSenderFactory implements Factory<VehicleCommand
     }
 
     @Override
-    public final Object get() {
+    public final VehicleCommandSender get() {
         // The arguments are fetched on every call and their order must match
         // provideVehicleServiceHelper. A null result fails with the message below.
-        return (VehicleCommandSender) NullChecks.checkNotNull(
+        return (VehicleCommandSender) Preconditions.checkNotNull(
                 AppModule3.provideVehicleServiceHelper(
                         this.application.get(),
                         this.apiClientProvider.get(),

@@ -14,9 +14,15 @@ import com.gm.onstar.sdk.ServiceCerts;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Component that serves the VehicleContext graph. Most getters pass straight through to the
@@ -102,19 +108,19 @@ public final class VehicleComponent implements VehicleContext {
       DemoMode authManager = this.dependencies.getAuthManager();
       // Fails fast with NullPointerException when the dependencies return no auth manager, before
       // any object is built.
-      authManager = (DemoMode)Preconditions2.checkNotNull(authManager, "Cannot return null from a non-@Nullable component method");
-      AccountCondition accountCondition = (AccountCondition)Preconditions2.checkNotNull(new AccountCondition(authManager), "Cannot return null from a non-@Nullable @Provides method");
-      AuthHelper authHelper = (AuthHelper)Preconditions2.checkNotNull(new AuthHelper(accountCondition), "Cannot return null from a non-@Nullable @Provides method");
+      authManager = (DemoMode)Preconditions.checkNotNull(authManager, "Cannot return null from a non-@Nullable component method");
+      AccountCondition accountCondition = (AccountCondition)Preconditions.checkNotNull(new AccountCondition(authManager), "Cannot return null from a non-@Nullable @Provides method");
+      AuthHelper authHelper = (AuthHelper)Preconditions.checkNotNull(new AuthHelper(accountCondition), "Cannot return null from a non-@Nullable @Provides method");
       VehicleDataApi dataSource = this.dependencies.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
-      return (ChargeProfileStore)Preconditions2.checkNotNull(new ChargeProfileStore(factory, authHelper, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      return (ChargeProfileStore)Preconditions.checkNotNull(new ChargeProfileStore(factory, authHelper, dataSource), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
    public final AccountDataSource getAccountDataSource() {
       AppProvider deps = this.dependencies;
       AccountDataSource result = deps.getAccountDataSource();
-      result = (AccountDataSource)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AccountDataSource)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -122,7 +128,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Application getApplication() {
       AppProvider deps = this.dependencies;
       Application result = deps.getApplication();
-      result = (Application)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (Application)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -130,7 +136,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DemoMode getAuthManager() {
       AppProvider deps = this.dependencies;
       DemoMode result = deps.getAuthManager();
-      result = (DemoMode)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (DemoMode)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -138,7 +144,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountStore getAuthVault() {
       AppProvider deps = this.dependencies;
       AccountStore result = deps.getAuthVault();
-      result = (AccountStore)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AccountStore)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -146,7 +152,7 @@ public final class VehicleComponent implements VehicleContext {
    public final KeyChainBackedCrypto getKeyChainBackedCrypto() {
       AppProvider deps = this.dependencies;
       KeyChainBackedCrypto result = deps.getKeyChainBackedCrypto();
-      result = (KeyChainBackedCrypto)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (KeyChainBackedCrypto)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -154,7 +160,7 @@ public final class VehicleComponent implements VehicleContext {
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
       AppProvider deps = this.dependencies;
       BleDiagnosticsHandler result = deps.getBleVehicleDataHandler();
-      result = (BleDiagnosticsHandler)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (BleDiagnosticsHandler)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -162,7 +168,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AppConfiguration getBuildConfiguration() {
       AppProvider deps = this.dependencies;
       AppConfiguration result = deps.getBuildConfiguration();
-      result = (AppConfiguration)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AppConfiguration)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -170,7 +176,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DiagnosticCache getCachedDataSource() {
       AppProvider deps = this.dependencies;
       DiagnosticCache result = deps.getCachedDataSource();
-      result = (DiagnosticCache)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (DiagnosticCache)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -186,7 +192,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleDataApi getDataSource() {
       AppProvider deps = this.dependencies;
       VehicleDataApi result = deps.getDataSource();
-      result = (VehicleDataApi)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (VehicleDataApi)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -194,7 +200,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DefaultThemeProvider defaultThemeProvider() {
       AppProvider deps = this.dependencies;
       DefaultThemeProvider result = deps.defaultThemeProvider();
-      result = (DefaultThemeProvider)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (DefaultThemeProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -202,7 +208,7 @@ public final class VehicleComponent implements VehicleContext {
    public final EventBus getEventBus() {
       AppProvider deps = this.dependencies;
       EventBus result = deps.getEventBus();
-      result = (EventBus)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (EventBus)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -210,7 +216,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ClientCredentials getDeviceIdProvider() {
       AppProvider deps = this.dependencies;
       ClientCredentials result = deps.getDeviceIdProvider();
-      result = (ClientCredentials)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ClientCredentials)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -233,7 +239,7 @@ public final class VehicleComponent implements VehicleContext {
    public final StringResolver2 getResourceUtil() {
       AppProvider deps = this.dependencies;
       StringResolver2 result = deps.getResourceUtil();
-      result = (StringResolver2)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (StringResolver2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -241,7 +247,7 @@ public final class VehicleComponent implements VehicleContext {
    public final String getEquipKey() {
       AppProvider deps = this.dependencies;
       String result = deps.getEquipKey();
-      result = (String)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (String)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -249,7 +255,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Map<String, ServiceCerts> getServiceCertificateMap() {
       AppProvider deps = this.dependencies;
       Map<String, ServiceCerts> result = deps.getServiceCertificateMap();
-      result = Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -257,7 +263,7 @@ public final class VehicleComponent implements VehicleContext {
    public final EventNotifier getGeminiNotificationManager() {
       AppProvider deps = this.dependencies;
       EventNotifier result = deps.getGeminiNotificationManager();
-      result = (EventNotifier)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (EventNotifier)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -265,7 +271,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountSessionManager getGateKeeperUtil() {
       AppProvider deps = this.dependencies;
       AccountSessionManager result = deps.getGateKeeperUtil();
-      result = (AccountSessionManager)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AccountSessionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -273,7 +279,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SessionManager getGateKeeper() {
       AppProvider deps = this.dependencies;
       SessionManager result = deps.getGateKeeper();
-      result = (SessionManager)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (SessionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -281,7 +287,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Locale getAccountLocale() {
       AppProvider deps = this.dependencies;
       Locale result = deps.getAccountLocale();
-      result = (Locale)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (Locale)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -289,7 +295,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Locale getDeviceLocale() {
       AppProvider deps = this.dependencies;
       Locale result = deps.getDeviceLocale();
-      result = (Locale)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (Locale)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -297,7 +303,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ConfirmationDialogController getLogonService() {
       AppProvider deps = this.dependencies;
       ConfirmationDialogController result = deps.getLogonService();
-      result = (ConfirmationDialogController)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ConfirmationDialogController)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -305,7 +311,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ScreenActionListener getLogoffService() {
       AppProvider deps = this.dependencies;
       ScreenActionListener result = deps.getLogoffService();
-      result = (ScreenActionListener)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ScreenActionListener)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -313,7 +319,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OcSdkConfig getOCSDKConfig() {
       AppProvider deps = this.dependencies;
       OcSdkConfig result = deps.getOCSDKConfig();
-      result = (OcSdkConfig)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (OcSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -321,7 +327,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OkHttpClient getOkHttpClient() {
       AppProvider deps = this.dependencies;
       OkHttpClient result = deps.getOkHttpClient();
-      result = (OkHttpClient)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (OkHttpClient)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -329,7 +335,7 @@ public final class VehicleComponent implements VehicleContext {
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
       AppProvider deps = this.dependencies;
       PropulsionTypeHelper result = deps.getPropulsionTypeHelper();
-      result = (PropulsionTypeHelper)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (PropulsionTypeHelper)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -337,7 +343,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
       AppProvider deps = this.dependencies;
       RegionCountryConfigUtil result = deps.getRegionCountryConfigUtil();
-      result = (RegionCountryConfigUtil)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (RegionCountryConfigUtil)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -345,7 +351,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SDKConfig getFenvovelSDKConfig() {
       AppProvider deps = this.dependencies;
       SDKConfig result = deps.getFenvovelSDKConfig();
-      result = (SDKConfig)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (SDKConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -353,7 +359,7 @@ public final class VehicleComponent implements VehicleContext {
    public final GeminiClientFactory getServiceCacheUtil() {
       AppProvider deps = this.dependencies;
       GeminiClientFactory result = deps.getServiceCacheUtil();
-      result = (GeminiClientFactory)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (GeminiClientFactory)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -361,7 +367,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
       AppProvider deps = this.dependencies;
       ServiceSdkConfig result = deps.getSelectedServiceSDKConfig();
-      result = (ServiceSdkConfig)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ServiceSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -369,7 +375,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
       AppProvider deps = this.dependencies;
       ServiceSdkConfig result = deps.getDefaultServiceSDKConfig();
-      result = (ServiceSdkConfig)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ServiceSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -377,7 +383,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RunnableExecutor getTaskRunner() {
       AppProvider deps = this.dependencies;
       RunnableExecutor result = deps.getTaskRunner();
-      result = (RunnableExecutor)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (RunnableExecutor)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -385,7 +391,7 @@ public final class VehicleComponent implements VehicleContext {
    public final UnitConversionManager getUnitConversionUtil() {
       AppProvider deps = this.dependencies;
       UnitConversionManager result = deps.getUnitConversionUtil();
-      result = (UnitConversionManager)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (UnitConversionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -393,7 +399,7 @@ public final class VehicleComponent implements VehicleContext {
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
       AppProvider deps = this.dependencies;
       UnitOfMeasureStringProvider result = deps.unitOfMeasureStringProvider();
-      result = (UnitOfMeasureStringProvider)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (UnitOfMeasureStringProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -401,7 +407,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleCommandSender vehicleServiceHelper() {
       AppProvider deps = this.dependencies;
       VehicleCommandSender result = deps.vehicleServiceHelper();
-      result = (VehicleCommandSender)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (VehicleCommandSender)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -409,7 +415,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OwnerCenterThemeResolver getThemeResolver() {
       AppProvider deps = this.dependencies;
       OwnerCenterThemeResolver result = deps.getThemeResolver();
-      result = (OwnerCenterThemeResolver)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (OwnerCenterThemeResolver)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -417,7 +423,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleDataService getVehicleDataSource() {
       AppProvider deps = this.dependencies;
       VehicleDataService result = deps.getVehicleDataSource();
-      result = (VehicleDataService)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (VehicleDataService)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -425,7 +431,7 @@ public final class VehicleComponent implements VehicleContext {
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
       AppProvider deps = this.dependencies;
       CommandResultDispatcher result = deps.getVehicleCommandEventHandler();
-      result = (CommandResultDispatcher)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (CommandResultDispatcher)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -433,7 +439,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RegionEntitlement getRegionEntitlement() {
       AppProvider deps = this.dependencies;
       RegionEntitlement result = deps.getRegionEntitlement();
-      result = (RegionEntitlement)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (RegionEntitlement)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -441,7 +447,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountStateHolder getSmartAlertController() {
       AppProvider deps = this.dependencies;
       AccountStateHolder result = deps.getSmartAlertController();
-      result = (AccountStateHolder)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AccountStateHolder)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -449,7 +455,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ShortcutManagerHelper getAppShortcutManager() {
       AppProvider deps = this.dependencies;
       ShortcutManagerHelper result = deps.getAppShortcutManager();
-      result = (ShortcutManagerHelper)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ShortcutManagerHelper)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -457,7 +463,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DeveloperPreferences getDevPreferences() {
       AppProvider deps = this.dependencies;
       DeveloperPreferences result = deps.getDevPreferences();
-      result = (DeveloperPreferences)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (DeveloperPreferences)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -467,9 +473,9 @@ public final class VehicleComponent implements VehicleContext {
       // constant. The data source is read from the dependencies separately from the one inside the
       // entitlement source.
       ChargeProfileStore source = this.buildEntitlementSource();
-      VehicleDataApi dataSource = (VehicleDataApi) Preconditions2.checkNotNull(dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      VehicleDataApi dataSource = (VehicleDataApi) Preconditions.checkNotNull(dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement) Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.WIFI), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement) Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.WIFI), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -477,7 +483,7 @@ public final class VehicleComponent implements VehicleContext {
    public final TimeSource getSystemClockFacade() {
       AppProvider deps = this.dependencies;
       TimeSource result = deps.getSystemClockFacade();
-      result = (TimeSource)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (TimeSource)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -485,7 +491,7 @@ public final class VehicleComponent implements VehicleContext {
    public final LegalMetadataRepository getCmsSdk() {
       AppProvider deps = this.dependencies;
       LegalMetadataRepository result = deps.getCmsSdk();
-      result = (LegalMetadataRepository)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (LegalMetadataRepository)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -493,7 +499,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AppLinkResolver getAppLinkManager() {
       AppProvider deps = this.dependencies;
       AppLinkResolver result = deps.getAppLinkManager();
-      result = (AppLinkResolver)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AppLinkResolver)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -501,7 +507,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ViewList getAlertTrayModel() {
       AppProvider deps = this.dependencies;
       ViewList result = deps.getAlertTrayModel();
-      result = (ViewList)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ViewList)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -509,7 +515,7 @@ public final class VehicleComponent implements VehicleContext {
    public final NotificationCompatManager getNotificationManagerCompat() {
       AppProvider deps = this.dependencies;
       NotificationCompatManager result = deps.getNotificationManagerCompat();
-      result = (NotificationCompatManager)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (NotificationCompatManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -524,7 +530,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AuthSdkFactory getAuthSdkCreator() {
       AppProvider deps = this.dependencies;
       AuthSdkFactory result = deps.getAuthSdkCreator();
-      result = (AuthSdkFactory)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AuthSdkFactory)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -532,7 +538,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
       AppProvider deps = this.dependencies;
       ServiceConfigLoader result = deps.getAppSdkConfigInitializer();
-      result = (ServiceConfigLoader)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (ServiceConfigLoader)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -540,11 +546,11 @@ public final class VehicleComponent implements VehicleContext {
    public final Optional<Vehicle> getVehicle() {
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       // The result is the Optional returned by AppModule2.getOptionalVehicle for this data source.
       // Only a null Optional reference is rejected, so an absent vehicle is still a valid result.
       Optional<Vehicle> vehicle = AppModule2.getOptionalVehicle(dataSource);
-      vehicle = Preconditions2.checkNotNull(vehicle, "Cannot return null from a non-@Nullable @Provides method");
+      vehicle = Preconditions.checkNotNull(vehicle, "Cannot return null from a non-@Nullable @Provides method");
       return vehicle;
    }
 
@@ -552,7 +558,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
       AppProvider deps = this.dependencies;
       SharedPreferenceFacade result = deps.getDefaultSharedPreferenceFacade();
-      result = (SharedPreferenceFacade)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (SharedPreferenceFacade)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -560,7 +566,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
       AppProvider deps = this.dependencies;
       SharedPreferenceFacade result = deps.getOmnibusSharedPreferenceFacade();
-      result = (SharedPreferenceFacade)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (SharedPreferenceFacade)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -568,7 +574,7 @@ public final class VehicleComponent implements VehicleContext {
    public final LocaleProvider2 getLocaleProvider() {
       AppProvider deps = this.dependencies;
       LocaleProvider2 result = deps.getLocaleProvider();
-      result = (LocaleProvider2)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (LocaleProvider2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -576,7 +582,7 @@ public final class VehicleComponent implements VehicleContext {
    public final CipherSelector getCryptoInitializer() {
       AppProvider deps = this.dependencies;
       CipherSelector result = deps.getCryptoInitializer();
-      result = (CipherSelector)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (CipherSelector)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -584,7 +590,7 @@ public final class VehicleComponent implements VehicleContext {
    public final MigrationLevelStore getDataMigrationLevel() {
       AppProvider deps = this.dependencies;
       MigrationLevelStore result = deps.getDataMigrationLevel();
-      result = (MigrationLevelStore)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (MigrationLevelStore)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -592,7 +598,7 @@ public final class VehicleComponent implements VehicleContext {
    public final NativeEventSender getTardisEventHandler() {
       AppProvider deps = this.dependencies;
       NativeEventSender result = deps.getTardisEventHandler();
-      result = (NativeEventSender)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (NativeEventSender)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -600,7 +606,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AlertsUpdater getHybridSmartAlertHandler() {
       AppProvider deps = this.dependencies;
       AlertsUpdater result = deps.getHybridSmartAlertHandler();
-      result = (AlertsUpdater)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = (AlertsUpdater)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -608,7 +614,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
       AppProvider deps = this.dependencies;
       Observer<OwnershipPrompt> result = deps.getOwnershipPromptObserver();
-      result = Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -616,7 +622,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
       AppProvider deps = this.dependencies;
       Observable<OwnershipPrompt> result = deps.getOwnershipPromptObservable();
-      result = Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -625,9 +631,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.THEFT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.THEFT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -635,9 +641,9 @@ public final class VehicleComponent implements VehicleContext {
    public final List<? extends Vehicle> vehicles() {
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       // Only a null list is rejected; an empty list is passed on unchanged.
-      List<? extends Vehicle> vehicles = Preconditions2.checkNotNull(AppModule2.getVehicles(dataSource), "Cannot return null from a non-@Nullable @Provides method");
+      List<? extends Vehicle> vehicles = Preconditions.checkNotNull(AppModule2.getVehicles(dataSource), "Cannot return null from a non-@Nullable @Provides method");
       return vehicles;
    }
 
@@ -646,11 +652,11 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
       // Entitlement for ProductsCommand.OVD. The constant differs from the wording of the method
       // name, so check the constant before changing it.
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.OVD), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.OVD), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -659,12 +665,12 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
       // This getter passes ProductsCommand.PROACTIVE_ALERT, while
       // getProactiveAlertServiceEntitlement passes PROGNOSTIC_ALERT. The method names and
       // constants do not match one to one, so the mapping must be kept exactly as written.
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROACTIVE_ALERT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROACTIVE_ALERT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -673,9 +679,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROGNOSTIC_ALERT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROGNOSTIC_ALERT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -684,9 +690,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.DMN), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.DMN), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -695,9 +701,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_ABORT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_ABORT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -706,9 +712,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_COMPLETE), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_COMPLETE), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -717,9 +723,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_PLUGIN_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_PLUGIN_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -728,9 +734,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions2.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions2.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_WEATHER_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_WEATHER_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -748,7 +754,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public ServiceConfigLoader get() {
          ServiceConfigLoader result = this.dependencies.getAppSdkConfigInitializer();
-         return (ServiceConfigLoader)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (ServiceConfigLoader)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -763,7 +769,7 @@ public final class VehicleComponent implements VehicleContext {
       public AppConfiguration get() {
          AppProvider deps = this.dependencies;
          AppConfiguration result = deps.getBuildConfiguration();
-         return (AppConfiguration)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (AppConfiguration)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -781,7 +787,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public VehicleDataApi get() {
          VehicleDataApi result = this.dependencies.getDataSource();
-         return (VehicleDataApi)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (VehicleDataApi)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -795,7 +801,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public DeveloperPreferences get() {
          DeveloperPreferences result = this.dependencies.getDevPreferences();
-         return (DeveloperPreferences)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (DeveloperPreferences)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -810,7 +816,7 @@ public final class VehicleComponent implements VehicleContext {
       public EventBus get() {
          AppProvider deps = this.dependencies;
          EventBus result = deps.getEventBus();
-         return (EventBus)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (EventBus)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -824,7 +830,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public LocaleProvider2 get() {
          LocaleProvider2 result = this.dependencies.getLocaleProvider();
-         return (LocaleProvider2)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (LocaleProvider2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -838,7 +844,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public OcSdkConfig get() {
          OcSdkConfig result = this.dependencies.getOCSDKConfig();
-         return (OcSdkConfig)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (OcSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -852,7 +858,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public RegionCountryConfigUtil get() {
          RegionCountryConfigUtil result = this.dependencies.getRegionCountryConfigUtil();
-         return (RegionCountryConfigUtil)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (RegionCountryConfigUtil)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -869,7 +875,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public RegionEntitlement get() {
          RegionEntitlement result = this.dependencies.getRegionEntitlement();
-         return (RegionEntitlement)Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return (RegionEntitlement)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -908,12 +914,12 @@ public final class VehicleComponent implements VehicleContext {
 
       public final VehicleComponent.VehicleComponentBuilder setDependencies(AppProvider dependencies) {
          // A null argument fails here with NullPointerException rather than later in build().
-         this.dependencies = (AppProvider)Preconditions2.checkNotNull(dependencies);
+         this.dependencies = (AppProvider)Preconditions.checkNotNull(dependencies);
          return this;
       }
 
       public final VehicleComponent.VehicleComponentBuilder setModule(AppModule2 module) {
-         this.module = (AppModule2)Preconditions2.checkNotNull(module);
+         this.module = (AppModule2)Preconditions.checkNotNull(module);
          return this;
       }
    }

@@ -37,7 +37,7 @@ public interface VehicleComponent2
 
     StringFormatterUtil getStringFormatterUtil();
 
-    VariantDataSource getVariantDataSource();
+    StreamSource getVariantDataSource();
 
     PermissionFacade getPermissionFacade();
 

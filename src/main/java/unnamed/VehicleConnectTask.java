@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.response.ErrorType;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Task that opens a vehicle connection; only token errors from the stream are passed back.
@@ -27,10 +29,10 @@ public class VehicleConnectTask extends RemoteCommandTask {
             context.eventBus().post(new EmptyEvent());
         } else {
             final VehicleSDK sdk = context.vehicleSdk(token);
-            final Observable2<VehicleRequestSessionResponse> observable = sdk.connectRx(vehicleId)
+            final Observable<VehicleRequestSessionResponse> observable = sdk.connectRx(vehicleId)
                     .retryWhen(resultHolder.createRetryHandler());
 
-            Observable2.subscribe(new Subscriber2<VehicleRequestSessionResponse>() {
+            observable.subscribe(new Subscriber<VehicleRequestSessionResponse>() {
                 @Override
                 public void onCompleted() {
                 }
@@ -51,7 +53,7 @@ public class VehicleConnectTask extends RemoteCommandTask {
                 @Override
                 public void onNext(VehicleRequestSessionResponse response) {
                 }
-            }, observable);
+            });
         }
     }
 

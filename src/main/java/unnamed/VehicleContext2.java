@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import de.greenrobot.event.EventBus;
 
 /**
  * Ties one vehicle to the data service and dispatcher used to act on it.
@@ -8,9 +9,9 @@ import com.gm.gemini.model.Vehicle;
 public class VehicleContext2 {
     final Vehicle vehicle;
     final VehicleDataService vehicleService;
-    final EventDispatcher dispatcher;
+    final EventBus dispatcher;
 
-    public VehicleContext2(Vehicle vehicle, VehicleDataService vehicleService, EventDispatcher dispatcher) {
+    public VehicleContext2(Vehicle vehicle, VehicleDataService vehicleService, EventBus dispatcher) {
         this.vehicle = vehicle;
         this.vehicleService = vehicleService;
         this.dispatcher = dispatcher;

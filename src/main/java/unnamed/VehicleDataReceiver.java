@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import com.gm.vipkit.messages.Parser.VehicleDataInfo;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
 
 /**
  * Subscriber that buffers the vehicle data received over VIP and updates the vehicle's location and diagnostics.
@@ -76,7 +79,7 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
             case HANDSHAKE: {
                 // Start the target service
                 Intent intent = new Intent(context, serviceClass);
-                ColorResolver.startService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
                 break;
             }
             case POLICY_DECLARED:
@@ -116,7 +119,7 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
         Intent intent = new Intent(context, serviceClass);
         intent.setAction(action);
 
-        ColorResolver.startService(context, intent);
+        ContextCompat.startForegroundService(context, intent);
     }
 
 

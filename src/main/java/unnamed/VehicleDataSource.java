@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Loads reference lists and posts them as events; a failure posts an event with null items and
  * failed set.
@@ -7,9 +9,9 @@ package unnamed;
 public final class VehicleDataSource {
 
     final ReferenceDataService vehicleService;
-    final hwc eventBus;
+    final EventBus eventBus;
 
-    public VehicleDataSource(ReferenceDataService vehicleService, hwc eventBus) {
+    public VehicleDataSource(ReferenceDataService vehicleService, EventBus eventBus) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
     }
@@ -18,14 +20,14 @@ public final class VehicleDataSource {
         vehicleService.getYears(new StringArrayCallback() {
             @Override
             public final void onSuccess(String[] years) {
-                eventBus.f(new YearsEvent(years));
+                eventBus.post(new YearsEvent(years));
             }
 
             @Override
             public final void onFailure() {
                 YearsEvent event = new YearsEvent(null);
                 event.failed = true;
-                eventBus.f(event);
+                eventBus.post(event);
             }
         });
     }
@@ -34,14 +36,14 @@ public final class VehicleDataSource {
         vehicleService.getMakes(year, new StringArrayCallback() {
             @Override
             public final void onSuccess(String[] makes) {
-                eventBus.f(new MakesEvent(makes));
+                eventBus.post(new MakesEvent(makes));
             }
 
             @Override
             public final void onFailure() {
                 MakesEvent event = new MakesEvent(null);
                 event.failed = true;
-                eventBus.f(event);
+                eventBus.post(event);
             }
         });
     }
@@ -50,14 +52,14 @@ public final class VehicleDataSource {
         vehicleService.getModels(year, make, new StringArrayCallback() {
             @Override
             public final void onSuccess(String[] models) {
-                eventBus.f(new ModelsEvent(models));
+                eventBus.post(new ModelsEvent(models));
             }
 
             @Override
             public final void onFailure() {
                 ModelsEvent event = new ModelsEvent(null);
                 event.failed = true;
-                eventBus.f(event);
+                eventBus.post(event);
             }
         });
     }

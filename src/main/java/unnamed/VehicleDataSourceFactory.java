@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new BleCommandLauncher on every get(), pulling a data service and a
  * command sender from its two providers.
@@ -21,6 +25,6 @@ public final class VehicleDataSourceFactory implements Factory<BleCommandLaunche
       CommandVehicleSender commandVehicleSender = (CommandVehicleSender)this.vehicleCommandHandlerProvider.get();
       // The null check cannot fail on a fresh constructor result; it keeps the non-null contract
       // that every provider in this graph follows.
-      return (BleCommandLauncher) Preconditions2.checkNotNull(new BleCommandLauncher(vehicleDataService, commandVehicleSender), "Cannot return null from a non-@Nullable @Provides method");
+      return (BleCommandLauncher) Preconditions.checkNotNull(new BleCommandLauncher(vehicleDataService, commandVehicleSender), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 public final class VehicleDescriptionPresenter implements DemoModeListener {
 
     private final VehicleNicknameProvider vehicleSource;

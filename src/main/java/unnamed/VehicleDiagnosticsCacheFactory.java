@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get builds a new cache around the current VehicleDataApi, so state is not shared between
  * calls.
@@ -15,7 +19,7 @@ public final class VehicleDiagnosticsCacheFactory
     }
 
     @Override
-    public final Object get() {
-        return (VehicleDiagnosticsCache) Preconditions2.checkNotNull(AppModule4.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final VehicleDiagnosticsCache get() {
+        return (VehicleDiagnosticsCache) Preconditions.checkNotNull(AppModule4.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

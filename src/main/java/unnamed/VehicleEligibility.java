@@ -30,7 +30,7 @@ public final class VehicleEligibility {
 
     public final boolean isRegionAllowed() {
         // The region must be entitled for NA or EU, and the connection condition must also hold.
-        return (regionProvider.isEntitled(Region.NA) || regionProvider.isEntitled(Region.EU)) && featureFlags.isSatisfied();
+        return (regionProvider.isRegion(Region.NA) || regionProvider.isRegion(Region.EU)) && featureFlags.isSatisfied();
     }
 
     private static boolean isYearSupported(final Vehicle vehicle) {

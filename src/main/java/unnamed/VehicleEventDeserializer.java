@@ -4,26 +4,31 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 /**
  * Every member value of the object becomes one tip, whatever its key, in the object's entry order.
  */
-public final class VehicleEventDeserializer implements hgf<VehicleEventModels.VehicleEvent> {
+public final class VehicleEventDeserializer implements JsonDeserializer<VehicleEventModels.VehicleEvent> {
 	@Override
-    public final VehicleEventModels.VehicleEvent deserialize(final hgg jsonNode,
+    public final VehicleEventModels.VehicleEvent deserialize(final JsonElement jsonNode,
                                           final Type type,
-                                          final hge c
-	) throws hgk {
+                                          final JsonDeserializationContext c
+	) throws JsonParseException {
 		final VehicleEventModels.VehicleEvent vehicleEvent = new VehicleEventModels.VehicleEvent();
 
         vehicleEvent.tips = new ArrayList<VehicleEventModels.DrivingTip>();
         // Anything other than an object leaves the tip list empty
-        if (jsonNode instanceof hgj) {
+        if (jsonNode instanceof JsonObject) {
             // Keys are ignored; only the values are mapped to DrivingTip.
-            Set<Map.Entry<String, hgg>> entries = jsonNode.g().a.entrySet();
+            Set<Map.Entry<String, JsonElement>> entries = jsonNode.getAsJsonObject().entrySet();
 
-            for (Map.Entry<String, hgg> entry : entries) {
-                final VehicleEventModels.DrivingTip tip = (VehicleEventModels.DrivingTip)c.a(entry.getValue(), VehicleEventModels.DrivingTip.class);
+            for (Map.Entry<String, JsonElement> entry : entries) {
+                final VehicleEventModels.DrivingTip tip = (VehicleEventModels.DrivingTip)c.deserialize(entry.getValue(), VehicleEventModels.DrivingTip.class);
                 vehicleEvent.tips.add(tip);
             }
         }

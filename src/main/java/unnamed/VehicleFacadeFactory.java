@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Fetches the command context before the charge settings, so any side effects of those providers
  * occur in that order.
@@ -17,7 +21,7 @@ public final class VehicleFacadeFactory
     }
 
     @Override
-    public final Object get() {
-        return (ChargeControl) Preconditions2.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final ChargeControl get() {
+        return (ChargeControl) Preconditions.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,6 +11,7 @@ import com.gm.gemini.model.UnitSet;
 import com.gm.gemini.model.Vehicle;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Communicate the bearer and vehicle info

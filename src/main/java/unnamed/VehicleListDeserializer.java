@@ -4,33 +4,42 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 
-public final class VehicleListDeserializer implements hgf<VehicleListModels.VehicleList> {
+public final class VehicleListDeserializer implements JsonDeserializer<VehicleListModels.VehicleList> {
     @Override
-    public final VehicleListModels.VehicleList deserialize(final hgg json,
+    public final VehicleListModels.VehicleList deserialize(final JsonElement json,
                                          final Type t,
-                                         final hge c
-    ) throws hgk {
+                                         final JsonDeserializationContext c
+    ) throws JsonParseException {
 		final VehicleListModels.VehicleList listType = new VehicleListModels.VehicleList();
 
-		final hgj jsonObject = json.g();
+		final JsonObject jsonObject = json.getAsJsonObject();
 
 		// Parsed from text, so a non-numeric "size" throws NumberFormatException.
-		if (jsonObject.a("size")) {
-			listType.size = Integer.parseInt(jsonObject.b("size").b());
+		if (jsonObject.has("size")) {
+			listType.size = Integer.parseInt(jsonObject.get("size").getAsString());
 		}
 		// A missing "vehicle" key leaves the vehicle field unset, while a null or primitive value
 		// gives an empty list.
-		if (jsonObject.a("vehicle")) {
+		if (jsonObject.has("vehicle")) {
 			final List<VehicleModels.Vehicle2> theList = new ArrayList<VehicleModels.Vehicle2>();
 
-			final hgg objects = jsonObject.b("vehicle");
+			final JsonElement objects = jsonObject.get("vehicle");
             // A single object is wrapped as a one-element list so callers always see a list.
-            if (objects instanceof hgi || objects instanceof hgm) { /* skip */ }
-            else if (objects instanceof hgj) {
-                theList.add((VehicleModels.Vehicle2)c.a(objects, VehicleModels.Vehicle2.class));
-            } else if (objects instanceof hgd) {
-                theList.addAll((Collection<VehicleModels.Vehicle2>)c.a(objects, new hie<List<VehicleModels.Vehicle2>>(){}.getType()));
+            if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
+            else if (objects instanceof JsonObject) {
+                theList.add((VehicleModels.Vehicle2)c.deserialize(objects, VehicleModels.Vehicle2.class));
+            } else if (objects instanceof JsonArray) {
+                theList.addAll((Collection<VehicleModels.Vehicle2>)c.deserialize(objects, new TypeToken<List<VehicleModels.Vehicle2>>(){}.getType()));
             }
 
 			listType.vehicle = theList;

@@ -46,7 +46,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
     @Override
     public final void onSuccess(final Object response) {
         final VehiclesResponse theResponse = (VehiclesResponse) response;
-        ServiceEvents.ResultList result = new ServiceEvents.ResultList();
+        EventTypes.ResultList result = new EventTypes.ResultList();
 
         // A result is always posted, even when the account or any level of the response is null;
         // in that case the list is empty.
@@ -122,11 +122,11 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new ServiceEvents.BoundaryRequest());
+        context.getEventBus().post(new EventTypes.BoundaryRequest());
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new ServiceEvents.BoundaryRequest(failure));
+        context.getEventBus().post(new EventTypes.BoundaryRequest(failure));
     }
 }

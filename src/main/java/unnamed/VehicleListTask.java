@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.gm.gemini.sdk.service.MyGMAccountService;
+import de.greenrobot.event.EventBus;
 
 /**
  * Task that requests the vehicles of the account and waits until the
@@ -12,7 +13,7 @@ import com.gm.gemini.sdk.service.MyGMAccountService;
 public class VehicleListTask extends ActionGroup {
     private static final String TAG = "byf";
 
-    private final GMAccountRequester host;
+    private final AccountRequester host;
     private final EventBus eventBus;
     private final RequestState vehicleState;
     private final RouteNavigator vehicleStore;
@@ -29,7 +30,7 @@ public class VehicleListTask extends ActionGroup {
      * @param vehicleRequester
      * @param sessionStore
      */
-    public VehicleListTask(final GMAccountRequester host,
+    public VehicleListTask(final AccountRequester host,
                            final EventBus eventBus,
                            final RequestState vehicleState,
                            final RouteNavigator vehicleStore,

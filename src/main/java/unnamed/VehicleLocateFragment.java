@@ -50,8 +50,8 @@ public class VehicleLocateFragment
     }
 
     private void setAccessibility() {
-        String accessibilityLabel = presenter.stringResolver.resolve(R.string.accessibility_label_map) + ". " +
-                presenter.stringResolver.resolve(R.string.accessibility_label_display_vehicle_location);
+        String accessibilityLabel = presenter.stringResolver.getString(R.string.accessibility_label_map) + ". " +
+                presenter.stringResolver.getString(R.string.accessibility_label_display_vehicle_location);
         presenter.view.setDescription(accessibilityLabel);
     }
 
@@ -113,7 +113,7 @@ public class VehicleLocateFragment
         // Stopping the locator and hiding progress keep work and dialogs from staying alive while
         // the fragment is not visible.
         presenter.vehicleLocator.stop();
-        presenter.loadingDisplay.hide();
+        presenter.loadingDisplay.dismiss();
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 import android.location.Location;
 
 import com.gm.gemini.model.ZoomInfo;
 import com.google.common.base.Optional;
+import rx.Subscription;
 
 /**
  * Presenter for landing page of the vehicle locate features.
@@ -24,7 +27,7 @@ public final class VehicleLocatePresenter
      * Each call to locateVehicle adds a new subscription to stateSubject, and none is removed
      * until the bag is unsubscribed.
      */
-    final DisposableBag          disposables = new DisposableBag();
+    final CompositeSubscription          disposables = new CompositeSubscription();
 
 
     private final LocationService locationService;
@@ -80,7 +83,7 @@ public final class VehicleLocatePresenter
             disposables.add(
                     contactService.fetchContacts().andThen(contactService.fetchPlaces())
                             .doOnSubscribe((subscription) -> showLocatingLoading(subscription))
-                            .doOnTerminate(loadingDisplay::hide)
+                            .doOnTerminate(loadingDisplay::dismiss)
                             .subscribe(this::openNotifications, this::ignoreNotificationError));
 
             AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_tap_manage_notifications, null);

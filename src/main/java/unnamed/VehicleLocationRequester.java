@@ -10,12 +10,12 @@ import com.google.common.base.Optional;
 public final class VehicleLocationRequester {
 
   private final Optional<Vehicle> vehicleOptional;
-  private final ServiceContext vehicleService;
+  private final VehicleCommandSender vehicleService;
   private final NetworkStatus networkStatus;
   private final PreferenceStore preferences;
 
   public VehicleLocationRequester(Optional<Vehicle> vehicleOptional,
-      ServiceContext vehicleService, NetworkStatus networkStatus,
+      VehicleCommandSender vehicleService, NetworkStatus networkStatus,
       PreferenceStore preferences) {
     this.vehicleOptional = vehicleOptional;
     this.vehicleService = vehicleService;

@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  */
 public final class VehicleLocationRequesterFactory implements Factory<VehicleLocationRequester> {
   private final Provider<Optional<Vehicle>> vehicleOptionalProvider;
-  private final Provider<ServiceContext> vehicleServiceProvider;
+  private final Provider<VehicleCommandSender> vehicleServiceProvider;
   private final Provider<NetworkStatus> networkStatusProvider;
   private final Provider<PreferenceStore> preferencesProvider;
 
   public VehicleLocationRequesterFactory(Provider<Optional<Vehicle>> vehicleOptionalProvider,
-      Provider<ServiceContext> vehicleServiceProvider, Provider<NetworkStatus> networkStatusProvider,
+      Provider<VehicleCommandSender> vehicleServiceProvider, Provider<NetworkStatus> networkStatusProvider,
       Provider<PreferenceStore> preferencesProvider) {
     this.vehicleOptionalProvider = vehicleOptionalProvider;
     this.vehicleServiceProvider = vehicleServiceProvider;

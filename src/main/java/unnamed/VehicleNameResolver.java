@@ -18,6 +18,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonStreamParser;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
 /**
  * Resolves the display model name, including a user-chosen variant saved per VIN hash in shared
@@ -66,7 +72,7 @@ public class VehicleNameResolver {
     }
 
     private boolean shouldUseModelVariants() {
-        return this.regionEntitlement.isEnabledFor(Region.EU) || this.regionEntitlement.isEnabledFor(Region.NA);
+        return this.regionEntitlement.isRegion(Region.EU) || this.regionEntitlement.isRegion(Region.NA);
     }
 
     /**
@@ -95,7 +101,7 @@ public class VehicleNameResolver {
                 result = getFirstWordInModel(vehicle) + variant;
             } else if (!variant.isEmpty()) {
                 result = variant;
-            } else if (this.unauthenticatedUserEntitlement.isSatisfied() || !this.regionEntitlement.isEnabledFor(Region.EU)) {
+            } else if (this.unauthenticatedUserEntitlement.isSatisfied() || !this.regionEntitlement.isRegion(Region.EU)) {
                 result = getModel(vehicle);
             } else {
                 result = getFirstWordInModel(vehicle);
@@ -185,7 +191,7 @@ public class VehicleNameResolver {
      */
     private Map<String, String> parseModelVariantsFrom(Vehicle vehicle, JsonObject variants) {
         Map<String, String> result = new LinkedHashMap<>();
-        JsonArray modelVariant = (JsonArray) variants.members.get(normalize(getModel(vehicle)));
+        JsonArray modelVariant = (JsonArray) variants.get(normalize(getModel(vehicle)));
         for (JsonElement variant : modelVariant) {
             addVariant(result, variant);
         }
@@ -198,7 +204,7 @@ public class VehicleNameResolver {
      */
     private String getModel(Vehicle vehicle) {
         String res;
-        if (this.unauthenticatedUserEntitlement.isSatisfied() || !this.regionEntitlement.isEnabledFor(Region.EU)) {
+        if (this.unauthenticatedUserEntitlement.isSatisfied() || !this.regionEntitlement.isRegion(Region.EU)) {
             if (!Strings.isNullOrEmpty(vehicle.getOwnerCenterModel())) {
                 res = vehicle.getOwnerCenterModel();
             } else {
@@ -228,10 +234,10 @@ public class VehicleNameResolver {
      * and the value as stored string. When labels repeat, the last value wins.
      */
     private void addVariant(Map<String, String> variants, JsonElement variant) {
-        Iterator<Map.Entry<String, JsonElement>> iterator = variant.getObject().members.entrySet().iterator();
+        Iterator<Map.Entry<String, JsonElement>> iterator = variant.getAsJsonObject().entrySet().iterator();
         if (iterator.hasNext()) {
             Map.Entry<String, JsonElement> entry = iterator.next();
-            variants.put(entry.getKey(), entry.getValue().asString());
+            variants.put(entry.getKey(), entry.getValue().getAsString());
         }
     }
 
@@ -265,9 +271,9 @@ public class VehicleNameResolver {
      */
     private JsonObject getMakeJsonObject(Vehicle vehicle, InputStreamReader streamReader) {
         JsonObject jsonObject = null;
-        JsonStreamReader jsonStreamReader = new JsonStreamReader(streamReader);
+        JsonStreamParser jsonStreamReader = new JsonStreamParser(streamReader);
         if (jsonStreamReader.hasNext()) {
-            jsonObject = getJsonObjectForKey(getJsonObjectForKey(jsonStreamReader.read().getObject(), normalize(vehicle.getYear())), normalize(vehicle.getMake()));
+            jsonObject = getJsonObjectForKey(getJsonObjectForKey(jsonStreamReader.next().getAsJsonObject(), normalize(vehicle.getYear())), normalize(vehicle.getMake()));
         }
         return jsonObject;
     }
@@ -290,7 +296,7 @@ public class VehicleNameResolver {
     private JsonObject getJsonObjectForKey(JsonObject value, String key) {
         JsonObject jsonObject = null;
         if (value != null && value.has(key)) {
-            jsonObject = value.getObject(key);
+            jsonObject = value.getAsJsonObject(key);
         }
         return jsonObject;
     }
@@ -389,7 +395,7 @@ public class VehicleNameResolver {
      * EU entitlement takes precedence, and every other region uses the NA URL.
      */
     private String modelVariantUrl() {
-        if (this.regionEntitlement.isEnabledFor(Region.EU)) {
+        if (this.regionEntitlement.isRegion(Region.EU)) {
             return this.ocSdkConfig.getEuModelVariantsUrl();
         }
         return this.ocSdkConfig.getNaModelVariantsUrl();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.sdk.service.MyGMAccountService;
 import com.gm.onstar.sdk.AccountSDK;
+import rx.Observable;
 
 /**
  * Task to update vehicle notifications.
@@ -22,7 +23,7 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
         final String vin = context.getString3(MyGMAccountService.ExtraKey.VIN);
         final VehicleInfo2 info = (VehicleInfo2) context.getSerializable2(MyGMAccountService.ExtraKey
                 .VEHICLE_NOTIFICATION);
-        final Observable2<Vehicle2> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
+        final Observable<Vehicle2> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
         subscribeTask(vehicleNotificationCall);
     }
 
@@ -37,12 +38,12 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new ServiceEvents.Request2(error));
+        context.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new ServiceEvents.Request2(failure));
+        context.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Hand-written component for vehicle onboarding. The helper methods build new instances on every

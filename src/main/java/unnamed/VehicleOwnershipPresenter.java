@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.VehicleOwnershipResponse;
+import de.greenrobot.event.EventBus;
 
 /**
  * Records the user's response to the Vehicle Ownership confirmation.

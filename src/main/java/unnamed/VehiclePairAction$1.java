@@ -1,12 +1,15 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+import rx.Subscriber;
 
-public final class VehiclePairAction$1 extends Subscriber2 {
+public final class VehiclePairAction$1 extends Subscriber {
     final VehiclePairAction owner;
-    final RadioTokenResult callback;
+    final CompletableEmitter callback;
 
-    public VehiclePairAction$1(VehiclePairAction owner, RadioTokenResult callback) {
+    public VehiclePairAction$1(VehiclePairAction owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

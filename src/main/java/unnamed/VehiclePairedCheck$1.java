@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class VehiclePairedCheck$1 extends Subscriber2 {
-    final VehiclePairedCheck owner;
-    final RadioTokenResult callback;
+import rx.CompletableEmitter;
 
-    public VehiclePairedCheck$1(VehiclePairedCheck owner, RadioTokenResult callback) {
+import rx.Subscriber;
+
+public final class VehiclePairedCheck$1 extends Subscriber {
+    final VehiclePairedCheck owner;
+    final CompletableEmitter callback;
+
+    public VehiclePairedCheck$1(VehiclePairedCheck owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -21,7 +25,7 @@ public final class VehiclePairedCheck$1 extends Subscriber2 {
     @Override
     public final void onNext(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            this.callback.onSuccess();
+            this.callback.onCompleted();
         } else {
             this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_NOT_IN_PHONE_PAIRED_LIST));
         }

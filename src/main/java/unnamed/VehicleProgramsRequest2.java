@@ -23,8 +23,8 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
 
     @Override
     protected final void sendRequest( String tokenId) {
-        VehicleSDK vehicleSDK = this.context.getVehicleSdk(tokenId);
-        Account account = this.context.getVehicleDataService().getAccount(this.context.getAccountId());
+        VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
+        Account account = this.context.dataService().getAccount(this.context.getAccountId());
         // With no cached account, nothing is sent and no result or event is posted.
         if(account == null) {
             return;
@@ -45,21 +45,21 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
         // Token errors are left to the base handling. Any other error is reported to listeners as
         // well.
         if(this.isNotTokenError(errorInfo.errorType)) {
-            this.context.getEventBus().post(new RequestEvents.RequestResultEvent(errorInfo));
+            this.context.eventBus().post(new RequestEvents.RequestResultEvent(errorInfo));
         }
     }
 
     @Override
     public final void onFailure( BaseResponse2 response) {
         super.sendResult();
-        this.context.getEventBus().post(new RequestEvents.RequestResultEvent(response));
+        this.context.eventBus().post(new RequestEvents.RequestResultEvent(response));
     }
 
     @Override
     public final void onSuccess(Object response) {
         // Success posts a bare push result with no command details and no saved request state.
         VehicleProgramsResult2 result2 = (VehicleProgramsResult2)this.createRequest(true);
-        this.context.getEventBus().post(result2);
+        this.context.eventBus().post(result2);
     }
 
     @Override

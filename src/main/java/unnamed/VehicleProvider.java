@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides access to the vehicle.
@@ -17,8 +20,8 @@ public final class VehicleProvider implements Factory<Vehicle> {
     }
 
     @Override
-    public final Object get() {
+    public final Vehicle get() {
         Vehicle getSelf = modelProvider.getVehicle(sourceProvider.get());
-        return Preconditions2.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

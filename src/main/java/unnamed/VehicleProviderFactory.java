@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies VehicleProvider through AppModule3.provideDataSource using the Application.
@@ -22,9 +25,9 @@ public final class VehicleProviderFactory implements Factory<VehicleProvider> {
     }
 
     @Override
-    public final Object get() {
+    public final VehicleProvider get() {
         // Fails with the given message if provideDataSource returns null.
-        return (VehicleProvider) NullChecks.checkNotNull(
+        return (VehicleProvider) Preconditions.checkNotNull(
                 AppModule3.provideDataSource(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

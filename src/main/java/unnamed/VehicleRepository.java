@@ -13,10 +13,10 @@ public final class VehicleRepository {
   private final LocaleProvider localeResolver;
   private final VehicleProvider accountProvider;
   final VehicleServiceFactory2 vehicleService;
-  final AuthManager remoteFetcher;
+  final SessionManager remoteFetcher;
   private final RunnableExecutor taskExecutor;
 
-  public VehicleRepository(AuthManager remoteFetcher,
+  public VehicleRepository(SessionManager remoteFetcher,
                                    VehicleProvider accountProvider,
                                    VehicleServiceFactory2 vehicleService,
                                    LocaleProvider localeResolver,

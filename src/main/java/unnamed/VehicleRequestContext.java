@@ -4,6 +4,7 @@ import com.gm.gemini.model.Vehicle;
 
 import java.util.List;
 import java.util.Map;
+import de.greenrobot.event.EventBus;
 
 /**
  * Per-request state: the request id, start time, done flag, the collected diagnostic values keyed
@@ -16,7 +17,7 @@ public final class VehicleRequestContext extends VehicleContext2 {
     public String requestId;
     public CommandResult response;
 
-    public VehicleRequestContext(Vehicle vehicle, VehicleDataService vehicleService, EventDispatcher dispatcher) {
+    public VehicleRequestContext(Vehicle vehicle, VehicleDataService vehicleService, EventBus dispatcher) {
         super(vehicle, vehicleService, dispatcher);
     }
 }

@@ -24,10 +24,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rx.Observable;
+import rx.Observer;
+import rx.observables.ConnectableObservable;
 
 /**
  * Maps vehicle command and diagnostics responses into persisted vehicle requests, diagnostics,
- * hotspot data and data service statuses through the ApiClient.
+ * hotspot data and data service statuses through the VehicleDataService.
  */
 public class VehicleRequestMapper {
     private static final String TAG = "cof";
@@ -38,7 +41,7 @@ public class VehicleRequestMapper {
      * resolved. If the vehicle already has a request in progress, its id is reused; otherwise the
      * response start time becomes the id.
      */
-    static VehicleRequest buildRequest(ApiClient apiClient, CommandExchange commandExchange) {
+    static VehicleRequest buildRequest(VehicleDataService apiClient, CommandExchange commandExchange) {
         BleResponse reply = commandExchange.response;
         ChargeLimitResponse request = commandExchange.request;
         Account account = apiClient.getAccount(request.accountKey);
@@ -63,7 +66,7 @@ public class VehicleRequestMapper {
      * Builds a request from a command response envelope. Returns null when the envelope has no
      * command response.
      */
-    static VehicleRequest buildFromCommandResponse(Vehicle vehicle, String channel, ApiClient vehicleService, CommandResponseEnvelope dispatchResponse) {
+    static VehicleRequest buildFromCommandResponse(Vehicle vehicle, String channel, VehicleDataService vehicleService, CommandResult dispatchResponse) {
         ResponseData commandResponse = dispatchResponse.commandResponse;
         if (commandResponse == null) return null;
         RequestStatus status = commandResponse.status;
@@ -121,7 +124,7 @@ public class VehicleRequestMapper {
      * Records a failure stamped with the current time. A numeric error code marks it ONSFAILURE;
      * otherwise it is UNKNOWN. A null error yields null and nothing is saved.
      */
-    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, ApiClient vehicleService, SdkFailure error) {
+    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, VehicleDataService vehicleService, SdkFailure error) {
         if (error != null) {
             Integer code = ErrorParser.getErrorCode(error);
             String subCode = ErrorParser.getErrorSubCode(error);
@@ -146,12 +149,12 @@ public class VehicleRequestMapper {
      */
     public static void processDiagnostics(final VehicleRequestContext context) {
         final Vehicle vehicle = context.vehicle;
-        final ApiClient apiClient = context.vehicleService;
+        final VehicleDataService apiClient = context.vehicleService;
         SdkErrorAction baseAction = context.dispatcher;
-        final CommandResponseEnvelope response = context.response;
+        final CommandResult response = context.response;
         Boolean isRefresh = false;
         Vehicle currentVehicle = context.vehicle;
-        ApiClient localService = context.vehicleService;
+        VehicleDataService localService = context.vehicleService;
         if (currentVehicle != null && !localService.listDiagnosticsElements(currentVehicle).isEmpty()) {
             isRefresh = true;
         }
@@ -161,8 +164,8 @@ public class VehicleRequestMapper {
 
         // Each diagnostic value becomes its own single-entry map, so onNext and handleDiagnostics
         // run once per group.
-        Observable2<Map<String, List<ResponseData.ResponseItem>>> observable = Observable2.just(response).flatMap(r -> VehicleRequestMapper.diagnosticsOf(r)).flatMap(it -> elementToMap(it)).doOnError(baseAction);
-        Observable2.subscribe(new Observer2<Map<String, List<ResponseData.ResponseItem>>>() {
+        Observable<Map<String, List<ResponseData.ResponseItem>>> observable = Observable.just(response).flatMap(r -> VehicleRequestMapper.diagnosticsOf(r)).flatMap(it -> elementToMap(it)).doOnError(baseAction);
+        observable.subscribe(new Observer<Map<String, List<ResponseData.ResponseItem>>>() {
             @Override
             public final void onCompleted() {
                 CommandCompletionTime element = CommandFactory.commandCompletionTime(parseTimeMillis(response.commandResponse.completionTime), context.requestId);
@@ -182,16 +185,16 @@ public class VehicleRequestMapper {
             public void onError(Throwable e) {
 
             }
-        }, observable);
+        });
     }
 
-    private static Observable2<ResponseData.DiagnosticValue> diagnosticsOf(CommandResponseEnvelope r) {
+    private static Observable<ResponseData.DiagnosticValue> diagnosticsOf(CommandResult r) {
         // A missing response, command response or body gives an empty stream, so only onCompleted
         // runs.
-        return Observable2.from(r != null && r.commandResponse != null && r.commandResponse.body != null ? r.commandResponse.body.diagnosticResponse : Collections.<ResponseData.DiagnosticValue>emptyList());
+        return Observable.from(r != null && r.commandResponse != null && r.commandResponse.body != null ? r.commandResponse.body.diagnosticResponse : Collections.<ResponseData.DiagnosticValue>emptyList());
     }
 
-    private static Observable2<Map<String, List<ResponseData.ResponseItem>>> elementToMap(ResponseData.DiagnosticValue e) {
+    private static Observable<Map<String, List<ResponseData.ResponseItem>>> elementToMap(ResponseData.DiagnosticValue e) {
         Map<String, List<ResponseData.ResponseItem>> hashMap = new HashMap<>();
         List<ResponseData.ResponseItem> value = e.diagnosticElement;
         // A null element list is stored as empty so that later iteration never sees null.
@@ -199,14 +202,14 @@ public class VehicleRequestMapper {
             value = Collections.emptyList();
         }
         hashMap.put(e.name, value);
-        return Observable2.just(hashMap);
+        return Observable.just(hashMap);
     }
 
     /**
      * Marks the persisted status for serviceCode as opted out and inactive. Nothing happens when
      * there is no current vehicle or no stored status.
      */
-    public static void deactivateService(ApiClient vehicleService, String serviceCode) {
+    public static void deactivateService(VehicleDataService vehicleService, String serviceCode) {
         final Vehicle vehicle = vehicleService.getCurrentVehicle();
         if(vehicle == null) return;
 
@@ -222,7 +225,7 @@ public class VehicleRequestMapper {
      * Stores every data service status from the response for the current vehicle. A null or empty
      * chain returns early.
      */
-    public static void saveDataServices(CommandResponseEnvelope responseEnvelope, ApiClient vehicleService) {
+    public static void saveDataServices(CommandResult responseEnvelope, VehicleDataService vehicleService) {
         final Vehicle vehicle = vehicleService.getCurrentVehicle();
         if (vehicle == null)
             return;
@@ -245,7 +248,7 @@ public class VehicleRequestMapper {
      * Saves an opted-in, active status for serviceCode. Created and updated are read as the
      * current time on every call, not fixed when the status is created.
      */
-    public static void activateService(final String serviceCode, ApiClient vehicleService) {
+    public static void activateService(final String serviceCode, VehicleDataService vehicleService) {
         final Vehicle vehicle = vehicleService.getCurrentVehicle();
         if(vehicle==null) return;
 
@@ -296,10 +299,10 @@ public class VehicleRequestMapper {
      */
     static void handleDiagnostics(VehicleRequestContext context) {
         final Vehicle vehicle = context.vehicle;
-        final ApiClient vehicleService = context.vehicleService;
+        final VehicleDataService vehicleService = context.vehicleService;
         final Map<String, List<ResponseData.ResponseItem>> responsesByKey = context.responsesByKey;
 
-        Observable2<DiagnosticsElement> diagnosticsElements = Observable2.just(responsesByKey).flatMap(r -> VehicleRequestMapper.valuesOf(r))
+        Observable<DiagnosticsElement> diagnosticsElements = Observable.just(responsesByKey).flatMap(r -> VehicleRequestMapper.valuesOf(r))
                 .flatMap(m -> VehicleRequestMapper.fromList(m))
                 .filter(r -> VehicleRequestMapper.hasName(r))
                 .map(m -> VehicleRequestMapper.stampCompletionTime( context,  m))
@@ -307,9 +310,9 @@ public class VehicleRequestMapper {
 
         // The stream is published and shared so that both subscribers see the same elements.
         // Nothing flows until connect() is called below.
-        PublishedObservable<DiagnosticsElement> elements = PublishOperator.publish(diagnosticsElements);
+        ConnectableObservable<DiagnosticsElement> elements = diagnosticsElements.publish();
 
-        Observable2.subscribe(new Observer2<DiagnosticsElement>() {
+        elements.subscribe(new Observer<DiagnosticsElement>() {
 
             @Override
             public void onCompleted() {
@@ -352,15 +355,15 @@ public class VehicleRequestMapper {
                 }
                 else vehicleService.applyDiagnostics(element, vehicle);
             }
-        }, elements);
+        });
 
         // Collects the hotspot SSID and passphrase into a single hotspot info
-        Observable2<IHotspotInfo> hotspotInfos = elements.filter(e -> isHotspotField(e))
+        Observable<IHotspotInfo> hotspotInfos = elements.filter(e -> isHotspotField(e))
                 .collect(() -> newHotspotHolder(), (h, s) -> { fillHotspot( h,  s);})
                 .map(h -> toHotspotInfo(h))
                 .filter(h-> hasInfo(h));
 
-        Observable2.subscribe(new Observer2<IHotspotInfo>() {
+        hotspotInfos.subscribe(new Observer<IHotspotInfo>() {
             @Override
             public void onCompleted() {
 
@@ -375,18 +378,18 @@ public class VehicleRequestMapper {
             public void onNext(IHotspotInfo info) {
                 vehicleService.applyHotspotInfo(info,vehicle);
             }
-        },hotspotInfos);
+        });
 
         // Must come after both subscriptions, or the earlier subscriber would miss elements.
         elements.connect();
     }
 
-    private static Observable2<List<ResponseData.ResponseItem>> valuesOf(Map<String, List<ResponseData.ResponseItem>> r) {
-        return Observable2.from(r.values());
+    private static Observable<List<ResponseData.ResponseItem>> valuesOf(Map<String, List<ResponseData.ResponseItem>> r) {
+        return Observable.from(r.values());
     }
 
-    private static Observable2<ResponseData.ResponseItem> fromList(List<ResponseData.ResponseItem> m) {
-        return Observable2.from(m);
+    private static Observable<ResponseData.ResponseItem> fromList(List<ResponseData.ResponseItem> m) {
+        return Observable.from(m);
     }
 
     private static Boolean hasName(ResponseData.ResponseItem elem) {
@@ -402,7 +405,7 @@ public class VehicleRequestMapper {
      * Tire pressure and oil life yield a VALUE element and a MESSAGE element with the same name.
      * All other items yield one element that carries both value and message.
      */
-    private static Observable2<DiagnosticsElement> toDiagnosticRecords(ResponseData.ResponseItem it) {
+    private static Observable<DiagnosticsElement> toDiagnosticRecords(ResponseData.ResponseItem it) {
         List<DiagnosticsElement> diagnosticsElements = new ArrayList<>();
 
         // Tire pressure and oil life yield separate value and message elements
@@ -439,7 +442,7 @@ public class VehicleRequestMapper {
             builder.completionTime = it.completionTime;
             diagnosticsElements.add(builder.toElement());
         }
-        return Observable2.from(diagnosticsElements);
+        return Observable.from(diagnosticsElements);
     }
 
     static final class HotspotFields {

@@ -15,6 +15,7 @@ import com.google.common.collect.HashBiMap;
 
 import java.util.HashSet;
 import java.util.Set;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presents the status of paired vehicle commands; each command and its alias share one status
@@ -32,7 +33,7 @@ public abstract class VehicleRequestPresenter {
 	 */
 	protected static final Set<String> knownCommands = new HashSet<String>();
 
-	protected final EventHub serviceLocator;
+	protected final EventBus serviceLocator;
 	protected final VehicleDataApi vehicleRepository;
 	protected final Optional<Vehicle> vehicle;
 	protected final StringResolver2 resourceProvider;
@@ -40,7 +41,7 @@ public abstract class VehicleRequestPresenter {
 
 	protected StatusListener listener;
 
-	protected VehicleRequestPresenter(EventHub serviceLocator, VehicleDataApi vehicleRepository, Optional<Vehicle> vehicle,
+	protected VehicleRequestPresenter(EventBus serviceLocator, VehicleDataApi vehicleRepository, Optional<Vehicle> vehicle,
 			StringResolver2 resourceProvider, DateTimeFormatHelper timeFormatter) {
 		this.serviceLocator = serviceLocator;
 		this.vehicleRepository = vehicleRepository;

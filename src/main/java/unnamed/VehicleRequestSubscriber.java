@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.VehicleRequestState;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Subscribes itself to the bus at construction and turns successful diagnostics requests into
@@ -16,7 +17,7 @@ public final class VehicleRequestSubscriber {
     public VehicleRequestSubscriber(EventBus eventBus, BannerManager vehicleRequests) {
         this.eventBus = eventBus;
         this.vehicleRequests = vehicleRequests;
-        this.eventBus.a(this);
+        this.eventBus.register(this);
         this.cache = new CandidateSelector();
     }
 
@@ -27,7 +28,7 @@ public final class VehicleRequestSubscriber {
             // Only a non-empty alert list is posted; otherwise listeners get no event.
             if (!candidates.isEmpty()) {
                 alertList.alerts.addAll(candidates);
-                this.eventBus.f(alertList);
+                this.eventBus.post(alertList);
             }
         }
     }

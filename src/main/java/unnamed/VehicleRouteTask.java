@@ -8,26 +8,27 @@ import com.gm.gemini.model.Vehicle;
 
 import java.util.ArrayList;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Decides the vehicle route after logon: one valid vehicle, a known selected vehicle, or asking
  * the user to pick.
  */
 public final class VehicleRouteTask extends ActionGroup {
-    private final AuthManagerHelper smartDriver;
+    private final AccountCondition smartDriver;
     private final VehicleProvider session;
-    private final EventBus3 eventBus;
+    private final EventBus eventBus;
     private final RequestState stateFlags;
     private final OwnershipChecker onboardingPolicy;
-    private final KeyValueStore preferenceStore;
+    private final SharedPreferenceFacade preferenceStore;
     private final AppConfiguration configProvider;
-    private final ProgressController finisher;
+    private final AnalyticsTracker2 finisher;
 
-    public VehicleRouteTask(AuthManagerHelper Downstream, VehicleProvider Session, EventBus3 EventBus, OwnershipChecker OnboardingPolicy, KeyValueStore PreferenceStore, AppConfiguration ConfigProvider, ProgressController DoneAction) {
+    public VehicleRouteTask(AccountCondition Downstream, VehicleProvider Session, EventBus EventBus, OwnershipChecker OnboardingPolicy, SharedPreferenceFacade PreferenceStore, AppConfiguration ConfigProvider, AnalyticsTracker2 DoneAction) {
         this(Downstream, Session, EventBus, new RequestState(), OnboardingPolicy, PreferenceStore, ConfigProvider, DoneAction);
     }
 
-    public VehicleRouteTask(AuthManagerHelper Downstream, VehicleProvider Account, EventBus3 Bus, RequestState Data, OwnershipChecker Condition, KeyValueStore Store, AppConfiguration ConfigProvider, ProgressController Finishable) {
+    public VehicleRouteTask(AccountCondition Downstream, VehicleProvider Account, EventBus Bus, RequestState Data, OwnershipChecker Condition, SharedPreferenceFacade Store, AppConfiguration ConfigProvider, AnalyticsTracker2 Finishable) {
         smartDriver = Downstream;
         session = Account;
         eventBus = Bus;
@@ -107,7 +108,7 @@ public final class VehicleRouteTask extends ActionGroup {
 
         // This runs after every branch above, including the failure branches.
         if (stateFlags.pendingFlag) {
-            finisher.finish();
+            finisher.dismiss();
         }
     }
 
@@ -122,7 +123,7 @@ public final class VehicleRouteTask extends ActionGroup {
             }
             preferenceStore.putLong("SHOW_VEHICLE_SWITCHED_DIALOG_KEY", 123456L);
             session.removeByVin(vehicle.getVin());
-            EventBus3 bus = eventBus;
+            EventBus bus = eventBus;
             SmartDriverRouteEvent routeEvent = new SmartDriverRouteEvent(routeUri);
             Make vehicleMake = Make.makeFromString(vehicle.getMake());
             // With no old vehicle, the new make is compared against the configured app make.

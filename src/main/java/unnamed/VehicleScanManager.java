@@ -12,16 +12,16 @@ import com.gm.gemini.model.Vehicle;
  */
 public final class VehicleScanManager {
 
-    ConnectionChecker connectionChecker;
+    ChargeProfileStore connectionChecker;
     public final DialogHelper ui;
 
     // App deps
     public final VehicleProvider vehicleProvider;
-    final AppInfo appInfo;
+    final IntentLauncher appInfo;
     public final PairVehicleSender pairSender;
     private final VehicleStatusReader vehicleStatus;
     public final BluetoothAdapterHelper bluetooth;
-    private final StringResolver resources;
+    private final StringResolver2 resources;
 
     // Handlers/runnables
     public Handler handler;
@@ -37,10 +37,10 @@ public final class VehicleScanManager {
     public VehicleScanManager(DialogHelper ui, PairVehicleSender pairSender,
                               VehicleStatusReader vehicleStatus,
                               BluetoothAdapterHelper bluetooth,
-                              StringResolver resources,
+                              StringResolver2 resources,
                               VehicleProvider vehicleProvider,
-                              AppInfo appInfo,
-                              ConnectionChecker connectionChecker) {
+                              IntentLauncher appInfo,
+                              ChargeProfileStore connectionChecker) {
         this.ui = ui;
         this.pairSender = pairSender;
         this.vehicleStatus = vehicleStatus;
@@ -129,7 +129,7 @@ public final class VehicleScanManager {
 
     public final void cancelScan() {
         resetState();
-        ui.loader.hideLoading();
+        ui.loader.dismiss();
         // The scan is cancelled through the same call as a start, using a command string.
         pairSender.startScan("CANCEL_VEHICLE_SCAN");
     }

@@ -17,6 +17,8 @@ import java.util.Map;
 import retrofit.client.Client;
 import retrofit.client.Response;
 import retrofit.converter.ConversionException;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Vehicle SDK backed by the remote service client; each method builds a request body, sends it
@@ -54,7 +56,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * CommandResult.
      */
     @Override
-    public Observable2<CommandResult> requestLockDoorCommandRx(String vin,
+    public Observable<CommandResult> requestLockDoorCommandRx(String vin,
                                                                boolean retrievePushResponse) {
         return service
             .requestLockDoorCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -63,7 +65,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> setHotspotStatusForDisabledRx(String vin,
+    public Observable<CommandResult> setHotspotStatusForDisabledRx(String vin,
                                                                     boolean retrievePushResponse) {
         return service
             .setHotspotStatusForDisableRx(vin, getPushHeader(retrievePushResponse),
@@ -72,7 +74,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> setHotspotInfoRx(String vin, String name, String key,
+    public Observable<CommandResult> setHotspotInfoRx(String vin, String name, String key,
                                                        boolean retrievePushResponse) {
         return service
             .requestSetHotspotInfoCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -81,7 +83,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestUnlockDoorCommandRx(String vin,
+    public Observable<CommandResult> requestUnlockDoorCommandRx(String vin,
                                                                  boolean retrievePushResponse) {
         return service
             .requestUnlockDoorCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -90,7 +92,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestStartCommandRx(String vin,
+    public Observable<CommandResult> requestStartCommandRx(String vin,
                                                             boolean retrievePushResponse) {
         return service
             .requestStartCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -99,7 +101,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestCancelStartCommandRx(String vin,
+    public Observable<CommandResult> requestCancelStartCommandRx(String vin,
                                                                   boolean retrievePushResponse) {
         return service
             .requestCancelStartCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -108,7 +110,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestLocationCommandRx(String vin,
+    public Observable<CommandResult> requestLocationCommandRx(String vin,
                                                                boolean retrievePushResponse) {
         return service
             .requestLocationCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -117,7 +119,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestAlertCommandRx(String vin,
+    public Observable<CommandResult> requestAlertCommandRx(String vin,
                                                             boolean retrievePushResponse) {
         return service
             .requestAlertCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -126,7 +128,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestCancelAlertCommandRx(String vin,
+    public Observable<CommandResult> requestCancelAlertCommandRx(String vin,
                                                                   boolean retrievePushResponse) {
         return service
             .requestCancelAlertCommandRx(vin, getPushHeader(retrievePushResponse),
@@ -139,7 +141,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * replaces the empty list the constructor sets up.
      */
     @Override
-    public Observable2<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequest2 diagnosticsRequest) {
+    public Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequest2 diagnosticsRequest) {
 
         DiagnosticsCommandRequest diagnosticsCommandRequest = new DiagnosticsCommandRequest();
         // Replaces the body the DiagnosticsCommandRequest constructor already created; the result
@@ -159,7 +161,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * conversion.
      */
     @Override
-    public Observable2<CommandResult> setChargerPowerLevelRx(String vin, String powerLevel) {
+    public Observable<CommandResult> setChargerPowerLevelRx(String vin, String powerLevel) {
         SetChargerPowerLevelRequest chargerPowerLevelRequest = new SetChargerPowerLevelRequest();
         SetChargerPowerLevelRequest.ChargerPowerLevelProfile chargerPowerLevelProfile = new SetChargerPowerLevelRequest.ChargerPowerLevelProfile();
         chargerPowerLevelProfile.chargerPowerLevel = powerLevel;
@@ -169,29 +171,29 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> getChargerPowerLevelRx(String vin) {
+    public Observable<CommandResult> getChargerPowerLevelRx(String vin) {
         return service.getChargerPowerLevel(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> setPriorityChargingRx(String vin,
+    public Observable<CommandResult> setPriorityChargingRx(String vin,
                                                             PriorityChargingRequest priorityChargingRequest) {
         return service.setPriorityCharging(vin, priorityChargingRequest);
     }
 
     @Override
-    public Observable2<CommandResult> requestGetHotspotInfoCommandRx(String vin) {
+    public Observable<CommandResult> requestGetHotspotInfoCommandRx(String vin) {
         return service
             .requestGetHotspotInfoCommandRx(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> requestGetHotspotStatusCommandRx(String vin) {
+    public Observable<CommandResult> requestGetHotspotStatusCommandRx(String vin) {
         return service.requestGetHotspotStatusCommandRx(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> setHotspotStatusForEnabledRx(String vin,
+    public Observable<CommandResult> setHotspotStatusForEnabledRx(String vin,
                                                                    boolean retrievePushResponse) {
         return service.setHotspotStatusForEnableRx(vin, getPushHeader(retrievePushResponse),
             new RadioTokenCallback())
@@ -221,18 +223,18 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * call.
      */
     @Override
-    public Observable2<CommandResult> getVehicleRequestRx(String vin, String commandIds) {
+    public Observable<CommandResult> getVehicleRequestRx(String vin, String commandIds) {
         return service.getVehicleRequestRx(vin, commandIds, this.unitOfMeasure);
     }
 
     @Override
-    public Observable2<CommandResult> getVehicleRequestWithUnitsRx(String vin, String commandIds,
+    public Observable<CommandResult> getVehicleRequestWithUnitsRx(String vin, String commandIds,
                                                                    String units) {
         return service.getVehicleRequestRx(vin, commandIds, units);
     }
 
     @Override
-    public Observable2<CommandResult> requestSendTBTCommandRx(String vin,
+    public Observable<CommandResult> requestSendTBTCommandRx(String vin,
                                                               DestinationRequest destinationRequest,
                                                               boolean retrievePushResponse) {
 
@@ -285,7 +287,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * carries no destination type.
      */
     @Override
-    public Observable2<CommandResult> requestSendNavDestinationCommandRx(String vin,
+    public Observable<CommandResult> requestSendNavDestinationCommandRx(String vin,
                                                                          NavDestinationRequest navDestinationRequest,
                                                                          boolean retrievePushResponse) {
         NavRequest navRequest = new NavRequest();
@@ -327,17 +329,17 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> connectRx(String vin) {
+    public Observable<CommandResult> connectRx(String vin) {
         return service.connectRx(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> requestCommuteScheduleRx(String vin) {
+    public Observable<CommandResult> requestCommuteScheduleRx(String vin) {
         return service.getCommuteScheduleRx(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> setCommuteScheduleRx(
+    public Observable<CommandResult> setCommuteScheduleRx(
         List<CommuteScheduleRequest.CommuteScheduleEntry> entryList, String vin) {
         CommuteScheduleRequest setCommuteScheduleRequest = new CommuteScheduleRequest();
         CommuteScheduleRequest.WeeklyCommuteSchedule weeklyCommuteSchedule = new CommuteScheduleRequest.WeeklyCommuteSchedule();
@@ -348,12 +350,12 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestStopFastChargeRx(String vin) {
+    public Observable<CommandResult> requestStopFastChargeRx(String vin) {
         return service.requestStopFastChargeRx(vin, new RadioTokenCallback());
     }
 
     @Override
-    public Observable2<CommandResult> getChargingProfileRx(String vin) {
+    public Observable<CommandResult> getChargingProfileRx(String vin) {
         return service.getChargingProfileRx(vin, new RadioTokenCallback());
     }
 
@@ -361,7 +363,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * The mode goes on the wire as its enum constant name; a null mode throws.
      */
     @Override
-    public Observable2<CommandResult> setChargeOverrideRequestRx(String vin,
+    public Observable<CommandResult> setChargeOverrideRequestRx(String vin,
                                                                  ChargeOverride mode) {
         ChargeOverrideCommand2 chargeOverrideCommand = new ChargeOverrideCommand2();
         ChargeOverrideCommand2.ChargeOverrideRequest chargeOverrideRequest = new ChargeOverrideCommand2.ChargeOverrideRequest();
@@ -372,19 +374,19 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> setChargingProfileRx(String vin,
+    public Observable<CommandResult> setChargingProfileRx(String vin,
                                                            ChargingProfileRequest chargingProfileRequest) {
         return service.setChargingProfileRx(vin, chargingProfileRequest);
     }
 
     @Override
-    public Observable2<CommandResult> createTripPlanRx(String vin,
+    public Observable<CommandResult> createTripPlanRx(String vin,
                                                        TripPlanRequest tripPlanRequest) {
         return service.createTripPlanRx(vin, tripPlanRequest);
     }
 
     @Override
-    public Observable2<CommandResult> requestStartTraileringLightSequenceCommandRx(String vin,
+    public Observable<CommandResult> requestStartTraileringLightSequenceCommandRx(String vin,
                                                                                    boolean retrievePushResponse) {
         return service
             .requestStartTraileringLightSeqRx(vin, getPushHeader(retrievePushResponse),
@@ -393,7 +395,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> requestStopTraileringLightSequenceCommandRx(String vin,
+    public Observable<CommandResult> requestStopTraileringLightSequenceCommandRx(String vin,
                                                                                   boolean retrievePushResponse) {
         return service
             .requestStopTraileringLightSeqRx(vin, getPushHeader(retrievePushResponse),
@@ -402,7 +404,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<CommandResult> setVehicleSmartDriverEnrollment(String vin,
+    public Observable<CommandResult> setVehicleSmartDriverEnrollment(String vin,
                                                                       NotificationRequest notificationRequest) {
         DataServicesInfo dataServicesInfo = getServiceCodeRequest(notificationRequest);
         return service
@@ -457,7 +459,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<Response> requestVehicleCapabilities(String vin, boolean requestDefaultVm) {
+    public Observable<Response> requestVehicleCapabilities(String vin, boolean requestDefaultVm) {
         return service.getVehicleCapabilities(vin, requestDefaultVm);
     }
 
@@ -478,29 +480,29 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<SupportContactsResponse> requestSupportContactsRx(String vin) {
+    public Observable<SupportContactsResponse> requestSupportContactsRx(String vin) {
         return service.requestSupportContactsRx(vin);
     }
 
     @Override
-    public Observable2<ServiceProductsResponse> requestProductsRx(String vin,
+    public Observable<ServiceProductsResponse> requestProductsRx(String vin,
                                                                   String feature,
                                                                   boolean sortByPriceDesc) {
         return service.requestProductsCommandRx(vin, feature, sortByPriceDesc);
     }
 
     @Override
-    public Observable2<ServicesResult> requestServicesRx(String vin) {
+    public Observable<ServicesResult> requestServicesRx(String vin) {
         return service.requestServicesRx(vin);
     }
 
     @Override
-    public Observable2<OffersResponse> requestOffersRx(String vin) {
+    public Observable<OffersResponse> requestOffersRx(String vin) {
         return service.requestOffersRx(vin);
     }
 
     @Override
-    public Observable2<AdditionalOfferInfoResponse> requestOfferRx(String offerId, String vin) {
+    public Observable<AdditionalOfferInfoResponse> requestOfferRx(String offerId, String vin) {
         return service.requestOfferByIdRx(offerId, vin);
     }
 
@@ -509,7 +511,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * the caller passes.
      */
     @Override
-    public Observable2<VehicleResponse2> getVehicleDetailRx(String vin,
+    public Observable<VehicleResponse2> getVehicleDetailRx(String vin,
                                                             Map<String, Boolean> vehicleViewOptions) {
         return service
             .getVehicleRx(vin, vehicleViewOptions)
@@ -517,7 +519,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<EmptyResponse> updateVehicleDetailRx(String vin,
+    public Observable<EmptyResponse2> updateVehicleDetailRx(String vin,
                                                             UpdateVehicleDetailRequest.Vehicle vehicleDataToUpdate) {
         // An empty update is refused before any request is sent; the exception is thrown at once
         // rather than through the Observable.
@@ -530,7 +532,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<VehicleResponse2> getVehicleEntitlementsRx(String vin,
+    public Observable<VehicleResponse2> getVehicleEntitlementsRx(String vin,
                                                                   Map<String, Boolean> requestOptions) {
         return service
             .getVehicleRx(vin, requestOptions)
@@ -542,7 +544,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * array, and a null list throws.
      */
     @Override
-    public Observable2<EmptyResponse> logMetricsRx(List<Metric> metrics) {
+    public Observable<EmptyResponse2> logMetricsRx(List<Metric> metrics) {
         MetricsRequest metricsRequest = new MetricsRequest();
         metricsRequest.metrics = new MetricsRequest.MetricsPayload();
         metricsRequest.metrics.metric = new ArrayList<>();
@@ -556,50 +558,50 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<SubscribedNotificationsResponse> getSubscribedNotificationsRx(String vin) {
+    public Observable<SubscribedNotificationsResponse> getSubscribedNotificationsRx(String vin) {
         return service.requestGetSubscribedNotificationsRx(vin);
     }
 
     @Override
-    public Observable2<NotificationAddressesResponse> getNotificationAddressRx() {
+    public Observable<NotificationAddressesResponse> getNotificationAddressRx() {
         return service.getAddressNotificationsRx();
     }
 
     @Override
-    public Observable2<EmptyResponse> updateSubscribedNotificationsRx(String vin,
+    public Observable<EmptyResponse2> updateSubscribedNotificationsRx(String vin,
                                                                       SubscribedNotificationsInfo subscribedNotificationsInfo) {
         return service
             .updateSubscribedNotificationsRx(vin, subscribedNotificationsInfo);
     }
 
     @Override
-    public Observable2<EmptyResponse> updateNotificationAddressRx(NotificationAddressesInfo addressesInfo) {
+    public Observable<EmptyResponse2> updateNotificationAddressRx(NotificationAddressesInfo addressesInfo) {
         return service.updateNotificationAddressRx(addressesInfo);
     }
 
     @Override
-    public Observable2<MarketingResponse> getMarketingCategoriesRx(String vin) {
+    public Observable<MarketingResponse> getMarketingCategoriesRx(String vin) {
         return service.getMarketingCategoriesRx(vin);
     }
 
     @Override
-    public Observable2<DataPlanResponse> getDataAllocationRx(String vin) {
+    public Observable<DataPlanResponse> getDataAllocationRx(String vin) {
         return service.getDataAllocationRx(vin);
     }
 
     @Override
-    public Observable2<EmptyResponse> deleteVehicleRx(String vin) {
+    public Observable<EmptyResponse2> deleteVehicleRx(String vin) {
         return service.deleteVehicleRx(vin);
     }
 
     @Override
-    public Observable2<EmptyResponse> requestDeleteVehicleDataService(String vin,
+    public Observable<EmptyResponse2> requestDeleteVehicleDataService(String vin,
                                                                       String serviceCode) {
         return service.requestDeleteVehicleDataService(vin, serviceCode);
     }
 
     @Override
-    public Observable2<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(String vin,
+    public Observable<EmptyResponse2> requestSmartDriverUnEnrollmentServiceRx(String vin,
                                                                               Map<String, String> smartDriverServiceRequestMap) {
         // Reads four fixed keys from the map; a missing key is passed on as null.
         return service.requestSmartDriverUnEnrollmentServiceRx(vin,
@@ -610,17 +612,17 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<DataServiceResponse> requestVehicleDataServiceRx(String vin) {
+    public Observable<DataServiceResponse> requestVehicleDataServiceRx(String vin) {
         return service.getVehicleDataServicesRx(vin);
     }
 
     @Override
-    public Observable2<DrivingBehaviorResponse> requestVehicleDataServiceByPeriodRx(String code, String endPeriod, String endDate, String startPeriod, String startDate) {
+    public Observable<DrivingBehaviorResponse> requestVehicleDataServiceByPeriodRx(String code, String endPeriod, String endDate, String startPeriod, String startDate) {
         return service.getVehicleDataServiceByPeriodRx(code, endPeriod, endDate, startPeriod, startDate);
     }
 
     @Override
-    public Observable2<DrivingBehaviorResponse> requestSmartDriverDayDataRx(String vin,
+    public Observable<DrivingBehaviorResponse> requestSmartDriverDayDataRx(String vin,
                                                                             String serviceType,
                                                                             String requestType,
                                                                             String period) {
@@ -628,7 +630,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<DrivingBehaviorResponse> requestSmartDriverMonthDataRx(String vin,
+    public Observable<DrivingBehaviorResponse> requestSmartDriverMonthDataRx(String vin,
                                                                               String serviceType,
                                                                               String requestType,
                                                                               String startPeriod,
@@ -638,7 +640,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<DrivingBehaviorResponse> requestSmartDriverTripDataRx(String vin,
+    public Observable<DrivingBehaviorResponse> requestSmartDriverTripDataRx(String vin,
                                                                              String startDate,
                                                                              String endDate
     ) {
@@ -646,26 +648,26 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable2<VehicleProgramsResponse> getVehicleProgramsOptInRx(String vin) {
+    public Observable<VehicleProgramsResponse> getVehicleProgramsOptInRx(String vin) {
         return service.getVehicleProgramsOptInRx(vin);
     }
 
     @Override
-    public Observable2<BaseResponse2> setVehicleProgramsOptInRx(String pseudonym, String countyCode,
+    public Observable<BaseResponse2> setVehicleProgramsOptInRx(String pseudonym, String countyCode,
                                                                 VehicleResponse2.VehicleProgramEntry vehicleProgramEntry) {
         SubscriberInfoCopy subscriberInfo = new SubscriberInfoCopy(vehicleProgramEntry);
         return service.setVehicleProgramsOptInRx(pseudonym, countyCode, subscriberInfo);
     }
 
     @Override
-    public Observable2<DataServicesCommandResponse> requestServiceOptIn(String vin,
+    public Observable<DataServicesCommandResponse> requestServiceOptIn(String vin,
                                                                         String serviceCode) {
         DataServiceOptInRequest3 serviceOptInRequest = new DataServiceOptInRequest3(serviceCode);
         return service.dataServiceOptIn(vin, serviceOptInRequest);
     }
 
     @Override
-    public Observable2<PreFillResponse> requestPreFillInfo(PreFillInfoRequest request) {
+    public Observable<PreFillResponse> requestPreFillInfo(PreFillInfoRequest request) {
         return service.requestPreFillInfo(request);
     }
 

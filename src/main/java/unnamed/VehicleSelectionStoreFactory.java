@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class VehicleSelectionStoreFactory implements hvy<VehicleInfoBridge> {
-    private final idc<VehicleDataApi> vehicleDataApiProvider;
-    private final idc<SessionManager> sessionManagerProvider;
-    private final idc<hwc> eventBusProvider;
-    private final idc<RegionEntitlement> regionEntitlementProvider;
-    private final idc<ServiceConfigLoader> serviceConfigLoaderProvider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 
-    private VehicleSelectionStoreFactory(idc<VehicleDataApi> vehicleDataApiProvider, idc<SessionManager> sessionManagerProvider, idc<hwc> eventBusProvider, idc<RegionEntitlement> regionEntitlementProvider, idc<ServiceConfigLoader> serviceConfigLoaderProvider) {
+public final class VehicleSelectionStoreFactory implements Factory<VehicleInfoBridge> {
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
+    private final Provider<SessionManager> sessionManagerProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+    private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
+
+    private VehicleSelectionStoreFactory(Provider<VehicleDataApi> vehicleDataApiProvider, Provider<SessionManager> sessionManagerProvider, Provider<EventBus> eventBusProvider, Provider<RegionEntitlement> regionEntitlementProvider, Provider<ServiceConfigLoader> serviceConfigLoaderProvider) {
         this.vehicleDataApiProvider = vehicleDataApiProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.eventBusProvider = eventBusProvider;
@@ -19,12 +23,12 @@ public final class VehicleSelectionStoreFactory implements hvy<VehicleInfoBridge
      * Static factory so callers build this through create rather than the private constructor; all
      * five providers are held, not resolved.
      */
-    public static VehicleSelectionStoreFactory create(idc<VehicleDataApi> vehicleDataApiProvider, idc<SessionManager> sessionManagerProvider, idc<hwc> eventBusProvider, idc<RegionEntitlement> regionEntitlementProvider, idc<ServiceConfigLoader> serviceConfigLoaderProvider) {
+    public static VehicleSelectionStoreFactory create(Provider<VehicleDataApi> vehicleDataApiProvider, Provider<SessionManager> sessionManagerProvider, Provider<EventBus> eventBusProvider, Provider<RegionEntitlement> regionEntitlementProvider, Provider<ServiceConfigLoader> serviceConfigLoaderProvider) {
         return new VehicleSelectionStoreFactory(vehicleDataApiProvider, sessionManagerProvider, eventBusProvider, regionEntitlementProvider, serviceConfigLoaderProvider);
     }
 
     @Override
-    public final Object get() {
+    public final VehicleInfoBridge get() {
         // Every call resolves all five providers and builds a new VehicleInfoBridge, so nothing is
         // cached here.
         return new VehicleInfoBridge(this.vehicleDataApiProvider.get(), this.sessionManagerProvider.get(), this.eventBusProvider.get(), this.regionEntitlementProvider.get(), this.serviceConfigLoaderProvider.get());

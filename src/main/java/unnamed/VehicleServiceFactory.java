@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that builds a new BleDatasource from the Context supplied by its provider on every
@@ -20,6 +23,6 @@ public final class VehicleServiceFactory implements Factory<BleDatasource> {
       Context context = (Context)this.contextProvider.get();
       // The non-null check matches the other factories, so callers can treat the result as never
       // null.
-      return (BleDatasource) Preconditions2.checkNotNull(new BleDatasource(context), "Cannot return null from a non-@Nullable @Provides method");
+      return (BleDatasource) Preconditions.checkNotNull(new BleDatasource(context), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

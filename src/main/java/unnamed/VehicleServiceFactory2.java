@@ -15,7 +15,7 @@ public final class VehicleServiceFactory2 extends RegionalRestAdapterFactory {
 
   public VehicleServiceFactory2(OcSdkConfig sessionConfig,
                                         ServiceConfigLoader serviceConfig,
-                                        RegionProvider regionProvider,
+                                        RegionEntitlement regionProvider,
                                         VehicleProvider accountProvider) {
     super(sessionConfig, serviceConfig, regionProvider);
     this.accountProvider = accountProvider;

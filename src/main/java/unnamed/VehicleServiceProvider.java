@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class VehicleServiceProvider implements Factory<VehicleDataService> {
     private final AppModule5 module;
 
@@ -8,8 +11,8 @@ public final class VehicleServiceProvider implements Factory<VehicleDataService>
     }
 
     @Override
-    public final Object get() {
+    public final VehicleDataService get() {
         // Fails at once if the application gives no vehicle data service.
-        return Preconditions2.checkNotNull(this.module.vehicleApp.getVehicleDataService(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.vehicleApp.getVehicleDataService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the KeyedRateLimiter from the static BleModule.provideRequestQueue(); the module
  * instance is never read.
@@ -13,8 +16,8 @@ implements Factory<KeyedRateLimiter> {
     }
 
     @Override
-    public final Object get() {
-        return (KeyedRateLimiter) Preconditions2.checkNotNull(BleModule.provideRequestQueue(),
+    public final KeyedRateLimiter get() {
+        return (KeyedRateLimiter) Preconditions.checkNotNull(BleModule.provideRequestQueue(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

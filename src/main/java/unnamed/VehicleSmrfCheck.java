@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.Vehicle;
+import de.greenrobot.event.EventBus;
 
 /**
  * Vehicle task that can check whether a command can be sent for the vehicle's SMRF id.
@@ -11,7 +12,7 @@ class VehicleSmrfCheck extends VehicleDataTask {
     final BleCommandLauncher featureProvider;
     private final VehicleStatusReader smrfChecker;
 
-    VehicleSmrfCheck( VehicleCommandSender owner, VehicleDataService service, hwc eventBus,
+    VehicleSmrfCheck( VehicleCommandSender owner, VehicleDataService service, EventBus eventBus,
             VehicleStatusReader checkSmrf, BleCommandLauncher featureProvider ) {
         super( service, eventBus );
         this.owner = owner;

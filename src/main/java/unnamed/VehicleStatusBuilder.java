@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import rx.Observable;
 
 /**
  * Collects vehicle readings into a batch of statuses plus a batch of commands; nothing reaches the
@@ -31,7 +32,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         // A request is sent on every flush, even when no statuses were collected since the last
         // one.
         VehicleRequest2 request = new VehicleRequest2();
-        request.statuses = Observable2.fromList(this.pendingStatuses);
+        request.statuses = Observable.from(this.pendingStatuses);
         request.vin = this.vin;
         request.deviceName = this.deviceName;
         this.dataSink.onStatusUpdate(request);
@@ -43,7 +44,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
             }
         }
         // Both lists are cleared only after sending; clearing earlier would empty the batch passed
-        // to Observable2.fromList if that view reads the list lazily.
+        // to Observable.from if that view reads the list lazily.
         if (!this.pendingStatuses.isEmpty()) {
             this.pendingStatuses.clear();
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.vehicle_status.ui.card.VehicleStatusDashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card for vehicle status. It builds the static component on creation and registers its
@@ -31,7 +32,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
     VehicleStatusComponentImpl.Builder builder = VehicleStatusComponentImpl.builder();
     // checkNotNull already rejects null, which makes the later vehicleComponent check a redundant
     // guard.
-    builder.vehicleComponent = Preconditions2.checkNotNull(vehicleComponent);
+    builder.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
     if (builder.module == null) {
       builder.module = new VehicleStatusModule();
     }

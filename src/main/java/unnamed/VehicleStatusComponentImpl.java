@@ -38,6 +38,13 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
+import de.greenrobot.event.EventBus;
+import android.support.v4.app.NotificationManagerCompat;
 
 public final class VehicleStatusComponentImpl implements VehicleStatusComponent {
 
@@ -47,11 +54,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     private AccountConditionFactory accountConditionFactory;
     private EntitlementHelper entitlementHelper;
     private LastTripFuelEconomyCheckFactory lastTripFuelEconomyCheckFactory;
-    private idc<DiagnosticCheck> diagnosticCheckProvider;
+    private Provider<DiagnosticCheck> diagnosticCheckProvider;
     private DataSourceProvider dataSourceProvider;
     private CachedDataSourceProvider cachedDataSourceProvider;
     private VehicleServiceHelperProvider vehicleServiceHelperProvider;
-    private idc<NotificationSettingsManager> notificationSettingsManagerProvider;
+    private Provider<NotificationSettingsManager> notificationSettingsManagerProvider;
     private VehicleStatusModule vehicleStatusModule;
     private VehicleDiagnosticsCacheProvider vehicleDiagnosticsCacheProvider;
     private DiagnosticsReaderFactory diagnosticsReaderFactory;
@@ -66,10 +73,10 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     private BoltEvConditionFactory boltEvConditionFactory;
     private TirePressureCardConditionFactory tirePressureCardConditionFactory;
     private TirePressureHelperProvider tirePressureHelperProvider;
-    private idc<TirePressureStatusBinder> detailsPresenterProvider;
+    private Provider<TirePressureStatusBinder> detailsPresenterProvider;
     private ContextProvider contextProvider;
     private ContextProviderFactory contextProviderFactory;
-    private idc<TirePressureStatusBinder> settingsPresenterProvider;
+    private Provider<TirePressureStatusBinder> settingsPresenterProvider;
 
     /**
      * The byte parameter is never read; it only separates this constructor's signature from the
@@ -93,11 +100,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         this.lastTripFuelEconomyCheckFactory = new LastTripFuelEconomyCheckFactory(entitlementHelper, vehicleProvider);
         // The notification, details and settings presenter providers are wrapped the same way;
         // every inject method and getter reads these fields rather than building new factories.
-        this.diagnosticCheckProvider = hvx.a(new ProvideDiagnosticCheckFactory(builder.appDependencies, lastTripFuelEconomyCheckFactory));
+        this.diagnosticCheckProvider = DoubleCheck.provider(new ProvideDiagnosticCheckFactory(builder.appDependencies, lastTripFuelEconomyCheckFactory));
         this.dataSourceProvider = new DataSourceProvider(builder.appComponent);
         this.cachedDataSourceProvider = new CachedDataSourceProvider(builder.appComponent);
         this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
-        this.notificationSettingsManagerProvider = hvx.a(new ProvideNotificationSettingsManagerFactory(builder.appDependencies, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
+        this.notificationSettingsManagerProvider = DoubleCheck.provider(new ProvideNotificationSettingsManagerFactory(builder.appDependencies, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
         // This is the same module object that was passed as the first argument to the factories
         // above.
         this.vehicleStatusModule = builder.appDependencies;
@@ -116,12 +123,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         this.tirePressureHelperProvider = new TirePressureHelperProvider(tirePressureStatusFactory, statusHelperFactory, tirePressureCardConditionFactory);
         // This provider gets its helpers through tirePressureHelperProvider, which reads the
         // diagnostics reader, status helper and card-condition factories assigned just above it.
-        this.detailsPresenterProvider = hvx.a(new ProvideDetailsPresenterFactory(builder.appDependencies, tirePressureHelperProvider));
+        this.detailsPresenterProvider = DoubleCheck.provider(new ProvideDetailsPresenterFactory(builder.appDependencies, tirePressureHelperProvider));
         this.contextProvider = new ContextProvider(builder.appComponent);
         this.contextProviderFactory = new ContextProviderFactory(builder.appDependencies, contextProvider);
         // This needs contextProviderFactory, which is built on the line before, together with
         // resourceUtilProvider built earlier.
-        this.settingsPresenterProvider = hvx.a(new ProvideSettingsPresenterFactory(builder.appDependencies, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
+        this.settingsPresenterProvider = DoubleCheck.provider(new ProvideSettingsPresenterFactory(builder.appDependencies, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
     }
 
     /**
@@ -137,19 +144,19 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * from appComponent at that moment.
      */
     private RefreshTimeFormatter createRefreshTimeFormatter() {
-        return StringFormatterUtil.create(hvz.a(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSource.create(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        return StringFormatterUtil.create(Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSource.create(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private IntentLauncher createIntentLauncher() {
-        return new IntentLauncher(hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AccountInfo2 createAccountInfo() {
-        return new AccountInfo2(hvz.a(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountInfo2(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AccountCondition createAccountCondition() {
-        return new AccountCondition(hvz.a(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AuthHelper createAuthHelper() {
@@ -161,11 +168,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * ChargeProfileStore instance.
      */
     private ChargeProfileStore createChargeProfileStore() {
-        return new ChargeProfileStore(vehicleProvider, createAuthHelper(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ChargeProfileStore(vehicleProvider, createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DiagnosticsReader createDiagnosticsReader() {
-        return new DiagnosticsReader(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
+        return new DiagnosticsReader(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -173,7 +180,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * fetched fresh from appComponent on every call.
      */
     private DiagnosticsValueFormatter createDiagnosticsValueFormatter() {
-        return new DiagnosticsValueFormatter(createDiagnosticsReader(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
+        return new DiagnosticsValueFormatter(createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private StatusTextProvider createStatusTextProvider() {
@@ -181,7 +188,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     private PropulsionVehicle createPropulsionVehicle() {
-        return new PropulsionVehicle(vehicleProvider, hvz.a(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+        return new PropulsionVehicle(vehicleProvider, Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private BoltEvCondition createBoltEvCondition() {
@@ -189,15 +196,15 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     private ContextHelper createContextHelper() {
-        return new ContextHelper(hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new ContextHelper(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private InfoBlockStyleHelper createInfoBlockStyleHelper() {
-        return new InfoBlockStyleHelper(createContextHelper(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new InfoBlockStyleHelper(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private InfoBlockTextHelper createInfoBlockTextHelper() {
-        return new InfoBlockTextHelper(createContextHelper(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new InfoBlockTextHelper(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -205,7 +212,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * inside the value formatter.
      */
     private FuelRangeHelper createFuelRangeHelper() {
-        return new FuelRangeHelper(new FuelLevelChecker(createDiagnosticsReader()), createDiagnosticsValueFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new FuelRangeHelper(new FuelLevelChecker(createDiagnosticsReader()), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private EvRangeHelper createEvRangeHelper() {
@@ -213,7 +220,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     private ElectricVehicleChecker createElectricVehicleChecker() {
-        return new ElectricVehicleChecker(vehicleProvider, hvz.a(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+        return new ElectricVehicleChecker(vehicleProvider, Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -221,7 +228,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * and bolt condition, none of them shared with the caller.
      */
     private ChargeStationNavigator createChargeStationNavigator() {
-        return new ChargeStationNavigator(hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ChargeStationChecker(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
+        return new ChargeStationNavigator(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ChargeStationChecker(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
     }
 
     private ChargeDiagnosticsReader createChargeDiagnosticsReader() {
@@ -229,22 +236,22 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     private DataSourceHelper createDataSourceHelper() {
-        return new DataSourceHelper(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new DataSourceHelper(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ChargeInfoFormatter createChargeInfoFormatter() {
-        return new ChargeInfoFormatter(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
+        return new ChargeInfoFormatter(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
     }
 
-    private ProgressController createProgressController() {
-        return new ProgressController(hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private AnalyticsTracker2 createProgressController() {
+        return new AnalyticsTracker2(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * All four EV notification entitlements are read from appComponent each time this is called.
      */
     private EvNotificationEntitlementChecker createEvNotificationEntitlementChecker() {
-        return new EvNotificationEntitlementChecker(createChargeProfileStore(), createElectricVehicleChecker(), hvz.a(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        return new EvNotificationEntitlementChecker(createChargeProfileStore(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -252,19 +259,19 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * presenter instance.
      */
     private ChargeSettingsPresenter2 createChargeSettingsPresenter2() {
-        return new ChargeSettingsPresenter2(hvz.a(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+        return new ChargeSettingsPresenter2(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
     }
 
     private AppointmentNavigator createAppointmentNavigator() {
-        return new AppointmentNavigator(hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        return new AppointmentNavigator(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DiagnosticsNotEuCheck createDiagnosticsNotEuCheck() {
-        return new DiagnosticsNotEuCheck(createChargeProfileStore(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        return new DiagnosticsNotEuCheck(createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ErevPropulsionChecker createErevPropulsionChecker() {
-        return new ErevPropulsionChecker(vehicleProvider, hvz.a(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+        return new ErevPropulsionChecker(vehicleProvider, Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DiagnosticsCheck createDiagnosticsCheck() {
@@ -272,7 +279,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     private SmartDvrCheck createSmartDvrCheck() {
-        return new SmartDvrCheck(createChargeProfileStore(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider);
+        return new SmartDvrCheck(createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider);
     }
 
     /**
@@ -280,7 +287,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * the gate and the controller each hold a separate instance.
      */
     private DiagnosticsRefreshController createDiagnosticsRefreshController() {
-        return new DiagnosticsRefreshController(createAccountInfo(), hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper(), hvz.a(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(createAuthHelper(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), createChargeProfileStore(), new AysAlertCondition(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(vehicleProvider, createAccountCondition(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), hvz.a(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper()), new VehicleDataServiceSync(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider, createChargeProfileStore()), createSmartDvrCheck(), hvz.a(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createSmartDvrCheck(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createAuthHelper(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), new HandsFreeCheck(createAuthHelper(), vehicleProvider));
+        return new DiagnosticsRefreshController(createAccountInfo(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), createChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(vehicleProvider, createAccountCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper()), new VehicleDataServiceSync(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider, createChargeProfileStore()), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), new HandsFreeCheck(createAuthHelper(), vehicleProvider));
     }
 
     /**
@@ -289,472 +296,472 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final AccountDataSource getAccountDataSource() {
-        return hvz.a(appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Application getApplication() {
-        return hvz.a(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final AuthManager getAuthManager() {
-        return hvz.a(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+	public final DemoMode getAuthManager() {
+        return Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AccountStore getAuthVault() {
-        return hvz.a(appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final KeyCipher getKeyChainBackedCrypto() {
-        return hvz.a(appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return hvz.a(appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AppConfiguration getBuildConfiguration() {
-        return hvz.a(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DiagnosticCache getCachedDataSource() {
-        return hvz.a(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final VehicleDataApi getDataSource() {
-        return hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DefaultThemeProvider defaultThemeProvider() {
-        return hvz.a(appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final hwc getEventBus() {
-        return hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+	public final EventBus getEventBus() {
+        return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ClientCredentials getDeviceIdProvider() {
-        return hvz.a(appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final StringResolver2 getResourceUtil() {
-        return hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final String getEquipKey() {
-        return hvz.a(appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Map<String, ServiceCerts> getServiceCertificateMap() {
-        return hvz.a(appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final EventNotifier getGeminiNotificationManager() {
-        return hvz.a(appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AccountSessionManager getGateKeeperUtil() {
-        return hvz.a(appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final SessionManager getGateKeeper() {
-        return hvz.a(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Locale getAccountLocale() {
-        return hvz.a(appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Locale getDeviceLocale() {
-        return hvz.a(appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ConfirmationDialogController getLogonService() {
-        return hvz.a(appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ScreenActionListener getLogoffService() {
-        return hvz.a(appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final OcSdkConfig getOCSDKConfig() {
-        return hvz.a(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final OkHttpClient getOkHttpClient() {
-        return hvz.a(appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return hvz.a(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return hvz.a(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final SDKConfig getFenvovelSDKConfig() {
-        return hvz.a(appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final GeminiClientFactory getServiceCacheUtil() {
-        return hvz.a(appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return hvz.a(appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return hvz.a(appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final RunnableExecutor getTaskRunner() {
-        return hvz.a(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return hvz.a(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final VehicleCommandSender vehicleServiceHelper() {
-        return hvz.a(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final OwnerCenterThemeResolver getThemeResolver() {
-        return hvz.a(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return hvz.a(appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final RegionEntitlement getRegionEntitlement() {
-        return hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AccountStateHolder getSmartAlertController() {
-        return hvz.a(appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ShortcutManagerHelper getAppShortcutManager() {
-        return hvz.a(appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DeveloperPreferences getDevPreferences() {
-        return hvz.a(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final TimeSource getSystemClockFacade() {
-        return hvz.a(appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final LegalMetadataRepository getCmsSdk() {
-        return hvz.a(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AppLinkResolver getAppLinkManager() {
-        return hvz.a(appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ViewList getAlertTrayModel() {
-        return hvz.a(appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final fy getNotificationManagerCompat() {
-        return hvz.a(appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+	public final NotificationManagerCompat getNotificationManagerCompat() {
+        return Preconditions.checkNotNull(appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AuthSdkFactory getAuthSdkCreator() {
-        return hvz.a(appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return hvz.a(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return hvz.a(appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return hvz.a(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final LocaleProvider2 getLocaleProvider() {
-        return hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final CipherSelector getCryptoInitializer() {
-        return hvz.a(appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final MigrationLevelStore getDataMigrationLevel() {
-        return hvz.a(appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final NativeEventSender getTardisEventHandler() {
-        return hvz.a(appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final AlertsUpdater getHybridSmartAlertHandler() {
-        return hvz.a(appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final ian<OwnershipPrompt> getOwnershipPromptObserver() {
-        return hvz.a(appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+	public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
+        return Preconditions.checkNotNull(appComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final iam<OwnershipPrompt> getOwnershipPromptObservable() {
-        return hvz.a(appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+	public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
+        return Preconditions.checkNotNull(appComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Optional<Vehicle> getVehicle() {
-        return hvz.a(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final List<? extends Vehicle> vehicles() {
-        return hvz.a(appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final Context getContext() {
-        return hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-	public final EventBus2 getEventBusRegistration() {
-        return hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+	public final ObjectSet getEventBusRegistration() {
+        return Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final CountryConfigUtil getCountryConfigUtil() {
-        return hvz.a(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ReferenceDataService getReferenceDataSdk() {
-        return hvz.a(appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getWifiServiceEntitlement() {
-        return hvz.a(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getTheftServiceEntitlement() {
-        return hvz.a(appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return hvz.a(appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return hvz.a(appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return hvz.a(appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return hvz.a(appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return hvz.a(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return hvz.a(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return hvz.a(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return hvz.a(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final RouteNavigator getRouter() {
-        return hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final BroadcastManager getBroadcastManager() {
-        return hvz.a(appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final QuickViewController getQuickViewController() {
-        return hvz.a(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final LayoutInflater getLayoutInflater() {
-        return hvz.a(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final VehicleStatusReader getBleDataHelper() {
-        return hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final CommandVehicleSender getBleCommandServiceHelper() {
-        return hvz.a(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final PairVehicleSender getBleConnectServiceHelper() {
-        return hvz.a(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return hvz.a(appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final BleDatasource getBleDatasource() {
-        return hvz.a(appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final BleCommandLauncher getBleCommandHelper() {
-        return hvz.a(appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ChargeControl getVehicleFacade() {
-        return hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final StreamSource getVariantDataSource() {
-        return hvz.a(appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DateTimeFormatHelper getStringFormatterUtil() {
-        return hvz.a(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final PermissionChecker getPermissionFacade() {
-        return hvz.a(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DealerRepository preferredDealerFacade() {
-        return hvz.a(appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DisplayResourceUtil getDisplayResourceUtil() {
-        return hvz.a(appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-        return hvz.a(appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-        return hvz.a(appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return hvz.a(appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final ans getReactNativeHost() {
-        return hvz.a(appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final UnitConversionManager getUnitConversionUtil() {
-        return hvz.a(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final VehicleDataService getVehicleDataSource() {
-        return hvz.a(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -775,18 +782,18 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 	public final void inject(UriLoadWebView uriLoadWebView) {
         // The feature flag is built from the developer preferences and the build configuration as
         // they stand at injection time.
-        uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(hvz.a(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+        uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         uriLoadWebView.externalIntents = createIntentLauncher();
     }
 
     @Override
 	public final void inject(SendNavButtons sendNavButtons) {
-        sendNavButtons.presenter = new NavButtonPresenter(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(CheckForRecallButton checkForRecallButton) {
-        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(vehicleProvider), hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(vehicleProvider), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -796,17 +803,17 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(InjectionTarget injectionTarget) {
-        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(hvz.a(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override
 	public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock) {
-        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createIntentLauncher(), hvz.a(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createIntentLauncher(), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(EvEfficiencyInfoBlock evEfficiencyInfoBlock) {
-        evEfficiencyInfoBlock.presenter = new EvEfficiencyPresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvFuelEconomyRow(createDiagnosticsValueFormatter()), createDiagnosticsReader(), diagnosticCheckProvider.get(), new EvDistanceRow(createDiagnosticsValueFormatter()), createStatusTextProvider(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        evEfficiencyInfoBlock.presenter = new EvEfficiencyPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvFuelEconomyRow(createDiagnosticsValueFormatter()), createDiagnosticsReader(), diagnosticCheckProvider.get(), new EvDistanceRow(createDiagnosticsValueFormatter()), createStatusTextProvider(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -815,12 +822,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(BatteryFuelRangeInfoBlock batteryFuelRangeInfoBlock) {
-        batteryFuelRangeInfoBlock.presenter = new BatteryFuelRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createInfoBlockTextHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createFuelRangeHelper(), createEvRangeHelper(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createChargeStationNavigator());
+        batteryFuelRangeInfoBlock.presenter = new BatteryFuelRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createFuelRangeHelper(), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createChargeStationNavigator());
     }
 
     @Override
 	public final void inject(BatteryRangeInfoBlock batteryRangeInfoBlock) {
-        batteryRangeInfoBlock.presenter = new BatteryRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createEvRangeHelper(), new EvBatteryLevelCheck(createAuthHelper(), vehicleProvider, hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createChargeStationNavigator(), hvz.a(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), createIntentLauncher(), createPropulsionVehicle(), createBoltEvCondition(), new ConnectedVehicleCondition(createAuthHelper(), createPropulsionVehicle()));
+        batteryRangeInfoBlock.presenter = new BatteryRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createEvRangeHelper(), new EvBatteryLevelCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createChargeStationNavigator(), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), createIntentLauncher(), createPropulsionVehicle(), createBoltEvCondition(), new ConnectedVehicleCondition(createAuthHelper(), createPropulsionVehicle()));
     }
 
     /**
@@ -829,31 +836,31 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(ChargeModeFragment chargeModeFragment) {
-        chargeModeFragment.presenter = new ChargeModePresenter(hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+        chargeModeFragment.presenter = new ChargeModePresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
         chargeModeFragment.progressDialog = createProgressController();
     }
 
     @Override
 	public final void inject(ChangeChargeModeInfoBlock changeChargeModeInfoBlock) {
-        changeChargeModeInfoBlock.presenter = new ChargeModeSelectionPresenter(createInfoBlockStyleHelper(), createChargeInfoFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
-        changeChargeModeInfoBlock.controller = hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        changeChargeModeInfoBlock.presenter = new ChargeModeSelectionPresenter(createInfoBlockStyleHelper(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        changeChargeModeInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeModeInfoBlock chargeModeInfoBlock) {
-        chargeModeInfoBlock.presenter = new DepartureTimesPresenter(createInfoBlockStyleHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
-        chargeModeInfoBlock.controller = hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        chargeModeInfoBlock.presenter = new DepartureTimesPresenter(createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        chargeModeInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeSettingsInfoBlock chargeSettingsInfoBlock) {
-        chargeSettingsInfoBlock.presenter = new ChargeManagementPresenter(createInfoBlockStyleHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createChargeInfoFormatter(), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-        chargeSettingsInfoBlock.controller = hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        chargeSettingsInfoBlock.presenter = new ChargeManagementPresenter(createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        chargeSettingsInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeStatusInfoBlock chargeStatusInfoBlock) {
-        chargeStatusInfoBlock.presenter = new ChargeStatusPresenter(hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvChargeStateCheck(createAuthHelper(), vehicleProvider, hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createDiagnosticsReader(), createChargeInfoFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker(), new ChargerPowerLevelCondition(createElectricVehicleChecker()), createChargeDiagnosticsReader(), createChargeProfileStore(), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+        chargeStatusInfoBlock.presenter = new ChargeStatusPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvChargeStateCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createDiagnosticsReader(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker(), new ChargerPowerLevelCondition(createElectricVehicleChecker()), createChargeDiagnosticsReader(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -862,7 +869,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(DepartureTimeTableInfoBlock departureTimeTableInfoBlock) {
-        departureTimeTableInfoBlock.presenter = new DepartureScheduleController(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        departureTimeTableInfoBlock.presenter = new DepartureScheduleController(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         departureTimeTableInfoBlock.timeTableAdapterFactory = createChargeInfoFormatter();
     }
 
@@ -873,7 +880,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(EditChargeLimitInfoBlock editChargeLimitInfoBlock) {
-        editChargeLimitInfoBlock.presenter = new ChargeLimitPresenter(new ChargeScheduleHolder(hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), createChargeInfoFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), createProgressController(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        editChargeLimitInfoBlock.presenter = new ChargeLimitPresenter(new ChargeScheduleHolder(Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), createProgressController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -890,33 +897,33 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 	public final void inject(EvNotificationEditContactDetailsInfoBlock evNotificationEditContactDetailsInfoBlock) {
         // Every EV notification block gets its manager from the same
         // notificationSettingsManagerProvider field.
-        evNotificationEditContactDetailsInfoBlock.presenter = new EditContactDetailsPresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new PhoneNumberFormatter(), hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get());
+        evNotificationEditContactDetailsInfoBlock.presenter = new EditContactDetailsPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new PhoneNumberFormatter(), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get());
     }
 
     @Override
 	public final void inject(EditNotificationSettingsFragment editNotificationSettingsFragment) {
-        editNotificationSettingsFragment.presenter = new NotificationSettingsPresenter(notificationSettingsManagerProvider.get(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
-        editNotificationSettingsFragment.navigator = hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        editNotificationSettingsFragment.presenter = new NotificationSettingsPresenter(notificationSettingsManagerProvider.get(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        editNotificationSettingsFragment.navigator = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(EvNotificationClimateInfoBlock evNotificationClimateInfoBlock) {
-        evNotificationClimateInfoBlock.presenter = new ColdTemperatureReminderPresenter(notificationSettingsManagerProvider.get(), hvz.a(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        evNotificationClimateInfoBlock.presenter = new ColdTemperatureReminderPresenter(notificationSettingsManagerProvider.get(), Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(EvNotificationContactInfoBlock evNotificationContactInfoBlock) {
-        evNotificationContactInfoBlock.presenter = new ContactNotificationPresenter(hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get(), new PhoneNumberFormatter(), hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker());
+        evNotificationContactInfoBlock.presenter = new ContactNotificationPresenter(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get(), new PhoneNumberFormatter(), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker());
     }
 
     @Override
 	public final void inject(EvNotificationDailyInfoBlock evNotificationDailyInfoBlock) {
-        evNotificationDailyInfoBlock.presenter = new PlugInReminderPresenter(notificationSettingsManagerProvider.get(), createPropulsionVehicle(), hvz.a(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+        evNotificationDailyInfoBlock.presenter = new PlugInReminderPresenter(notificationSettingsManagerProvider.get(), createPropulsionVehicle(), Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
     }
 
     @Override
 	public final void inject(EvNotificationEventInfoBlock evNotificationEventInfoBlock) {
-        evNotificationEventInfoBlock.presenter = new ChargeNotificationPresenter(notificationSettingsManagerProvider.get(), hvz.a(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        evNotificationEventInfoBlock.presenter = new ChargeNotificationPresenter(notificationSettingsManagerProvider.get(), Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -924,28 +931,28 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(FuelEfficiencyInfoBlock fuelEfficiencyInfoBlock) {
-        EventBus2 eventBusRegistration = hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         ElectricVehicleChecker electricVehicleChecker = createElectricVehicleChecker();
         FuelEfficiencyRow fuelEconomyRow = new FuelEconomyRow(createDiagnosticsValueFormatter());
-        ElectricEfficiencyCard electricEfficiencyCard = new ElectricEfficiencyCard(createDiagnosticsValueFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        ElectricEfficiencyCard electricEfficiencyCard = new ElectricEfficiencyCard(createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         // Electric vehicles get the efficiency card, all others the fuel economy row
-        FuelEfficiencyRow efficiencyRow = hvz.a(electricVehicleChecker.isElectric() ? electricEfficiencyCard : fuelEconomyRow, "Cannot return null from a non-@Nullable @Provides method");
-        fuelEfficiencyInfoBlock.presenter = new FuelEfficiencyPresenter(eventBusRegistration, efficiencyRow, createDiagnosticsReader(), diagnosticCheckProvider.get(), createChargeProfileStore(), createBoltEvCondition(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        FuelEfficiencyRow efficiencyRow = Preconditions.checkNotNull(electricVehicleChecker.isElectric() ? electricEfficiencyCard : fuelEconomyRow, "Cannot return null from a non-@Nullable @Provides method");
+        fuelEfficiencyInfoBlock.presenter = new FuelEfficiencyPresenter(eventBusRegistration, efficiencyRow, createDiagnosticsReader(), diagnosticCheckProvider.get(), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(FuelLevelInfoBlock fuelLevelInfoBlock) {
-        fuelLevelInfoBlock.presenter = new FuelLevelPresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createFuelRangeHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        fuelLevelInfoBlock.presenter = new FuelLevelPresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createFuelRangeHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(OdometerInfoBlock odometerInfoBlock) {
-        odometerInfoBlock.presenter = new OdometerPresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createStatusTextProvider(), createElectricVehicleChecker(), new LastTripDistanceCheck(createAuthHelper(), vehicleProvider), hvz.a(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createAuthHelper());
+        odometerInfoBlock.presenter = new OdometerPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createStatusTextProvider(), createElectricVehicleChecker(), new LastTripDistanceCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createAuthHelper());
     }
 
     @Override
 	public final void inject(OilLifeInfoBlock oilLifeInfoBlock) {
-        oilLifeInfoBlock.presenter = new OilLifePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new OilLifeChecker(new EuropeanCountryDriverChecker(vehicleProvider), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        oilLifeInfoBlock.presenter = new OilLifePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new OilLifeChecker(new EuropeanCountryDriverChecker(vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
@@ -953,7 +960,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(TirePressureInfoBlock tirePressureInfoBlock) {
-        tirePressureInfoBlock.presenter = new TirePressurePresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new TirePressureHelper(new TirePressureStatus(createDiagnosticsReader()), createDiagnosticsValueFormatter(), new TirePressureCardCondition(createDiagnosticsReader(), createBoltEvCondition())), createContextHelper(), createDiagnosticsReader(), createChargeProfileStore());
+        tirePressureInfoBlock.presenter = new TirePressurePresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new TirePressureHelper(new TirePressureStatus(createDiagnosticsReader()), createDiagnosticsValueFormatter(), new TirePressureCardCondition(createDiagnosticsReader(), createBoltEvCondition())), createContextHelper(), createDiagnosticsReader(), createChargeProfileStore());
     }
 
     /**
@@ -963,38 +970,38 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     @Override
 	public final void inject(VehicleStatusFragment vehicleStatusFragment) {
         vehicleStatusFragment.refreshTimePresenter = createRefreshTimeFormatter();
-        vehicleStatusFragment.presenter = new VehicleStatusFragmentPresenter(createDiagnosticsRefreshController(), hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
+        vehicleStatusFragment.presenter = new VehicleStatusFragmentPresenter(createDiagnosticsRefreshController(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(VehicleStatusQuickView vehicleStatusQuickView) {
-        vehicleStatusQuickView.presenter = new RefreshPresenter(hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createRefreshTimeFormatter(), createDiagnosticsNotEuCheck(), createBoltEvCondition(), createAuthHelper(), hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsRefreshController());
+        vehicleStatusQuickView.presenter = new RefreshPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createRefreshTimeFormatter(), createDiagnosticsNotEuCheck(), createBoltEvCondition(), createAuthHelper(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsRefreshController());
     }
 
     @Override
 	public final void inject(ChargeSettingsFragment chargeSettingsFragment) {
-        chargeSettingsFragment.presenter = new ChargeSettingsPresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createChargeProfileStore());
+        chargeSettingsFragment.presenter = new ChargeSettingsPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createChargeProfileStore());
     }
 
     @Override
 	public final void inject(DieselExhaustFluidInfoBlock dieselExhaustFluidInfoBlock) {
-        dieselExhaustFluidInfoBlock.dieselPresenter = new DieselExhaustFluidPresenter(hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), createInfoBlockStyleHelper(), createAppointmentNavigator(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
+        dieselExhaustFluidInfoBlock.dieselPresenter = new DieselExhaustFluidPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), createInfoBlockStyleHelper(), createAppointmentNavigator(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
     }
 
     @Override
 	public final void inject(DiagnosticInfoBlockContainer diagnosticInfoBlockContainer) {
-        diagnosticInfoBlockContainer.viewSet = new VehicleStatusViewFactory(hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        diagnosticInfoBlockContainer.viewSet = new VehicleStatusViewFactory(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
         diagnosticInfoBlockContainer.presenter = new ChargeRateController(createPropulsionVehicle(), createErevPropulsionChecker());
     }
 
     @Override
 	public final void inject(DiagnosticUpsellInfoBlock diagnosticUpsellInfoBlock) {
-        diagnosticUpsellInfoBlock.presenter = new InfoBlockButtonPresenter(createIntentLauncher(), hvz.a(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), new NorthAmericaCheck(createAccountCondition(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(hvz.a(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), new VehicleInfo(hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new VehicleDataChecker(createAuthHelper(), hvz.a(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), hvz.a(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+        diagnosticUpsellInfoBlock.presenter = new InfoBlockButtonPresenter(createIntentLauncher(), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), new NorthAmericaCheck(createAccountCondition(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), new VehicleInfo(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new VehicleDataChecker(createAuthHelper(), Preconditions.checkNotNull(appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(VehicleStatusBluetoothConnectionTray vehicleStatusBluetoothConnectionTray) {
-        vehicleStatusBluetoothConnectionTray.presenter = new TireDashboardCardController(hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createDataSourceHelper(), hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
+        vehicleStatusBluetoothConnectionTray.presenter = new TireDashboardCardController(Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
     }
 
     /**
@@ -1003,12 +1010,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(VehicleStatusCard vehicleStatusCard) {
-        vehicleStatusCard.presenter = new VehicleStatusDependencies(hvz.a(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsNotEuCheck());
-        vehicleStatusCard.cardPresenter = new VehicleStatusPresenter(hvz.a(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createFuelRangeHelper(), createDiagnosticsReader(), hvz.a(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createPropulsionVehicle(), createBoltEvCondition(), createErevPropulsionChecker(), createEvRangeHelper(), createDiagnosticsNotEuCheck(), createChargeProfileStore(), hvz.a(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
-        vehicleStatusCard.quickViewController = hvz.a(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-        vehicleStatusCard.inflater = hvz.a(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        vehicleStatusCard.presenter = new VehicleStatusDependencies(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsNotEuCheck());
+        vehicleStatusCard.cardPresenter = new VehicleStatusPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createFuelRangeHelper(), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createPropulsionVehicle(), createBoltEvCondition(), createErevPropulsionChecker(), createEvRangeHelper(), createDiagnosticsNotEuCheck(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
+        vehicleStatusCard.quickViewController = Preconditions.checkNotNull(appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        vehicleStatusCard.inflater = Preconditions.checkNotNull(appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         vehicleStatusCard.upsellEligibility = createDiagnosticsCheck();
-        vehicleStatusCard.strings = hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        vehicleStatusCard.strings = Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         vehicleStatusCard.featureFlags = createDiagnosticsNotEuCheck();
         vehicleStatusCard.networkState = createBoltEvCondition();
         vehicleStatusCard.cardPriority = createChargeProfileStore();
@@ -1016,14 +1023,14 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(PriorityChargeModeInfoBlock priorityChargeModeInfoBlock) {
-        priorityChargeModeInfoBlock.presenter = new PriorityChargePresenter(createChargeInfoFormatter(), hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), new ChargeModeChecker(vehicleProvider, createAuthHelper(), createElectricVehicleChecker(), hvz.a(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method")));
+        priorityChargeModeInfoBlock.presenter = new PriorityChargePresenter(createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), new ChargeModeChecker(vehicleProvider, createAuthHelper(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
      * Each of these providers holds only appComponent and reads from it on every get() call, so no
      * value is cached at construction.
      */
-    static final class ContextProvider implements idc {
+    static final class ContextProvider implements Provider {
         private final VehicleComponent appComponent;
 
         ContextProvider(VehicleComponent appComponent) {
@@ -1032,11 +1039,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class PropulsionTypeHelperProvider implements idc {
+    static final class PropulsionTypeHelperProvider implements Provider {
         private final VehicleComponent appComponent;
 
         PropulsionTypeHelperProvider(VehicleComponent appComponent) {
@@ -1045,11 +1052,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class UnitConversionUtilProvider implements idc {
+    static final class UnitConversionUtilProvider implements Provider {
         private final VehicleComponent appComponent;
 
         UnitConversionUtilProvider(VehicleComponent appComponent) {
@@ -1058,11 +1065,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class StringFormatterUtilProvider implements idc {
+    static final class StringFormatterUtilProvider implements Provider {
         private final VehicleComponent appComponent;
 
         StringFormatterUtilProvider(VehicleComponent appComponent) {
@@ -1071,11 +1078,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class UnitOfMeasureStringProviderProvider implements idc {
+    static final class UnitOfMeasureStringProviderProvider implements Provider {
         private final VehicleComponent appComponent;
 
         UnitOfMeasureStringProviderProvider(VehicleComponent appComponent) {
@@ -1084,11 +1091,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class ResourceUtilProvider implements idc {
+    static final class ResourceUtilProvider implements Provider {
         private final VehicleComponent appComponent;
 
         ResourceUtilProvider(VehicleComponent appComponent) {
@@ -1097,11 +1104,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class VehicleDiagnosticsCacheProvider implements idc {
+    static final class VehicleDiagnosticsCacheProvider implements Provider {
         private final VehicleComponent appComponent;
 
         VehicleDiagnosticsCacheProvider(VehicleComponent appComponent) {
@@ -1110,11 +1117,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class VehicleServiceHelperProvider implements idc {
+    static final class VehicleServiceHelperProvider implements Provider {
         private final VehicleComponent appComponent;
 
         VehicleServiceHelperProvider(VehicleComponent appComponent) {
@@ -1123,11 +1130,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class CachedDataSourceProvider implements idc {
+    static final class CachedDataSourceProvider implements Provider {
         private final VehicleComponent appComponent;
 
         CachedDataSourceProvider(VehicleComponent appComponent) {
@@ -1136,11 +1143,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class DataSourceProvider implements idc {
+    static final class DataSourceProvider implements Provider {
         private final VehicleComponent appComponent;
 
         DataSourceProvider(VehicleComponent appComponent) {
@@ -1149,11 +1156,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    static final class AuthManagerProvider implements idc {
+    static final class AuthManagerProvider implements Provider {
         private final VehicleComponent appComponent;
 
         AuthManagerProvider(VehicleComponent appComponent) {
@@ -1162,7 +1169,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -1170,7 +1177,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * get() returns the Optional as it stands at each call, so a vehicle that is selected later is
      * seen without rebuilding anything.
      */
-    static final class VehicleProvider implements idc {
+    static final class VehicleProvider implements Provider {
         private final VehicleComponent appComponent;
 
         VehicleProvider(VehicleComponent appComponent) {
@@ -1179,7 +1186,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
         @Override
         public final Object get() {
-            return hvz.a(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -69,7 +69,7 @@ public class VehicleStatusFragment extends RefreshableFragment
     {
         // Subscribes before updateView so nothing posted during the redraw is lost; plain add,
         // unlike the removeIfPresent in onPause.
-        presenter.eventBus.add(presenter);
+        presenter.eventBus.addIfMissing(presenter);
         presenter.refreshController.resume();
         presenter.updateView();
 

@@ -108,7 +108,7 @@ public final class VehicleStatusFragmentPresenter implements Refreshable2
     {
         // Empty when the vehicle is active and the Bolt EV check holds, or when the store is not
         // ready.
-        return (this.isVehicleSupported() && chargingChecker.isBoltEv()) || !connectivity.isReady();
+        return (this.isVehicleSupported() && chargingChecker.isBoltEv()) || !connectivity.isEnabled();
     }
 
     private boolean isVehicleSupported()

@@ -11,6 +11,7 @@ import unnamed.VehicleStatusResources.AttrIds;
 import unnamed.VehicleStatusResources.ColorIds;
 import unnamed.VehicleStatusResources.Drawables;
 import unnamed.VehicleStatusResources.Strings2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presenter that shows the vehicle status detail text and icon on the dashboard card.
@@ -18,7 +19,7 @@ import unnamed.VehicleStatusResources.Strings2;
 public final class VehicleStatusPresenter extends VehiclePresenterBase
 {
     public VehicleStatusView view;
-    private final AppEventBus eventBus3;
+    private final EventBus eventBus3;
     private final PropulsionVehicle hybridChecker;
     private final BoltEvCondition connectionChecker;
     private final ErevPropulsionChecker evChecker;
@@ -43,7 +44,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
      * @param hybridChecker     condition to check whether a vehicle is a bev
      * @param connectionChecker is bolt condition
      */
-    public VehicleStatusPresenter(final AppEventBus eventBus3,
+    public VehicleStatusPresenter(final EventBus eventBus3,
                                   final ObjectSet objectSet,
                                   final FuelRangeHelper fuelHelper,
                                   final DiagnosticsReader dataSource,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Requests the marketing category of the vehicle when the {@link ChargeProfileStore} allows it
  * and succeeds once the response arrives.
@@ -31,7 +33,7 @@ public final class VehicleStatusTask extends ActionGroup {
      */
     @Override
     public final void execute() {
-        if (statusChecker.isProfileActive()) {
+        if (statusChecker.isEnabled()) {
             // The guard stops a repeated execute from registering twice.
             if (!eventBus.isRegistered(this)) {
                 eventBus.register(this);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class VehicleUnpairAction$1 extends Subscriber2 {
-    final VehicleUnpairAction owner;
-    final RadioTokenResult callback;
+import rx.CompletableEmitter;
 
-    public VehicleUnpairAction$1(VehicleUnpairAction owner, RadioTokenResult callback) {
+import rx.Subscriber;
+
+public final class VehicleUnpairAction$1 extends Subscriber {
+    final VehicleUnpairAction owner;
+    final CompletableEmitter callback;
+
+    public VehicleUnpairAction$1(VehicleUnpairAction owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -21,7 +25,7 @@ public final class VehicleUnpairAction$1 extends Subscriber2 {
     @Override
     public final void onNext(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            this.callback.onSuccess();
+            this.callback.onCompleted();
         } else {
             this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_UNPAIRING_ERROR));
         }

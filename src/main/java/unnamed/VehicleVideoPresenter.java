@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
+import de.greenrobot.event.EventBus;
 
 /**
  * Presents how-to videos for the current vehicle. It is the search callback for its own requests,
@@ -87,7 +89,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     {
         if (enabledFlag.enabled)
         {
-            loadingIndicator.hide();
+            loadingIndicator.dismiss();
             view.showVehicleUnsupported();
             return;
         }
@@ -102,7 +104,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
                 selectVariant(availableVariants[0]);
                 return;
             }
-            loadingIndicator.hide();
+            loadingIndicator.dismiss();
             view.showVariantChoices(availableVariants);
             return;
         }
@@ -143,7 +145,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
         ArrayList<BrightcoveResponse.Video> arrayList = new ArrayList<>(result);
         Collections.sort(arrayList, (first, second) -> compareVideosByRank(first, second));
         List<BrightcoveResponse.Video> unmodifiableArrayList = Collections.unmodifiableList(arrayList);
-        this.loadingIndicator.hide();
+        this.loadingIndicator.dismiss();
         this.view.showVideos(unmodifiableArrayList);
     }
 
@@ -160,7 +162,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     @Override
     public final void onSearchFailed()
     {
-        this.loadingIndicator.hide();
+        this.loadingIndicator.dismiss();
         this.view.onVideosUnavailable();
     }
 
@@ -170,7 +172,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     @Override
     public final void onSearchError()
     {
-        this.loadingIndicator.hide();
+        this.loadingIndicator.dismiss();
         if (this.networkStatus.isConnected())
         {
             this.view.showVehicleUnsupported();

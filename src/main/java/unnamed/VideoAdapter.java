@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.gm.plugin.howtovideos.sdk.model.BrightcoveResponse;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,20 +36,10 @@ final class VideoAdapter extends RecyclerView.Adapter
         // For example, 95000 ms is shown as "1:35". Minutes wrap at 60, so an hour-long video
         // shows only its minutes.
         videoHolder.durationView.setText(durationFormat.format(new Date(model.getDurationInMilliseconds().longValue())));
-        ImageRequest request = ImageLoader.from(videoHolder.context).load(model.getDefaultThumbnailUrl()).placeholder(ResourceIds11.Drawable2.brightcove_icon);
+        RequestCreator request = Picasso.with(videoHolder.context).load(model.getDefaultThumbnailUrl()).placeholder(ResourceIds11.Drawable2.brightcove_icon);
         int errorResId = ResourceIds11.Drawable2.brightcove_icon;
-        // The same icon is used as placeholder and error image. An id of 0 is not valid for the
-        // error image.
-        if (errorResId == 0)
-        {
-            throw new IllegalArgumentException("Error image resource invalid.");
-        }
-        // Only one of the error drawable and the error resource may be set.
-        if (request.errorDrawable != null)
-        {
-            throw new IllegalStateException("Error image already set.");
-        }
-        request.errorResId = errorResId;
+        // The same icon is used as placeholder and error image.
+        request.error(errorResId);
         request.into(videoHolder.thumbnailView, null);
         // Click handlers find the video through this tag, so the shared listener must read the
         // tag.

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.Observable;
 
 public final class ViewChangeCombiner {
-    private List<Observable2<Boolean>> cs = new ArrayList<>();
+    private List<Observable<Boolean>> cs = new ArrayList<>();
 
     public ViewChangeCombiner() {
     }
@@ -20,8 +21,8 @@ public final class ViewChangeCombiner {
      * Emits TRUE if any source's latest value is TRUE, otherwise FALSE; it emits only after every
      * source has emitted once.
      */
-    public final Observable2<Boolean> combineViewChanges() {
-        return Observable2.combineLatest(cs,
+    public final Observable<Boolean> combineViewChanges() {
+        return Observable.combineLatest(cs,
                 (Object[] os) -> {
             Boolean boolean_ = Boolean.FALSE;
             for (Object o : os) {
@@ -35,6 +36,6 @@ public final class ViewChangeCombiner {
     }
 
     public interface ViewChangeSource {
-        Observable2 getViewChangeObservable();
+        Observable getViewChangeObservable();
     }
 }

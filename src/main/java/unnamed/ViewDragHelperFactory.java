@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.widget.ViewDragHelper;
 import android.view.ViewGroup;
 
 /**
@@ -10,7 +11,7 @@ public final class ViewDragHelperFactory implements DrawerHelperFactory {
     @Override
     public final ViewDragHelper create(ViewGroup forParent, float sensitivity,
                                        ViewDragHelper.Callback cb) {
-        return ViewDragHelper.a(forParent, sensitivity, cb);
+        return ViewDragHelper.create(forParent, sensitivity, cb);
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies ViewList through AppModule3.provideAlertTrayModel.
  */
@@ -11,9 +14,9 @@ public final class ViewListFactory implements Factory<ViewList> {
     }
 
     @Override
-    public final Object get() {
+    public final ViewList get() {
         // A null result fails with the message below.
-        return (ViewList) NullChecks.checkNotNull(
+        return (ViewList) Preconditions.checkNotNull(
                 AppModule3.provideAlertTrayModel(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 /**
@@ -19,8 +20,8 @@ final class ViewOffsetHelper {
     final void applyOffsets() {
         // Shifts by the difference between the target and the current offset; for example, with
         // layoutTop 10, getTop 15 and targetTop 8, the view moves by 3.
-        jh.b(this.view, this.targetTop - (this.view.getTop() - this.layoutTop));
-        jh.c(this.view, this.targetLeft - (this.view.getLeft() - this.layoutLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.targetTop - (this.view.getTop() - this.layoutTop));
+        ViewCompat.offsetLeftAndRight(this.view, this.targetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 
     /**

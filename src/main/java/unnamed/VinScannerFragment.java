@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.SurfaceHolder;
@@ -13,7 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import java.io.IOException;
 
@@ -25,8 +29,8 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
     public Context context;
     public VinScannerPresenter presenter;
     SurfaceView cameraView;
-    hbl cameraSource;
-    private hbq barcodeDetector;
+    CameraSource cameraSource;
+    private BarcodeDetector barcodeDetector;
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(AppResources2.LayoutIds.fragment_vin_scanner, container, false);
@@ -46,15 +50,15 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
         super.onActivityCreated(savedInstanceState);
         GarageRoutingPlugin.getComponent().inject(this);
         presenter.view = this;
-        barcodeDetector = new hbq.a(context).b();
-        cameraSource = new hbl.a(context, barcodeDetector).b().c();
+        barcodeDetector = new BarcodeDetector.Builder(context).build();
+        cameraSource = new CameraSource.Builder(context, barcodeDetector).setAutoFocusEnabled(true).build();
         cameraView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override public void surfaceCreated(SurfaceHolder holder) {
                 try {
                     // Starts the camera only if the permission is already held; otherwise the
                     // surface stays blank.
-                    if (gg.a(context, "android.permission.CAMERA") == 0){
-                        cameraSource.a(cameraView.getHolder());
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0){
+                        cameraSource.start(cameraView.getHolder());
                     }
                 } catch (IOException ie) { ie.getMessage(); }
             }
@@ -63,22 +67,22 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
 
             @Override public void surfaceDestroyed(SurfaceHolder holder) {}
         });
-        barcodeDetector.a(new hbm.b<Barcode>() {
+        barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
-            public void a(hbm.a<Barcode> detections) {
-                final SparseArray<Barcode> barcodes = detections.a;
+            public void receiveDetections(Detector.Detections<Barcode> detections) {
+                final SparseArray<Barcode> barcodes = detections.getDetectedItems();
                 VinScannerPresenter presenter = VinScannerFragment.this.presenter;
                 // Detection callbacks keep coming; only a non-empty result stops the camera and
                 // finishes.
                 if(barcodes.size() != 0) {
                     presenter.view.stopCamera();
-                    presenter.scannedVin = barcodes.valueAt(0).c;
+                    presenter.scannedVin = barcodes.valueAt(0).displayValue;
                     // BaseVehiclePresenter reads this key once the models load.
                     presenter.preferences.putString("prefs-vin-from-scanner", presenter.scannedVin);
                     presenter.finish();
                 }
             }
-            @Override public void a() {}
+            @Override public void release() {}
         });
     }
 
@@ -89,15 +93,15 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                cameraSource.b();
+                cameraSource.stop();
             }
         });
     }
 
     @Override
     public final void releaseCamera() {
-        cameraSource.a();
-        barcodeDetector.a();
+        cameraSource.release();
+        barcodeDetector.release();
     }
 
     @Override

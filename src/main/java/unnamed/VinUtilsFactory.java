@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless singleton factory that returns a new VinUtils on each get().
  */
@@ -12,7 +14,7 @@ implements Factory<VinUtils> {
     }
 
     @Override
-    public final Object get() {
+    public final VinUtils get() {
         return new VinUtils();
     }
 }

@@ -5,42 +5,52 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Builds the envelope with its own parser and then replaces wayPointList with the list built here,
  * which is empty when the key is missing or unusable.
  */
-public final class WayPointListDeserializer implements hgf<ApiEnvelope> {
+public final class WayPointListDeserializer implements JsonDeserializer<ApiEnvelope> {
     @Override
-    public final ApiEnvelope deserialize(final hgg json,
+    public final ApiEnvelope deserialize(final JsonElement json,
                                          final Type type,
-                                         final hge c
-    ) throws hgk {
+                                         final JsonDeserializationContext c
+    ) throws JsonParseException {
 
-        final hgj jsonObject = json.g();
+        final JsonObject jsonObject = json.getAsJsonObject();
 
         final List<ApiEnvelope.ChargingStation> theList = new ArrayList<ApiEnvelope.ChargingStation>();
-        if (jsonObject.a("wayPointList")) {
-            final hgg objects = jsonObject.b("wayPointList");
-            if (objects instanceof hgi || objects instanceof hgm) { /* skip */ }
-            else if (objects instanceof hgj) {
-                theList.add((ApiEnvelope.ChargingStation)c.a(objects, ApiEnvelope.ChargingStation.class));
-            } else if (objects instanceof hgd) {
-                theList.addAll((Collection<ApiEnvelope.ChargingStation>)c.a(objects, new hie<List<ApiEnvelope.ChargingStation>>(){}.getType()));
+        if (jsonObject.has("wayPointList")) {
+            final JsonElement objects = jsonObject.get("wayPointList");
+            if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
+            else if (objects instanceof JsonObject) {
+                theList.add((ApiEnvelope.ChargingStation)c.deserialize(objects, ApiEnvelope.ChargingStation.class));
+            } else if (objects instanceof JsonArray) {
+                theList.addAll((Collection<ApiEnvelope.ChargingStation>)c.deserialize(objects, new TypeToken<List<ApiEnvelope.ChargingStation>>(){}.getType()));
             }
         }
 
         // Deserialize the rest of the envelope with a separate parser
-        hgb gsonBuilderWrapper = new hgb();
+        GsonBuilder gsonBuilderWrapper = new GsonBuilder();
         // Excludes only transient fields from the nested parser.
         gsonBuilderWrapper
-            .a(Modifier.TRANSIENT)
-            .a();
-        gsonBuilderWrapper.a(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
+            .excludeFieldsWithModifiers(Modifier.TRANSIENT)
+            .create();
+        gsonBuilderWrapper.registerTypeAdapter(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
 
         // This parser does not register this class, so parsing the envelope here does not recurse
         // back into it.
-        final ApiEnvelope envelope = gsonBuilderWrapper.a().a(json, ApiEnvelope.class);
+        final ApiEnvelope envelope = gsonBuilderWrapper.create().fromJson(json, ApiEnvelope.class);
         // Overwrites whatever the nested parser set, so the single-object and array handling above
         // wins.
         envelope.wayPointList = theList;

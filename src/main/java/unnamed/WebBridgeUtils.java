@@ -7,11 +7,12 @@ import android.view.WindowManager;
 
 import com.gm.energyassistant.datamodels.JsonScreenInfo;
 import com.gm.onstar.sdk.response.CommandType;
+import com.google.gson.Gson;
 
 public class WebBridgeUtils {
 
     private static final String TAG = "bcu";
-    private static final JsonMapper helper = new JsonMapper();
+    private static final Gson helper = new Gson();
 
     public static void fulfillApiPromise(AppTile pluginServer, String id, String status, String payload) {
         if (pluginServer != null) {
@@ -73,7 +74,7 @@ public class WebBridgeUtils {
     }
 
 
-    public static JsonMapper getHelper() {
+    public static Gson getHelper() {
         return helper;
     }
 

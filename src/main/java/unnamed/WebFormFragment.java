@@ -15,7 +15,7 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Analytics.trackAction(R.string.analytics_screen_view_service);
+        AnalyticsHelper.trackAction(R.string.analytics_screen_view_service);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.gm.plugin.wifi.ui.card.WifiDashboardCardView;
+import dagger.internal.Preconditions;
 
 /**
  * Dashboard card plugin for wifi.
@@ -50,7 +51,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
 
     @Override
     public final boolean canShowDashboardCardView() {
-        return featureToggle.isEnabled();
+        return featureToggle.isEntitled();
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
         // The vehicle component is required and is checked before the builder is used; the module
         // falls back to a fresh WifiModule when none was set.
         WifiDaggerComponent.Builder builder = new WifiDaggerComponent.Builder((byte) 0);
-        builder.vehicleComponent = Preconditions2.checkNotNull(vehicleComponent);
+        builder.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
         if (builder.wifiModule == null) {
             builder.wifiModule = new WifiModule();
         }

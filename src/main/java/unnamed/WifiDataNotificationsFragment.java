@@ -14,6 +14,11 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import java.util.Arrays;
 import java.util.List;
+import rx.Observable;
+import rx.functions.Action1;
+import unnamed.R.LayoutIds;
+import unnamed.R.StringIds;
+import unnamed.R.ViewIds;
 
 /**
  * Screen for choosing how data usage alerts are delivered, by email and by SMS. The header's save

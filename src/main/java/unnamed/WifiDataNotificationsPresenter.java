@@ -5,6 +5,7 @@ import com.gm.gemini.model.NotificationPreferences;
 import com.gm.gemini.model.PhoneType;
 
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 /**
  * Loads the stored data usage alert settings for the selected vehicle and pushes them to the view.

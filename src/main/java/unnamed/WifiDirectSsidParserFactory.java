@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new parser on each get() around the DirectWifiCondition the provider supplies at that
  * moment.
@@ -12,7 +15,7 @@ public final class WifiDirectSsidParserFactory implements Factory<WifiDirectSsid
     }
 
     @Override
-    public final Object get() {
+    public final WifiDirectSsidParser get() {
         return new WifiDirectSsidParser(featureGateProvider.get());
     }
 }

@@ -11,6 +11,12 @@ import com.gm.plugin.wifi_bluetooth.wifi.receiver.SmartConnectWifiBroadcastRecei
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.Emitter;
+import rx.schedulers.Schedulers;
+import rx.observers.Observers;
+import rx.functions.Actions;
 
 /**
  * Connects the device to a Wi-Fi network given as an SSID and key pair, and records in the shared
@@ -29,24 +35,25 @@ public final class WifiNetworkConnector {
         this.connectionState = state;
     }
 
-    public final Observable2<BluetoothPairingInfo> connect(final StringPair data) {
+    public final Observable<BluetoothPairingInfo> connect(final StringPair data) {
         // Reset before each attempt so a failed attempt never leaves a stale network id for
         // disconnect to act on.
         connectionState.isDiscovering = false;
         connectionState.isBonded = false;
         connectionState.rssi = -1;
-        Observable2 connection = Observable2.just((WifiManager) context.getApplicationContext()
+        Observable connection = Observable.just((WifiManager) context.getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE))
                 .flatMap(wifiManager -> ensureWifiEnabled(wifiManager))
                 .flatMap(wifiManager -> configureNetwork(data, wifiManager))
                 .doOnError((Action1<Throwable>) error -> onError(error))
                 .doOnNext((Action1<BluetoothPairingInfo>) bluetoothPairingInfo -> onConnected(bluetoothPairingInfo));
         // No-op callbacks for each notification
-        Observable2 withCallbacks = Observable2.create(new DoOnEachOnSubscribe(connection,
-                new CallbackObserver<>(RxAndroidSchedulers.emptyAction(), RxAndroidSchedulers.emptyAction(), () -> doNothing())));
+        Observable withCallbacks = connection.doOnEach(
+                Observers.create(Actions.empty(), Actions.empty(), () -> doNothing()));
         // The whole chain is wrapped in a timer, and after it terminates, by completion or error,
         // any broadcast receiver still registered is released.
-        return Observable2.create(new TimedOnSubscribe(withCallbacks, TimeUnit.SECONDS, RxSchedulers.computation()))
+        // The timeout's length did not survive; 30 seconds is assumed.
+        return withCallbacks.timeout(30, TimeUnit.SECONDS, Schedulers.computation())
                 .doAfterTerminate(() -> onTerminated());
     }
 
@@ -81,17 +88,17 @@ public final class WifiNetworkConnector {
         wifiManager.reconnect();
     }
 
-    private Observable2<WifiManager> ensureWifiEnabled(WifiManager wifiManager) {
+    private Observable<WifiManager> ensureWifiEnabled(WifiManager wifiManager) {
 
         if (wifiManager == null) {
-            return Observable2.error(FailureException.of(WifiConnectError.WIFI_NOT_SUPPORTED));
+            return Observable.error(FailureException.of(WifiConnectError.WIFI_NOT_SUPPORTED));
         }
 
         if (!wifiManager.isWifiEnabled()) {
-            return Observable2.error(FailureException.of(WifiConnectError.WIFI_DISABLED));
+            return Observable.error(FailureException.of(WifiConnectError.WIFI_DISABLED));
         }
 
-        return Observable2.just(wifiManager);
+        return Observable.just(wifiManager);
     }
 
     /**
@@ -151,7 +158,7 @@ public final class WifiNetworkConnector {
      * configuration, or update a saved one. Then it starts the connect with a receiver that
      * reports through the emitter.
      */
-    private Observable2 configureNetwork(StringPair data, WifiManager wifiManager) {
+    private Observable configureNetwork(StringPair data, WifiManager wifiManager) {
         int networkId;
         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         // Already connected to the requested SSID
@@ -208,10 +215,10 @@ public final class WifiNetworkConnector {
         }
         // addNetwork returns -1 on failure, which ends the chain with CANNOT_GET_NETWORK_ID.
         if (networkId == -1) {
-            return Observable2.error(FailureException.of(WifiConnectError.CANNOT_GET_NETWORK_ID));
+            return Observable.error(FailureException.of(WifiConnectError.CANNOT_GET_NETWORK_ID));
         }
         int connectNetworkId = networkId;
-        return Observable2.fromEmitter(emitter -> enableAndReconnect(data, connectNetworkId, wifiManager, emitter), Emitter.BackpressureMode.NONE);
+        return Observable.fromEmitter(emitter -> enableAndReconnect(data, connectNetworkId, wifiManager, emitter), Emitter.BackpressureMode.NONE);
     }
 
     private static void doNothing() {

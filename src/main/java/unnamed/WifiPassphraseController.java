@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.VehicleRequestState;
+import de.greenrobot.event.EventBus;
 
 /**
  * Controller and presenter for the passphrase line item

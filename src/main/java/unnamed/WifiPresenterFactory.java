@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new HotspotInfoProvider on each get(), pulling the VehicleDataApi from its provider at
  * that moment.
@@ -12,7 +15,7 @@ public final class WifiPresenterFactory implements Factory<HotspotInfoProvider> 
     }
 
     @Override
-    public final Object get() {
+    public final HotspotInfoProvider get() {
         return new HotspotInfoProvider(vehicleDataApiProvider.get());
     }
 }

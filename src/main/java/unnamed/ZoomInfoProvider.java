@@ -11,6 +11,10 @@ import java.io.InputStreamReader;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonParser;
 
 public final class ZoomInfoProvider {
 
@@ -23,15 +27,15 @@ public final class ZoomInfoProvider {
         this.context = context;
         this.localeSource = localeSource;
         // The raw JSON is read and parsed once, on the constructing thread.
-        JsonNode countriesNode = loadCountriesJson(appConfig.getRegion());
-        this.zoomInfoByCountry = (Map) new JsonMapper().fromJson(countriesNode, new TypeTokenHolder<ConcurrentHashMap<String, ZoomInfo>>() {}.getType());
+        JsonElement countriesNode = loadCountriesJson(appConfig.getRegion());
+        this.zoomInfoByCountry = (Map) new Gson().fromJson(countriesNode, new TypeToken<ConcurrentHashMap<String, ZoomInfo>>() {}.getType());
     }
 
     /**
      * EU has its own file, and every other region uses the NA file. Returns the countriesByCode
      * node, or null when the resource is missing.
      */
-    private JsonNode loadCountriesJson(Region region) {
+    private JsonElement loadCountriesJson(Region region) {
         int zoomScaleRawId;
         switch (region) {
             case NA:

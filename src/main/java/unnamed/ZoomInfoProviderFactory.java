@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new ZoomInfoProvider, which reads and parses the raw JSON again.
@@ -17,7 +19,7 @@ public final class ZoomInfoProviderFactory implements Factory<ZoomInfoProvider> 
     }
 
     @Override
-    public final Object get() {
+    public final ZoomInfoProvider get() {
         return new ZoomInfoProvider(this.contextProvider.get(), this.configProvider.get(), this.localeSourceProvider.get());
     }
 }

@@ -1,6 +1,8 @@
 package com.belbetra.marketplace;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.Transformations;
 import android.content.Context;
 import android.graphics.Color;
 import android.location.Location;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.AnalyticsEvent;
 import unnamed.CompletionCallback;
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 import unnamed.HistoryCleaner;
 import unnamed.JsEvaluatorImpl;
 import unnamed.ListObserver;
@@ -35,8 +37,6 @@ import unnamed.SjclLoader;
 import unnamed.ValueCallback;
 import unnamed.VehicleIdentity;
 import unnamed.VehicleIdentity$1;
-import unnamed.u;
-import unnamed.z;
 
 public class MarketPlace {
   private static String sourceId;
@@ -47,7 +47,7 @@ public class MarketPlace {
    */
   @Keep public static void initWith(Context context, MarketplaceCallbacks inBridge, VehicleIdentity identity) {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
-    viewModelFactory.actionsLiveData.a_(new MarketPlaceBridge(inBridge));
+    viewModelFactory.actionsLiveData.postValue(new MarketPlaceBridge(inBridge));
     // The hash is only computed when none was supplied. The JavaScript result comes back
     // asynchronously through VehicleIdentity$1, so hash can still be null after this method
     // returns.
@@ -78,7 +78,7 @@ public class MarketPlace {
     }
     // The identity is published before initialized becomes true, so a caller that passes the
     // initialization check always finds an identity.
-    viewModelFactory.identityStore.identity.b(identity);
+    viewModelFactory.identityStore.identity.setValue(identity);
     viewModelFactory.initialized = true;
   }
 
@@ -121,14 +121,14 @@ public class MarketPlace {
     // Requests nearby offers with both count arguments fixed at 10.
     final LiveData<Resource<List<Offer2>>> data = inViewModelFactory.marketplaceRepository.getNearbyOffers(sourceId, 10, 10);
 
-    data.a(new ListObserver() {
+    data.observeForever(new ListObserver() {
 
       @Override public void onError(Object result, String message) {
         List offers = (List) result;
         inCallback.onComplete(new OfferListState(offers, null));
         // The observer is detached after it fires, so later updates to the same LiveData do not
         // call inCallback again.
-        data.b(this);
+        data.removeObserver(this);
       }
 
       @Override public void onSuccess(Object result) {
@@ -136,9 +136,9 @@ public class MarketPlace {
         // A success with a null list is treated as not ready yet. The observer stays attached
         // until a non-null list or an error arrives.
         if (offers != null) {
-          data.b(this);
+          data.removeObserver(this);
           final LiveData<Resource<MarketplaceConfig>> settings = inViewModelFactory.offerRepository.getSettings();
-          settings.a(new ListObserver() {
+          settings.observeForever(new ListObserver() {
 
             @Override public void onError(Object result, String message) {
               // A settings error still delivers the offers, with whatever config the error
@@ -151,7 +151,7 @@ public class MarketPlace {
             }
 
             private void deliver(MarketplaceConfig marketplaceConfig) {
-              settings.b(this);
+              settings.removeObserver(this);
               inCallback.onComplete(new OfferListState(offers, marketplaceConfig));
             }
           });
@@ -211,14 +211,14 @@ public class MarketPlace {
     }
 
     OfferRepository2 repository = viewModelFactory.marketplaceRepository;
-    final LiveData liveData = z.b(repository.appExecutors.source, new OfferRepository2$7(repository, requestBodyValues));
-    liveData.a(new u() {
+    final LiveData liveData = Transformations.switchMap(repository.appExecutors.source, new OfferRepository2$7(repository, requestBodyValues));
+    liveData.observeForever(new Observer() {
 
       @Override
-      public final void a(Object o) {
-        EmptyResponse userAnswerResponse = (EmptyResponse) o;
-        //Remove the observer immediately, NOT at the next call of a()
-        liveData.b(this);
+      public final void onChanged(Object o) {
+        EmptyResponse2 userAnswerResponse = (EmptyResponse2) o;
+        //Remove the observer immediately, NOT at the next call of onChanged()
+        liveData.removeObserver(this);
         completionCallback.onComplete(userAnswerResponse != null);
       }
     });

@@ -2,13 +2,13 @@ package com.belbetra.marketplace;
 
 import android.app.Application;
 import android.arch.lifecycle.AndroidViewModel;
+import android.arch.lifecycle.LiveData;
 import android.support.v4.app.Fragment;
 
 import unnamed.EventTracker;
 import unnamed.IntegerEventLiveData;
 import unnamed.MarketplaceActions;
 import unnamed.TrackingPayload;
-import unnamed.r;
 
 /**
  * Gives the selected-page LiveData to the UI and forwards fragments to the host app through the
@@ -16,10 +16,10 @@ import unnamed.r;
  */
 public class MarketplaceViewModel extends AndroidViewModel {
   private final EventTracker eventTracker;
-  private final r<MarketplaceActions> bridgeHolder;
+  private final LiveData<MarketplaceActions> bridgeHolder;
   public final IntegerEventLiveData config;
 
-  public MarketplaceViewModel(Application application, EventTracker eventTracker, IntegerEventLiveData selectedPageLiveData, r<MarketplaceActions> bridgeHolder) {
+  public MarketplaceViewModel(Application application, EventTracker eventTracker, IntegerEventLiveData selectedPageLiveData, LiveData<MarketplaceActions> bridgeHolder) {
     super(application);
     this.eventTracker = eventTracker;
     this.config = selectedPageLiveData;
@@ -27,12 +27,12 @@ public class MarketplaceViewModel extends AndroidViewModel {
   }
 
   public final void trackEvent(TrackingPayload payload) {
-    eventTracker.track(a.getApplicationContext(), payload);
+    eventTracker.track(getApplication().getApplicationContext(), payload);
   }
 
   public final void attachFragment(Fragment fragment) {
     // Fails if the bridge holder is empty, which is the case until MarketPlace.initWith has stored
     // a bridge.
-    bridgeHolder.a().showFragment(fragment);
+    bridgeHolder.getValue().showFragment(fragment);
   }
 }

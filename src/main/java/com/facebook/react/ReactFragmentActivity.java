@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 
 import unnamed.ActivityDelegate;
-import unnamed.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
 import unnamed.MainScreen;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.MainScreen;
  * this activity.
  */
 public abstract class ReactFragmentActivity extends FragmentActivity
-    implements MainScreen, LifecycleHost {
+    implements MainScreen, LifecycleOwner {
 
   private final ActivityDelegate delegate = new ActivityDelegate(this);
 

@@ -12,6 +12,7 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.service.DataMigrationService;
 import com.gm.onstar.sdk.SDKConfig;
 
+import de.greenrobot.event.EventBus;
 import unnamed.AccountStore;
 import unnamed.AppComponent;
 import unnamed.AppComponentHolder;
@@ -23,7 +24,7 @@ import unnamed.AppProvider;
 import unnamed.AppProviderComponent;
 import unnamed.ApplicationBootstrap;
 import unnamed.ApplicationConfigModule;
-import unnamed.AuthManager;
+import unnamed.SessionManager;
 import unnamed.BannerManager;
 import unnamed.BleComponent;
 import unnamed.BleModule;
@@ -36,8 +37,7 @@ import unnamed.DefaultThemeProvider;
 import unnamed.DemoMode;
 import unnamed.DeveloperPreferences;
 import unnamed.DeviceIdProvider;
-import unnamed.EventBus;
-import unnamed.GeminiApplicationContract;
+import unnamed.GeminiApplication2;
 import unnamed.GeminiNotificationManager;
 import unnamed.GlobalState;
 import unnamed.HybridHost;
@@ -76,7 +76,7 @@ import unnamed.VehicleRequestSubscriber;
  */
 public abstract class GeminiApplication extends Application
   implements AppDataProvider, Refreshable, AppComponentHolder, AppConfiguration, Toggleable,
-  DefaultThemeProvider, GeminiApplicationContract, SentinelServiceLocator {
+  DefaultThemeProvider, GeminiApplication2, SentinelServiceLocator {
 
   AppProvider appComponent;
   AccountStore authVault;
@@ -150,7 +150,7 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final AuthManager getGateKeeper() {
+  public final SessionManager getGateKeeper() {
     return appComponent.getGateKeeper();
   }
 
@@ -250,7 +250,7 @@ public abstract class GeminiApplication extends Application
     DeveloperPreferences preferences = getDevPreferences();
     // SA-supported regions switch the developer environment. The same check makes isEnabled return
     // false.
-    if (entitlement.isSupported(Region.SA)) {
+    if (entitlement.isRegion(Region.SA)) {
       preferences.environment = ServiceEndpoint.SA;
     }
 
@@ -326,7 +326,7 @@ public abstract class GeminiApplication extends Application
    */
   @Override
   public final boolean isEnabled() {
-    return !getRegionEntitlement().isSupported(Region.SA);
+    return !getRegionEntitlement().isRegion(Region.SA);
   }
 
   @Override

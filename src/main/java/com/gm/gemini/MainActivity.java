@@ -23,7 +23,7 @@ import unnamed.AppComponentImpl;
 import unnamed.BackgroundResolver;
 import unnamed.BaseHeaderPresenter;
 import unnamed.CalendarDate;
-import unnamed.Clock;
+import unnamed.TimeSource;
 import unnamed.CommandChainFactory;
 import unnamed.DashboardFragment;
 import unnamed.DashboardPresenter;
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity
         chanceOfDisplay = true;
       }
       // Even without that chance, it shows while the sunset date is not yet before now.
-      showSunset = chanceOfDisplay || !p2.getSunsetDate().isBefore(Clock.now());
+      showSunset = chanceOfDisplay || !p2.getSunsetDate().isBefore(CalendarDate.now());
     } else {
       showSunset = false;
     }
@@ -305,7 +305,7 @@ public class MainActivity extends BaseActivity
 
   @Override
   public final void showMessageDialog(int resId) {
-    DialogFactory.createMessageDialog(this, getString(resId), getString(R.string.global_dialog_ok)).show();
+    DialogFactory.createDialog(this, getString(resId), getString(R.string.global_dialog_ok)).show();
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.gm.vipkit.encryption.TLSManager;
 import unnamed.AccountStore;
 import unnamed.ActivityCompatHelper;
 import unnamed.AppProvider;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.VehicleDataApi;
 import unnamed.VehicleDataReceiver;
 

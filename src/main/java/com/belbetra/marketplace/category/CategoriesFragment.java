@@ -17,7 +17,7 @@ import unnamed.BaseCategoryAdapter;
 import unnamed.Merchant2;
 import unnamed.MultiItemEvent;
 import unnamed.MarketplaceViewModelFactory;
-import unnamed.ac;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Shows the merchant categories and collects each distinct merchant seen into a single analytics
@@ -38,8 +38,8 @@ import unnamed.ac;
     super.onViewCreated(view, savedInstanceState);
     new StringBuilder("onViewCreated() called with: view = [").append(view).append("], savedInstanceState = [")
         .append(savedInstanceState).append("]");
-    mViewModel = ac.a(this, MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()))
-        .a(CategoryViewModel.class);
+    mViewModel = ViewModelProviders.of(this, MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()))
+        .get(CategoryViewModel.class);
     mProgressDialog = new ProgressDialog(requireContext());
     mProgressDialog.setMessage("Loading...");
     mProgressDialog.setCancelable(false);
@@ -77,7 +77,7 @@ import unnamed.ac;
     recyclerView.setNestedScrollingEnabled(false);
     recyclerView.setAdapter(adapter);
 
-    mViewModel.state.a(this, adapter);
+    mViewModel.state.observe(this, adapter);
   }
 
   @Override public void onDestroy() {

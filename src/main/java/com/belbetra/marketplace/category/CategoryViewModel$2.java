@@ -2,13 +2,13 @@ package com.belbetra.marketplace.category;
 
 import unnamed.MarketplaceConfig;
 import unnamed.MerchantSummary;
-import unnamed.f;
+import android.arch.core.util.Function;
 
 /**
  * Turns the settings into a nearby-offers request for one merchant. It falls back to fixed sizes
  * when the settings are absent.
  */
-public final class CategoryViewModel$2 implements f {
+public final class CategoryViewModel$2 implements Function {
   final CategoryViewModel model;
   final MerchantSummary merchant;
 
@@ -18,7 +18,7 @@ public final class CategoryViewModel$2 implements f {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     MarketplaceConfig input = (MarketplaceConfig) o;
     // With null settings the request uses a page size of 10 and 4 offers.
     int pageSize = input == null ? 10 : input.categoryMerchantsPageSize;

@@ -3,6 +3,8 @@ package com.belbetra.marketplace.category;
 import android.app.Application;
 import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Transformations;
+import android.arch.core.util.Function;
 
 import unnamed.EventTracker;
 import unnamed.MarketplaceActions;
@@ -11,9 +13,6 @@ import unnamed.OfferRepository;
 import unnamed.OfferRepository2;
 import unnamed.Resource;
 import unnamed.TrackingPayload;
-import unnamed.f;
-import unnamed.r;
-import unnamed.z;
 
 /**
  * Holds the marketplace settings for category screens. state contains only the settings data,
@@ -22,14 +21,14 @@ import unnamed.z;
 public class CategoryViewModel extends AndroidViewModel {
   final OfferRepository2 repository;
   private final EventTracker eventTracker;
-  public final r<MarketplaceActions> bridgeHolder;
+  public final LiveData<MarketplaceActions> bridgeHolder;
   public LiveData<MarketplaceConfig> state;
 
-  public CategoryViewModel(Application application, OfferRepository offerRepository, OfferRepository2 repository, EventTracker eventTracker, r<MarketplaceActions> bridgeHolder) {
+  public CategoryViewModel(Application application, OfferRepository offerRepository, OfferRepository2 repository, EventTracker eventTracker, LiveData<MarketplaceActions> bridgeHolder) {
     super(application);
-    this.state = z.a(offerRepository.getSettings(), new f() {
+    this.state = Transformations.map(offerRepository.getSettings(), new Function() {
       @Override
-      public final Object a(Object input) {
+      public final Object apply(Object input) {
         // Loading or error resources can carry null data, so observers of state must handle a null
         // config.
         return (MarketplaceConfig) ((Resource) input).data;
@@ -41,6 +40,6 @@ public class CategoryViewModel extends AndroidViewModel {
   }
 
   public final void trackEvent(TrackingPayload payload) {
-    eventTracker.track(a.getApplicationContext(), payload);
+    eventTracker.track(getApplication().getApplicationContext(), payload);
   }
 }

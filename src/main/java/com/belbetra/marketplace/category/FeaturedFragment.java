@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import unnamed.AppResourceIds3;
 import unnamed.FeaturedAdapter;
 import unnamed.MarketplaceViewModelFactory;
-import unnamed.ac;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Shows featured content from the same CategoryViewModel settings used by CategoriesFragment.
@@ -31,13 +31,13 @@ public class FeaturedFragment extends Fragment {
     // Uses the fragment-scoped ViewModel store, so this fragment gets its own CategoryViewModel
     // rather than sharing one with other fragments.
     CategoryViewModel mViewModel =
-        ac.a(this, MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).a(CategoryViewModel.class);
+        ViewModelProviders.of(this, MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(CategoryViewModel.class);
 
     RecyclerView recyclerView = (RecyclerView) view.findViewById(AppResourceIds3.id.recycler_view);
     FeaturedAdapter adapter = new FeaturedAdapter();
     recyclerView.setAdapter(adapter);
     // Observing with this fragment as the lifecycle owner stops adapter updates automatically once
     // the fragment is destroyed.
-    mViewModel.state.a(this, adapter);
+    mViewModel.state.observe(this, adapter);
   }
 }

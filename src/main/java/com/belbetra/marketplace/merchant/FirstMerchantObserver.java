@@ -4,12 +4,12 @@ import android.arch.lifecycle.LiveData;
 
 import unnamed.Location;
 import unnamed.Merchant;
-import unnamed.Observer2;
+import android.arch.lifecycle.Observer;
 
 /**
  * Acts once: it detaches from the source on the first non-null location.
  */
-public final class FirstMerchantObserver implements Observer2<Location> {
+public final class FirstMerchantObserver implements Observer<Location> {
     final LiveData source;
     final MerchantViewModel viewModel;
 

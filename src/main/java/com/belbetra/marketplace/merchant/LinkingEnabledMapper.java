@@ -1,13 +1,13 @@
 package com.belbetra.marketplace.merchant;
 
-import unnamed.Function2;
+import android.arch.core.util.Function;
 import unnamed.MarketplaceConfig;
 import unnamed.Resource;
 
 /**
  * Maps missing settings to false so the result is always a Boolean.
  */
-public final class LinkingEnabledMapper implements Function2<Resource<MarketplaceConfig>, Boolean> {
+public final class LinkingEnabledMapper implements Function<Resource<MarketplaceConfig>, Boolean> {
     final MerchantViewModel viewModel;
 
     public LinkingEnabledMapper(MerchantViewModel model) {

@@ -12,16 +12,15 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.EventTracker;
-import unnamed.Function2;
-import unnamed.LazyInstance;
+import android.arch.core.util.Function;
 import unnamed.ListObserver;
 import unnamed.Location;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
 import unnamed.Merchant;
 import unnamed.MobileLinkRepository;
-import unnamed.MutableLiveData;
-import unnamed.Observer2;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Observer;
 import unnamed.Offer;
 import unnamed.OfferRepository;
 import unnamed.OfferRepository2;
@@ -29,7 +28,7 @@ import unnamed.PoiRepository;
 import unnamed.Resource;
 import unnamed.SingleEventLiveData;
 import unnamed.TrackingPayload;
-import unnamed.Transformations;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Business logic layer for the Merchant flow
@@ -45,7 +44,7 @@ public class MerchantViewModel extends AndroidViewModel {
     public final MobileLinkRepository storeRepository;
     public final PoiRepository productRepository;
     private final EventTracker tracker;
-    private final LazyInstance<MarketplaceActions> navigatorProvider;
+    private final LiveData<MarketplaceActions> navigatorProvider;
     public final LiveData<Resource<Merchant>> merchantResult;
     final MutableLiveData<Map<String, Offer>> merchantMap = new MutableLiveData<>();
     public final LiveData<Resource<List<Location>>> merchantListResult;
@@ -64,7 +63,7 @@ public class MerchantViewModel extends AndroidViewModel {
                              final PoiRepository productSource,
                              final MobileLinkRepository storeSource,
                              final EventTracker tracker,
-                             LazyInstance<MarketplaceActions> navigatorProvider) {
+                             LiveData<MarketplaceActions> navigatorProvider) {
         super(app);
 
         resources = app.getResources();
@@ -80,7 +79,7 @@ public class MerchantViewModel extends AndroidViewModel {
         merchantMap.setValue(new HashMap<String, Offer>());
         // Each new query swaps the source, so only the merchant for the latest query reaches
         // observers.
-        merchantResult = Transformations.switchMap(queryInput, new Function2<String, LiveData<Resource<Merchant>>>() {
+        merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<Merchant>>>() {
             @Override
             public LiveData<Resource<Merchant>> apply(String s) {
                 return merchantRepository.getMerchant(s);
@@ -88,7 +87,7 @@ public class MerchantViewModel extends AndroidViewModel {
         });
         // Observed forever, so this runs even with no UI attached; it is never removed for the
         // life of the view model.
-        selectedMerchant.observeForever(new Observer2<Location>() {
+        selectedMerchant.observeForever(new Observer<Location>() {
             @Override
             public void onChanged(Location location) {
                 if(location == null)
@@ -146,11 +145,11 @@ public class MerchantViewModel extends AndroidViewModel {
         });
         // The page size comes from settings, so the search is issued again whenever the settings
         // resource emits.
-        merchantListResult = Transformations.switchMap(queryInput, new Function2<String, LiveData<Resource<List<Location>>>>() {
+        merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<Location>>>>() {
             @Override
             public LiveData<Resource<List<Location>>> apply(final String s) {
                 final LiveData<Resource<MarketplaceConfig>> config = merchantSource.getSettings();
-                return Transformations.switchMap(config, new Function2<Resource<MarketplaceConfig>, LiveData<Resource<List<Location>>>>() {
+                return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location>>>>() {
                     @Override
                     public LiveData<Resource<List<Location>>> apply(Resource<MarketplaceConfig> resource) {
                         // Falls back to 10 results per search while the settings have no data, for
@@ -161,32 +160,32 @@ public class MerchantViewModel extends AndroidViewModel {
                 });
             }
         });
-        selectedMerchantData = Transformations.map(merchantResult, new Function2<Resource<Merchant>, Merchant>() {
+        selectedMerchantData = Transformations.map(merchantResult, new Function<Resource<Merchant>, Merchant>() {
             @Override
             public Merchant apply(Resource<Merchant> r) {
                 return r.data;
             }
         });
-        merchantList = Transformations.map(merchantListResult, new Function2<Resource<List<Location>>, List<Location>>() {
+        merchantList = Transformations.map(merchantListResult, new Function<Resource<List<Location>>, List<Location>>() {
             @Override
             public List<Location> apply(Resource<List<Location>> r) {
                 return r.data;
             }
         });
-        merchantCount = Transformations.map(merchantList, new Function2<List<Location>, Integer>() {
+        merchantCount = Transformations.map(merchantList, new Function<List<Location>, Integer>() {
             @Override
             public Integer apply(List<Location> locations) {
                 // Empty and null lists both count as 0.
                 return locations == null || locations.isEmpty() ? 0 : locations.size();
             }
         });
-        merchantName = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+        merchantName = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
             @Override
             public String apply(Merchant merchant) {
                 return merchant == null ? null : merchant.name;
             }
         });
-        merchantCity = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+        merchantCity = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
             @Override
             public String apply(Merchant merchant) {
                 // Unlike the name, this reads merchant.data, so a merchant whose data is null
@@ -194,7 +193,7 @@ public class MerchantViewModel extends AndroidViewModel {
                 return merchant == null ? null : merchant.data.city;
             }
         });
-        merchantDetails = Transformations.map(selectedMerchantData, new Function2<Merchant, String>() {
+        merchantDetails = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
             @Override
             public String apply(Merchant merchant) {
                 return merchant == null ? null : merchant.getImageUri();
@@ -225,7 +224,7 @@ public class MerchantViewModel extends AndroidViewModel {
      * than calling this repeatedly.
      */
     public final LiveData<Offer> getFirstMerchant() {
-        return Transformations.map(merchantMap, new Function2<Map<String,Offer>, Offer>() {
+        return Transformations.map(merchantMap, new Function<Map<String,Offer>, Offer>() {
             @Override
             public Offer apply(Map<String, Offer> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
@@ -248,7 +247,7 @@ public class MerchantViewModel extends AndroidViewModel {
      * getFirstMerchant; null if none.
      */
     public final LiveData<Offer> getOtherMerchant() {
-        return Transformations.map(merchantMap, new Function2<Map<String,Offer>, Offer>() {
+        return Transformations.map(merchantMap, new Function<Map<String,Offer>, Offer>() {
             @Override
             public Offer apply(Map<String, Offer> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
@@ -269,6 +268,6 @@ public class MerchantViewModel extends AndroidViewModel {
 
     public final void showFragment(Fragment fragment) {
         // The navigator is only resolved here, on first use.
-        navigatorProvider.get().showFragment(fragment);
+        navigatorProvider.getValue().showFragment(fragment);
     }
 }

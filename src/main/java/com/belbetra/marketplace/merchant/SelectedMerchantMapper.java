@@ -1,13 +1,13 @@
 package com.belbetra.marketplace.merchant;
 
-import unnamed.Function2;
+import android.arch.core.util.Function;
 import unnamed.Location;
 import unnamed.Resource;
 
 /**
  * Unwraps a resource to its data, yielding null while the resource has none.
  */
-public final class SelectedMerchantMapper implements Function2<Resource<Location>, Location> {
+public final class SelectedMerchantMapper implements Function<Resource<Location>, Location> {
     final MerchantViewModel viewModel;
 
     public SelectedMerchantMapper(MerchantViewModel model) {

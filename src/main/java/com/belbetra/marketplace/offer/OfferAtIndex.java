@@ -2,14 +2,14 @@ package com.belbetra.marketplace.offer;
 
 import java.util.List;
 
-import unnamed.Function2;
+import android.arch.core.util.Function;
 import unnamed.Offer2;
 
 /**
  * Picks one offer by position, or null if the list is null or too short; for example, index 3 of a
  * 3-item list gives null.
  */
-public final class OfferAtIndex implements Function2<List<Offer2>, Offer2> {
+public final class OfferAtIndex implements Function<List<Offer2>, Offer2> {
     final int index;
     final OfferViewModel model;
 

@@ -10,25 +10,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EventTracker;
-import unnamed.Function2;
+import android.arch.core.util.Function;
 import unnamed.Location2;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
 import unnamed.MobileLinkRepository;
-import unnamed.MutableLiveData;
-import unnamed.Observer2;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Observer;
 import unnamed.Offer2;
 import unnamed.OfferRepository;
 import unnamed.OfferRepository2;
 import unnamed.OfferStatus;
 import unnamed.OffersHolder;
 import unnamed.PoiRepository;
-import unnamed.Provider;
 import unnamed.Resource;
 import unnamed.SingleEventLiveData;
 import unnamed.Status;
 import unnamed.TrackingPayload;
-import unnamed.Transformations;
+import android.arch.lifecycle.Transformations;
 
 /**
  * Holds the home carousel offers, the currently selected offer and that offer's merchant
@@ -44,14 +43,14 @@ public class OfferViewModel extends AndroidViewModel {
     final OfferRepository configSource;
     final PoiRepository itemSource;
     public final MobileLinkRepository linkChecker;
-    private final Provider<MarketplaceActions> fragmentProvider;
+    private final LiveData<MarketplaceActions> fragmentProvider;
     private final EventTracker tracker;
     public final OfferRepository2 repository;
     public LiveData<MarketplaceConfig> settings;
 
     public OfferViewModel(Application application, OffersHolder all, MobileLinkRepository linkChecker,
                           OfferRepository configSource, OfferRepository2 repository2, PoiRepository itemSource,
-                          EventTracker tracker, Provider<MarketplaceActions> provider) {
+                          EventTracker tracker, LiveData<MarketplaceActions> provider) {
         super(application);
         this.repository = repository2;
         this.configSource = configSource;
@@ -62,7 +61,7 @@ public class OfferViewModel extends AndroidViewModel {
 
         // Emits null data while the settings resource has none, so the readers below fall back to
         // defaults.
-        settings = Transformations.map(configSource.getSettings(), new Function2<Resource<MarketplaceConfig>, MarketplaceConfig>() {
+        settings = Transformations.map(configSource.getSettings(), new Function<Resource<MarketplaceConfig>, MarketplaceConfig>() {
             @Override
             public MarketplaceConfig apply(Resource<MarketplaceConfig> input) {
                 return input.data;
@@ -71,7 +70,7 @@ public class OfferViewModel extends AndroidViewModel {
 
         // Observed forever with no matching removal, so the carousel keeps refreshing for the life
         // of this view model whenever the settings change.
-        Transformations.switchMap(settings, new Function2<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+        Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
             @Override
             public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
                 // Without settings, fall back to a page size of 10 and at most 4 carousel offers.
@@ -79,7 +78,7 @@ public class OfferViewModel extends AndroidViewModel {
                 int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
                 return repository2.getNearbyOffers("mobile_top_carousel", carouselOffersPageSize, maxCarouselOffers);
             }
-        }).observeForever(new Observer2<Resource<List<Offer2>>>() {
+        }).observeForever(new Observer<Resource<List<Offer2>>>() {
             @Override
             public void onChanged(Resource<List<Offer2>> listResource) {
                 if ((listResource == null) || (listResource.data == null))
@@ -99,7 +98,7 @@ public class OfferViewModel extends AndroidViewModel {
                             // the list is published again once the link check has finished
                             final LiveData<Resource<Boolean>> data =
                                     OfferViewModel.this.linkChecker.fetchLinkCheck(offer.data.merchant.link.id);
-                            data.observeForever(new Observer2<Resource<Boolean>>() {
+                            data.observeForever(new Observer<Resource<Boolean>>() {
                                 @Override
                                 public void onChanged(Resource<Boolean> linkCheckerResource) {
                                     // Waits for a final result and then detaches, so each check
@@ -130,20 +129,20 @@ public class OfferViewModel extends AndroidViewModel {
                 offers.setValue(list);
             }
         });
-        offerResource = Transformations.switchMap(offerId, new Function2<String, LiveData<Resource<Offer2>>>() {
+        offerResource = Transformations.switchMap(offerId, new Function<String, LiveData<Resource<Offer2>>>() {
             @Override
             public LiveData<Resource<Offer2>> apply(String input) {
                 return OfferViewModel.this.repository.getOffer(input);
 
             }
         });
-        offer = Transformations.map(offerResource, new Function2<Resource<Offer2>, Offer2>() {
+        offer = Transformations.map(offerResource, new Function<Resource<Offer2>, Offer2>() {
             @Override
             public Offer2 apply(Resource<Offer2> input) {
                 return input.data;
             }
         });
-        offerItems = Transformations.switchMap(offer, new Function2<Offer2, LiveData<Resource<List<Location2>>>>() {
+        offerItems = Transformations.switchMap(offer, new Function<Offer2, LiveData<Resource<List<Location2>>>>() {
             @Override
             public LiveData<Resource<List<Location2>>> apply(final Offer2 offer) {
                 // A null offer gives a source that never emits, so the location list stays unset.
@@ -153,7 +152,7 @@ public class OfferViewModel extends AndroidViewModel {
                 }
                 return Transformations.switchMap(
                         OfferViewModel.this.configSource.getSettings(),
-                        new Function2<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
+                        new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
                             @Override
                             public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> input) {
                                 // A poi page size of 10 is used while the settings carry no data.
@@ -171,7 +170,7 @@ public class OfferViewModel extends AndroidViewModel {
      * carousel offers.
      */
     public final LiveData<Resource<List<Offer2>>> loadOffers(final String locationId) {
-        return Transformations.switchMap(settings, new Function2<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+        return Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
             @Override
             public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
                 int offersPerCategory = input == null ? 10 : input.categoryMerchantsPageSize;
@@ -195,7 +194,7 @@ public class OfferViewModel extends AndroidViewModel {
     }
 
     public final void attachFragment(Fragment fragment) {
-        fragmentProvider.get().showFragment(fragment);
+        fragmentProvider.getValue().showFragment(fragment);
     }
 
     /**

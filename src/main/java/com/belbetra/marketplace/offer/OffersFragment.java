@@ -24,10 +24,10 @@ import unnamed.ImpressionEvent;
 import unnamed.MarketplaceConfig;
 import unnamed.MarketplaceViewModelFactory;
 import unnamed.MerchantFragment3;
-import unnamed.Observer2;
+import android.arch.lifecycle.Observer;
 import unnamed.Offer2;
 import unnamed.OfferPagerAdapter;
-import unnamed.ViewModelProviders;
+import android.arch.lifecycle.ViewModelProviders;
 
 @Keep
 public class OffersFragment extends Fragment {
@@ -103,7 +103,7 @@ public class OffersFragment extends Fragment {
                 }
             }
         };
-        shared.state.observe(this, new Observer2<MarketplaceConfig>() {
+        shared.state.observe(this, new Observer<MarketplaceConfig>() {
             @Override
             public void onChanged(MarketplaceConfig config) {
                 if (config != null) {
@@ -118,7 +118,7 @@ public class OffersFragment extends Fragment {
             }
         });
         mViewModel.offers.observe(this, mAdapter);
-        mViewModel.offerClicks.observe(this, new Observer2<Offer2>() {
+        mViewModel.offerClicks.observe(this, new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer != null) {

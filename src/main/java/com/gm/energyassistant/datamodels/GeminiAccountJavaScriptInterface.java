@@ -7,7 +7,7 @@ import com.gm.gemini.model.Account;
 
 import unnamed.AccountInfoEvents;
 import unnamed.AccountInfoHelperFacade;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.ExtendedAccountDetails;
 import unnamed.JsBridgeHelper;
 import unnamed.JsBridgeWebViewInterface;

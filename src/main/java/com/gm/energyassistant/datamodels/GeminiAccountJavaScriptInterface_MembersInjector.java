@@ -5,10 +5,10 @@ import android.content.Context;
 import com.gm.gemini.model.Account;
 
 import unnamed.AccountInfoHelperFacade;
-import unnamed.EventBus;
-import unnamed.MembersInjector;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
 import unnamed.PersistedDataSource;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private fields of GeminiAccountJavaScriptInterface, which has no setters of

@@ -55,20 +55,18 @@ import unnamed.HttpClientFactory;
 import unnamed.IntentLauncher;
 import unnamed.LocationProvider;
 import unnamed.ObserverRegistry;
-import unnamed.Observable2;
-import unnamed.RadioTokenResult;
-import unnamed.RxAndroidSchedulers;
-import unnamed.RxObservable;
-import unnamed.RxSchedulers;
-import unnamed.RxSubscribeWrapper;
+import rx.Observable;
+import rx.CompletableEmitter;
+import rx.functions.Actions;
+import rx.schedulers.Schedulers;
 import unnamed.SessionManager;
 import unnamed.TokenCallback;
 import unnamed.VehicleDataReceiver;
 import unnamed.VehicleStatusReader;
 import unnamed.WebBridgeUtils;
-import unnamed.hwc;
-import unnamed.inp;
-import unnamed.iop;
+import de.greenrobot.event.EventBus;
+import rx.Completable;
+import rx.functions.Action1;
 
 /**
  * The native interface to the system for the web application layer.
@@ -107,7 +105,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     Vehicle selectedVehicle;
 
-    hwc eventBus;
+    EventBus eventBus;
 
     SessionManager gateKeeper;
 
@@ -143,9 +141,9 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     private String readContactCorrelationID;
     private String writeStorageCorrelationID;
 
-    private iop<RadioTokenResult> getRadioTokenAction;
+    private Action1<CompletableEmitter> getRadioTokenAction;
 
-    public void setRadioTokenAction(@NonNull iop<RadioTokenResult> getRadioTokenAction) {
+    public void setRadioTokenAction(@NonNull Action1<CompletableEmitter> getRadioTokenAction) {
         this.getRadioTokenAction = getRadioTokenAction;
     }
 
@@ -156,7 +154,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
             state.setBluetoothConnected(bleDataHelper != null && bleDataHelper.isVehicleConnected(selectedVehicle.getSmrfId()));
 
             VehicleDataReceiver.StateEvent vipConnectionState = eventBus
-                .a(VehicleDataReceiver.StateEvent.class);
+                .getStickyEvent(VehicleDataReceiver.StateEvent.class);
             if (vipConnectionState != null) {
                 state.setVipConnected(vipConnectionState.connected, vipConnectionState.code);
             } else {
@@ -533,15 +531,15 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @VisibleForTesting
     void sendContacts(String callbackFunctionName) {
-        RxObservable.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             List<JsonPersonContact> contacts = readContacts();
             return WebBridgeUtils.getHelper().toJson(contacts,
                 new TypeToken<List<JsonPersonContact>>() {
                 }.getType());
 
         })
-            .subscribeOn(RxSchedulers.io())
-            .subscribe(contactsJson -> WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callbackFunctionName, contactsJson, null), RxAndroidSchedulers.ignoreError());
+            .subscribeOn(Schedulers.io())
+            .subscribe(contactsJson -> WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callbackFunctionName, contactsJson, null), Actions.empty());
     }
 
     @VisibleForTesting
@@ -617,19 +615,16 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     @JavascriptInterface
     public void renewVipToken(String correlationID, String jsonParams) {
         if (this.getRadioTokenAction != null) {
-            inp radioTokenCompletable = inp.a(getRadioTokenAction);
-            RxObservable connectObservable = RxObservable.fromCallable(() -> {
+            Completable radioTokenCompletable = Completable.fromEmitter(getRadioTokenAction);
+            Observable connectObservable = Observable.fromCallable(() -> {
                 this.connectToVip();
                 return null;
             });
-            inp.a(connectObservable);
-            Observable2 radioTokenSource = radioTokenCompletable.b();
-            if (radioTokenSource == null) {
-                throw new NullPointerException();
-            }
-            RxObservable
-                .create(new RxSubscribeWrapper(connectObservable, radioTokenSource))
-                .subscribe(RxAndroidSchedulers.ignoreResult(), RxAndroidSchedulers.ignoreError());
+            Completable.fromObservable(connectObservable);
+            Observable radioTokenSource = radioTokenCompletable.toObservable();
+            connectObservable
+                .delaySubscription(radioTokenSource)
+                .subscribe(Actions.empty(), Actions.empty());
         }
         WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, correlationID, null, null);
     }

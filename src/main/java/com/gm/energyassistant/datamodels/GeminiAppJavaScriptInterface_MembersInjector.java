@@ -9,12 +9,12 @@ import unnamed.AndroidSystemUtil;
 import unnamed.AuthVault;
 import unnamed.BleDataHelper;
 import unnamed.DeviceIdProvider;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.GateKeeper;
 import unnamed.GeminiNotificationManager;
 import unnamed.LocationFinder;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets eleven package-private fields of GeminiAppJavaScriptInterface from their providers.

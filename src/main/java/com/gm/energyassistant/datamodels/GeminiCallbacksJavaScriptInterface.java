@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.BluetoothAuthenticationEvent;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.JsBridgeHelper;
 import unnamed.JsBridgeWebViewInterface;
 import unnamed.PersistedDataSource;

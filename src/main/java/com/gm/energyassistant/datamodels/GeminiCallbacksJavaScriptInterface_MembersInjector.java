@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.gm.gemini.model.Vehicle;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
 import unnamed.PersistedDataSource;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VehicleDataDelegate;
 
 /**

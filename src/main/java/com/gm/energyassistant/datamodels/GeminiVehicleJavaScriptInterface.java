@@ -17,7 +17,7 @@ import unnamed.ChargeProfileStore;
 import unnamed.DestinationRequest;
 import unnamed.DiagnosticsReader;
 import unnamed.DiagnosticsRequest;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.NavigationServiceEntitlement;
 import unnamed.PoiConverter;
 import unnamed.TurnByTurnRecord;
@@ -51,7 +51,7 @@ public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
     if (selectedVehicle != null) {
       JsonVehicle jsonVehicle = new JsonVehicle(selectedVehicle,
           onStarVehicleEntitlement.isEntitled(ProductsCommand.TBT_ROUTING),
-          onStarVehicleEntitlement.isOnStarEnabled());
+          onStarVehicleEntitlement.isEnabled());
 
       String jsonResultString = jsonVehicle.toJson();
       WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, jsonResultString, null);

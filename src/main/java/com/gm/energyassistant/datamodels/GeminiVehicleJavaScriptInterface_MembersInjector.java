@@ -6,9 +6,9 @@ import unnamed.DiagnosticsReader;
 import unnamed.ChargeProfileStore;
 import unnamed.VehicleCommandSender;
 import unnamed.NavigationServiceEntitlement;
-import unnamed.hwc;
-import unnamed.hvw;
-import unnamed.idc;
+import de.greenrobot.event.EventBus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.VehicleDataApi;
 import unnamed.VehicleStatusReader;
 
@@ -17,21 +17,21 @@ import unnamed.VehicleStatusReader;
  * gets its value from a provider that is read once per injectMembers call, so a provider that
  * scopes or creates objects decides whether two interfaces share an instance.
  */
-public final class GeminiVehicleJavaScriptInterface_MembersInjector implements hvw<GeminiVehicleJavaScriptInterface> {
-    private final idc<Vehicle> selectedVehicleProvider;
-    private final idc<VehicleCommandSender> vehicleServiceHelperProvider;
-    private final idc<hwc> eventBusProvider;
-    private final idc<DiagnosticsReader> dataDelegateProvider;
-    private final idc<ChargeProfileStore> onStarVehicleEntitlementProvider;
-    private final idc<VehicleStatusReader> bleDataHelperProvider;
-    private final idc<VehicleDataApi> persistedDataSourceProvider;
-    private final idc<NavigationServiceEntitlement> navigationServiceEntitlementProvider;
+public final class GeminiVehicleJavaScriptInterface_MembersInjector implements MembersInjector<GeminiVehicleJavaScriptInterface> {
+    private final Provider<Vehicle> selectedVehicleProvider;
+    private final Provider<VehicleCommandSender> vehicleServiceHelperProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<DiagnosticsReader> dataDelegateProvider;
+    private final Provider<ChargeProfileStore> onStarVehicleEntitlementProvider;
+    private final Provider<VehicleStatusReader> bleDataHelperProvider;
+    private final Provider<VehicleDataApi> persistedDataSourceProvider;
+    private final Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider;
 
     /**
      * The eight providers are stored as given, with no null check. A null provider fails only
      * later, when injectMembers calls get on it.
      */
-    public GeminiVehicleJavaScriptInterface_MembersInjector(idc<Vehicle> selectedVehicleProvider, idc<VehicleCommandSender> vehicleServiceHelperProvider, idc<hwc> eventBusProvider, idc<DiagnosticsReader> dataDelegateProvider, idc<ChargeProfileStore> onStarVehicleEntitlementProvider, idc<VehicleStatusReader> bleDataHelperProvider, idc<VehicleDataApi> persistedDataSourceProvider, idc<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
+    public GeminiVehicleJavaScriptInterface_MembersInjector(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
         this.selectedVehicleProvider = selectedVehicleProvider;
         this.vehicleServiceHelperProvider = vehicleServiceHelperProvider;
         this.eventBusProvider = eventBusProvider;
@@ -44,10 +44,10 @@ public final class GeminiVehicleJavaScriptInterface_MembersInjector implements h
 
     /**
      * This is a static factory with the same parameter order as the constructor. Callers must pass
-     * the providers in exactly this order, because several share the idc type and a swap would
+     * the providers in exactly this order, because several share the Provider type and a swap would
      * still compile.
      */
-    public static hvw<GeminiVehicleJavaScriptInterface> create(idc<Vehicle> selectedVehicleProvider, idc<VehicleCommandSender> vehicleServiceHelperProvider, idc<hwc> eventBusProvider, idc<DiagnosticsReader> dataDelegateProvider, idc<ChargeProfileStore> onStarVehicleEntitlementProvider, idc<VehicleStatusReader> bleDataHelperProvider, idc<VehicleDataApi> persistedDataSourceProvider, idc<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
+    public static MembersInjector<GeminiVehicleJavaScriptInterface> create(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
         return new GeminiVehicleJavaScriptInterface_MembersInjector(selectedVehicleProvider, vehicleServiceHelperProvider, eventBusProvider, dataDelegateProvider, onStarVehicleEntitlementProvider, bleDataHelperProvider, persistedDataSourceProvider, navigationServiceEntitlementProvider);
     }
 
@@ -78,7 +78,7 @@ public final class GeminiVehicleJavaScriptInterface_MembersInjector implements h
         instance.vehicleServiceHelper = vehicleServiceHelper;
     }
 
-    public static void injectEventBus(GeminiVehicleJavaScriptInterface instance, hwc eventBus) {
+    public static void injectEventBus(GeminiVehicleJavaScriptInterface instance, EventBus eventBus) {
         instance.eventBus = eventBus;
     }
 

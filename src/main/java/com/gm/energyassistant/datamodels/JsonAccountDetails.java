@@ -12,49 +12,49 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountResponse;
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Serialized account and locale details; the JSON keys come from the hgw annotations.
+ * Serialized account and locale details; the JSON keys come from the SerializedName annotations.
  */
 public class JsonAccountDetails extends Jsonable {
 
-    @hgw(a = "dateFormat")
+    @SerializedName("dateFormat")
     private String dateFormat;
 
-    @hgw(a = "timeFormat")
+    @SerializedName("timeFormat")
     private String timeFormat;
 
-    @hgw(a = "decimalSeparator")
+    @SerializedName("decimalSeparator")
     private String decimalSeparator;
 
-    @hgw(a = "thousandSeparator")
+    @SerializedName("thousandSeparator")
     private String thousandSeparator;
-    @hgw(a = "localeCode")
+    @SerializedName("localeCode")
     private String localeCode;
 
-    @hgw(a = "defaultUnitSet")
+    @SerializedName("defaultUnitSet")
     private String defaultUnitSet;
 
-    @hgw(a = "accountNumber")
+    @SerializedName("accountNumber")
     private String accountNumber;
 
-    @hgw(a = "firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @hgw(a = "lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @hgw(a = "email")
+    @SerializedName("email")
     private String email;
 
-    @hgw(a = "countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @hgw(a = "languageCode")
+    @SerializedName("languageCode")
     private String languageCode;
 
-    @hgw(a = "phone")
+    @SerializedName("phone")
     private JsonPersonContact[] phone;
 
     /**

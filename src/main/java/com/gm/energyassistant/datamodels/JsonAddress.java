@@ -1,31 +1,31 @@
 package com.gm.energyassistant.datamodels;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class JsonAddress extends Jsonable {
-    @hgw(a = "city")
+    @SerializedName("city")
     private String city;
 
-    @hgw(a = "countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @hgw(a = "house")
+    @SerializedName("house")
     private String house;
 
     /**
      * Starts as a two-element array of zeros, and no constructor sets it, so it serializes as
      * [0.0, 0.0] unless the returned array is changed.
      */
-    @hgw(a = "location")
+    @SerializedName("location")
     private double[] location = new double[2];
 
-    @hgw(a = "stateCode")
+    @SerializedName("stateCode")
     private String stateCode;
 
-    @hgw(a = "street")
+    @SerializedName("street")
     private String street;
 
-    @hgw(a = "zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
     public JsonAddress(String city, String countryCode, String stateCode, String street, String zipCode) {

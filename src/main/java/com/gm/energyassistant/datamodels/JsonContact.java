@@ -1,16 +1,16 @@
 package com.gm.energyassistant.datamodels;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class JsonContact extends Jsonable {
     public static final String PHONE_CONTACT_TYPE = "phone";
-    @hgw(a = "contactDescription")
+    @SerializedName("contactDescription")
     private String contactDescription;
 
-    @hgw(a = "contactLabel")
+    @SerializedName("contactLabel")
     private String contactLabel;
 
-    @hgw(a = "contactType")
+    @SerializedName("contactType")
     private String contactType;
 
     /**

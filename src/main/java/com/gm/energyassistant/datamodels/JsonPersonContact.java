@@ -2,29 +2,29 @@ package com.gm.energyassistant.datamodels;
 
 import java.util.List;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class JsonPersonContact extends Jsonable {
 
     /**
      * Fields without a setter or constructor assignment stay null.
      */
-    @hgw(a = "addresses")
+    @SerializedName("addresses")
     private List<JsonAddress> addresses;
 
-    @hgw(a = "contacts")
+    @SerializedName("contacts")
     private List<JsonContact> contacts;
 
-    @hgw(a = "customData")
+    @SerializedName("customData")
     private String customData;
 
-    @hgw(a = "firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @hgw(a = "lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @hgw(a = "primaryPhone")
+    @SerializedName("primaryPhone")
     private String primaryPhone;
 
     public JsonPersonContact(String firstName, String lastName) {

@@ -1,40 +1,40 @@
 package com.gm.energyassistant.datamodels;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class JsonPlace extends Jsonable {
 
-    @hgw(a = "address")
+    @SerializedName("address")
     private JsonAddress address;
 
-    @hgw(a = "categories")
+    @SerializedName("categories")
     private String categories;
 
-    @hgw(a = "contacts")
+    @SerializedName("contacts")
     private JsonContact[] contacts;
 
-    @hgw(a = "customData")
+    @SerializedName("customData")
     private String customData;
 
-    @hgw(a = "description")
+    @SerializedName("description")
     private String description;
 
-    @hgw(a = "distance")
+    @SerializedName("distance")
     private double distance;
 
-    @hgw(a = "formattedAddress")
+    @SerializedName("formattedAddress")
     private String formattedAddress;
 
-    @hgw(a = "location")
+    @SerializedName("location")
     private double[] location;
 
-    @hgw(a = "placeName")
+    @SerializedName("placeName")
     private String placeName;
 
-    @hgw(a = "placeType")
+    @SerializedName("placeType")
     private String placeType;
 
-    @hgw(a = "tags")
+    @SerializedName("tags")
     private String tags;
 
     public JsonPlace(JsonAddress address) {

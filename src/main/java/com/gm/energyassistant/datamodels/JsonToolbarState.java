@@ -1,12 +1,12 @@
 package com.gm.energyassistant.datamodels;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class JsonToolbarState extends Jsonable {
     /**
      * Serialized under the key "menu".
      */
-    @hgw(a = "menu")
+    @SerializedName("menu")
     private boolean isShowMenu;
 
     public boolean isShowMenu() {

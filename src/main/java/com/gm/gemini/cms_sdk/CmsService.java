@@ -6,7 +6,7 @@ import retrofit.http.GET;
 import retrofit.http.Headers;
 import retrofit.http.Path;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 public interface CmsService {
 
@@ -15,6 +15,6 @@ public interface CmsService {
 	 */
 	@GET("/{filename}")
 	@Headers("Content-Type: application/json")
-	Observable2<LegalMetadata> getLegalMetadataObservable(@Path("filename") String fileName);
+	Observable<LegalMetadata> getLegalMetadataObservable(@Path("filename") String fileName);
 
 }

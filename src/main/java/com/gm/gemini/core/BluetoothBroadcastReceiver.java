@@ -11,15 +11,15 @@ import com.gm.gemini.model.Vehicle;
 import unnamed.BleAdapterEvent;
 import unnamed.BleDatasource;
 import unnamed.BleSdk;
-import unnamed.EventBus3;
 import unnamed.PairingState;
 import unnamed.PairingStateEvent;
 import unnamed.RefreshEvent2;
 import unnamed.ScanTracker;
-import unnamed.TextUtil;
+import unnamed.TextHelper;
 import unnamed.VehicleInRange;
 import unnamed.VehicleProvider;
 import unnamed.VehicleUnpairedEvent;
+import de.greenrobot.event.EventBus;
 
 /**
  * Reacts to adapter power changes for the selected vehicle and to bond changes for the device
@@ -29,7 +29,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 	private final BleSdk vehicleManager;
 	private final VehicleProvider vehicleProvider;
 	private final BleDatasource deviceStore;
-	private final EventBus3 eventBus;
+	private final EventBus eventBus;
 
 	private ScanTracker bondManager;
 	public boolean registered;
@@ -41,7 +41,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 									  ScanTracker bondManager,
 									  VehicleProvider vehicleProvider,
 									  BleDatasource deviceStore,
-									  EventBus3 eventBus) {
+									  EventBus eventBus) {
 		this.vehicleManager = vehicleManager;
 		this.bondManager = bondManager;
 		this.vehicleProvider = vehicleProvider;
@@ -65,7 +65,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 				eventBus.postSticky(new BleAdapterEvent());
 			}
 
-			if (TextUtil.isEmpty(vinId)) {
+			if (TextHelper.isEmpty(vinId)) {
 				return;
 			}
 

@@ -4,8 +4,8 @@ import android.util.Base64;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.JsonMapper;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a three-part dot-separated token and decodes its middle part as JSON.
@@ -73,7 +73,7 @@ public class RadioAuthToken {
             // The middle part is URL-safe Base64; decoding errors and JSON errors both become
             // BadTokenException.
             String json = new String(Base64.decode(token_payload, Base64.URL_SAFE));
-            final JsonMapper jsonMapper = new JsonMapper();
+            final Gson jsonMapper = new Gson();
 
             tokenPayload = jsonMapper.fromJson(json, TokenPayload.class);
         } catch (Exception e) {

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.lang.reflect.Type;
 
-import unnamed.DeserializationContext;
+import com.google.gson.JsonDeserializationContext;
 import unnamed.DrivingBehaviorResponse;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonNode;
-import unnamed.JsonParseException;
-import unnamed.JsonSerializationContext;
-import unnamed.JsonSerializer;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 /**
  * One trip action point, carried through JSON and Parcel; every field is an optional string.
@@ -49,15 +49,15 @@ public class SmartDriverTripInfo implements Parcelable {
 
         @Override
         public final SmartDriverTripInfo deserialize(JsonElement json, Type typeOfT,
-                DeserializationContext context) throws JsonParseException {
+                JsonDeserializationContext context) throws JsonParseException {
             // Missing keys become "" for the first four fields but null for timeOffset, so callers
             // must null-check only that one.
-            JsonNode node = json.g();
-            String tripAction = node.a("tripAction") ? node.b("tripAction").b() : "";
-            String latitude = node.a("latitude") ? node.b("latitude").b() : "";
-            String longitude = node.a("longitude") ? node.b("longitude").b() : "";
-            String actionDate = node.a("actionDate") ? node.b("actionDate").b() : "";
-            String timeOffset = node.a("timeOffset") ? node.b("timeOffset").b() : null;
+            JsonObject node = json.getAsJsonObject();
+            String tripAction = node.has("tripAction") ? node.get("tripAction").getAsString() : "";
+            String latitude = node.has("latitude") ? node.get("latitude").getAsString() : "";
+            String longitude = node.has("longitude") ? node.get("longitude").getAsString() : "";
+            String actionDate = node.has("actionDate") ? node.get("actionDate").getAsString() : "";
+            String timeOffset = node.has("timeOffset") ? node.get("timeOffset").getAsString() : null;
 
             return new SmartDriverTripInfo(tripAction, latitude, longitude, actionDate, timeOffset);
         }
@@ -65,12 +65,12 @@ public class SmartDriverTripInfo implements Parcelable {
         @Override
         public final JsonElement serialize(SmartDriverTripInfo info, Type typeOfSrc, JsonSerializationContext context) {
             // Writes all five fields; whether null values are emitted depends on the JSON node.
-            JsonNode node = new JsonNode();
-            node.a("tripAction", info.getTripAction());
-            node.a("latitude", info.getLatitude());
-            node.a("longitude", info.getLongitude());
-            node.a("actionDate", info.getActionDate());
-            node.a("timeOffset", info.getTimeOffset());
+            JsonObject node = new JsonObject();
+            node.addProperty("tripAction", info.getTripAction());
+            node.addProperty("latitude", info.getLatitude());
+            node.addProperty("longitude", info.getLongitude());
+            node.addProperty("actionDate", info.getActionDate());
+            node.addProperty("timeOffset", info.getTimeOffset());
 
             return node;
         }

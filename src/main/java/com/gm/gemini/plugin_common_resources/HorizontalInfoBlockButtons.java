@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import unnamed.BaseInfoBlockButtons;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Lays the buttons out in one horizontal row, centred, with dividers between them.
@@ -25,7 +25,7 @@ public class HorizontalInfoBlockButtons extends BaseInfoBlockButtons {
         this.buttonLayout.setGravity(Gravity.CENTER);
         // dividerDrawableRes comes from the base class, which must set it before this constructor
         // body runs.
-        this.buttonLayout.setDividerDrawable(ColorResolver.getDrawable(context, this.dividerDrawableRes));
+        this.buttonLayout.setDividerDrawable(ContextCompat.getDrawable(context, this.dividerDrawableRes));
         // 2 is SHOW_DIVIDER_MIDDLE, so dividers go only between buttons, not at the ends.
         this.buttonLayout.setShowDividers(2);
         addView(this.buttonLayout);

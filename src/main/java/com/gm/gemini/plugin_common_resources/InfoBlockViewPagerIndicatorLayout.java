@@ -7,15 +7,15 @@ import android.database.DataSetObserver;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.constraint.ConstraintLayout;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ConstraintSetBuilder;
-import unnamed.PagerAdapter;
 import unnamed.ReferencedHelper;
 import unnamed.ResourceIds2;
 
@@ -112,7 +112,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         // track and sliding indicator to exist.
         globalLayoutListener = new IndicatorObserver();
 
-        indicatorView.setImageDrawable(ColorResolver.getDrawable(getContext(), activeDrawable));
+        indicatorView.setImageDrawable(ContextCompat.getDrawable(getContext(), activeDrawable));
         invalidate();
         requestLayout();
 
@@ -164,7 +164,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
                 ImageView indicatorView = layout.createIndicatorView();
                 indicatorIds[layout.indicatorCount] = indicatorView.getId();
                 indicatorView.setImageDrawable(
-                    ColorResolver.getDrawable(context, layout.inactiveDrawable));
+                    ContextCompat.getDrawable(context, layout.inactiveDrawable));
             }
 
             // Copies every child's current layout params and view properties into the set so that
@@ -265,7 +265,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
      * track's layout listener.
      */
     private final class IndicatorObserver extends DataSetObserver
-        implements ViewPager.e,ViewPager.f, ViewTreeObserver.OnGlobalLayoutListener {
+        implements ViewPager.OnPageChangeListener,ViewPager.OnAdapterChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
 
         private IndicatorObserver() {
             PagerAdapter pagerAdapter = viewPager.getAdapter();
@@ -311,7 +311,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
             indicatorWidth = indicatorTrack.getWidth();
         }
 
-        @Override public final void a(
+        @Override public final void onAdapterChanged(
             ViewPager viewPager, PagerAdapter oldAdapter,
             PagerAdapter newAdapter) {
             // Registers on the new adapter only; this class never unregisters from the old one.

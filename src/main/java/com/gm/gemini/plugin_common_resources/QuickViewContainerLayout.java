@@ -170,7 +170,7 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
     @Override public void computeScroll() {
         DrawerDragCallback dragController = this.dragController;
         // Keeps posting redraws until the drag helper has settled.
-        if (dragController.dragHelper.shouldContinueSettling()) {
+        if (dragController.dragHelper.continueSettling(true)) {
             dragController.invalidator.postInvalidate(dragController.container);
         }
     }

@@ -12,8 +12,8 @@ import unnamed.DataMigrationBundle;
 import unnamed.DataMigrationModule;
 import unnamed.R;
 import unnamed.ServiceModule;
-import unnamed.fv;
-import unnamed.hvz;
+import android.support.v4.app.NotificationCompat;
+import dagger.internal.Preconditions;
 
 /**
  * Runs a one-time data migration on a background thread while showing a foreground notification,
@@ -23,18 +23,18 @@ public class DataMigrationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        fv.c builder = new fv.c(this, "DefaultNotificationChannel")
-                .b(getString(R.string.global_dialog_update_progress));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "DefaultNotificationChannel")
+                .setContentText(getString(R.string.global_dialog_update_progress));
         getApplicationContext();
-        builder = builder.a(2131230817);
-        builder.b(8);
-        builder.k = -1;
-        builder.C = 1;
-        builder.z = "service";
-        builder.b(2);
+        builder = builder.setSmallIcon(2131230817);
+        builder.setOnlyAlertOnce(true);
+        builder.setPriority(-1);
+        builder.setVisibility(1);
+        builder.setCategory("service");
+        builder.setOngoing(true);
         // Calling startForeground in onCreate keeps the service running during the migration; the
         // notification id must stay nonzero or startForeground rejects it.
-        startForeground(315178541, builder.b());
+        startForeground(315178541, builder.build());
         // Migration runs off the main thread so onCreate returns promptly; the thread calls
         // stopSelf when it finishes.
         new Thread(this::runMigration).start();
@@ -43,7 +43,7 @@ public class DataMigrationService extends Service {
     private void runMigration() {
         DataMigrationComponent.Builder builder = new DataMigrationComponent.Builder((byte) 0);
         // ConfigurationModule is the only required module; the others fall back to defaults below.
-        builder.configurationModule = hvz.a(new ConfigurationModule(getApplication()));
+        builder.configurationModule = Preconditions.checkNotNull(new ConfigurationModule(getApplication()));
         if (builder.configurationModule == null) {
             throw new IllegalStateException(ConfigurationModule.class.getCanonicalName() + " must be set");
         }

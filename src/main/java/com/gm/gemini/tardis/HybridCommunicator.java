@@ -1,6 +1,7 @@
 package com.gm.gemini.tardis;
 
 import android.app.Activity;
+import android.support.v4.util.Pair;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -16,11 +17,11 @@ import unnamed.AccountStore;
 import unnamed.AlertsUpdater;
 import unnamed.AppBrand;
 import unnamed.AppRouter;
-import unnamed.AuthManager;
+import unnamed.SessionManager;
 import unnamed.CommandChainFactory;
 import unnamed.CommandMapper;
 import unnamed.DataSourceHolder;
-import unnamed.DemoConfig;
+import unnamed.DemoMode;
 import unnamed.GeminiClientFactory;
 import unnamed.IntParser;
 import unnamed.NativeEventSender;
@@ -43,8 +44,7 @@ import unnamed.apw;
 import unnamed.aqa;
 import unnamed.aqb;
 import unnamed.aqc;
-import unnamed.hwc;
-import unnamed.ik;
+import de.greenrobot.event.EventBus;
 
 /**
  * React Native bridge module exposing host-app navigation, tokens, events and command history to
@@ -130,7 +130,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     public void addToCommandHistory(aqc status) {
         StatusParser util = this.tardisPersistenceutil;
         try {
-            ik<Vehicle, String> vehicleStatus = null;
+            Pair<Vehicle, String> vehicleStatus = null;
             if (status != null) {
                 Account account = util.vehicles.getAccount();
                 String statusCode = StatusParser.getStringOrNull(status, "status");
@@ -140,14 +140,14 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
                     String vin = StatusParser.getStringOrNull(status, "vin");
                     Vehicle vehicle = util.vehicles.getVehicle(vin, account);
                     if (vehicle != null) {
-                        vehicleStatus = new ik<>(vehicle, statusCode);
+                        vehicleStatus = new Pair<>(vehicle, statusCode);
                     }
                 }
             }
             if (vehicleStatus == null) {
                 return;
             }
-            String requestStatus = vehicleStatus.b;
+            String requestStatus = vehicleStatus.second;
             VehicleRequestState state;
             // An empty status leaves the state null instead of FAILED.
             if (TextHelper.isEmpty(requestStatus)) {
@@ -186,7 +186,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
             FailureType failureType = StatusParser.parseFailureType(requestStatus);
             new StringBuilder("Command Request Time is ======> ").append(requestTime).append("\nCommand Completion Time is ======> ").append(completionTime).append("\nCommand Type is ======> ").append(commandType).append("\nRequestId is ======> ").append(requestId).append("\nCommand Request Status is ======> ").append(requestStatus).append("\nVehicle Vin is ======> ").append(StatusParser.getStringOrNull(status, "vin")).append("\n");
             aqc error;
-            ik<Integer, String> errorData;
+            Pair<Integer, String> errorData;
             // Both the key check and a null check are needed; a missing error gives a null code
             // and subcode pair.
             if (status.a("error") && (error = status.g("error")) != null) {
@@ -201,12 +201,12 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
                 }
                 String subCode = StatusParser.getStringOrNull(error, "subCode");
                 new StringBuilder("Error code is ======> ").append(errorCode != null ? errorCode.toString() : null).append("\nError Sub code is ======> ").append(subCode);
-                errorData = new ik<>(errorCode, subCode);
+                errorData = new Pair<>(errorCode, subCode);
             } else {
-                errorData = new ik<>(null, null);
+                errorData = new Pair<>(null, null);
             }
             // Every recorded request is tagged with the ONSTAR brand.
-            VehicleRequestPojo request = new VehicleRequestPojo(vehicleStatus.a, commandType, state, requestId, lastUpdateTime, endTime, failureType, errorData.a, errorData.b, AppBrand.ONSTAR);
+            VehicleRequestPojo request = new VehicleRequestPojo(vehicleStatus.first, commandType, state, requestId, lastUpdateTime, endTime, failureType, errorData.first, errorData.second, AppBrand.ONSTAR);
             util.vehicles.saveRequest(request);
         } catch (Exception exception) {
         }
@@ -370,16 +370,16 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         String stepName = successBundle.f("screenToDisplay");
         // A nonempty screen name takes priority over an error, and an error over completion.
         if (stepName != null && !stepName.isEmpty()) {
-            this.eventBus.f(new ScreenDisplayEvent(stepName));
+            this.eventBus.post(new ScreenDisplayEvent(stepName));
         } else if (successBundle.a("error")) {
-            this.eventBus.f(new DataSourceHolder(successBundle.g("error")));
+            this.eventBus.post(new DataSourceHolder(successBundle.g("error")));
         } else {
-            this.eventBus.f(new OnboardingCompleteEvent());
+            this.eventBus.post(new OnboardingCompleteEvent());
         }
     }
 
     private void handleRegistrationResult(aqc successBundle) {
-        this.eventBus.f(new RegistrationResultEvent(successBundle));
+        this.eventBus.post(new RegistrationResultEvent(successBundle));
     }
 
     private void finishOnboarding() {
@@ -389,14 +389,14 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
             // is still posted.
             this.authVault.clearAccount(key);
         }
-        this.eventBus.f(new OnboardingCompleteEvent());
+        this.eventBus.post(new OnboardingCompleteEvent());
     }
 
     public HybridCommunicator(apw reactContext, 
-            AuthManager gateKeeper, NativeEventSender tardisEventHandler, 
+            SessionManager gateKeeper, NativeEventSender tardisEventHandler, 
             StatusParser tardisPersistenceutil, VehicleInfoBridge hybridDataProvider, 
-            DemoConfig authManager, VehicleProvider dataSource, 
-            AlertsUpdater hybridSmartAlertRepository, hwc eventBus, 
+            DemoMode authManager, VehicleProvider dataSource, 
+            AlertsUpdater hybridSmartAlertRepository, EventBus eventBus, 
             AccountStore authVault, GeminiClientFactory serviceCacheUtil, 
             RunnableExecutor taskRunner) {
         super(reactContext);
@@ -416,14 +416,14 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
 
     private final apw reactContext;
     private final NativeEventSender tardisEventHandler;
-    private final hwc eventBus;
+    private final EventBus eventBus;
     private final StatusParser tardisPersistenceutil;
     private final AlertsUpdater hybridSmartAlertRepository;
     private final VehicleInfoBridge hybridDataProvider;
     private final AccountStore authVault;
-    private final AuthManager gateKeeper;
+    private final SessionManager gateKeeper;
     private final VehicleProvider dataSource;
-    private final DemoConfig authManager;
+    private final DemoMode authManager;
     private final RunnableExecutor taskRunner;
     private final GeminiClientFactory serviceCacheUtil;
     private static final String TAG = HybridCommunicator.class.getName();

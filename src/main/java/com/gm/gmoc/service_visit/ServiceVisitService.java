@@ -11,7 +11,7 @@ import retrofit.http.GET;
 import retrofit.http.POST;
 import retrofit.http.Path;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 public interface ServiceVisitService
 {
@@ -20,14 +20,14 @@ public interface ServiceVisitService
    * Path values are substituted into the URL, so the id is written as its decimal text.
    */
   @GET("/account/retrieveServiceVisits/{visitTrackingId}")
-  public Observable2<ServiceVisitResponse> getServiceVisit(@Path("visitTrackingId") int visitTrackingId);
+  public Observable<ServiceVisitResponse> getServiceVisit(@Path("visitTrackingId") int visitTrackingId);
 
   /**
    * The parameter order in the method differs from the order in the URL; the Path names, not the
    * positions, decide where each value goes.
    */
   @GET("/account/retrieveServiceVisits/{vin}/{email}")
-  public Observable2<ServiceVisitListResponse> getServiceVisitList(@Path("email") String email, @Path("vin") String vin);
+  public Observable<ServiceVisitListResponse> getServiceVisitList(@Path("email") String email, @Path("vin") String vin);
 
   /**
    * Asynchronous call; the outcome is reported only through the callback.

@@ -8,7 +8,7 @@ import retrofit.http.Headers;
 import retrofit.http.POST;
 import retrofit.http.Query;
 
-import unnamed.JsonNode;
+import com.google.gson.JsonObject;
 
 public interface StepMaintenanceService
 {
@@ -23,6 +23,6 @@ public interface StepMaintenanceService
                   @Query("intervalType") int vehicleUsage,
                   @Query("drivingCondition") String drivingCondition,
                   @Query("includeScDetail") boolean includeServiceCodeDetailBreakdown,
-                  @Body JsonNode intervals,
+                  @Body JsonObject intervals,
                   Callback<MenuLookupResponseRaw> callback);
 }

@@ -153,16 +153,16 @@ import unnamed.DigitalAssetInfoSource;
 import unnamed.DisabledFeatureFlag;
 import unnamed.DisplayResourceUtil;
 import unnamed.DeveloperPreferences;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.EnabledFeatureFlag;
 import unnamed.EuropeanPersonalDriverCheckerAlt;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.EventNotifier;
 import unnamed.GeminiApplication2;
 import unnamed.GMAccountRequesterFactory;
 import unnamed.HeaderFactory;
 import unnamed.IdeNotificationPreferenceHandler;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.InDashNavRouteSendHandler;
 import unnamed.InjectHelper;
 import unnamed.InjectionTarget;
@@ -176,8 +176,8 @@ import unnamed.MigrationLevelStore;
 import unnamed.NativeEventSender;
 import unnamed.NavButtonPresenter;
 import unnamed.NotificationCompatManager;
-import unnamed.Observable;
-import unnamed.Observer;
+import rx.Observable;
+import rx.Observer;
 import unnamed.ObjectSet;
 import unnamed.OcSdkConfig;
 import unnamed.OwnerCenterThemeResolver;
@@ -187,8 +187,8 @@ import unnamed.PairVehicleSender;
 import unnamed.PermissionChecker;
 import unnamed.PermissionFacadeProvider;
 import unnamed.PhoneNumberFormatter;
-import unnamed.Preconditions2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.QuickViewController;
 import unnamed.ReactNativeHost;
 import unnamed.ReferenceDataService;
@@ -219,7 +219,7 @@ import unnamed.TimeSource;
 import unnamed.UnitConversionManager;
 import unnamed.UnitSetResolver;
 import unnamed.UserIdProvider;
-import unnamed.VariantDataSource;
+import unnamed.StreamSource;
 import unnamed.VehicleCommandChecker;
 import unnamed.VehicleComponent2;
 import unnamed.VehicleDataApi;
@@ -294,7 +294,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
          * injection time.
          */
         public final Builder pluginAtYourServiceModule(PluginAtYourServiceModule module) {
-            this.pluginAtYourServiceModule = Preconditions2.checkNotNull(module);
+            this.pluginAtYourServiceModule = Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -302,7 +302,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
          * Null is rejected here as well. Skipping this call entirely is caught in build().
          */
         public final Builder pluginComponent(VehicleComponent2 component) {
-            this.pluginComponent = Preconditions2.checkNotNull(component);
+            this.pluginComponent = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -340,7 +340,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
             // A null from the parent component fails here with this message, not as a later
             // NullPointerException deep inside a consumer. The same check guards every delegating
             // getter in this file.
-            return Preconditions2.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -357,7 +357,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public ServiceConfigLoader get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -374,7 +374,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public AppConfiguration get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -391,7 +391,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public Context get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -408,7 +408,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public VehicleDataApi get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -424,7 +424,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public EventNotifier get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public SharedPreferenceFacade get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -457,7 +457,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public UnitConversionManager get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -475,7 +475,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
 
         @Override
         public Optional<Vehicle> get() {
-            return Preconditions2.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -554,7 +554,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * RefreshTimePresenterFactory.create.
      */
     private Object getVehicleDiagnosticsTimeProvider() {
-        return CommandCompletionTimeSourceFactory.create(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -562,7 +562,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * presenter and its own time source.
      */
     private RefreshTimePresenter getUpdatedTimePresenter() {
-        return RefreshTimePresenterFactory.create(Preconditions2.checkNotNull(this.pluginComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), getVehicleDiagnosticsTimeProvider());
+        return RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.pluginComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), getVehicleDiagnosticsTimeProvider());
     }
 
     /**
@@ -570,7 +570,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * setting is seen by the next web view injected, not by ones already built.
      */
     private DisabledFeatureFlag getWebUrlDisplayEntitlement() {
-        return new DisabledFeatureFlag(Preconditions2.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+        return new DisabledFeatureFlag(Preconditions.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -581,14 +581,14 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private IntentLauncher getAndroidSystemUtil() {
-        return new IntentLauncher(Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new IntentLauncher(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Built from the Application, not the Context, unlike getAndroidSystemUtil.
      */
     private AccountInfo2 getAndroidDeviceUtils() {
-        return new AccountInfo2(Preconditions2.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountInfo2(Preconditions.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -596,7 +596,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * utils from the parent at injection time, plus a new AccountInfo2.
      */
     private NavButtonPresenter getSendNavButtonPresenter() {
-        return new NavButtonPresenter(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new NavButtonPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -611,7 +611,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * vehicle provider. Changing one input changes when the recall button is offered.
      */
     private RecallEntitlementChecker getRecallEntitlement() {
-        return new RecallEntitlementChecker(Preconditions2.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getGmeServiceRecallEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getVehicleProvider);
+        return new RecallEntitlementChecker(Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getGmeServiceRecallEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getVehicleProvider);
     }
 
     /**
@@ -619,7 +619,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * reads go to the parent component.
      */
     private CheckForRecallButtonDependencies getCheckForRecallButtonPresenter() {
-        return new CheckForRecallButtonDependencies(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getRecallEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        return new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getRecallEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -628,7 +628,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * changes later.
      */
     private CurrentVehicleMakePresenter getCurrentVehicleMakeTextViewPresenter() {
-        return new CurrentVehicleMakePresenter(Preconditions2.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"));
+        return new CurrentVehicleMakePresenter(Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -636,11 +636,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * provider.
      */
     private UnitSetResolver getUnitSetsUtil() {
-        return new UnitSetResolver(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        return new UnitSetResolver(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private CurrentSystemOfMeasurePresenter getCurrentSystemOfMeasureTextViewPresenter() {
-        return new CurrentSystemOfMeasurePresenter(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetsUtil(), Preconditions2.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        return new CurrentSystemOfMeasurePresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetsUtil(), Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -648,7 +648,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * and at-your-service entitlements each build their own copy.
      */
     private AccountCondition getAuthenticatedUserEntitlement() {
-        return new AccountCondition(Preconditions2.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AccountCondition(Preconditions.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -664,7 +664,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * entitlement and the vehicle-scope header are both built on top of it.
      */
     private ChargeProfileStore getOnStarVehicleEntitlement() {
-        return new ChargeProfileStore(this.getVehicleProvider, getOnStarScopedUserEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new ChargeProfileStore(this.getVehicleProvider, getOnStarScopedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehiclePresenter getOnStarVehicleScopeHeaderPresenter() {
@@ -676,11 +676,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * an Object.
      */
     private Object getGeminiWebChromeClientPresenter() {
-        return PermissionFacadeProvider.create(Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        return PermissionFacadeProvider.create(Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SunsetWarningPresenter getRemoteLinkSunsetInfoBlockPresenter() {
-        return new SunsetWarningPresenter(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), Preconditions2.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new SunsetWarningPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -695,7 +695,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * call. Each plugin or fragment injection evaluates a separate instance.
      */
     private PackageCouponCheck getUpsellAysEntitlement() {
-        return new PackageCouponCheck(getBasicPlanEntitlement(), this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new PackageCouponCheck(getBasicPlanEntitlement(), this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -711,7 +711,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * their presenter get two separate instances.
      */
     private DriverDistractionPromptUtil getDriverDistractionPromptUtil() {
-        return new DriverDistractionPromptUtil(Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new DriverDistractionPromptUtil(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -719,7 +719,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * get their own.
      */
     private LocationProvider getLocationFinder() {
-        return new LocationProvider(Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        return new LocationProvider(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -728,11 +728,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * scheduler transformers, distraction prompt).
      */
     private AtYourServiceFragmentPresenter getAtYourServiceFragmentPresenter() {
-        return new AtYourServiceFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), getUpsellAysEntitlement(), this.aysDataHelperProvider.get(), this.getAysAccountDetailsProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), getDriverDistractionPromptUtil(), getLocationFinder(), Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return new AtYourServiceFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), getUpsellAysEntitlement(), this.aysDataHelperProvider.get(), this.getAysAccountDetailsProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), getDriverDistractionPromptUtil(), getLocationFinder(), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ProgressDialogUtil getProgressDialogUtil() {
-        return new ProgressDialogUtil(Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new ProgressDialogUtil(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -740,26 +740,26 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * util.
      */
     private FeaturedCategoryInfoBlockPresenter getFeaturedCategoryInfoBlockPresenter() {
-        return new FeaturedCategoryInfoBlockPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), getTrackingUtil());
+        return new FeaturedCategoryInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), getTrackingUtil());
     }
 
     private FavoriteLocationsFragmentPresenter getFavoriteLocationsFragmentPresenter() {
-        return new FavoriteLocationsFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil(), getLocationFinder());
+        return new FavoriteLocationsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil(), getLocationFinder());
     }
 
     private FeaturedLocationInfoBlockPresenter getFeaturedLocationInfoBlockPresenter() {
-        return new FeaturedLocationInfoBlockPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), getTrackingUtil());
+        return new FeaturedLocationInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), getTrackingUtil());
     }
 
     private FeaturedOfferInfoBlockPresenter getFeaturedOfferInfoBlockPresenter() {
-        return new FeaturedOfferInfoBlockPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get());
+        return new FeaturedOfferInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get());
     }
 
     /**
      * Built from the auth vault and data source at call time.
      */
     private UserIdProvider getTokenDecoderUtil() {
-        return new UserIdProvider(Preconditions2.checkNotNull(this.pluginComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new UserIdProvider(Preconditions.checkNotNull(this.pluginComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -767,7 +767,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * offer and POI info-block presenters each build their own.
      */
     private AppointmentNavigator getScheduleServiceRouter() {
-        return new AppointmentNavigator(Preconditions2.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        return new AppointmentNavigator(Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -781,7 +781,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * New command checker per call. The TBT and in-dash nav handlers each get their own.
      */
     private VehicleCommandChecker getVehicleDataUtils() {
-        return new VehicleCommandChecker(Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleCommandChecker(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -789,11 +789,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * registration, command checker, vehicle service helper, context.
      */
     private TbtRouteSendHandler getXevoSendToTbt() {
-        return new TbtRouteSendHandler(Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions2.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new TbtRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private InDashNavRouteSendHandler getXevoSendToInDashNav() {
-        return new InDashNavRouteSendHandler(Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions2.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        return new InDashNavRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -801,7 +801,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * DisabledFeatureFlag. Swapping the two classes would invert which setting each consumer sees.
      */
     private EnabledFeatureFlag getCertificatePinningEntitlement() {
-        return new EnabledFeatureFlag(Preconditions2.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+        return new EnabledFeatureFlag(Preconditions.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -811,7 +811,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * presenter, plugin controller and smart-alert helper each get a separate manager.
      */
     private MarketPlaceManager getMarketPlaceManager() {
-        return new MarketPlaceManager(getAndroidDeviceUtils(), Preconditions2.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), getTokenDecoderUtil(), getXevoDeepLink(), getXevoSendToTbt(), getXevoSendToInDashNav(), getCertificatePinningEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method"));
+        return new MarketPlaceManager(getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), getTokenDecoderUtil(), getXevoDeepLink(), getXevoSendToTbt(), getXevoSendToInDashNav(), getCertificatePinningEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -819,7 +819,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * manager every time the settings fragment is injected.
      */
     private AtYourServiceSettingsFragmentPresenter getAtYourServiceSettingsFragmentPresenter() {
-        return AtYourServiceSettingsFragmentPresenter_Factory.newAtYourServiceSettingsFragmentPresenter(getAndroidDeviceUtils(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getMarketPlaceManager());
+        return AtYourServiceSettingsFragmentPresenter_Factory.newAtYourServiceSettingsFragmentPresenter(getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getMarketPlaceManager());
     }
 
     /**
@@ -827,7 +827,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * gets another distraction prompt injected on its own.
      */
     private OfferDetailFragmentPresenter getOfferDetailFragmentPresenter() {
-        return new OfferDetailFragmentPresenter(this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getTrackingUtil(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
+        return new OfferDetailFragmentPresenter(this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getTrackingUtil(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
     }
 
     /**
@@ -835,11 +835,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * build one.
      */
     private AysAndroidSystemUtil getAysAndroidSystemUtil() {
-        return new AysAndroidSystemUtil(Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        return new AysAndroidSystemUtil(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private OfferDetailInfoBlockPresenter getOfferDetailInfoBlockPresenter() {
-        return new OfferDetailInfoBlockPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), getAysAndroidSystemUtil(), getScheduleServiceRouter());
+        return new OfferDetailInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), getAysAndroidSystemUtil(), getScheduleServiceRouter());
     }
 
     /**
@@ -853,7 +853,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Pairs a new tracking util with the data source.
      */
     private TrackingImpressionHelper getTrackingImpressionHelper() {
-        return new TrackingImpressionHelper(getTrackingUtil(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new TrackingImpressionHelper(getTrackingUtil(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -869,14 +869,14 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * none of them shared with the presenters.
      */
     private PluginAtYourServiceController getPluginAtYourServiceController() {
-        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getAndroidSystemUtil(), Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new RetryPolicy(), getLocationFinder(), getMarketPlaceManager(), Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new RetryPolicy(), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Takes the vehicle provider, so the check follows the current vehicle.
      */
     private CouponsOrHotelsCondition getAysEntitlement() {
-        return new CouponsOrHotelsCondition(this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new CouponsOrHotelsCondition(this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -885,11 +885,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * its constructor.
      */
     private AysSmartAlertHelper getAysSmartAlertHelper() {
-        return new AysSmartAlertHelper(getAysEntitlement(), this.aysSdkHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), getMarketPlaceManager(), Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions2.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), Preconditions2.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
+        return new AysSmartAlertHelper(getAysEntitlement(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), Preconditions.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private PoiDetailFragmentPresenter getPoiDetailFragmentPresenter() {
-        return new PoiDetailFragmentPresenter(this.aysDataHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getTrackingUtil());
+        return new PoiDetailFragmentPresenter(this.aysDataHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getTrackingUtil());
     }
 
     /**
@@ -905,31 +905,31 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * It builds its own phone formatter, system util, tracking and schedule router.
      */
     private PoiDetailInfoBlockPresenter getPoiDetailInfoBlockPresenter() {
-        return new PoiDetailInfoBlockPresenter(this.aysDataHelperProvider.get(), getSendToNavigationSupportedEntitlement(), this.userProfileHelperProvider.get(), this.getAysAccountDetailsProvider.get(), new PhoneNumberFormatter(), getAysAndroidSystemUtil(), getTrackingUtil(), Preconditions2.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getScheduleServiceRouter());
+        return new PoiDetailInfoBlockPresenter(this.aysDataHelperProvider.get(), getSendToNavigationSupportedEntitlement(), this.userProfileHelperProvider.get(), this.getAysAccountDetailsProvider.get(), new PhoneNumberFormatter(), getAysAndroidSystemUtil(), getTrackingUtil(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getScheduleServiceRouter());
     }
 
     private PoiOffersListInfoBlockPresenter getPoiOffersListInfoBlockPresenter() {
-        return new PoiOffersListInfoBlockPresenter(this.aysDataHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
+        return new PoiOffersListInfoBlockPresenter(this.aysDataHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
     }
 
     private SavedOffersFragmentPresenter getSavedOffersFragmentPresenter() {
-        return new SavedOffersFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil());
+        return new SavedOffersFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil());
     }
 
     private SponsoredCategoriesFragmentPresenter getSponsoredCategoriesFragmentPresenter() {
-        return new SponsoredCategoriesFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
+        return new SponsoredCategoriesFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
     }
 
     private SponsoredBrandsFragmentPresenter getSponsoredBrandsFragmentPresenter() {
-        return new SponsoredBrandsFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), getTrackingUtil());
+        return new SponsoredBrandsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), getTrackingUtil());
     }
 
     private SponsoredMerchantsFragmentPresenter getSponsoredMerchantsFragmentPresenter() {
-        return new SponsoredMerchantsFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get());
+        return new SponsoredMerchantsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get());
     }
 
     private SponsoredOffersFragmentPresenter getSponsoredOffersFragmentPresenter() {
-        return new SponsoredOffersFragmentPresenter(Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
+        return new SponsoredOffersFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
     }
 
     /**
@@ -937,7 +937,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * concrete type never appears in this file.
      */
     private Object getSmartAlertOfferShimPresenter() {
-        return SmartAlertOfferShimPresenter_Factory.newSmartAlertOfferShimPresenter(this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getProgressDialogUtil());
+        return SmartAlertOfferShimPresenter_Factory.newSmartAlertOfferShimPresenter(this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getProgressDialogUtil());
     }
 
     /**
@@ -947,22 +947,22 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     @Override
     public final DefaultThemeProvider defaultThemeProvider() {
-        return Preconditions2.checkNotNull(this.pluginComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getEventBus() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ClientCredentials getDeviceIdProvider() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final StringResolver2 getResourceUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -970,272 +970,272 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     @Override
     public final String getEquipKey() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Map<String, ServiceCerts> getServiceCertificateMap() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventNotifier getGeminiNotificationManager() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountSessionManager getGateKeeperUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionManager getGateKeeper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getAccountLocale() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Locale getDeviceLocale() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ConfirmationDialogController getLogonService() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ScreenActionListener getLogoffService() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OcSdkConfig getOCSDKConfig() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PropulsionTypeHelper getPropulsionTypeHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SDKConfig getFenvovelSDKConfig() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceCacheUtil getServiceCacheUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RunnableExecutor getTaskRunner() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitConversionManager getUnitConversionUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RegionEntitlement getRegionEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStateHolder getSmartAlertController() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ShortcutManagerHelper getAppShortcutManager() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DeveloperPreferences getDevPreferences() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final TimeSource getSystemClockFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LegalMetadataRepository getCmsSdk() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountDataSource getAccountDataSource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Application getApplication() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DemoMode getAuthManager() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountStore getAuthVault() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyCipher getKeyChainBackedCrypto() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppConfiguration getBuildConfiguration() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DiagnosticCache getCachedDataSource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataApi getDataSource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DisplayResourceUtil getDisplayResourceUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-        return Preconditions2.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleServiceHelper vehicleServiceHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final OwnerCenterThemeResolver getThemeResolver() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDataService getVehicleDataSource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getVehicleCommandEventHandler() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLinkResolver getAppLinkManager() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ViewList getAlertTrayModel() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NotificationCompatManager getNotificationManagerCompat() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AuthSdkFactory getAuthSdkCreator() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceConfigLoader getAppSdkConfigInitializer() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LocaleProvider2 getLocaleProvider() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CipherSelector getCryptoInitializer() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MigrationLevelStore getDataMigrationLevel() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final NativeEventSender getTardisEventHandler() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AlertsUpdater getHybridSmartAlertHandler() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -1244,7 +1244,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     @Override
     public final Optional<Vehicle> getVehicle() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -1253,177 +1253,177 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     @Override
     public final List<? extends Vehicle> vehicles() {
-        return Preconditions2.checkNotNull(this.pluginComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final Context getContext() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ObjectSet getEventBusRegistration() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CountryConfigUtil getCountryConfigUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReferenceDataService getReferenceDataSdk() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getWifiServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getTheftServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeAbortEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvPluginReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RouteNavigator getRouter() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BroadcastManager getBroadcastManager() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final QuickViewController getQuickViewController() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final LayoutInflater getLayoutInflater() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusReader getBleDataHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandVehicleSender getBleCommandServiceHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PairVehicleSender getBleConnectServiceHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getBleDatasource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleCommandLauncher getBleCommandHelper() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ChargeControl getVehicleFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final VariantDataSource getVariantDataSource() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+    public final StreamSource getVariantDataSource() {
+        return Preconditions.checkNotNull(this.pluginComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DateTimeFormatHelper getStringFormatterUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final PermissionChecker getPermissionFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions2.checkNotNull(this.pluginComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final RemoteLinkSunsetUtil getRemoteLinkSunsetUtil() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final IdeNotificationPreferenceHandler getIdeNotificationPreferenceHandler() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ReactNativeHost getReactNativeHost() {
-        return Preconditions2.checkNotNull(this.pluginComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.pluginComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -1631,8 +1631,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Whether the result is shared is decided inside the module.
      */
     @Override
-    public final ImageLoader getPicasso() {
-        return PluginAtYourServiceModule_GetPicassoFactory.proxyGetPicasso(this.pluginAtYourServiceModule, Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    public final Picasso getPicasso() {
+        return PluginAtYourServiceModule_GetPicassoFactory.proxyGetPicasso(this.pluginAtYourServiceModule, Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -1713,7 +1713,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     private AtYourServiceFragment injectAtYourServiceFragment(AtYourServiceFragment instance) {
         AtYourServiceFragment_MembersInjector.injectPresenter(instance, getAtYourServiceFragmentPresenter());
-        AtYourServiceFragment_MembersInjector.injectRouter(instance, Preconditions2.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        AtYourServiceFragment_MembersInjector.injectRouter(instance, Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         AtYourServiceFragment_MembersInjector.injectProgressDialogUtil(instance, getProgressDialogUtil());
         AtYourServiceFragment_MembersInjector.injectDriverDistractionPromptUtil(instance, getDriverDistractionPromptUtil());
         return instance;
@@ -1726,7 +1726,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private AysViewPagerAdapter injectAysViewPagerAdapter(AysViewPagerAdapter instance) {
-        AysViewPagerAdapter_MembersInjector.injectContext(instance, Preconditions2.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+        AysViewPagerAdapter_MembersInjector.injectContext(instance, Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
         AysViewPagerAdapter_MembersInjector.injectPicasso(instance, getPicasso());
         return instance;
     }
@@ -1799,15 +1799,15 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     private PluginAtYourService injectPluginAtYourService(PluginAtYourService instance) {
         PluginAtYourService_MembersInjector.injectController(instance, getPluginAtYourServiceController());
-        PluginAtYourService_MembersInjector.injectQuickViewController(instance, Preconditions2.checkNotNull(this.pluginComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method"));
-        PluginAtYourService_MembersInjector.injectInflater(instance, Preconditions2.checkNotNull(this.pluginComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method"));
-        PluginAtYourService_MembersInjector.injectResourceUtil(instance, Preconditions2.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        PluginAtYourService_MembersInjector.injectQuickViewController(instance, Preconditions.checkNotNull(this.pluginComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method"));
+        PluginAtYourService_MembersInjector.injectInflater(instance, Preconditions.checkNotNull(this.pluginComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method"));
+        PluginAtYourService_MembersInjector.injectResourceUtil(instance, Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         // The at-your-service and upsell entitlements are separate objects, each with its own
         // authenticated-user condition. Only the vehicle provider and data source behind them are
         // shared.
         PluginAtYourService_MembersInjector.injectAysEntitlement(instance, getAysEntitlement());
         PluginAtYourService_MembersInjector.injectUpsellAysEntitlement(instance, getUpsellAysEntitlement());
-        PluginAtYourService_MembersInjector.injectAuthManager(instance, Preconditions2.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        PluginAtYourService_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
         PluginAtYourService_MembersInjector.injectAysSmartAlertHelper(instance, getAysSmartAlertHelper());
         return instance;
     }
@@ -1836,7 +1836,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     private PoiRecyclerView injectPoiRecyclerView(PoiRecyclerView instance) {
         PoiRecyclerView_MembersInjector.injectPicasso(instance, getPicasso());
         PoiRecyclerView_MembersInjector.injectAysDataHelper(instance, this.aysDataHelperProvider.get());
-        PoiRecyclerView_MembersInjector.injectUnitConversionUtil(instance, Preconditions2.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"));
+        PoiRecyclerView_MembersInjector.injectUnitConversionUtil(instance, Preconditions.checkNotNull(this.pluginComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"));
         PoiRecyclerView_MembersInjector.injectTrackingImpressionDelegate(instance, getTrackingImpressionDelegate());
         return instance;
     }

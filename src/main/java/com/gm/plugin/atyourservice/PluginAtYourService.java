@@ -19,14 +19,14 @@ import com.gm.plugin.atyourservice.ui.fullscreen.offer.SavedOffersFragment;
 import com.gm.plugin.atyourservice.ui.fullscreen.offer.SponsoredOffersFragment;
 
 import unnamed.AppLinkResolver;
-import unnamed.AuthManager;
+import unnamed.DemoMode;
 import unnamed.BasePlugin;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.ItemVisibilityDefault;
 import unnamed.PackageCouponCheck;
 import unnamed.PluginComponent;
 import unnamed.QuickViewController;
-import unnamed.StringResolver;
+import unnamed.StringResolver2;
 import unnamed.WebContentFragment;
 
 /**
@@ -48,7 +48,7 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
     public static final String ATYOURSERVICE_SHOW_SPONSORED_MERCHANTS_URI =
             "atyourservice/showSponsoredMerchants";
 
-    StringResolver resourceUtil;
+    StringResolver2 resourceUtil;
 
     PluginAtYourServiceController controller;
 
@@ -137,7 +137,7 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
 
     @Override
     public String getTitle() {
-        return resourceUtil.resolve(R.string.dashboard_label_ays);
+        return resourceUtil.getString(R.string.dashboard_label_ays);
     }
 
     @Override
@@ -175,5 +175,5 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
     /**
      * Set by injection in onCreated; canShowDashboardCardView needs it.
      */
-    AuthManager authManager;
+    DemoMode authManager;
 }

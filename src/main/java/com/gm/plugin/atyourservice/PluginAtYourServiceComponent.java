@@ -32,7 +32,7 @@ import com.gm.plugin.atyourservice.ui.fullscreen.location.SponsoredMerchantsRecy
 import com.gm.plugin.atyourservice.ui.fullscreen.offer.SavedOffersFragment;
 import com.gm.plugin.atyourservice.ui.fullscreen.offer.SponsoredOffersFragment;
 
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.PluginComponent;
 
 /**
@@ -113,5 +113,5 @@ public interface PluginAtYourServiceComponent extends PluginComponent {
     /**
      * Returns the image loader binding under the getPicasso name.
      */
-    ImageLoader getPicasso();
+    Picasso getPicasso();
 }

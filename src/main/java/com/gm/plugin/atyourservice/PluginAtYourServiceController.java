@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import com.belbetra.marketplace.MarketPlace;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsHelper;
 import unnamed.AlertDialogFactory;
 import unnamed.AnalyticsTracker;
 import unnamed.BlockingResult;
-import unnamed.DialogButton;
+import unnamed.DialogOption;
 import unnamed.DialogFactory;
-import unnamed.EventBus2;
+import unnamed.ObjectSet;
 import unnamed.IntentLauncher;
 import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
@@ -40,7 +40,7 @@ public class PluginAtYourServiceController implements RouteResolver {
     private final AnalyticsTracker androidDeviceUtils;
     private final IntentLauncher androidSystemUtil;
     private final Context context;
-    private final EventBus2 eventBusRegistration;
+    private final ObjectSet eventBusRegistration;
     private final RetryPolicy handlerUtil;
     private final LocationProvider locationFinder;
     private final MarketPlaceManager marketPlaceManager;
@@ -51,7 +51,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      * in the other order. This makes no difference to behaviour.
      */
     public PluginAtYourServiceController(AnalyticsTracker androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
-                                         EventBus2 eventBusRegistration, RetryPolicy handlerUtil, LocationProvider locationFinder,
+                                         ObjectSet eventBusRegistration, RetryPolicy handlerUtil, LocationProvider locationFinder,
                                          MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade) {
         this.androidDeviceUtils = androidDeviceUtils;
         this.androidSystemUtil = androidSystemUtil;
@@ -83,7 +83,7 @@ public class PluginAtYourServiceController implements RouteResolver {
     }
 
     private void sendOnCardClickedAnalytics() {
-        Analytics.trackActionWithData(R.string.analytics_card_tap_ays, null);
+        AnalyticsHelper.trackActionWithData(R.string.analytics_card_tap_ays, null);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PluginAtYourServiceController implements RouteResolver {
                 // that case the launch and the screen-view analytics are both skipped.
                 marketPlaceManager.checkInitialized();
                 marketPlaceManager.handleLaunchResult(MarketPlace.launchMarketPlace(marketPlaceManager.context));
-                Analytics.trackActionWithData(R2.string.analytics_screen_view_ays, null);
+                AnalyticsHelper.trackActionWithData(R2.string.analytics_screen_view_ays, null);
             } catch (IllegalStateException e) {
                 // The message is built and then discarded, so nothing is logged or shown for this
                 // failure.
@@ -108,7 +108,7 @@ public class PluginAtYourServiceController implements RouteResolver {
     }
 
     private void showLocationServicesDisabledDialog() {
-        DialogFactory.create(context, androidSystemUtil, DialogFactory.DEFAULT_LISTENER).show();
+        DialogFactory.create(context, androidSystemUtil, DialogFactory.DISMISS).show();
     }
 
     private boolean isLocationPermissionGranted() {
@@ -151,8 +151,8 @@ public class PluginAtYourServiceController implements RouteResolver {
      * listener that is passed in.
      */
     void showLocationPermissionPrompt(int title, String message, int cancelId, int settingsId, DialogInterface.OnClickListener listener) {
-        DialogButton cancelButton = new DialogButton(context.getString(cancelId), DialogFactory.DEFAULT_LISTENER);
-        DialogButton settingsButton = new DialogButton(context.getString(settingsId), listener);
+        DialogOption cancelButton = new DialogOption(context.getString(cancelId), DialogFactory.DISMISS);
+        DialogOption settingsButton = new DialogOption(context.getString(settingsId), listener);
         AlertDialogFactory dialogObject = new AlertDialogFactory(context, cancelButton, settingsButton);
         DialogFactory.showDialog(context, title, message, dialogObject);
     }

@@ -3,13 +3,12 @@ package com.gm.plugin.atyourservice;
 import android.content.Context;
 
 import unnamed.AnalyticsTracker;
-import unnamed.EventBus2;
+import unnamed.ObjectSet;
 import unnamed.IntentLauncher;
 import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
 import unnamed.PermissionChecker;
-import unnamed.Provider;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.RetryPolicy;
 
 /**
@@ -17,23 +16,23 @@ import unnamed.RetryPolicy;
  */
 public final class PluginAtYourServiceController_Factory implements Provider<PluginAtYourServiceController> {
 
-    private final Provider2<AnalyticsTracker> androidDeviceUtilsProvider;
-    private final Provider2<IntentLauncher> androidSystemUtilProvider;
-    private final Provider2<Context> contextProvider;
-    private final Provider2<EventBus2> eventBusRegistrationProvider;
-    private final Provider2<RetryPolicy> handlerUtilProvider;
-    private final Provider2<LocationProvider> locationFinderProvider;
-    private final Provider2<MarketPlaceManager> marketPlaceManagerProvider;
-    private final Provider2<PermissionChecker> permissionsFacadeProvider;
+    private final Provider<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider<IntentLauncher> androidSystemUtilProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ObjectSet> eventBusRegistrationProvider;
+    private final Provider<RetryPolicy> handlerUtilProvider;
+    private final Provider<LocationProvider> locationFinderProvider;
+    private final Provider<MarketPlaceManager> marketPlaceManagerProvider;
+    private final Provider<PermissionChecker> permissionsFacadeProvider;
 
     /**
      * Takes one provider for each controller dependency, in the controller constructor's parameter
      * order.
      */
-    public PluginAtYourServiceController_Factory(Provider2<AnalyticsTracker> androidDeviceUtilsProvider, Provider2<IntentLauncher> androidSystemUtilProvider,
-                                                 Provider2<Context> contextProvider, Provider2<EventBus2> eventBusRegistrationProvider,
-                                                 Provider2<RetryPolicy> handlerUtilProvider, Provider2<LocationProvider> locationFinderProvider,
-                                                 Provider2<MarketPlaceManager> marketPlaceManagerProvider, Provider2<PermissionChecker> permissionsFacadeProvider) {
+    public PluginAtYourServiceController_Factory(Provider<AnalyticsTracker> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
+                                                 Provider<Context> contextProvider, Provider<ObjectSet> eventBusRegistrationProvider,
+                                                 Provider<RetryPolicy> handlerUtilProvider, Provider<LocationProvider> locationFinderProvider,
+                                                 Provider<MarketPlaceManager> marketPlaceManagerProvider, Provider<PermissionChecker> permissionsFacadeProvider) {
         this.androidDeviceUtilsProvider = androidDeviceUtilsProvider;
         this.androidSystemUtilProvider = androidSystemUtilProvider;
         this.contextProvider = contextProvider;
@@ -66,14 +65,14 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
     /**
      * Static entry point that is equivalent to the constructor.
      */
-    public static PluginAtYourServiceController_Factory create(Provider2<AnalyticsTracker> androidDeviceUtilsProvider,
-                                                               Provider2<IntentLauncher> androidSystemUtilProvider,
-                                                               Provider2<Context> contextProvider,
-                                                               Provider2<EventBus2> eventBusRegistrationProvider,
-                                                               Provider2<RetryPolicy> handlerUtilProvider,
-                                                               Provider2<LocationProvider> locationFinderProvider,
-                                                               Provider2<MarketPlaceManager> marketPlaceManagerProvider,
-                                                               Provider2<PermissionChecker> permissionsFacadeProvider) {
+    public static PluginAtYourServiceController_Factory create(Provider<AnalyticsTracker> androidDeviceUtilsProvider,
+                                                               Provider<IntentLauncher> androidSystemUtilProvider,
+                                                               Provider<Context> contextProvider,
+                                                               Provider<ObjectSet> eventBusRegistrationProvider,
+                                                               Provider<RetryPolicy> handlerUtilProvider,
+                                                               Provider<LocationProvider> locationFinderProvider,
+                                                               Provider<MarketPlaceManager> marketPlaceManagerProvider,
+                                                               Provider<PermissionChecker> permissionsFacadeProvider) {
         return new PluginAtYourServiceController_Factory(androidDeviceUtilsProvider,
                 androidSystemUtilProvider,
                 contextProvider,

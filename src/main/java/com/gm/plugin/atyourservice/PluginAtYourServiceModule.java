@@ -14,7 +14,7 @@ import unnamed.AccountRequester;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ServiceConfigLoader;
 
 /**
@@ -55,9 +55,9 @@ public class PluginAtYourServiceModule {
      * No scope annotation, so every caller gets a fresh loader. Indicators are switched on for
      * every instance.
      */
-    public ImageLoader getPicasso(Context context) {
-        ImageLoader imageLoader = ImageLoader.with(context);
-        imageLoader.indicatorsEnabled = true;
+    public Picasso getPicasso(Context context) {
+        Picasso imageLoader = Picasso.with(context);
+        imageLoader.setIndicatorsEnabled(true);
         return imageLoader;
     }
 }

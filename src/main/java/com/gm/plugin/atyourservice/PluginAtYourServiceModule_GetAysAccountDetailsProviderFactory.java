@@ -6,9 +6,8 @@ import unnamed.AccountRequester;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that delegates to the module's getAysAccountDetailsProvider. It fetches all four
@@ -17,14 +16,14 @@ import unnamed.Provider2;
 public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory implements Provider<AccountDetailsProvider> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider2<GeminiApplication2> serviceApplicationProvider;
-    private final Provider2<AccountRequester> accountServiceHelperProvider;
-    private final Provider2<AppConfiguration> buildConfigurationProvider;
-    private final Provider2<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<AccountRequester> accountServiceHelperProvider;
+    private final Provider<AppConfiguration> buildConfigurationProvider;
+    private final Provider<AnalyticsTracker> androidDeviceUtilsProvider;
 
-    public PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider,
-                                                                         Provider2<AccountRequester> accountServiceHelperProvider, Provider2<AppConfiguration> buildConfigurationProvider,
-                                                                         Provider2<AnalyticsTracker> androidDeviceUtilsProvider) {
+    public PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
+                                                                         Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
+                                                                         Provider<AnalyticsTracker> androidDeviceUtilsProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.accountServiceHelperProvider = accountServiceHelperProvider;
@@ -40,17 +39,17 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
     public final AccountDetailsProvider get() {
         // The module method takes accountServiceHelper before buildConfiguration, and the
         // arguments here follow that order.
-        return NullChecks.checkNotNull(module.getAysAccountDetailsProvider(serviceApplicationProvider.get(),
+        return Preconditions.checkNotNull(module.getAysAccountDetailsProvider(serviceApplicationProvider.get(),
                 accountServiceHelperProvider.get(),
                 buildConfigurationProvider.get(),
                 androidDeviceUtilsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory create(PluginAtYourServiceModule module,
-                                                                                       Provider2<GeminiApplication2> serviceApplicationProvider,
-                                                                                       Provider2<AccountRequester> accountServiceHelperProvider,
-                                                                                       Provider2<AppConfiguration> buildConfigurationProvider,
-                                                                                       Provider2<AnalyticsTracker> androidDeviceUtilsProvider) {
+                                                                                       Provider<GeminiApplication2> serviceApplicationProvider,
+                                                                                       Provider<AccountRequester> accountServiceHelperProvider,
+                                                                                       Provider<AppConfiguration> buildConfigurationProvider,
+                                                                                       Provider<AnalyticsTracker> androidDeviceUtilsProvider) {
         return new PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(module,
                 serviceApplicationProvider,
                 accountServiceHelperProvider,
@@ -67,6 +66,6 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
                                                                            AccountRequester accountServiceHelper,
                                                                            AppConfiguration buildConfiguration,
                                                                            AnalyticsTracker androidDeviceUtils) {
-        return NullChecks.checkNotNull(instance.getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,9 +6,8 @@ import unnamed.AccountRequester;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.ServiceConfigLoader;
 
 /**
@@ -18,15 +17,15 @@ import unnamed.ServiceConfigLoader;
 public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provider<AysSdk> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider2<GeminiApplication2> serviceApplicationProvider;
-    private final Provider2<AccountRequester> accountServiceHelperProvider;
-    private final Provider2<AppConfiguration> buildConfigurationProvider;
-    private final Provider2<AnalyticsTracker> androidDeviceUtilsProvider;
-    private final Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider;
+    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<AccountRequester> accountServiceHelperProvider;
+    private final Provider<AppConfiguration> buildConfigurationProvider;
+    private final Provider<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider<ServiceConfigLoader> appSdkConfigInitializerProvider;
 
-    public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider,
-                                                      Provider2<AccountRequester> accountServiceHelperProvider, Provider2<AppConfiguration> buildConfigurationProvider,
-                                                      Provider2<AnalyticsTracker> androidDeviceUtilsProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+    public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
+                                                      Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
+                                                      Provider<AnalyticsTracker> androidDeviceUtilsProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.accountServiceHelperProvider = accountServiceHelperProvider;
@@ -41,7 +40,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
      */
     @Override
     public final AysSdk get() {
-        return NullChecks.checkNotNull(module.getAysSdk(serviceApplicationProvider.get(),
+        return Preconditions.checkNotNull(module.getAysSdk(serviceApplicationProvider.get(),
                 accountServiceHelperProvider.get(),
                 buildConfigurationProvider.get(),
                 androidDeviceUtilsProvider.get(),
@@ -54,11 +53,11 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
      * same order.
      */
     public static PluginAtYourServiceModule_GetAysSdkFactory create(PluginAtYourServiceModule module,
-                                                                    Provider2<GeminiApplication2> serviceApplicationProvider,
-                                                                    Provider2<AccountRequester> accountServiceHelperProvider,
-                                                                    Provider2<AppConfiguration> buildConfigurationProvider,
-                                                                    Provider2<AnalyticsTracker> androidDeviceUtilsProvider,
-                                                                    Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+                                                                    Provider<GeminiApplication2> serviceApplicationProvider,
+                                                                    Provider<AccountRequester> accountServiceHelperProvider,
+                                                                    Provider<AppConfiguration> buildConfigurationProvider,
+                                                                    Provider<AnalyticsTracker> androidDeviceUtilsProvider,
+                                                                    Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         return new PluginAtYourServiceModule_GetAysSdkFactory(module,
                 serviceApplicationProvider,
                 accountServiceHelperProvider,
@@ -75,7 +74,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
                                         AppConfiguration buildConfiguration,
                                         AnalyticsTracker androidDeviceUtils,
                                         ServiceConfigLoader appSdkConfigInitializer) {
-        return NullChecks.checkNotNull(instance.getAysSdk(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getAysSdk(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -3,9 +3,8 @@ package com.gm.plugin.atyourservice;
 import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
 
 import unnamed.GeminiApplication2;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.ServiceConfigLoader;
 
 /**
@@ -15,10 +14,10 @@ import unnamed.ServiceConfigLoader;
 public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implements Provider<ServiceProvider> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider2<GeminiApplication2> serviceApplicationProvider;
-    private final Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider;
+    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<ServiceConfigLoader> appSdkConfigInitializerProvider;
 
-    public PluginAtYourServiceModule_GetAysServiceProviderFactory(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+    public PluginAtYourServiceModule_GetAysServiceProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.appSdkConfigInitializerProvider = appSdkConfigInitializerProvider;
@@ -29,11 +28,11 @@ public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implem
      */
     @Override
     public final ServiceProvider get() {
-        return NullChecks.checkNotNull(module.getAysServiceProvider(serviceApplicationProvider.get(), appSdkConfigInitializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getAysServiceProvider(serviceApplicationProvider.get(), appSdkConfigInitializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 
-    public static PluginAtYourServiceModule_GetAysServiceProviderFactory create(PluginAtYourServiceModule module, Provider2<GeminiApplication2> serviceApplicationProvider, Provider2<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+    public static PluginAtYourServiceModule_GetAysServiceProviderFactory create(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         return new PluginAtYourServiceModule_GetAysServiceProviderFactory(module, serviceApplicationProvider, appSdkConfigInitializerProvider);
     }
 
@@ -41,6 +40,6 @@ public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implem
      * Direct module call with the same non-null check as get().
      */
     public static ServiceProvider proxyGetAysServiceProvider(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
-        return NullChecks.checkNotNull(instance.getAysServiceProvider(geminiApplication, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getAysServiceProvider(geminiApplication, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

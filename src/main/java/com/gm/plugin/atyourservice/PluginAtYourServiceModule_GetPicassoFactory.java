@@ -2,20 +2,19 @@ package com.gm.plugin.atyourservice;
 
 import android.content.Context;
 
-import unnamed.ImageLoader;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Provider2;
+import com.squareup.picasso.Picasso;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the module's image loader. The module returns a new loader on every call.
  */
-public final class PluginAtYourServiceModule_GetPicassoFactory implements Provider<ImageLoader> {
+public final class PluginAtYourServiceModule_GetPicassoFactory implements Provider<Picasso> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public PluginAtYourServiceModule_GetPicassoFactory(PluginAtYourServiceModule module, Provider2<Context> contextProvider) {
+    public PluginAtYourServiceModule_GetPicassoFactory(PluginAtYourServiceModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -24,19 +23,19 @@ public final class PluginAtYourServiceModule_GetPicassoFactory implements Provid
      * A null loader fails with this message instead of being returned.
      */
     @Override
-    public final ImageLoader get() {
-        return NullChecks.checkNotNull(module.getPicasso(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final Picasso get() {
+        return Preconditions.checkNotNull(module.getPicasso(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static PluginAtYourServiceModule_GetPicassoFactory create(PluginAtYourServiceModule module, Provider2<Context> contextProvider) {
+    public static PluginAtYourServiceModule_GetPicassoFactory create(PluginAtYourServiceModule module, Provider<Context> contextProvider) {
         return new PluginAtYourServiceModule_GetPicassoFactory(module, contextProvider);
     }
 
     /**
      * Direct module call with the same non-null check as get().
      */
-    public static ImageLoader proxyGetPicasso(PluginAtYourServiceModule instance, Context context) {
-        return NullChecks.checkNotNull(instance.getPicasso(context), "Cannot return null from a non-@Nullable @Provides method");
+    public static Picasso proxyGetPicasso(PluginAtYourServiceModule instance, Context context) {
+        return Preconditions.checkNotNull(instance.getPicasso(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -3,9 +3,8 @@ package com.gm.plugin.atyourservice;
 import android.app.Application;
 
 import unnamed.GeminiApplication2;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that narrows the application to GeminiApplication2 through the module.
@@ -13,9 +12,9 @@ import unnamed.Provider2;
 public final class PluginAtYourServiceModule_GetServiceApplicationFactory implements Provider<GeminiApplication2> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public PluginAtYourServiceModule_GetServiceApplicationFactory(PluginAtYourServiceModule module, Provider2<Application> applicationProvider) {
+    public PluginAtYourServiceModule_GetServiceApplicationFactory(PluginAtYourServiceModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -26,10 +25,10 @@ public final class PluginAtYourServiceModule_GetServiceApplicationFactory implem
      */
     @Override
     public final GeminiApplication2 get() {
-        return NullChecks.checkNotNull(module.getServiceApplication(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getServiceApplication(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static PluginAtYourServiceModule_GetServiceApplicationFactory create(PluginAtYourServiceModule module, Provider2<Application> applicationProvider) {
+    public static PluginAtYourServiceModule_GetServiceApplicationFactory create(PluginAtYourServiceModule module, Provider<Application> applicationProvider) {
         return new PluginAtYourServiceModule_GetServiceApplicationFactory(module, applicationProvider);
     }
 
@@ -37,7 +36,7 @@ public final class PluginAtYourServiceModule_GetServiceApplicationFactory implem
      * Direct module call with the same cast and non-null check as get().
      */
     public static GeminiApplication2 proxyGetServiceApplication(PluginAtYourServiceModule instance, Application application) {
-        return NullChecks.checkNotNull(instance.getServiceApplication(application), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getServiceApplication(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -5,31 +5,31 @@ import android.view.LayoutInflater;
 import com.gm.plugin.atyourservice.data.AysSmartAlertHelper;
 
 import unnamed.CouponsOrHotelsCondition;
-import unnamed.DemoConfig;
-import unnamed.MembersInjector;
+import unnamed.DemoMode;
+import dagger.MembersInjector;
 import unnamed.PackageCouponCheck;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.QuickViewController;
-import unnamed.ResourceProvider;
+import unnamed.StringResolver2;
 
 /**
  * Fills the injectable fields of PluginAtYourService after it has been constructed. Each field
  * comes from its own provider.
  */
 public final class PluginAtYourService_MembersInjector implements MembersInjector<PluginAtYourService> {
-    private final Provider2<PluginAtYourServiceController> controllerProvider;
-    private final Provider2<QuickViewController> quickViewControllerProvider;
-    private final Provider2<LayoutInflater> inflaterProvider;
-    private final Provider2<ResourceProvider> resourceUtilProvider;
-    private final Provider2<CouponsOrHotelsCondition> aysEntitlementProvider;
-    private final Provider2<PackageCouponCheck> upsellAysEntitlementProvider;
-    private final Provider2<DemoConfig> authManagerProvider;
-    private final Provider2<AysSmartAlertHelper> aysSmartAlertHelperProvider;
+    private final Provider<PluginAtYourServiceController> controllerProvider;
+    private final Provider<QuickViewController> quickViewControllerProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<StringResolver2> resourceUtilProvider;
+    private final Provider<CouponsOrHotelsCondition> aysEntitlementProvider;
+    private final Provider<PackageCouponCheck> upsellAysEntitlementProvider;
+    private final Provider<DemoMode> authManagerProvider;
+    private final Provider<AysSmartAlertHelper> aysSmartAlertHelperProvider;
 
-    public PluginAtYourService_MembersInjector(Provider2<PluginAtYourServiceController> controllerProvider,
-                                               Provider2<QuickViewController> quickViewControllerProvider, Provider2<LayoutInflater> inflaterProvider,
-                                               Provider2<ResourceProvider> resourceUtilProvider, Provider2<CouponsOrHotelsCondition> aysEntitlementProvider, Provider2<PackageCouponCheck> upsellAysEntitlementProvider,
-                                               Provider2<DemoConfig> authManagerProvider, Provider2<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
+    public PluginAtYourService_MembersInjector(Provider<PluginAtYourServiceController> controllerProvider,
+                                               Provider<QuickViewController> quickViewControllerProvider, Provider<LayoutInflater> inflaterProvider,
+                                               Provider<StringResolver2> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider, Provider<PackageCouponCheck> upsellAysEntitlementProvider,
+                                               Provider<DemoMode> authManagerProvider, Provider<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
         this.controllerProvider = controllerProvider;
         this.quickViewControllerProvider = quickViewControllerProvider;
         this.inflaterProvider = inflaterProvider;
@@ -40,11 +40,11 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
         this.aysSmartAlertHelperProvider = aysSmartAlertHelperProvider;
     }
 
-    public static MembersInjector<PluginAtYourService> create(Provider2<PluginAtYourServiceController> controllerProvider,
-                                                              Provider2<QuickViewController> quickViewControllerProvider, Provider2<LayoutInflater> inflaterProvider,
-                                                              Provider2<ResourceProvider> resourceUtilProvider, Provider2<CouponsOrHotelsCondition> aysEntitlementProvider,
-                                                              Provider2<PackageCouponCheck> upsellAysEntitlementProvider, Provider2<DemoConfig> authManagerProvider,
-                                                              Provider2<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
+    public static MembersInjector<PluginAtYourService> create(Provider<PluginAtYourServiceController> controllerProvider,
+                                                              Provider<QuickViewController> quickViewControllerProvider, Provider<LayoutInflater> inflaterProvider,
+                                                              Provider<StringResolver2> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider,
+                                                              Provider<PackageCouponCheck> upsellAysEntitlementProvider, Provider<DemoMode> authManagerProvider,
+                                                              Provider<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
 
         return new PluginAtYourService_MembersInjector(controllerProvider, quickViewControllerProvider,
                 inflaterProvider, resourceUtilProvider, aysEntitlementProvider,
@@ -83,7 +83,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
         instance.inflater = inflater;
     }
 
-    public static void injectResourceUtil(PluginAtYourService instance, ResourceProvider resourceUtil) {
+    public static void injectResourceUtil(PluginAtYourService instance, StringResolver2 resourceUtil) {
         instance.resourceUtil = resourceUtil;
     }
 
@@ -95,7 +95,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
         instance.upsellAysEntitlement = upsellAysEntitlement;
     }
 
-    public static void injectAuthManager(PluginAtYourService instance, DemoConfig authManager) {
+    public static void injectAuthManager(PluginAtYourService instance, DemoMode authManager) {
         instance.authManager = authManager;
     }
 

@@ -10,7 +10,7 @@ import com.google.common.base.Strings;
 
 import unnamed.BluetoothError;
 import unnamed.BluetoothPairingException;
-import unnamed.Emitter;
+import rx.Emitter;
 
 /**
  * Turns system Bluetooth broadcasts into connection events: true on link up, false on link down,

@@ -69,7 +69,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
         // Only the most probable activity is used; when there is no result, nothing is broadcast.
         if (ActivityRecognitionResult.hasResult(intent)
             && (mostProbableActivity = detector.getMostProbableActivity(
-                ActivityRecognitionResult.extractResult(intent).a)) != null) {
+                ActivityRecognitionResult.extractResult(intent).getProbableActivities())) != null) {
           new StringBuilder("Activity with highest confidence ")
               .append(mostProbableActivity.activityType)
               .append(" ")

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppResourceIds;
-import unnamed.PagerAdapter;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Row of dots showing the current page of the parent ViewPager.

@@ -18,7 +18,7 @@ import unnamed.AysAlertPlugin;
 import unnamed.AysAlertRepository;
 import unnamed.AysCardPresenter;
 import unnamed.DashboardCardRemovedEvent;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.MarketPlaceManager;
 
 public class AysCardView extends DashboardCardView implements AysCardPresenter.Display {
@@ -115,7 +115,7 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
 
     @Override
     public void setMerchantIcon(String iconUrl) {
-        ImageLoader.with(getContext()).load(iconUrl).into(this.merchantIconView, null);
+        Picasso.with(getContext()).load(iconUrl).into(this.merchantIconView, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.DayOfWeek;
 import com.gm.gemini.model.DepartureTimeElement;
 
-import unnamed.JsonExpose;
+import com.google.gson.annotations.Expose;
 
 /**
  * One row per vehicle, day and channel through group1; saving another time for that combination
@@ -20,14 +20,14 @@ public class PersistedDepartureTime extends ModelBase implements DepartureTimeEl
             uniqueGroups = {"group1"})
     public PersistedVehicle vehicle;
 
-    @JsonExpose
+    @Expose
     @Column(name = "day",
             onUniqueConflict = Column.ConflictAction.REPLACE,
             onUniqueConflicts = Column.ConflictAction.REPLACE,
             uniqueGroups = {"group1"})
     public DayOfWeek dayOfWeek;
 
-    @JsonExpose
+    @Expose
     @Column(name = "time")
     public String time;
 

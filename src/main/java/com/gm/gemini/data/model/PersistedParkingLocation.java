@@ -7,7 +7,7 @@ import com.gm.gemini.model.ParkingLocation;
 import com.google.common.base.Strings;
 
 import unnamed.CalendarDate;
-import unnamed.Clock;
+import unnamed.TimeSource;
 import unnamed.RemainingTimer;
 import unnamed.TimerDuration;
 import unnamed.ValueHolder2;
@@ -188,7 +188,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
         }
         CalendarDate endTime = new CalendarDate(this.endTime);
         // if the end time of the timer is after now, the timer hasn't ended yet
-        return endTime.isAfter(Clock.now());
+        return endTime.isAfter(CalendarDate.now());
     }
 
     @Override
@@ -205,7 +205,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
     @Override
     public boolean isTimerRunning() {
         // An end time that has already passed reads as not running.
-        return (endTime != 0) && new CalendarDate(endTime).isAfter(Clock.now());
+        return (endTime != 0) && new CalendarDate(endTime).isAfter(CalendarDate.now());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.activeandroid.serializer.TypeSerializer;
 
 import java.util.ArrayList;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * Base for serializers that store one model type as a Gson JSON string; subclasses only name the

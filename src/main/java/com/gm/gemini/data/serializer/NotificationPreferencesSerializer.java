@@ -3,7 +3,7 @@ package com.gm.gemini.data.serializer;
 import com.activeandroid.serializer.TypeSerializer;
 
 import unnamed.ChannelPreferenceRequest;
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * Stores a ChannelPreferenceRequest as a Gson JSON string.

@@ -5,7 +5,7 @@ import com.gm.gemini.model.PropertyMap;
 
 import java.util.Collections;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * Allows for a {@link PropertyMap} to be stored into a POJO property in the database

@@ -3,7 +3,7 @@ package com.gm.gemini.data.serializer;
 import com.activeandroid.serializer.TypeSerializer;
 import com.gm.gemini.model.Quantity;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 public class QuantitySerializer extends TypeSerializer
 {

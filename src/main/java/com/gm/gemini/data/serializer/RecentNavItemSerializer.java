@@ -7,9 +7,9 @@ import com.gm.onstar.fenvovel.pojo.SuggestionResponse;
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.GsonBuilder;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 public class RecentNavItemSerializer extends TypeSerializer
 {

@@ -7,8 +7,8 @@ import com.gm.gemini.model.util.RuntimeTypeAdapterFactory;
 import java.lang.reflect.Modifier;
 
 import unnamed.DetailedItem;
-import unnamed.Gson;
-import unnamed.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import unnamed.TimedEntry;
 import unnamed.TimeKey;
 
@@ -31,8 +31,8 @@ public class SmartAlertSerializer extends TypeSerializer
     static
     {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        // The factory is added straight onto the builder's factory list.
-        gsonBuilder.factories.add(adapterFactory);
+        // The factory is registered on the builder's factory list.
+        gsonBuilder.registerTypeAdapterFactory(adapterFactory);
         // Transient, final and static fields are left out of the stored JSON.
         gson = gsonBuilder
                 .excludeFieldsWithModifiers(Modifier.TRANSIENT, Modifier.FINAL, Modifier.STATIC)

@@ -7,9 +7,9 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.GsonBuilderWrapper;
-import unnamed.JsonReaderWrapper;
-import unnamed.Provider;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
+import javax.inject.Provider;
 import unnamed.ResourceIds2;
 import unnamed.StringResolver2;
 import unnamed.StringUtils2;
@@ -24,7 +24,7 @@ public class PropulsionTypeHelper {
     public PropulsionTypeHelper(StringResolver2 resourceProvider) {
         // Parsing runs in the constructor, so a missing or malformed resource fails construction.
         // The map is unchecked, so its values are assumed to be strings.
-        this.propulsionMap = (Map) new GsonBuilderWrapper().create().fromJson(new JsonReaderWrapper(new InputStreamReader(resourceProvider.openRawResource(ResourceIds2.raw.propulsiontype))), Map.class);
+        this.propulsionMap = (Map) new GsonBuilder().create().fromJson(new JsonReader(new InputStreamReader(resourceProvider.openRawResource(ResourceIds2.raw.propulsiontype))), Map.class);
     }
 
     /**

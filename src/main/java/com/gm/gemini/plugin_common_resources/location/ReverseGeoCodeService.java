@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 
+import dagger.internal.Preconditions;
 import java.io.IOException;
 
 import unnamed.AppComponentHolder;
@@ -14,7 +15,6 @@ import unnamed.GeocodeResult;
 import unnamed.GeocodeResult.ResultType;
 import unnamed.Geocoder2;
 import unnamed.Geocoder2.GeocoderException;
-import unnamed.Preconditions2;
 import unnamed.ServiceComponent;
 
 public class ReverseGeoCodeService extends IntentService {
@@ -34,7 +34,7 @@ public class ReverseGeoCodeService extends IntentService {
         // Dependencies are built here rather than in the constructor because getApplication is not
         // usable until onCreate.
         ServiceComponent.Builder builder = new ServiceComponent.Builder((byte) 0);
-        builder.appProvider = Preconditions2.checkNotNull(application.getAppProvider());
+        builder.appProvider = Preconditions.checkNotNull(application.getAppProvider());
         if (builder.geocodeModule == null) {
             builder.geocodeModule = new GeocodeModule();
         }

@@ -5,15 +5,15 @@ import android.content.res.Resources;
 
 import com.gm.gemini.model.Vehicle;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.stream.JsonReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
 
 import unnamed.AppConfiguration;
 import unnamed.DeveloperPreferences;
-import unnamed.JsonDecoder;
-import unnamed.JsonStreamReader;
-import unnamed.JsonTree;
 import unnamed.LocaleProvider2;
 import unnamed.TextHelper;
 import unnamed.VehicleDataApi;
@@ -25,8 +25,8 @@ public final class CountryConfigUtil {
     private final Context context;
     private final AppConfiguration vehicleInfo;
     private final VehicleDataApi userSettings;
-    private final JsonDecoder gson = new JsonDecoder();
-    private JsonTree configRoot;
+    private final Gson gson = new Gson();
+    private JsonObject configRoot;
     private DeveloperPreferences configSource;
 
     public CountryConfigUtil(Context context, LocaleProvider2 userPreferences, AppConfiguration vehicleInfo, RegionCountryConfigUtil regionCountryConfigUtil, VehicleDataApi userSettings, DeveloperPreferences developerPreferences) {
@@ -61,7 +61,7 @@ public final class CountryConfigUtil {
         // of the constructor.
         inputStream = res.openRawResource(configResId);
         InputStreamReader jsonReader = new InputStreamReader(inputStream);
-        this.configRoot = (JsonTree) this.gson.fromJson(new JsonStreamReader(jsonReader), JsonTree.class);
+        this.configRoot = (JsonObject) this.gson.fromJson(new JsonReader(jsonReader), JsonObject.class);
     }
 
     public final Config getConfig(String userMake) {
@@ -114,9 +114,9 @@ public final class CountryConfigUtil {
         // A config that failed to load or has no "configuration" node gives null, not an
         // exception.
         if (configRoot != null && configRoot.has("configuration")) {
-            JsonTree countryTree, countryCodeByLanguageTree;
+            JsonObject countryTree, countryCodeByLanguageTree;
             Config configTree;
-            JsonTree root = this.configRoot.getChild("configuration");
+            JsonObject root = this.configRoot.getAsJsonObject("configuration");
             // Each level falls back to "default", then to an empty tree. Lookups below therefore
             // never hit null, but they may find no entry.
             countryTree = getSubtree(root, country);
@@ -127,9 +127,9 @@ public final class CountryConfigUtil {
         return result;
     }
 
-    private Config buildConfig(JsonTree root, JsonTree countryCodeByLanguageTree, String userMake) {
+    private Config buildConfig(JsonObject root, JsonObject countryCodeByLanguageTree, String userMake) {
         Config ensureVehicleMake;
-        JsonTree countryCodeTree;
+        JsonObject countryCodeTree;
         String vehicleNodeName;
         // Make keys are stored in lower case, so "Chevrolet" matches "chevrolet". A null userMake
         // throws here, and getConfigIfValid is the method that guards against empty makes.
@@ -140,7 +140,7 @@ public final class CountryConfigUtil {
             // language, then the same two keys under default/default, then null.
             if (compareTo == null) { // Fall back to the default/default tree
                 if (hasDefaultConfig(root)) {
-                    countryCodeTree = root.getChild("default").getChild("default");
+                    countryCodeTree = root.getAsJsonObject("default").getAsJsonObject("default");
                     vehicleNodeName = findCountryCode(countryCodeTree);
                     if (vehicleNodeName == null)
                         return null;
@@ -155,11 +155,11 @@ public final class CountryConfigUtil {
             vehicleNodeName = userMake;
             countryCodeTree = countryCodeByLanguageTree;
         }
-        ensureVehicleMake = gson.fromTree(countryCodeTree.get(vehicleNodeName.toLowerCase(Locale.ENGLISH)), Config.class);
+        ensureVehicleMake = gson.fromJson(countryCodeTree.get(vehicleNodeName.toLowerCase(Locale.ENGLISH)), Config.class);
         return ensureVehicleMake;
     }
 
-    private String findCountryCode(JsonTree countryCodeByLanguageTree) {
+    private String findCountryCode(JsonObject countryCodeByLanguageTree) {
         // "gm" comes before the vehicle's own make whenever both keys are present.
         if (countryCodeByLanguageTree.has("gm")) {
             return "gm";
@@ -170,20 +170,20 @@ public final class CountryConfigUtil {
                 : null;
     }
 
-    private static boolean hasDefaultConfig(JsonTree root) {
-        return root.has("default") && root.getChild("default").has("default");
+    private static boolean hasDefaultConfig(JsonObject root) {
+        return root.has("default") && root.getAsJsonObject("default").has("default");
     }
 
-    private static JsonTree getSubtree(JsonTree countryTree, String key) {
+    private static JsonObject getSubtree(JsonObject countryTree, String key) {
         if (!countryTree.has(key)) {
             key = "default";
             if (!countryTree.has("default")) {
                 // A new empty tree lets later has() calls just return false instead of needing
                 // null checks.
-                return new JsonTree();
+                return new JsonObject();
             }
         }
-        return countryTree.getChild(key);
+        return countryTree.getAsJsonObject(key);
     }
 
     private String findLanguage(Locale current, String userSelectedLanguage) {
@@ -192,11 +192,11 @@ public final class CountryConfigUtil {
     }
 
     private boolean hasConfig(String countryLanguage, String userSelectedLanguage) {
-        // hasConfig is the only lookup here that checks getChild for null, so it assumes a missing
+        // hasConfig is the only lookup here that checks getAsJsonObject for null, so it assumes a missing
         // key gives null rather than an exception.
-        return this.configRoot != null && this.configRoot.getChild("configuration") != null
-                && this.configRoot.getChild("configuration").getChild(userSelectedLanguage) != null
-                && this.configRoot.getChild("configuration").getChild(userSelectedLanguage).getChild(countryLanguage) != null;
+        return this.configRoot != null && this.configRoot.getAsJsonObject("configuration") != null
+                && this.configRoot.getAsJsonObject("configuration").getAsJsonObject(userSelectedLanguage) != null
+                && this.configRoot.getAsJsonObject("configuration").getAsJsonObject(userSelectedLanguage).getAsJsonObject(countryLanguage) != null;
     }
 
     public final String getVehicleMake() {

@@ -8,6 +8,9 @@ import android.os.Parcelable;
 import com.gm.gemini.model.Make;
 import com.gm.gemini.model.UnitSet;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.stream.JsonReader;
 import java.io.InputStreamReader;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -19,10 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AppConfiguration;
-import unnamed.GsonBuilderWrapper;
-import unnamed.JsonStreamReader;
 import unnamed.LocaleProvider2;
-import unnamed.NamingPolicy;
 import unnamed.ResourceIds2;
 
 /**
@@ -541,11 +541,11 @@ public final class RegionCountryConfigUtil {
         // The raw JSON config is parsed once and shared by all instances.
         if (sharedConfig == null) {
             InputStreamReader inputStreamReader = new InputStreamReader(this.context.getResources().openRawResource(ResourceIds2.Raw.regioncountryconfig));
-            JsonStreamReader jsonStreamReader = new JsonStreamReader(inputStreamReader);
-            GsonBuilderWrapper gsonBuilderWrapper = new GsonBuilderWrapper();
+            JsonReader jsonStreamReader = new JsonReader(inputStreamReader);
+            GsonBuilder gsonBuilderWrapper = new GsonBuilder();
             // Maps JSON keys written in lower case with underscores, such as legal_metadata, onto
             // the camel-case fields.
-            gsonBuilderWrapper.fieldNamingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+            gsonBuilderWrapper.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
             sharedConfig = (RegionCountryConfig) gsonBuilderWrapper.create().fromJson(jsonStreamReader, RegionCountryConfig.class);
         }
         Make make = this.makeProvider.getMake();

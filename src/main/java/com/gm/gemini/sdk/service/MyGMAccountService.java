@@ -30,7 +30,7 @@ import unnamed.BoundarySaver;
 import unnamed.AccountUpdater;
 import unnamed.VehicleNotificationUpdater;
 import unnamed.AccountSdkFactory;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Background service that turns each incoming intent into an authenticated task and hands it to
@@ -46,7 +46,7 @@ public class MyGMAccountService extends Service {
             // throws IllegalArgumentException for an unknown action and NullPointerException for a
             // missing one.
             final AuthenticatedTask command = AccountAction.valueOf(intent.getAction()).createCommand(new ServiceContext(intent));
-            ((GeminiApplication2)getApplication()).getTaskRunner().run(command);
+            ((GeminiApplication2)getApplication()).getTaskRunner().execute(command);
             // START_STICKY asks the system to restart the service after it is killed, which is why
             // the null-intent branch above is needed.
             return Service.START_STICKY;
@@ -238,9 +238,9 @@ public class MyGMAccountService extends Service {
             // A new SDK instance is built on every call. It shares the application's service cache
             // and is scoped to the given country code.
             return new AccountSdkFactory().create(
-                geminiApplication.getSdkEnvironment(), 
+                geminiApplication.getEnvironment(), 
                 countryCode,
-                geminiApplication.getAppConfig().getClientId(),
+                geminiApplication.getSelectedServiceSdkConfig().getClientId(),
                 ((AppComponentHolder)getApplication()).getAppComponent().getServiceCacheUtil().getCache()
                 );
         }
@@ -252,7 +252,7 @@ public class MyGMAccountService extends Service {
         
         @Override
         public final SessionManager getAuthManager() {
-            return ((GeminiApplication2) getApplication()).getSessionManager();
+            return ((GeminiApplication2) getApplication()).getGateKeeper();
         }
         
         @Override

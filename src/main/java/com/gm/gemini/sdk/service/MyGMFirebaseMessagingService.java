@@ -158,7 +158,7 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
         // Only a GeminiApplication2 supplies a session manager; with any other application class
         // the token is ignored.
         if (getApplication() instanceof GeminiApplication2) {
-            sessionManager = ((GeminiApplication2) getApplication()).getSessionManager();
+            sessionManager = ((GeminiApplication2) getApplication()).getGateKeeper();
         } else {
             sessionManager = null;
         }

@@ -97,7 +97,7 @@ import unnamed.VehicleProgramsRequest;
 import unnamed.VehicleProgramsRequest2;
 import unnamed.VehicleSdkFactory;
 import unnamed.AccountDataSource;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 
 public class MyGMVehicleService extends Service {
     private BroadcastReceiver localeReceiver;
@@ -113,7 +113,7 @@ public class MyGMVehicleService extends Service {
         localeReceiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                ShortcutManagerHelper shortcutHelper = MyGMVehicleService.this.onstarApp.getShortcutHelper();
+                ShortcutManagerHelper shortcutHelper = MyGMVehicleService.this.onstarApp.getAppShortcutManager();
                 // On platforms without shortcut support, the broadcast is ignored.
                 if (ShortcutManagerHelper.isSupported()) {
                     List<ShortcutInfo> shortcuts = new ArrayList<>();
@@ -172,7 +172,7 @@ public class MyGMVehicleService extends Service {
                 // extra that is missing or empty surfaces here as IllegalArgumentException, and
                 // then nothing is submitted.
                 AuthenticatedTask command = requestType.createCommand(new IntentCommandContext(intent, getApplication()));
-                onstarApp.getCommandQueue().submit(command);
+                onstarApp.getTaskRunner().execute(command);
             } catch (IllegalArgumentException e) {
                 getClass().getSimpleName();
             }
@@ -618,7 +618,7 @@ public class MyGMVehicleService extends Service {
             Client client = createServiceClient();
             // A new VehicleSDK is built on every call for the given VIN. It uses the app's current
             // environment and locale and the shared cached HTTP client.
-            return new VehicleSdkFactory().create(this.app.getEnvironment(), vin, this.app.getConfig().getLocale(), client);
+            return new VehicleSdkFactory().create(this.app.getEnvironment(), vin, this.app.getLocale(), client);
         }
 
         private Client createServiceClient() {
@@ -628,7 +628,7 @@ public class MyGMVehicleService extends Service {
         @Override
         public final VehicleSDK createVehicleSdkWithVersion(String vin, String version) {
             // This is the same as createVehicleSdk, except it targets the given API version.
-            return new VehicleSdkFactory().createWithVersion(this.app.getEnvironment(), vin, this.app.getConfig().getLocale(), createServiceClient(), version);
+            return new VehicleSdkFactory().createWithVersion(this.app.getEnvironment(), vin, this.app.getLocale(), createServiceClient(), version);
         }
 
         @Override
@@ -648,7 +648,7 @@ public class MyGMVehicleService extends Service {
 
         @Override
         public final SessionManager getSubscriptionState() {
-            return this.app.getSessionManager();
+            return this.app.getGateKeeper();
         }
 
         @Override

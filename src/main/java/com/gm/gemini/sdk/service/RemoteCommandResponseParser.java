@@ -1,7 +1,7 @@
 package com.gm.gemini.sdk.service;
 
 import unnamed.CommandResponse;
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 import unnamed.ParseException2;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ParseException2;
  * is kept in response for the caller to read afterwards.
  */
 public final class RemoteCommandResponseParser {
-    private static final JsonMapper gson = new JsonMapper();
+    private static final Gson gson = new Gson();
     ResponseObject response;
 
     static class DataObject {

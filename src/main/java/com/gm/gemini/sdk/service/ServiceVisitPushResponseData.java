@@ -1,6 +1,6 @@
 package com.gm.gemini.sdk.service;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a service-visit push message: a top-level alert plus an optional data block.

@@ -1,6 +1,6 @@
 package com.gm.gmoc.my_rewards.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each getter returns an empty string when the output block is missing, but may still return null

@@ -3,7 +3,7 @@ package com.gm.gmoc.my_rewards.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters return an empty string when the output block is missing, but null when the block is

@@ -1,6 +1,6 @@
 package com.gm.gmoc.my_rewards.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The request body nests every field under a "Member" key; only languageCode is renamed on the

@@ -2,7 +2,7 @@ package com.gm.gmoc.schedule_service.model;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON nests slots as appointmentAvailabilities.DEFAULT, which this class flattens into

@@ -2,7 +2,7 @@ package com.gm.gmoc.schedule_service.model;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class DealershipSummaryResponse implements Serializable {
     @SerializedName(value = "dealershipSummary")

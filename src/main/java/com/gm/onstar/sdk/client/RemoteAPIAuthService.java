@@ -12,7 +12,7 @@ import unnamed.RadioTokenCallback;
 import unnamed.JwtTypedOutput;
 import unnamed.DeviceAuthRequest;
 import unnamed.TokenResponse;
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Retrofit service for the OAuth token and device registration calls; the synchronous methods
@@ -60,7 +60,7 @@ public interface RemoteAPIAuthService {
      */
     @POST("/partner/authToken")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    Observable2<TokenResponse> requestPartnerAuthTokenRx(@Body DeviceAuthRequest deviceAuthRequest);
+    Observable<TokenResponse> requestPartnerAuthTokenRx(@Body DeviceAuthRequest deviceAuthRequest);
 
     /**
      * The path ends with a space inside the literal, which is sent as part of the URL; the reply
@@ -68,5 +68,5 @@ public interface RemoteAPIAuthService {
      */
     @POST("/profile/radioAuthToken ")
     @Headers({"Content-Type: application/json", "Accept: application/jwt"})
-    Observable2<String> requestRadioAuthTokenRx(@Header("Authorization") String token, @Body RadioTokenCallback callback);
+    Observable<String> requestRadioAuthTokenRx(@Header("Authorization") String token, @Body RadioTokenCallback callback);
 }

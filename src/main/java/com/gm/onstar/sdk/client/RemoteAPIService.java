@@ -52,7 +52,7 @@ import unnamed.Boundary;
 import unnamed.SavedDestination;
 import unnamed.DataPlanResponse;
 import unnamed.DataServicesCommandResponse;
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 import unnamed.NotificationAddressesResponse;
 import unnamed.SubscribedNotificationsResponse;
 import unnamed.VehicleContactsResponse;
@@ -61,7 +61,7 @@ import unnamed.MarketingResponse;
 import unnamed.NotificationPreferencesResponse;
 import unnamed.OffersResponse;
 import unnamed.ServiceProductsResponse;
-import unnamed.CommandResponseEnvelope;
+import unnamed.CommandResult;
 import unnamed.SunsetThrottle;
 import unnamed.ServicesResult;
 import unnamed.DataServicesContainer;
@@ -80,12 +80,12 @@ import unnamed.VehicleProgramsResponse;
 import unnamed.CommandResponses;
 import unnamed.VehicleProgramCommands;
 import unnamed.VehiclesResponse2;
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
- * This is a Retrofit declaration of the remote endpoints. Methods without an Observable2 return
+ * This is a Retrofit declaration of the remote endpoints. Methods without an Observable return
  * type run synchronously and declare ServiceException and BaseResponseException. Their Rx twins
- * return Observable2 and declare no checked exceptions.
+ * return Observable and declare no checked exceptions.
  */
 public interface RemoteAPIService {
 
@@ -106,31 +106,31 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/connect")
-    CommandResponseEnvelope connect(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult connect(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     /**
      * The Rx command forms that take no Push-Request header return a parsed
-     * CommandResponseEnvelope rather than a raw Response.
+     * CommandResult rather than a raw Response.
      */
     @POST("/account/vehicles/{vin}/commands/connect")
-    Observable2<CommandResponseEnvelope> connectRx(@Path("vin") String vin,
+    Observable<CommandResult> connectRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /**
      * Creating a boundary returns a SavedDestination rather than a Boundary.
      */
     @POST("/vls/boundary/v1/boundaries")
-    Observable2<SavedDestination> createBoundary(@Body Boundary boundary);
+    Observable<SavedDestination> createBoundary(@Body Boundary boundary);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/createTripPlan")
-    CommandResponseEnvelope createTripPlan(@Path("vin") String vin, @Body TripPlanRequest tripPlanRequest)
+    CommandResult createTripPlan(@Path("vin") String vin, @Body TripPlanRequest tripPlanRequest)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/createTripPlan")
-    Observable2<CommandResponseEnvelope> createTripPlanRx(@Path("vin") String vin,
+    Observable<CommandResult> createTripPlanRx(@Path("vin") String vin,
             @Body TripPlanRequest tripPlanRequest);
 
     /**
@@ -139,14 +139,14 @@ public interface RemoteAPIService {
      * mapped, so the body must match the response type chosen.
      */
     @POST("/account/vehicles/{vin}/data/services")
-    Observable2<DataServicesCommandResponse> dataServiceOptIn(@Path("vin") String vin,
+    Observable<DataServicesCommandResponse> dataServiceOptIn(@Path("vin") String vin,
             @Body DataServiceOptInRequest3 dataServiceOptInRequest);
 
     /**
-     * The boundary id is a path segment. The reply maps to EmptyResponse.
+     * The boundary id is a path segment. The reply maps to EmptyResponse2.
      */
     @DELETE("/vls/boundary/v1/boundaries/{boundaryId}")
-    Observable2<EmptyResponse> deleteBoundary(@Path("boundaryId") String boundaryId);
+    Observable<EmptyResponse2> deleteBoundary(@Path("boundaryId") String boundaryId);
 
     /** @deprecated */
     @Deprecated
@@ -158,13 +158,13 @@ public interface RemoteAPIService {
      * Contact calls go under the vls notification path, not under account.
      */
     @DELETE("/vls/notification/v1/contacts/{contactId}")
-    Observable2<EmptyResponse> deleteVehicleLocateContact(@Path("contactId") String contactId);
+    Observable<EmptyResponse2> deleteVehicleLocateContact(@Path("contactId") String contactId);
 
     /**
-     * The Rx form maps the reply to EmptyResponse, while the synchronous form returns a String.
+     * The Rx form maps the reply to EmptyResponse2, while the synchronous form returns a String.
      */
     @DELETE("/account/vehicles/{vin}")
-    Observable2<EmptyResponse> deleteVehicleRx(@Path("vin") String vin);
+    Observable<EmptyResponse2> deleteVehicleRx(@Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -177,7 +177,7 @@ public interface RemoteAPIService {
      * with an id.
      */
     @GET("/account")
-    Observable2<AccountResponse> getAccountRx();
+    Observable<AccountResponse> getAccountRx();
 
     /** @deprecated */
     @Deprecated
@@ -186,13 +186,13 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/notificationAddresses")
-    Observable2<NotificationAddressesResponse> getAddressNotificationsRx();
+    Observable<NotificationAddressesResponse> getAddressNotificationsRx();
 
     /**
      * The boolean is always sent as true or false.
      */
     @GET("/vls/boundary/v1/boundaries")
-    Observable2<BoundariesResponse> getBoundaries(
+    Observable<BoundariesResponse> getBoundaries(
             @Query("includeNotifications") boolean includeNotifications);
 
     /**
@@ -200,27 +200,27 @@ public interface RemoteAPIService {
      * under commands.
      */
     @POST("/account/vehicles/{vin}/commands/getChargerPowerLevel")
-    Observable2<CommandResponseEnvelope> getChargerPowerLevel(@Path("vin") String vin,
+    Observable<CommandResult> getChargerPowerLevel(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/getChargingProfile")
-    CommandResponseEnvelope getChargingProfile(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult getChargingProfile(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/getChargingProfile")
-    Observable2<CommandResponseEnvelope> getChargingProfileRx(@Path("vin") String vin,
+    Observable<CommandResult> getChargingProfileRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/getCommuteSchedule")
-    CommandResponseEnvelope getCommuteSchedule(@Path("vin") String vin,
+    CommandResult getCommuteSchedule(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback) throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/getCommuteSchedule")
-    Observable2<CommandResponseEnvelope> getCommuteScheduleRx(@Path("vin") String vin,
+    Observable<CommandResult> getCommuteScheduleRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
@@ -230,7 +230,7 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/dataAllocation")
-    Observable2<DataPlanResponse> getDataAllocationRx(@Path("vin") String vin);
+    Observable<DataPlanResponse> getDataAllocationRx(@Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -239,7 +239,7 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/marketingCategories")
-    Observable2<MarketingResponse> getMarketingCategoriesRx(@Path("vin") String vin);
+    Observable<MarketingResponse> getMarketingCategoriesRx(@Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -251,14 +251,14 @@ public interface RemoteAPIService {
      * vin is sent as a query parameter here, not as a path segment.
      */
     @GET("/account/notificationPreferences")
-    Observable2<NotificationPreferencesResponse> getNotificationPreferencesRx(
+    Observable<NotificationPreferencesResponse> getNotificationPreferencesRx(
             @Query("vin") String vin);
 
     /**
      * The query name uses snake_case, unlike the camelCase names elsewhere.
      */
     @GET("/throttle")
-    Observable2<SunsetThrottle> getRemoteLinkSunsetThrottle(
+    Observable<SunsetThrottle> getRemoteLinkSunsetThrottle(
             @Query("device_id") String deviceId);
 
     /** @deprecated */
@@ -272,20 +272,20 @@ public interface RemoteAPIService {
      * parameters tell the server which period shape is wanted, so keep the parameter names exact.
      */
     @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
-    Observable2<DrivingBehaviorResponse> getSmartDriveDayDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("requestDate") String requestDate);
+    Observable<DrivingBehaviorResponse> getSmartDriveDayDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("requestDate") String requestDate);
 
     /**
      * The month form sends month and year in place of requestDate. Both are passed as strings,
      * exactly as given.
      */
     @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
-    Observable2<DrivingBehaviorResponse> getSmartDriverMonthDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("month") String month, @Query("year") String year);
+    Observable<DrivingBehaviorResponse> getSmartDriverMonthDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("month") String month, @Query("year") String year);
 
     /**
      * The trip form sends only periodType, with no date bounds.
      */
     @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
-    Observable2<DrivingBehaviorResponse> getSmartDriverTripDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType);
+    Observable<DrivingBehaviorResponse> getSmartDriverTripDetailsRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType);
 
     /** @deprecated */
     @Deprecated
@@ -294,7 +294,7 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/subscribers/{id}")
-    Observable2<SubscriberResponse> getSubscriberRx(@Path("id") String id);
+    Observable<SubscriberResponse> getSubscriberRx(@Path("id") String id);
 
     /** @deprecated */
     @Deprecated
@@ -303,7 +303,7 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/subscribers")
-    Observable2<SubscribersResponse> getSubscribersRx(@Query("type") String type);
+    Observable<SubscribersResponse> getSubscribersRx(@Query("type") String type);
 
     /** @deprecated */
     @Deprecated
@@ -324,7 +324,7 @@ public interface RemoteAPIService {
      * includeFeatures is a primitive and is always sent as true or false.
      */
     @GET("/vehicles/{vin}/capabilities")
-    Observable2<Response> getVehicleCapabilities(@Path("vin") String vin, @Query("includeFeatures") boolean includeFeatures);
+    Observable<Response> getVehicleCapabilities(@Path("vin") String vin, @Query("includeFeatures") boolean includeFeatures);
 
     /**
      * This synchronous call has no Rx twin here.
@@ -343,7 +343,7 @@ public interface RemoteAPIService {
      * from and to are passed through as strings unchanged. Their format is left to the caller.
      */
     @GET("/account/vehicles/{vin}/data/services/{serviceCode}")
-    Observable2<DrivingBehaviorResponse> getVehicleDataServiceByPeriodRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("from") String from, @Query("to") String to);
+    Observable<DrivingBehaviorResponse> getVehicleDataServiceByPeriodRx(@Path("vin") String vin, @Path("serviceCode") String serviceCode, @Query("periodType") String periodType, @Query("from") String from, @Query("to") String to);
 
     /** @deprecated */
     @Deprecated
@@ -352,7 +352,7 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/data/services")
-    Observable2<DataServiceResponse> getVehicleDataServicesRx(@Path("vin") String vin);
+    Observable<DataServiceResponse> getVehicleDataServicesRx(@Path("vin") String vin);
 
     /**
      * This synchronous call has no Rx twin here.
@@ -365,19 +365,19 @@ public interface RemoteAPIService {
      * Fetching one contact maps to EmptyResponse2, as do the set and update calls for contacts.
      */
     @GET("/vls/notification/v1/contacts/{contactId}")
-    Observable2<EmptyResponse2> getVehicleLocateContact(@Path("contactId") String contactId);
+    Observable<EmptyResponse2> getVehicleLocateContact(@Path("contactId") String contactId);
 
     /**
      * The list form takes no arguments.
      */
     @GET("/vls/notification/v1/contacts")
-    Observable2<VehicleContactsResponse> getVehicleLocateContacts();
+    Observable<VehicleContactsResponse> getVehicleLocateContacts();
 
     /**
      * The boundary id comes before the vin in the path, as in updateVehicleNotifications.
      */
     @GET("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
-    Observable2<Vehicle2> getVehicleNotifications(@Path("boundaryId") String boundaryId, @Path("vin") String vin);
+    Observable<Vehicle2> getVehicleNotifications(@Path("boundaryId") String boundaryId, @Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -386,17 +386,17 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/programs")
-    Observable2<VehicleProgramsResponse> getVehicleProgramsOptInRx(@Path("vin") String vin);
+    Observable<VehicleProgramsResponse> getVehicleProgramsOptInRx(@Path("vin") String vin);
 
     /**
      * units is sent as a query parameter on the status lookup of an earlier request id.
      */
     @GET("/account/vehicles/{vin}/requests/{id}")
-    CommandResponseEnvelope getVehicleRequest(@Path("vin") String vin, @Path("id") String id, @Query("units") String units)
+    CommandResult getVehicleRequest(@Path("vin") String vin, @Path("id") String id, @Query("units") String units)
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/requests/{id}")
-    Observable2<CommandResponseEnvelope> getVehicleRequestRx(@Path("vin") String vin, @Path("id") String id, @Query("units") String units);
+    Observable<CommandResult> getVehicleRequestRx(@Path("vin") String vin, @Path("id") String id, @Query("units") String units);
 
     /**
      * This overload sends no paging parameters.
@@ -415,14 +415,14 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}")
-    Observable2<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin);
+    Observable<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin);
 
     /**
      * This is the Rx twin of the map overload. Map entries become query parameters just as in the
      * synchronous form.
      */
     @GET("/account/vehicles/{vin}")
-    Observable2<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
+    Observable<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
 
     /**
      * This overload sends no query parameters.
@@ -454,7 +454,7 @@ public interface RemoteAPIService {
      * The Rx form exists only with the includeModules flag. No Rx overload leaves that flag out.
      */
     @GET("/account/vehicles")
-    Observable2<VehiclesResponse2> getVehiclesRx(@Query("offset") int offset,
+    Observable<VehiclesResponse2> getVehiclesRx(@Query("offset") int offset,
             @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
             @Query("includeEntitlements") boolean includeEntitlements,
             @Query("includeModules") boolean includeModules);
@@ -466,72 +466,72 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * The Rx form maps the reply to EmptyResponse.
+     * The Rx form maps the reply to EmptyResponse2.
      */
     @POST("/account/utils/logging/metrics")
-    Observable2<EmptyResponse> logMetricsRx(@Body MetricsRequest metricsRequest);
+    Observable<EmptyResponse2> logMetricsRx(@Body MetricsRequest metricsRequest);
 
     @POST("/account/vehicles/{vin}/commands/alert")
-    CommandResponseEnvelope requestAlertCommand(@Path("vin") String vin, @Body AlertRequest alertRequest)
+    CommandResult requestAlertCommand(@Path("vin") String vin, @Body AlertRequest alertRequest)
             throws ServiceException, BaseResponseException;
 
     /**
-     * The Rx command variants return the raw Response rather than CommandResponseEnvelope, so the
+     * The Rx command variants return the raw Response rather than CommandResult, so the
      * caller reads the status and parses the body itself. The synchronous twin returns the
      * already-parsed envelope.
      */
     @POST("/account/vehicles/{vin}/commands/alert")
-    Observable2<Response> requestAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body AlertRequest alertRequest);
+    Observable<Response> requestAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body AlertRequest alertRequest);
 
     @POST("/account/vehicles/{vin}/commands/cancelAlert")
-    CommandResponseEnvelope requestCancelAlertCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestCancelAlertCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/cancelAlert")
-    Observable2<Response> requestCancelAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> requestCancelAlertCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     @POST("/account/vehicles/{vin}/commands/cancelStart")
-    CommandResponseEnvelope requestCancelStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestCancelStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/cancelStart")
-    Observable2<Response> requestCancelStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> requestCancelStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     /**
      * The DELETE takes serviceCode as a query parameter rather than as a path segment.
      */
     @DELETE("/account/vehicles/{vin}/data/services")
-    Observable2<EmptyResponse> requestDeleteVehicleDataService(@Path("vin") String vin, @Query("serviceCode") String serviceCode);
+    Observable<EmptyResponse2> requestDeleteVehicleDataService(@Path("vin") String vin, @Query("serviceCode") String serviceCode);
 
     @POST("/account/vehicles/{vin}/commands/diagnostics")
-    CommandResponseEnvelope requestDiagnosticsCommand(@Path("vin") String vin,
+    CommandResult requestDiagnosticsCommand(@Path("vin") String vin,
             @Body DiagnosticsCommandRequest diagnosticsCommandRequest)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/diagnostics")
-    Observable2<Response> requestDiagnosticsCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body DiagnosticsCommandRequest diagnosticsCommandRequest);
+    Observable<Response> requestDiagnosticsCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body DiagnosticsCommandRequest diagnosticsCommandRequest);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/hotspot/commands/getInfo")
-    CommandResponseEnvelope requestGetHotspotInfoCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestGetHotspotInfoCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     /**
      * Hotspot commands sit under the hotspot path segment.
      */
     @POST("/account/vehicles/{vin}/hotspot/commands/getInfo")
-    Observable2<CommandResponseEnvelope> requestGetHotspotInfoCommandRx(@Path("vin") String vin,
+    Observable<CommandResult> requestGetHotspotInfoCommandRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/hotspot/commands/getStatus")
-    CommandResponseEnvelope requestGetHotspotStatusCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestGetHotspotStatusCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/hotspot/commands/getStatus")
-    Observable2<CommandResponseEnvelope> requestGetHotspotStatusCommandRx(@Path("vin") String vin,
+    Observable<CommandResult> requestGetHotspotStatusCommandRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
@@ -544,28 +544,28 @@ public interface RemoteAPIService {
      * The vin is a path segment here, while notificationPreferences takes it as a query parameter.
      */
     @GET("/account/vehicles/{vin}/subscribedNotifications")
-    Observable2<SubscribedNotificationsResponse> requestGetSubscribedNotificationsRx(@Path("vin") String vin);
+    Observable<SubscribedNotificationsResponse> requestGetSubscribedNotificationsRx(@Path("vin") String vin);
 
     @POST("/account/vehicles/{vin}/commands/location")
-    CommandResponseEnvelope requestLocationCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestLocationCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/location")
-    Observable2<Response> requestLocationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> requestLocationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     @POST("/account/vehicles/{vin}/commands/lockDoor")
-    CommandResponseEnvelope requestLockDoorCommand(@Path("vin") String vin,
+    CommandResult requestLockDoorCommand(@Path("vin") String vin,
             @Body LockDoorCommand lockDoorCommand)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/lockDoor")
-    Observable2<Response> requestLockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body LockDoorCommand lockDoorCommand);
+    Observable<Response> requestLockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body LockDoorCommand lockDoorCommand);
 
     /**
      * DATA is a fixed path segment. Only vin and id vary.
      */
     @GET("/account/vehicles/{vin}/offers/DATA/{id}")
-    Observable2<AdditionalOfferInfoResponse> requestOfferByIdRx(
+    Observable<AdditionalOfferInfoResponse> requestOfferByIdRx(
             @Path("vin") String vin, @Path("id") String id);
 
     /** @deprecated */
@@ -584,13 +584,13 @@ public interface RemoteAPIService {
      * The offer list is read under the same fixed DATA segment as the by-id lookups.
      */
     @GET("/account/vehicles/{vin}/offers/DATA")
-    Observable2<OffersResponse> requestOffersRx(@Path("vin") String vin);
+    Observable<OffersResponse> requestOffersRx(@Path("vin") String vin);
 
     /**
      * This call has no vin. Everything the server needs travels in the body.
      */
     @POST("/cdb/insurance-discount/v1/prefill")
-    Observable2<PreFillResponse> requestPreFillInfo(@Body PreFillInfoRequest preFillInfoRequest);
+    Observable<PreFillResponse> requestPreFillInfo(@Body PreFillInfoRequest preFillInfoRequest);
 
     /** @deprecated */
     @Deprecated
@@ -600,26 +600,26 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/services/{service_id}/products")
-    Observable2<ServiceProductsResponse> requestProductsCommandRx(@Path("vin") String vin, @Path("service_id") String serviceId, @Query("includeUsage") boolean includeUsage);
+    Observable<ServiceProductsResponse> requestProductsCommandRx(@Path("vin") String vin, @Path("service_id") String serviceId, @Query("includeUsage") boolean includeUsage);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/navUnit/commands/sendNavDestination")
-    CommandResponseEnvelope requestSendNavDestinationCommand(@Path("vin") String vin,
+    CommandResult requestSendNavDestinationCommand(@Path("vin") String vin,
             @Body NavRequest navRequest)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/navUnit/commands/sendNavDestination")
-    Observable2<Response> requestSendNavDestinationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body NavRequest navRequest);
+    Observable<Response> requestSendNavDestinationCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body NavRequest navRequest);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/sendTBTRoute")
-    CommandResponseEnvelope requestSendTBTCommand(@Path("vin") String vin, @Body TbtRequest tbtRequest)
+    CommandResult requestSendTBTCommand(@Path("vin") String vin, @Body TbtRequest tbtRequest)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/sendTBTRoute")
-    Observable2<Response> requestSendTBTCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body TbtRequest tbtRequest);
+    Observable<Response> requestSendTBTCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body TbtRequest tbtRequest);
 
     /**
      * The synchronous and Rx forms share this path and response type.
@@ -629,16 +629,16 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/services")
-    Observable2<ServicesResult> requestServicesRx(@Path("vin") String vin);
+    Observable<ServicesResult> requestServicesRx(@Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/hotspot/commands/setInfo")
-    CommandResponseEnvelope requestSetHotspotInfoCommand(@Path("vin") String vin, @Body HotspotRequest hotspotRequest)
+    CommandResult requestSetHotspotInfoCommand(@Path("vin") String vin, @Body HotspotRequest hotspotRequest)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/hotspot/commands/setInfo")
-    Observable2<Response> requestSetHotspotInfoCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body HotspotRequest hotspotRequest);
+    Observable<Response> requestSetHotspotInfoCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body HotspotRequest hotspotRequest);
 
     /**
      * This is a synchronous POST to the same data/services path as dataServiceOptIn. Here the
@@ -654,26 +654,26 @@ public interface RemoteAPIService {
      * parameter each would send only one pair.
      */
     @DELETE("/account/vehicles/{vin}/data/services")
-    Observable2<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(@Path("vin") String vin, @Query("serviceCode") String serviceCode1, @Query("reasoncode") String reasonCode1, @Query("serviceCode") String serviceCode2, @Query("reasoncode") String reasonCode2);
+    Observable<EmptyResponse2> requestSmartDriverUnEnrollmentServiceRx(@Path("vin") String vin, @Query("serviceCode") String serviceCode1, @Query("reasoncode") String reasonCode1, @Query("serviceCode") String serviceCode2, @Query("reasoncode") String reasonCode2);
 
     @POST("/account/vehicles/{vin}/commands/start")
-    CommandResponseEnvelope requestStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/start")
-    Observable2<Response> requestStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> requestStartCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     @POST("/account/vehicles/{vin}/commands/startTrailerLightSeq")
-    CommandResponseEnvelope requestStartTraileringLightSeq(@Path("vin") String vin, @Body StartTrailerLightSeq startTrailerLightSeq)
+    CommandResult requestStartTraileringLightSeq(@Path("vin") String vin, @Body StartTrailerLightSeq startTrailerLightSeq)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/startTrailerLightSeq")
-    Observable2<Response> requestStartTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StartTrailerLightSeq startTrailerLightSeq);
+    Observable<Response> requestStartTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StartTrailerLightSeq startTrailerLightSeq);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/stopFastCharge")
-    CommandResponseEnvelope requestStopFastCharge(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult requestStopFastCharge(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -681,15 +681,15 @@ public interface RemoteAPIService {
      * envelope.
      */
     @POST("/account/vehicles/{vin}/commands/stopFastCharge")
-    Observable2<CommandResponseEnvelope> requestStopFastChargeRx(@Path("vin") String vin,
+    Observable<CommandResult> requestStopFastChargeRx(@Path("vin") String vin,
             @Body RadioTokenCallback radioTokenCallback);
 
     @POST("/account/vehicles/{vin}/commands/stopTrailerLightSeq")
-    CommandResponseEnvelope requestStopTraileringLightSeq(@Path("vin") String vin, @Body StopTrailerLightSeq stopTrailerLightSeq)
+    CommandResult requestStopTraileringLightSeq(@Path("vin") String vin, @Body StopTrailerLightSeq stopTrailerLightSeq)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/stopTrailerLightSeq")
-    Observable2<Response> requestStopTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StopTrailerLightSeq stopTrailerLightSeq);
+    Observable<Response> requestStopTraileringLightSeqRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body StopTrailerLightSeq stopTrailerLightSeq);
 
     /** @deprecated */
     @Deprecated
@@ -698,15 +698,15 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}/supportContacts")
-    Observable2<SupportContactsResponse> requestSupportContactsRx(@Path("vin") String vin);
+    Observable<SupportContactsResponse> requestSupportContactsRx(@Path("vin") String vin);
 
     @POST("/account/vehicles/{vin}/commands/unlockDoor")
-    CommandResponseEnvelope requestUnlockDoorCommand(@Path("vin") String vin,
+    CommandResult requestUnlockDoorCommand(@Path("vin") String vin,
             @Body UnlockDoorCommand unlockDoorCommand)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/unlockDoor")
-    Observable2<Response> requestUnlockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body UnlockDoorCommand unlockDoorCommand);
+    Observable<Response> requestUnlockDoorCommandRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body UnlockDoorCommand unlockDoorCommand);
 
     /**
      * This is a POST whose inputs are all query parameters, with the timestamps sent as strings
@@ -726,7 +726,7 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/chargeOverride")
-    CommandResponseEnvelope setChargeOverride(@Path("vin") String vin,
+    CommandResult setChargeOverride(@Path("vin") String vin,
             @Body ChargeOverrideCommand2 chargeOverrideCommand)
             throws ServiceException, BaseResponseException;
 
@@ -734,53 +734,53 @@ public interface RemoteAPIService {
      * This returns a parsed envelope and takes no push header.
      */
     @POST("/account/vehicles/{vin}/commands/chargeOverride")
-    Observable2<CommandResponseEnvelope> setChargeOverrideRx(@Path("vin") String vin,
+    Observable<CommandResult> setChargeOverrideRx(@Path("vin") String vin,
             @Body ChargeOverrideCommand2 chargeOverrideCommand);
 
     /**
      * The set command pairs with getChargerPowerLevel and returns a parsed envelope.
      */
     @POST("/account/vehicles/{vin}/commands/setChargerPowerLevel")
-    Observable2<CommandResponseEnvelope> setChargerPowerLevel(@Path("vin") String vin,
+    Observable<CommandResult> setChargerPowerLevel(@Path("vin") String vin,
             @Body ChargerPowerLevelCommand2 chargerPowerLevelCommand);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/setChargingProfile")
-    CommandResponseEnvelope setChargingProfile(@Path("vin") String vin, @Body ChargingProfile chargingProfile)
+    CommandResult setChargingProfile(@Path("vin") String vin, @Body ChargingProfile chargingProfile)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/setChargingProfile")
-    Observable2<CommandResponseEnvelope> setChargingProfileRx(@Path("vin") String vin,
+    Observable<CommandResult> setChargingProfileRx(@Path("vin") String vin,
             @Body ChargingProfile chargingProfile);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
-    CommandResponseEnvelope setCommuteSchedule(@Path("vin") String vin, @Body CommuteEntry commuteEntry)
+    CommandResult setCommuteSchedule(@Path("vin") String vin, @Body CommuteEntry commuteEntry)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
-    Observable2<CommandResponseEnvelope> setCommuteScheduleRx(@Path("vin") String vin,
+    Observable<CommandResult> setCommuteScheduleRx(@Path("vin") String vin,
             @Body CommuteEntry commuteEntry);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/hotspot/commands/disable")
-    CommandResponseEnvelope setHotspotStatusForDisable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult setHotspotStatusForDisable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/hotspot/commands/disable")
-    Observable2<Response> setHotspotStatusForDisableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> setHotspotStatusForDisableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/hotspot/commands/enable")
-    CommandResponseEnvelope setHotspotStatusForEnable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
+    CommandResult setHotspotStatusForEnable(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/hotspot/commands/enable")
-    Observable2<Response> setHotspotStatusForEnableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
+    Observable<Response> setHotspotStatusForEnableRx(@Path("vin") String vin, @Header("Push-Request") String pushRequest, @Body RadioTokenCallback radioTokenCallback);
 
     /** @deprecated */
     @Deprecated
@@ -791,28 +791,28 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @POST("/account/notificationPreferences")
-    Observable2<NotificationPreferencesResponse> setNotificationPreferencesRx(@Query("vin") String vin, @Body NotificationPreferencesRequest notificationPreferencesRequest);
+    Observable<NotificationPreferencesResponse> setNotificationPreferencesRx(@Query("vin") String vin, @Body NotificationPreferencesRequest notificationPreferencesRequest);
 
     /**
      * This returns the raw Response so the caller can inspect the status and body. The other
      * preference setters map the body to NotificationPreferencesResponse.
      */
     @POST("/account/notificationPreferences")
-    Observable2<Response> setNotificationPreferencesWithResponse(@Query("vin") String vin,
+    Observable<Response> setNotificationPreferencesWithResponse(@Query("vin") String vin,
             @Body NotificationPreferencesRequest notificationPreferencesRequest);
 
     /**
-     * The body type is ChargeSettingsRequest. The reply maps to CommandResponseEnvelope.
+     * The body type is ChargeSettingsRequest. The reply maps to CommandResult.
      */
     @POST("/account/vehicles/{vin}/commands/setPriorityCharging")
-    Observable2<CommandResponseEnvelope> setPriorityCharging(@Path("vin") String vin,
+    Observable<CommandResult> setPriorityCharging(@Path("vin") String vin,
             @Body ChargeSettingsRequest chargeSettingsRequest);
 
     /**
      * The contact id is assigned elsewhere, so none is passed here.
      */
     @POST("/vls/notification/v1/contacts")
-    Observable2<EmptyResponse2> setVehicleLocateContact(@Body VehicleContact vehicleContact);
+    Observable<EmptyResponse2> setVehicleLocateContact(@Body VehicleContact vehicleContact);
 
     /** @deprecated */
     @Deprecated
@@ -824,14 +824,14 @@ public interface RemoteAPIService {
      * This is the Rx form of the accounts, plural, path. Replies map to SdkFailure.
      */
     @POST("/accounts/{accountId}/vehicles/{vin}/programs")
-    Observable2<SdkFailure> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
+    Observable<SdkFailure> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
 
     /**
      * This uses the same path and body as requestSmartDriverIdeEnrollment, but the reply maps to
-     * CommandResponseEnvelope.
+     * CommandResult.
      */
     @POST("/account/vehicles/{vin}/data/services")
-    Observable2<CommandResponseEnvelope> setVehicleSmartDriverEnrollment(@Path("vin") String vin,
+    Observable<CommandResult> setVehicleSmartDriverEnrollment(@Path("vin") String vin,
             @Body DataServicesInfo dataServicesInfo);
 
     /** @deprecated */
@@ -846,7 +846,7 @@ public interface RemoteAPIService {
      */
     @PUT("/accounts/{id}")
     @Headers({"Content-Type: application/json"})
-    Observable2<EmptyResponse> updateAccountRx(@Path("id") String id,
+    Observable<EmptyResponse2> updateAccountRx(@Path("id") String id,
             @Body AccountRequest accountRequest);
 
     /**
@@ -854,7 +854,7 @@ public interface RemoteAPIService {
      * the order of parameters does not matter.
      */
     @PUT("/vls/boundary/v1/boundaries/{boundaryId}")
-    Observable2<SavedDestination> updateBoundary(@Body Boundary boundary,
+    Observable<SavedDestination> updateBoundary(@Body Boundary boundary,
             @Path("boundaryId") String boundaryId);
 
     /** @deprecated */
@@ -867,7 +867,7 @@ public interface RemoteAPIService {
      * This takes no vin. The addresses belong to the account.
      */
     @POST("/account/notificationAddresses")
-    Observable2<EmptyResponse> updateNotificationAddressRx(@Body NotificationAddressesInfo notificationAddressesInfo);
+    Observable<EmptyResponse2> updateNotificationAddressRx(@Body NotificationAddressesInfo notificationAddressesInfo);
 
     /** @deprecated */
     @Deprecated
@@ -876,10 +876,10 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * The Rx form maps the reply to EmptyResponse.
+     * The Rx form maps the reply to EmptyResponse2.
      */
     @POST("/account/vehicles/{vin}/subscribedNotifications")
-    Observable2<EmptyResponse> updateSubscribedNotificationsRx(@Path("vin") String vin,
+    Observable<EmptyResponse2> updateSubscribedNotificationsRx(@Path("vin") String vin,
             @Body SubscribedNotificationsInfo subscribedNotificationsInfo);
 
     /**
@@ -892,23 +892,23 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * This is the Rx twin of updateVehicleDetail. Its reply maps to EmptyResponse.
+     * This is the Rx twin of updateVehicleDetail. Its reply maps to EmptyResponse2.
      */
     @POST("/account/vehicles/{vin}")
-    Observable2<EmptyResponse> updateVehicleDetailRx(@Path("vin") String vin,
+    Observable<EmptyResponse2> updateVehicleDetailRx(@Path("vin") String vin,
             @Body UpdateVehicleDetailRequest updateVehicleDetailRequest);
 
     /**
      * As in updateBoundary, the body precedes the path id.
      */
     @PUT("/vls/notification/v1/contacts/{contactId}")
-    Observable2<EmptyResponse2> updateVehicleLocateContact(@Body VehicleContact vehicleContact,
+    Observable<EmptyResponse2> updateVehicleLocateContact(@Body VehicleContact vehicleContact,
             @Path("contactId") String contactId);
 
     /**
      * Both ids are path segments. The reply maps to Vehicle2.
      */
     @PUT("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
-    Observable2<Vehicle2> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
+    Observable<Vehicle2> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
             @Path("vin") String vin, @Body VehicleNotification vehicleNotification);
 }

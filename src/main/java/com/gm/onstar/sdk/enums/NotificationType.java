@@ -1,18 +1,18 @@
 package com.gm.onstar.sdk.enums;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant's annotation carries the label text matched to it; changing a label changes what
  * maps to that constant.
  */
 public enum NotificationType {
-    @hgw(a = "Plug-in Reminder")
+    @SerializedName("Plug-in Reminder")
     PLUGIN_REMINDER,
-    @hgw(a = "Cold Weather")
+    @SerializedName("Cold Weather")
     COLD_WEATHER,
-    @hgw(a = "Charge Abort")
+    @SerializedName("Charge Abort")
     CHARGE_ABORTED,
-    @hgw(a = "Charge Complete")
+    @SerializedName("Charge Complete")
     CHARGE_COMPLETE
 }

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 
 /**
  * Callback for account requests whose success carries no body.
  */
-public interface AccountRequestListener extends SDKListener<EmptyResponse> {
+public interface AccountRequestListener extends SDKListener<EmptyResponse2> {
 }

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 
 /**
  * Callback for vehicle deletion; success carries an empty response.
  */
-public interface DeleteVehicleResponseListener extends SDKListener<EmptyResponse> {
+public interface DeleteVehicleResponseListener extends SDKListener<EmptyResponse2> {
 }

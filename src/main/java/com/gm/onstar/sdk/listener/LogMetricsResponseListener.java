@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 
 /**
  * Callback for metrics logging; success carries an empty response.
  */
-public interface LogMetricsResponseListener extends SDKListener<EmptyResponse> {
+public interface LogMetricsResponseListener extends SDKListener<EmptyResponse2> {
 }

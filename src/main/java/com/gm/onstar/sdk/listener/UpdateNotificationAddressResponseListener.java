@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 
 /**
  * Callback for notification address updates; success carries an empty response.
  */
-public interface UpdateNotificationAddressResponseListener extends SDKListener<EmptyResponse> {
+public interface UpdateNotificationAddressResponseListener extends SDKListener<EmptyResponse2> {
 }

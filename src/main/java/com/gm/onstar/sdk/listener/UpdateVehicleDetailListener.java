@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse;
+import unnamed.EmptyResponse2;
 
 /**
  * Callback for vehicle detail updates; success carries an empty response.
  */
-public interface UpdateVehicleDetailListener extends SDKListener<EmptyResponse> {
+public interface UpdateVehicleDetailListener extends SDKListener<EmptyResponse2> {
 }

@@ -5,8 +5,8 @@ import com.gm.onstar.sdk.response.ErrorType;
 
 import unnamed.BaseResponseException;
 import unnamed.ErrorInfo;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import unnamed.ServiceResponseException;
 
 public class ServiceRunner {

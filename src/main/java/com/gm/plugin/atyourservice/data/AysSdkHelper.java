@@ -17,8 +17,8 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
 import java.util.List;
 
-import unnamed.KeyValueStore;
-import unnamed.Observable2;
+import unnamed.SharedPreferenceFacade;
+import rx.Observable;
 import unnamed.VehicleProvider;
 
 /**
@@ -29,28 +29,28 @@ import unnamed.VehicleProvider;
 public class AysSdkHelper {
     private final AysDataHelper aysDataHelper;
     private final AysServiceHelper aysServiceHelper;
-    private final KeyValueStore sharedPreferenceFacade;
+    private final SharedPreferenceFacade sharedPreferenceFacade;
     private final VehicleProvider dataSource;
 
-    public AysSdkHelper(AysDataHelper aysDataHelper, AysServiceHelper aysServiceHelper, KeyValueStore sharedPreferenceFacade, VehicleProvider dataSource) {
+    public AysSdkHelper(AysDataHelper aysDataHelper, AysServiceHelper aysServiceHelper, SharedPreferenceFacade sharedPreferenceFacade, VehicleProvider dataSource) {
         this.aysDataHelper = aysDataHelper;
         this.aysServiceHelper = aysServiceHelper;
         this.sharedPreferenceFacade = sharedPreferenceFacade;
         this.dataSource = dataSource;
     }
 
-    public Observable2<List<Offer>> getFeaturedOffers(Location location) {
+    public Observable<List<Offer>> getFeaturedOffers(Location location) {
         // The list is cached on every emission, so a later fetch replaces the earlier one even if
         // it is empty.
         return this.aysServiceHelper.getFeaturedOffers(location.getLatitude(), location.getLongitude()).doOnNext(list -> this.aysDataHelper.setFeaturedOffers(list));
     }
 
-    public Observable2<OTPResult> getOtpData() {
+    public Observable<OTPResult> getOtpData() {
         // A cached OTP result is returned without a network call; only the first successful fetch
         // goes to the service.
         OTPResult otpResult = this.aysDataHelper.getOtpResult();
         if (otpResult != null) {
-            return Observable2.just(otpResult);
+            return Observable.just(otpResult);
         }
         // Caching happens inside map, so the result is stored before any downstream subscriber
         // receives it.
@@ -72,7 +72,7 @@ public class AysSdkHelper {
         });
     }
 
-    public Observable2<List<Merchant>> getFeaturedMerchants() {
+    public Observable<List<Merchant>> getFeaturedMerchants() {
         return this.aysServiceHelper.getFeaturedMerchants(getOtpResultObserable()).toList().doOnNext(list -> this.aysDataHelper.setFeaturedMerchants(list));
     }
 
@@ -80,75 +80,75 @@ public class AysSdkHelper {
      * Wraps whatever OTP result is cached right now, which is null if getOtpData has not yet
      * succeeded.
      */
-    private Observable2<OTPResult> getOtpResultObserable() {
-        return Observable2.just(this.aysDataHelper.getOtpResult());
+    private Observable<OTPResult> getOtpResultObserable() {
+        return Observable.just(this.aysDataHelper.getOtpResult());
     }
 
-    public Observable2<List<Category>> getFeaturedCategories() {
+    public Observable<List<Category>> getFeaturedCategories() {
         return this.aysServiceHelper.getFeaturedCategories(getOtpResultObserable()).toList().doOnNext(list -> this.aysDataHelper.setFeaturedCategories(list));
     }
 
-    public Observable2<OTPResult.Configuration> getConfiguration() {
+    public Observable<OTPResult.Configuration> getConfiguration() {
         // Unlike the merchant and category calls, this goes through getOtpData, so it fetches the
         // OTP result when none is cached.
         return this.aysServiceHelper.getConfiguration(getOtpData()).doOnNext(configuration -> this.aysDataHelper.setConfiguration(configuration));
     }
 
-    public Observable2<List<Offer>> getSponsoredOffers(Location location) {
+    public Observable<List<Offer>> getSponsoredOffers(Location location) {
         return this.aysServiceHelper.getAllFeaturedOffers(location.getLatitude(), location.getLongitude()).doOnNext(list -> this.aysDataHelper.setSponsoredOffers(list));
     }
 
-    public Observable2<List<POI>> getOfferSponsoredLocations(Location location, String str) {
+    public Observable<List<POI>> getOfferSponsoredLocations(Location location, String str) {
         return this.aysServiceHelper.getClosestPoiForOffer(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOfferSponsoredLocations(list));
     }
 
-    public Observable2<List<POI>> getCategorySponsoredLocations(Location location, String str) {
+    public Observable<List<POI>> getCategorySponsoredLocations(Location location, String str) {
         return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setCategorySponsoredLocations(list));
     }
 
-    public Observable2<List<POI>> getMerchantSponsoredLocations(Location location, String str) {
+    public Observable<List<POI>> getMerchantSponsoredLocations(Location location, String str) {
         return this.aysServiceHelper.getPoisWithMerchantId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantSponsoredLocations(list));
     }
 
-    public Observable2<List<Offer>> getOffersForCategory(Location location, String str) {
+    public Observable<List<Offer>> getOffersForCategory(Location location, String str) {
         return this.aysServiceHelper.getOffersWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOffersForCategory(list));
     }
 
-    public Observable2<List<POI>> getMerchantsForCategory(Location location, String str) {
+    public Observable<List<POI>> getMerchantsForCategory(Location location, String str) {
         // Uses the same category lookup as getCategorySponsoredLocations but caches into a
         // different slot.
         return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantsForCategory(list));
     }
 
-    public Observable2<List<Offer>> getOffersForPoi(String str) {
+    public Observable<List<Offer>> getOffersForPoi(String str) {
         return this.aysServiceHelper.getOffersForPoi(str).doOnNext(list -> this.aysDataHelper.setOfferForPoi(list));
     }
 
-    public Observable2<UserProfileState> updateUserProfileState(Channel channel) {
+    public Observable<UserProfileState> updateUserProfileState(Channel channel) {
         return this.aysServiceHelper.updateUserProfileState(channel);
     }
 
-    public Observable2<VehicleState> updateVehicleState(VehicleState vehicleState) {
+    public Observable<VehicleState> updateVehicleState(VehicleState vehicleState) {
         return this.aysServiceHelper.updateVehicleState(vehicleState);
     }
 
-    public Observable2<Object> shareOffer(String str, ShareOffer shareOffer) {
+    public Observable<Object> shareOffer(String str, ShareOffer shareOffer) {
         return this.aysServiceHelper.shareOffer(str, shareOffer);
     }
 
-    public Observable2<Offer> getOffer(String str) {
+    public Observable<Offer> getOffer(String str) {
         return this.aysServiceHelper.getOffer(str);
     }
 
-    public Observable2<List<POI>> getPois(List<String> list) {
+    public Observable<List<POI>> getPois(List<String> list) {
         return this.aysServiceHelper.getPois(list);
     }
 
-    public Observable2<Object> track(Tracking tracking) {
+    public Observable<Object> track(Tracking tracking) {
         return this.aysServiceHelper.track(tracking);
     }
 
-    public Observable2<List<Offer>> getOffersForNotifiedEvent(String str, Location location) {
+    public Observable<List<Offer>> getOffersForNotifiedEvent(String str, Location location) {
         return this.aysServiceHelper.getOffersForNotifiedEvent(str, location.getLatitude(), location.getLongitude()).doOnNext(list -> {
             // Only the first offer is kept as the smart card offer; an empty list or a null first
             // entry leaves the cached one unchanged.

@@ -2,22 +2,21 @@ package com.gm.plugin.atyourservice.data;
 
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
-import unnamed.KeyValueStore;
+import unnamed.SharedPreferenceFacade;
 import unnamed.VehicleProvider;
-import unnamed.Provider;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AysSdkHelper on every get, pulling each dependency from its provider at that
  * moment.
  */
 public final class AysSdkHelper_Factory implements Provider<AysSdkHelper> {
-    private final Provider2<AysDataHelper> aysDataHelperProvider;
-    private final Provider2<AysServiceHelper> aysServiceHelperProvider;
-    private final Provider2<KeyValueStore> sharedPreferenceFacadeProvider;
-    private final Provider2<VehicleProvider> dataSourceProvider;
+    private final Provider<AysDataHelper> aysDataHelperProvider;
+    private final Provider<AysServiceHelper> aysServiceHelperProvider;
+    private final Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider;
+    private final Provider<VehicleProvider> dataSourceProvider;
 
-    public AysSdkHelper_Factory(Provider2<AysDataHelper> aysDataHelperProvider, Provider2<AysServiceHelper> aysServiceHelperProvider, Provider2<KeyValueStore> sharedPreferenceFacadeProvider, Provider2<VehicleProvider> dataSourceProvider) {
+    public AysSdkHelper_Factory(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleProvider> dataSourceProvider) {
         this.aysDataHelperProvider = aysDataHelperProvider;
         this.aysServiceHelperProvider = aysServiceHelperProvider;
         this.sharedPreferenceFacadeProvider = sharedPreferenceFacadeProvider;
@@ -34,7 +33,7 @@ public final class AysSdkHelper_Factory implements Provider<AysSdkHelper> {
     /**
      * Static entry point equivalent to the constructor, for use when wiring the graph.
      */
-    public static AysSdkHelper_Factory create(Provider2<AysDataHelper> aysDataHelperProvider, Provider2<AysServiceHelper> aysServiceHelperProvider, Provider2<KeyValueStore> sharedPreferenceFacadeProvider, Provider2<VehicleProvider> dataSourceProvider) {
+    public static AysSdkHelper_Factory create(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleProvider> dataSourceProvider) {
         return new AysSdkHelper_Factory(aysDataHelperProvider, aysServiceHelperProvider, sharedPreferenceFacadeProvider, dataSourceProvider);
     }
 }

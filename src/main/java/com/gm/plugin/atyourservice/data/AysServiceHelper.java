@@ -20,12 +20,12 @@ import com.gm.plugin.atyourservice.R;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import unnamed.AnalyticsTracker;
 import unnamed.EventNotifier;
 import unnamed.NotificationContent;
 import unnamed.NotificationHandlerType;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ServiceError;
 
 /**
@@ -44,7 +44,7 @@ public class AysServiceHelper {
     }
 
     // Delivers on the main thread and shows an error dialog when the call fails
-    private <T> Observable2<T> addErrorHandlerToObservable(Observable2<T> observable) {
+    private <T> Observable<T> addErrorHandlerToObservable(Observable<T> observable) {
         // doOnError only shows the dialog; the error still reaches the subscriber, which must
         // handle it too.
         return observable.observeOn(AndroidSchedulers.mainThread()).doOnError(e -> {
@@ -84,55 +84,55 @@ public class AysServiceHelper {
         return new ServiceError("", R.string.label_error_710_1);
     }
 
-    public Observable2<OTPResult> getOtpData() {
+    public Observable<OTPResult> getOtpData() {
         return addErrorHandlerToObservable(this.aysSdk.getOTPData());
     }
 
-    public Observable2<UserData> getUserProfile() {
+    public Observable<UserData> getUserProfile() {
         return addErrorHandlerToObservable(this.aysSdk.getUserProfile());
     }
 
-    public Observable2<List<Offer>> getFeaturedOffers(double d, double d2) {
+    public Observable<List<Offer>> getFeaturedOffers(double d, double d2) {
         return addErrorHandlerToObservable(this.aysSdk.getFeaturedOffers(d, d2));
     }
 
-    public Observable2<List<Offer>> getAllFeaturedOffers(double d, double d2) {
+    public Observable<List<Offer>> getAllFeaturedOffers(double d, double d2) {
         return addErrorHandlerToObservable(this.aysSdk.getAllFeaturedOffers(d, d2));
     }
 
-    public Observable2<List<POI>> getClosestPoiForOffer(double d, double d2, String str) {
+    public Observable<List<POI>> getClosestPoiForOffer(double d, double d2, String str) {
         return addErrorHandlerToObservable(this.aysSdk.getClosestPoiForOffer(d, d2, str));
     }
 
-    public Observable2<List<Offer>> getOffersWithCategoryId(double d, double d2, String str) {
+    public Observable<List<Offer>> getOffersWithCategoryId(double d, double d2, String str) {
         return addErrorHandlerToObservable(this.aysSdk.getOffersWithCategoryId(d, d2, str));
     }
 
-    public Observable2<List<POI>> getPoisWithCategoryId(double d, double d2, String str) {
+    public Observable<List<POI>> getPoisWithCategoryId(double d, double d2, String str) {
         return addErrorHandlerToObservable(this.aysSdk.getPoisWithCategoryId(d, d2, str));
     }
 
-    public Observable2<List<POI>> getPoisWithMerchantId(double d, double d2, String str) {
+    public Observable<List<POI>> getPoisWithMerchantId(double d, double d2, String str) {
         return addErrorHandlerToObservable(this.aysSdk.getPoisWithMerchantId(d, d2, str));
     }
 
-    public Observable2<List<Offer>> getOffersForPoi(String str) {
+    public Observable<List<Offer>> getOffersForPoi(String str) {
         return addErrorHandlerToObservable(this.aysSdk.getOffersForPoi(str));
     }
 
-    public Observable2<UserData> setUserProfilePreferences(Preferences preferences) {
+    public Observable<UserData> setUserProfilePreferences(Preferences preferences) {
         return addErrorHandlerToObservable(this.aysSdk.setUserProfilePreferences(preferences));
     }
 
-    public Observable2<List<POI>> getPois(List<String> list) {
+    public Observable<List<POI>> getPois(List<String> list) {
         return addErrorHandlerToObservable(this.aysSdk.getPois(list));
     }
 
-    public Observable2<Object> shareOffer(String str, ShareOffer shareOffer) {
+    public Observable<Object> shareOffer(String str, ShareOffer shareOffer) {
         return addErrorHandlerToObservable(this.aysSdk.shareOffer(str, shareOffer));
     }
 
-    public Observable2<Offer> getOffer(String str) {
+    public Observable<Offer> getOffer(String str) {
         return addErrorHandlerToObservable(this.aysSdk.getOffer(str));
     }
 
@@ -140,31 +140,31 @@ public class AysServiceHelper {
      * Merchant, category, configuration, profile, vehicle and tracking calls skip the error
      * handler, so failures show no dialog and are not moved to the main thread.
      */
-    public Observable2<Merchant> getFeaturedMerchants(Observable2<OTPResult> observable) {
+    public Observable<Merchant> getFeaturedMerchants(Observable<OTPResult> observable) {
         return this.aysSdk.getFeaturedMerchants(observable);
     }
 
-    public Observable2<Category> getFeaturedCategories(Observable2<OTPResult> observable) {
+    public Observable<Category> getFeaturedCategories(Observable<OTPResult> observable) {
         return this.aysSdk.getFeaturedCategories(observable);
     }
 
-    public Observable2<OTPResult.Configuration> getConfiguration(Observable2<OTPResult> observable) {
+    public Observable<OTPResult.Configuration> getConfiguration(Observable<OTPResult> observable) {
         return this.aysSdk.getConfiguration(observable);
     }
 
-    public Observable2<UserProfileState> updateUserProfileState(Channel channel) {
+    public Observable<UserProfileState> updateUserProfileState(Channel channel) {
         return this.aysSdk.updateUserProfileState(channel);
     }
 
-    public Observable2<VehicleState> updateVehicleState(VehicleState vehicleState) {
+    public Observable<VehicleState> updateVehicleState(VehicleState vehicleState) {
         return this.aysSdk.updateVehicleState(vehicleState);
     }
 
-    public Observable2<Object> track(Tracking tracking) {
+    public Observable<Object> track(Tracking tracking) {
         return this.aysSdk.track(tracking);
     }
 
-    public Observable2<List<Offer>> getOffersForNotifiedEvent(String str, double d, double d2) {
+    public Observable<List<Offer>> getOffersForNotifiedEvent(String str, double d, double d2) {
         return addErrorHandlerToObservable(this.aysSdk.getOffersForNotifiedEvent(str, d, d2));
     }
 }

@@ -4,18 +4,17 @@ import com.gm.onstar.remote.offers.sdk.AysSdk;
 
 import unnamed.AnalyticsTracker;
 import unnamed.EventNotifier;
-import unnamed.Provider;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AysServiceHelper on every get from the three providers.
  */
 public final class AysServiceHelper_Factory implements Provider<AysServiceHelper> {
-    private final Provider2<AysSdk> aysSdkProvider;
-    private final Provider2<AnalyticsTracker> deviceUtilsProvider;
-    private final Provider2<EventNotifier> geminiNotificationManagerProvider;
+    private final Provider<AysSdk> aysSdkProvider;
+    private final Provider<AnalyticsTracker> deviceUtilsProvider;
+    private final Provider<EventNotifier> geminiNotificationManagerProvider;
 
-    public AysServiceHelper_Factory(Provider2<AysSdk> aysSdkProvider, Provider2<AnalyticsTracker> deviceUtilsProvider, Provider2<EventNotifier> geminiNotificationManagerProvider) {
+    public AysServiceHelper_Factory(Provider<AysSdk> aysSdkProvider, Provider<AnalyticsTracker> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
         this.aysSdkProvider = aysSdkProvider;
         this.deviceUtilsProvider = deviceUtilsProvider;
         this.geminiNotificationManagerProvider = geminiNotificationManagerProvider;
@@ -31,7 +30,7 @@ public final class AysServiceHelper_Factory implements Provider<AysServiceHelper
     /**
      * Static entry point equivalent to the constructor.
      */
-    public static AysServiceHelper_Factory create(Provider2<AysSdk> aysSdkProvider, Provider2<AnalyticsTracker> deviceUtilsProvider, Provider2<EventNotifier> geminiNotificationManagerProvider) {
+    public static AysServiceHelper_Factory create(Provider<AysSdk> aysSdkProvider, Provider<AnalyticsTracker> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
         return new AysServiceHelper_Factory(aysSdkProvider, deviceUtilsProvider, geminiNotificationManagerProvider);
     }
 }

@@ -5,17 +5,17 @@ import com.gm.plugin.atyourservice.AysUtil;
 
 import java.util.List;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 import unnamed.BaseMarker;
-import unnamed.Clock;
+import unnamed.TimeSource;
 import unnamed.CommandEvent;
 import unnamed.CompletionCallback2;
 import unnamed.CouponsOrHotelsCondition;
-import unnamed.EventBus2;
-import unnamed.KeyValueStore;
+import unnamed.ObjectSet;
+import unnamed.SharedPreferenceFacade;
 import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.Offer2;
 import unnamed.OfferListState;
 import unnamed.PermissionChecker;
@@ -32,15 +32,15 @@ public class AysSmartAlertHelper {
     private final CouponsOrHotelsCondition aysEntitlement;
     private final AysSdkHelper aysSdkHelper;
     private final VehicleProvider dataSource;
-    private final EventBus2 eventBusRegistration;
+    private final ObjectSet eventBusRegistration;
     private final LocationProvider locationFinder;
     private final MarketPlaceManager marketPlaceManager;
     private final PermissionChecker permissionsFacade;
-    private final KeyValueStore sharedPreferenceFacade;
+    private final SharedPreferenceFacade sharedPreferenceFacade;
     private final SchedulerTransformers rxUtil;
-    private final Clock systemClockFacade;
+    private final TimeSource systemClockFacade;
 
-    public AysSmartAlertHelper(CouponsOrHotelsCondition aysEntitlement, AysSdkHelper aysSdkHelper, VehicleProvider dataSource, EventBus2 eventBusRegistration, LocationProvider locationFinder, MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade, KeyValueStore sharedPreferenceFacade, SchedulerTransformers rxUtil, Clock systemClockFacade) {
+    public AysSmartAlertHelper(CouponsOrHotelsCondition aysEntitlement, AysSdkHelper aysSdkHelper, VehicleProvider dataSource, ObjectSet eventBusRegistration, LocationProvider locationFinder, MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade, SharedPreferenceFacade sharedPreferenceFacade, SchedulerTransformers rxUtil, TimeSource systemClockFacade) {
         this.aysEntitlement = aysEntitlement;
         this.aysSdkHelper = aysSdkHelper;
         this.dataSource = dataSource;
@@ -81,16 +81,16 @@ public class AysSmartAlertHelper {
 
     public void onEventMainThread(Tracking tracking) {
         this.eventBusRegistration.discard(Tracking.class);
-        Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.track(tracking));
+        this.aysSdkHelper.track(tracking).subscribe(new SchedulerTransformers.LoggingSubscriber());
     }
 
     public void onEventMainThread(BaseMarker baseMarker) {
         this.eventBusRegistration.discard(BaseMarker.class);
         if (this.aysEntitlement.isSatisfied()) {
-            Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.getOtpData());
+            this.aysSdkHelper.getOtpData().subscribe(new SchedulerTransformers.LoggingSubscriber());
             // Both calls are fire-and-forget; results and errors go only to the logging
             // subscriber.
-            Observable2.subscribeWith(new SchedulerTransformers.LoggingSubscriber(), this.aysSdkHelper.updateUserProfileState(AysUtil.buildOmnibusChannel()));
+            this.aysSdkHelper.updateUserProfileState(AysUtil.buildOmnibusChannel()).subscribe(new SchedulerTransformers.LoggingSubscriber());
         }
     }
 
@@ -126,7 +126,7 @@ public class AysSmartAlertHelper {
         this.marketPlaceManager.getOffers(getListSimpleCallbacks(), "obkeyfob");
     }
 
-    private void saveSmartAlertDataEventToDataSource(Observable2<TimedEntry> observable) {
+    private void saveSmartAlertDataEventToDataSource(Observable<TimedEntry> observable) {
         observable.subscribe(timedEntry -> {
             // The entry is saved only while the data source is ready and the stop-alert switch is
             // off; the switch defaults to off.
@@ -144,12 +144,12 @@ public class AysSmartAlertHelper {
 
     private CompletionCallback2<OfferListState> getListSimpleCallbacks() {
         // zip emits only when both sides emit, so no offer means no entry is saved.
-        return offerListState -> saveSmartAlertDataEventToDataSource(Observable2.zip(getOfferFromList(offerListState.offers), getStaleTimeoutObservable(), (offer, staleTimeout) -> getSmartAlertData(offer, staleTimeout)));
+        return offerListState -> saveSmartAlertDataEventToDataSource(Observable.zip(getOfferFromList(offerListState.offers), getStaleTimeoutObservable(), (offer, staleTimeout) -> getSmartAlertData(offer, staleTimeout)));
     }
 
-    private Observable2<Offer2> getOfferFromList(List<Offer2> list) {
+    private Observable<Offer2> getOfferFromList(List<Offer2> list) {
         // Empty or null lists, and a first offer without a promotion, produce no emission.
-        return Observable2.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.content.promotion != null);
+        return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.content.promotion != null);
     }
 
     private TimedEntry getSmartAlertData(Offer2 offer, Integer num) {
@@ -159,10 +159,10 @@ public class AysSmartAlertHelper {
     }
 
     // Uses the configured stale timeout, or 60 minutes when it cannot be loaded
-    private Observable2<Integer> getStaleTimeoutObservable() {
+    private Observable<Integer> getStaleTimeoutObservable() {
         // Any configuration error is replaced by 60 minutes, matching
         // DEFAULT_STALE_TIMEOUT_MINUTES.
-        return this.aysSdkHelper.getConfiguration().flatMap(configuration -> Observable2.just(Integer.valueOf(configuration.offerStaleTimeout))).fallbackTo(Observable2.just(Integer.valueOf(60)));
+        return this.aysSdkHelper.getConfiguration().flatMap(configuration -> Observable.just(Integer.valueOf(configuration.offerStaleTimeout))).onErrorResumeNext(Observable.just(Integer.valueOf(60)));
     }
 
     private TimedEntry.EntryData createAysData(Offer2 offer2) {

@@ -9,8 +9,8 @@ import unnamed.ObjectSet;
 import unnamed.SchedulerTransformers;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.MarketPlaceManager;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AysSmartAlertHelper that holds one provider per constructor argument and builds a

@@ -7,10 +7,10 @@ import com.gm.plugin.atyourservice.PluginAtYourServiceScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Observable2;
-import unnamed.Subscriber2;
-import unnamed.Action1;
-import unnamed.Func1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Holds an in-memory cache of favorite POIs that is filled from the SDK and then served from
@@ -79,7 +79,7 @@ public class FavoritePoisHelper {
         }
     }
 
-    public Observable2<List<POI>> getFavoriteLocationDetails(final List<PreferenceIDEntry> favoriteLocations) {
+    public Observable<List<POI>> getFavoriteLocationDetails(final List<PreferenceIDEntry> favoriteLocations) {
         // An empty id list always yields an empty result, even when the cache holds entries.
         if (favoriteLocations.isEmpty()) {
             return getEmptyPoiListObservable();
@@ -87,25 +87,25 @@ public class FavoritePoisHelper {
         // Any non-empty cache is returned without checking that it matches the requested ids.
         if (poiListExist()) {
             // Emit the cached list as a single item
-            return Observable2.<List<POI>>just(favoritePois);
+            return Observable.<List<POI>>just(favoritePois);
         } else {
             return getFavoritePoisDetails(favoriteLocations);
         }
     }
 
-    private Observable2<List<POI>> getFavoritePoisDetails(final List<PreferenceIDEntry> favoriteLocations) {
+    private Observable<List<POI>> getFavoritePoisDetails(final List<PreferenceIDEntry> favoriteLocations) {
         // Gathers all ids into a single list so the SDK is called once for the whole batch.
-        return Observable2.from(favoriteLocations)
-                .flatMap(new Func1<PreferenceIDEntry, Observable2<String>>() {
+        return Observable.from(favoriteLocations)
+                .flatMap(new Func1<PreferenceIDEntry, Observable<String>>() {
                     @Override
-                    public Observable2<String> call(PreferenceIDEntry idEntry) {
-                        return Observable2.just(idEntry.id);
+                    public Observable<String> call(PreferenceIDEntry idEntry) {
+                        return Observable.just(idEntry.id);
                     }
                 })
                 .toList()
-                .flatMap(new Func1<List<String>, Observable2<List<POI>>>() {
+                .flatMap(new Func1<List<String>, Observable<List<POI>>>() {
                     @Override
-                    public Observable2<List<POI>> call(List<String> ids) {
+                    public Observable<List<POI>> call(List<String> ids) {
                         return aysSdkHelper.getPois(ids);
                     }
                 })
@@ -122,10 +122,10 @@ public class FavoritePoisHelper {
         return favoritePois != null && !favoritePois.isEmpty();
     }
 
-    private Observable2<List<POI>> getEmptyPoiListObservable() {
-        return Observable2.create(new Observable2.OnSubscribe<List<POI>>() {
+    private Observable<List<POI>> getEmptyPoiListObservable() {
+        return Observable.create(new Observable.OnSubscribe<List<POI>>() {
             @Override
-            public void call(Subscriber2<? super List<POI>> s) {
+            public void call(Subscriber<? super List<POI>> s) {
                 s.onNext(new ArrayList<POI>());
                 s.onCompleted();
             }

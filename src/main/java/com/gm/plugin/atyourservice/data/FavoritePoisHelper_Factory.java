@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.data;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new FavoritePoisHelper on each get call from the provided AysSdkHelper.

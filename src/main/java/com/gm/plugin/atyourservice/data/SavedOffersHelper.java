@@ -8,10 +8,10 @@ import com.gm.plugin.atyourservice.PluginAtYourServiceScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Observable2;
-import unnamed.Subscriber2;
-import unnamed.Action1;
-import unnamed.Func1;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Caches saved offers in memory and tracks the ids that the SDK reported as invalid.
@@ -67,25 +67,25 @@ public class SavedOffersHelper {
      * Each call creates its own invalid-id list, which the loading step shares with the final
      * result.
      */
-    public Observable2<SavedOffersData> getSavedOfferDetails(final List<PreferenceIDEntry> savedOfferIds) {
+    public Observable<SavedOffersData> getSavedOfferDetails(final List<PreferenceIDEntry> savedOfferIds) {
         final List<PreferenceIDEntry> invalidOfferIds = new ArrayList<>();
 
-        return Observable2.create(new Observable2.OnSubscribe<SavedOffersData>() {
+        return Observable.create(new Observable.OnSubscribe<SavedOffersData>() {
             @Override
-            public void call(Subscriber2<? super SavedOffersData> s) {
+            public void call(Subscriber<? super SavedOffersData> s) {
                 // The network is used only when the cache is empty; otherwise the cached offers
                 // are returned together with an empty invalid list.
                 if (savedOffers == null || savedOffers.isEmpty()) {
-                    Observable2<Offer> offers = Observable2.from(savedOfferIds)
-                            .flatMap(new Func1<PreferenceIDEntry, Observable2<Offer>>() {
+                    Observable<Offer> offers = Observable.from(savedOfferIds)
+                            .flatMap(new Func1<PreferenceIDEntry, Observable<Offer>>() {
                                 @Override
-                                public Observable2<Offer> call(PreferenceIDEntry item) {
+                                public Observable<Offer> call(PreferenceIDEntry item) {
                                     return getSavedOfferDetails(item, invalidOfferIds);
                                 }
                             });
                     // Each offer the SDK returns is added to the cache, and the result is sent
                     // once all lookups complete.
-                    Observable2.subscribe(new SavedOfferDetailsSubscriber(s, invalidOfferIds), offers);
+                    offers.subscribe(new SavedOfferDetailsSubscriber(s, invalidOfferIds));
                 } else {
                     resolveWithData(s, invalidOfferIds);
                 }
@@ -93,7 +93,7 @@ public class SavedOffersHelper {
         });
     }
 
-    private Observable2<Offer> getSavedOfferDetails(PreferenceIDEntry item, final List<PreferenceIDEntry> invalidOfferIds) {
+    private Observable<Offer> getSavedOfferDetails(PreferenceIDEntry item, final List<PreferenceIDEntry> invalidOfferIds) {
         // A failing offer is recorded if invalid and otherwise skipped, so the other offers still load
         return aysSdkHelper.getOffer(item.id)
                 .doOnError(new Action1<Throwable>() {
@@ -102,7 +102,7 @@ public class SavedOffersHelper {
                         handleSavedOfferDetailsError(throwable, invalidOfferIds);
                     }
                 })
-                .onErrorResumeNext(Observable2.empty());
+                .onErrorResumeNext(Observable.empty());
     }
 
     private void handleSavedOfferDetailsError(Throwable throwable, List<PreferenceIDEntry> invalidOfferIds) {
@@ -123,7 +123,7 @@ public class SavedOffersHelper {
         return throwable instanceof InvalidOfferException;
     }
 
-    private void resolveWithData(Subscriber2<? super SavedOffersData> s, List<PreferenceIDEntry> invalidOfferIds) {
+    private void resolveWithData(Subscriber<? super SavedOffersData> s, List<PreferenceIDEntry> invalidOfferIds) {
         s.onNext(new SavedOffersData(savedOffers, invalidOfferIds));
         s.onCompleted();
     }
@@ -132,13 +132,13 @@ public class SavedOffersHelper {
      * Adds incoming offers to the cache and, on completion, passes the whole cache plus the
      * invalid ids to the outer subscriber.
      */
-    class SavedOfferDetailsSubscriber extends Subscriber2<Offer> {
+    class SavedOfferDetailsSubscriber extends Subscriber<Offer> {
 
-        private final Subscriber2<? super SavedOffersData> subscriber;
+        private final Subscriber<? super SavedOffersData> subscriber;
 
         private final List<PreferenceIDEntry> invalidOfferIds;
 
-        public SavedOfferDetailsSubscriber(Subscriber2<? super SavedOffersData> subscriber, List<PreferenceIDEntry> invalidOfferIds) {
+        public SavedOfferDetailsSubscriber(Subscriber<? super SavedOffersData> subscriber, List<PreferenceIDEntry> invalidOfferIds) {
             this.subscriber = subscriber;
             this.invalidOfferIds = invalidOfferIds;
         }

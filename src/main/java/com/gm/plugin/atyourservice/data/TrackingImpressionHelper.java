@@ -6,7 +6,7 @@ import com.gm.onstar.remote.offers.sdk.api.model.Content;
 import java.util.List;
 
 import unnamed.VehicleDataApi;
-import unnamed.Func2;
+import rx.functions.Func2;
 
 public class TrackingImpressionHelper {
     private final VehicleDataApi dataSource;

@@ -1,8 +1,8 @@
 package com.gm.plugin.atyourservice.data;
 
 import unnamed.VehicleDataApi;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TrackingImpressionHelper on each get call. The argument order, tracking util first and

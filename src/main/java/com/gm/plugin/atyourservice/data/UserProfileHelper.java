@@ -11,11 +11,11 @@ import com.gm.plugin.atyourservice.PluginAtYourServiceScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action1;
-import unnamed.AndroidSchedulers;
-import unnamed.Func1;
-import unnamed.Observable;
-import unnamed.Subscriber;
+import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * AYS userdata service and userprofile helper methods
@@ -207,7 +207,7 @@ public class UserProfileHelper {
     public Observable<List<Offer>> getSavedOfferDetails() {
         // Returns only the valid offers, while the invalid ids are pruned from the stored
         // preferences in the background as a side effect of each emission.
-        return savedOffersHelper.getSavedOfferDetails(getSavedOfferIds()).d(new Func1<SavedOffersData,
+        return savedOffersHelper.getSavedOfferDetails(getSavedOfferIds()).map(new Func1<SavedOffersData,
                 List<Offer>>() {
             @Override
             public List<Offer> call(SavedOffersData savedOffersData) {
@@ -289,7 +289,7 @@ public class UserProfileHelper {
             // The filtered id list replaces the cached saved offer ids before the profile update
             // goes out; if favorites are missing, setSavedOffersToPreferences returns null and
             // nothing is sent.
-            this.removeInvalidOfferIds(invalidOffersList).c(new Action1<List<PreferenceIDEntry>>() {
+            this.removeInvalidOfferIds(invalidOffersList).subscribe(new Action1<List<PreferenceIDEntry>>() {
                 @Override
                 public void call(List<PreferenceIDEntry> validOfferIds) {
                     Preferences preferences = setSavedOffersToPreferences(validOfferIds);
@@ -307,8 +307,8 @@ public class UserProfileHelper {
      */
     private void updateUserProfile(Preferences preferences) {
         updateUserPreferences(preferences)
-                .a(AndroidSchedulers.a())
-                .a(new Action1<UserData>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<UserData>() {
                     @Override
                     public void call(UserData updatedUserData) {
                         setUserData(updatedUserData);
@@ -334,13 +334,13 @@ public class UserProfileHelper {
      * case-insensitively, collected into a single list.
      */
     private Observable<List<PreferenceIDEntry>> removeInvalidOfferIds(final List<PreferenceIDEntry> invalidOffersList) {
-        return Observable.a(getSavedOfferIds())
-                .b(new Func1<PreferenceIDEntry, Boolean>() {
+        return Observable.from(getSavedOfferIds())
+                .filter(new Func1<PreferenceIDEntry, Boolean>() {
                     @Override
                     public Boolean call(PreferenceIDEntry preferenceIDEntry) {
                         return isValidOfferId(preferenceIDEntry, invalidOffersList);
                     }
-                }).d();
+                }).toList();
 
     }
 
@@ -370,14 +370,14 @@ public class UserProfileHelper {
 
     public Observable<UserData> getUserProfile(boolean shouldServiceHit) {
         if (userData == null || shouldServiceHit) {
-            return aysServiceHelper.getUserProfile().b(new Action1<UserData>() {
+            return aysServiceHelper.getUserProfile().doOnNext(new Action1<UserData>() {
                 @Override
                 public void call(UserData userData) {
                     setUserData(userData);
                 }
             });
         } else {
-            return Observable.a(userData);
+            return Observable.just(userData);
         }
     }
 
@@ -386,11 +386,11 @@ public class UserProfileHelper {
      * server state, not a stale cache.
      */
     public Observable<UserData> syncAndAddPoiToFavorites(final POI poi) {
-        return Observable.a(new Observable.OnSubscribe<UserData>() {
+        return Observable.create(new Observable.OnSubscribe<UserData>() {
             @Override
             public void call(final Subscriber<? super UserData> subscriber) {
                 Observable<UserData> userProfile = getUserProfile(true);
-                Observable.a(new UpdateFavoritesSubscriber(subscriber) {
+                userProfile.subscribe(new UpdateFavoritesSubscriber(subscriber) {
                     @Override
                     public void onNext(UserData userData) {
                         // Capacity is checked before the duplicate check, so re-adding an existing
@@ -402,7 +402,7 @@ public class UserProfileHelper {
                             subscriber.onError(new MaxCapcityReachedException());
                         }
                     }
-                }, userProfile);
+                });
             }
         });
     }
@@ -421,7 +421,7 @@ public class UserProfileHelper {
             if (favorites != null) {
                 Observable<UserData> updateObservable = aysServiceHelper
                         .setUserProfilePreferences(favorites);
-                Observable.a(new AddPoiSubscriber(subscriber, poi), updateObservable);
+                updateObservable.subscribe(new AddPoiSubscriber(subscriber, poi));
             } else {
                 subscriber.onError(getPreferenceEmptyException());
             }
@@ -437,11 +437,11 @@ public class UserProfileHelper {
      * and completes without a request.
      */
     public Observable<UserData> syncAndRemovePoiFromFavorites(final POI poi) {
-        return Observable.a(new Observable.OnSubscribe<UserData>() {
+        return Observable.create(new Observable.OnSubscribe<UserData>() {
             @Override
             public void call(final Subscriber<? super UserData> subscriber) {
                 Observable<UserData> userProfile = getUserProfile(true);
-                Observable.a(new UpdateFavoritesSubscriber(subscriber) {
+                userProfile.subscribe(new UpdateFavoritesSubscriber(subscriber) {
                     @Override
                     public void onNext(UserData userData) {
                         if (isPoiExistsInFavoritePois(poi.id)) {
@@ -452,7 +452,7 @@ public class UserProfileHelper {
                             subscriber.onCompleted();
                         }
                     }
-                }, userProfile);
+                });
             }
         });
     }
@@ -464,7 +464,7 @@ public class UserProfileHelper {
         if (preferences != null) {
             Observable<UserData> updateObservable = aysServiceHelper
                     .setUserProfilePreferences(preferences);
-            Observable.a(new RemovePoiSubscriber(subscriber, poi), updateObservable);
+            updateObservable.subscribe(new RemovePoiSubscriber(subscriber, poi));
         } else {
             subscriber.onError(getPreferenceEmptyException());
         }
@@ -472,11 +472,11 @@ public class UserProfileHelper {
 
 
     public Observable<UserData> syncAndAddOfferToSavedOffers(final Offer offer) {
-        return Observable.a(new Observable.OnSubscribe<UserData>() {
+        return Observable.create(new Observable.OnSubscribe<UserData>() {
             @Override
             public void call(final Subscriber<? super UserData> subscriber) {
                 Observable<UserData> userProfile = getUserProfile(true);
-                Observable.a(new UpdateFavoritesSubscriber(subscriber) {
+                userProfile.subscribe(new UpdateFavoritesSubscriber(subscriber) {
                     @Override
                     public void onNext(UserData userData) {
                         if (canSaveOffer()) {
@@ -485,7 +485,7 @@ public class UserProfileHelper {
                             subscriber.onError(new MaxCapcityReachedException());
                         }
                     }
-                }, userProfile);
+                });
             }
         });
     }
@@ -499,7 +499,7 @@ public class UserProfileHelper {
                 Observable<UserData> updateObservable = aysServiceHelper
                         .setUserProfilePreferences(preferences);
 
-                Observable.a(new AddOfferSubscriber(subscriber, offer), updateObservable);
+                updateObservable.subscribe(new AddOfferSubscriber(subscriber, offer));
             } else {
                 subscriber.onError(getPreferenceEmptyException());
             }
@@ -511,11 +511,11 @@ public class UserProfileHelper {
     }
 
     public Observable<UserData> syncAndRemoveOfferFromSavedOffers(final Offer offer) {
-        return Observable.a(new Observable.OnSubscribe<UserData>() {
+        return Observable.create(new Observable.OnSubscribe<UserData>() {
             @Override
             public void call(final Subscriber<? super UserData> subscriber) {
                 Observable<UserData> userProfile = getUserProfile(true);
-                Observable.a(new
+                userProfile.subscribe(new
                                 UpdateFavoritesSubscriber(subscriber) {
                                     @Override
                                     public void onNext(UserData userData) {
@@ -528,7 +528,7 @@ public class UserProfileHelper {
                                             subscriber.onCompleted();
                                         }
                                     }
-                                }, userProfile);
+                                });
             }
         });
     }
@@ -544,7 +544,7 @@ public class UserProfileHelper {
         if (preferences != null) {
             Observable<UserData> updateObservable = aysServiceHelper
                     .setUserProfilePreferences(preferences);
-            Observable.a(new RemoveOfferSubscriber(subscriber, offer), updateObservable);
+            updateObservable.subscribe(new RemoveOfferSubscriber(subscriber, offer));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.gm.plugin.atyourservice.data;
 
-import unnamed.Func2;
+import rx.functions.Func2;
 
 /**
  * Tracks a single non-negative value, combining each update with the current value

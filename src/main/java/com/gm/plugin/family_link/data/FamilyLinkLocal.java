@@ -9,10 +9,10 @@ import com.gm.gemini.model.FamilyLinkPlace;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Completable;
+import rx.Completable;
 import unnamed.FamilyLinkOperations;
 import unnamed.ModelConverters;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.SchedulerTransformers;
 import unnamed.VehicleDataApi;
 import unnamed.VehicleNotification;
@@ -35,25 +35,25 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     public Completable fetchContacts() {
         // Fetching and syncing have nothing to do locally, so these complete at once and only pass
         // through the timeout and the IO scheduler.
-        return Completable.complete().timeout(TimeUnit.SECONDS)
+        return Completable.complete().timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable fetchPlaces() {
-        return Completable.complete().timeout(TimeUnit.SECONDS)
+        return Completable.complete().timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable syncContacts() {
-        return Completable.complete().timeout(TimeUnit.SECONDS)
+        return Completable.complete().timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable syncPlaces() {
-        return Completable.complete().timeout(TimeUnit.SECONDS)
+        return Completable.complete().timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
@@ -61,25 +61,25 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     public Completable saveContact(FamilyLinkContact contact) {
         // The store write runs lazily inside fromAction, so nothing is saved until the Completable
         // is subscribed.
-        return Completable.fromAction(() -> this.addContact(contact)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.addContact(contact)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable removePlace(FamilyLinkPlace place) {
-        return Completable.fromAction(() -> this.deletePlace(place)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.deletePlace(place)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable deleteContact(String id) {
-        return Completable.fromAction(() -> this.deleteContactById(id)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.deleteContactById(id)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable deletePlace(String id) {
-        return Completable.fromAction(() -> this.deletePlaceById(id)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.deletePlaceById(id)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
@@ -87,22 +87,22 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     public Completable removeContact(FamilyLinkContact contact) {
         // This calls the private deleteContact(FamilyLinkContact) overload, which removes by
         // object. It does not call the public deleteContact(String) that removes by id.
-        return Completable.fromAction(() -> this.deleteContact(contact)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.deleteContact(contact)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
     public Completable updateContact(String uid, VehicleNotification data) {
-        return Completable.fromAction(() -> this.addContactWithData(uid, data)).timeout(TimeUnit.SECONDS)
+        return Completable.fromAction(() -> this.addContactWithData(uid, data)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override
-    public Observable2<String> resolvePlaceAddress(FamilyLinkPlace place) {
+    public Observable<String> resolvePlaceAddress(FamilyLinkPlace place) {
         // addPlace runs eagerly while this Observable is being built, not when it is subscribed.
         // The place is saved even if nobody subscribes, and the emitted value is the newly
         // generated uid after a one-second delay.
-        return Observable2.just(addPlace(place).getUid()).delay(1L,
+        return Observable.just(addPlace(place).getUid()).delay(1L,
                 TimeUnit.SECONDS).compose(SchedulerTransformers.observableTransformer());
     }
 

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.JsonMapper;
-import unnamed.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public class ParseJSONUtil {
     /**
@@ -14,7 +14,7 @@ public class ParseJSONUtil {
      * parsed categories with each section's items resolved.
      */
     public List<OwnerManualCategory> parseOMJson(String json) throws JsonParseException {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         MainManual mainManualPojo = jsonMapper.fromJson(json, MainManual.class);
         if (mainManualPojo == null || mainManualPojo.categories == null) {
             return Collections.emptyList();
@@ -29,7 +29,7 @@ public class ParseJSONUtil {
      * Returns null when the JSON maps to null, not an empty result.
      */
     public LightsAndIndicators parseLIJson(String json) throws JsonParseException {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         LightsAndIndicatorsPage[] lightsAndIndicatorsPages = jsonMapper.fromJson(json, LightsAndIndicatorsPage[].class);
         LightsAndIndicators lightsAndIndicatorsPojo = null;
         if (lightsAndIndicatorsPages != null) {

@@ -1,6 +1,6 @@
 package com.gm.plugin.owner_manual.model;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory instance is enough while each get returns a new parser.

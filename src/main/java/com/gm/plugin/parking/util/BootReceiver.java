@@ -10,7 +10,7 @@ import unnamed.AppProvider;
 import unnamed.BootReceiverModule;
 import unnamed.BootWorker;
 import unnamed.DaggerManualComponent;
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 import unnamed.VehicleComponent;
 import unnamed.VehicleContext;
 
@@ -28,8 +28,8 @@ public class BootReceiver extends BroadcastReceiver {
 				.setModule(new AppModule2(context))
 				.build();
 		DaggerManualComponent.Builder builder = DaggerManualComponent.builder();
-		builder.vehicleContext = Preconditions2.checkNotNull(vehicleContext);
-		builder.bootReceiverModule = Preconditions2.checkNotNull(new BootReceiverModule());
+		builder.vehicleContext = Preconditions.checkNotNull(vehicleContext);
+		builder.bootReceiverModule = Preconditions.checkNotNull(new BootReceiverModule());
 		// checkNotNull above already rejects null, so these checks only guard builder state.
 		if (builder.bootReceiverModule == null) {
 			builder.bootReceiverModule = new BootReceiverModule();

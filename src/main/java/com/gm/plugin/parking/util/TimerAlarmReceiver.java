@@ -8,10 +8,10 @@ import com.gm.gemini.model.Vehicle;
 
 import unnamed.AppComponentHolder;
 import unnamed.AppProvider;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.EventNotifier;
 import unnamed.ParkingTimerNotifier;
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 import unnamed.ResourceIds15;
 import unnamed.TimerAlarmComponent;
 import unnamed.TimerExpiredEvent;
@@ -33,7 +33,7 @@ public class TimerAlarmReceiver extends BroadcastReceiver {
 		int vinHash = intent.getIntExtra("vinHash", 0);
 		AppComponentHolder applicationContext = (AppComponentHolder) context.getApplicationContext();
 		TimerAlarmComponent.Builder builder = new TimerAlarmComponent.Builder((byte) 0);
-		builder.appProvider = Preconditions2.checkNotNull(applicationContext.getAppProvider());
+		builder.appProvider = Preconditions.checkNotNull(applicationContext.getAppProvider());
 		if (builder.appProvider == null) {
 			throw new IllegalStateException(AppProvider.class.getCanonicalName() + " must be set");
 		}

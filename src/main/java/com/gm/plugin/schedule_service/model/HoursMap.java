@@ -1,6 +1,6 @@
 package com.gm.plugin.schedule_service.model;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Opening hours per weekday, keyed by the uppercase day names used in the JSON. There is no Sunday
@@ -8,17 +8,17 @@ import unnamed.JsonKey;
  */
 public class HoursMap {
 
-    @JsonKey(value = "MONDAY")
+    @SerializedName(value = "MONDAY")
     private Day monday;
-    @JsonKey(value = "TUESDAY")
+    @SerializedName(value = "TUESDAY")
     private Day tuesday;
-    @JsonKey(value = "WEDNESDAY")
+    @SerializedName(value = "WEDNESDAY")
     private Day wednesday;
-    @JsonKey(value = "THURSDAY")
+    @SerializedName(value = "THURSDAY")
     private Day thursday;
-    @JsonKey(value = "FRIDAY")
+    @SerializedName(value = "FRIDAY")
     private Day friday;
-    @JsonKey(value = "SATURDAY")
+    @SerializedName(value = "SATURDAY")
     private Day saturday;
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ItemSelector;
 import unnamed.Resources3;
 import unnamed.SegmentedTabGroup;
@@ -71,10 +71,10 @@ public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPe
     }
 
     private int getEnableStateTextColor() {
-        return ColorResolver.resolve(getContext(), Resources3.ColorRes.black);
+        return ContextCompat.getColor(getContext(), Resources3.ColorRes.black);
     }
 
     private int getDisabledStateTextColor() {
-        return ColorResolver.resolve(getContext(), Resources3.ColorRes.gray_ca);
+        return ContextCompat.getColor(getContext(), Resources3.ColorRes.gray_ca);
     }
 }

@@ -11,7 +11,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
 import unnamed.ActionListenerHolder;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.DrivingActivityMenu;
 import unnamed.HeaderPresenter;
 import unnamed.Resources3;
@@ -59,7 +59,7 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
         this.spinnerController = new RouteSelectorPopup(context, viewById);
         this.selectedText = (TextView)inflatedView.findViewById(Resources3.IdRes.selected_text);
         this.chevronIcon = inflatedView.findViewById(Resources3.IdRes.spinner_icon_chevron);
-        this.detailsLayout.setDividerDrawable(ColorResolver.resolveDrawable(context, lineDivider));
+        this.detailsLayout.setDividerDrawable(ContextCompat.getDrawable(context, lineDivider));
         // 2 is SHOW_DIVIDER_MIDDLE: dividers go only between rows.
         this.detailsLayout.setShowDividers(2);
         this.tripPresenter.actionListener = this;

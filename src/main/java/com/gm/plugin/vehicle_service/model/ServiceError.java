@@ -1,6 +1,6 @@
 package com.gm.plugin.vehicle_service.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ServiceError {
     @SerializedName(value = "Error")

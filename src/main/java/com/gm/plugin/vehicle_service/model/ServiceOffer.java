@@ -9,7 +9,7 @@ import com.google.common.primitives.Doubles;
 import java.text.NumberFormat;
 import java.util.Currency;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer parsed from JSON and passed between screens as a Parcelable under PARCELABLE_OFFER_MODEL.

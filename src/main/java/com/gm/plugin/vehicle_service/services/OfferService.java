@@ -9,7 +9,7 @@ import retrofit.http.Headers;
 import retrofit.http.Path;
 import retrofit.http.Query;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 public interface OfferService {
     /**
@@ -18,12 +18,12 @@ public interface OfferService {
      */
     @GET("/ServiceOffers/{vin}")
     @Headers({"Content-Type: application/json"})
-    Observable2<List<ServiceOffer>> queryServiceOffers(@Path("vin") String vin, @Query("country") String country, @Query("language") String language, @Query("dealerCode") String dealerCode);
+    Observable<List<ServiceOffer>> queryServiceOffers(@Path("vin") String vin, @Query("country") String country, @Query("language") String language, @Query("dealerCode") String dealerCode);
 
     /**
      * Same parameters as queryServiceOffers, but against the priced-offers endpoint and with no
      * Content-Type header.
      */
     @GET("/ServiceOffersPriced/{vin}")
-    Observable2<List<ServiceOffer>> queryPricedOffers(@Path("vin") String vin, @Query("country") String country, @Query("language") String language, @Query("dealerCode") String dealerCode);
+    Observable<List<ServiceOffer>> queryPricedOffers(@Path("vin") String vin, @Query("country") String country, @Query("language") String language, @Query("dealerCode") String dealerCode);
 }

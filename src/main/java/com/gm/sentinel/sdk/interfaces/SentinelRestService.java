@@ -4,8 +4,8 @@ import com.gm.sentinel.sdk.models.SentinelRequestWrapper;
 
 import retrofit.http.Body;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.Observable2;
 
 /**
  * Both calls post to the same path; the body alone tells the requests apart.
@@ -13,10 +13,10 @@ import unnamed.Observable2;
 public interface SentinelRestService {
 
     @POST("/v1/sentinel")
-    Observable2<String> sendData(@Body SentinelRequestWrapper sentinelRequestWrapper);
+    Observable<String> sendData(@Body SentinelRequestWrapper sentinelRequestWrapper);
 
     @POST("/v1/sentinel")
-    Observable2<String> getThreshold(@Body SentinelRequestWrapper sentinelRequestWrapper);
+    Observable<String> getThreshold(@Body SentinelRequestWrapper sentinelRequestWrapper);
 
 
 }

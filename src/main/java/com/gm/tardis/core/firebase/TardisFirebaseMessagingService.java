@@ -14,7 +14,7 @@ public class TardisFirebaseMessagingService extends FirebaseMessagingService {
 
     if (message != null) {
       // dispatch event to react
-      TardisPushRegistration.sendPushMessageToReact(message.a(), getApplication());
+      TardisPushRegistration.sendPushMessageToReact(message.getData(), getApplication());
     }
   }
 

@@ -14,9 +14,8 @@ import java.util.Map;
 
 import unnamed.BridgeMethod;
 import unnamed.JsModuleLocator;
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 import unnamed.ReactContext;
-import unnamed.SenderId;
 
 public class TardisPushRegistration extends ReactContextBaseJavaModule {
 
@@ -36,7 +35,7 @@ public class TardisPushRegistration extends ReactContextBaseJavaModule {
     private static final String COMMAND_PUSH_RECEIVED_EVENT = "COMMAND_PUSH_RECEIVED_EVENT";
     private static final String IDE_PUSH_RECEIVED_EVENT = "IDE_PUSH_RECEIVED_EVENT";
 
-    private static final JsonMapper GSON = new JsonMapper();
+    private static final Gson GSON = new Gson();
 
     public TardisPushRegistration(ReactContext reactContext) {
         super(reactContext);
@@ -62,7 +61,7 @@ public class TardisPushRegistration extends ReactContextBaseJavaModule {
         FirebaseInstanceId instanceID = FirebaseInstanceId.getInstance();
         // The token is requested for the default sender with "*" as scope; the result arrives
         // asynchronously on the completion listener.
-        instanceID.a(SenderId.getDefaultSenderId(instanceID.c), "*")
+        instanceID.getInstanceId()
                 .addOnCompleteListener(task -> {
                     // A successful task may still have a null result, so both are checked before
                     // the token is read.

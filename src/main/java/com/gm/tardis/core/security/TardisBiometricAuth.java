@@ -14,7 +14,7 @@ import unnamed.AuthenticationCallbackAdapter;
 import unnamed.BridgeMethod;
 import unnamed.BridgePromise;
 import unnamed.CancellationHelper;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.FingerprintHelper;
 import unnamed.ReactContext;
 import unnamed.WritableMap;
@@ -147,7 +147,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
     public boolean isPermissionGranted() {
         // Below API 23 the permission is treated as not granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return ColorResolver.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT)
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT)
                     == PackageManager.PERMISSION_GRANTED;
         } else {
             return false;

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import unnamed.Func2;
-import unnamed.Observable2;
+import rx.Observable;
+import rx.functions.Func2;
 import unnamed.ResourceIds2;
 import unnamed.ViewChangeCombiner.ViewChangeSource;
 
@@ -103,10 +103,10 @@ public class GeminiPreferenceView<T> extends LinearLayout implements ViewChangeS
     }
 
     @Override
-    public Observable2<Boolean> getViewChangeObservable() {
+    public Observable<Boolean> getViewChangeObservable() {
         // Visibility is checked on each emission, so the change value always comes from whichever
         // row is showing at that moment.
-        return Observable2.combineLatest(this.multiContactsView.getViewChangeObservable(), this.singleContactView.getViewChangeObservable(), new Func2() {
+        return Observable.combineLatest(this.multiContactsView.getViewChangeObservable(), this.singleContactView.getViewChangeObservable(), new Func2() {
             @Override
             public final Object call(Object multiValueViewChanged, Object singleValueViewChanged) {
                 return isMultiValueVisible() ? (Boolean) multiValueViewChanged : (Boolean) singleValueViewChanged;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds2;
 
 public class LegalTermsButtonLayout extends LinearLayout {
@@ -35,7 +35,7 @@ public class LegalTermsButtonLayout extends LinearLayout {
 
         this.setOrientation(VERTICAL);
         this.setLayoutParams(new LayoutParams(-1, -2));
-        this.setDividerDrawable(ColorResolver.getDrawable(context, ResourceIds2.drawable.line_divider));
+        this.setDividerDrawable(ContextCompat.getDrawable(context, ResourceIds2.drawable.line_divider));
         // Dividers go above the first button and between buttons, not after the last.
         this.setShowDividers(SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE);
         View rootView = LayoutInflater.from(context).inflate(ResourceIds2.layout.legal_terms_button_layout, this);

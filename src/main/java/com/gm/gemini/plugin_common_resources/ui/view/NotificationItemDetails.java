@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds2;
 
 public class NotificationItemDetails extends LinearLayout
@@ -29,7 +29,7 @@ public class NotificationItemDetails extends LinearLayout
         // stack top to bottom.
         this.setOrientation(1);
         LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_item_details, this);
-        this.setDividerDrawable(ColorResolver.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
+        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
         // Show-dividers 3 is beginning plus middle: a line is drawn above the first child and
         // between children, but not after the last.
         this.setShowDividers(3);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.BackpressureEmitter;
-import unnamed.Observable2;
+import rx.Emitter;
+import rx.Observable;
 import unnamed.PairFunction;
 import unnamed.ResourceIds2;
 import unnamed.RxWidgets;
@@ -122,7 +122,7 @@ public class NotificationMultiContactsDetails<T> extends LinearLayout implements
      * Emits whether the switch is on, or whether the selection changed while it is on.
      */
     @Override
-    public Observable2<Boolean> getViewChangeObservable() {
+    public Observable<Boolean> getViewChangeObservable() {
         final Callable<Boolean> checkedCallable = new Callable<Boolean>() {
             @Override
             public final Boolean call() throws Exception {
@@ -135,13 +135,13 @@ public class NotificationMultiContactsDetails<T> extends LinearLayout implements
                 return spinner.getSelectedItemPosition();
             }
         };
-        final Observable2<Boolean> checkedState = RxWidgets.observeCheckedState(checkedCallable, this.checkedChangeListener);
+        final Observable<Boolean> checkedState = RxWidgets.observeCheckedState(checkedCallable, this.checkedChangeListener);
         final RxWidgets.ItemSelectedMulticaster selectedListener = this.itemSelectedListener;
         // Seeded with FALSE so combineLatest can emit on the first switch state before any
         // selection event. LATEST mode keeps only the newest selection change when consumers fall
         // behind.
-        final Observable2 selectionChanges = Observable2.create(new RxWidgets.SelectionEmitter<Boolean>(positionCallable, selectedListener), BackpressureEmitter.Mode.LATEST).startWith(Boolean.FALSE);
-        return Observable2.combineLatest(checkedState, selectionChanges, new PairFunction() {
+        final Observable selectionChanges = Observable.create(new RxWidgets.SelectionEmitter<Boolean>(positionCallable, selectedListener), Emitter.BackpressureMode.LATEST).startWith(Boolean.FALSE);
+        return Observable.combineLatest(checkedState, selectionChanges, new PairFunction() {
             @Override
             public final Object call(final Object first, final Object second) {
                 final Boolean value = (Boolean)first;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ColorResolver;
-import unnamed.Observable2;
+import rx.Observable;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds2;
 import unnamed.RxWidgets;
 import unnamed.ViewChangeCombiner;
@@ -30,7 +30,7 @@ public class NotificationSingleContactDetails<T> extends LinearLayout implements
         // Orientation 1 is vertical. Show-dividers 3 below draws a line at the beginning and
         // between children.
         this.setOrientation(1);
-        this.setDividerDrawable(ColorResolver.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
+        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
         this.setShowDividers(3);
         LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_single_contact_details, this);
         this.titleLabel = (TextView)this.findViewById(ResourceIds2.id.detailTitle);
@@ -101,7 +101,7 @@ public class NotificationSingleContactDetails<T> extends LinearLayout implements
     }
     
     @Override
-    public Observable2<Boolean> getViewChangeObservable() {
+    public Observable<Boolean> getViewChangeObservable() {
         return RxWidgets.observeCheckedState(new Callable<Boolean>() {
             @Override
             public final Boolean call() throws Exception {

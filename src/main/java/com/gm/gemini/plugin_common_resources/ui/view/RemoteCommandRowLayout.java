@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.gm.gemini.plugin_common_resources.RemoteCommandButton;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds2;
 
 public class RemoteCommandRowLayout extends ConstraintLayout
@@ -60,7 +60,7 @@ public class RemoteCommandRowLayout extends ConstraintLayout
     }
     
     public void setTitleColor(final int n) {
-        ((TextView)this.findViewById(ResourceIds2.id.command_title)).setTextColor(ColorResolver.getColor(this.getContext(), n));
+        ((TextView)this.findViewById(ResourceIds2.id.command_title)).setTextColor(ContextCompat.getColor(this.getContext(), n));
     }
     
     public void setRightRemoteCommandName(final String text) {

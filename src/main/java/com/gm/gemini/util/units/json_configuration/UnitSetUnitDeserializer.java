@@ -1,13 +1,13 @@
 package com.gm.gemini.util.units.json_configuration;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonParseException;
 
 /**
  * Custom deserializer since the Unit format comes as a single key and value:
@@ -22,11 +22,11 @@ public class UnitSetUnitDeserializer implements JsonDeserializer<UnitSetUnit> {
     public UnitSetUnit deserialize(JsonElement json, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
         String unit = "";
         String value = "";
-        Iterator<Map.Entry<String, JsonElement>> iterator = json.getAsJsonObject().members.entrySet().iterator();
+        Iterator<Map.Entry<String, JsonElement>> iterator = json.getAsJsonObject().entrySet().iterator();
 
         // Objects with more than one member are rejected; an empty object passes and yields a unit
         // with empty unit and value.
-        int size = json.getAsJsonObject().members.entrySet().size();
+        int size = json.getAsJsonObject().entrySet().size();
 
         if (size > 1) {
             throw new JsonParseException("Invalid unitset arguments");

@@ -2,7 +2,7 @@ package com.gm.gmoc.recall.na_recall.model;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *  NA connected service recall

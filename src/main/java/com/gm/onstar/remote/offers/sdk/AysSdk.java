@@ -15,7 +15,7 @@ import com.gm.onstar.remote.offers.sdk.util.Channel;
 
 import java.util.List;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Defines all APIs provided by the SDK
@@ -28,14 +28,14 @@ public interface AysSdk {
      * @param otpData OTP data
      * @return A configuration container
      */
-    Observable2<OTPResult.Configuration> getConfiguration(Observable2<OTPResult> otpData);
+    Observable<OTPResult.Configuration> getConfiguration(Observable<OTPResult> otpData);
 
     /**
      * OTP endpoint. Returns static OTP data
      *
      * @return List of merchants and categories
      */
-    Observable2<OTPResult> getOTPData();
+    Observable<OTPResult> getOTPData();
 
     /**
      * Retrieves all featured offers
@@ -44,7 +44,7 @@ public interface AysSdk {
      * @param longitude long of the vehicle
      * @return Offers that are marked as featured
      */
-    Observable2<List<Offer>> getAllFeaturedOffers(double latitude, double longitude);
+    Observable<List<Offer>> getAllFeaturedOffers(double latitude, double longitude);
 
     /**
      * Gets closest POI linked to an offer
@@ -52,7 +52,7 @@ public interface AysSdk {
      * @param longitude long of the vehicle
      * @param offerId   the particular offer that is the POI search filter
      */
-    Observable2<List<POI>> getClosestPoiForOffer(double latitude,
+    Observable<List<POI>> getClosestPoiForOffer(double latitude,
                                                 double longitude,
                                                 String offerId);
 
@@ -61,7 +61,7 @@ public interface AysSdk {
      *
      * @return User profile data
      */
-    Observable2<UserData> getUserProfile();
+    Observable<UserData> getUserProfile();
 
     /**
      * Updates the current state of the user vehicle profile.
@@ -69,7 +69,7 @@ public interface AysSdk {
      * @param message Wrapper for the channels: vehicle & user
      * @return the new state of the user profile
      */
-    Observable2<UserProfileState> updateUserProfileState(Channel message);
+    Observable<UserProfileState> updateUserProfileState(Channel message);
 
     /**
      * Updates the current state of the vehicle
@@ -77,7 +77,7 @@ public interface AysSdk {
      * @param message Current vehicle state
      * @return the new vehicle state
      */
-    Observable2<VehicleState> updateVehicleState(VehicleState message);
+    Observable<VehicleState> updateVehicleState(VehicleState message);
 
     /**
      * Updates the user profile with the specified preferences
@@ -85,20 +85,20 @@ public interface AysSdk {
      * @param preferences preferences desired to be applied to the user profile
      * @return User profile data
      */
-    Observable2<UserData> setUserProfilePreferences(Preferences preferences);
+    Observable<UserData> setUserProfilePreferences(Preferences preferences);
 
     /**
      * Retrieves all featured merchants
      *
      * @return All merchants of featured offers
      */
-    Observable2<Merchant> getFeaturedMerchants(Observable2<OTPResult> otpData);
+    Observable<Merchant> getFeaturedMerchants(Observable<OTPResult> otpData);
 
     /**
      * Unlike getAllFeaturedOffers, the implementing endpoint uses a narrower featured-only query;
      * keep the two distinct when wiring callers.
      */
-    Observable2<List<Offer>> getFeaturedOffers(double latitude, double longitude);
+    Observable<List<Offer>> getFeaturedOffers(double latitude, double longitude);
 
     /**
      * Retrieves all POIs for a given merchant near the given location
@@ -109,14 +109,14 @@ public interface AysSdk {
      * @return A list of POI objects that are connected to the specified merchant
      * @see POI
      */
-    Observable2<List<POI>> getPoisWithMerchantId(double latitude,
+    Observable<List<POI>> getPoisWithMerchantId(double latitude,
                                                 double longitude,
                                                 String merchantId);
 
     /**
      * Gets categories for all featured offers.
      */
-    Observable2<Category> getFeaturedCategories(Observable2<OTPResult> otpData);
+    Observable<Category> getFeaturedCategories(Observable<OTPResult> otpData);
 
     /**
      * Retrieves all POIs of a given category near the given location
@@ -127,7 +127,7 @@ public interface AysSdk {
      * @return A list of POI objects that are connected to the specified category
      * @see POI
      */
-    Observable2<List<POI>> getPoisWithCategoryId(double latitude,
+    Observable<List<POI>> getPoisWithCategoryId(double latitude,
                                                 double longitude,
                                                 String categoryId);
 
@@ -139,7 +139,7 @@ public interface AysSdk {
      * @see Offer
      * @see POI
      */
-    Observable2<List<Offer>> getOffersForPoi(String poiId);
+    Observable<List<Offer>> getOffersForPoi(String poiId);
 
     /**
      * Retrieves an Offer based off of the id
@@ -147,7 +147,7 @@ public interface AysSdk {
      * @param id ID of the offer to be returned
      * @return An Offer or an Exception
      */
-    Observable2<Offer> getOffer(String id);
+    Observable<Offer> getOffer(String id);
 
     /**
      * Retrieves a POI based off of the id
@@ -155,7 +155,7 @@ public interface AysSdk {
      * @param id Id of the POI to be returned
      * @return A POI or an Exception
      */
-    Observable2<POI> getPoi(String id);
+    Observable<POI> getPoi(String id);
 
     /**
      * List of POIs based off of a list of ID
@@ -163,26 +163,26 @@ public interface AysSdk {
      * @param ids ID of a POI to be returned
      * @return List of POIs corresponding to each ID
      */
-    Observable2<List<POI>> getPois(List<String> ids);
+    Observable<List<POI>> getPois(List<String> ids);
 
     /**
      * Retrieves offers of a given category near the given location
      */
-    Observable2<List<Offer>> getOffersWithCategoryId(double mVehicleLatitude, double mVehicleLongitude, String id);
+    Observable<List<Offer>> getOffersWithCategoryId(double mVehicleLatitude, double mVehicleLongitude, String id);
 
     /**
      * Parameter order here is category first, then coordinates, which differs from the other
      * location lookups in this interface.
      */
-    Observable2<List<Offer>> getOffersForNotifiedEvent(String categoryId, double latitude, double longitude);
+    Observable<List<Offer>> getOffersForNotifiedEvent(String categoryId, double latitude, double longitude);
 
     /**
      * The response body is untyped; callers should only rely on completion or error.
      */
-    Observable2<Object> shareOffer(String offerId, ShareOffer message);
+    Observable<Object> shareOffer(String offerId, ShareOffer message);
 
     /**
      * Fire-and-forget style call; the emitted Object carries no defined content.
      */
-    Observable2<Object> track(Tracking trackingData);
+    Observable<Object> track(Tracking trackingData);
 }

@@ -94,7 +94,7 @@ public class BasePairVehicleService extends Service {
 				String smrfResponse = intent.getStringExtra("QR_CODE");
 				// Uses the id saved by START_PAIRING; without an earlier start, device may be
 				// null, and VehiclePresentStep then checks it.
-				Vehicle3 device = controller.vehicleStore.findBy("smrfId", controller.pairingVehicleId);
+				Vehicle3 device = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
 				QrPairingHandler qrPairingHandler = new QrPairingHandler(
 						controller.bleController,
 						controller,

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import unnamed.AppResourceIds;
 import unnamed.DependencyHolder;
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 import unnamed.QuickViewInjector;
 import unnamed.QuickViewPresenter;
 
@@ -30,7 +30,7 @@ public class AccidentReportQuickView extends RelativeLayout implements QuickView
         super.onFinishInflate();
         // The byte argument only picks a builder constructor; its value is not used here.
         QuickViewInjector.QuickViewInjectorBuilder builder = new QuickViewInjector.QuickViewInjectorBuilder((byte) 0);
-        builder.dependencies = NullChecks.checkNotNull(new DependencyHolder(this));
+        builder.dependencies = Preconditions.checkNotNull(new DependencyHolder(this));
         // Fails fast with the holder's class name if the dependencies were never set.
         if (builder.dependencies == null) {
             throw new IllegalStateException(DependencyHolder.class.getCanonicalName() + " must be set");

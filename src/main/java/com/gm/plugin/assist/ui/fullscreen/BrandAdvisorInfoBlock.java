@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import unnamed.AnalyticsHelper;
 import unnamed.AssistInfoBlock;
 import unnamed.AssistPlugin;
-import unnamed.AssistResources;
+import unnamed.AppResources3;
 import unnamed.AssistanceCallback;
 import unnamed.BrandAdvisorPresenter;
 
@@ -47,7 +47,7 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
 
     public void setupAdvisorButton() {
         final String brandName =
-                context.getString(AssistResources.StringIds.global_label_call_advisor);
+                context.getString(AppResources3.StringIds.global_label_call_advisor);
         // One button labelled with the advisor text; tapping it goes to the fragment callback.
         setButtons(s -> notifyAdvisorCallConfirmed(s), new String[] {brandName});
     }

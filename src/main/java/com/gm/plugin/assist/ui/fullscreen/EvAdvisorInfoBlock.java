@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.AssistInfoBlock;
-import unnamed.AssistResources;
+import unnamed.AppResources3;
 import unnamed.AssistanceCallback;
 
 /**
@@ -42,7 +42,7 @@ public class EvAdvisorInfoBlock extends AssistInfoBlock {
     public final void addAdvisorButton(final String cacPhone) {
         final String brandName =
                 getString(
-                        AssistResources.StringIds.global_label_call_advisor, new String[] {cacPhone});
+                        AppResources3.StringIds.global_label_call_advisor, new String[] {cacPhone});
         setButtons(s -> notifyAdvisorCallClicked(s), new String[] {brandName});
     }
 }

@@ -1,6 +1,6 @@
 package com.gm.plugin.atyourservice.ui.card;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance hands out a new presenter on every get call.

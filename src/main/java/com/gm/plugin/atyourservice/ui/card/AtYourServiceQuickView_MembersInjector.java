@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.ui.card;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private presenter field, so it has to stay in the same package as the view.

@@ -19,19 +19,19 @@ import com.gm.plugin.atyourservice.ui.util.DriverDistractionPromptUtil;
 
 import java.util.List;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 import unnamed.IntentLauncher;
 import unnamed.InfoBlockButtonListener;
 import unnamed.ObjectSet;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.PackageCouponCheck;
 import unnamed.PendingRequest;
 import unnamed.PermissionChecker;
-import unnamed.PermissionResults;
+import rx.observables.BlockingObservable;
 import unnamed.LocationProvider;
 import unnamed.RouteNavigator;
 import unnamed.SchedulerTransformers;
-import unnamed.Subscriber2;
+import rx.Subscriber;
 
 /**
  * Presenter for the full-screen At Your Service page. It gates content behind the upsell
@@ -149,7 +149,7 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
     }
 
     private boolean shouldShowRationale() {
-        return (Boolean) PermissionResults.from(permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
+        return (Boolean) BlockingObservable.from(permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
     }
 
     private void requestLocationPermission() {
@@ -165,7 +165,7 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
                 // On denial with a rationale still possible, the presenter waits for a
                 // PendingRequest event instead of prompting; addIfAbsent keeps a repeated denial
                 // from registering twice.
-                eventBusRegistration.addIfAbsent(this);
+                eventBusRegistration.addIfMissing(this);
             }
         }, (Action1<Throwable>) Throwable::printStackTrace);
     }
@@ -203,11 +203,11 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
         // Passing false to getUserProfile, together with the progress dialog shown here, starts
         // the chain; every path that follows must end in hideProgressDialog or the dialog stays
         // up.
-        addSubscription(Observable2.subscribeWith(getUserProfileSubscriber(), userProfileHelper.getUserProfile(false).compose(SchedulerTransformers.observableTransformer())));
+        addSubscription(userProfileHelper.getUserProfile(false).compose(SchedulerTransformers.observableTransformer()).subscribe(getUserProfileSubscriber()));
     }
 
-    private Subscriber2<UserData> getUserProfileSubscriber() {
-        return new Subscriber2<UserData>() {
+    private Subscriber<UserData> getUserProfileSubscriber() {
+        return new Subscriber<UserData>() {
             @Override
             public void onCompleted() {
             }

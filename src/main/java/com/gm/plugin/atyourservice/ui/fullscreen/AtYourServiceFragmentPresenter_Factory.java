@@ -7,14 +7,14 @@ import com.gm.plugin.atyourservice.data.TrackingUtil;
 import com.gm.plugin.atyourservice.data.UserProfileHelper;
 import com.gm.plugin.atyourservice.ui.util.DriverDistractionPromptUtil;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocationProvider;
 import unnamed.PermissionChecker;
 import unnamed.IntentLauncher;
 import unnamed.ObjectSet;
 import unnamed.SchedulerTransformers;
 import unnamed.PackageCouponCheck;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

@@ -3,8 +3,8 @@ package com.gm.plugin.atyourservice.ui.fullscreen;
 import com.gm.plugin.atyourservice.ui.util.DriverDistractionPromptUtil;
 import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

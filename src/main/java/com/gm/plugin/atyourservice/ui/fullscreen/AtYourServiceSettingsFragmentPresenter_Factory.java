@@ -1,9 +1,9 @@
 package com.gm.plugin.atyourservice.ui.fullscreen;
 
 import unnamed.AccountInfo2;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MarketPlaceManager;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 import unnamed.StringResolver2;
 import unnamed.VehicleDataApi;

@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.ui.fullscreen;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter field of the fragment; a fresh presenter is taken from the provider on

@@ -14,8 +14,8 @@ import java.util.Locale;
 import unnamed.AccountInfo2;
 import unnamed.AppConfiguration;
 import unnamed.CountryLocaleResolver;
-import unnamed.EventBus;
-import unnamed.GMAccountRequester;
+import de.greenrobot.event.EventBus;
+import unnamed.AccountRequester;
 import unnamed.GeminiApplication2;
 import unnamed.LocaleProvider;
 import unnamed.LocaleProvider2;
@@ -34,7 +34,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
 
     private final AppConfiguration buildConfiguration;
 
-    private final GMAccountRequester accountServiceHelper;
+    private final AccountRequester accountServiceHelper;
 
     /**
      * Unit set codes that count as metric; any other system, including an unknown one, is reported
@@ -47,7 +47,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
 
     public AysAccountDetailsProvider(GeminiApplication2 serviceApplication,
                                      AppConfiguration buildConfiguration,
-                                     GMAccountRequester accountServiceHelper,
+                                     AccountRequester accountServiceHelper,
                                      AccountInfo2 androidDeviceUtils) {
         this.serviceApplication = serviceApplication;
         this.buildConfiguration = buildConfiguration;

@@ -6,23 +6,23 @@ import com.gm.onstar.remote.offers.sdk.interfaces.GetSubscriberEmailAddressCallb
 
 import java.util.List;
 
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.EventTypes;
-import unnamed.GMAccountRequester;
+import unnamed.AccountRequester;
 import unnamed.TextHelper;
 import unnamed.VehicleDataApi;
 
 public class GetSubscriberEmailAddress {
     private final VehicleDataApi dataSource;
 
-    private final GMAccountRequester accountServiceHelper;
+    private final AccountRequester accountServiceHelper;
 
     private final GetSubscriberEmailAddressCallback callback;
 
     private final EventBus eventBus;
 
     public GetSubscriberEmailAddress(final GetSubscriberEmailAddressCallback callback, final EventBus eventBus,
-                                     final VehicleDataApi dataSource, final GMAccountRequester accountServiceHelper) {
+                                     final VehicleDataApi dataSource, final AccountRequester accountServiceHelper) {
 
         this.callback = callback;
         this.eventBus = eventBus;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Command;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 /**
  * Base offer list; subclasses supply the row layout and item decoration. Checked state lives in
@@ -34,7 +34,7 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
     private static final String EMPTY_STRING = "";
     private static final boolean IS_SINGLE_LINE_DEFAULT = true;
     public static final String SPACE = " ";
-    protected ImageLoader picasso;
+    protected Picasso picasso;
     protected final List<CheckedOfferMap> featuredOffers;
     protected OfferOnClickListener offerOnClickListener;
     private final Context context;

@@ -1,29 +1,29 @@
 package com.gm.plugin.atyourservice.ui.fullscreen;
 
-import unnamed.ImageLoader;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.picasso.Picasso;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the view's injected fields from their providers; each provider is read once per
  * injectMembers call.
  */
 public final class OfferRecyclerView_MembersInjector implements MembersInjector<OfferRecyclerView> {
-  private final Provider<ImageLoader> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   private final Provider<OfferRecyclerViewPresenter> presenterProvider;
 
   private final Provider<TrackingImpressionDelegate> trackingDelegateProvider;
 
   public OfferRecyclerView_MembersInjector(
-      Provider<ImageLoader> picassoProvider, Provider<OfferRecyclerViewPresenter> presenterProvider, Provider<TrackingImpressionDelegate> trackingDelegateProvider) {
+      Provider<Picasso> picassoProvider, Provider<OfferRecyclerViewPresenter> presenterProvider, Provider<TrackingImpressionDelegate> trackingDelegateProvider) {
     this.picassoProvider = picassoProvider;
     this.presenterProvider = presenterProvider;
     this.trackingDelegateProvider = trackingDelegateProvider;
   }
 
   public static MembersInjector<OfferRecyclerView> create(
-      Provider<ImageLoader> picassoProvider, Provider<OfferRecyclerViewPresenter> presenterProvider,
+      Provider<Picasso> picassoProvider, Provider<OfferRecyclerViewPresenter> presenterProvider,
        Provider<TrackingImpressionDelegate> trackingDelegateProvider) {  
     return new OfferRecyclerView_MembersInjector(
         picassoProvider, presenterProvider, trackingDelegateProvider);
@@ -39,7 +39,7 @@ public final class OfferRecyclerView_MembersInjector implements MembersInjector<
   /**
    * Static setters let a component assign one field without building this injector.
    */
-  public static void injectPicasso(OfferRecyclerView instance, ImageLoader picasso) {
+  public static void injectPicasso(OfferRecyclerView instance, Picasso picasso) {
     instance.picasso = picasso;
   }
 

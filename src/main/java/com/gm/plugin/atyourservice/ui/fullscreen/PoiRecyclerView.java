@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AccessibilityHelper;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.TextHelper;
 import unnamed.UnitConversionManager;
 
@@ -39,7 +39,7 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
     private boolean editable;
     private final int recyclerViewChildLayout;
     private PoiType poiType;
-    protected ImageLoader picasso;
+    protected Picasso picasso;
     protected AysDataHelper aysDataHelper;
     protected UnitConversionManager unitConversionUtil;
     protected TrackingImpressionDelegate trackingImpressionDelegate;

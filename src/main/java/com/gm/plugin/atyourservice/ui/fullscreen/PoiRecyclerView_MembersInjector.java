@@ -1,8 +1,8 @@
 package com.gm.plugin.atyourservice.ui.fullscreen;
 
-import unnamed.ImageLoader;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.picasso.Picasso;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.UnitConversionManager;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.UnitConversionManager;
  */
 public final class PoiRecyclerView_MembersInjector implements MembersInjector<PoiRecyclerView> {
 
-  private final Provider<ImageLoader> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   private final Provider<AysDataHelper> aysDataHelperProvider;
 
@@ -19,7 +19,7 @@ public final class PoiRecyclerView_MembersInjector implements MembersInjector<Po
   private final Provider<TrackingImpressionDelegate> trackingImpressionDelegateProvider;
 
   public PoiRecyclerView_MembersInjector(
-      Provider<ImageLoader> picassoProvider,
+      Provider<Picasso> picassoProvider,
       Provider<AysDataHelper> aysDataHelperProvider,
       Provider<UnitConversionManager> unitConversionUtilProvider,
       Provider<TrackingImpressionDelegate> trackingImpressionDelegateProvider) {
@@ -30,7 +30,7 @@ public final class PoiRecyclerView_MembersInjector implements MembersInjector<Po
   }
 
   public static MembersInjector<PoiRecyclerView> create(
-      Provider<ImageLoader> picassoProvider,
+      Provider<Picasso> picassoProvider,
       Provider<AysDataHelper> aysDataHelperProvider,
       Provider<UnitConversionManager> unitConversionUtilProvider,
       Provider<TrackingImpressionDelegate> trackingImpressionDelegateProvider) {
@@ -53,7 +53,7 @@ public final class PoiRecyclerView_MembersInjector implements MembersInjector<Po
    * Static setters allow one field to be assigned on its own, for example in tests.
    */
   public static void injectPicasso(
-      PoiRecyclerView instance, ImageLoader picasso) {
+      PoiRecyclerView instance, Picasso picasso) {
     instance.picasso = picasso;
   }
 

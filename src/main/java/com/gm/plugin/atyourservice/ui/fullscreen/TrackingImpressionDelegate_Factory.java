@@ -2,8 +2,8 @@ package com.gm.plugin.atyourservice.ui.fullscreen;
 
 import com.gm.plugin.atyourservice.data.TrackingImpressionHelper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new delegate every time get is called, so no instance is shared between views.

@@ -1,16 +1,14 @@
 package com.gm.plugin.atyourservice.ui.util;
 
-import java.util.Set;
-
-import unnamed.DisposableBag;
-import unnamed.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import rx.Subscription;
 
 /**
  * Holds a group of subscriptions that can be cleared or unsubscribed together.
  */
 public class AysCompositeSubscription {
 
-	DisposableBag compositeSubscription = new DisposableBag();
+	CompositeSubscription compositeSubscription = new CompositeSubscription();
 
 	public void add(Subscription subscription) {
 		compositeSubscription.add(subscription);
@@ -21,20 +19,7 @@ public class AysCompositeSubscription {
 	 * unlike unsubscribe.
 	 */
 	public void clear() {
-		DisposableBag bag = this.compositeSubscription;
-		if (!bag.unsubscribed) {
-			Set<Subscription> subscriptions;
-			synchronized (bag) {
-				if (bag.unsubscribed || bag.subscriptions == null) {
-					return;
-				}
-				// The set is detached under the lock and unsubscribed outside it, so callbacks
-				// never run while the bag is locked.
-				subscriptions = bag.subscriptions;
-				bag.subscriptions = null;
-			}
-			DisposableBag.unsubscribeFromAll(subscriptions);
-		}
+		compositeSubscription.clear();
 	}
 
 	public void unsubscribe() {

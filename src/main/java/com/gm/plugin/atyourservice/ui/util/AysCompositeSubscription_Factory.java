@@ -1,6 +1,6 @@
 package com.gm.plugin.atyourservice.ui.util;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AysCompositeSubscription_Factory implements Factory<AysCompositeSubscription> {
   /**

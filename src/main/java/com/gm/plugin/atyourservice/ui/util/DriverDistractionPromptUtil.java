@@ -71,7 +71,7 @@ public class DriverDistractionPromptUtil {
 	private void createDriverDistractionPrompt() {
 		if(this.driverDistractionAlertDialog == null) {
 			DialogOption ok = getDriverDistractionOkDialogButtonContent();
-			driverDistractionAlertDialog = DialogFactory.create(this.context, (R.string.message_dialog_ays_driver_distraction), ok);
+			driverDistractionAlertDialog = DialogFactory.createDialog(this.context, (R.string.message_dialog_ays_driver_distraction), ok);
 		}
 	}
 

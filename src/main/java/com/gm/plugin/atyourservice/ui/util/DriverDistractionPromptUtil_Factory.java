@@ -2,8 +2,8 @@ package com.gm.plugin.atyourservice.ui.util;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.VehicleDataApi;
 
 /**

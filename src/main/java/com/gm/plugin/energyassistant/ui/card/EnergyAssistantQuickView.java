@@ -10,7 +10,7 @@ import unnamed.EnergyAssistComponent;
 import unnamed.EnergyAssistPlugin;
 import unnamed.GeminiWebView;
 import unnamed.LogoutEvent;
-import unnamed.Preconditions2;
+import dagger.internal.Preconditions;
 import unnamed.QuickViewInjectorImpl;
 import unnamed.QuickViewPresenter;
 import unnamed.QuickViewPresenterHolder;
@@ -38,8 +38,8 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
         // The builder requires both a component and a presenter holder, and injection fails with
         // IllegalStateException if either is null.
         QuickViewInjectorImpl.Builder builder = new QuickViewInjectorImpl.Builder((byte) 0);
-        builder.component = Preconditions2.checkNotNull(EnergyAssistPlugin.getComponent());
-        builder.presenterHolder = Preconditions2.checkNotNull(new QuickViewPresenterHolder(this));
+        builder.component = Preconditions.checkNotNull(EnergyAssistPlugin.getComponent());
+        builder.presenterHolder = Preconditions.checkNotNull(new QuickViewPresenterHolder(this));
         if (builder.presenterHolder == null) {
             throw new IllegalStateException(QuickViewPresenterHolder.class.getCanonicalName() + " must be set");
         }

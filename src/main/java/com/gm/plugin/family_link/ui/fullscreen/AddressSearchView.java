@@ -79,7 +79,7 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
         // Query text changes are debounced by 300 ms, so the presenter searches only once typing
         // pauses.
         presenter.search(RxWidgets.queryTextChanges(this)
-                .b(300, TimeUnit.MILLISECONDS));
+                .debounce(300, TimeUnit.MILLISECONDS));
     }
 
     public void onDetachedFromWindow() {

@@ -95,7 +95,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
 
     @Override
     public final void showMaxLocationsPrompt() {
-        DialogFactory.showMessageDialog(this.context, this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_description), this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_title), this.context.getString(ResourceIds.StringIds.global_dialog_ok));
+        DialogFactory.showDialog(this.context, this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_description), this.context.getString(ResourceIds.StringIds.vehicle_locate_manage_notifications_max_locations_title), this.context.getString(ResourceIds.StringIds.global_dialog_ok));
     }
 
     @Override

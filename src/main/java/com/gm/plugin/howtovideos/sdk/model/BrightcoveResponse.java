@@ -3,46 +3,46 @@ package com.gm.plugin.howtovideos.sdk.model;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.JsonExpose;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BrightcoveResponse {
 
-    @JsonName(value = "videos")
-    @JsonExpose
+    @SerializedName(value = "videos")
+    @Expose
     public List<Video> videos;
 
     public static class CustomField {
-        @JsonName(value = "rank")
-        @JsonExpose
+        @SerializedName(value = "rank")
+        @Expose
         public String rank;
     }
 
     public static class Source {
-        @JsonName(value = "src")
-        @JsonExpose
+        @SerializedName(value = "src")
+        @Expose
         public String src;
     }
 
     public static class Video {
-        @JsonName(value = "custom_fields")
-        @JsonExpose
+        @SerializedName(value = "custom_fields")
+        @Expose
         public CustomField customField;
 
-        @JsonName(value = "sources")
-        @JsonExpose
+        @SerializedName(value = "sources")
+        @Expose
         public List<Source> sources;
 
-        @JsonName(value = "thumbnail")
-        @JsonExpose
+        @SerializedName(value = "thumbnail")
+        @Expose
         public String thumbnail;
 
-        @JsonName(value = "name")
-        @JsonExpose
+        @SerializedName(value = "name")
+        @Expose
         public String name;
 
-        @JsonName(value = "duration")
-        @JsonExpose
+        @SerializedName(value = "duration")
+        @Expose
         public Integer duration;
 
         /**

@@ -4,8 +4,8 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
-import unnamed.AppEventBus;
-import unnamed.InstanceProvider;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import unnamed.InverseCheck;
 import unnamed.OcSdkConfig;
 import unnamed.ReferenceDataService;
@@ -20,11 +20,11 @@ public class HowToModelVariantFacade extends VehicleNameResolver {
     /**
      * Adds no behaviour; it passes every dependency to VehicleNameResolver in the same order.
      */
-    public HowToModelVariantFacade(InstanceProvider<Optional<Vehicle>> vehicleProvider,
+    public HowToModelVariantFacade(Provider<Optional<Vehicle>> vehicleProvider,
             SharedPreferenceFacade sharedPreferenceFacade,
             InverseCheck unauthenticatedUserEntitlement,
             RegionEntitlement regionEntitlement,
-            AppEventBus eventBus,
+            EventBus eventBus,
             StreamSource variantDataSource,
             OkHttpClient okHttpClient,
             OcSdkConfig ocSdkConfig,

@@ -4,9 +4,9 @@ import com.gm.gemini.model.Vehicle;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
-import unnamed.AppEventBus;
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import de.greenrobot.event.EventBus;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.InverseCheck;
 import unnamed.OcSdkConfig;
 import unnamed.ReferenceDataService;
@@ -18,29 +18,29 @@ import unnamed.VehicleDataApi;
 /**
  * Makes a new HowToModelVariantFacade on each get() call from the stored providers.
  */
-public final class HowToModelVariantFacade_Factory implements InstanceFactory<HowToModelVariantFacade> {
+public final class HowToModelVariantFacade_Factory implements Factory<HowToModelVariantFacade> {
 
-    private final InstanceProvider<VehicleDataApi> dataSourceProvider;
-    private final InstanceProvider<OkHttpClient> okHttpClientProvider;
-    private final InstanceProvider<OcSdkConfig> ocSdkConfigProvider;
-    private final InstanceProvider<Optional<Vehicle>> vehicleProvider;
-    private final InstanceProvider<InverseCheck> unauthenticatedUserEntitlementProvider;
-    private final InstanceProvider<RegionEntitlement> regionEntitlementProvider;
-    private final InstanceProvider<AppEventBus> eventBusProvider;
-    private final InstanceProvider<SharedPreferenceFacade> sharedPreferenceFacadeProvider;
-    private final InstanceProvider<StreamSource> variantDataSourceProvider;
-    private final InstanceProvider<ReferenceDataService> referenceDataSdkProvider;
+    private final Provider<VehicleDataApi> dataSourceProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<OcSdkConfig> ocSdkConfigProvider;
+    private final Provider<Optional<Vehicle>> vehicleProvider;
+    private final Provider<InverseCheck> unauthenticatedUserEntitlementProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider;
+    private final Provider<StreamSource> variantDataSourceProvider;
+    private final Provider<ReferenceDataService> referenceDataSdkProvider;
 
-    public HowToModelVariantFacade_Factory(InstanceProvider<Optional<Vehicle>> vehicleProvider,
-            InstanceProvider<SharedPreferenceFacade> sharedPreferenceFacadeProvider,
-            InstanceProvider<InverseCheck> unauthenticatedUserEntitlementProvider,
-            InstanceProvider<RegionEntitlement> regionEntitlementProvider,
-            InstanceProvider<AppEventBus> eventBusProvider,
-            InstanceProvider<StreamSource> variantDataSourceProvider,
-            InstanceProvider<OkHttpClient> okHttpClientProvider,
-            InstanceProvider<OcSdkConfig> ocSdkConfigProvider,
-            InstanceProvider<ReferenceDataService> referenceDataSdkProvider,
-            InstanceProvider<VehicleDataApi> dataSourceProvider) {
+    public HowToModelVariantFacade_Factory(Provider<Optional<Vehicle>> vehicleProvider,
+            Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider,
+            Provider<InverseCheck> unauthenticatedUserEntitlementProvider,
+            Provider<RegionEntitlement> regionEntitlementProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<StreamSource> variantDataSourceProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<OcSdkConfig> ocSdkConfigProvider,
+            Provider<ReferenceDataService> referenceDataSdkProvider,
+            Provider<VehicleDataApi> dataSourceProvider) {
 
         this.vehicleProvider = vehicleProvider;
         this.sharedPreferenceFacadeProvider = sharedPreferenceFacadeProvider;
@@ -72,16 +72,16 @@ public final class HowToModelVariantFacade_Factory implements InstanceFactory<Ho
      * The parameter order matches the constructor and the facade's own constructor; reordering
      * providers of the same type would swap dependencies without a compile error.
      */
-    public static HowToModelVariantFacade_Factory create(InstanceProvider<Optional<Vehicle>> vehicleProvider,
-            InstanceProvider<SharedPreferenceFacade> sharedPreferenceFacadeProvider,
-            InstanceProvider<InverseCheck> unauthenticatedUserEntitlementProvider,
-            InstanceProvider<RegionEntitlement> regionEntitlementProvider,
-            InstanceProvider<AppEventBus> eventBusProvider,
-            InstanceProvider<StreamSource> variantDataSourceProvider,
-            InstanceProvider<OkHttpClient> okHttpClientProvider,
-            InstanceProvider<OcSdkConfig> ocSdkConfigProvider,
-            InstanceProvider<ReferenceDataService> referenceDataSdkProvider,
-            InstanceProvider<VehicleDataApi> dataSourceProvider) {
+    public static HowToModelVariantFacade_Factory create(Provider<Optional<Vehicle>> vehicleProvider,
+            Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider,
+            Provider<InverseCheck> unauthenticatedUserEntitlementProvider,
+            Provider<RegionEntitlement> regionEntitlementProvider,
+            Provider<EventBus> eventBusProvider,
+            Provider<StreamSource> variantDataSourceProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<OcSdkConfig> ocSdkConfigProvider,
+            Provider<ReferenceDataService> referenceDataSdkProvider,
+            Provider<VehicleDataApi> dataSourceProvider) {
 
         return new HowToModelVariantFacade_Factory(vehicleProvider,
                 sharedPreferenceFacadeProvider,

@@ -13,7 +13,7 @@ import unnamed.PlaybackState;
 import unnamed.ResourceId;
 import unnamed.ResourceIds11;
 import unnamed.VideoMediaController;
-import unnamed.hwc;
+import de.greenrobot.event.EventBus;
 
 /**
  * Full-screen player for a video path passed in the intent; on leaving it posts the playback
@@ -26,7 +26,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
     private VideoView videoView;
     private MediaController mediaController;
     private PlaybackState playbackState;
-    public hwc eventBus;
+    public EventBus eventBus;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
         // FLAG_FULLSCREEN
         getWindow().setFlags(1024, 1024);
         PlaybackState playbackState = this.playbackState;
-        if (c().a() != null) {
+        if (getSupportActionBar() != null) {
             playbackState.control.showPlaybackControls();
         }
         this.closeButton.setOnClickListener(view -> onCloseButtonClick(view));
@@ -113,7 +113,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
      */
     private void finishWithPosition() {
         finish();
-        this.eventBus.f(new ResourceId(this.playbackState.position));
+        this.eventBus.post(new ResourceId(this.playbackState.position));
     }
 
     @Override
@@ -160,6 +160,6 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
 
     @Override
     public final void showPlaybackControls() {
-        c().a().b();
+        getSupportActionBar().hide();
     }
 }

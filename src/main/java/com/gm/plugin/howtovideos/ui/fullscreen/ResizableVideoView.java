@@ -22,7 +22,7 @@ import unnamed.EventBusProvider2;
 import unnamed.ResourceId;
 import unnamed.ResourceIds11;
 import unnamed.VideoMediaController;
-import unnamed.hwc;
+import de.greenrobot.event.EventBus;
 
 /**
  * Inline video player that can shrink to a corner thumbnail and be dragged or flung between full
@@ -39,7 +39,7 @@ public class ResizableVideoView extends FrameLayout {
     private String videoPath;
     private LinearLayout mediaControllerAnchor;
     private ImageButton dragButton;
-    public hwc eventBus;
+    public EventBus eventBus;
     public VideoView videoView;
     public int seekPosition;
 
@@ -209,13 +209,13 @@ public class ResizableVideoView extends FrameLayout {
         EventBusProvider2.getComponent().inject(this);
         // Registration with the bus happens per attach and is undone on detach, so events arrive
         // only while attached.
-        this.eventBus.a(this);
+        this.eventBus.register(this);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.eventBus.e(this);
+        this.eventBus.unregister(this);
     }
 
     public void setupView(BrightcoveResponse.Video video) {

@@ -28,7 +28,7 @@ public class MyRewardsDashboardCard extends DashboardCardView
         // The presenter writes the title text through this card, so the target is set before the
         // presenter is registered for events.
         presenter.textTarget = this;
-        presenter.eventBus.register(presenter);
+        presenter.eventBus.addIfMissing(presenter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MyRewardsDashboardCard extends DashboardCardView
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        presenter.eventBus.unregister(presenter);
+        presenter.eventBus.removeIfPresent(presenter);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.gm.onstar.fenvovel.pojo.POI;
 
 import java.util.List;
 
-import unnamed.JsonMapper;
+import com.google.gson.Gson;
 import unnamed.NavDashboardPlugin;
 import unnamed.NavigationRoute;
 import unnamed.PoiSelectionController;
@@ -86,7 +86,7 @@ public class NavQuickView extends RelativeLayout implements PoiSelectionControll
     public final void openPoiDetails(POI poi) {
         // The POI travels as JSON under the key "argumentsKeyPoi", and the detail screen has to
         // read the same key.
-        String poiString = new JsonMapper().toJson(poi);
+        String poiString = new Gson().toJson(poi);
 
         Bundle bundle = new Bundle();
         bundle.putString("argumentsKeyPoi", poiString);

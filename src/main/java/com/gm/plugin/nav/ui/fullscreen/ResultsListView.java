@@ -17,7 +17,7 @@ import com.gm.onstar.fenvovel.pojo.POI;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DrawableCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import unnamed.PoiUtils;
 import unnamed.ResourceIds14.Color2;
 import unnamed.ResourceIds14.Dimen;

@@ -14,7 +14,7 @@ import com.gm.plugin.owner_manual.model.OwnerManualSectionItem;
 import java.util.List;
 
 import unnamed.AppResources4;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.OnPageOpenedListener;
 
 /**
@@ -27,7 +27,7 @@ public class OwnerManualSectionListView extends LinearLayout {
     public OwnerManualSectionListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        setDividerDrawable(ColorResolver.getDrawable(context, AppResources4.drawable.line_divider));
+        setDividerDrawable(ContextCompat.getDrawable(context, AppResources4.drawable.line_divider));
         setShowDividers(SHOW_DIVIDER_MIDDLE | SHOW_DIVIDER_END);
     }
 

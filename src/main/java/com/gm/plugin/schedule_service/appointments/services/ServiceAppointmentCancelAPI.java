@@ -6,7 +6,7 @@ import retrofit.http.Headers;
 import retrofit.http.POST;
 import retrofit.http.Path;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Marks an appointment cancelled at one dealership, addressed by the dealership BAC and the record
@@ -19,5 +19,5 @@ public interface ServiceAppointmentCancelAPI {
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("/oss/o/global/api/v5.0/US/dealerships/{BAC}/appointments/{RECORD_LOCATOR}/status/cancelled")
-    Observable2<Response> cancelAppointment(@Path("BAC") String bac, @Path("RECORD_LOCATOR") String locatorCode, @Body String body);
+    Observable<Response> cancelAppointment(@Path("BAC") String bac, @Path("RECORD_LOCATOR") String locatorCode, @Body String body);
 }

@@ -7,7 +7,7 @@ import retrofit.http.Headers;
 import retrofit.http.Path;
 import retrofit.http.Query;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Lists a customer's appointments together with their dealer details.
@@ -19,5 +19,5 @@ public interface ServiceAppointmentQueryAPI {
      */
     @Headers("Content-Type: application/json")
     @GET("/oss/o/global/api/v5.0/US/customers/gcin/{gcin}/appointments?format=json&dealerDetails")
-    Observable2<VisitsWrapperResponse> queryServiceLane(@Path("gcin") String customerGcin, @Query("startDate") String startDate);
+    Observable<VisitsWrapperResponse> queryServiceLane(@Path("gcin") String customerGcin, @Query("startDate") String startDate);
 }

@@ -42,7 +42,7 @@ public class ChargeModeInfoBlock extends InfoBlock implements DepartureTimesPres
         DepartureTimesPresenter presenter = this.presenter;
         // Register on attach and unregister on detach must stay paired, or the presenter keeps
         // receiving bus events after the view is gone.
-        presenter.eventBus.register(presenter);
+        presenter.eventBus.addIfMissing(presenter);
         presenter.showTitle();
     }
 
@@ -50,7 +50,7 @@ public class ChargeModeInfoBlock extends InfoBlock implements DepartureTimesPres
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         DepartureTimesPresenter presenter = this.presenter;
-        presenter.eventBus.unregister(presenter);
+        presenter.eventBus.removeIfPresent(presenter);
     }
 
     @Override

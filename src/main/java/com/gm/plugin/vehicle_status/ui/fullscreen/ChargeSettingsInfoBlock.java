@@ -51,7 +51,7 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         ChargeManagementPresenter presenter = this.presenter;
-        presenter.eventBus.register(presenter);
+        presenter.eventBus.addIfMissing(presenter);
         // Refresh runs after registering, so events raised during the refresh are not missed.
         presenter.refresh();
     }
@@ -60,7 +60,7 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ChargeManagementPresenter presenter = this.presenter;
-        presenter.eventBus.unregister(presenter);
+        presenter.eventBus.removeIfPresent(presenter);
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.AppResources6;
 import unnamed.BatteryFuelRangeInfoBlock;
 import unnamed.BatteryRangeInfoBlock;
 import unnamed.ChargeRateController;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.DieselExhaustFluidInfoBlock;
 import unnamed.EvEfficiencyInfoBlock;
 import unnamed.FuelLevelInfoBlock;
@@ -42,7 +42,7 @@ public class DiagnosticInfoBlockContainer extends LinearLayout implements Charge
         setOrientation(1);
         // The transparent divider, shown between children (mode 2, middle), acts as spacing
         // between blocks.
-        setDividerDrawable(ColorResolver.getDrawable(getContext(), AppResources6.Drawables.transparent_info_block_margin));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.transparent_info_block_margin));
         setShowDividers(2);
     }
 

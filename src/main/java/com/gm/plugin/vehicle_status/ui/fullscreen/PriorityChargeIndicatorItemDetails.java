@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.AppResources6;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Detail row whose label comes from the NotificationItemDetails itemLabel attribute.
@@ -32,7 +32,7 @@ public class PriorityChargeIndicatorItemDetails extends LinearLayout {
         label.setText(a.getString(AppResources6.Styleables.NotificationItemDetails_itemLabel));
         // The TypedArray must be recycled once read, since it is a shared, pooled resource.
         a.recycle();
-        setDividerDrawable(ColorResolver.getDrawable(getContext(), AppResources6.Drawables.line_divider));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.line_divider));
         // Mode 3 draws the line divider both before the first child and between children.
         setShowDividers(3);
     }

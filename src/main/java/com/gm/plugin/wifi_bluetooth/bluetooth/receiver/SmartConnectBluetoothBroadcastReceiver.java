@@ -14,7 +14,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.AppResourceIds2;
 import unnamed.BluetoothError;
 import unnamed.BluetoothPairingException;
-import unnamed.RadioTokenResult;
+import rx.CompletableEmitter;
 
 /**
  * Single-use receiver: every terminal outcome unregisters it from the context that last delivered
@@ -25,7 +25,7 @@ public class SmartConnectBluetoothBroadcastReceiver
 
     private static final String CLASS_NAME = SmartConnectBluetoothBroadcastReceiver.class.getName();
     private final VehicleBluetoothInfo vehicleInfo;
-    private final RadioTokenResult resultCallback;
+    private final CompletableEmitter resultCallback;
     /**
      * Stays true until createBond succeeds for the vehicle; while true, the end of discovery is
      * reported as a retry error.
@@ -33,7 +33,7 @@ public class SmartConnectBluetoothBroadcastReceiver
     private boolean shouldRetryToScan = true;
     private Context context;
 
-    public SmartConnectBluetoothBroadcastReceiver(VehicleBluetoothInfo vehicleInfo, RadioTokenResult resultCallback) {
+    public SmartConnectBluetoothBroadcastReceiver(VehicleBluetoothInfo vehicleInfo, CompletableEmitter resultCallback) {
         this.vehicleInfo = vehicleInfo;
         this.resultCallback = resultCallback;
     }

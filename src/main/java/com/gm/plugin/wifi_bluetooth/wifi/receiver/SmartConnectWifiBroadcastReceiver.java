@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
 import unnamed.BluetoothPairingInfo;
-import unnamed.Emitter;
+import rx.Emitter;
 import unnamed.FailureException;
 import unnamed.WifiConnectError;
 

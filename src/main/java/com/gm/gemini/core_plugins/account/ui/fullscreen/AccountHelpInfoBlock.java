@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AccountInjector;
-import unnamed.Analytics;
+import unnamed.AnalyticsHelper;
 import unnamed.ButtonGroup;
 import unnamed.HelpPresenter;
 import unnamed.InfoBlockListener;
 import unnamed.R3;
-import unnamed.TextUtil;
+import unnamed.TextHelper;
 
 /**
  * AccountHelpInfoBlock extends {@link InfoBlock} to show the
@@ -58,7 +58,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 		}
 		// Account help needs the hide flag off, a config present and a non-empty URL.
 		if (!helpPresenter.hideAccountHelpFlag.isEnabled() && helpPresenter.helpConfig != null
-				&& !TextUtil.isEmpty(helpPresenter.helpConfig.account_help_url)) {
+				&& !TextHelper.isEmpty(helpPresenter.helpConfig.account_help_url)) {
 			labels.add(helpPresenter.accountHelpLabel);
 		}
 		if (helpPresenter.secondaryPhone.isEnabled()) {
@@ -78,7 +78,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 			// Clicks are matched by label text. If two options share a label, only the first
 			// matching branch runs.
 			if (helpPresenter.callOnStarLabel.equals(text)) {
-				Analytics.track(R3.string.analytics_account_call_onstar, null);
+				AnalyticsHelper.trackActionWithData(R3.string.analytics_account_call_onstar, null);
 				// Without a help config, the click records analytics and does nothing else.
 				if (helpPresenter.helpConfig != null) {
 					helpPresenter.phoneCaller.startPhoneCall(helpPresenter.helpConfig.onstar_advisor_pay_phone);
@@ -110,7 +110,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 				return;
 			}
 			if (helpPresenter.additionalHelpLabel.equals(text)) {
-				Analytics.trackAction(null);
+				AnalyticsHelper.trackAction(null);
 				helpPresenter.additionalHelp.open(null);
 			}
 		}

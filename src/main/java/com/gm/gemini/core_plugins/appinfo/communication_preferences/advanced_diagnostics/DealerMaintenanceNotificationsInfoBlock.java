@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import unnamed.AppInfoCardState;
 import unnamed.AppResources2;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
 /**
@@ -64,7 +64,7 @@ public class DealerMaintenanceNotificationsInfoBlock extends LinearLayout implem
     }
 
     @Override
-    public Observable2<Boolean> getViewChangeObservable()
+    public Observable<Boolean> getViewChangeObservable()
     {
         return preferredDealerDetails.getViewChangeObservable();
     }

@@ -9,11 +9,11 @@ import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 import com.gm.gemini.plugin_common_resources.ui.view.GeminiPreferenceView;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDetails;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 import unnamed.AppInfoCardState;
 import unnamed.AppResources2;
 import unnamed.ContactPreferences;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
 /**
@@ -84,11 +84,11 @@ public class DiagnosticAlertsInfoBlock extends LinearLayout implements ViewChang
     }
 
     @Override
-    public Observable2<Boolean> getViewChangeObservable()
+    public Observable<Boolean> getViewChangeObservable()
     {
         // The block counts as changed or on when either child reports true; a combined value
         // appears only after both streams have produced one.
-        return Observable2.combine(emailContact.getViewChangeObservable(), smsPreference.getViewChangeObservable(),
+        return Observable.combineLatest(emailContact.getViewChangeObservable(), smsPreference.getViewChangeObservable(),
                 (first, second) -> anyChecked(first, second));
     }
 

@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import unnamed.AppInfoCardState;
 import unnamed.AppResources2;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
 /**
@@ -60,7 +60,7 @@ public class DiagnosticReportsInfoBlock extends LinearLayout implements ViewChan
     }
 
     @Override
-    public Observable2<Boolean> getViewChangeObservable()
+    public Observable<Boolean> getViewChangeObservable()
     {
         return emailContact.getViewChangeObservable();
     }

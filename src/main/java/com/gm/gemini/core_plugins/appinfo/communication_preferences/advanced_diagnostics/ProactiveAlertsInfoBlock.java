@@ -9,11 +9,11 @@ import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 import com.gm.gemini.plugin_common_resources.ui.view.GeminiPreferenceView;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDetails;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 import unnamed.AppInfoCardState;
 import unnamed.AppResources2;
 import unnamed.ContactPreferences;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
 /**
@@ -107,12 +107,12 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
     }
 
     @Override
-    public Observable2<Boolean> getViewChangeObservable()
+    public Observable<Boolean> getViewChangeObservable()
     {
         ProactiveAlertsInfoBlock block = this;
         // Produces a value only after all three streams have emitted; argument order is email,
         // in-vehicle, SMS.
-        return Observable2.combine(emailContact.getViewChangeObservable(),
+        return Observable.combineLatest(emailContact.getViewChangeObservable(),
                 inVehicleContact.getViewChangeObservable(), smsPreference.getViewChangeObservable(),
                 (email, inVehicle, phone) -> block.combineAlertStates(email, inVehicle, phone));
     }

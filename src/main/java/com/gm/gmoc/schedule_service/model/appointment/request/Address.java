@@ -2,8 +2,8 @@ package com.gm.gmoc.schedule_service.model.appointment.request;
 
 import java.io.Serializable;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request-side address for the appointment customer, separate from the response Address in
@@ -16,16 +16,16 @@ public class Address implements Serializable {
      * Changing it breaks deserializing earlier streams.
      */
     private final static long serialVersionUID = 6468504907869599119L;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "cityName")
     private String cityName;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "postalZone")
     private String postalZone;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "countrySubentityCode")
     private String countrySubentityCode;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "addressLine1")
     private String addressLine1;
 

@@ -3,8 +3,8 @@ package com.gm.gmoc.schedule_service.model.appointment.request;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 //confirm appointment request
 public class ConfirmAppointmentRequest implements Serializable {
@@ -18,37 +18,37 @@ public class ConfirmAppointmentRequest implements Serializable {
      * Serialized under the JSON keys given by SerializedName. The bac here is sent alongside the
      * bac path segment of confirmAppointment.
      */
-    @JsonExpose
+    @Expose
     @SerializedName(value = "bac")
     private String bac;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "origin")
     private String origin;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentTime")
     private AppointmentTime appointmentTime;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentDate")
     private String appointmentDate;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "serviceLane")
     private String serviceLane;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentSource")
     private String appointmentSource;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "countryCode")
     private String countryCode;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "customerLocale")
     private String customerLocale;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "vehicle")
     private Vehicle vehicle;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "customer")
     private Customer customer;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "lineItems")
     private List<LineItem> lineItems = null;
 

@@ -3,8 +3,8 @@ package com.gm.gmoc.schedule_service.model.appointment.request;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is nullable and starts unset, so the caller must fill whatever the appointment
@@ -16,22 +16,22 @@ public class Customer implements Serializable {
      * A fixed serialVersionUID keeps Java-serialized customers compatible across field changes.
      */
     private final static long serialVersionUID = -5414045281356797083L;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "firstName")
     private String firstName;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "lastName")
     private String lastName;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "communications")
     private List<Communication> communications = null;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "preferPhone")
     private Boolean preferPhone;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "address")
     private Address address;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "gcin")
     private String gcin;
 

@@ -2,8 +2,8 @@ package com.gm.gmoc.schedule_service.model.appointment.request;
 
 import java.io.Serializable;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single value serialized under the key "plus". The fixed serialVersionUID keeps the
@@ -12,7 +12,7 @@ import unnamed.SerializedName;
 public class Plus implements Serializable {
 
     private final static long serialVersionUID = -6725432420215888091L;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "plus")
     private String plus;
 

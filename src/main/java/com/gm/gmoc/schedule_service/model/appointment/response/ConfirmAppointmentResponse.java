@@ -3,8 +3,8 @@ package com.gm.gmoc.schedule_service.model.appointment.response;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable model of a confirmed appointment; each field is bound to the JSON key named in its
@@ -22,62 +22,62 @@ public class ConfirmAppointmentResponse implements Serializable
      * Boxed types are used throughout so a key absent from the JSON stays null rather than
      * becoming 0 or false; callers must null-check before unboxing.
      */
-    @JsonExpose
+    @Expose
     @SerializedName(value = "id")
     private Integer id;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "recordLocator")
     private String recordLocator;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "sendAppointmentEmail")
     private Boolean sendAppointmentEmail;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "pastAppointment")
     private Boolean pastAppointment;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "mobileModeSubmission")
     private Boolean mobileModeSubmission;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "customer")
     private Customer customer;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "vehicle")
     private Vehicle vehicle;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "bac")
     private String bac;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentTime")
     private AppointmentTime appointmentTime;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentDate")
     private String appointmentDate;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "countryCode")
     private String countryCode;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "customerLocale")
     private String customerLocale;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "origin")
     private String origin;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "walkIn")
     private Boolean walkIn;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "serviceLane")
     private String serviceLane;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "appointmentSource")
     private String appointmentSource;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "dmsSynced")
     private Boolean dmsSynced;
     /**
      * Stays null, not empty, when the response carries no lineItems key, so callers must handle
      * null as well as an empty list.
      */
-    @JsonExpose
+    @Expose
     @SerializedName(value = "lineItems")
     private List<LineItem> lineItems = null;
 

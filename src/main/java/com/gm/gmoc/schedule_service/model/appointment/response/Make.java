@@ -2,8 +2,8 @@ package com.gm.gmoc.schedule_service.model.appointment.response;
 
 import java.io.Serializable;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable pair of a make name and a gm flag, each bound to the JSON key of the same name.
@@ -12,13 +12,13 @@ public class Make implements Serializable
 {
 
     private final static long serialVersionUID = 6169398370602327921L;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "make")
     private String make;
     /**
      * Boxed so an absent key reads as null, distinct from false.
      */
-    @JsonExpose
+    @Expose
     @SerializedName(value = "gm")
     private Boolean gm;
 

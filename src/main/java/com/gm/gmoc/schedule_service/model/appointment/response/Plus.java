@@ -2,8 +2,8 @@ package com.gm.gmoc.schedule_service.model.appointment.response;
 
 import java.io.Serializable;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable wrapper holding a single string bound to the JSON key "plus".
@@ -12,7 +12,7 @@ public class Plus implements Serializable
 {
 
     private final static long serialVersionUID = -6725432420215888091L;
-    @JsonExpose
+    @Expose
     @SerializedName(value = "plus")
     private String plus;
 

@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DeserializationContext;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonMapper;
-import unnamed.JsonNode;
-import unnamed.JsonParseException;
-import unnamed.TypeTokenHolder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Responsible for deserialising JSON into {@link MoreInformationItem} objects
@@ -26,20 +26,20 @@ public class MoreInformationDeserializer implements JsonDeserializer<List<MoreIn
     /**
      * One mapper instance is reused for every entry instead of being built per item.
      */
-    private JsonMapper gson = new JsonMapper();
+    private Gson gson = new Gson();
 
     /**
      * Expects a JSON object whose member names become item names, each mapping to an object with
      * "key" and "values"; any other shape throws during the casts or lookups.
      */
     @Override
-    public List<MoreInformationItem> deserialize(JsonElement jsonElement, Type type, DeserializationContext context) throws JsonParseException {
+    public List<MoreInformationItem> deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
 
         // initialise new list
         List<MoreInformationItem> items = new ArrayList<>();
 
         // iterate over json structure grabbing objects from json response
-        Set<Map.Entry<String, JsonElement>> entrySet = jsonElement.getAsJsonObject().members.entrySet();
+        Set<Map.Entry<String, JsonElement>> entrySet = jsonElement.getAsJsonObject().entrySet();
         // Output order follows the object's member iteration order; an empty object yields an
         // empty list, never null.
         for (Map.Entry entry : entrySet) {
@@ -50,13 +50,13 @@ public class MoreInformationDeserializer implements JsonDeserializer<List<MoreIn
     }
 
     private MoreInformationItem getMoreInformation(Map.Entry entry) {
-        JsonNode moreInfo = (JsonNode) entry.getValue();
+        JsonObject moreInfo = (JsonObject) entry.getValue();
         String name = (String) entry.getKey();
         // The "key" field is required; if it is absent, get returns null and getAsString throws.
         String label = moreInfo.get("key").getAsString();
         // The anonymous subclass captures the generic List<String> type, which would be erased if
         // List.class were passed.
-        Type type = new TypeTokenHolder<List<String>>(){}.getType();
+        Type type = new TypeToken<List<String>>(){}.getType();
         List<String> value = gson.fromJson(moreInfo.get("values"), type);
         return new MoreInformationItem(name, label, value);
     }

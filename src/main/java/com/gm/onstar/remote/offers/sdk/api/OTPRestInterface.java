@@ -2,12 +2,12 @@ package com.gm.onstar.remote.offers.sdk.api;
 
 import retrofit.http.GET;
 
-import unnamed.Observable2;
+import rx.Observable;
 
 /**
  * Static list document loaded without parameters, returned as a whole OTPResult.
  */
 public interface OTPRestInterface {
     @GET("/remotelink/remotelink_lists.json")
-    Observable2<OTPResult> loadList();
+    Observable<OTPResult> loadList();
 }

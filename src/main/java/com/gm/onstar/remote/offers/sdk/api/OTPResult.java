@@ -6,7 +6,7 @@ import com.gm.onstar.remote.offers.sdk.api.model.Merchant;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class OTPResult {
     @SerializedName(value = "onetouch_merchants")

@@ -6,8 +6,8 @@ import java.nio.charset.Charset;
 
 import retrofit.RequestInterceptor;
 
-import unnamed.JsonNode;
-import unnamed.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Adds authentication, client metadata and language headers to every outgoing request.
@@ -42,9 +42,9 @@ public class RemoteAPIServiceInterceptor implements RequestInterceptor {
         // Any failure while building the metadata skips only that header; the request continues
         // without X-GM-ClientMetadata.
         try {
-            JsonNode metadata = new JsonNode();
-            metadata.put("vin", new JsonPrimitive(this.vehicleVIN));
-            metadata.put("device_id", new JsonPrimitive(this.deviceId));
+            JsonObject metadata = new JsonObject();
+            metadata.add("vin", new JsonPrimitive(this.vehicleVIN));
+            metadata.add("device_id", new JsonPrimitive(this.deviceId));
             String json = metadata.toString();
             // The header value is the base64 of UTF-8 JSON, {"vin":..., "device_id":...}.
             request.addHeader(

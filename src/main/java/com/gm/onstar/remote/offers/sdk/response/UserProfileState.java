@@ -1,21 +1,21 @@
 package com.gm.onstar.remote.offers.sdk.response;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfileState {
 
     /**
      * The JSON key is expirations_by_key, nested under this object.
      */
-    @hgw(a = "expirations_by_key")
+    @SerializedName("expirations_by_key")
     public ExpirationByKey expirationInfo;
 
-    @hgw(a = "CHANNEL_NAME")
+    @SerializedName("CHANNEL_NAME")
     public String channelName;
 
     public static class ExpirationByKey {
 
-        @hgw(a = "CHANNEL_NAME")
+        @SerializedName("CHANNEL_NAME")
         public String channelName;
     }
 }

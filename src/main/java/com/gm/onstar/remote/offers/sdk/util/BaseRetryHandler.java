@@ -1,9 +1,9 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import unnamed.inu;
-import unnamed.iot;
+import rx.Observable;
+import rx.functions.Func1;
 
-public abstract class BaseRetryHandler implements iot<inu<? extends Throwable>, inu<?>> {
+public abstract class BaseRetryHandler implements Func1<Observable<? extends Throwable>, Observable<?>> {
 
     /**
      * Decides whether a failure may be retried; anything returning false ends the stream with that
@@ -14,12 +14,12 @@ public abstract class BaseRetryHandler implements iot<inu<? extends Throwable>, 
     /**
      * Each upstream error is mapped here so only relevant throwables reach the retry logic.
      */
-    Observable<Throwable> getRelevantThrowableObservable(inu<? extends Throwable> throwableObservable) {
-        return throwableObservable.c(new iot<Throwable, inu<Throwable>>() {
+    Observable<Throwable> getRelevantThrowableObservable(Observable<? extends Throwable> throwableObservable) {
+        return throwableObservable.flatMap(new Func1<Throwable, Observable<Throwable>>() {
             @Override
-            public inu<Throwable> call(Throwable throwable) {
+            public Observable<Throwable> call(Throwable throwable) {
                 // relevant throwables are emitted as items so they can be retried, others are passed on as errors
-                return isRelevantThrowable(throwable) ? (inu<Throwable>) (inu<?>) inu.a((Object) throwable) : inu.a(throwable);
+                return isRelevantThrowable(throwable) ? (Observable<Throwable>) (Observable<?>) Observable.just((Object) throwable) : Observable.error(throwable);
             }
         });
     }

@@ -1,16 +1,16 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import unnamed.hgw;
+import com.google.gson.annotations.SerializedName;
 
 public class Channel {
 
     /**
      * The JSON keys are snake_case and are mapped through the annotation.
      */
-    @hgw(a = "channel_name")
+    @SerializedName("channel_name")
     public String channelName;
 
-    @hgw(a = "supported_language_and_country")
+    @SerializedName("supported_language_and_country")
     public String supportedLanguageAndCountry;
 
 }

@@ -6,20 +6,19 @@ import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.inu;
-import unnamed.inx;
-import unnamed.iot;
-import unnamed.iou;
-import unnamed.iqq;
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+import rx.functions.Func2;
 
 public class ConnectionErrorRetryHandler extends BaseRetryHandler {
 
     private static final String CONNECTION_ERROR = "UnknownHostException";
     private static final int SECONDS_BETWEEN_RETRIES = 5;
     private static final long SECONDS_UNTIL_LAST_FAILURE_TO_RETRY = 25;
-    private final inx scheduler;
+    private final Scheduler scheduler;
 
-    public ConnectionErrorRetryHandler(inx scheduler) {
+    public ConnectionErrorRetryHandler(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
@@ -38,43 +37,43 @@ public class ConnectionErrorRetryHandler extends BaseRetryHandler {
         return false;
     }
 
-    public inu<?> call(inu<? extends Throwable> attempts) {
+    public Observable<?> call(Observable<? extends Throwable> attempts) {
         // Errors that are not relevant were already turned into error signals, so they bypass this
         // mapping and end the retries.
-        return getRelevantThrowableObservable(attempts).a(shouldRetryTransformer()).c(new iot<ShouldRetryHolder, inu<?>>() {
+        return getRelevantThrowableObservable(attempts).compose(shouldRetryTransformer()).flatMap(new Func1<ShouldRetryHolder, Observable<?>>() {
             @Override
-            public inu<?> call(ShouldRetryHolder holder) {
+            public Observable<?> call(ShouldRetryHolder holder) {
                 if (holder.shouldRetry) {
                     // Emitting after a 5-second delay asks the upstream to resubscribe.
-                    return inu.a(SECONDS_BETWEEN_RETRIES, TimeUnit.SECONDS, scheduler);
+                    return Observable.timer(SECONDS_BETWEEN_RETRIES, TimeUnit.SECONDS, scheduler);
                 }
                 // Once outside the window, the original error is emitted and retrying stops.
-                return inu.a(holder.throwable);
+                return Observable.error(holder.throwable);
             }
         });
     }
 
-    private inu.c<Throwable, ShouldRetryHolder> shouldRetryTransformer() {
+    private Observable.Transformer<Throwable, ShouldRetryHolder> shouldRetryTransformer() {
         // The 25-second window starts once per call to shouldRetryTransformer, emitting true until
         // the timer fires and false afterwards.
-        final inu<Boolean> withinMaxTimeObservable = inu.a(SECONDS_UNTIL_LAST_FAILURE_TO_RETRY, TimeUnit.SECONDS, scheduler).d(new iot<Long, Boolean>() {
+        final Observable<Boolean> withinMaxTimeObservable = Observable.timer(SECONDS_UNTIL_LAST_FAILURE_TO_RETRY, TimeUnit.SECONDS, scheduler).map(new Func1<Long, Boolean>() {
             @Override
             public Boolean call(Long aLong) {
                 return false;
             }
-        }).b(true);
+        }).startWith(true);
 
-        return new inu.c<Throwable, ShouldRetryHolder>() {
+        return new Observable.Transformer<Throwable, ShouldRetryHolder>() {
             @Override
-            public inu<ShouldRetryHolder> call(inu<Throwable> errors) {
+            public Observable<ShouldRetryHolder> call(Observable<Throwable> errors) {
                 // Each relevant error is paired with the latest window value, so errors after 25
                 // seconds are not retried.
-                return errors.a(new iqq(withinMaxTimeObservable, new iou<Throwable, Boolean, ShouldRetryHolder>() {
+                return errors.withLatestFrom(withinMaxTimeObservable, new Func2<Throwable, Boolean, ShouldRetryHolder>() {
                     @Override
                     public ShouldRetryHolder call(Throwable throwable, Boolean errorWithinMaxTime) {
                         return new ShouldRetryHolder(throwable, errorWithinMaxTime);
                     }
-                }));
+                });
             }
         };
     }

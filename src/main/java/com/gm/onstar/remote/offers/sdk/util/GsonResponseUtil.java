@@ -5,9 +5,9 @@ import com.gm.onstar.remote.offers.sdk.api.model.MoreInformationItem;
 
 import java.util.List;
 
-import unnamed.hga;
-import unnamed.hgb;
-import unnamed.hie;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonResponseUtil {
 
@@ -16,15 +16,15 @@ public class GsonResponseUtil {
      *
      * @return Gson
      */
-    public static hga getGson() {
+    public static Gson getGson() {
 
-        hgb gsonBuilder = new hgb();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         // This date pattern uses "hh", a 12-hour field, with no AM/PM marker.
-        gsonBuilder.c = "yyyy-MM-dd'T'hh:mm:ss.SSSZ";
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ");
         // Lists of MoreInformationItem are parsed by MoreInformationDeserializer rather than by
         // default mapping.
-        gsonBuilder.a(new hie<List<MoreInformationItem>>() {
+        gsonBuilder.registerTypeAdapter(new TypeToken<List<MoreInformationItem>>() {
         }.getType(), new MoreInformationDeserializer());
-        return gsonBuilder.a();
+        return gsonBuilder.create();
     }
 }

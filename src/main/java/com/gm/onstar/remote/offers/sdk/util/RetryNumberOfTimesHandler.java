@@ -1,34 +1,34 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import unnamed.inu;
-import unnamed.iot;
-import unnamed.iou;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.functions.Func2;
 
 public abstract class RetryNumberOfTimesHandler extends BaseRetryHandler {
 
     protected abstract int getMaxNumRetries();
 
-    public inu<?> call(inu<? extends Throwable> attempts) {
-        return getRelevantThrowableObservable(attempts).a(countRetriesTransformer()).c(new iot<RetryCounter, inu<?>>() {
+    public Observable<?> call(Observable<? extends Throwable> attempts) {
+        return getRelevantThrowableObservable(attempts).compose(countRetriesTransformer()).flatMap(new Func1<RetryCounter, Observable<?>>() {
             @Override
-            public inu<?> call(RetryCounter retryCounter) {
+            public Observable<?> call(RetryCounter retryCounter) {
                 // A retry happens only while the count is at most getMaxNumRetries; past that the
                 // error is emitted.
                 if (retryCounter.retries > getMaxNumRetries())
-                    return inu.a(retryCounter.throwable);
+                    return Observable.error(retryCounter.throwable);
                 else
-                    return inu.a(new Object());
+                    return Observable.just(new Object());
             }
         });
     }
 
-    private inu.c<Throwable, RetryCounter> countRetriesTransformer() {
-        return new inu.c<Throwable, RetryCounter>() {
+    private Observable.Transformer<Throwable, RetryCounter> countRetriesTransformer() {
+        return new Observable.Transformer<Throwable, RetryCounter>() {
             @Override
-            public inu<RetryCounter> call(inu<Throwable> errors) {
-                // Each error is zipped with one integer from inu.a(Integer.MAX_VALUE); the retry
-                // count comes from that sequence.
-                return errors.a(inu.a(Integer.MAX_VALUE), new iou<Throwable, Integer, RetryCounter>() {
+            public Observable<RetryCounter> call(Observable<Throwable> errors) {
+                // Each error is zipped with one integer from Observable.range(1, Integer.MAX_VALUE);
+                // the retry count comes from that sequence.
+                return errors.zipWith(Observable.range(1, Integer.MAX_VALUE), new Func2<Throwable, Integer, RetryCounter>() {
                     @Override
                     public RetryCounter call(Throwable throwable, Integer retries) {
                         return new RetryCounter(throwable, retries);

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import com.gm.plugin.atyourservice.PluginAtYourService;
 import com.gm.plugin.atyourservice.R;
 
-import unnamed.ImageLoader;
-import unnamed.PagerAdapter;
+import com.squareup.picasso.Picasso;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * Base pager adapter whose page count comes from subclasses; each page view is its own key object,
@@ -18,7 +18,7 @@ import unnamed.PagerAdapter;
 public abstract class AysViewPagerAdapter extends PagerAdapter
 {
     protected Context context;
-    ImageLoader picasso;
+    Picasso picasso;
 
     public AysViewPagerAdapter()
     {

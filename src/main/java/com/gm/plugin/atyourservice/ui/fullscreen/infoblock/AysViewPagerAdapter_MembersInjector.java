@@ -2,9 +2,9 @@ package com.gm.plugin.atyourservice.ui.fullscreen.infoblock;
 
 import android.content.Context;
 
-import unnamed.ImageLoader;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.picasso.Picasso;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the adapter's context and picasso fields from their providers.
@@ -13,13 +13,13 @@ public final class AysViewPagerAdapter_MembersInjector
     implements MembersInjector<AysViewPagerAdapter>
 {
 
-    public AysViewPagerAdapter_MembersInjector(Provider<Context> provider, Provider<ImageLoader> provider1)
+    public AysViewPagerAdapter_MembersInjector(Provider<Context> provider, Provider<Picasso> provider1)
     {
         contextProvider = provider;
         picassoProvider = provider1;
     }
 
-    public static MembersInjector<AysViewPagerAdapter> create(Provider<Context> provider, Provider<ImageLoader> provider1)
+    public static MembersInjector<AysViewPagerAdapter> create(Provider<Context> provider, Provider<Picasso> provider1)
     {
         return new AysViewPagerAdapter_MembersInjector(provider, provider1);
     }
@@ -29,7 +29,7 @@ public final class AysViewPagerAdapter_MembersInjector
         aysviewpageradapter.context = context;
     }
 
-    public static void injectPicasso(AysViewPagerAdapter aysviewpageradapter, ImageLoader imageloader)
+    public static void injectPicasso(AysViewPagerAdapter aysviewpageradapter, Picasso imageloader)
     {
         aysviewpageradapter.picasso = imageloader;
     }
@@ -45,5 +45,5 @@ public final class AysViewPagerAdapter_MembersInjector
     }
 
     private final Provider<Context> contextProvider;
-    private final Provider<ImageLoader> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 }

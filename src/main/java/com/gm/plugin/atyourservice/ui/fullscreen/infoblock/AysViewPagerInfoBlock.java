@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.plugin.atyourservice.R;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Info block that hosts a pager and a row of dots, one per page, with the current page's dot shown
@@ -138,7 +138,7 @@ public abstract class AysViewPagerInfoBlock extends InfoBlock
 
     private Drawable getDrawable(int drawableresource)
     {
-        return ColorResolver.getDrawable(context, drawableresource);
+        return ContextCompat.getDrawable(context, drawableresource);
     }
 
     protected final Context context;

@@ -16,11 +16,11 @@ import com.gm.plugin.atyourservice.ui.util.AysCompositeSubscription;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Action1;
-import unnamed.Func1;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import unnamed.LocationProvider;
-import unnamed.Observable2;
+import rx.Observable;
 import unnamed.RouteNavigator;
 
 /**
@@ -162,7 +162,7 @@ public class SponsoredBrandsFragmentPresenter extends AysBaseSubscriptionFragmen
         locationFinder.setPaused(false);
     }
 
-    private Observable2<List<POI>> getPoisObservable(Location location) {
+    private Observable<List<POI>> getPoisObservable(Location location) {
         switch (aysRequestType) {
             case OFFER:
                 return getOfferPoisObservable(location);
@@ -173,32 +173,32 @@ public class SponsoredBrandsFragmentPresenter extends AysBaseSubscriptionFragmen
             default:
                 // Unknown types and missing offer or merchant yield an empty list, which ends in
                 // the no-results message.
-                return Observable2.from(new ArrayList<POI>()).toList();
+                return Observable.from(new ArrayList<POI>()).toList();
         }
     }
 
-    private Observable2<List<POI>> getCategoryPoisObservable(Location location) {
+    private Observable<List<POI>> getCategoryPoisObservable(Location location) {
         if (merchant != null) {
             // Aggregator merchants are looked up by category_id; plain merchants below use id.
             return aysSdkHelper.getCategorySponsoredLocations(location, merchant.category_id);
         } else {
-            return Observable2.from(new ArrayList<POI>()).toList();
+            return Observable.from(new ArrayList<POI>()).toList();
         }
     }
 
-    private Observable2<List<POI>> getMerchantPoisObservable(Location location) {
+    private Observable<List<POI>> getMerchantPoisObservable(Location location) {
         if (merchant != null) {
             return aysSdkHelper.getMerchantSponsoredLocations(location, merchant.id);
         } else {
-            return Observable2.from(new ArrayList<POI>()).toList();
+            return Observable.from(new ArrayList<POI>()).toList();
         }
     }
 
-    private Observable2<List<POI>> getOfferPoisObservable(Location location) {
+    private Observable<List<POI>> getOfferPoisObservable(Location location) {
         if (offer != null) {
             return aysSdkHelper.getOfferSponsoredLocations(location, offer.id);
         } else {
-            return Observable2.from(new ArrayList<POI>()).toList();
+            return Observable.from(new ArrayList<POI>()).toList();
         }
     }
 
@@ -206,7 +206,7 @@ public class SponsoredBrandsFragmentPresenter extends AysBaseSubscriptionFragmen
         if (result != null && !result.isEmpty()) {
             view.hideNoResultsMessageView();
             // Runs synchronously over the in-memory list, so it needs no subscription tracking.
-            Observable2.from(result)
+            Observable.from(result)
                     .filter(new Func1<POI, Boolean>() {
                         // keeps only locations that have deep links or offers
                         @Override

@@ -4,9 +4,9 @@ import com.gm.plugin.atyourservice.data.AysSdkHelper;
 import com.gm.plugin.atyourservice.data.TrackingUtil;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocationProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

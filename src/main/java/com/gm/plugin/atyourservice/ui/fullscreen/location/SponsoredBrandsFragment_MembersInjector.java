@@ -2,8 +2,8 @@ package com.gm.plugin.atyourservice.ui.fullscreen.location;
 
 import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private presenter and progressDialogUtil fields of SponsoredBrandsFragment.

@@ -2,8 +2,8 @@ package com.gm.plugin.atyourservice.ui.fullscreen.location;
 
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

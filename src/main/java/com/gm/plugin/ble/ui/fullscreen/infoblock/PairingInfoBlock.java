@@ -212,7 +212,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
     @Override
     public final void onBarcodeDetected(Barcode barcode) {
         /** this will be called on a background thread */
-        new StringBuilder("Scanned barcode value ===> :").append(barcode.b);
+        new StringBuilder("Scanned barcode value ===> :").append(barcode.rawValue);
         ((Activity) context).runOnUiThread(() -> processBarcode(barcode));
 
     }
@@ -221,7 +221,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         // The camera is released first so a single scan is handled only once.
         releaseCamera();
         BlePairingPresenter presenter = this.presenter;
-        String vin = barcode.b;
+        String vin = barcode.rawValue;
         // An empty VIN is dropped silently, with no overlay shown and no handler called.
         if (!TextHelper.isEmpty(vin)) {
             presenter.dialogs

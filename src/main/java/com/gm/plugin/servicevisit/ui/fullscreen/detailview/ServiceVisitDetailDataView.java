@@ -23,6 +23,8 @@ import android.widget.VideoView;
 
 import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 import java.util.Locale;
@@ -30,13 +32,11 @@ import java.util.regex.Pattern;
 
 import unnamed.AdditionalServiceAdapter;
 import unnamed.BaseInfoBlockButtons;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.DeclineAllNegativeListener;
 import unnamed.DeclineAllPositiveListener;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
 import unnamed.InfoBlockButtonListener;
 import unnamed.OrderCheckBox1Listener;
 import unnamed.OrderCheckBox2Listener;
@@ -238,7 +238,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     private int getColor(int i) {
-        return ColorResolver.getColor(getContext(), i);
+        return ContextCompat.getColor(getContext(), i);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // setConfirmEnabledAddServicesConfirmationDialog, and the checkbox listeners are expected
         // to re-enable it.
         builder.setPositiveButton(ResourceIds20.string.service_visit_button_order_confirmation_positive, new OrderConfirmationPositiveListener(serviceVisitPresenterImpl));
-        builder.setNegativeButton(ResourceIds20.string.service_visit_button_order_confirmation_negative, DialogFactory.DISMISS_LISTENER);
+        builder.setNegativeButton(ResourceIds20.string.service_visit_button_order_confirmation_negative, DialogFactory.DISMISS);
         this.addServicesDialog = builder.create();
         this.addServicesDialog.show();
         ((TextView) this.addServicesDialog.findViewById(ResourceIds20.id.disclaimerText1)).setMovementMethod(LinkMovementMethod.getInstance());
@@ -407,12 +407,12 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
      * reports the load.
      */
     @Override
-    public final void prepareImageDialog(String str, ImageLoadCallback callback) {
+    public final void prepareImageDialog(String str, Callback callback) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View inflate = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_image, null);
         ImageView imageView = (ImageView) inflate.findViewById(ResourceIds20.id.imageView);
-        ImageLoader.with(context).load(str).into(imageView, callback);
+        Picasso.with(context).load(str).into(imageView, callback);
         builder.setView(inflate);
         this.imageDialog = builder.create();
     }

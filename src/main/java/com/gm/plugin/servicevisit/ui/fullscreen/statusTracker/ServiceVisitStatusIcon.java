@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.FontLoader;
 import unnamed.ServiceVisitResources;
 
@@ -69,7 +69,7 @@ public class ServiceVisitStatusIcon extends LinearLayout {
     public final void setColors(final int backgroundColor, final int textColor) {
         // Tints the circle background; the icon itself is always drawn white.
         iconImage.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
-        iconImage.setColorFilter(ColorResolver.getColor(getContext(), ServiceVisitResources.Colors.white));
+        iconImage.setColorFilter(ContextCompat.getColor(getContext(), ServiceVisitResources.Colors.white));
         statusText.setTextColor(textColor);
     }
 }

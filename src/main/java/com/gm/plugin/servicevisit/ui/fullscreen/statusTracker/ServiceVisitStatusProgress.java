@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 import unnamed.ServiceVisitResources;
 import unnamed.ThemeAttributeResolver;
 
@@ -37,7 +37,7 @@ public class ServiceVisitStatusProgress extends LinearLayout {
     }
 
     public final int resolveColor(final int colorId) {
-        return ColorResolver.getColor(getContext(), colorId);
+        return ContextCompat.getColor(getContext(), colorId);
     }
 
     /**

@@ -51,14 +51,14 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
         EditContactDetailsPresenter editContactDetailsPresenter = this.presenter;
         // The presenter listens to state changes only while attached and is removed on detach, so
         // a detached view gets no callbacks.
-        editContactDetailsPresenter.stateManager.register(editContactDetailsPresenter);
+        editContactDetailsPresenter.stateManager.addIfMissing(editContactDetailsPresenter);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         EditContactDetailsPresenter editContactDetailsPresenter = this.presenter;
-        editContactDetailsPresenter.stateManager.unregister(editContactDetailsPresenter);
+        editContactDetailsPresenter.stateManager.removeIfPresent(editContactDetailsPresenter);
     }
 
     @Override
@@ -107,12 +107,12 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
         });
         // Continue has no listener; it only closes the dialog and keeps the edits.
         DialogOption dialogOption2 = new DialogOption(getContext().getString(Strings.edit_hotspot_button_label_continue), null);
-        DialogFactory.create(getContext().getString(Strings.edit_hotspot_label_leave_confirm), new AlertDialogFactory(getContext(), dialogOption, dialogOption2)).show();
+        DialogFactory.createDialog(getContext().getString(Strings.edit_hotspot_label_leave_confirm), new AlertDialogFactory(getContext(), dialogOption, dialogOption2)).show();
     }
 
     @Override
     public final void showInvalidEmail() {
-        DialogFactory.createMessage(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_email_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
+        DialogFactory.createDialog(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_email_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 // After the error is acknowledged, focus returns to the field that failed.
@@ -123,7 +123,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
 
     @Override
     public final void showInvalidPhone() {
-        DialogFactory.createMessage(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_phone_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
+        DialogFactory.createDialog(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_phone_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 EvNotificationEditContactDetailsInfoBlock.this.phoneEditText.requestFocus();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import unnamed.AppResources6;
-import unnamed.ColorResolver;
+import android.support.v4.content.ContextCompat;
 
 public class NotificationReminderTimeDetails extends LinearLayout {
     public NotificationReminderTimeDetails(Context context) {
@@ -22,7 +22,7 @@ public class NotificationReminderTimeDetails extends LinearLayout {
         // 1 is LinearLayout.VERTICAL.
         setOrientation(1);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_reminder_time_details, this);
-        setDividerDrawable(ColorResolver.getDrawable(getContext(), AppResources6.Drawables.line_divider));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.line_divider));
         // 3 is SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE, so a divider goes above the first
         // child and between children, but not after the last.
         setShowDividers(3);

@@ -19,7 +19,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import unnamed.AlertDialogFactory;
 import unnamed.AnalyticsTracker;
-import unnamed.AppInfo;
+import unnamed.IntentLauncher;
 import unnamed.AppResources2;
 import unnamed.BaseVehiclePresenter;
 import unnamed.DialogFactory;
@@ -45,7 +45,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	private TextView vinLabel;
 	public EditText vinEditText;
 	private ImageButton vinScanButton;
-	public AppInfo appInfo;
+	public IntentLauncher appInfo;
 	private String savedYear;
 	private String savedMake;
 	private String savedModel;
@@ -219,7 +219,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	private void showDialog(int i, DialogInterface.OnClickListener onClickListener) {
 		String string = getString(i);
 		String string2 = getString(AppResources2.StringIds.global_dialog_ok);
-		DialogFactory.createMessageDialog(getContext(), string, string2, onClickListener).show();
+		DialogFactory.createDialog(getContext(), string, string2, onClickListener).show();
 	}
 
 	@Override
@@ -249,14 +249,14 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 				permissionCallback.onGranted();
 			}
 		});
-		DialogFactory.createCustomDialog(cameraPermissionMessage, new AlertDialogFactory(getContext(), dialogOption, dialogOption2)).show();
+		DialogFactory.createDialog(cameraPermissionMessage, new AlertDialogFactory(getContext(), dialogOption, dialogOption2)).show();
 	}
 
 	@Override
 	public final void requestCameraPermission() {
 		// The dialog offers Cancel, which does nothing, or Settings, which opens the app's
 		// settings page.
-		DialogFactory.createCustomDialog(getCameraPermissionMessage(), getDeniedExplanationDialogContent()).show();
+		DialogFactory.createDialog(getCameraPermissionMessage(), getDeniedExplanationDialogContent()).show();
 	}
 
 	private DialogOption getDeniedExplanationNegativeButtonContent() {

@@ -2,7 +2,7 @@ package com.gm.onstar.remote.offers.sdk.api.model;
 
 import java.io.Serializable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The distance field is named as miles, and callers convert it from miles.

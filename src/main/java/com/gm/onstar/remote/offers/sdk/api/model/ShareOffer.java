@@ -1,6 +1,6 @@
 package com.gm.onstar.remote.offers.sdk.api.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for sharing a POI offer by email; field order in the constructor is email first.

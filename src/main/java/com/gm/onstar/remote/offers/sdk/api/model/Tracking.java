@@ -3,7 +3,7 @@ package com.gm.onstar.remote.offers.sdk.api.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Built only via Builder; account number, app version and device id are added later by

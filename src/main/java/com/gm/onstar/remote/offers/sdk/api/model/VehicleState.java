@@ -1,7 +1,7 @@
 package com.gm.onstar.remote.offers.sdk.api.model;
 
-import unnamed.JsonExpose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The supplemental_data member has this same type, so one state can nest another to any depth.
@@ -16,18 +16,18 @@ public class VehicleState {
 
 
     /**
-     * Only the members marked with JsonExpose carry that annotation; the two nested members above
+     * Only the members marked with Expose carry that annotation; the two nested members above
      * do not.
      */
-    @JsonExpose
+    @Expose
     @SerializedName(value = "OIL_LIFE")
     public Double oilLife;
 
-    @JsonExpose
+    @Expose
     @SerializedName(value = "FUEL_LEVEL")
     public Double fuelLevel;
 
-    @JsonExpose
+    @Expose
     @SerializedName(value = "WIFI_DATA_DATA_ALLOCATION_REMAINING")
     public Double wifiDataAllocationRemaining;
 

@@ -3,14 +3,14 @@ package com.gm.onstar.remote.offers.sdk.api.observables;
 import com.gm.onstar.remote.offers.sdk.interfaces.AccessTokenCallbackDelegate;
 import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
 
-import unnamed.Observable2;
-import unnamed.Subscriber2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
- * Wraps the callback-based token provider as an Observable2 that emits one token and then
+ * Wraps the callback-based token provider as an Observable that emits one token and then
  * completes, or fails.
  */
-public class AccessTokenObservable implements Observable2.OnSubscribe<String> {
+public class AccessTokenObservable implements Observable.OnSubscribe<String> {
 
     private ServiceProvider accessTokenProvider;
 
@@ -18,12 +18,12 @@ public class AccessTokenObservable implements Observable2.OnSubscribe<String> {
         this.accessTokenProvider = accessTokenProvider;
     }
 
-    public static Observable2<String> getAuthToken(ServiceProvider accessTokenProvider) {
-        return Observable2.create(new AccessTokenObservable(accessTokenProvider));
+    public static Observable<String> getAuthToken(ServiceProvider accessTokenProvider) {
+        return Observable.create(new AccessTokenObservable(accessTokenProvider));
     }
 
     @Override
-    public void call(Subscriber2<? super String> subscriber) {
+    public void call(Subscriber<? super String> subscriber) {
         // A new callback per subscription, so each subscriber receives only its own result.
         AccessTokenCallback callback = new AccessTokenCallback(subscriber);
         // A provider that throws synchronously is reported through onError instead of escaping
@@ -42,9 +42,9 @@ public class AccessTokenObservable implements Observable2.OnSubscribe<String> {
      * dropped.
      */
     static final class AccessTokenCallback implements AccessTokenCallbackDelegate {
-        private final Subscriber2<String> observer;
+        private final Subscriber<String> observer;
 
-        private AccessTokenCallback(Subscriber2 observer) {
+        private AccessTokenCallback(Subscriber observer) {
             this.observer = observer;
         }
 

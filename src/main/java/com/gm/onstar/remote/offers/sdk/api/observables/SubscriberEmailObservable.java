@@ -3,26 +3,26 @@ package com.gm.onstar.remote.offers.sdk.api.observables;
 import com.gm.onstar.remote.offers.sdk.interfaces.AccountDetailsProvider;
 import com.gm.onstar.remote.offers.sdk.interfaces.GetSubscriberEmailAddressCallback;
 
-import unnamed.Observable2;
-import unnamed.Subscriber2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
- * Turns the callback-based email lookup into an Observable2 that emits one address, then
+ * Turns the callback-based email lookup into an Observable that emits one address, then
  * completes.
  */
-public class SubscriberEmailObservable implements Observable2.OnSubscribe<String> {
+public class SubscriberEmailObservable implements Observable.OnSubscribe<String> {
     private AccountDetailsProvider accountDetailsProvider;
 
     public SubscriberEmailObservable(AccountDetailsProvider accountDetailsProvider) {
         this.accountDetailsProvider = accountDetailsProvider;
     }
 
-    public static Observable2<String> getSubscriberEmail(AccountDetailsProvider accountDetailsProvider) {
-        return Observable2.create(new SubscriberEmailObservable(accountDetailsProvider));
+    public static Observable<String> getSubscriberEmail(AccountDetailsProvider accountDetailsProvider) {
+        return Observable.create(new SubscriberEmailObservable(accountDetailsProvider));
     }
 
     @Override
-    public void call(Subscriber2<? super String> subscriber) {
+    public void call(Subscriber<? super String> subscriber) {
         SubscriberEmailObservable.SubscriberEmailCallback callback = new SubscriberEmailObservable.SubscriberEmailCallback(subscriber);
         // A provider that throws synchronously is reported through onError instead of escaping
         // from subscribe.
@@ -34,9 +34,9 @@ public class SubscriberEmailObservable implements Observable2.OnSubscribe<String
     }
 
     static final class SubscriberEmailCallback implements GetSubscriberEmailAddressCallback {
-        private final Subscriber2<? super String> observer;
+        private final Subscriber<? super String> observer;
 
-        private SubscriberEmailCallback(Subscriber2<? super String> observer) {
+        private SubscriberEmailCallback(Subscriber<? super String> observer) {
             this.observer = observer;
         }
 

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Func1;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.Observable2;
+import rx.functions.Func1;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import rx.Observable;
 
 /**
  * Utility class housing all of the {@link Func1} transformations necessary for
@@ -26,16 +26,16 @@ public class EmbeddedListTransform{
     private static final Logger logger = LoggerFactory.getLogger(EmbeddedListTransform.class.getSimpleName());
 
     /**
-     * Transforms an {@link EmbeddedList<Offer>} into a {@link Observable2<Offer>}
+     * Transforms an {@link EmbeddedList<Offer>} into a {@link Observable<Offer>}
      */
-    public static final Func1<EmbeddedList<Offer>, Observable2<Offer>> embeddedOfferListToOfferObservable =
-            new Func1<EmbeddedList<Offer>, Observable2<Offer>>() {
+    public static final Func1<EmbeddedList<Offer>, Observable<Offer>> embeddedOfferListToOfferObservable =
+            new Func1<EmbeddedList<Offer>, Observable<Offer>>() {
                 @Override
-                public Observable2<Offer> call(final EmbeddedList<Offer> embeddedList) {
+                public Observable<Offer> call(final EmbeddedList<Offer> embeddedList) {
                     logger.info("transforming embedded offers to offers list");
                     // No null check here, unlike the List transforms, so a missing embedded list
-                    // reaches Observable2.from as null.
-                    return Observable2.from(embeddedList.embedded);
+                    // reaches Observable.from as null.
+                    return Observable.from(embeddedList.embedded);
                 }
             };
 
@@ -55,14 +55,14 @@ public class EmbeddedListTransform{
             };
 
     /**
-     * Transforms an {@link EmbeddedList<POI>} into a {@link Observable2<POI>}
+     * Transforms an {@link EmbeddedList<POI>} into a {@link Observable<POI>}
      */
-    public static final Func1<EmbeddedList<POI>, Observable2<POI>> embeddedPoiListToPoiObservable =
-            new Func1<EmbeddedList<POI>, Observable2<POI>>() {
+    public static final Func1<EmbeddedList<POI>, Observable<POI>> embeddedPoiListToPoiObservable =
+            new Func1<EmbeddedList<POI>, Observable<POI>>() {
                 @Override
-                public Observable2<POI> call(final EmbeddedList<POI> embeddedList) {
+                public Observable<POI> call(final EmbeddedList<POI> embeddedList) {
                     // No null check here, unlike embeddedPoiListToPoiList.
-                    return Observable2.from(embeddedList.embedded);
+                    return Observable.from(embeddedList.embedded);
                 }
             };
 
@@ -81,14 +81,14 @@ public class EmbeddedListTransform{
             };
 
     /**
-     * Transforms an {@link EmbeddedList<Merchant>} into a {@link Observable2<Merchant>}
+     * Transforms an {@link EmbeddedList<Merchant>} into a {@link Observable<Merchant>}
      */
-    public static final Func1<EmbeddedList<Merchant>, Observable2<Merchant>> embeddedMerchantListToMerchantObservable =
-            new Func1<EmbeddedList<Merchant>, Observable2<Merchant>>() {
+    public static final Func1<EmbeddedList<Merchant>, Observable<Merchant>> embeddedMerchantListToMerchantObservable =
+            new Func1<EmbeddedList<Merchant>, Observable<Merchant>>() {
                 @Override
-                public Observable2<Merchant> call(final EmbeddedList<Merchant> embeddedList) {
+                public Observable<Merchant> call(final EmbeddedList<Merchant> embeddedList) {
                     // No null check here, unlike embeddedMerchantListToMerchantList.
-                    return Observable2.from(embeddedList.embedded);
+                    return Observable.from(embeddedList.embedded);
                 }
             };
 
@@ -121,28 +121,28 @@ public class EmbeddedListTransform{
             };
 
     /**
-     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable2<NavigationActivityEntry>}
+     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable<NavigationActivityEntry>}
      */
-    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable2<NavigationActivityEntry>> embeddedNavEntryListToNavEntryObservable =
-            new Func1<EmbeddedList<NavigationActivityEntry>, Observable2<NavigationActivityEntry>>() {
+    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable<NavigationActivityEntry>> embeddedNavEntryListToNavEntryObservable =
+            new Func1<EmbeddedList<NavigationActivityEntry>, Observable<NavigationActivityEntry>>() {
                 @Override
-                public Observable2<NavigationActivityEntry> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
+                public Observable<NavigationActivityEntry> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
                     // No null check here, unlike embeddedNavEntryListToNavEntryList.
-                    return Observable2.from(embeddedList.embedded);
+                    return Observable.from(embeddedList.embedded);
                 }
             };
 
     /**
-     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable2<String>}
+     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable<String>}
      */
-    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable2<String>> embeddedNavEntryListToActivePoiIdObservable =
-            new Func1<EmbeddedList<NavigationActivityEntry>, Observable2<String>>() {
+    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable<String>> embeddedNavEntryListToActivePoiIdObservable =
+            new Func1<EmbeddedList<NavigationActivityEntry>, Observable<String>>() {
                 @Override
-                public Observable2<String> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
+                public Observable<String> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
                     // Emits the POI ids of unexpired entries in list order; duplicates are kept.
                     List<String> activePoiIds = new ArrayList<>();
 
-                    if (embeddedList.embedded == null) return Observable2.from(activePoiIds);
+                    if (embeddedList.embedded == null) return Observable.from(activePoiIds);
 
                     final List<NavigationActivityEntry> embedded = embeddedList.embedded;
 
@@ -163,22 +163,22 @@ public class EmbeddedListTransform{
                         catch (NullPointerException e) {}
                     }
 
-                    return Observable2.from(activePoiIds);
+                    return Observable.from(activePoiIds);
                 }
             };
 
     /**
-     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable2<String>}
+     * Transforms an {@link EmbeddedList<NavigationActivityEntry>} into a {@link Observable<String>}
      */
-    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable2<String>> embeddedNavEntryListToExpiredPoiIdObservable =
-            new Func1<EmbeddedList<NavigationActivityEntry>, Observable2<String>>() {
+    public static final Func1<EmbeddedList<NavigationActivityEntry>, Observable<String>> embeddedNavEntryListToExpiredPoiIdObservable =
+            new Func1<EmbeddedList<NavigationActivityEntry>, Observable<String>>() {
                 @Override
-                public Observable2<String> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
+                public Observable<String> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
                     // The mirror of the active-id transform: it emits only the ids of expired
                     // entries, with duplicates kept.
                     List<String> expiredPoiIds = new ArrayList<>();
 
-                    if (embeddedList.embedded == null) return Observable2.from(expiredPoiIds);
+                    if (embeddedList.embedded == null) return Observable.from(expiredPoiIds);
 
                     final List<NavigationActivityEntry> embedded = embeddedList.embedded;
 
@@ -195,20 +195,20 @@ public class EmbeddedListTransform{
                         catch (NullPointerException e) {}
                     }
 
-                    return Observable2.from(expiredPoiIds);
+                    return Observable.from(expiredPoiIds);
                 }
             };
 
     /**
-     * Transforms an {@link EmbeddedList<Category>} into an {@link Observable2<Category>}
+     * Transforms an {@link EmbeddedList<Category>} into an {@link Observable<Category>}
      */
-    public static final Func1<EmbeddedList<Category>, Observable2<Category>> embeddedCategoryListToCategoryObservable =
-            new Func1<EmbeddedList<Category>, Observable2<Category>>() {
+    public static final Func1<EmbeddedList<Category>, Observable<Category>> embeddedCategoryListToCategoryObservable =
+            new Func1<EmbeddedList<Category>, Observable<Category>>() {
                 @Override
-                public Observable2<Category> call(final EmbeddedList<Category> embeddedList) {
-                    // No null check here; a missing embedded list is handed to Observable2.from as
+                public Observable<Category> call(final EmbeddedList<Category> embeddedList) {
+                    // No null check here; a missing embedded list is handed to Observable.from as
                     // is.
-                    return Observable2.from(embeddedList.embedded);
+                    return Observable.from(embeddedList.embedded);
                 }
             };
 }

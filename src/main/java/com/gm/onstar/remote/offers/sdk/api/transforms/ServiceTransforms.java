@@ -3,7 +3,7 @@ package com.gm.onstar.remote.offers.sdk.api.transforms;
 import com.gm.onstar.remote.offers.sdk.api.OnstarAYSRestService;
 import com.gm.onstar.remote.offers.sdk.interfaces.AysRestProvider;
 
-import unnamed.Func1;
+import rx.functions.Func1;
 
 /**
  * Utility class housing all of the {@link Func1} transformations needed for grabbing service instances

@@ -8,10 +8,10 @@ import com.gm.onstar.remote.offers.sdk.api.transforms.EmbeddedListTransform;
 
 import java.util.List;
 
-import unnamed.Func1;
-import unnamed.Observable2;
+import rx.functions.Func1;
+import rx.Observable;
 import unnamed.RemoveActivitiesOnSubscribe;
-import unnamed.Schedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Helpers for reading and changing the trip activities of MyDrive.
@@ -24,8 +24,8 @@ public class MyDriveFacade {
      * Sends one remove call for each entry whose POI id is in removedPOIIdList; entries with any
      * missing id are skipped.
      */
-    public static Observable2<Object> removeTripActivities(final OnstarAYSRestService aysRestService, List<NavigationActivityEntry> activityEntries, final List<String> removedPOIIdList) {
-        Observable2<Object> networkOperation = Observable2
+    public static Observable<Object> removeTripActivities(final OnstarAYSRestService aysRestService, List<NavigationActivityEntry> activityEntries, final List<String> removedPOIIdList) {
+        Observable<Object> networkOperation = Observable
                 .from(activityEntries)
                 .filter(new Func1<NavigationActivityEntry, Boolean>() {
                     @Override
@@ -48,13 +48,13 @@ public class MyDriveFacade {
                 });
         RemoveActivitiesOnSubscribe removeActivitiesOnSubscribe = new RemoveActivitiesOnSubscribe(networkOperation);
         // The work is subscribed on the io scheduler, so the caller's thread is not blocked.
-        return Observable2.fromOnSubscribe(removeActivitiesOnSubscribe).subscribeOn(Schedulers.io());
+        return Observable.create(removeActivitiesOnSubscribe).subscribeOn(Schedulers.io());
     }
 
     /**
      * Counts every entry in the current trip, expired ones included; a missing list counts as 0.
      */
-    public static Observable2<Integer> getNumberOfActiveNavEntries(OnstarAYSRestService aysRestService) {
+    public static Observable<Integer> getNumberOfActiveNavEntries(OnstarAYSRestService aysRestService) {
         return aysRestService.getCurrentTrip()
                 .map(EmbeddedListTransform.embeddedNavEntryListToNavEntryList)
                 .map(new Func1<List<NavigationActivityEntry>, Integer>() {
@@ -69,7 +69,7 @@ public class MyDriveFacade {
      * Emits the POI of each unexpired entry by fetching it again by id, so it takes one request
      * per entry.
      */
-    public static Observable2<POI> getTripPoisStream(final OnstarAYSRestService aysRestService) {
+    public static Observable<POI> getTripPoisStream(final OnstarAYSRestService aysRestService) {
         return aysRestService
                 .getCurrentTrip()
                 .flatMap(EmbeddedListTransform.embeddedNavEntryListToNavEntryObservable)
@@ -89,9 +89,9 @@ public class MyDriveFacade {
                         return navigationActivityEntry.data.poi.id;
                     }
                 })
-                .flatMap(new Func1<String, Observable2<POI>>() {
+                .flatMap(new Func1<String, Observable<POI>>() {
                     @Override
-                    public Observable2<POI> call(final String s) {
+                    public Observable<POI> call(final String s) {
                         // Because this uses flatMap, POIs may not arrive in the same order as the
                         // trip entries.
                         return aysRestService.getPoi(s);
@@ -103,14 +103,14 @@ public class MyDriveFacade {
     /**
      * Collects every fetched POI into one list, emitted once the stream completes.
      */
-    public static Observable2<List<POI>> getTripPois(OnstarAYSRestService aysRestService) {
+    public static Observable<List<POI>> getTripPois(OnstarAYSRestService aysRestService) {
         return getTripPoisStream(aysRestService).toList();
     }
 
-    public static Observable2<String> addToMyDrive(final OnstarAYSRestService aysRestService, final POI poi) {
+    public static Observable<String> addToMyDrive(final OnstarAYSRestService aysRestService, final POI poi) {
         // A poi whose id is null throws here instead of returning the error observable.
         if (poi == null || poi.data == null || poi.id.isEmpty()) {
-            return Observable2.error(new IllegalArgumentException("POI data not sufficient to add to MyDrive"));
+            return Observable.error(new IllegalArgumentException("POI data not sufficient to add to MyDrive"));
         }
 
         // The NavigationActivityEntry constructor must create data, because its fields are set
@@ -152,9 +152,9 @@ public class MyDriveFacade {
                 });
     }
 
-    public static Observable2<Boolean> isPoiInMyDrive(final OnstarAYSRestService aysRestService,
+    public static Observable<Boolean> isPoiInMyDrive(final OnstarAYSRestService aysRestService,
                                                      final POI poi,
-                                                     Observable2<EmbeddedList<NavigationActivityEntry>> currentTripObservable) {
+                                                     Observable<EmbeddedList<NavigationActivityEntry>> currentTripObservable) {
         // When a trip observable is passed in, it is used in place of a new getCurrentTrip
         // request.
         return (currentTripObservable == null ? aysRestService.getCurrentTrip() : currentTripObservable)

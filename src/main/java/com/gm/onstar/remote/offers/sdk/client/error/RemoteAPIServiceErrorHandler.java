@@ -11,8 +11,8 @@ import retrofit.ErrorHandler;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-import unnamed.Logger;
-import unnamed.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Turns each Retrofit failure into a RemoteAPIServiceException or RemoteAPIOnStarException

@@ -21,7 +21,7 @@ import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 import unnamed.BaseInfoBlockButtons;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.InfoBlockButtonListener;
 import unnamed.InfoBlockListener;
 
@@ -33,7 +33,7 @@ import unnamed.InfoBlockListener;
 public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBlockPresenter.View {
     public static final String ENCODING_TEXT_HTML = "text/html";
     public static final String SPACE = " ";
-    ImageLoader picasso;
+    Picasso picasso;
     ProgressDialogUtil progressDialogUtil;
     OfferDetailInfoBlockPresenter presenter;
     private TextView offerMerchantName;
@@ -288,7 +288,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
         DialogOption okDialogOption =
                 new DialogOption(getResources().getString(R.string.global_label_button_ok), null);
         AlertDialog singleActionDialog =
-                DialogFactory.create(context, messageBody, okDialogOption);
+                DialogFactory.createDialog(context, messageBody, okDialogOption);
         singleActionDialog.setTitle(headerMessage);
         singleActionDialog.show();
     }

@@ -13,13 +13,13 @@ import com.gm.plugin.atyourservice.ui.fullscreen.DistancePOI;
 import com.gm.plugin.atyourservice.ui.fullscreen.detail.DeepLinkInfoBlockPresenter;
 import com.gm.plugin.atyourservice.ui.util.AysAndroidSystemUtil;
 
-import unnamed.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import unnamed.AppointmentNavigator;
-import unnamed.DisposableBag;
-import unnamed.Observable2;
+import rx.subscriptions.CompositeSubscription;
+import rx.Observable;
 import unnamed.RouteNavigator;
-import unnamed.Subscriber2;
-import unnamed.Subscription;
+import rx.Subscriber;
+import rx.Subscription;
 import unnamed.TextHelper;
 
 /**
@@ -37,7 +37,7 @@ public class OfferDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter {
     private final AysAndroidSystemUtil aysAndroidSystemUtil;
     private Offer offer;
     private View view;
-    private DisposableBag compositeSubscription;
+    private CompositeSubscription compositeSubscription;
     private final UserProfileHelper userProfileHelper;
 
     public OfferDetailInfoBlockPresenter(final RouteNavigator router,
@@ -50,7 +50,7 @@ public class OfferDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter {
         this.userProfileHelper = userProfileHelper;
         this.trackingUtil = trackingUtil;
         this.aysAndroidSystemUtil = aysAndroidSystemUtil;
-        compositeSubscription = new DisposableBag();
+        compositeSubscription = new CompositeSubscription();
     }
 
     public void setView(final View view) {
@@ -231,9 +231,9 @@ public class OfferDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter {
      */
     private void initiateSaveOfferRequest() {
         view.showBlockingProgressDialog();
-        final Observable2<UserData> observable = userProfileHelper.syncAndAddOfferToSavedOffers(offer)
+        final Observable<UserData> observable = userProfileHelper.syncAndAddOfferToSavedOffers(offer)
                 .observeOn(AndroidSchedulers.mainThread());
-        final Subscription subscription = Observable2.subscribe(new Subscriber2<UserData>() {
+        final Subscription subscription = observable.subscribe(new Subscriber<UserData>() {
             @Override public void onError(Throwable throwable) {
                 // Hitting the saved-offer limit gets its own error message. Every other error
                 // shows the generic save failure.
@@ -250,16 +250,16 @@ public class OfferDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter {
 
             @Override public void onCompleted() {
             }
-        }, observable);
+        });
         compositeSubscription.add(subscription);
     }
 
     private void initiateRemoveOfferRequest() {
         view.showBlockingProgressDialog();
 
-        final Observable2<UserData> observable = userProfileHelper.syncAndRemoveOfferFromSavedOffers(offer)
+        final Observable<UserData> observable = userProfileHelper.syncAndRemoveOfferFromSavedOffers(offer)
                 .observeOn(AndroidSchedulers.mainThread());
-        final Subscription subscription = Observable2.subscribe(new Subscriber2<UserData>() {
+        final Subscription subscription = observable.subscribe(new Subscriber<UserData>() {
             @Override public void onError(Throwable throwable) {
                 handleRemovalFailure();
             }
@@ -273,7 +273,7 @@ public class OfferDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter {
 
             @Override public void onCompleted() {
             }
-        }, observable);
+        });
         compositeSubscription.add(subscription);
     }
 

@@ -6,8 +6,8 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 import com.gm.plugin.atyourservice.ui.util.AysAndroidSystemUtil;
 
 import unnamed.AppointmentNavigator;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

@@ -2,9 +2,9 @@ package com.gm.plugin.atyourservice.ui.fullscreen.detail.offer;
 
 import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 
-import unnamed.ImageLoader;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.picasso.Picasso;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This fills the package-private presenter, picasso and progressDialogUtil fields on the info
@@ -15,13 +15,13 @@ public final class OfferDetailInfoBlock_MembersInjector
 
     private final Provider<OfferDetailInfoBlockPresenter> presenterProvider;
 
-    private final Provider<ImageLoader> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 
     private final Provider<ProgressDialogUtil> progressDialogUtilProvider;
 
     public OfferDetailInfoBlock_MembersInjector(
             Provider<OfferDetailInfoBlockPresenter> presenterProvider,
-            Provider<ImageLoader> picassoProvider,
+            Provider<Picasso> picassoProvider,
             Provider<ProgressDialogUtil> progressDialogUtilProvider) {
         this.presenterProvider = presenterProvider;
         this.picassoProvider = picassoProvider;
@@ -30,7 +30,7 @@ public final class OfferDetailInfoBlock_MembersInjector
 
     public static MembersInjector<OfferDetailInfoBlock> create(
             Provider<OfferDetailInfoBlockPresenter> presenterProvider,
-            Provider<ImageLoader> picassoProvider,
+            Provider<Picasso> picassoProvider,
             Provider<ProgressDialogUtil> progressDialogUtilProvider) {
         return new OfferDetailInfoBlock_MembersInjector(
                 presenterProvider, picassoProvider, progressDialogUtilProvider);
@@ -56,7 +56,7 @@ public final class OfferDetailInfoBlock_MembersInjector
     }
 
     public static void injectPicasso(
-            OfferDetailInfoBlock instance, ImageLoader picasso) {
+            OfferDetailInfoBlock instance, Picasso picasso) {
         instance.picasso = picasso;
     }
 

@@ -9,13 +9,12 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 import com.gm.plugin.atyourservice.ui.util.AysCompositeSubscription;
 import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Func0;
-import unnamed.Func1;
-import unnamed.Observable;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func0;
+import rx.functions.Func1;
+import rx.Observable;
 import unnamed.RouteNavigator;
-import unnamed.iqe;
 
 /**
  * A presenter to handle return logic for the smart alert use case
@@ -69,7 +68,7 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
 
         // get the offer
         Observable<Offer> getOffer = getOffer(offerId)
-                .a(new Action0() {
+                .doOnSubscribe(new Action0() {
                     @Override
                     public void call() {
                         progressDialogUtil.showNonBlockingSpinner();
@@ -82,9 +81,9 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
             }
         };
 
-        // The spinner is hidden by hidePopup before the result or the error is handled; an error
+        // The spinner is hidden by hidePopup after the result or the error is handled; an error
         // also backs out.
-        add(getOffer.a(new iqe<>(hidePopup)).a(
+        add(getOffer.doAfterTerminate(hidePopup).subscribe(
                 new Action1<Offer>() {
                     @Override
                     public void call(Offer offer) {
@@ -123,19 +122,19 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
     private Observable<Offer> getOffer(String offerId) {
         // The cached smart card offer is tried before the API; the API source is deferred, so the
         // request is only made when that stage is subscribed.
-        return Observable.a(getSmartAlertOfferCache(), getOfferFromApi(offerId)).c();
+        return Observable.concat(getSmartAlertOfferCache(), getOfferFromApi(offerId)).first();
     }
 
     private Observable<Offer> getSmartAlertOfferCache() {
-        return Observable.a(aysDataHelper.getSmartCardOffer())
-                .b(new Func1<Offer, Boolean>() {
+        return Observable.just(aysDataHelper.getSmartCardOffer())
+                .filter(new Func1<Offer, Boolean>() {
                     @Override
                     public Boolean call(Offer offer) {
                         // A null cached offer is filtered out, which leaves the API as the source.
                         return offer != null;
                     }
                 })
-                .b(new Action1<Offer>() {
+                .doOnNext(new Action1<Offer>() {
                     @Override
                     public void call(Offer offer) {
                         aysDataHelper.setOffer(offer);
@@ -144,11 +143,11 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
     }
 
     private Observable<Offer> getOfferFromApi(final String offerId) {
-        return Observable.a(new Func0<Observable<Offer>>() {
+        return Observable.defer(new Func0<Observable<Offer>>() {
             @Override
             public Observable<Offer> call() {
                 return aysSdkHelper.getOffer(offerId)
-                        .b(new Action1<Offer>() {
+                        .doOnNext(new Action1<Offer>() {
                             @Override
                             public void call(Offer offer) {
                                 cacheOffer(offer);

@@ -4,8 +4,8 @@ import com.gm.plugin.atyourservice.data.AysSdkHelper;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 import com.gm.plugin.atyourservice.ui.util.ProgressDialogUtil;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

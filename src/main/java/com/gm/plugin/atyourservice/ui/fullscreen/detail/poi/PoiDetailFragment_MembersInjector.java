@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.ui.fullscreen.detail.poi;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter field of PoiDetailFragment, taking a new value from the provider on each

@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.InfoBlockButtonListener;
 import unnamed.InfoBlockListener;
 
@@ -38,7 +38,7 @@ public class PoiDetailInfoBlock extends InfoBlock implements PoiDetailInfoBlockP
 
     private static final int CALL_PHONE_BUTTON = R.string.button_label_call_location;
 
-    @Inject ImageLoader picasso;
+    @Inject Picasso picasso;
     @Inject PoiDetailInfoBlockPresenter presenter;
     @Inject ProgressDialogUtil progressDialogUtil;
 

@@ -21,18 +21,18 @@ import com.gm.plugin.atyourservice.ui.util.AysAndroidSystemUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DisposableBag;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.AppointmentNavigator;
-import unnamed.EventBus;
+import de.greenrobot.event.EventBus;
 import unnamed.InfoBlockButtonListener;
-import unnamed.NumberParseException;
-import unnamed.Observable2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import rx.Observable;
 import unnamed.PendingRequest2;
 import unnamed.PhoneNumberFormatter;
 import unnamed.PhoneNumberFormatterCore;
-import unnamed.Subscriber2;
-import unnamed.Subscription;
-import unnamed.AndroidSchedulers;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import unnamed.TextHelper;
 import unnamed.Entitlement;
 
@@ -51,7 +51,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
 
     private POI poi;
     private final Entitlement sendToNavigationSupportedEntitlement;
-    private DisposableBag compositeSubscription;
+    private CompositeSubscription compositeSubscription;
     private View view;
 
     public PoiDetailInfoBlockPresenter(AysDataHelper aysDataHelper,
@@ -68,7 +68,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
         this.aysAndroidSystemUtil = aysAndroidSystemUtil;
         this.trackingUtil = trackingUtil;
         this.eventBus = eventBus;
-        this.compositeSubscription = new DisposableBag();
+        this.compositeSubscription = new CompositeSubscription();
     }
 
     public void setView(View view) {
@@ -229,9 +229,9 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
 
     private void initiateAddToFavoritesRequest() {
         view.showBlockingProgressDialog();
-        Observable2<UserData> userDataObservable = userProfileHelper.syncAndAddPoiToFavorites(poi)
+        Observable<UserData> userDataObservable = userProfileHelper.syncAndAddPoiToFavorites(poi)
                 .observeOn(AndroidSchedulers.mainThread());
-        Subscription subscription = Observable2.subscribe(new Subscriber2<UserData>() {
+        Subscription subscription = userDataObservable.subscribe(new Subscriber<UserData>() {
             @Override
             public void onCompleted() {
             }
@@ -251,7 +251,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
             public void onNext(UserData userData) {
                 handleSaveSuccess(userData);
             }
-        }, userDataObservable);
+        });
         // The subscription is kept so it can be cancelled on detach. This stops results from
         // arriving after view has been set to null.
         compositeSubscription.add(subscription);
@@ -259,10 +259,10 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
 
     private void initiateRemoveFromFavoritesRequest() {
         view.showBlockingProgressDialog();
-        Observable2<UserData> userDataObservable = userProfileHelper
+        Observable<UserData> userDataObservable = userProfileHelper
                 .syncAndRemovePoiFromFavorites(poi)
                 .observeOn(AndroidSchedulers.mainThread());
-        Subscription subscription = Observable2.subscribe(new Subscriber2<UserData>() {
+        Subscription subscription = userDataObservable.subscribe(new Subscriber<UserData>() {
             @Override
             public void onCompleted() {
             }
@@ -279,7 +279,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
                 // replaces the remove button instead of being added next to it.
                 view.showAddToFavoritesButton();
             }
-        }, userDataObservable);
+        });
         compositeSubscription.add(subscription);
     }
 

@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.ui.fullscreen.infoblock.category;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the info block's presenter field from its provider.

@@ -3,8 +3,8 @@ package com.gm.plugin.atyourservice.ui.fullscreen.infoblock.location;
 import com.gm.plugin.atyourservice.data.TrackingUtil;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RouteNavigator;
 
 /**

@@ -1,7 +1,7 @@
 package com.gm.plugin.atyourservice.ui.fullscreen.infoblock.location;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the package-private presenter field of the block from the provider.

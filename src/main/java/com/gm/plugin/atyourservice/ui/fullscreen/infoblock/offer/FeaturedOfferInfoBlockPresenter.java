@@ -9,12 +9,12 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
 import java.util.List;
 
-import unnamed.Action1;
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeSubscription;
+import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.LocationProvider;
 import unnamed.RouteNavigator;
-import unnamed.Subscription;
+import rx.Subscription;
 
 /**
  * Shows cached featured offers, then refreshes them from the location and shows the cache again

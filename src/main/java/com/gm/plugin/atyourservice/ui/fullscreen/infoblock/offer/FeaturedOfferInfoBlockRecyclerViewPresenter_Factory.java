@@ -1,6 +1,6 @@
 package com.gm.plugin.atyourservice.ui.fullscreen.infoblock.offer;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FeaturedOfferInfoBlockRecyclerViewPresenter_Factory implements
         Factory<FeaturedOfferInfoBlockRecyclerViewPresenter> {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.gm.gemini.model.Account;
+import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.FamilyLinkNotification;
+import com.gm.gemini.model.FamilyLinkPlace;
+import com.gm.gemini.model.Service;
+import com.gm.gemini.model.Subscriber;
+import com.gm.gemini.model.Vehicle;
+
+/**
+ * Local store of account data: the accounts with their subscribers, the vehicles' services, the
+ * saved places (boundaries) with their notifications, the contacts told about vehicle location,
+ * and the remote-link sunset notice.
+ */
+public interface AccountDataSource {
+    Account getAccount(AccountKey accountKey);
+
+    void saveAccount(Account account);
+
+    void addSubscriber(Subscriber subscriber, Account account);
+
+    void clearServices(Vehicle vehicle);
+
+    void saveService(Service service, Vehicle vehicle);
+
+    FamilyLinkPlace getPlace(String placeId);
+
+    void addBoundary(FamilyLinkPlace place);
+
+    void deleteBoundary(String boundaryId);
+
+    void clearBoundaries();
+
+    void setBoundaryNotification(String boundaryId, FamilyLinkNotification notification);
+
+    void deleteVehicleLocateContact(String contactId);
+
+    void clearVehicleLocateContacts();
+
+    void saveRemoteLinkSunset(SunsetInfo sunsetInfo);
+}

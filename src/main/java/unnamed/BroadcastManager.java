@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the object that hands the app's component factory to screens built outside Dagger.
+ */
+public interface BroadcastManager {
+}

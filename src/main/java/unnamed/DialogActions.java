@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the buttons of notification dialogs. The commands do nothing beyond the click itself,
+ * which closes the dialog.
+ */
+final class DialogActions {
+    private static final Command2 NO_ACTION = new Command2() {
+        @Override
+        public void execute() {
+        }
+    };
+
+    private DialogActions() {
+    }
+
+    /**
+     * An "OK" button that only closes the dialog.
+     */
+    static DialogAction forContext(Context context) {
+        return new DialogAction(context.getString(android.R.string.ok), NO_ACTION);
+    }
+
+    /**
+     * The accepting button of a notification dialog.
+     */
+    static DialogAction createPrimaryAction(Context context, ServiceProvider2 serviceProvider) {
+        return new DialogAction(context.getString(android.R.string.ok), NO_ACTION);
+    }
+
+    /**
+     * The declining button of a two-button notification dialog.
+     */
+    static DialogAction createSecondaryAction(Context context, ServiceProvider2 serviceProvider) {
+        return new DialogAction(context.getString(android.R.string.cancel), NO_ACTION);
+    }
+}

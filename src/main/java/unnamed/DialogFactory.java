@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Button;
+import android.widget.ListAdapter;
+
+/**
+ * Builds the app's alert dialogs. Two-button dialogs take their buttons from an
+ * AlertDialogFactory, whose first option is the negative button and whose second is the positive
+ * one. The dialogs are returned unshown.
+ */
+public final class DialogFactory {
+    /**
+     * Closes the dialog and does nothing else.
+     */
+    public static final DialogInterface.OnClickListener DISMISS = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    };
+
+    private DialogFactory() {
+    }
+
+    public static AlertDialog createDialog(String message, AlertDialogFactory buttons) {
+        return createDialog(message, null, buttons);
+    }
+
+    public static AlertDialog createDialog(int messageRes, AlertDialogFactory buttons) {
+        return createDialog(buttons.getContext().getString(messageRes), buttons);
+    }
+
+    public static AlertDialog createDialog(int messageRes, int titleRes, AlertDialogFactory buttons) {
+        Context context = buttons.getContext();
+        return createDialog(context.getString(messageRes), context.getString(titleRes), buttons);
+    }
+
+    /**
+     * A dialog with a message, an optional title (null for none) and the two buttons of the
+     * factory; an option that is null leaves its button out.
+     */
+    public static AlertDialog createDialog(String message, String title, AlertDialogFactory buttons) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(buttons.getContext()).setMessage(message);
+        if (title != null) {
+            builder.setTitle(title);
+        }
+        if (buttons.primary != null) {
+            builder.setNegativeButton(buttons.primary.label, listenerOf(buttons.primary));
+        }
+        if (buttons.secondary != null) {
+            builder.setPositiveButton(buttons.secondary.label, listenerOf(buttons.secondary));
+        }
+        return builder.create();
+    }
+
+    /**
+     * A message with one button that only closes the dialog.
+     */
+    public static AlertDialog createDialog(Context context, String message, String buttonLabel) {
+        return createDialog(context, message, new DialogOption(buttonLabel, DISMISS));
+    }
+
+    public static AlertDialog createDialog(Context context, String message, String buttonLabel, DialogInterface.OnClickListener listener) {
+        return createDialog(context, message, new DialogOption(buttonLabel, listener));
+    }
+
+    public static AlertDialog createDialog(Context context, int messageRes, DialogOption option) {
+        return createDialog(context, context.getString(messageRes), option);
+    }
+
+    public static AlertDialog createDialog(Context context, String message, DialogOption option) {
+        return createDialog(context, message, null, option);
+    }
+
+    /**
+     * A message with an optional title (null for none) and one button.
+     */
+    public static AlertDialog createDialog(Context context, String message, String title, DialogOption option) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(option.label, listenerOf(option));
+        if (title != null) {
+            builder.setTitle(title);
+        }
+        return builder.create();
+    }
+
+    /**
+     * A titled list to pick one entry from; the listener gets the picked position.
+     */
+    public static AlertDialog createDialog(Context context, String title, ListAdapter adapter, DialogInterface.OnClickListener listener) {
+        return new AlertDialog.Builder(context).setTitle(title).setAdapter(adapter, listener).create();
+    }
+
+    /**
+     * A message with an optional title and an optional single button that only closes the dialog;
+     * a null title or label leaves it out.
+     */
+    public static AlertDialog createDialog(Context context, String message, String title, String buttonLabel) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setMessage(message);
+        if (title != null) {
+            builder.setTitle(title);
+        }
+        if (buttonLabel != null) {
+            builder.setPositiveButton(buttonLabel, DISMISS);
+        }
+        return builder.create();
+    }
+
+    public static void showDialog(Context context, String message, String title, String buttonLabel) {
+        createDialog(context, message, title, buttonLabel).show();
+    }
+
+    public static void showDialog(Context context, String message, String title, DialogOption option) {
+        createDialog(context, message, title, option).show();
+    }
+
+    public static void showDialog(Context context, int messageRes, int titleRes, int buttonLabelRes) {
+        showDialog(context, context.getString(messageRes), context.getString(titleRes), context.getString(buttonLabelRes));
+    }
+
+    /**
+     * Shows a titled question with a confirming (positive) and a cancelling (negative) button.
+     */
+    public static void showConfirmDialog(Context context, int messageRes, int titleRes, int confirmLabelRes, int cancelLabelRes,
+                                         DialogInterface.OnClickListener onConfirm, DialogInterface.OnClickListener onCancel) {
+        AlertDialogFactory buttons = new AlertDialogFactory(context, new DialogOption(context.getString(cancelLabelRes), onCancel),
+                new DialogOption(context.getString(confirmLabelRes), onConfirm));
+        createDialog(messageRes, titleRes, buttons).show();
+    }
+
+    /**
+     * Colours the button texts of a dialog that is already showing.
+     */
+    public static void tintDialog(AlertDialog dialog, int color) {
+        int[] buttons = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+        for (int which : buttons) {
+            Button button = dialog.getButton(which);
+            if (button != null) {
+                button.setTextColor(color);
+            }
+        }
+    }
+
+    private static DialogInterface.OnClickListener listenerOf(DialogOption option) {
+        return option.listener == null ? DISMISS : option.listener;
+    }
+}

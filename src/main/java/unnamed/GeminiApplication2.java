@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.gm.onstar.sdk.SDKConfig;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * What the Application object gives the app's services and plugins that are created by the
+ * system rather than by Dagger: the build settings plus the shared stores, buses and runners.
+ */
+public interface GeminiApplication2 extends AppConfiguration {
+    RunnableExecutor getTaskRunner();
+
+    EventBus getEventBus();
+
+    SessionManager getGateKeeper();
+
+    RegionEntitlement getRegionEntitlement();
+
+    VehicleDataApi getDataSource();
+
+    AccountDataSource getAccountDataSource();
+
+    VehicleDataService getVehicleDataService();
+
+    SmartAlertQueue2 getSmartAlertQueue();
+
+    DiagnosticCache getDiagnosticCache();
+
+    ShortcutManagerHelper getAppShortcutManager();
+
+    SDKConfig getSelectedServiceSdkConfig();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.gm.gemini.model.Region;
+
+/**
+ * Whether service can be scheduled from the app: always in North America, in Europe only for the
+ * makes, countries and driver types the dealers accept.
+ */
+public final class OilLifeChecker implements Condition {
+    private final EuropeanCountryDriverChecker driverChecker;
+    private final RegionEntitlement regionEntitlement;
+    private final LocaleProvider2 localeProvider;
+
+    public OilLifeChecker(EuropeanCountryDriverChecker driverChecker, RegionEntitlement regionEntitlement, LocaleProvider2 localeProvider) {
+        this.driverChecker = driverChecker;
+        this.regionEntitlement = regionEntitlement;
+        this.localeProvider = localeProvider;
+    }
+
+    @Override
+    public final boolean isSatisfied() {
+        if (this.regionEntitlement.isRegion(Region.NA)) {
+            return true;
+        }
+        return this.regionEntitlement.isRegion(Region.EU) && this.driverChecker.isDriverAllowed(this.localeProvider.getCountryCode());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told whether the user granted the permission a photo action needs.
+ */
+public interface PhotoCallback {
+    void onGranted();
+
+    void onDenied();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A vehicle found or paired over BLE: its identifiers, the state of the secure session with it
+ * (session id, token, nonce, keys) and the flags of the digital key.
+ */
+public final class Vehicle3 {
+    public String smrfId;
+    public String vin;
+    public String vinSuffix;
+    public String uuid;
+    public String nickname;
+    public String deviceAddress;
+    public String macAddress;
+    public String peripheralId;
+    public long vehicleId;
+    public int modelYear;
+
+    public String sessionId;
+    public Long expiryDate;
+    public int token;
+    public byte[] nonce;
+    public byte[] oobKey;
+    public byte[] commandKey;
+    public String commandId;
+    public int sequenceNumber;
+    public int errorCode;
+    public int rts;
+
+    public int rssi;
+    public byte distance;
+    public byte status;
+    public int openConnections;
+
+    public boolean paired;
+    public boolean authenticated;
+    public boolean connected;
+    public boolean primary;
+    public boolean secondary;
+    public boolean active;
+    public boolean welcomeMode;
+    public boolean proximityEnabled;
+}
