@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -17,13 +18,13 @@ import java.util.List;
  */
 public abstract class AbstractNavigator implements Navigator {
   private final int containerId;
-  protected final AppResources10 fragmentManager;
+  protected final FragmentManager fragmentManager;
   /**
    * Flags for the next showFragment call only; showFragment resets them to empty after committing.
    */
   protected EnumSet<FragmentTransition> transitionFlags = EnumSet.noneOf(FragmentTransition.class);
 
-  public AbstractNavigator(AppResources10 fragmentManager, int containerId) {
+  public AbstractNavigator(FragmentManager fragmentManager, int containerId) {
     this.fragmentManager = fragmentManager;
     this.containerId = containerId;
   }
@@ -46,7 +47,7 @@ public abstract class AbstractNavigator implements Navigator {
       routeKey = uri.getRawPath();
     }
 
-    Pair<String, Bundle> routeAndArgs = new Pair<>(routeKey, arguments);
+    Pair2<String, Bundle> routeAndArgs = new Pair2<>(routeKey, arguments);
     // A null route key is passed on as an empty string.
     openRoute(Strings.nullToEmpty(routeAndArgs.first), routeAndArgs.second);
   }

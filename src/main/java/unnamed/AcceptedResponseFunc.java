@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import java.util.concurrent.TimeUnit;
 import rx.Observable;
 
@@ -7,7 +9,7 @@ import rx.Observable;
  * Turns a push response into the next stage. Accepted waits for the push window, then falls back
  * to polling; other statuses poll at once.
  */
-final class AcceptedResponseFunc implements Func{
+final class AcceptedResponseFunc implements Func1{
     final RemoteCommandPoller poller;
     final CommandResult envelope;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityEventCompat;
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -30,7 +31,7 @@ public final class AccessibilityHelper {
             obtain.setEnabled(true);
             obtain.setClassName(getClass().getName());
             obtain.setPackageName(this.context.getPackageName());
-            AccessibilityEventWrapper.wrap(obtain).setSource(view);
+            AccessibilityEventCompat.asRecord(obtain).setSource(view);
             this.accessibilityManager.sendAccessibilityEvent(obtain);
         }
     }

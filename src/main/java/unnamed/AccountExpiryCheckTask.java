@@ -41,7 +41,7 @@ public final class AccountExpiryCheckTask extends ActionGroup {
         // Expiry is checked only in demo mode. A missing key, a missing status, or an expiresAt
         // before now (epoch milliseconds) counts as expired.
         if (sessionConfig.isDemoMode()
-                && (accountInfo == null || accountInfo.expiresAt < System.currentTimeMillis())) {
+                && (accountInfo == null || accountInfo.expireTime < System.currentTimeMillis())) {
             // An expired demo session fails only when the enabled flag is false; otherwise the
             // task succeeds.
             if (!sessionConfig.enabled) {

@@ -176,7 +176,7 @@ public final class AccountSdkClient implements AccountSDK {
             
             @Override
 			public void run() throws ServiceResponseException, BaseResponseException {
-				Subscriber subscriber = service.getSubscriber(subscriberId);
+				SubscriberResponse subscriber = service.getSubscriber(subscriberId);
 				subscriber.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(subscriber);
 			}

@@ -84,8 +84,8 @@ public final class AccountSessionManager {
 
     private void onFetchSuccess(AccountKey accountKey, AuthResultListener authResultListener, TokenPair tokenPair) {
         AccountInfo status = getAccountInfo(accountKey);
-        this.accountStore.setStatus(accountKey, new AccountInfo(status.accessToken, true, status.expiresAt, status.scope));
-        notifySuccess(true, status.accessToken);
+        this.accountStore.setStatus(accountKey, new AccountInfo(status.token, true, status.expireTime, status.scopeGrants));
+        notifySuccess(true, status.token);
         authResultListener.onComplete();
     }
 
@@ -147,7 +147,7 @@ public final class AccountSessionManager {
                     String accessToken = tokenPair.getAccessToken().getAccessToken();
                     AccountSessionManager.this.accountStore.setStatus(accountKey, new AccountInfo(accessToken, false, tokenExpiryTime(tokenPair), joinScopes));
                     DemoMode.getInstance().setState(AccountSessionManager.this.accountStore.getAuthConfig(accountKey));
-                    AccountSessionManager.this.eventBus.post(new LoggedInEvent());
+                    AccountSessionManager.this.eventBus.post(new SessionRenewedEvent());
                     AccountSessionManager.this.notifySuccess(false, accessToken);
                 }
 

@@ -3065,6 +3065,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
             for (WayPoint wayPoint : tripPlan.getWayPoints()) {
                 PersistedWayPoint persistedWayPoint = new PersistedWayPoint(wayPoint);
+                persistedWayPoint.tripPlan = persistedTripPlan;
                 PersistedAddress persistedAddress = new PersistedAddress(wayPoint.getAddress());
                 persistedAddress.save();
                 persistedWayPoint.address = persistedAddress;
@@ -3079,6 +3080,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
                 for (RouteGeometry routeGeometry : tripPlanRoute.getRouteGeometryList()) {
                     PersistedRouteGeometry persistedRouteGeometry = new PersistedRouteGeometry(routeGeometry);
+                    persistedRouteGeometry.tripPlanRoute = persistedTripPlanRoute;
                     persistedRouteGeometry.save();
                 }
             }

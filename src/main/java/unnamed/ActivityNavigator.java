@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ScrollView;
@@ -9,7 +10,7 @@ public final class ActivityNavigator {
         ViewLayoutHelper.runOnAttach(scrollView, new Runnable() {
             @Override
             public final void run() {
-                if (ViewCompatHelper.isAttached(view)) {
+                if (ViewCompat.isAttachedToWindow(view)) {
                     // Puts the view's bottom edge at the scroll view's bottom edge, clamped at 0.
                     // Example: bottom 900, parent offset 300 and height 1000 give scrollY 200.
                     scrollView.setScrollY(Math.max(view.getBottom() + ActivityNavigator.distanceFromTop(scrollView, (View) view.getParent()) - scrollView.getHeight(), 0));

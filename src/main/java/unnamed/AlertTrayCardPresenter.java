@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 public final class AlertTrayCardPresenter {
     private EventBus eventBus;
     ServiceAlertPanel model;
-    FeedbackController navigator;
+    AppointmentNavigator navigator;
     StringResolver2 stringResolver;
 
-    public AlertTrayCardPresenter(ServiceAlertPanel alertModel, FeedbackController navigator,
+    public AlertTrayCardPresenter(ServiceAlertPanel alertModel, AppointmentNavigator navigator,
             StringResolver2 stringResolver, EventBus eventBus) {
         this.model = alertModel;
         this.navigator = navigator;
@@ -19,7 +19,7 @@ public final class AlertTrayCardPresenter {
     /**
      * Reloads the alert model from a command result. It does not redraw the card.
      */
-    public final void onEventMainThread(CommandResultEvent event) {
+    public final void onEventMainThread(RecommendationsResponseEvent event) {
         this.model.reload(event.result);
     }
 

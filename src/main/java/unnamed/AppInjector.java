@@ -4,7 +4,7 @@ import android.app.Application;
 import dagger.internal.Preconditions;
 
 public final class AppInjector {
-    public PushPayloadHandler component;
+    public PushPayloadHandler pushPayloadHandler;
 
     /**
      * Building the graph here means the component is set as soon as the constructor returns.

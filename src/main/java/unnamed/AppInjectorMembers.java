@@ -1,12 +1,11 @@
 package unnamed;
 
-import dagger.MembersInjector;
 
-public final class AppInjectorMembers implements MembersInjector<AppInjector> {
+public final class AppInjectorMembers {
     /**
      * Sets the handler straight on the public field.
      */
     public static void injectComponent(AppInjector instance, PushPayloadHandler component) {
-        instance.component = component;
+        instance.pushPayloadHandler = component;
     }
 }

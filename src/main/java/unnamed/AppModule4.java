@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,10 +10,10 @@ import android.view.LayoutInflater;
  * methods use neither.
  */
 public class AppModule4 {
-    final AppResources10 resources;
+    final FragmentManager resources;
     final int containerId;
 
-    public AppModule4(AppResources10 resources, int containerId) {
+    public AppModule4(FragmentManager resources, int containerId) {
         this.resources = resources;
         this.containerId = containerId;
     }

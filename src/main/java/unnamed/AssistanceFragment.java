@@ -205,7 +205,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
         // gives an empty make argument.
         if( brandPresenter.features.config.isEnabled() )
         {
-            String message = brandPresenter.resources.getString( AssistR.string.facebook_messenger_button_vehicle_brands,
+            String message = brandPresenter.resources.getFormattedStrings( AssistR.string.facebook_messenger_button_vehicle_brands,
                     new String[]{ brandPresenter.getVehicleMake() } );
             brandPresenter.listener.sendMessage( message );
         }

@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
 public final class AuthManagerFactory implements Factory<SessionManager> {
     private final AppModule3 module;
     private final Provider<AccountStore> accountStoreProvider;
-    private final Provider<TaskExecutor> taskExecutorProvider;
-    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<TaskRunner> taskExecutorProvider;
+    private final Provider<VehicleDataApi> vehicleProviderProvider;
     private final Provider<ClientCredentials> clientCredentialsProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<AccountSessionManager> accountSessionManagerProvider;
@@ -24,7 +24,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
     private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
     private final Provider<AccountCondition> accountConditionProvider;
     private final Provider<AuthSdkFactory> authSdkFactoryProvider;
-    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<RequestState> dispatcherProvider;
     private final Provider<NorthAmericaCheck> northAmericaCheckProvider;
 
     /**
@@ -32,8 +32,8 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
      */
     public AuthManagerFactory(AppModule3 module,
             Provider<AccountStore> accountStoreProvider,
-            Provider<TaskExecutor> taskExecutorProvider,
-            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<TaskRunner> taskExecutorProvider,
+            Provider<VehicleDataApi> vehicleProviderProvider,
             Provider<ClientCredentials> clientCredentialsProvider,
             Provider<EventBus> eventBusProvider,
             Provider<AccountSessionManager> accountSessionManagerProvider,
@@ -44,7 +44,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
             Provider<ServiceConfigLoader> serviceConfigLoaderProvider,
             Provider<AccountCondition> accountConditionProvider,
             Provider<AuthSdkFactory> authSdkFactoryProvider,
-            Provider<Dispatcher> dispatcherProvider,
+            Provider<RequestState> dispatcherProvider,
             Provider<NorthAmericaCheck> northAmericaCheckProvider) {
         this.module = module;
         this.accountStoreProvider = accountStoreProvider;

@@ -63,6 +63,42 @@ public class BaseAssistanceModel {
         return this.stringResolver.getIdentifier("global_label_" + make.name().toLowerCase(Locale.US));
     }
 
+    /**
+     * The string resource naming the selected vehicle's make.
+     */
+    public final int getDisplayNameRes() {
+        return getMakeLabelId(getMake());
+    }
+
+    /**
+     * The display name of the make a vehicle reports, such as "Chevrolet" for "chevrolet".
+     */
+    public final String getMakeName(String make) {
+        return this.stringResolver.getString(getMakeLabelId(Make.makeFromString(make)));
+    }
+
+    /**
+     * The selected vehicle's nickname, or null.
+     */
+    public final String getPreferredName() {
+        Vehicle vehicle = getSelectedVehicle();
+        return vehicle == null ? null : vehicle.getNickName();
+    }
+
+    /**
+     * The name of the selected vehicle's make.
+     */
+    public final String getDefaultName() {
+        return this.stringResolver.getString(getDisplayNameRes());
+    }
+
+    /**
+     * The message resource formatted with the name of the selected vehicle's make.
+     */
+    public final String getMessage(int resId) {
+        return this.stringResolver.getFormattedIntStrings(resId, getDisplayNameRes());
+    }
+
     public final String getString(int resId) {
         return this.stringResolver.getString(resId);
     }

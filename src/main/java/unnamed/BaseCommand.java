@@ -15,8 +15,8 @@ public class BaseCommand {
         return new ModeCommand(command, commandName);
     }
 
-    public static SecondaryCommand createSecondaryCommand(int command, String commandName) {
-        return new SecondaryCommand(command, commandName);
+    public static IntToggleCommand createSecondaryCommand(int command, String commandName) {
+        return new IntToggleCommand(command, commandName);
     }
 
     protected BaseCommand(byte type, String commandName) {

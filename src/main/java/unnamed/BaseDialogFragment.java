@@ -16,6 +16,6 @@ public class BaseDialogFragment extends Fragment implements RewardsDialogView {
     }
     @Override
     public final void showTitledMessage(String title, String message) {
-        DialogFactory.showTitledMessage(getContext(), title, message, getString(R.string.global_label_button_ok));
+        DialogFactory.showDialog(getContext(), message, title, getString(R.string.global_label_button_ok));
     }
 }

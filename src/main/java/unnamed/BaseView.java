@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Callback with two outcomes: cancel or confirm.
+ * Base of the vehicle status views: a presenter hides its view when the feature does not apply.
  */
 public interface BaseView {
-  void onCancel();
-
-  void onConfirm();
+  void hide();
 }

@@ -102,11 +102,11 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 		final String macAddress = currentVehicle.macAddress;
 
-		final String characteristicUUID = obtainedEvent.characteristicUuid;
+		final String characteristicUUID = obtainedEvent.address;
 
 		// Events from any other device address are dropped, so one service instance only ever
 		// tracks the vehicle it was started for.
-		if (!macAddress.equalsIgnoreCase(obtainedEvent.address)) {
+		if (!macAddress.equalsIgnoreCase(obtainedEvent.name)) {
 
 			return;
 		}
@@ -128,11 +128,11 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 			activeCharacteristics.add(characteristicUUID);
 		}
 
-		final MessageType payloadType = obtainedEvent.type;
+		final int payloadType = obtainedEvent.rssi;
 
 		if (MessageType.NOTIFY == payloadType) {
 
-			final byte[] data = obtainedEvent.value;
+			final byte[] data = obtainedEvent.data;
 
 			/** Validate and parse the out-of-band status from SMRF. */
 			if ("E3EF7361-8A30-4545-870B-36798C933157".equalsIgnoreCase(characteristicUUID)) {
@@ -160,7 +160,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 						final BleMetrics metricsEvent = vehicleEventBuilder.build();
 
-						vehicleStore.saveMetrics(metricsEvent, new MetricsSaveListener(currentVehicle.smrfId, eventBus));
+						vehicleStore.submitMetrics(metricsEvent, new VehicleMetricsCallback(currentVehicle.smrfId, eventBus));
 
 						// Each retry increments commandRetryCount first, so RetryLimitFilter sees
 						// 1, 2, 3 as allowed and 4 as exhausted.
@@ -172,7 +172,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 							return;
 						}
 
-						final BleErrorType errorType;
+						final BleStatusCode errorType;
 
 						switch(errorCode) {
 
@@ -183,7 +183,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 							case 3:
 							case 4:
 
-								errorType = BleErrorType.OUT_OF_BAND_ERROR;
+								errorType = BleStatusCode.OUT_OF_BAND_ERROR;
 
 								reportError("OOB Error", errorType);
 
@@ -203,7 +203,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 								releaseService();
 
-								errorType = BleErrorType.VOLTAGE_TOO_LOW;
+								errorType = BleStatusCode.VOLTAGE_TOO_LOW;
 
 								reportError("OOB Error", errorType);
 
@@ -219,7 +219,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 								// Properly closing session in case of unknown error codes
 								saveVehicleState(false);
 
-								errorType = BleErrorType.UNKNOWN;
+								errorType = BleStatusCode.UNKNOWN;
 
 								reportError("OOB Error", errorType);
 
@@ -314,7 +314,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 					// Leaving range clears the flag without publishing, so the next move back into
 					// range counts as a change again.
-					if (!DeviceRecord.isInRange(DeviceRecord.readRssi(data))) {
+					if (!DeviceRecord.isStrongSignal(DeviceRecord.readRssi(data))) {
 
 						pushState.inRange = false;
 
@@ -460,7 +460,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 		if (bluetoothDevice == null) {
 
-			final VehicleRequest bleRequest = bleCommand.getRequest();
+			final BaseCommand bleRequest = bleCommand.getRequest();
 
 			bleCommand.onCommandCancelled(bleRequest);
 
@@ -577,7 +577,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	@Override
 	public void onError(Throwable throwable) {
 		new StringBuilder("=================> ").append(throwable.getMessage());
-		reportError(throwable.getMessage(), BleErrorType.UNKNOWN);
+		reportError(throwable.getMessage(), BleStatusCode.UNKNOWN);
 	}
 
 	private Vehicle3 findVehicle(String smrfId) {
@@ -717,7 +717,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 			if (hasError) {
 
-				reportError(commandName, BleErrorType.UNKNOWN);
+				reportError(commandName, BleStatusCode.UNKNOWN);
 
 				return;
 			}
@@ -730,7 +730,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 				commandName = "Invalid smrfid :" + mSMRFid;
 
-				reportError(commandName, BleErrorType.UNKNOWN);
+				reportError(commandName, BleStatusCode.UNKNOWN);
 
 				return;
 			}
@@ -753,10 +753,10 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 			return;
 		}
 
-		reportError("Command response is not valid length : " + value.length, BleErrorType.UNKNOWN);
+		reportError("Command response is not valid length : " + value.length, BleStatusCode.UNKNOWN);
 	}
 
-	private void reportError(String message, BleErrorType type) {
+	private void reportError(String message, BleStatusCode type) {
 
 		errorEmitter.addResultListener(new BleStatusError(message, type));
 	}
@@ -768,7 +768,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	private void handleCommandResponse(final byte[] data) {
 
 		/** heading initial nonce for decrypting response payload. */
-		final CryptoSession session = VinUtils.normalize(currentVehicle.getSession());
+		final CryptoSession session = CryptoSession.normalize(currentVehicle.getSession());
 
 		/** Parsing the response header. */
 		Nonce nonce = parseResponseHeader(data, null, session);

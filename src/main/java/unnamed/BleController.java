@@ -177,6 +177,18 @@ public class BleController implements CommandCallback3, BleStateListener
         this.peripheral.start();
     }
 
+    public final boolean isConnected() {
+        return !this.connectedDevices.isEmpty();
+    }
+
+    /**
+     * Drops every link by reopening the GATT server.
+     */
+    public final void disconnect() {
+        this.connectedDevices.clear();
+        this.peripheral.release();
+    }
+
     public final boolean isServiceAvailable() {
         return this.peripheral.isPaired("DC70062C-41BF-4EDA-934A-9790AD3F87CE");
     }

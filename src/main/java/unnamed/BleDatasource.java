@@ -13,11 +13,12 @@ import java.util.List;
 /**
  * Keeps the BLE vehicles on the device, as a JSON list in private preferences. Records are found
  * by the value of one of their fields, such as "smrfId"; saving a vehicle replaces the stored
- * record with the same smrfId.
+ * record with the same smrfId. BLE metrics wait here, oldest first, until they have been sent.
  */
 public final class BleDatasource {
     private static final String PREFERENCES = "ble_vehicles";
     private static final String KEY_VEHICLES = "vehicles";
+    private static final String KEY_METRICS = "metrics";
 
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
@@ -62,6 +63,54 @@ public final class BleDatasource {
         if (kept.size() != vehicles.size()) {
             store(kept);
         }
+    }
+
+    /**
+     * Stores a BLE metric until it has been sent, then tells the callback.
+     */
+    public final void submitMetrics(BleMetrics metrics, VehicleMetricsCallback callback) {
+        synchronized (this) {
+            List<BleMetrics> stored = loadMetrics();
+            stored.add(metrics);
+            this.preferences.edit().putString(KEY_METRICS, this.gson.toJson(stored)).apply();
+        }
+        callback.onMetricSaved();
+    }
+
+    /**
+     * The oldest stored metric, or null.
+     */
+    public final synchronized BleMetrics nextMetric() {
+        List<BleMetrics> stored = loadMetrics();
+        return stored.isEmpty() ? null : stored.get(0);
+    }
+
+    public final synchronized List<BleMetrics> metricsInGroup(String smrfId) {
+        List<BleMetrics> group = new ArrayList<>();
+        for (BleMetrics metric : loadMetrics()) {
+            if (equal(metric.smrfId, smrfId)) {
+                group.add(metric);
+            }
+        }
+        return group;
+    }
+
+    public final synchronized void remove(String bleMetricId) {
+        List<BleMetrics> stored = loadMetrics();
+        for (int i = 0; i < stored.size(); i++) {
+            if (equal(stored.get(i).bleMetricId, bleMetricId)) {
+                stored.remove(i);
+                this.preferences.edit().putString(KEY_METRICS, this.gson.toJson(stored)).apply();
+                return;
+            }
+        }
+    }
+
+    private List<BleMetrics> loadMetrics() {
+        String json = this.preferences.getString(KEY_METRICS, null);
+        List<BleMetrics> metrics = json == null ? null
+                : this.gson.<List<BleMetrics>>fromJson(json, new TypeToken<List<BleMetrics>>() { }.getType());
+        return metrics == null ? new ArrayList<BleMetrics>() : metrics;
     }
 
     private List<Vehicle3> load() {

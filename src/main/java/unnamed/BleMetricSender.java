@@ -39,10 +39,9 @@ public final class BleMetricSender {
     }
 
     public final void start() {
-        // Registers only when the method on line 518 returns true, so calling start again does not
-        // register twice.
-        if (eventBus.isRegistered(this)) {
-            eventBus.unregister(this);
+        // Registers only when not yet registered, so calling start again does not register twice.
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
     }
 
@@ -54,12 +53,12 @@ public final class BleMetricSender {
 
         // Results without a metric id are ignored and leave the in-flight flag as it is.
         if (!TextHelper.isEmpty(result.bleMetricId)) {
-            String logmsg = "metricSentEvent: " + result.bleMetricId + " - smrfId: " + result.smrfId + " - success: " + result.success;
+            String logmsg = "metricSentEvent: " + result.bleMetricId + " - smrfId: " + result.smrfId + " - success: " + result.isPush;
             // Cleared on both success and failure; a failed metric stays in the store and is not
             // retried until another SendMetricsEvent arrives.
             metricInFlight = false;
 
-            if (result.success) {
+            if (result.isPush) {
                 // Removal must come before trySend, otherwise nextMetric could return the same
                 // metric again.
                 metricStore.remove(result.bleMetricId);
@@ -108,7 +107,7 @@ public final class BleMetricSender {
     }
 
     private static String describeMetric(BleMetrics metric) {
-        return "id: " + metric.bleMetricId + " - op: " + metric.operation + " - opStep: " + metric.opStep + "  - reqTime: " + metric.reqTime + "  - smrfId: " + metric.smrfId;
+        return "id: " + metric.bleMetricId + " - op: " + metric.operation + " - opStep: " + metric.operationStep + "  - reqTime: " + metric.requestTime + "  - smrfId: " + metric.smrfId;
     }
 
 }

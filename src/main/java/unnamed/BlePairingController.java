@@ -134,7 +134,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
                 this.pendingAck = "SMRF_SHOW_PIN";
                 // The failure event is built before the abort, because the abort clears
                 // pairingVehicleId.
-                EventFactoryFailure failure = EventFactory.statusEventFor(this.buildPairingFailure(StatusCode.SHOW_PIN_FAILED, code), this.pairingVehicleId);
+                EventFactoryFailure failure = EventFactory.statusEventFor(this.buildPairingFailure(BleStatusCode.SHOW_PIN_FAILED, code), this.pairingVehicleId);
                 this.abortPairing(this.pairingVehicleId, 255);
                 this.postEvent(failure);
                 break;
@@ -142,7 +142,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
                 /*
                     Pairing timeout.
                  */
-                EventFactoryFailure timeout = EventFactory.statusEventFor(buildPairingFailure(StatusCode.PAIRING_TIME_OUT, code), this.pairingVehicleId);
+                EventFactoryFailure timeout = EventFactory.statusEventFor(buildPairingFailure(BleStatusCode.PAIRING_TIME_OUT, code), this.pairingVehicleId);
                 this.abortPairing(this.pairingVehicleId, 255);
                 this.postEvent(timeout);
                 break;
@@ -150,7 +150,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
                 /*
                     Cryptography failure.
                  */
-                this.postEvent(EventFactory.statusEvent(buildPairingFailure(StatusCode.CRYPTO_FAILURE, code)));
+                this.postEvent(EventFactory.statusEvent(buildPairingFailure(BleStatusCode.CRYPTO_FAILURE, code)));
                 this.abortPairing(this.pairingVehicleId, 255);
                 break;
             case 16: // 0x10
@@ -165,7 +165,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
                 if (this.helloMessage != null) {
                     this.postStickyEvent(new HelloReadyEvent());
                 } else {
-                    this.postEvent(EventFactory.statusEventFor(new BleStatusError("Empty hello message", StatusCode.EMPTY_HELLO_MESSAGE), this.pairingVehicleId));
+                    this.postEvent(EventFactory.statusEventFor(new BleStatusError("Empty hello message", BleStatusCode.EMPTY_HELLO_MESSAGE), this.pairingVehicleId));
                 }
                 break;
             default:
@@ -176,7 +176,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     /**
      * Marks pairing as failed and sends a failure metric as side effects, then returns the error.
      */
-    private BleStatusError buildPairingFailure(StatusCode status, int code) {
+    private BleStatusError buildPairingFailure(BleStatusCode status, int code) {
         setPairingState(PairingState.PairingFailed);
         sendBleMetric("FAILURE", ErrorCodeNames.getInstError(code));
         return new BleStatusError("Pairing Failed", status);
@@ -227,8 +227,8 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     }
 
     @Override
-    public final void onErrorCode(int code, StatusCode error) {
-        StatusCode status = error;
+    public final void onErrorCode(int code, BleStatusCode error) {
+        BleStatusCode status = error;
         this.sendBleMetric("FAILURE", ErrorCodeNames.getInstError(code));
         // While pairing is only beginning, failure is reported without tearing down; later on it
         // aborts first.
@@ -282,7 +282,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     @Override
     public final void addResultListener(BleStatusError status) {
         this.cancelTimeout();
-        if (status.statusCode.equals(StatusCode.PAIRING_TIME_OUT)) {
+        if (status.statusCode.equals(BleStatusCode.PAIRING_TIME_OUT)) {
             this.sendBleMetric("FAILURE", "INST_PAIRING_TIMEOUT");
         }
         this.postPairingFailure(status);

@@ -6,13 +6,13 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 
 /**
- * Drives the BLE pairing screen. It handles button clicks, maps each PairingState onto the view,
+ * Drives the BLE pairing screen. It handles button clicks, maps each BlePairingState onto the view,
  * and reacts to scan events from the bus.
  */
 public final class BlePairingPresenter implements InfoBlockButtonListener {
 
     public BlePairingView view;
-    private final VehicleProvider vehicleProvider;
+    private final VehicleDataApi vehicleProvider;
     private final EventBus eventBus;
     private final StringResolver2 resources;
     private final RouteNavigator analytics;
@@ -22,7 +22,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     private final VehicleStatusReader vehicleStore;
     private final PermissionChecker permissionChecker;
 
-    public BlePairingPresenter(VehicleProvider vehicleProvider, EventBus eventBus,
+    public BlePairingPresenter(VehicleDataApi vehicleProvider, EventBus eventBus,
                                StringResolver2 resources, RouteNavigator analytics, DialogHelper dialogs,
                                IntentLauncher appInfo, VehicleScanManager scanManager,
                                VehicleStatusReader vehicleStore, PermissionChecker permissionChecker) {
@@ -59,11 +59,11 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
                 scanManager.showBluetoothDisabled();
                 return;
             }
-            if (!scanManager.bluetooth.isBleSupported()) {
+            if (!scanManager.bluetooth.supportsBleAdvertising()) {
                 DialogHelper ui = scanManager.ui;
-                ui.showMessageDialog(ui.getString(AppResourceIds.StringResources.ble_pairing_label_ble_not_detected),
+                ui.showDialog(ui.getString(AppResourceIds.StringResources.ble_pairing_label_ble_not_detected),
                         ui.getString(AppResourceIds.StringResources.ble_pairing_label_ble_device_required),
-                        ui.getString(DialogHelper.okLabelRes), DismissListener.INSTANCE);
+                        ui.getString(DialogHelper.okLabelRes), DialogHelper.noOpListener());
                 return;
             }
             scanManager.startScan();
@@ -74,7 +74,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
                 permissionChecker.requestPermissions(new String[]{Manifest.permission.CAMERA})
                         .subscribe(new CameraPermissionCallback(this));
             } else {
-                view.setPairingInfoBlockData(PairingState.SCANNING_QR_CODE);
+                view.setPairingInfoBlockData(BlePairingState.SCANNING_QR_CODE);
             }
         } else if (buttonClicked == AppResourceIds.StringResources.global_button_cancel) {
             view.cancelFlow();
@@ -85,7 +85,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
      * The header, description, buttons and result row are applied in this order on every state
      * change.
      */
-    public final void applyState(PairingState newState) {
+    public final void applyState(BlePairingState newState) {
         if (isScanningState(newState)) {
             view.showCameraInstructions();
         }
@@ -100,38 +100,38 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     }
 
 
-    private void updateResultAction(PairingState newState) {
-        if(PairingState.PAIRED == newState){
+    private void updateResultAction(BlePairingState newState) {
+        if(BlePairingState.PAIRED == newState){
             view.setWelcomeVisible(scanManager.isVehicleRegistered());
         } else {
             view.hideResultAction();
         }
     }
 
-    private static boolean isScanningState(PairingState newState) {
-        return newState == PairingState.SCANNING_QR_CODE;
+    private static boolean isScanningState(BlePairingState newState) {
+        return newState == BlePairingState.SCANNING_QR_CODE;
     }
 
-    private static boolean isScanInstructionState(PairingState newState) {
-        return newState == PairingState.SCAN_QR_CODE_INSTRUCTION;
+    private static boolean isScanInstructionState(BlePairingState newState) {
+        return newState == BlePairingState.SCAN_QR_CODE_INSTRUCTION;
     }
 
-    private void updateHeader(PairingState newState) {
+    private void updateHeader(BlePairingState newState) {
         view.setInfoBlockHeaderText(newState.titleRes);
     }
 
-    private void updateDescription(PairingState newState) {
+    private void updateDescription(BlePairingState newState) {
         String description = buildDescription(newState);
         view.setInfoBlockDescription(description);
         view.refreshLayout();
     }
 
-    private String buildDescription(PairingState newState) {
+    private String buildDescription(BlePairingState newState) {
 
         String appName = appInfo.getAppName().toString();
         // The paired and unpaired descriptions take the vehicle name and app name as their two
         // format arguments.
-        if (newState == PairingState.PAIRED || newState == PairingState.UNPAIRED) {
+        if (newState == BlePairingState.PAIRED || newState == BlePairingState.UNPAIRED) {
             String vehicleName = getVehicleName();
             return String.format(resources.getString(newState.descriptionRes), vehicleName, appName);
         } else if (isScanInstructionState(newState)) {
@@ -141,7 +141,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
         return getString(newState.descriptionRes);
     }
 
-    private String buildCameraDescription(PairingState newState, String appName) {
+    private String buildCameraDescription(BlePairingState newState, String appName) {
         String make = scanManager.getRadioName();
         // Without the camera permission, the no-access instruction text is used in place of the
         // state's own description.
@@ -156,7 +156,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
         return permissionChecker.hasPermission(Manifest.permission.CAMERA);
     }
 
-    private void updateButtons(PairingState newState) {
+    private void updateButtons(BlePairingState newState) {
         // A resource value of 0 means no button. Two non-zero ids show two buttons, and when the
         // primary is 0 the buttons are left as they are.
         if (hasBothButtons(newState)) {
@@ -171,11 +171,11 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
         view.setButtons(this, buttonIds);
     }
 
-    private void updateSecondaryButton(PairingState newState) {
+    private void updateSecondaryButton(BlePairingState newState) {
         if (newState.tertiaryButtonRes != 0) {
             int secondaryButtonRes = newState.tertiaryButtonRes;
             // The existing secondary button is cleared first, except in the UNPAIRED state.
-            if (newState != PairingState.UNPAIRED) {
+            if (newState != BlePairingState.UNPAIRED) {
                 view.clearSecondaryButton();
             }
             view.setSecondaryButton(secondaryButtonRes);
@@ -201,27 +201,27 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     public final void onEventMainThread(VehiclePairedEvent event) {
         dialogs.loader.dismiss();
 
-        applyState(PairingState.UNPAIRED);
+        applyState(BlePairingState.UNPAIRED);
         scanManager.notifyScanStopped();
         dialogs.showUnableToConnectDialog(new PairVehicleClickListener(this, event.vehicleId),
                 scanManager.getRadioName());
     }
 
     private String getVehicleName() {
-        return VehicleNameFormatter.format(vehicleProvider.getVehicle());
+        return VehicleNameFormatter.format(vehicleProvider.getSelectedVehicle());
     }
 
-    private static boolean hasBothButtons(PairingState newState) {
+    private static boolean hasBothButtons(BlePairingState newState) {
         return newState.primaryButtonRes != 0 && newState.secondaryButtonRes != 0;
     }
 
     public final void onEventMainThread(VehiclesInRangeEvent event) {
-        VehicleInRange vehicle = null;
-        List<VehicleInRange> vehicles = vehicleStore.getAllVehicles();
+        Vehicle3 vehicle = null;
+        List<Vehicle3> vehicles = vehicleStore.getAllVehicles();
         // A vehicle in range matches when the last six characters of the stored VIN equal its vin,
         // ignoring case.
-        for (VehicleInRange v : vehicles) {
-            if (VinUtils.lastSixChars(vehicleProvider.getVehicle()
+        for (Vehicle3 v : vehicles) {
+            if (VinUtils.lastSixChars(vehicleProvider.getSelectedVehicle()
                     .getVinProtected()).equalsIgnoreCase(v.vin)) {
                 vehicle = v;
                 break;
@@ -230,7 +230,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
 
         // The own vehicle is in range. Its scan is stopped, and it is paired only when its status
         // is above 0.
-        if (vehicle != null && !DebugFlags.isDebug) {
+        if (vehicle != null && !GlobalState.isDebug) {
             scanManager.cancelTimeout();
             scanManager.cancelScan();
             if (vehicle.status > 0) {
@@ -238,8 +238,8 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
             } else {
                 dialogs.showMessage(scanManager.getRadioName());
             }
-        } else if (VinUtils.isValidVin(scanManager.vehicleProvider.getVehicle().getVinProtected()) &&
-                !DebugFlags.isDebug) {
+        } else if (VinUtils.isValidVin(scanManager.vehicleProvider.getSelectedVehicle().getVinProtected()) &&
+                !GlobalState.isDebug) {
             // With a valid VIN but no match, one result task waits 20 s. Later events do nothing
             // while that task is pending.
             if (scanManager.resultRunnable == null) {
@@ -252,7 +252,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
             // With no usable VIN, a single vehicle is paired after 6 s, once per scan request. Two
             // or more vehicles cancel that pending task.
             if (vehicles.size() == 1) {
-                VehicleInRange onlyVehicle = vehicles.get(0);
+                Vehicle3 onlyVehicle = vehicles.get(0);
                 if (!scanManager.scanRequested) {
                     if (scanManager.foundRunnable == null) {
                         scanManager.foundRunnable = new ScanFoundTask(scanManager, onlyVehicle);
@@ -286,7 +286,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
 
         void setSecondaryButton(int resId);
 
-        void setPairingInfoBlockData(PairingState pairingState);
+        void setPairingInfoBlockData(BlePairingState pairingState);
 
         void showCameraDenied();
 

@@ -25,7 +25,7 @@ public class BlePeripheralController implements PairingListener, TaskCallback, B
 
         // This controller takes both listener roles on the peripheral manager.
         this.peripheralManager.listener = this;
-        this.peripheralManager.session = this;
+        this.peripheralManager.errorListener = this;
 
         this.registry.setErrorListener(this);
     }

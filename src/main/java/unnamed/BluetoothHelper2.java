@@ -91,7 +91,7 @@ public final class BluetoothHelper2 {
     }
 
     private Completable discoverCompletable(VehicleBluetoothInfo vehicleBluetoothInfo, BluetoothAdapter adapter) {
-        return Completable.create((Action1<CompletableEmitter>) callback -> startDiscovery(vehicleBluetoothInfo, adapter, callback));
+        return Completable.fromEmitter((Action1<CompletableEmitter>) callback -> startDiscovery(vehicleBluetoothInfo, adapter, callback));
     }
 
     private void startDiscovery(VehicleBluetoothInfo vehicleBluetoothInfo, BluetoothAdapter adapter, CompletableEmitter callback) {

@@ -15,11 +15,11 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleToken(final String token) {
-        final AccountSDK accountSdk = context.createAccountSdk(token);
-        final Destination boundary = (Destination) context.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY);
+        final AccountSDK accountSdk = taskContext.createAccountSdk(token);
+        final Destination boundary = (Destination) taskContext.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY);
         // Unboxing throws if the flag is absent; true updates an existing boundary, false creates
         // one.
-        final boolean isPost = (Boolean) context.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY_UPDATE);
+        final boolean isPost = (Boolean) taskContext.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY_UPDATE);
         final Observable<SavedDestination> observable;
         if (isPost) {
             observable = accountSdk.updateBoundary(boundary);
@@ -39,9 +39,9 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
                 && response.uom != null && response.point != null && response.point.lat != 0.0
                 && response.point.lng != 0.0 && response.radius != 0.0) {
             final FamilyLinkPlace parsedContact = ModelConverters.toFamilyLinkPlace(response);
-            VehicleDataWriter.savePlace(parsedContact);
+            taskContext.getAccountStore().addBoundary(parsedContact);
             // Success carries the server id so listeners can find the saved place.
-            context.getEventBus().post(new OperationResult(true, response.id));
+            taskContext.getEventBus().post(new OperationResult(true, response.id));
         } else {
             sendBoundaryResult();
         }
@@ -52,17 +52,17 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
         // Failure and error both post a failed result first, so listeners waiting on
         // OperationResult always get an answer before the detailed error.
         sendBoundaryResult();
-        context.getEventBus().post(new EventTypes.Request2(failure));
+        taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
         sendBoundaryResult();
-        context.getEventBus().post(new EventTypes.Request2(error));
+        taskContext.getEventBus().post(new EventTypes.Request2(error));
     }
 
     private void sendBoundaryResult() {
         // A failed result carries an empty id.
-        context.getEventBus().post(new OperationResult(false, ""));
+        taskContext.getEventBus().post(new OperationResult(false, ""));
     }
 }

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.AlertModel.AlertEntry;
-import unnamed.AlertModel.AlertType;
+import unnamed.VehicleAlertList.AlertEntry;
+import unnamed.VehicleAlertList.AlertType;
 
 public final class CandidateSelector {
 

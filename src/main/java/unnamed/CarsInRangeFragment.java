@@ -67,19 +67,19 @@ public class CarsInRangeFragment extends BackHandlingFragment implements CarsInR
     }
 
     @Override
-    public final void onVehiclesReady(List<BleVehicle> vehicles) {
+    public final void onVehiclesReady(List<Vehicle3> vehicles) {
         this.carsInRangeRecycler.setBleVehicles(vehicles);
     }
 
     @Override
-    public final void onVehicleClick(BleVehicle vehicle) {
+    public final void onVehicleClick(Vehicle3 vehicle) {
         // The scan is cancelled on every tap, even when the chosen vehicle cannot accept a
         // pairing.
         CarsInRangePresenter selected = this.presenter;
         selected.pairingManager.cancelScan();
         // A vehicle with no free slots gets the device-full dialog and is never handed to the
         // pairing manager.
-        if (vehicle.availableSlots == 0) {
+        if (vehicle.openConnections == 0) {
             selected.dialogHelper.showDeviceFullDialog(selected.pairingManager.getRadioName());
             return;
         }

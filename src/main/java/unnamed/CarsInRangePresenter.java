@@ -9,34 +9,34 @@ import de.greenrobot.event.EventBus;
  * Sorts nearby vehicles for the list screen and asks for exit confirmation while the scan still
  * runs.
  */
-public final class CarsInRangePresenter extends BackPressHandler {
-    private static final Comparator<BleVehicle> proximityComparator = new ProximityComparator();
+public final class CarsInRangePresenter extends BackPressHandler2 {
+    private static final Comparator<Vehicle3> proximityComparator = new ProximityComparator();
     VehiclesListener listener;
     boolean stopped;
     final EventBus eventBus;
     final DialogHelper dialogHelper;
     final VehicleStatusReader vehicleStore;
-    final PairingModel pairingManager;
+    final VehicleScanManager pairingManager;
     private final RouteNavigator scanner;
 
     // Orders vehicles by the absolute value of their signal reading.
-    static class ProximityComparator implements Comparator<BleVehicle> {
+    static class ProximityComparator implements Comparator<Vehicle3> {
 
         ProximityComparator() {
         }
 
         @Override
-        public final int compare(BleVehicle vehicle1, BleVehicle vehicle2) {
+        public final int compare(Vehicle3 vehicle1, Vehicle3 vehicle2) {
             // Comparing magnitudes puts -40 before -70, so readings closer to zero come first.
-            return Integer.compare(Math.abs(vehicle1.signalStrength), Math.abs(vehicle2.signalStrength));
+            return Integer.compare(Math.abs(vehicle1.rssi), Math.abs(vehicle2.rssi));
         }
     }
 
     public interface VehiclesListener {
-        void onVehiclesReady(List<BleVehicle> list);
+        void onVehiclesReady(List<Vehicle3> list);
     }
 
-    public CarsInRangePresenter(EventBus eventBus, RouteNavigator scanner, DialogHelper dialogs, VehicleStatusReader vehicleStore, PairingModel pairingManager) {
+    public CarsInRangePresenter(EventBus eventBus, RouteNavigator scanner, DialogHelper dialogs, VehicleStatusReader vehicleStore, VehicleScanManager pairingManager) {
         super(dialogs);
         this.eventBus = eventBus;
         this.scanner = scanner;
@@ -52,7 +52,7 @@ public final class CarsInRangePresenter extends BackPressHandler {
         sortAndDeliver(this.vehicleStore.getAllVehicles());
     }
 
-    final void sortAndDeliver(List<BleVehicle> vehicles) {
+    final void sortAndDeliver(List<Vehicle3> vehicles) {
         // Sorts the caller's list in place and then hands that same list to the listener; listener
         // must be set first.
         Collections.sort(vehicles, proximityComparator);

@@ -130,7 +130,7 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 		// If the current charge mode is unknown clear the checkable item layout
 		if (mode == ChargeMode.UNKNOWN) {
 			CheckableItemLinearLayout chargeModeLayout = changeModeBlock.checkableItemLayout;
-			for (CheckableItem checkBox : chargeModeLayout.checkboxes) {
+			for (CheckableListItem checkBox : chargeModeLayout.checkboxes) {
 				checkBox.setChecked(false);
 			}
 		}

@@ -78,14 +78,14 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 		// timed-charging change.
 		return capabilities.isSatisfied()
 				&& !readyState.isEnabled()
-				&& !departureSettings.isPending();
+				&& !departureSettings.isSupported();
 	}
 
 	final void updateSaveButton() {
 		// Save is enabled only while a timed-charging change is pending. Nothing is changed unless
 		// the save header is up and the vehicle is editable otherwise.
 		if (isHeaderVisible() && capabilities.isSatisfied() && !readyState.isEnabled()) {
-			if (departureSettings.isPending()) {
+			if (departureSettings.isSupported()) {
 				getCallback().enableSave();
 			} else {
 				getCallback().disableSave();

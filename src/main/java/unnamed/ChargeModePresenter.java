@@ -50,11 +50,11 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         // When both mode and priority changed, one combined request is sent. With neither changed,
         // save sends nothing and only the loading indicator is shown.
         if (modeChanged && priorityChanged) {
-            departureSettings.sendChargeModeAndPriority(pendingMode, pendingPriority);
+            departureSettings.setChargeModeAndPriority(pendingMode, pendingPriority);
         } else if (modeChanged) {
-            departureSettings.sendChargeMode(pendingMode);
+            departureSettings.setChargeMode(pendingMode);
         } else if (priorityChanged) {
-            departureSettings.sendPriority(pendingPriority);
+            departureSettings.setPriorityCharging(pendingPriority);
         }
     }
 

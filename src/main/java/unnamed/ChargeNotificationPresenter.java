@@ -20,24 +20,24 @@ public final class ChargeNotificationPresenter extends SettingsBasePresenter<Cha
     protected final void updateView() {
         // The switches can only be used when an email or mobile phone exists; with neither, both
         // show unchecked.
-        boolean switchesEnabled = this.model.hasEmail() || this.model.hasMobilePhone();
+        boolean switchesEnabled = this.notificationSettings.hasEmail() || this.notificationSettings.hasMobilePhone();
         this.view.setChargeInterruptedSwitchEnabled(switchesEnabled);
         this.view.setChargeCompleteSwitchEnabled(switchesEnabled);
         // beginUpdate and endUpdate wrap the changes so the view can treat them as one batch.
         this.view.beginUpdate();
         boolean interruptedChecked = false;
         if (switchesEnabled) {
-            NotificationSettingsManager settingsManager = this.model;
+            NotificationSettingsManager settingsManager = this.notificationSettings;
             // Refreshes the local flag from the subscription before showing it, so the switch
             // reflects the stored subscription.
-            settingsManager.settings.chargeAbortedEnabled = settingsManager.isSubscribed(NotificationType.CHARGE_ABORTED);
+            settingsManager.settings.chargeAbortedEnabled = settingsManager.hasActiveNotification(NotificationType.CHARGE_ABORTED);
             interruptedChecked = settingsManager.settings.chargeAbortedEnabled;
         }
         this.view.setChargeInterruptedSwitchChecked(interruptedChecked);
         boolean completeChecked = false;
         if (switchesEnabled) {
-            NotificationSettingsManager settingsManager = this.model;
-            settingsManager.settings.chargeCompleteEnabled = settingsManager.isSubscribed(NotificationType.CHARGE_COMPLETE);
+            NotificationSettingsManager settingsManager = this.notificationSettings;
+            settingsManager.settings.chargeCompleteEnabled = settingsManager.hasActiveNotification(NotificationType.CHARGE_COMPLETE);
             completeChecked = settingsManager.settings.chargeCompleteEnabled;
         }
         this.view.setChargeCompleteSwitchChecked(completeChecked);
@@ -58,7 +58,7 @@ public final class ChargeNotificationPresenter extends SettingsBasePresenter<Cha
     }
 
     public final void onChargeInterruptedToggled(boolean isChargeInterruptedChecked) {
-        NotificationSettingsManager settingsManager = this.model;
+        NotificationSettingsManager settingsManager = this.notificationSettings;
         settingsManager.settings.chargeAbortedEnabled = isChargeInterruptedChecked;
         // The changed flag flips on every toggle, so switching twice returns it to false and the
         // save button state sees no change.
@@ -67,7 +67,7 @@ public final class ChargeNotificationPresenter extends SettingsBasePresenter<Cha
     }
 
     public final void onChargeCompleteToggled(boolean isChargeCompleteChecked) {
-        NotificationSettingsManager settingsManager = this.model;
+        NotificationSettingsManager settingsManager = this.notificationSettings;
         settingsManager.settings.chargeCompleteEnabled = isChargeCompleteChecked;
         settingsManager.settings.chargeCompleteChanged = !settingsManager.settings.chargeCompleteChanged;
         this.view.commitChanges();

@@ -32,7 +32,7 @@ public final class ChargeSettingsPresenter {
      * Uses the same editability rule as ChargeModeHeaderPresenter.isEditable.
      */
     private boolean isEditable() {
-        return capabilities.isSatisfied() && !readyState.isEnabled() && !departureSettings.isPending();
+        return capabilities.isSatisfied() && !readyState.isEnabled() && !departureSettings.isSupported();
     }
 
     public interface ChargeSettingsView extends OverlayToggleView {

@@ -10,7 +10,7 @@ public final class ChargeSettingsPresenter2 extends ChargeModePresenter {
 
     ChargeSettingsView view;
 
-    public interface ChargeSettingsView extends ChargeModePresenter.ChargeModeHeaderView, SelectionCallbacks {
+    public interface ChargeSettingsView extends ChargeModePresenter.ChargeModeHeaderView, OverlayToggleView {
     }
 
     public ChargeSettingsPresenter2(OwnerCenterThemeResolver colorsHolder, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl analyticsSink, BoltEvCondition boltEvCondition) {

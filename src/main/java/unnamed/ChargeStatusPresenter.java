@@ -413,7 +413,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     private boolean isPluggedIn()
     {
-        return connectivity.getPlugState() == PlugState.PLUGGED;
+        return connectivity.getPlugState() == ChargingPlugState.PLUGGED;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
      */
     private boolean canControlCharging()
     {
-        return chargeRateSettings.isAvailable() || chargeSchedule.isAvailable();
+        return chargeRateSettings.isAvailable() || chargeSchedule.isEnabled();
     }
 
     public interface ChargeStatusView extends PresenterView, InfoBlockController.InfoBlockView

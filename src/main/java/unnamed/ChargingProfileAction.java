@@ -47,7 +47,7 @@ public final class ChargingProfileAction extends ActionGroup {
             profile.chargingProfile.chargeMode = chargeMode;
             profile.chargingProfile.rateType = requestAsyncTask.rateType;
             Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_CHARGING_PROFILE);
-            intent.putExtra(VehicleServiceExtra.CHARGING_PROFILE.name(), profile);
+            intent.putExtra(RequestExtraKey.CHARGING_PROFILE.name(), profile);
             vehicleService.sendIntent(intent);
         }
     }

@@ -344,12 +344,12 @@ public final class ChargingStatusHelper
     /** @return <code>true</code> if the car is currently unplugged */
     public boolean isUnplugged()
     {
-        return PlugState.PLUGGED != chargingData.getPlugState();
+        return ChargingPlugState.PLUGGED != chargingData.getPlugState();
     }
 
     private boolean isPluggedIn()
     {
-        return PlugState.PLUGGED == chargingData.getPlugState();
+        return ChargingPlugState.PLUGGED == chargingData.getPlugState();
     }
 
     /**

@@ -23,7 +23,7 @@ public class ChooseLocationPresenter {
   PlaceSelection      selection;
 
   VehicleDataApi   geocoder;
-  FeatureFlags geofencingFeatureFlag;
+  LocationSource geofencingFeatureFlag;
 
   /**
    * Constructor for choose location presenter.
@@ -32,7 +32,7 @@ public class ChooseLocationPresenter {
                                  FamilyLinkOperations placeRepository,
                                  AnalyticsTracker2 progressIndicator,
                                  VehicleDataApi geocoder,
-                                 FeatureFlags geofencingFeatureFlag) {
+                                 LocationSource geofencingFeatureFlag) {
     this.zoomInfoProvider = zoomInfoProvider;
     this.navigator = navigator;
     this.placeRepository = placeRepository;

@@ -41,7 +41,7 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     @Override
     protected final void updateVisibility() {
         if (!this.onStarPackage.isEntitled()) {
-            this.view.hideView();
+            this.view.hide();
         }
     }
 

@@ -44,7 +44,7 @@ public final class CommuteScheduleAction extends ActionGroup {
         CommuteScheduleList scheduleList = new CommuteScheduleList();
         scheduleList.departures = list;
         Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_COMMUTE_SCHEDULE);
-        intent.putExtra(VehicleServiceExtra.COMMUTE_SCHEDULE_LIST.name(), scheduleList);
+        intent.putExtra(RequestExtraKey.COMMUTE_SCHEDULE_LIST.name(), scheduleList);
         vehicleService.sendIntent(intent);
     }
 

@@ -19,7 +19,7 @@ public abstract class ConditionalMessageIdSelector implements MessageIdSelector
                 VehicleOptionalProvider.fromVehicle(request.getVehicle()),
                 propulsionHelper);
         // Demo mode affects whether the user counts as authorized.
-        AuthHelper authHelper = new AuthHelper(DemoMode.getInstance());
+        AuthHelper authHelper = new AuthHelper(new AccountCondition(DemoMode.getInstance()));
 
         if (electricVehicleChecker.isElectric() && authHelper.isAuthenticated())
         {

@@ -73,7 +73,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
         } else {
             // This writes the server-side delivery state into the editor. It needs settings to
             // exist, which start guarantees.
-            this.notificationSettings.settings.emailEnabled = this.notificationSettings.isDeliveryEnabled(DeliveryType.EMAIL);
+            this.notificationSettings.settings.emailEnabled = this.notificationSettings.hasActiveDelivery(DeliveryType.EMAIL);
             emailChecked = this.notificationSettings.settings.emailEnabled;
         }
         emailView.setEmailSwitchChecked(emailChecked);
@@ -81,7 +81,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
         if (!hasMobilePhone) {
             phoneChecked = false;
         } else {
-            this.notificationSettings.settings.smsEnabled = this.notificationSettings.isDeliveryEnabled(DeliveryType.SMS);
+            this.notificationSettings.settings.smsEnabled = this.notificationSettings.hasActiveDelivery(DeliveryType.SMS);
             phoneChecked = this.notificationSettings.settings.smsEnabled;
         }
         phoneView.setPhoneSwitchChecked(phoneChecked);
@@ -91,7 +91,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
     @Override
     protected final void updateVisibility() {
         if (!this.evFeatureCondition.isSatisfied()) {
-            this.view.hideView();
+            this.view.hide();
         }
     }
 

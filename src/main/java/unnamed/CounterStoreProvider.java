@@ -8,9 +8,9 @@ import static dagger.internal.Preconditions.checkNotNull;
 public final class CounterStoreProvider implements Factory<AccountScopedPreferences> {
   private final SessionModule sessionModule;
   private final Provider<SharedPreferenceFacade> keyValueStoreProvider;
-  private final Provider<VehicleProvider> vehicleProviderProvider;
+  private final Provider<VehicleDataApi> vehicleProviderProvider;
 
-  public CounterStoreProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleProvider> vehicleProviderProvider) {
+  public CounterStoreProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleDataApi> vehicleProviderProvider) {
     this.sessionModule = sessionModule;
     this.keyValueStoreProvider = keyValueStoreProvider;
     this.vehicleProviderProvider = vehicleProviderProvider;
@@ -19,7 +19,7 @@ public final class CounterStoreProvider implements Factory<AccountScopedPreferen
   @Override
   public AccountScopedPreferences get() {
     SharedPreferenceFacade keyValueStore = this.keyValueStoreProvider.get();
-    VehicleProvider vehicleProvider = this.vehicleProviderProvider.get();
+    VehicleDataApi vehicleProvider = this.vehicleProviderProvider.get();
     return (AccountScopedPreferences) checkNotNull(new AccountScopedPreferences(keyValueStore,
         vehicleProvider), "Cannot return null from a non-@Nullable @Provides method");
   }

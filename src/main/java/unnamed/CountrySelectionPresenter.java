@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.WritableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.Region;

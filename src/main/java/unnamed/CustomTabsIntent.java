@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.BundleCompat;
 import android.content.Intent;
 import android.os.Bundle;
 

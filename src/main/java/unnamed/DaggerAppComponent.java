@@ -33,7 +33,7 @@ import rx.Observer;
 
 public final class DaggerAppComponent implements AppInfoComponent
 {
-    private AppComponent dependencies;
+    private VehicleComponent2 dependencies;
     private VehicleProvider vehicleProvider;
     
     private DaggerAppComponent(final Builder builder) {
@@ -734,9 +734,9 @@ public final class DaggerAppComponent implements AppInfoComponent
     // Supplies the currently selected vehicle from the parent component on each request.
     static final class VehicleProvider implements Provider<Optional<Vehicle>>
     {
-        private final AppComponent dependencies;
+        private final VehicleComponent2 dependencies;
         
-        VehicleProvider(final AppComponent dependencies) {
+        VehicleProvider(final VehicleComponent2 dependencies) {
             this.dependencies = dependencies;
         }
         
@@ -748,7 +748,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     public static final class Builder
     {
-        AppComponent dependencies;
+        VehicleComponent2 dependencies;
         
         private Builder() {
         }

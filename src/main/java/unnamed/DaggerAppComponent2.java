@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -41,12 +42,12 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    private DealerModule regionModule;
    private ResourceUtilProvider resourceUtilProvider;
    private ContextProvider contextProvider;
-   private ContextWrapperFactory contextWrapperProvider;
+   private ReverseGeoCodeLauncherFactory contextWrapperProvider;
    private LocaleProviderProvider localeProvider;
-   private LocaleContextFactory localeContextProvider;
+   private LocationProviderFactory localeContextProvider;
    private EventBusProvider eventBusProvider;
-   private LocaleEventFactory localeEventProvider;
-   private DealerLocalizationFactory dealerLocalizationProvider;
+   private LocationControllerFactory localeEventProvider;
+   private DealerPresenterFactory dealerLocalizationProvider;
    private OcSdkConfigProvider ocSdkConfigProvider;
    private AppSdkConfigInitializerProvider appSdkConfigInitializerProvider;
    private RegionEntitlementProvider regionEntitlementProvider;
@@ -55,28 +56,28 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    private RegionCountryConfigProvider regionCountryConfigProvider;
    private CountryConnectionConditionFactory countryConnectionConditionFactory;
    private ServiceRegionFactory serviceRegionProvider;
-   private DealerSdkConfigFactory dealerSdkConfigProvider;
+   private DealerInfoFactory dealerSdkConfigProvider;
    private PreferredDealerProvider preferredDealerProvider;
    private IntentLauncherFactory intentLauncherProvider;
    private ApplicationProvider applicationProvider;
-   private AccountInfo2Factory accountInfoProvider;
-   private RegionVehicleDataFactory regionVehicleDataProvider;
+   private AccountInfoFactory accountInfoProvider;
+   private LocaleResolverProvider regionVehicleDataProvider;
    private AuthManagerProvider authManagerProvider;
    private AccountConditionFactory accountConditionProvider;
-   private AuthCheckFactory authCheckProvider;
+   private EntitlementHelper authCheckProvider;
    private OmnibusPreferencesProvider omnibusPreferencesProvider;
    private PermissionFacadeProvider permissionFacadeProvider;
-   private PersonalDriverCheckFactory personalDriverCheckProvider;
+   private EuropeanCountryDriverCheckerProvider personalDriverCheckProvider;
    private RegionalDriverCheckFactory regionalDriverCheckProvider;
    private RouterProvider routerProvider;
-   private DealerResourceFactory dealerResourceProvider;
-   private EuropeDealerOptionsFactory europeDealerOptionsProvider;
+   private CountryPickerSourceFactory dealerResourceProvider;
+   private LocaleFactory europeDealerOptionsProvider;
    private EuropeDealerLocatePresenterFactory europePresenterProvider;
-   private ApplicationInfoFactory applicationInfoProvider;
-   private NorthAmericaDealerOptionsFactory northAmericaDealerOptionsProvider;
+   private ResourceProviderFactory applicationInfoProvider;
+   private StateListFactory northAmericaDealerOptionsProvider;
    private NorthAmericaDealerLocatePresenterFactory northAmericaPresenterProvider;
    private KoreaDealerLocatePresenterFactory koreaPresenterProvider;
-   private SouthAmericaDealerOptionsFactory southAmericaDealerOptionsProvider;
+   private CountryCodeListFactory southAmericaDealerOptionsProvider;
    private SouthAmericaDealerLocatePresenterFactory southAmericaPresenterProvider;
 
    /**
@@ -133,14 +134,14 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       this.regionModule = builder.appModule;
       this.resourceUtilProvider = new ResourceUtilProvider(builder.vehicleComponent);
       this.contextProvider = new ContextProvider(builder.vehicleComponent);
-      this.contextWrapperProvider = ContextWrapperFactory.create(this.contextProvider);
+      this.contextWrapperProvider = ReverseGeoCodeLauncherFactory.create(this.contextProvider);
       this.localeProvider = new LocaleProviderProvider(builder.vehicleComponent);
-      this.localeContextProvider = LocaleContextFactory.create(this.contextProvider, this.localeProvider);
+      this.localeContextProvider = LocationProviderFactory.create(this.contextProvider, this.localeProvider);
       this.eventBusProvider = new EventBusProvider(builder.vehicleComponent);
-      this.localeEventProvider = LocaleEventFactory.create(this.localeContextProvider, this.localeProvider, this.eventBusProvider);
+      this.localeEventProvider = LocationControllerFactory.create(this.localeContextProvider, this.localeProvider, this.eventBusProvider);
       // Localization depends on the locale-event chain built just above: context wrapper, locale
       // context and event bus. All three must exist before this line.
-      this.dealerLocalizationProvider = new DealerLocalizationFactory(builder.appModule, this.contextWrapperProvider, this.localeEventProvider);
+      this.dealerLocalizationProvider = new DealerPresenterFactory(builder.appModule, this.contextWrapperProvider, this.localeEventProvider);
       this.ocSdkConfigProvider = new OcSdkConfigProvider(builder.vehicleComponent);
       this.appSdkConfigInitializerProvider = new AppSdkConfigInitializerProvider(builder.vehicleComponent);
       this.regionEntitlementProvider = new RegionEntitlementProvider(builder.vehicleComponent);
@@ -155,36 +156,36 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       this.serviceRegionProvider = new ServiceRegionFactory(builder.appModule, this.regionEntitlementProvider, this.countryConnectionConditionFactory);
       // The dealer SDK config combines the module with six providers, including the service region
       // factory assigned just before it.
-      this.dealerSdkConfigProvider = new DealerSdkConfigFactory(builder.appModule, this.ocSdkConfigProvider, this.appSdkConfigInitializerProvider, this.vehicleOptionalProvider, this.regionEntitlementProvider, this.buildConfigProvider, this.serviceRegionProvider);
+      this.dealerSdkConfigProvider = new DealerInfoFactory(builder.appModule, this.ocSdkConfigProvider, this.appSdkConfigInitializerProvider, this.vehicleOptionalProvider, this.regionEntitlementProvider, this.buildConfigProvider, this.serviceRegionProvider);
       this.preferredDealerProvider = new PreferredDealerProvider(builder.vehicleComponent);
       this.intentLauncherProvider = IntentLauncherFactory.create(this.contextProvider);
       this.applicationProvider = new ApplicationProvider(builder.vehicleComponent);
-      this.accountInfoProvider = AccountInfo2Factory.create(this.applicationProvider);
-      this.regionVehicleDataProvider = RegionVehicleDataFactory.create(this.regionEntitlementProvider, this.dataSourceProvider);
+      this.accountInfoProvider = AccountInfoFactory.create(this.applicationProvider);
+      this.regionVehicleDataProvider = LocaleResolverProvider.create(this.regionEntitlementProvider, this.dataSourceProvider);
       this.authManagerProvider = new AuthManagerProvider(builder.vehicleComponent);
       this.accountConditionProvider = AccountConditionFactory.create(this.authManagerProvider);
-      this.authCheckProvider = AuthCheckFactory.create(this.accountConditionProvider);
+      this.authCheckProvider = EntitlementHelper.create(this.accountConditionProvider);
       this.omnibusPreferencesProvider = new OmnibusPreferencesProvider(builder.vehicleComponent);
       this.permissionFacadeProvider = new PermissionFacadeProvider(builder.vehicleComponent);
-      this.personalDriverCheckProvider = new PersonalDriverCheckFactory(this.vehicleOptionalProvider);
+      this.personalDriverCheckProvider = new EuropeanCountryDriverCheckerProvider(this.vehicleOptionalProvider);
       // The regional driver check wraps the personal driver check, so the personal check must be
       // assigned on the line above.
       this.regionalDriverCheckProvider = new RegionalDriverCheckFactory(this.personalDriverCheckProvider, this.regionEntitlementProvider, this.localeProvider);
       this.routerProvider = new RouterProvider(builder.vehicleComponent);
-      this.dealerResourceProvider = new DealerResourceFactory(this.resourceUtilProvider);
-      this.europeDealerOptionsProvider = new EuropeDealerOptionsFactory(builder.appModule, this.dealerResourceProvider);
+      this.dealerResourceProvider = new CountryPickerSourceFactory(this.resourceUtilProvider);
+      this.europeDealerOptionsProvider = new LocaleFactory(builder.appModule, this.dealerResourceProvider);
       // The Europe, North America and South America presenters take the same sixteen shared
       // providers and differ only in the last argument, their region's dealer options factory.
       // Keep the argument order identical when adding a shared dependency.
       this.europePresenterProvider = new EuropeDealerLocatePresenterFactory(this.resourceUtilProvider, this.dealerLocalizationProvider, this.dealerSdkConfigProvider, this.eventBusProvider, this.preferredDealerProvider, this.intentLauncherProvider, this.accountInfoProvider, this.regionVehicleDataProvider, this.authCheckProvider, this.localeProvider, this.vehicleOptionalProvider, this.omnibusPreferencesProvider, this.permissionFacadeProvider, this.regionEntitlementProvider, this.regionalDriverCheckProvider, this.routerProvider, this.europeDealerOptionsProvider);
-      this.applicationInfoProvider = ApplicationInfoFactory.create(this.applicationProvider);
+      this.applicationInfoProvider = new ResourceProviderFactory(null, this.applicationProvider);
       // North and South America options both use the region vehicle data and application info
       // providers. Europe options use the dealer resource factory instead.
-      this.northAmericaDealerOptionsProvider = new NorthAmericaDealerOptionsFactory(builder.appModule, this.regionVehicleDataProvider, this.applicationInfoProvider);
+      this.northAmericaDealerOptionsProvider = new StateListFactory(builder.appModule, this.regionVehicleDataProvider, this.applicationInfoProvider);
       this.northAmericaPresenterProvider = new NorthAmericaDealerLocatePresenterFactory(this.resourceUtilProvider, this.dealerLocalizationProvider, this.dealerSdkConfigProvider, this.eventBusProvider, this.preferredDealerProvider, this.intentLauncherProvider, this.accountInfoProvider, this.regionVehicleDataProvider, this.authCheckProvider, this.localeProvider, this.vehicleOptionalProvider, this.omnibusPreferencesProvider, this.permissionFacadeProvider, this.regionEntitlementProvider, this.regionalDriverCheckProvider, this.routerProvider, this.northAmericaDealerOptionsProvider);
       // The Korea presenter takes the sixteen shared providers with no region options factory.
       this.koreaPresenterProvider = new KoreaDealerLocatePresenterFactory(this.resourceUtilProvider, this.dealerLocalizationProvider, this.dealerSdkConfigProvider, this.eventBusProvider, this.preferredDealerProvider, this.intentLauncherProvider, this.accountInfoProvider, this.regionVehicleDataProvider, this.authCheckProvider, this.localeProvider, this.vehicleOptionalProvider, this.omnibusPreferencesProvider, this.permissionFacadeProvider, this.regionEntitlementProvider, this.regionalDriverCheckProvider, this.routerProvider);
-      this.southAmericaDealerOptionsProvider = new SouthAmericaDealerOptionsFactory(builder.appModule, this.regionVehicleDataProvider, this.applicationInfoProvider);
+      this.southAmericaDealerOptionsProvider = new CountryCodeListFactory(builder.appModule, this.regionVehicleDataProvider, this.applicationInfoProvider);
       this.southAmericaPresenterProvider = new SouthAmericaDealerLocatePresenterFactory(this.resourceUtilProvider, this.dealerLocalizationProvider, this.dealerSdkConfigProvider, this.eventBusProvider, this.preferredDealerProvider, this.intentLauncherProvider, this.accountInfoProvider, this.regionVehicleDataProvider, this.authCheckProvider, this.localeProvider, this.vehicleOptionalProvider, this.omnibusPreferencesProvider, this.permissionFacadeProvider, this.regionEntitlementProvider, this.regionalDriverCheckProvider, this.routerProvider, this.southAmericaDealerOptionsProvider);
    }
 
@@ -247,7 +248,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    }
 
    @Override
-   public final DeviceIdProvider getDeviceIdProvider() {
+   public final ClientCredentials getDeviceIdProvider() {
       return Preconditions.checkNotNull(this.vehicleComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -420,7 +421,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    }
 
    @Override
-   public final NotificationCompatManager getNotificationManagerCompat() {
+   public final NotificationManagerCompat getNotificationManagerCompat() {
       return Preconditions.checkNotNull(this.vehicleComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -707,7 +708,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    public final void inject(InjectionTarget target) {
       // Member injection is delegated to InjectHelper with a factory over the current permission
       // facade. The facade is fetched and null-checked at injection time.
-      InjectHelper.injectMembers(target, PermissionFacadeProvider_Factory.create(Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectPermissionHelper(target, new GeolocationPermissionHelper(Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override

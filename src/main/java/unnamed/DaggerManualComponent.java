@@ -52,7 +52,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     private PhotoUtilFactory photoUtilFactory;
     private LocaleProvider localeSource;
     private LocationProviderFactory locationProviderFactory;
-    private LocationSource locationSource;
+    private TokenProviderFactory locationSource;
     private LocationSupportedCheckFactory locationSupportedCheckFactory;
     private ManualSession manualSession;
     private AlarmReceiverFactory alarmReceiverFactory;
@@ -104,7 +104,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         photoUtilFactory = PhotoUtilFactory.create(contextProvider);
         localeSource = new LocaleProvider(builder.dependencies);
         locationProviderFactory = LocationProviderFactory.create(contextProvider, localeSource);
-        locationSource = LocationSource.create(locationProviderFactory, localeSource, vehicleHelperProvider);
+        locationSource = TokenProviderFactory.create(locationProviderFactory, localeSource, vehicleHelperProvider);
         locationSupportedCheckFactory = LocationSupportedCheckFactory.create(dataSourceProvider, entitlementHelper);
         // The manual session is not scoped, so each get() may yield a new instance built from the
         // current providers.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.support.v4.app.Fragment;
 
 import de.greenrobot.event.EventBus;
-import unnamed.WritableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
 import com.gm.gemini.model.Account;

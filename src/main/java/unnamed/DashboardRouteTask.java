@@ -73,7 +73,7 @@ public final class DashboardRouteTask extends ActionGroup {
         } else {
             // When not ready, cellular availability chooses between the owner center screen and
             // the stored service response.
-            if (this.regionGate.isCellularAvailable()) {
+            if (this.regionGate.isAvailable()) {
                 eventBus.post(new ShowOwnerCenterEvent());
             } else {
                 eventBus.post(new ShowServiceResponseEvent(this.profileStore.response));

@@ -31,7 +31,7 @@ public final class DashboardScheduleServicePresenter {
      * Only search event types mapped to cases 1 to 3 trigger a refresh. An eventType of 0 would
      * index -1 and throw.
      */
-    public final void onEventMainThread(SearchEvent searchEvent) {
+    public final void onEventMainThread(PreferredDealerEvent searchEvent) {
         switch (SearchActionSwitchMap.cases[searchEvent.eventType - 1]) {
             case 1:
             case 2:
@@ -43,13 +43,13 @@ public final class DashboardScheduleServicePresenter {
         }
     }
 
-    public final void onEventMainThread(StatusUpdates.UpdatedEvent event) {
+    public final void onEventMainThread(AlertsUpdater.AlertsUpdatedEvent event) {
         if (event != null) {
             refresh();
         }
     }
 
-    public final void onEventMainThread(CommandResultEvent event) {
+    public final void onEventMainThread(RecommendationsResponseEvent event) {
         this.model.reload(event.result);
         refresh();
     }

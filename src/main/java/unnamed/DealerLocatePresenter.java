@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Action1;
 import rx.observables.BlockingObservable;
 
 import android.location.Address;
@@ -98,7 +99,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         if (key == 0) {
             return "";
         }
-        return resources.toString(key);
+        return resources.getString(key);
     }
 
     protected abstract void selectName();
@@ -152,17 +153,17 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     public void onEventMainThread(final PreferredDealerEvent searchStatusEvent) {
         switch (searchStatusEvent.eventType) {
-            case REMOTE_SEARCH:
-            case REMOTE_SEARCH_RETRY:
+            case SearchAction.ADD_SUCCEEDED:
+            case SearchAction.SWITCH_SUCCEEDED:
                 view.hideLoading();
                 view.showRemoteDealer();
                 break;
-            case LOADING_STARTED:
-            case LOADING_RESTARTED:
+            case SearchAction.ADD_STARTED:
+            case SearchAction.SWITCH_STARTED:
                 view.showLoading();
                 break;
-            case RESULTS_FOUND:
-            case RESULTS_RETRY:
+            case SearchAction.ADD_FAILED:
+            case SearchAction.SWITCH_FAILED:
                 view.hideLoading();
                 view.showResults();
                 break;
@@ -199,7 +200,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
             // settings.
             if (rationale || !preferences.getBoolean(DEALER_LOCATE_REQUESTED_FINE_LOCATION, false)) {
                 if (permissionHelper != null) {
-                    permissionHelper.requestPermissions(new String[]{ACCESS_FINE_LOCATION}).subscribe(new ResultAction() {
+                    permissionHelper.requestPermissions(new String[]{ACCESS_FINE_LOCATION}).subscribe(new Action1<Object>() {
                         @Override
                         public void call(final Object granted) {
                             if ((Boolean) granted) {
@@ -289,10 +290,10 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     @Override
-    public void failure(BaseServiceException error) {
+    public void failure(LocateError error) {
         // Service exceptions are shown as network errors; any other failure is shown as a generic
         // error.
-        if (error instanceof ServiceException) {
+        if (error instanceof NetworkError) {
             view.showNetworkError();
         } else {
             view.showGenericError();
@@ -301,7 +302,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         view.hideLoading();
     }
 
-    public void onEventMainThread(final LocationEvent event) {
+    public void onEventMainThread(final StateFlag event) {
         if (event.active) {
             showLocationError();
         } else {
@@ -331,7 +332,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         final SettingsHolder settings = new SettingsHolder(vehicleInfo);
         // Address details need a BAC or CADC code, a country code and available maps; otherwise
         // only the summary is shown.
-        if ((!dealer.getBac().isEmpty() || !dealer.getCadc().isEmpty()) && !dealer.getCountryCode().isEmpty() && settings.mapsAvailability.isAvailable()) {
+        if ((!dealer.getBac().isEmpty() || !dealer.getCadc().isEmpty()) && !dealer.getCountryCode().isEmpty() && settings.settings.isSatisfied()) {
             view.showAddressDetails();
         } else {
             view.showSummary();
@@ -385,7 +386,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         if (locale != null && !input.trim().isEmpty()) {
             if (searchType.equals(SEARCH_POSTAL)) {
-                AnalyticsTracker.trackActionWithData(R.string.analytics_tap_search_postal, null);
+                AnalyticsHelper.trackActionWithData(R.string.analytics_tap_search_postal, null);
                 DealerLocateStrategyFactory.Builder builder = newStrategyBuilder(locale);
                 String postalCode = input.replaceAll(" ", "");
 
@@ -400,7 +401,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
             } else if (searchType.equals(SEARCH_NAME) && isSearchSupported(option - 1)) {
                 locateWith(createStrategy(input, option - 1, newStrategyBuilder(locale)));
             } else if (searchType.equals(SEARCH_CITY) && isSearchSupported(option - 1)) {
-                AnalyticsTracker.trackActionWithData(R.string.analytics_tap_search_state, null);
+                AnalyticsHelper.trackActionWithData(R.string.analytics_tap_search_state, null);
                 locateWith(createStrategy(input, option - 1, newStrategyBuilder(locale)));
             }
         }
@@ -419,7 +420,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     protected abstract void selectCity();
 
     protected DealerLocateStrategyFactory.Builder newStrategyBuilder(final Locale locale) {
-        return strategyFactoryProvider.newBuilder(locale).model(getVehicleModel());
+        return strategyFactoryProvider.newStrategyBuilder(locale).model(getVehicleModel());
     }
 
     protected final String getVehicleModel() {
@@ -451,7 +452,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     private boolean hasMatchingDealer(final Dealer currentDealer) {
         for (Dealer dealer : dealerRepository.getAllDealers()) {
-            if (dealerRepository.isSameDealer(dealer, currentDealer)) {
+            if (dealerRepository.hasSameBac(dealer, currentDealer)) {
                 return true;
             }
         }

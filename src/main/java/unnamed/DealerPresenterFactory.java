@@ -24,6 +24,6 @@ public final class DealerPresenterFactory implements Factory<DealerPresenterHold
     	ConfigProvider configProvider = this.configProvider.get();
         TokenProvider2 tokenProvider = this.tokenProvider.get();
         // The null check mirrors the non-null provides contract.
-        return Preconditions.checkNotNull(new DealerPresenter(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new DealerPresenterHolder(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

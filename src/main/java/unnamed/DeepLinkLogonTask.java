@@ -21,8 +21,8 @@ public final class DeepLinkLogonTask extends ActionGroup implements AppLinkValid
     public final void execute() {
         AppLinkState linkState = deepLinkResolver.resolve(this);
         CellularHelper provider = condition;
-        if (provider.isAvailable() && linkState.valid) {
-            eventBus.post(new DeepLinkEvent(linkState.uri));
+        if (provider.isAvailable() && linkState.isValid) {
+            eventBus.post(new DeepLinkEvent(linkState.route));
             // The resolver is reset after posting, so the same link is not handled again.
             deepLinkResolver.reset();
             runOnSuccess();
@@ -32,12 +32,12 @@ public final class DeepLinkLogonTask extends ActionGroup implements AppLinkValid
     }
 
     @Override
-    public final boolean isSatisfied(ContentRequest request) {
+    public final boolean isSatisfied(NavigationRoute request) {
         return request.route.equals("logon/show") && request.arguments != null && request.arguments.getString("token") != null;
     }
 
     @Override
     public final AppLinkState getFailure() {
-        return AppLinkState.failure(R2.LabelIds.universal_dynamic_link_error_message_invalid_url);
+        return AppLinkState.error(R2.LabelIds.universal_dynamic_link_error_message_invalid_url);
     }
 }

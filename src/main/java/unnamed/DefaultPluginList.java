@@ -3,38 +3,34 @@ package unnamed;
 import com.gm.plugin.atyourservice.PluginAtYourService;
 
 /**
- * Plugin list used by default. Entries are added in this fixed order at construction.
+ * Plugin list used by default: the core plugins of PluginList and every feature plugin, added in
+ * this fixed order at construction.
  */
 public final class DefaultPluginList extends PluginList {
     public DefaultPluginList() {
-        add(new PluginAccount());
-        add(new PluginAlerts());
+        add(new MyRewardsDashboardCardImpl());
+        add(new RecallPlugin());
         add(new PluginAtYourService());
-        add(new PluginBluetooth());
-        add(new PluginCharging());
-        add(new PluginDealer());
-        add(new PluginFuel());
-        add(new PluginGarage());
-        add(new PluginHelp());
-        add(new PluginKeyfob());
-        add(new PluginLegal());
-        add(new PluginLocation());
-        add(new PluginMaintenance());
-        add(new PluginMarketplace());
-        add(new PluginMessages());
-        add(new PluginNavigation());
-        add(new PluginNotifications());
-        add(new PluginDiagnostics());
-        add(new PluginOnStar());
-        add(new PluginProfile());
-        add(new PluginParking());
-        add(new PluginRoadside());
-        add(new PluginRemote());
-        add(new PluginServices());
-        add(new PluginVehicleHealth());
-        add(new PluginSettings());
-        add(new PluginSmartDriver());
-        add(new PluginWifi());
-        add(new PluginEnergy());
+        add(new BluetoothPairingPlugin());
+        add(new EnergyAssistPlugin());
+        add(new DealerLocateCard());
+        add(new EquipPlugin());
+        add(new PreferredDealerDashboard());
+        add(new OwnerManualDashboardCard());
+        add(new KeyFobCardPlugin());
+        add(new FinancialPlugin());
+        add(new FamilyLinkCardFeature());
+        add(new ScheduleServiceCard());
+        add(new VehicleAccessoriesDashboardCard());
+        add(new HfcPlugin());
+        add(new NavDashboardPlugin());
+        add(new ServiceVisitFeature());
+        add(new VehicleStatusCard());
+        add(new SafetyAndSecurityCard());
+        add(new RoadsideAssistanceCard());
+        add(new BlePlugin());
+        add(new AssistPlugin());
+        add(new SmartDriverPlugin());
+        add(new WifiDashboardCardPlugin());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class DefaultPluginSet extends ObserverSet {
 
   public DefaultPluginSet() {
-    addObservers(new PluginList());
+    addObservers(new DefaultPluginList());
     addObservers(new EventSet());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import java.util.Collections;
 
 import retrofit.client.Header;
@@ -9,7 +11,7 @@ import rx.Observable;
  * Runs once the demo delay has elapsed and emits the envelope's headers; null headers become an
  * empty list.
  */
-final class DelayedHeadersFunc implements Func {
+final class DelayedHeadersFunc implements Func1 {
     final DemoDelayFunc outer;
     final CommandResult envelope;
 

@@ -9,7 +9,7 @@ public class DeleteContactSubscriber extends ResultSubscriber
     /**
      * Completes on the contact deletion success event and then unregisters.
      */
-    public void onEventMainThread(final DeleteContactRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final DeleteVehicleLocateContactTask.ContactDeletedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

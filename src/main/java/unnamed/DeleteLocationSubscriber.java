@@ -9,7 +9,7 @@ public class DeleteLocationSubscriber extends ResultSubscriber
     /**
      * Completes on the location deletion success event and then unregisters.
      */
-    public void onEventMainThread(final DeleteLocationRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final DeleteBoundaryTask.BoundaryDeletedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

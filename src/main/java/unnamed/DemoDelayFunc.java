@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +12,7 @@ import rx.Observable;
  * Emits the envelope's headers, after the demo delay when that delay is positive. Null headers
  * become an empty list.
  */
-final class DemoDelayFunc implements Func {
+final class DemoDelayFunc implements Func1 {
     final RemoteCommandPoller poller;
 
     DemoDelayFunc(RemoteCommandPoller poller) {

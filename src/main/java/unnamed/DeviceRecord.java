@@ -2,8 +2,8 @@ package unnamed;
 
 public class DeviceRecord {
     private static final String TAG = "drq";
-    String label;
-    boolean connected;
+    String rssi;
+    boolean inRange;
 
     /**
      * Reads byte 0 as unsigned minus 256, so the result lies in -256 to -1.

@@ -38,7 +38,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         this.readyLatchHolder = latchHolder;
         this.dealerInfo = dealerRepository;
         this.resources = stringResolver;
-        this.assistanceId = assistanceModel.getLabelId();
+        this.assistanceId = assistanceModel.getDisplayNameRes();
     }
 
     private void populateAlerts(Account account, NotificationPreferences notificationPreferences) {
@@ -226,7 +226,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
      * switches are turned off.
      */
     final void setSaveEnabled(boolean z) {
-        StringBuilder stringBuilder = new StringBuilder(this.resources.getString(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
+        StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
         if (!z) {
             if (this.diagnosticConfig.diagnosticAlerts.isEnabled() || this.diagnosticConfig.diagnosticReport.isEnabled() || this.diagnosticConfig.dealerMaintenance.isEnabled()) {
                 stringBuilder.append(this.newline);

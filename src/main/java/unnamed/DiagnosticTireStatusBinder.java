@@ -11,7 +11,7 @@ public final class DiagnosticTireStatusBinder implements TireStatusBinder {
     }
 
     @Override
-    public final void bind(StatusInfoBlock.Content content) {
+    public final void bind(TirePressurePresenter.TirePressureView content) {
         VehicleData vehicleData = this.vehicleState.vehicleData;
         // A missing tire pressure element is treated like an unrecognized message, so both fall
         // through to UnrecognizableData.

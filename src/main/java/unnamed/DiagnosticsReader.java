@@ -38,7 +38,7 @@ public final class DiagnosticsReader {
         boolean hasDiagnostics = vehicle != null
                 && !vehicleService.listDiagnosticsElements(vehicle).isEmpty();
         if (hasDiagnostics) {
-            sessionState.hasDiagnostics = true;
+            sessionState.loaded = true;
         }
 
         return hasDiagnostics;

@@ -226,7 +226,7 @@ public class DiagnosticsValueFormatter
     private CachedDiagnostic getCachedElement(final DiagnosticsElementKey key)
     {
         final CachedDiagnostic cachedDiagnostic;
-        if (diagnosticsCache.contains(key))
+        if (diagnosticsCache.containsKey(key))
         {
             cachedDiagnostic = diagnosticsCache.get(key);
         }
@@ -264,7 +264,7 @@ public class DiagnosticsValueFormatter
 
         // The element is read only when the cache is enabled or vehicle diagnostics exist;
         // otherwise the value stays -1 and shows as dashes.
-        if (diagnosticsCache.enabled || dataSource.hasVehicleDiagnostics())
+        if (diagnosticsCache.loaded || dataSource.hasVehicleDiagnostics())
         {
             new StringBuilder().append("Getting the DiagnosticElement from DataSource for Key =====> ")
                     .append(key.getFinalKey());

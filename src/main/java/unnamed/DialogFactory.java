@@ -132,6 +132,14 @@ public final class DialogFactory {
     }
 
     /**
+     * Asks before a phone call is placed; the call button runs onCall, cancel only closes.
+     */
+    public static void showCallConfirmation(Context context, DialogInterface.OnClickListener onCall) {
+        showConfirmDialog(context, AppResourceIds.StringIds.call_warning_message, AppResourceIds.StringIds.call_warning_title,
+                AppResourceIds.StringIds.call, R.string.global_dialog_cancel, onCall, DISMISS);
+    }
+
+    /**
      * Colours the button texts of a dialog that is already showing.
      */
     public static void tintDialog(AlertDialog dialog, int color) {

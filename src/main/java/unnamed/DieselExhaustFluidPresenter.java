@@ -25,7 +25,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
 
     private final DiagnosticsValueFormatter diagnosticsFormatter;
 
-    interface DieselExhaustFluidView extends BaseView, InfoBlockController.InfoBlockView, SelectionCallbacks {
+    interface DieselExhaustFluidView extends BaseView, InfoBlockController.InfoBlockView, OverlayToggleView {
         void hideScheduleButton();
 
         void setIcon(int i);

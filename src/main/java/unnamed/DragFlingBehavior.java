@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.math.MathUtils;
+import android.support.v4.view.ViewCompat;
 import android.content.Context;
 import android.support.design.widget.CoordinatorLayout;
 import android.util.AttributeSet;
@@ -152,7 +154,7 @@ public abstract class DragFlingBehavior<V extends View> extends OffsetBehavior<V
                     // instead of being posted.
                     if(this.scroller.computeScrollOffset()) {
                         this.flingRunnable = new FlingRunnable(parent, child);
-                        ViewCompatHelper.postOnAnimation(child, this.flingRunnable);
+                        ViewCompat.postOnAnimation(child, this.flingRunnable);
                     } else {
                         this.onFlingFinished(parent, child);
                     }
@@ -221,7 +223,7 @@ public abstract class DragFlingBehavior<V extends View> extends OffsetBehavior<V
     protected int clampScroll(CoordinatorLayout coordinatorLayout, V child, int offset, int minOffset, int maxOffset) {
         int curOffset = this.getOffset();
         if(minOffset != 0 && curOffset >= minOffset && curOffset <= maxOffset) {
-            offset = MathHelper.clamp(offset, minOffset, maxOffset);
+            offset = MathUtils.clamp(offset, minOffset, maxOffset);
             if(curOffset != offset) {
                 this.setTopOffset(offset);
                 return curOffset - offset;
@@ -285,7 +287,7 @@ public abstract class DragFlingBehavior<V extends View> extends OffsetBehavior<V
             if(this.view != null && DragFlingBehavior.this.scroller != null) {
                 if(DragFlingBehavior.this.scroller.computeScrollOffset()) {
                     DragFlingBehavior.this.scrollTo(this.parent, this.view, DragFlingBehavior.this.scroller.getCurrY());
-                    ViewCompatHelper.postOnAnimation(this.view, this);
+                    ViewCompat.postOnAnimation(this.view, this);
                 } else {
                     DragFlingBehavior.this.onFlingFinished(this.parent, this.view);
                 }

@@ -154,7 +154,7 @@ public final class DrivingActivityPresenter {
                 isWeekOfToday = true;
             }
             if (isWeekOfToday) {
-                subtitleForWeek = stringResolver.getString(subtitleForWeek2, formattedDate);
+                subtitleForWeek = stringResolver.getFormattedStrings(subtitleForWeek2, formattedDate);
             } else {
                 subtitleForWeek = "";
             }
@@ -333,7 +333,7 @@ public final class DrivingActivityPresenter {
     }
 
     private void showTripsCount(String tripsLabel) {
-        String tripsLabelText = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_trips_label, tripsLabel);
+        String tripsLabelText = stringResolver.getFormattedStrings(Resources3.StringRes.smart_driver_driving_activity_trips_label, tripsLabel);
         showSubtitle(tripsLabelText);
     }
 

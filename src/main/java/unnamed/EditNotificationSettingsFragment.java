@@ -116,7 +116,7 @@ public class EditNotificationSettingsFragment extends Fragment
         climateBlock.presenter.refresh();
     }
 
-    @Override public final void updateSaveButtonState() {
+    @Override public final void update() {
         NotificationSettingsPresenter presenter = this.presenter;
         NotificationSettingsManager.Settings settings = presenter.model.settings;
         // Time changes only count when that notification is enabled, so editing the time of a
@@ -183,10 +183,10 @@ public class EditNotificationSettingsFragment extends Fragment
                     int id = -1;
                     for (NotificationType type : types) {
                         int emailId = id + 1;
-                        notifications.add(NotificationSettingsManager.newSubscribedNotification(String.valueOf(emailId),
+                        notifications.add(NotificationSettingsManager.populateSubscription(String.valueOf(emailId),
                                 type, DeliveryType.EMAIL, new SubscribedNotifications.SubscribedNotification()));
                         id = emailId + 1;
-                        notifications.add(NotificationSettingsManager.newSubscribedNotification(String.valueOf(id),
+                        notifications.add(NotificationSettingsManager.populateSubscription(String.valueOf(id),
                                 type, DeliveryType.SMS, new SubscribedNotifications.SubscribedNotification()));
                     }
                     SubscribedNotificationsResponse response = new SubscribedNotificationsResponse();
@@ -226,7 +226,7 @@ public class EditNotificationSettingsFragment extends Fragment
                         subscribedNotification.isActive = model.settings.smsEnabled && typeEnabled;
                     }
                 }
-                model.saveSubscribedNotifications();
+                model.updateReminderParameters();
                 model.profileStore.sendCommand(MyGMVehicleService.CommandType2.UPDATE_SUBSCRIBED_NOTIFICATIONS);
             }
         });

@@ -45,21 +45,21 @@ public final class EvEfficiencyPresenter extends FuelEfficiencyPresenter {
     @Override
     protected final void showPrimaryValue() {
         super.showPrimaryValue();
-        this.evView.setEvDistance(this.evDistanceRow.getLifetimeValue());
-        this.evView.setTotalDistance(this.odometerRow.getLifetimeValue());
+        this.evView.setEvDistance(this.evDistanceRow.getPrimaryText());
+        this.evView.setTotalDistance(this.odometerRow.getPrimaryText());
         // Lifetime EV distance is compared with the odometer. The trip tab uses trip A instead, so
         // both values cover the same span.
         this.evView.setEvPercentage(getDistanceRatio(DiagnosticsElementKey.LIFETIME_EV_DISTANCE, DiagnosticsElementKey.ODOMETER));
-        updateContentDescriptions(this.evDistanceRow.getLifetimeValue(), this.odometerRow.getLifetimeValue());
+        updateContentDescriptions(this.evDistanceRow.getPrimaryText(), this.odometerRow.getPrimaryText());
     }
 
     @Override
     protected final void showSecondaryValue() {
         super.showSecondaryValue();
-        this.evView.setEvDistance(this.evDistanceRow.getLastTripValue());
-        this.evView.setTotalDistance(this.odometerRow.getLastTripValue());
+        this.evView.setEvDistance(this.evDistanceRow.getSecondaryText());
+        this.evView.setTotalDistance(this.odometerRow.getSecondaryText());
         this.evView.setEvPercentage(getDistanceRatio(DiagnosticsElementKey.LAST_TRIP_EV_DISTANCE, DiagnosticsElementKey.ODOMETER_TRIP_A));
-        updateContentDescriptions(this.evDistanceRow.getLastTripValue(), this.odometerRow.getLastTripValue());
+        updateContentDescriptions(this.evDistanceRow.getSecondaryText(), this.odometerRow.getSecondaryText());
     }
 
     // Returns -1 when the total distance is not known.

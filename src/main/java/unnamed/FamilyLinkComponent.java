@@ -53,8 +53,8 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         return new LocationSharingCondition(new ChargeProfileStore(this.vehicleProvider, createAuthProxy(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LocalizedHelper createLocalizedHelper() {
-        return new LocalizedHelper(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+    private ZoomInfoProvider createLocalizedHelper() {
+        return new ZoomInfoProvider(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AnalyticsTracker2 createContextHelper() {
@@ -122,7 +122,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
     @Override
     public final void inject(FamilyLinkDashboardCard familyLinkDashboardCard) {
-        familyLinkDashboardCard.presenter = new DashboardCardPresenter(createDataRepository());
+        familyLinkDashboardCard.presenter = new DashboardSubTitleController(createDataRepository());
     }
 
     @Override

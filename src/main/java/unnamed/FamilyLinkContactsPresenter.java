@@ -104,9 +104,9 @@ public final class FamilyLinkContactsPresenter implements InfoBlockButtonListene
 	 * The nickname and VIN are left unset when no vehicle is selected. The id order in the list
 	 * follows HashSet iteration and is not fixed.
 	 */
-	public VehicleInfo buildRequest()
+	public VehicleInfo2 buildRequest()
 	{
-		final VehicleInfo vehicleInfo = new VehicleInfo();
+		final VehicleInfo2 vehicleInfo = new VehicleInfo2();
 		vehicleInfo.contactIds = new ArrayList<>(this.selectedContactIds);
 		final Vehicle vehicle = this.contactRepository.getSelectedVehicle();
 		if (vehicle != null)

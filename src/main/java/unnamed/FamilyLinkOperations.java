@@ -16,7 +16,7 @@ public interface FamilyLinkOperations {
 
     Completable deleteContact(String str);
 
-    Completable updateContact(String str, VehicleNotification vehicleNotification);
+    Completable updateContact(String str, VehicleInfo2 vehicleNotification);
 
     Observable<String> resolvePlaceAddress(FamilyLinkPlace familyLinkPlace);
 

@@ -16,7 +16,7 @@ public class FetchContactsSubscriber extends ResultSubscriber
         this.eventBus.removeIfPresent(this);
     }
 
-    public void onEventMainThread(final GetContactsRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final VehicleLocateContactsFetchTask.ContactsLoadedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

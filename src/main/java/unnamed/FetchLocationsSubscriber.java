@@ -9,7 +9,7 @@ public class FetchLocationsSubscriber extends ResultSubscriber
     /**
      * Completes on the get-locations success event and then unregisters.
      */
-    public void onEventMainThread(final GetLocationsRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final BoundariesFetchTask.BoundariesLoadedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -15,13 +16,13 @@ import java.util.HashMap;
  */
 public abstract class FragmentSwitcher {
     public Bundle arguments;
-    private final AppResources10 fragmentManager;
+    private final FragmentManager fragmentManager;
     protected HashMap<String, Class<? extends Fragment>> fragmentClasses = new HashMap<>();
     private String currentTag;
     private final TripDetailsListener listener;
     protected BiMap<Integer, String> idMap = HashBiMap.create();
     protected HashMap<String, Integer> analyticsIds = new HashMap<>();
-    public FragmentSwitcher(AppResources10 fragmentManager, TripDetailsListener listener) {
+    public FragmentSwitcher(FragmentManager fragmentManager, TripDetailsListener listener) {
         this.fragmentManager = fragmentManager;
         this.listener = listener;
         registerFragments();

@@ -23,7 +23,7 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
 
     public interface EfficiencyInfoBlockView {
 
-        public interface FuelEfficiencyInfoBlockView extends SelectionCallbacks {
+        public interface FuelEfficiencyInfoBlockView extends OverlayToggleView {
             void showBlock();
 
             void hideBlock();

@@ -23,7 +23,7 @@ import java.util.List;
  * Lists the account's vehicles, one info block each, with remove, call-advisor and add-vehicle
  * flows.
  */
-@ScreenTransition(transitionType = ScreenTransitionType.VERTICAL)
+@ScreenTransition(ScreenTransitionType.VERTICAL)
 public class GarageFragment extends Fragment implements GarageListPresenter.GarageView {
     private LinearLayout vehiclesContainer;
     private View addVehicleButton;

@@ -210,7 +210,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         garage.selectVehicle(vehicle.getVin());
         // The preferred dealer is refetched only with the owner-center provider enabled in NA, SA
         // or EU.
-        boolean isVinAvailable = featureGate.isDemoMode(AuthProvider.OwnerCenter)
+        boolean isVinAvailable = featureGate.isAllowed(AuthProvider.OwnerCenter)
                 && (regionChecker.isRegion(Region.NA)
                 || regionChecker.isRegion(Region.SA)
                 || regionChecker.isRegion(Region.EU));

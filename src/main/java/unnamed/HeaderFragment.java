@@ -68,7 +68,7 @@ public abstract class HeaderFragment extends Fragment {
 	}
 
 	private void onNavigationClicked(NavigationHost host, View view) {
-		host.getScreenNavigator().close();
+		host.getNavigator().popBackStack();
 		onNavigateBack();
 	}
 

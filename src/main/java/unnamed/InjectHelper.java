@@ -1,8 +1,7 @@
 package unnamed;
 
-import dagger.MembersInjector;
 
-public final class InjectHelper implements MembersInjector<InjectionTarget> {
+public final class InjectHelper {
 
   /**
    * The argument must be a GeolocationPermissionHelper; otherwise the cast throws

@@ -34,7 +34,7 @@ import rx.Observable;
 import rx.Observer;
 
 public final class InjectionComponent implements NavComponent {
-    private AppComponent appComponent;
+    private VehicleComponent2 appComponent;
     private NavModule module;
 
     private Provider<SuggestionSearcher> suggestionSearcherProvider;
@@ -57,7 +57,7 @@ public final class InjectionComponent implements NavComponent {
     private DataSourceProvider dataSourceProvider;
     private RouterProvider routerProvider;
     private BuildConfigurationProvider buildConfigProvider;
-    private BuildConfigLocaleFactory buildConfigLocaleFactory;
+    private ZoomInfoProviderFactory buildConfigLocaleFactory;
     private ApplicationProvider applicationProvider;
     private AccountInfoFactory accountInfoFactory;
     private AccessibilityHelperFactory accessibilityHelperFactory;
@@ -935,7 +935,7 @@ public final class InjectionComponent implements NavComponent {
         dataSourceProvider = new DataSourceProvider(builder.component);
         routerProvider = new RouterProvider(builder.component);
         buildConfigProvider = new BuildConfigurationProvider(builder.component);
-        buildConfigLocaleFactory = new BuildConfigLocaleFactory(contextProvider, buildConfigProvider, localeProvider);
+        buildConfigLocaleFactory = new ZoomInfoProviderFactory(contextProvider, buildConfigProvider, localeProvider);
         applicationProvider = new ApplicationProvider(builder.component);
         accountInfoFactory = AccountInfoFactory.create(applicationProvider);
         accessibilityHelperFactory = new AccessibilityHelperFactory(contextProvider);
@@ -983,9 +983,9 @@ public final class InjectionComponent implements NavComponent {
      * lets factories observe values that change over time, such as the selected vehicle.
      */
     static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleProvider(AppComponent appComponent) {
+        VehicleProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -998,9 +998,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class ContextProvider implements Provider<Context> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ContextProvider(AppComponent appComponent) {
+        ContextProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1012,9 +1012,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class RegionEntitlementProvider implements Provider<RegionEntitlement> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        RegionEntitlementProvider(AppComponent appComponent) {
+        RegionEntitlementProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1026,9 +1026,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class LocaleProvider implements Provider<LocaleProvider2> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        LocaleProvider(AppComponent appComponent) {
+        LocaleProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1040,9 +1040,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class DataSourceProvider implements Provider<VehicleDataApi> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        DataSourceProvider(AppComponent appComponent) {
+        DataSourceProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1054,9 +1054,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class RouterProvider implements Provider<RouteNavigator> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        RouterProvider(AppComponent appComponent) {
+        RouterProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1068,9 +1068,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class BuildConfigurationProvider implements Provider<AppConfiguration> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        BuildConfigurationProvider(AppComponent appComponent) {
+        BuildConfigurationProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1082,9 +1082,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class ApplicationProvider implements Provider<Application> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ApplicationProvider(AppComponent appComponent) {
+        ApplicationProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1096,9 +1096,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class ResourceUtilProvider implements Provider<StringResolver2> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ResourceUtilProvider(AppComponent appComponent) {
+        ResourceUtilProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1110,9 +1110,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class PropulsionTypeHelperProvider implements Provider<PropulsionTypeHelper> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        PropulsionTypeHelperProvider(AppComponent appComponent) {
+        PropulsionTypeHelperProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1125,9 +1125,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class EventBusRegistrationProvider implements Provider<ObjectSet> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        EventBusRegistrationProvider(AppComponent appComponent) {
+        EventBusRegistrationProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1139,9 +1139,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class DefaultSharedPreferenceFacadeProvider implements Provider<SharedPreferenceFacade> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        DefaultSharedPreferenceFacadeProvider(AppComponent appComponent) {
+        DefaultSharedPreferenceFacadeProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1154,9 +1154,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class VehicleServiceHelperProvider implements Provider<VehicleCommandSender> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleServiceHelperProvider(AppComponent appComponent) {
+        VehicleServiceHelperProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1169,9 +1169,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class AuthManagerProvider implements Provider<DemoMode> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        AuthManagerProvider(AppComponent appComponent) {
+        AuthManagerProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1188,7 +1188,7 @@ public final class InjectionComponent implements NavComponent {
      */
     public static final class Builder {
         NavModule module;
-        AppComponent component;
+        VehicleComponent2 component;
 
         Builder(byte ignored) {
             this();

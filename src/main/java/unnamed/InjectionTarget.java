@@ -24,7 +24,7 @@ public final class InjectionTarget extends WebChromeClient {
     GeolocationPermissionHelper permissionHelper = this.permissionHelper;
     // When fine location is already granted, the origin is allowed without a prompt. retain is
     // false, so the WebView does not remember the answer.
-    if (permissionHelper.permissionManager.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+    if (permissionHelper.permissionManager.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
       callback.invoke(origin, true, false);
       return;
     }

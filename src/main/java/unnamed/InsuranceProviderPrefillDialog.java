@@ -66,7 +66,7 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
 
         // A null provider yields an empty name in the message.
         String name = selectedProvider != null ? selectedProvider.name : "";
-        String content = presenter.stringProvider.getString(R.string.smart_driver_ide_pre_fill_sending_info_pop_up, new String[]{name});
+        String content = presenter.stringProvider.getFormattedStrings(R.string.smart_driver_ide_pre_fill_sending_info_pop_up, new String[]{name});
         presenter.listener.setPreFillProgressText(content);
         // Buttons are added on each call, so repeated calls may add duplicate buttons.
         presenter.listener.showInfoBlock(presenter, R.string.smart_driver_ide_pre_fill_continue_without_pre_fill_label, R.string.global_button_cancel);

@@ -80,7 +80,7 @@ public final class InsuranceProviderPresenter {
         final String carrierName = service.getInsuranceCarrierName();
         final InsuranceProvider carrier = providers.get(carrierName);
 
-        carrier.getStartedLabel = stringProvider.getString(Resources.StringRes.smart_driver_ide_activated_available_get_started_button, carrierName);
+        carrier.getStartedLabel = stringProvider.getFormattedStrings(Resources.StringRes.smart_driver_ide_activated_available_get_started_button, carrierName);
 
         final String notificationId = service.getNotificationId();
         // Landing page plus the provider's suffix; the %n$s placeholders are filled in below.

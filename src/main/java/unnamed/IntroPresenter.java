@@ -27,7 +27,7 @@ public final class IntroPresenter {
      * Format arguments are ints and are passed on unchanged to the provider.
      */
     public final String getString(final int resId, final int... formatArgs) {
-        return this.stringProvider.getString(resId, formatArgs);
+        return this.stringProvider.getFormattedIntStrings(resId, formatArgs);
     }
 
     public interface IntroView {

@@ -7,8 +7,8 @@ import de.greenrobot.event.EventBus;
 public final class KeyFobCabinPresenter extends KeyFobPresenter {
 
     public KeyFobCabinPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
-                                VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, CabinStateChecker cabinChecker,
-                                Optional<Vehicle> vehicle, EngineStateChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
+                                VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
+                                Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
                                 VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(alertCondition, commandCondition, boltEvCondition, vehicleStatus, vehicleDataApi, eventBus, subscribers, electricChecker, cabinChecker, vehicle, engineChecker, resourceProvider, formatter, commandChecker, chargeControl);
     }

@@ -85,7 +85,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         }
         if (this.featureFlags.isEnabled())
         {
-            this.navigationHandler.onCardTapped();
+            this.navigationHandler.refresh();
         }
     }
 

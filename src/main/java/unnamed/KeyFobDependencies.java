@@ -5,16 +5,16 @@ public final class KeyFobDependencies {
 
     public final ErevPropulsionChecker featureRepository;
     public final PropulsionVehicle planRepository;
-    public final CabinStateChecker sessionRepository;
+    public final AuthorizedVehicleChecker sessionRepository;
     public final RegionEntitlement vehicleRepository;
     public final AlertCommandCondition keyFobRequests;
     public final VehicleCommandCondition settings;
-    public final EngineStateChecker remoteRepository;
+    public final VehicleAccessChecker remoteRepository;
     private final VehicleCommandChecker commandChecker;
     private final VehicleStatusReader vehicleStatus;
 
-    public KeyFobDependencies(RegionEntitlement vehicleRepository, PropulsionVehicle planRepository, ErevPropulsionChecker featureRepository, CabinStateChecker cabinStateChecker,
-                              AlertCommandCondition alertCommandCondition, EngineStateChecker engineStateChecker, VehicleCommandCondition vehicleCommandCondition,
+    public KeyFobDependencies(RegionEntitlement vehicleRepository, PropulsionVehicle planRepository, ErevPropulsionChecker featureRepository, AuthorizedVehicleChecker cabinStateChecker,
+                              AlertCommandCondition alertCommandCondition, VehicleAccessChecker engineStateChecker, VehicleCommandCondition vehicleCommandCondition,
                               VehicleCommandChecker commandChecker, VehicleStatusReader vehicleStatus) {
         this.vehicleRepository = vehicleRepository;
         this.planRepository = planRepository;

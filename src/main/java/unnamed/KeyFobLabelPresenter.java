@@ -33,8 +33,8 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
     public final RouteNavigator purchaseHelper;
 
     public KeyFobLabelPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
-                                VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, CabinStateChecker cabinChecker,
-                                Optional<Vehicle> vehicle, ChargeProfileStore chargeProfileStore, EngineStateChecker engineChecker, StringResolver2 resourceProvider,
+                                VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
+                                Optional<Vehicle> vehicle, ChargeProfileStore chargeProfileStore, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider,
                                 RouteNavigator purchaseHelper, DateTimeFormatHelper formatter, VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(alertCondition, commandCondition, boltEvCondition, vehicleStatus, vehicleDataApi, eventBus, subscribers, electricChecker, cabinChecker, vehicle, engineChecker, resourceProvider, formatter, commandChecker, chargeControl);
         this.keyFobAvailability = chargeProfileStore;
@@ -66,7 +66,7 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
             VehicleRequest vehicleRequest = findLatestRequest(requests);
 
             if (vehicleRequest == null || !isPending(vehicleRequest.getRequestState())) {
-                chargeControl.clearPending();
+                chargeControl.refresh();
                 onCommandStatus(command);
             }
         }
@@ -81,7 +81,7 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
     protected final void updateDoorState() {
         super.updateDoorState();
         // A missing charge profile is reported after the base door indicators.
-        if (!keyFobAvailability.isAvailable()) {
+        if (!keyFobAvailability.isEnabled()) {
             labelListener.showProfileMissing();
         }
     }

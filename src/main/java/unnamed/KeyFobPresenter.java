@@ -74,8 +74,8 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
     protected BoltEvCondition boltEvCondition;
     private AlertCommandCondition alertCondition;
     private VehicleCommandCondition commandCondition;
-    private CabinStateChecker cabinChecker;
-    private EngineStateChecker engineChecker;
+    private AuthorizedVehicleChecker cabinChecker;
+    private VehicleAccessChecker engineChecker;
 
     protected VehicleCommandChecker commandChecker;
     protected VehicleStatusReader vehicleStatus;
@@ -83,8 +83,8 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
     protected ChargeControl chargeControl;
 
     public KeyFobPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
-                           VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, CabinStateChecker cabinChecker,
-                           Optional<Vehicle> vehicle, EngineStateChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
+                           VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
+                           Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
                            VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(eventBus, vehicleDataApi, vehicle, resourceProvider, formatter);
         this.alertCondition = alertCondition;
@@ -236,20 +236,20 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
                 break;
             case "alert":
                 notifyRequestUpdate(type, R.string.global_label_pending);
-                chargeControl.startAlert();
+                chargeControl.alert();
                 break;
             case "start":
                 notifyRequestUpdate(type, R.string.global_label_pending);
-                chargeControl.startEngine();
+                chargeControl.remoteStart();
                 break;
             case "cancelStart":
-                chargeControl.cancelStart();
+                chargeControl.cancelRemoteStart();
                 break;
             case "lockDoor":
-                chargeControl.lockDoor();
+                chargeControl.lock();
                 break;
             case "unlockDoor":
-                chargeControl.unlockDoor();
+                chargeControl.unlock();
                 break;
         }
     }

@@ -95,7 +95,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
             }
             // The flag is true when stored acceptances exist but none match the current version,
             // meaning a newer version must be re-accepted.
-            eventBus.post(new LegalStatusEvent(
+            eventBus.post(new LegalUpdateRequiredEvent(
                     hasUnacceptedVersion(currentCountryCode, currentDocuments)));
         } else {
             // A completed flow is written only once; an existing record for the country is kept as

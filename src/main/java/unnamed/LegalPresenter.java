@@ -211,7 +211,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         view.onFlowFinished();
         // Records the flow as completed and accepted for the captured country.
         acceptanceStore.saveCompletedFlow(new CompletedLegalFlow(country, true));
-        eventBus.post(new FlowFinishedEvent());
+        eventBus.post(new LegalAcceptedEvent());
     }
 
     @Override
@@ -229,7 +229,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     private void showDeclineDialog()
     {
         final String title = this.resources.getString(R.string.terms_label_decline);
-        final String message = this.resources.getString(R.string.terms_label_decline_description, new int[]{R.string.app_name});
+        final String message = this.resources.getFormattedIntStrings(R.string.terms_label_decline_description, new int[]{R.string.app_name});
         view.showDeclineDialog(title, message);
     }
 
@@ -238,7 +238,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     {
         // Declining records the flow as completed but not accepted for the country.
         this.acceptanceStore.saveCompletedFlow(new CompletedLegalFlow(country, false));
-        this.eventBus.post(new FlowDeclinedEvent());
+        this.eventBus.post(new LegalDeclinedEvent());
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
             // Adds the child's translation so the divider moves with an item that is animating.
             // Rounding keeps it on whole pixels, so 3.6 becomes 4.
             int top = child.getBottom() + params.bottomMargin +
-                    Math.round(ViewMarginHelper.getTranslationY(child));
+                    Math.round(child.getTranslationY());
             int bottom = top + divider.getIntrinsicHeight();
 
             divider.setBounds(left, top, right, bottom);

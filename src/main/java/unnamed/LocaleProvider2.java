@@ -19,6 +19,13 @@ public final class LocaleProvider2 {
     }
 
     /**
+     * The locale the app speaks to the user in: the account's, else the device default.
+     */
+    public final Locale getLocale() {
+        return getAccountLocale();
+    }
+
+    /**
      * With an account country this returns a full tag such as "en-US". Without one it returns only
      * the device language, such as "en".
      */

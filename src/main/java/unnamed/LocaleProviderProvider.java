@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new LocaleProvider on every get().
+ * Builds a new LocaleResolver2 on every get().
  */
-public final class LocaleProviderProvider implements Provider<LocaleProvider> {
+public final class LocaleProviderProvider implements Provider<LocaleResolver2> {
   private final Provider<RegionEntitlement> regionProvider;
-  private final Provider<VehicleProvider> accountProvider;
+  private final Provider<VehicleDataApi> accountProvider;
 
   private LocaleProviderProvider(Provider<RegionEntitlement> regionProvider,
-      Provider<VehicleProvider> accountProvider) {
+      Provider<VehicleDataApi> accountProvider) {
     this.regionProvider = regionProvider;
     this.accountProvider = accountProvider;
   }
@@ -19,12 +19,12 @@ public final class LocaleProviderProvider implements Provider<LocaleProvider> {
    * Static factory; the constructor is private so instances come only from here.
    */
   public static LocaleProviderProvider create(Provider<RegionEntitlement> regionProvider,
-      Provider<VehicleProvider> accountProvider) {
+      Provider<VehicleDataApi> accountProvider) {
     return new LocaleProviderProvider(regionProvider, accountProvider);
   }
 
-  @Override public LocaleProvider get() {
-    return new LocaleProvider(regionProvider.get(), accountProvider.get());
+  @Override public LocaleResolver2 get() {
+    return new LocaleResolver2(regionProvider.get(), accountProvider.get());
   }
 
 }

@@ -28,6 +28,6 @@ class LocaleRestAdapterFactory extends AbstractRestAdapterFactory {
     final RequestInterceptor createInterceptor(String str, Locale locale) {
         // The string argument is not passed on; only the locale and the active config shape the
         // headers.
-        return new SessionLocalizedInterceptor(locale, ocSdkConfig, serviceConfigLoader.getActiveConfig(), regionEntitlement);
+        return new SessionTokenInterceptor(locale, ocSdkConfig, serviceConfigLoader.getActiveConfig(), regionEntitlement);
     }
 }

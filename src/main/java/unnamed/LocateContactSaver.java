@@ -27,10 +27,10 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleToken(final String token) {
-        final AccountSDK sdk = context.createAccountSdk(token);
-        final UserInfo userInfo = (UserInfo) context.getSerializable2(MyGMAccountService.ExtraKey.CONTACT);
+        final AccountSDK sdk = taskContext.createAccountSdk(token);
+        final UserInfo userInfo = (UserInfo) taskContext.getSerializable2(MyGMAccountService.ExtraKey.CONTACT);
         // Unboxing throws if the update flag is absent, so callers must always supply it.
-        isUpdate = (Boolean) context.getSerializable2(MyGMAccountService.ExtraKey.CONTACT_UPDATE);
+        isUpdate = (Boolean) taskContext.getSerializable2(MyGMAccountService.ExtraKey.CONTACT_UPDATE);
         // The flag is kept in a field because onSuccess must pick update or create for the same
         // request.
         if (isUpdate) {
@@ -59,25 +59,25 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
                 && emptyResponse.phone.status != null) {
             final FamilyLinkContact parsedContact = ModelConverters.toFamilyLinkContact(emptyResponse);
             if (isUpdate) {
-                VehicleDataWriter.updateContact(parsedContact);
+                taskContext.getAccountStore().updateVehicleLocateContact(parsedContact);
             } else {
-                VehicleDataWriter.createContact(parsedContact);
+                taskContext.getAccountStore().addVehicleLocateContact(parsedContact);
             }
             // The saved event is only sent when the contact was actually written locally.
-            context.getEventBus().post(new ContactSavedEvent());
+            taskContext.getEventBus().post(new ContactSavedEvent());
         } else {
-            context.getEventBus().post(new EventTypes.CompleteSignal());
+            taskContext.getEventBus().post(new EventTypes.CompleteSignal());
         }
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new EventTypes.Request2(error));
+        taskContext.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new EventTypes.Request2(failure));
+        taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     /**

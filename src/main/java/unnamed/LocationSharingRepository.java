@@ -59,8 +59,8 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 intent.setAction(MyGMAccountService.AccountAction.GET_LOCATIONS.name());
                 // Vehicle extras are attached here and in updateContact, but not for the contacts,
                 // delete or boundary requests.
-                requester.putVehicleExtras(intent);
-                requester.send(intent);
+                requester.addVin(intent);
+                requester.sendWithAccountKey(intent);
             }
         });
     }
@@ -85,7 +85,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.GET_CONTACTS.name());
-                requester.send(intent);
+                requester.sendWithAccountKey(intent);
             }
         });
     }
@@ -156,8 +156,8 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.DELETE_CONTACT.name());
-                intent.putExtra(MyGMAccountService.Extra.CONTACT_ID.name(), s);
-                requester.send(intent);
+                intent.putExtra(MyGMAccountService.ExtraKey.CONTACT_ID.name(), s);
+                requester.sendWithAccountKey(intent);
             }
         });
     }
@@ -182,8 +182,8 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.DELETE_LOCATION.name());
-                intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
-                requester.send(intent);
+                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), s);
+                requester.sendWithAccountKey(intent);
             }
         });
     }
@@ -207,7 +207,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 super.subscribe(subscriber);
                 final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
                 final Intent intent = commandSender.createIntent(MyGMVehicleService.CommandType2.OPT_IN_VEHICLE_SERVICE);
-                intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
+                intent.putExtra(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
                 commandSender.sendIntent(intent);
             }
         });
@@ -232,7 +232,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 super.subscribe(subscriber);
                 final VehicleCommandSender commandSender = LocationSharingRepository.this.vehicleSender;
                 final Intent intent = commandSender.createIntent(MyGMVehicleService.CommandType2.OPT_OUT_VEHICLE_DATA_SERVICE);
-                intent.putExtra(VehicleExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
+                intent.putExtra(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), "LOCATION_SHARING");
                 commandSender.sendIntent(intent);
             }
         });
@@ -256,10 +256,10 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.UPDATE_LOCATION_NOTIFICATION.name());
-                intent.putExtra(MyGMAccountService.Extra.BOUNDARY_ID.name(), s);
-                requester.putVehicleExtras(intent);
-                intent.putExtra(MyGMAccountService.Extra.VEHICLE_NOTIFICATION.name(), vehicleInfo2);
-                requester.send(intent);
+                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), s);
+                requester.addVin(intent);
+                intent.putExtra(MyGMAccountService.ExtraKey.VEHICLE_NOTIFICATION.name(), vehicleInfo2);
+                requester.sendWithAccountKey(intent);
             }
         });
     }

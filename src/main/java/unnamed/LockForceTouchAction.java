@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LockForceTouchAction extends ShortcutSpec
 {
-    private final ChargeCommandBase doorState;
+    private final AuthorizedVehicleChecker doorState;
 
-    public LockForceTouchAction(ChargeCommandBase doorState)
+    public LockForceTouchAction(AuthorizedVehicleChecker doorState)
     {
         super("lockDoor", "keyfob/show", 4, ResourceIds12.StringIds.force_touch_label_lock);
         this.doorState = doorState;

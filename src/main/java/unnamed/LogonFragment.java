@@ -262,7 +262,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
     @Override
     public void showTitledAlert(Context context, int title, int message) {
-        DialogFactory.createAlert(context, context.getString(title), context.getString(message)).show();
+        DialogFactory.createDialog(context, context.getString(message), context.getString(title), (String) null).show();
     }
 
     @Override

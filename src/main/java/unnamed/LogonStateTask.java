@@ -7,11 +7,11 @@ public final class LogonStateTask extends ActionGroup {
     private SessionManager navigator;
     private AccountStore featureFlags;
     private Toggleable appConfig;
-    private VehicleProvider session;
+    private VehicleDataApi session;
     private InverseCheck entitlements;
     private TokenProvider tokenSource;
 
-    public LogonStateTask(Toggleable Config, AppVersionTracker State, SessionManager Navigator, AccountStore Preferences, VehicleProvider Session, InverseCheck Entitlements, TokenProvider TokenSupplier) {
+    public LogonStateTask(Toggleable Config, AppVersionTracker State, SessionManager Navigator, AccountStore Preferences, VehicleDataApi Session, InverseCheck Entitlements, TokenProvider TokenSupplier) {
         loginState = State;
         navigator = Navigator;
         featureFlags = Preferences;
@@ -26,7 +26,7 @@ public final class LogonStateTask extends ActionGroup {
      */
     @Override
     public final void execute() {
-        VehicleProvider provide = session;
+        VehicleDataApi provide = session;
         Account account = provide.getAccount();
         if (account != null && account.getUsername() == null) {
             runOnFailure();

@@ -110,7 +110,7 @@ public final class MonthlyReportPresenter {
             final DrivingBehaviorScoreComparison comparison) {
         // Mutates the details passed in before the view gets them.
         scoreDetails.isMonthReport = true;
-        detailsText = stringProvider.getString(smart_driver_monthly_report_your_details_label, monthText);
+        detailsText = stringProvider.getFormattedStrings(smart_driver_monthly_report_your_details_label, monthText);
         // Must follow the detailsText assignment, or the previous month's text is shown.
         updateDetailsText();
         view.setTitleAndSubtitle(scoreInt, scoreText, monthText);
@@ -140,7 +140,7 @@ public final class MonthlyReportPresenter {
     }
 
     private String getSmartDriverLabel() {
-        return stringProvider.getString(smart_driver_monthly_report_comparison_score_smart_driver_label, global_label_gm);
+        return stringProvider.getFormattedIntStrings(smart_driver_monthly_report_comparison_score_smart_driver_label, global_label_gm);
     }
 
     private String getStateLabel() {
@@ -156,7 +156,7 @@ public final class MonthlyReportPresenter {
         final String vehicleMake = vehicleFieldEmpty ? "" : currentCachedVehicle.getMake();
         final String vehicleModel = vehicleFieldEmpty ? "" : currentCachedVehicle.getModel();
 
-        return stringProvider.getString(smart_driver_monthly_report_comparison_score_make_model_label, vehicleMake, vehicleModel);
+        return stringProvider.getFormattedStrings(smart_driver_monthly_report_comparison_score_make_model_label, vehicleMake, vehicleModel);
     }
 
     public final void updateTipsVisibility() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 
 import java.util.LinkedList;
@@ -42,7 +43,7 @@ public class NativeEventSender {
         this.vehicleInfoBridge.fetchVehicleInfo(map -> sendSelectedVehicleEvent(map), error -> logSelectedVehicleError(error));
     }
 
-    private void sendSelectedVehicleEvent(aqc readableMap) {
+    private void sendSelectedVehicleEvent(ReadableMap readableMap) {
         dispatchEvent(new Event("SET_SELECTED_VEHICLE", readableMap));
     }
 
@@ -56,7 +57,7 @@ public class NativeEventSender {
         this.vehicleInfoBridge.fetchVehicleInfo(map -> sendUnitsEvent(map), error -> logUnitsError(error));
     }
 
-    private void sendUnitsEvent(aqc readableMap) {
+    private void sendUnitsEvent(ReadableMap readableMap) {
         dispatchEvent(new Event("SET_UNITS_OF_MEASURE", readableMap));
     }
 

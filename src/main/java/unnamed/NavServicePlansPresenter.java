@@ -8,25 +8,25 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
  * that comes from the UI layer: it either opens the nav service plans page
  * or starts a phone call to an advisor.
  */
-public final class NavServicePlansPresenter implements OnClickListenerButtonInfoView, CheckEligibilityCallback {
+public final class NavServicePlansPresenter implements InfoBlockButtonListener, CheckEligibilityCallback {
     final String m_routePrefix;
-    private final PhoneCallLauncher m_callLauncher;
-    private final ResourceProxy m_resourceProxy;
+    private final IntentLauncher m_callLauncher;
+    private final StringResolver2 m_resourceProxy;
     private final RouteNavigator m_bus;
     private final SessionManager m_sessionManager;
-    private final EligibilityChecker m_isEligible;
+    private final NorthAmericaCheck m_isEligible;
     private final CountryConfigUtil.Config m_vehicleUtil;
-    private final OnstarControlConfig m_OnstarControlConfig;
+    private final OcSdkConfig m_OnstarControlConfig;
     ActionListener listener;
 
     public interface ActionListener {
-        void onActionSelected(OnClickListenerButtonInfoView button, int actionId);
+        void onActionSelected(InfoBlockButtonListener button, int actionId);
     }
 
-    public NavServicePlansPresenter(final CountryConfigUtil countryConfig, final PhoneCallLauncher callLauncher,
-            final ResourceProxy resourceProxy, final RouteNavigator bus, final SessionManager sessionManager,
-            final EligibilityChecker isEligible, final UrlPrefixBuilder urlPrefixBuilder, final RemoteContext ctx,
-            final OnstarControlConfig rasConfig) {
+    public NavServicePlansPresenter(final CountryConfigUtil countryConfig, final IntentLauncher callLauncher,
+            final StringResolver2 resourceProxy, final RouteNavigator bus, final SessionManager sessionManager,
+            final NorthAmericaCheck isEligible, final VehicleAccountChecker urlPrefixBuilder, final VehicleInfo ctx,
+            final OcSdkConfig rasConfig) {
         m_callLauncher = callLauncher;
         m_resourceProxy = resourceProxy;
         m_bus = bus;
@@ -37,7 +37,7 @@ public final class NavServicePlansPresenter implements OnClickListenerButtonInfo
 
        // The prefix is fixed at construction, so later changes to the full-url setting have no
        // effect on this instance.
-       m_routePrefix = urlPrefixBuilder.useFullUrl() ? ctx.getFullUrlPrefix() : ctx.getUrlPrefix(); 
+       m_routePrefix = urlPrefixBuilder.useFullUrl() ? ctx.onstarPlanUrl() : ctx.onstarShopUrl(); 
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import com.gm.onstar.sdk.response.ErrorType;
 
 /**
  * Retries only network errors from a ServiceException before the deadline. Anything else, or a
  * null error response, is not retried.
  */
-final class NetworkErrorRetryPredicate implements Func {
+final class NetworkErrorRetryPredicate implements Func1 {
     final RemoteCommandPoller poller;
     final long maxRetryTime;
 

@@ -18,12 +18,18 @@ public final class NotificationSettingsManager {
      * Mutable per-screen state: the plain fields hold values read from the subscription cache, the
      * edited and pending fields hold user input, and the flags record differences between the two.
      */
-    public final class NotificationSettings {
+    public static final class Settings {
         public boolean dataPreference;
-        public boolean emailOn;
+        public boolean emailEnabled;
+        public boolean smsEnabled;
+        public boolean chargeAbortedEnabled;
+        public boolean chargeCompleteEnabled;
+        public boolean smsChanged;
+        public boolean chargeAbortedChanged;
+        public boolean chargeCompleteChanged;
         public boolean pluginOn;
         public String pluginReminderTime;
-        public boolean coldWeatherOn;
+        public boolean coldWeatherEnabled;
         public String coldWeatherTime;
         public Map<String, String> preferences;
         public String originalColdWeatherTime;
@@ -31,27 +37,23 @@ public final class NotificationSettingsManager {
         public String editedColdWeatherTime;
         public String pendingPluginTime;
         public boolean timesDirty;
-        public boolean coldTimeDirty;
         public boolean pluginToggled;
-        public boolean coldFlagChanged;
-        public boolean pluginFlagChanged;
+        public boolean coldWeatherChanged;
+        public boolean pluginReminderChanged;
         public boolean pluginReminderEnabled;
         public boolean coldWeatherEnabledPref;
-        public boolean pluginTimeDirty;
         public boolean coldWeatherTimeChanged;
-        public boolean emailFlagChanged;
-        public boolean pluginTimeChanged;
+        public boolean emailChanged;
+        public boolean pluginReminderTimeChanged;
 
-        private NotificationSettings() {
+        private Settings() {
             super();
-            pluginTimeChanged = false;
+            pluginReminderTimeChanged = false;
             coldWeatherTimeChanged = false;
-            pluginFlagChanged = false;
-            coldFlagChanged = false;
-            emailFlagChanged = false;
+            pluginReminderChanged = false;
+            coldWeatherChanged = false;
+            emailChanged = false;
             pluginToggled = false;
-            pluginTimeDirty = false;
-            coldTimeDirty = false;
             timesDirty = false;
         }
 
@@ -59,7 +61,7 @@ public final class NotificationSettingsManager {
          * Only public way to build an instance; the byte argument is ignored and every change flag
          * starts false.
          */
-        public NotificationSettings(byte marker) {
+        public Settings(byte marker) {
             this();
         }
 
@@ -71,7 +73,7 @@ public final class NotificationSettingsManager {
          * Keys have the form DELIVERY_NOTIFICATION, for example "EMAIL_COLD_WEATHER" from the two
          * enum names.
          */
-        public static String buildPreferenceKey(DeliveryType deliveryType, NotificationType notificationType) {
+        public static String preferenceKey(DeliveryType deliveryType, NotificationType notificationType) {
             return deliveryType.name() + "_" + notificationType.name();
         }
 
@@ -81,14 +83,14 @@ public final class NotificationSettingsManager {
          */
         public boolean isPreferenceEnabled(DeliveryType deliveryType, NotificationType notificationType) {
             return this.preferences != null
-                    && Boolean.parseBoolean(this.preferences.get(buildPreferenceKey(deliveryType, notificationType)));
+                    && Boolean.parseBoolean(this.preferences.get(preferenceKey(deliveryType, notificationType)));
         }
     }
 
     private final VehicleDataApi vehicleManager;
     public final VehicleCommandSender profileStore;
     public final DiagnosticCache subscriptionStore;
-    public NotificationSettings settings;
+    public Settings settings;
 
     public NotificationSettingsManager(VehicleDataApi vehicleDataApi, DiagnosticCache subscriptionStore, VehicleCommandSender profileStore) {
         this.profileStore = profileStore;
@@ -160,8 +162,8 @@ public final class NotificationSettingsManager {
      * Overwrites any value set through setColdWeatherEnabled with the subscription state.
      */
     public final boolean isColdWeatherEnabled() {
-        this.settings.coldWeatherOn = hasActiveNotification(NotificationType.COLD_WEATHER);
-        return this.settings.coldWeatherOn;
+        this.settings.coldWeatherEnabled = hasActiveNotification(NotificationType.COLD_WEATHER);
+        return this.settings.coldWeatherEnabled;
     }
 
     /**
@@ -174,11 +176,11 @@ public final class NotificationSettingsManager {
     }
 
     /**
-     * Each call flips pluginToggled, so two calls in a row leave it as it started.
+     * Each call flips coldWeatherChanged, so two calls in a row leave it as it started.
      */
     public final void setColdWeatherEnabled(boolean enabled) {
-        this.settings.coldWeatherOn = enabled;
-        this.settings.pluginToggled = !this.settings.pluginToggled;
+        this.settings.coldWeatherEnabled = enabled;
+        this.settings.coldWeatherChanged = !this.settings.coldWeatherChanged;
     }
 
     /**
@@ -187,12 +189,12 @@ public final class NotificationSettingsManager {
      */
     public final void setPluginReminderTime(String pluginReminderTime) {
         this.settings.editedPluginTime = pluginReminderTime;
-        this.settings.pluginTimeDirty = !this.settings.editedPluginTime.equalsIgnoreCase(this.settings.pluginReminderTime);
+        this.settings.pluginReminderTimeChanged = !this.settings.editedPluginTime.equalsIgnoreCase(this.settings.pluginReminderTime);
     }
 
     public final void setColdWeatherTime(String coldWeatherTime) {
         this.settings.editedColdWeatherTime = coldWeatherTime;
-        this.settings.coldTimeDirty = !this.settings.editedColdWeatherTime.equalsIgnoreCase(this.settings.coldWeatherTime);
+        this.settings.coldWeatherTimeChanged = !this.settings.editedColdWeatherTime.equalsIgnoreCase(this.settings.coldWeatherTime);
     }
 
     public static SubscribedNotifications.SubscribedNotification populateSubscription(String notificationId, NotificationType notificationType, DeliveryType deliveryType, SubscribedNotifications.SubscribedNotification n) {

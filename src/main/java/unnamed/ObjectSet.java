@@ -1,10 +1,12 @@
 package unnamed;
 
+import de.greenrobot.event.EventBus;
+
 public final class ObjectSet {
 
-  private final ObjectStore store;
+  private final EventBus store;
 
-  public ObjectSet(ObjectStore store) {
+  public ObjectSet(EventBus store) {
     this.store = store;
   }
 
@@ -12,14 +14,14 @@ public final class ObjectSet {
    * Checks contains first so duplicates are never added.
    */
   public final void addIfMissing(Object object) {
-    if (!store.contains(object)) {
-      store.add(object);
+    if (!store.isRegistered(object)) {
+      store.register(object);
     }
   }
 
   public final void removeIfPresent(Object object) {
-    if (store.contains(object)) {
-      store.remove(object);
+    if (store.isRegistered(object)) {
+      store.unregister(object);
     }
   }
 
@@ -27,8 +29,8 @@ public final class ObjectSet {
    * Same as addIfMissing but uses the store's insert operation.
    */
   public final void storeIfMissing(Object object) {
-    if (!store.contains(object)) {
-      store.insert(object);
+    if (!store.isRegistered(object)) {
+      store.registerSticky(object);
     }
   }
 
@@ -36,6 +38,6 @@ public final class ObjectSet {
    * Forgets unconditionally, without a presence check.
    */
   public final void discard(Object object) {
-    store.forget(object);
+    store.unregister(object);
   }
 }

@@ -18,7 +18,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
     int labelResId = AppResources6.Strings2.vehicle_status_button_label_lifetime;
 
     private final DiagnosticsReader loadingState;
-    private final StatusTextProvider statusText;
+    private final OdometerRow statusText;
     private final ElectricVehicleChecker availability;
     private final LastTripDistanceCheck featureChecker;
     private final Optional<Vehicle> vehicle;
@@ -30,7 +30,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
 
     @Inject
     public OdometerPresenter(final ObjectSet eventBus, final DiagnosticsReader loadingState,
-        final StatusTextProvider statusText, final ElectricVehicleChecker availability,
+        final OdometerRow statusText, final ElectricVehicleChecker availability,
         final LastTripDistanceCheck featureChecker, final Optional<Vehicle> vehicle,
         final VehicleStatusReader smrfChecker, final AuthHelper connectivity)
     {
@@ -111,11 +111,11 @@ public final class OdometerPresenter extends VehiclePresenterBase
         {
             if (labelResId == AppResources6.Strings2.vehicle_status_button_label_lifetime)
             {
-                view.setDynamicText(statusText.getLifetimeText());
+                view.setDynamicText(statusText.getPrimaryText());
             }
             else
             {
-                view.setDynamicText(statusText.getOtherText());
+                view.setDynamicText(statusText.getSecondaryText());
             }
         }
     }
@@ -147,7 +147,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
         }
         else
         {
-            if (statusText.isAvailable())
+            if (statusText.hasValue())
             {
                 this.setAvailableIcon();
             }

@@ -51,7 +51,7 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
         onboardingPresenter.view = this;
         onboardingPresenter.view.showPages(onboardingPresenter.pageFactory.getPages());
         if (onboardingPresenter.vehicleConfig.isSupported()) {
-            this.setTitle(onboardingPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{onboardingPresenter.vehicleConfig.getVehicleMake()}));
+            this.setTitle(onboardingPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{onboardingPresenter.vehicleConfig.getVehicleMake()}));
             return;
         }
         this.setTitle(onboardingPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));

@@ -10,7 +10,7 @@ public class OptInVehicleSubscriber extends ResultSubscriber
      * The TimedEvent success flag decides between completion and a generic error.
      */
     public void onEventMainThread(final TimedEvent timedEvent) {
-        if (timedEvent.success) {
+        if (timedEvent.isPush) {
             this.subscriber.onCompleted();
         }
         else {

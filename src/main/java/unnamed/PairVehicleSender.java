@@ -12,7 +12,7 @@ public final class PairVehicleSender {
     public PairVehicleSender() {
         // The context field is filled by injection here; every method depends on that having
         // happened.
-        DaggerSmrfComponent.builder().module(GlobalState.service).build().inject(this);
+        DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().setRequestHandler(this);
     }
 
     private void startService(Intent intent) {

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * Runs the BLE pairing flow; the bus calls onEventMainThread handlers, and pairingState decides
  * back behaviour and dialogs.
  */
-public class PairingPresenter extends BackPressHandler {
+public class PairingPresenter extends BackPressHandler2 {
     private static final String TAG = "dxg";
     PairingScreen view;
     BlePairingState pairingState;
@@ -17,7 +17,7 @@ public class PairingPresenter extends BackPressHandler {
     final EventBus eventBus;
     final DialogHelper dialogHelper;
     final VehicleDataApi pairedDeviceStore;
-    final PairingModel pairingModel;
+    final VehicleScanManager pairingModel;
     final CommandVehicleSender vehicleCommander;
     final VehicleStatusReader vehicleStore;
     private final PermissionChecker permissions;
@@ -52,7 +52,7 @@ public class PairingPresenter extends BackPressHandler {
         void stopPairingAnimation();
     }
 
-    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, StringResolver2 strings, DialogHelper dialogs, PairingModel pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
+    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, StringResolver2 strings, DialogHelper dialogs, VehicleScanManager pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
         super(dialogs);
         this.eventBus = eventBus;
         this.vehicleStore = vehicleStore;
@@ -100,7 +100,7 @@ public class PairingPresenter extends BackPressHandler {
         resetScanState();
         setViewState(BlePairingState.UNPAIRED);
         // The pending vehicle is tracked as abandoned and then cleared.
-        this.pairingModel.analytics.track(this.pairingModel.pendingVehicleId, true);
+        this.pairingModel.pairSender.cancelPairing(this.pairingModel.pendingVehicleId, true);
         this.pairingModel.pendingVehicleId = null;
     }
 
@@ -118,13 +118,16 @@ public class PairingPresenter extends BackPressHandler {
     public void onEventMainThread(VehicleUnpairedEvent event) {
         resetScanState();
         setViewState(BlePairingState.UNPAIRED);
-        if (event.restartScan) {
+        if (event.startScanning) {
             this.pairingModel.startScan();
         }
     }
 
     public void onEventMainThread(PairingStateEvent event) {
-        this.view.showPairingState(event.state);
+        // The screen shows paired on completion, keeps its state while pairing runs and shows
+        // unpaired otherwise.
+        this.view.showPairingState(event.state == PairingState.PairingComplete ? BlePairingState.PAIRED
+                : PairingState.isPairingInProgress(event.state) ? this.pairingState : BlePairingState.UNPAIRED);
         this.view.setSubmitEnabled(true);
     }
 
@@ -133,7 +136,7 @@ public class PairingPresenter extends BackPressHandler {
         this.view.showPairingBlock();
     }
 
-    public void onEventMainThread(BleErrorEvent event) {
+    public void onEventMainThread(CodeErrorEvent event) {
         boolean shouldDisplayReceivedError = true;
         // A null error, code 0 or the IGNORED code is dropped silently.
         if (event.error == null) {
@@ -148,9 +151,9 @@ public class PairingPresenter extends BackPressHandler {
         }
     }
 
-    public void onEventMainThread(SystemErrorEvent event) {
+    public void onEventMainThread(TypeErrorEvent event) {
         BleErrorType errorType = event.error.typeCode;
-        new StringBuilder("Received SystemErrorEvent: ").append(errorType.name());
+        new StringBuilder("Received TypeErrorEvent: ").append(errorType.name());
         // The invalid-key dialogs depend on the flow: QR scanning offers a retry by camera, manual
         // entry offers re-entry or cancel.
         if (errorType == BleErrorType.DECRYPTION_FAILED_WITH_INVALID_KEY) {
@@ -178,16 +181,16 @@ public class PairingPresenter extends BackPressHandler {
                     }
                 };
                 String radioName = this.pairingModel.getRadioName();
-                dialogHelper.showTwoButtonDialog(dialogHelper.getString(StringResources.ble_pairing_label_passcode_error), dialogHelper.getFormattedString(StringResources.ble_pairing_label_passcode_error_description, new String[]{radioName}), dialogHelper.getString(DialogHelper.retryLabelRes), dialogHelper.getString(DialogHelper.cancelLabelRes), DialogHelper.noOpListener(), cancelListener);
+                dialogHelper.showTwoButtonMessageDialog(dialogHelper.getString(StringResources.ble_pairing_label_passcode_error), dialogHelper.getFormattedString(StringResources.ble_pairing_label_passcode_error_description, new String[]{radioName}), dialogHelper.getString(DialogHelper.retryLabelRes), dialogHelper.getString(DialogHelper.cancelLabelRes), DialogHelper.noOpListener(), cancelListener);
             }
         } else if (errorType == BleErrorType.CHECKSUM_CALCULATION_FAILED) {
             // Captured as final so the retry listener can scan for this vehicle again.
-            final BleVehicle vehicle = event.vehicle;
+            final Vehicle3 vehicle = event.vehicle;
             DialogInterface.OnClickListener retryListener = new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     PairingPresenter.this.dialogHelper.showErrorResId(StringResources.ble_pairing_label_pairing_the_vehicle);
-                    PairingPresenter.this.pairingModel.startScanFor(vehicle.id);
+                    PairingPresenter.this.pairingModel.startScanFor(vehicle.smrfId);
                 }
             };
             if (isScanningQr()) {
@@ -211,8 +214,8 @@ public class PairingPresenter extends BackPressHandler {
         return !StringUtils.isNullOrEmpty(this.vehicleStore.getNickname(this.pairingModel.getSmrfId()));
     }
 
-    public void onEventMainThread(RefreshEvent event) {
-        this.view.setSubmitEnabled(event.active && hasVehicleAssociated());
+    public void onEventMainThread(RefreshEvent2 event) {
+        this.view.setSubmitEnabled(event.connected && hasVehicleAssociated());
     }
 
     public void onEventMainThread(FlagHolder event) {
@@ -239,14 +242,14 @@ public class PairingPresenter extends BackPressHandler {
         }
     }
 
-    public void onEventMainThread(DeviceDisconnectedEvent event) {
+    public void onEventMainThread(PassphraseCancelledEvent event) {
         this.eventBus.removeStickyEvent(event);
         this.dialogHelper.loader.dismiss();
         resetScanState();
         this.view.showPairingState(BlePairingState.UNPAIRED);
     }
 
-    public void onEventMainThread(ScanInstructionEvent event) {
+    public void onEventMainThread(HelloReadyEvent event) {
         this.eventBus.removeStickyEvent(event);
         this.dialogHelper.loader.dismiss();
         // The instruction state is shown only outside QR and manual flows and when not already
@@ -265,18 +268,18 @@ public class PairingPresenter extends BackPressHandler {
         return this.pairingState == BlePairingState.SCANNING_QR_CODE;
     }
 
-    public void onEventMainThread(VehiclePairedEvent event) {
+    public void onEventMainThread(VehicleSelectedEvent event) {
         this.eventBus.removeStickyEvent(event);
         this.dialogHelper.loader.dismiss();
         if (isManualFlow()) {
             // A manual flow switches back to the pairing block before PAIRED is shown.
             this.view.onUnpaired();
         }
-        BleVehicle currentVehicle = event.vehicle;
+        Vehicle3 currentVehicle = event.vehicle;
         VehicleDataApi vehicleDataApi = this.pairedDeviceStore;
         VehicleDataApi vehicleDataApi2 = this.pairedDeviceStore;
         // The paired vehicle's id and name are saved against the current vehicle id.
-        vehicleDataApi.saveVehicleDetails(currentVehicle.id, currentVehicle.name, vehicleDataApi2.getCurrentVehicleId());
+        vehicleDataApi.saveVehicleDetails(currentVehicle.smrfId, currentVehicle.macAddress, vehicleDataApi2.getCurrentVehicleId());
         this.view.showPairingState(BlePairingState.PAIRED);
         this.pairingModel.scanning = false;
         notifyPaired();
@@ -337,11 +340,11 @@ public class PairingPresenter extends BackPressHandler {
         };
     }
 
-    public void onEventMainThread(PairingErrorEvent event) {
+    public void onEventMainThread(StatusErrorEvent event) {
         this.dialogHelper.loader.dismiss();
         // A null error only hides the loader; UNKNOWN and unlisted statuses show nothing.
         if (event.error != null) {
-            switch (event.error.status) {
+            switch (event.error.statusCode) {
                 case UNKNOWN:
                     new StringBuilder("Received UNKNOWN error: ").append(event.error.message);
                     return;
@@ -380,7 +383,7 @@ public class PairingPresenter extends BackPressHandler {
         }
     }
 
-    public void onEventMainThread(final PairingFailedEvent event) {
+    public void onEventMainThread(final EventFactoryFailure event) {
         BleStatusError error = event.error;
         this.dialogHelper.loader.dismiss();
         this.pairingModel.notifyScanStopped();
@@ -389,7 +392,7 @@ public class PairingPresenter extends BackPressHandler {
         if (error == null || event.pairingId == null) {
             resetScanState();
             setViewState(BlePairingState.UNPAIRED);
-        } else if (error.status.equals(PairingStatus.PAIRING_TIME_OUT)) {
+        } else if (error.statusCode.equals(BleStatusCode.PAIRING_TIME_OUT)) {
             // On timeout, retry scans for this pairing id; the screen is reset only when a button
             // is pressed.
             final String pairingId = event.pairingId;

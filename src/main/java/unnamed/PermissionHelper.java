@@ -56,6 +56,20 @@ public final class PermissionHelper {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
+    /**
+     * Answers the pending request of each permission with its result, as the permission screen
+     * reports them; permissions nobody waits for are skipped.
+     */
+    public final void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
+        for (int i = 0; i < permissions.length; i++) {
+            PublishSubject<PermissionResult> subject = pendingRequests.remove(permissions[i]);
+            if (subject != null) {
+                subject.onNext(new PermissionResult(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED));
+                subject.onCompleted();
+            }
+        }
+    }
+
     @TargetApi(Build.VERSION_CODES.M)
     private boolean hasPermission(String permission) {
         // Callers reach this only after isRuntimeSupported returned true, which keeps the M-only

@@ -80,9 +80,9 @@ public final class PermissionRequestTransformer implements Observable.Transforme
                     helper.appContext.startActivity(intent);
                 }
 
-                return Observable.concat(Observable.merge(list));
+                return Observable.concat(Observable.from(list));
             }
-        }).lift(new BufferOperator<PermissionResult>(perms.length, perms.length))
+        }).buffer(perms.length, perms.length)
                 .flatMap(new Func1<List<PermissionResult>, Observable<Boolean>>() {
                     @Override
                     public Observable<Boolean> call(List<PermissionResult> permissions) {

@@ -121,7 +121,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 			expirationDate = stringResolver.getString(R.string.global_dynamic_dashes);
 		}
 
-		String text = stringResolver.getString(R.string.onstar_plan_label_expiration_date, new String[] { expirationDate });
+		String text = stringResolver.getFormattedStrings(R.string.onstar_plan_label_expiration_date, new String[] { expirationDate });
 		setBottomText(text);
 	}
 

@@ -107,7 +107,7 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
       this.view.setPlanActive(planIsActive);
       if (planIsActive) {
          String expirationText = this.infoProvider.getExpirationText();
-         String resourceString = this.resourceUtil.getString(ResourceIds10.StringIds.hfc_plan_expiration_date, new String[]{expirationText});
+         String resourceString = this.resourceUtil.getFormattedStrings(ResourceIds10.StringIds.hfc_plan_expiration_date, new String[]{expirationText});
          this.view.setExpirationText(resourceString);
       }
 

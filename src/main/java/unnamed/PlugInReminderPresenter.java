@@ -68,8 +68,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
         if (hasContact) {
             // The editor is synced with the stored plug-in reminder state only when a contact
             // exists. Otherwise the switch shows unchecked.
-            this.notificationSettings.settings.plugInReminderEnabled = this.notificationSettings.isNotificationEnabled(NotificationType.PLUGIN_REMINDER);
-            plugInReminderChecked = this.notificationSettings.settings.plugInReminderEnabled;
+            this.notificationSettings.settings.pluginReminderEnabled = this.notificationSettings.hasActiveNotification(NotificationType.PLUGIN_REMINDER);
+            plugInReminderChecked = this.notificationSettings.settings.pluginReminderEnabled;
         } else {
             plugInReminderChecked = false;
         }
@@ -81,7 +81,7 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     @Override
     protected final void updateVisibility() {
         if (!this.onStarPackage.isEntitled()) {
-            this.view.hideView();
+            this.view.hide();
         } else if (!this.propulsionType.matches() || this.diagnosticsCommunicationStatus.isSatisfied()) {
             this.canShowColdTemperature = false;
             this.view.setCanShowColdTemperature(this.canShowColdTemperature);
@@ -106,8 +106,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     }
 
     public final void onPlugInReminderSwitchChanged(boolean enabled) {
-        this.notificationSettings.settings.plugInReminderEnabled = enabled;
-        this.notificationSettings.settings.plugInReminderChanged = !this.notificationSettings.settings.plugInReminderChanged;
+        this.notificationSettings.settings.pluginReminderEnabled = enabled;
+        this.notificationSettings.settings.pluginReminderChanged = !this.notificationSettings.settings.pluginReminderChanged;
         this.view.commitChanges();
     }
 

@@ -10,7 +10,7 @@ public final class PluggedStateMapper extends ValueMapper {
         // Throws ClassCastException if the value is not a Boolean, and NullPointerException if it
         // is null.
         return ((Boolean) this.source.getValue()).booleanValue()
-                ? PlugState.PLUGGED.name()
-                : PlugState.UNPLUGGED.name();
+                ? ChargingPlugState.PLUGGED.name()
+                : ChargingPlugState.UNPLUGGED.name();
     }
 }

@@ -15,7 +15,7 @@ public abstract class PluginSet extends HashSet<BasePlugin> {
     add(new LegalPlugin());
     add(new LogonPlugin());
     add(new OnboardingRouter());
-    add(new CardPlugin());
+    add(new PlanExpirationCardPlugin());
   }
 
 }

@@ -17,7 +17,7 @@ public final class PoiNavPresenter extends PoiPhoneFormatter implements SendNavB
     private PoiNavView navView;
 
     public PoiNavPresenter(PoiLabelFactory poiLabelFactory, PhoneNumberFormatter phoneNumberFormatter,
-                           PhoneCallLauncher phoneCallLauncher, LocaleProvider localeProvider, AccessibilityHelper accessibilityHelper) {
+                           IntentLauncher phoneCallLauncher, LocaleProvider localeProvider, AccessibilityHelper accessibilityHelper) {
         super(poiLabelFactory, phoneNumberFormatter, phoneCallLauncher, localeProvider, accessibilityHelper);
     }
 

@@ -36,7 +36,7 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
         progressPresenter.eventBus.addIfMissing(progressPresenter);
         progressPresenter.view = this;
         if (progressPresenter.vehicleConfig.isSupported()) {
-            progressPresenter.view.setTitle(progressPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{progressPresenter.vehicleConfig.getVehicleMake()}));
+            progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{progressPresenter.vehicleConfig.getVehicleMake()}));
         } else {
             progressPresenter.view.setTitle(progressPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));
         }

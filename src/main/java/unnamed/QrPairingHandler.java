@@ -16,7 +16,7 @@ public class QrPairingHandler {
     public byte[] payload;
     public byte[] encryptedPayload;
     public byte[] payloadKey;
-    public VehicleInRange device;
+    public Vehicle3 device;
     public BleDatasource keyStore;
     private final CryptoHelper cryptoHelper;
 
@@ -106,9 +106,9 @@ public class QrPairingHandler {
         public final boolean execute() {
             // The VIN is the 10 payload bytes joined with the device name, and the combined string
             // is what gets validated.
-            String vin = new String(Arrays.copyOfRange(QrPairingHandler.this.payload, 16, 26)) + QrPairingHandler.this.device.deviceName;
+            String vin = new String(Arrays.copyOfRange(QrPairingHandler.this.payload, 16, 26)) + QrPairingHandler.this.device.vinSuffix;
             String unused = QrPairingHandler.TAG;
-            new StringBuilder("==> Vin Value :  ").append(vin).append("  |  Device Name Value : ").append(QrPairingHandler.this.device.deviceName);
+            new StringBuilder("==> Vin Value :  ").append(vin).append("  |  Device Name Value : ").append(QrPairingHandler.this.device.vinSuffix);
             if (!VinUtils.isValidVin(vin)) {
                 String unused2 = QrPairingHandler.TAG;
                 QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Invalid VIN.", BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
@@ -137,7 +137,7 @@ public class QrPairingHandler {
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             int checksum = buffer.getShort() & 65535;
             // The checksum covers only the first 28 bytes, so it excludes itself.
-            if (checksum != ChecksumCalculator.calculate(QrPairingHandler.this.payload, 28)) {
+            if (checksum != ChecksumCalculator.checksum(QrPairingHandler.this.payload, 28)) {
                 String unused = QrPairingHandler.TAG;
                 QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid check sum or QR code", BleErrorType.CHECKSUM_CALCULATION_FAILED));
                 return false;
@@ -209,7 +209,7 @@ public class QrPairingHandler {
 
         @Override
         public final boolean execute() {
-            QrPairingHandler.this.device.payloadKey = QrPairingHandler.this.payloadKey;
+            QrPairingHandler.this.device.commandKey = QrPairingHandler.this.payloadKey;
             return true;
         }
     }
@@ -230,6 +230,96 @@ public class QrPairingHandler {
             String unused = QrPairingHandler.TAG;
             QrPairingHandler.this.device.modelCode = modelCode;
             return true;
+        }
+    }
+
+    /**
+     * The sequence below starts with the vehicle, hello message and QR key being present, then
+     * decrypts and checks the hello and keeps what it carries in the vehicle record.
+     */
+    public final class VehiclePresentStep extends PairingStep {
+        public VehiclePresentStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            if (QrPairingHandler.this.device == null) {
+                QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Vehicle not found in data source", BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final class HelloPresentStep extends PairingStep {
+        public HelloPresentStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            if (QrPairingHandler.this.encryptedPayload == null || QrPairingHandler.this.encryptedPayload.length == 0) {
+                QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Empty hello message", BleStatusCode.EMPTY_HELLO_MESSAGE));
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final class QrKeyPresentStep extends PairingStep {
+        public QrKeyPresentStep(byte ignored) {
+        }
+
+        /**
+         * The QR code carries a 128-bit AES key, 16 bytes.
+         */
+        @Override
+        public final boolean execute() {
+            if (QrPairingHandler.this.payloadKey == null || QrPairingHandler.this.payloadKey.length != 16) {
+                QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid QR code", BleErrorType.DECRYPTION_FAILED_WITH_INVALID_KEY));
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final class HelloDecryptStep extends PairingStep {
+        public HelloDecryptStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            return new DecryptPayloadTask((byte) 0).execute();
+        }
+    }
+
+    public final class HelloVerifyStep extends PairingStep {
+        public HelloVerifyStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            return new ChecksumTask((byte) 0).execute() && new VinCheckTask((byte) 0).execute();
+        }
+    }
+
+    public final class SessionKeyStep extends PairingStep {
+        public SessionKeyStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            return new NonceTask((byte) 0).execute() && new TimestampTask((byte) 0).execute()
+                    && new ModelCodeTask((byte) 0).execute();
+        }
+    }
+
+    public final class KeyStorageStep extends PairingStep {
+        public KeyStorageStep(byte ignored) {
+        }
+
+        @Override
+        public final boolean execute() {
+            return new KeyTask((byte) 0).execute();
         }
     }
 }

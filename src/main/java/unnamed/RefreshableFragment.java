@@ -54,7 +54,7 @@ public abstract class RefreshableFragment extends Fragment implements ResultList
 	}
 
 	@Override
-	public final void onRefreshStopped() {
+	public final void onDragStarted() {
 		refreshController.refresh();
 	}
 

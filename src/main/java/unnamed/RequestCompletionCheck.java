@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Ignores its tick value and reports whether the cached request has already succeeded or failed.
  */
-final class RequestCompletionCheck implements Func {
+final class RequestCompletionCheck implements Func1 {
     final RemoteCommandPoller poller;
     final CommandResult envelope;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Maps an envelope to the request id parsed from its command response URL.
  */
-final class RequestIdExtractor implements Func {
+final class RequestIdExtractor implements Func1 {
     final RemoteCommandPoller poller;
 
     RequestIdExtractor(RemoteCommandPoller poller){

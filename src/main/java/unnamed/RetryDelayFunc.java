@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import java.util.concurrent.TimeUnit;
 import rx.Observable;
 
@@ -7,7 +9,7 @@ import rx.Observable;
  * Rethrows the error once the attempt count reaches maxRetries or the predicate declines.
  * Otherwise it waits delaySeconds before resubscribing.
  */
-final class RetryDelayFunc implements Func {
+final class RetryDelayFunc implements Func1 {
     final RetryWhenFunc outer;
 
     RetryDelayFunc(RetryWhenFunc outer) {
@@ -21,7 +23,7 @@ final class RetryDelayFunc implements Func {
         final Throwable throwable = (Throwable) pair.first;
 
         if (((Integer) pair.second).intValue() == outer.policy.maxRetries
-                || !(Boolean) ((Func) outer.policy.shouldRetry).call(throwable)) {
+                || !(Boolean) ((Func1) outer.policy.shouldRetry).call(throwable)) {
             return Observable.error(throwable);
         }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Defaults to a single attempt with no delay. A null predicate is replaced with AlwaysRetry.
  */
 public final class RetryPolicy2 {
     int maxRetries = 1;
     long delaySeconds = 0;
-    Func<Throwable, Boolean> shouldRetry;
+    Func1<Throwable, Boolean> shouldRetry;
 }

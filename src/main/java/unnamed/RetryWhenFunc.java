@@ -1,11 +1,13 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import rx.Observable;
 
 /**
  * Pairs each error with an attempt number, then either delays a retry or rethrows.
  */
-final class RetryWhenFunc implements Func {
+final class RetryWhenFunc implements Func1 {
     final RetryPolicy2 policy;
 
     RetryWhenFunc(RetryPolicy2 policy) {

@@ -140,7 +140,7 @@ final class RoundedShadowDrawable extends DrawableWrapper {
         // Insets the content by the max shadow horizontally and by 1.5 times that vertically,
         // leaving room for the shadow.
         bounds.set(rect.left + rawMaxShadowSize, rect.top + verticalOffset, rect.right - rawMaxShadowSize, rect.bottom - verticalOffset);
-        m.setBounds((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+        getWrappedDrawable().setBounds((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
 
         RectF innerBounds = new RectF(-cornerRadius, -cornerRadius, cornerRadius, cornerRadius);
         RectF outerBounds = new RectF(innerBounds);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -17,7 +18,7 @@ public class RouterNavigator extends AbstractNavigator implements RouteNavigator
    */
   private final Map<String, RouteHandler> routes = new HashMap<>();
 
-  public RouterNavigator(AppResources10 fragmentManager, int containerId) {
+  public RouterNavigator(FragmentManager fragmentManager, int containerId) {
     super(fragmentManager, containerId);
   }
 

@@ -36,7 +36,7 @@ public final class ScanResultTask implements Runnable {
                         scanManager.ui.getString(DialogHelper.retryLabelRes),
                         scanManager.ui.getString(DialogHelper.cancelLabelRes),
                         scanManager.createRetryListener(),
-                        DialogHelper.cancelClickListener());
+                        DialogHelper.noOpListener());
             } else {
                 scanManager.ui.showTwoButtonMessageDialog(
                         scanManager.ui.getString(AppResourceIds.StringResources.
@@ -47,7 +47,7 @@ public final class ScanResultTask implements Runnable {
                         scanManager.ui.getString(DialogHelper.retryLabelRes),
                         scanManager.ui.getString(DialogHelper.cancelLabelRes),
                         scanManager.createRetryListener(),
-                        DialogHelper.cancelClickListener());
+                        DialogHelper.noOpListener());
             }
         } else {
             scanManager.ui.showTwoButtonMessageDialog(
@@ -59,7 +59,7 @@ public final class ScanResultTask implements Runnable {
                     scanManager.ui.getString(DialogHelper.retryLabelRes),
                     scanManager.ui.getString(DialogHelper.cancelLabelRes),
                     scanManager.createRetryListener(),
-                    DialogHelper.cancelClickListener());
+                    DialogHelper.noOpListener());
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     private final AccountInfo2 accountInfo;
     final LocationDialogs locationDialogs;
     private final RouteNavigator routeNavigator;
-    private final MapStateProvider mapStateProvider;
+    private final ZoomInfoProvider mapStateProvider;
     boolean chargeStationsMode;
     final VehicleLocationPresenter vehicleLocationPresenter;
     Subscription locationStateSubscription;
@@ -136,7 +136,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         }
     };
     
-    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, MapStateProvider mapStateProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
+    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider mapStateProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
         this.fenvovelApi = fenvovelApi;
         this.locationProvider = locationProvider;
         this.vehicleDataApi = vehicleDataApi;

@@ -27,7 +27,7 @@ public final class SetChargerPowerLevelAction extends ActionGroup {
             eventBus.register(this);
         }
         Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_CHARGER_POWER_LEVEL);
-        intent.putExtra(VehicleServiceExtra.SET_CHARGING_POWER_LEVEL.name(), powerLevel.name());
+        intent.putExtra(RequestExtraKey.SET_CHARGING_POWER_LEVEL.name(), powerLevel.name());
         vehicleService.sendIntent(intent);
     }
 

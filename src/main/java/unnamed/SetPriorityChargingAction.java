@@ -27,7 +27,7 @@ public final class SetPriorityChargingAction extends ActionGroup {
             eventBus.register(this);
         }
         Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_PRIORITY_CHARGING);
-        intent.putExtra(VehicleServiceExtra.SET_PRIORITY_CHARGING.name(), priorityCharging);
+        intent.putExtra(RequestExtraKey.SET_PRIORITY_CHARGING.name(), priorityCharging);
         vehicleService.sendIntent(intent);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base for notification settings presenters. They share one SettingsEditor held by
+ * Base for notification settings presenters. They share one Settings held by
  * NotificationSettingsManager.
  */
 public abstract class SettingsBasePresenter<PresenterView extends SettingsBasePresenter.SettingsBaseView> {
@@ -28,7 +28,7 @@ public abstract class SettingsBasePresenter<PresenterView extends SettingsBasePr
         // The editor is created only once. clearSettings drops it, and the next start creates a
         // fresh one.
         if (this.notificationSettings.settings == null) {
-            this.notificationSettings.settings = this.notificationSettings.new SettingsEditor((byte) 0);
+            this.notificationSettings.settings = new NotificationSettingsManager.Settings((byte) 0);
         }
         updateVisibility();
     }

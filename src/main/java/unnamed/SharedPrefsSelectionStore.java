@@ -61,7 +61,7 @@ public final class SharedPrefsSelectionStore implements SelectionFilter {
     // Unreadable stored data is treated as no selection and also yields the defaults, without
     // being cleared.
     try {
-      return codec.decode(ids);
+      return codec.deserialize(ids);
     } catch (final SelectionCodec.CodecException e) {
       return defaults;
     }
@@ -83,7 +83,7 @@ public final class SharedPrefsSelectionStore implements SelectionFilter {
   @Override
   public void save(final String[] ids) {
     final SharedPreferences.Editor editor = this.prefs.edit();
-    editor.putString(storageKey(), this.codec.encode(ids));
+    editor.putString(storageKey(), this.codec.serialize(ids));
     // apply writes asynchronously, so a load on the same preferences instance sees the new value
     // at once.
     editor.apply();

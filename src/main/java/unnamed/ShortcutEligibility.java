@@ -35,7 +35,7 @@ public final class ShortcutEligibility implements Condition {
 
     // All four conditions must hold: make not ONSTAR, demo config enabled, feature available and
     // platform at least API 25. The platform check mirrors ShortcutManagerHelper.isSupported.
-    return this.settings.getMake() != Make.ONSTAR && this.config.enabled && this.featureGate.isAvailable()
+    return this.settings.getMake() != Make.ONSTAR && this.config.enabled && this.featureGate.isEnabled()
       && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1;
   }
 

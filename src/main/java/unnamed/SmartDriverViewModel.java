@@ -227,9 +227,9 @@ public final class SmartDriverViewModel {
         String hoursMinutesString = "";
         if (TextHelper.isNotEmpty(durationString)) {
             HourMinute hourMinute = DateUtils.parseDuration(durationString);
-            minutesString = stringProvider.getString(StringRes.global_unit_abbreviation_minute, new String[]{String.valueOf(hourMinute.minutes)});
+            minutesString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_minute, new String[]{String.valueOf(hourMinute.minutes)});
             if (hourMinute.hours != null && hourMinute.hours.intValue() > 0) {
-                String hoursString = stringProvider.getString(StringRes.global_unit_abbreviation_hour, new String[]{String.valueOf(hourMinute.hours)});
+                String hoursString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_hour, new String[]{String.valueOf(hourMinute.hours)});
                 if (isPositive(hourMinute.minutes)) hoursMinutesString = hoursString + " " + minutesString;
                 else hoursMinutesString = hoursString;
             } else if (isPositive(hourMinute.minutes)) hoursMinutesString = minutesString;

@@ -13,7 +13,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
     private static final String TAG = "drk";
     Handler mainHandler;
     public final BleController bleTransport;
-    final BleSdk pairingCompleteListener;
+    final CommandVehicleSender pairingCompleteListener;
     public String pairingCode;
     public String smrfId;
     private boolean pairingComplete;
@@ -42,7 +42,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
         }
     };
 
-    public SmrfPairingSession(BleController bleTransport, BleDatasource vehicleStore, BleSdk pairingCompleteListener) {
+    public SmrfPairingSession(BleController bleTransport, BleDatasource vehicleStore, CommandVehicleSender pairingCompleteListener) {
         this.pairingComplete = false;
         this.bleTransport = bleTransport;
         this.vehicleStore = vehicleStore;
@@ -51,11 +51,11 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
     }
 
     /**
-     * Codes found in SERVICE_CODES.supportedIds are reported as pairing errors instead of being
+     * Codes found in ServiceCodes.supportedIds are reported as pairing errors instead of being
      * handled below.
      */
     private static boolean isBlockedResponseCode(int instructableCode) {
-        for (int code : SERVICE_CODES.supportedIds) {
+        for (int code : ServiceCodes.supportedIds) {
             if (instructableCode == code) {
                 return true;
             }
@@ -80,7 +80,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
         }
     }
 
-    private VehicleInRange findVehicle(String id) {
+    private Vehicle3 findVehicle(String id) {
         return this.vehicleStore.getVehicle("smrfId", id);
     }
 
@@ -100,16 +100,16 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
     @Override
     public void onNext(Object item) {
         BleDeviceInfo device = (BleDeviceInfo) item;
-        VehicleInRange vehicle2 = findVehicle(this.smrfId);
+        Vehicle3 vehicle2 = findVehicle(this.smrfId);
         // Notifications are handled only when the stored vehicle for this smrfId has the same name
         // as the sender, ignoring case.
-        boolean z = vehicle2 != null && vehicle2.name.equalsIgnoreCase(device.name);
+        boolean z = vehicle2 != null && vehicle2.macAddress.equalsIgnoreCase(device.name);
         if (z) {
             this.bluetoothDevice = device.device;
             if (MessageType.NOTIFICATION == device.rssi) {
                 String strUuid = device.address;
                 byte[] bytesData = device.data;
-                VehicleInRange vehicle = findVehicle(this.smrfId);
+                Vehicle3 vehicle = findVehicle(this.smrfId);
                 switch (strUuid) {
                     case "E3EF7361-8A30-4545-870B-36798C933157":
                         if (bytesData == null || bytesData.length < 1) {
@@ -132,12 +132,12 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                         switch (i) {
                             case 1:
                                 this.view.onMessage("SMRF_SHOW_PIN");
-                                this.bleTransport.sendNotificationData(device.device, SmrfPairingSession.PIN_FLAGS_ENABLED ? new byte[]{1, 1, 1, 1} : new byte[]{1, 0, 0, 0}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
+                                this.bleTransport.sendNotificationData(device.device, SmrfPairingSession.ENABLED ? new byte[]{1, 1, 1, 1} : new byte[]{1, 0, 0, 0}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
                                 this.view.onValue(1, str3);
                                 return;
                             case 2:
                                 BluetoothDevice device2 = device.device;
-                                VehicleInRange vInRangeSmrfPair = findVehicle(str3);
+                                Vehicle3 vInRangeSmrfPair = findVehicle(str3);
                                 this.view.onMessage("SMRF_PAIRING_COMPLETE");
                                 // Completion needs a stored vehicle with a valid VIN and a second
                                 // byte holding the pairing flag; otherwise error 2 is reported.
@@ -186,7 +186,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                         if (!CryptoHelper.isSupportedVersion(vehicle.protocolVersion)) {
                             BleStatusError versionError = new BleStatusError("Unknown protocol version", BleStatusCode.PAIRING_IN_PROGRESS_ERROR);
                             pairingRequest.session.addResultListener(versionError);
-                            pairingRequest.transport.sendNotificationData(pairingRequest.device, new byte[]{-15}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
+                            pairingRequest.config.sendNotificationData(pairingRequest.device, new byte[]{-15}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
                             validVersion = 0;
                         } else {
                             validVersion = 1;

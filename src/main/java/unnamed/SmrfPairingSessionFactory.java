@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class SmrfPairingSessionFactory implements Provider<SmrfPairingSession> {
     private final Provider<BleController> bleTransportProvider;
     private final Provider<BleDatasource> vehicleStoreProvider;
-    private final Provider<BleSdk> pairingCompleteListenerProvider;
+    private final Provider<CommandVehicleSender> pairingCompleteListenerProvider;
 
-    public SmrfPairingSessionFactory(Provider<BleController> bleTransportProvider, Provider<BleDatasource> vehicleStoreProvider, Provider<BleSdk> pairingCompleteListenerProvider) {
+    public SmrfPairingSessionFactory(Provider<BleController> bleTransportProvider, Provider<BleDatasource> vehicleStoreProvider, Provider<CommandVehicleSender> pairingCompleteListenerProvider) {
         this.bleTransportProvider = bleTransportProvider;
         this.vehicleStoreProvider = vehicleStoreProvider;
         this.pairingCompleteListenerProvider = pairingCompleteListenerProvider;

@@ -91,7 +91,7 @@ public final class SunsetWarningPresenter implements InfoBlockListener {
             // For example "Buick" becomes "myBuick", which is passed as the format argument of the
             // button string.
             String brand = "my" + make;
-            labels.add(stringResolver.getString(ResourceIds2.LabelIds.sunset_warning_button_get_mybrandapp, new String[]{brand}));
+            labels.add(stringResolver.getFormattedStrings(ResourceIds2.LabelIds.sunset_warning_button_get_mybrandapp, new String[]{brand}));
         }
         return labels.toArray(new String[labels.size()]);
     }

@@ -24,7 +24,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
     public final void attachView(final TermsAcceptanceView view) {
         super.attachView(view);
         this.view = view;
-        // Registers for OptInEvent; addIfMissing avoids double registration when the view is
+        // Registers for DataServiceOptInResult; addIfMissing avoids double registration when the view is
         // attached again.
         this.navigator.addIfMissing(this);
 
@@ -54,13 +54,13 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
         dataStore.clearBackStack();
     }
 
-    public final void onEventMainThread(final OptInEvent event) {
+    public final void onEventMainThread(final DataServiceOptInResult event) {
         loader.dismiss();
 
         // Succeeds only if the request succeeded and the opt-in status is the string "true",
         // ignoring case; a null event counts as failure.
         final boolean successful = event != null
-                && event.request.vehicleRequestState == VehicleRequestState.SUCCEEDED
+                && event.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED
                 && event.optInStatus != null
                 && event.optInStatus.equalsIgnoreCase("true");
 
@@ -83,14 +83,14 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
 
     private void showDeclineDialog() {
         final String dialogTitle = stringProvider.getString(terms_label_decline);
-        final String dialogBody = stringProvider.getString(smart_driver_terms_label_decline_description, smart_driver_enrollment_screen_insurance_title);
+        final String dialogBody = stringProvider.getFormattedIntStrings(smart_driver_terms_label_decline_description, smart_driver_enrollment_screen_insurance_title);
 
         view.showDialog(dialogTitle, dialogBody);
     }
 
     @Override
     final String getEmailSubject() {
-        return stringProvider.getString(
+        return stringProvider.getFormattedIntStrings(
                 legal_format_email_subject, smart_driver_ide_activated_title, smart_driver_enrollment_terms_subject_line_title);
     }
 

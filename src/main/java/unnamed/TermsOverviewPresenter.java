@@ -66,6 +66,6 @@ public final class TermsOverviewPresenter {
      * Varargs allow calls with no format parameters.
      */
     private String getFormattedString(final int resId, final int... formatParams) {
-        return stringProvider.getString(resId, formatParams);
+        return stringProvider.getFormattedIntStrings(resId, formatParams);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class TirePressureBinderProviderFactory implements Factory<TirePressureStatusBinder> {
+public final class TirePressureBinderProviderFactory implements Factory<TireStatusBinder> {
   private final VehicleStatusModule module;
   private final Provider<TirePressureHelper> helperProvider;
   private final Provider<StringResolver2> stringResolverProvider;
@@ -21,7 +21,7 @@ public final class TirePressureBinderProviderFactory implements Factory<TirePres
    * Gives a fresh TirePressurePresenter2 on each call. Its three dependencies are fetched from
    * their providers on every get.
    */
-  public final TirePressureStatusBinder get() {
-    return (TirePressureStatusBinder) Preconditions.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  public final TireStatusBinder get() {
+    return (TireStatusBinder) Preconditions.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class TirePressureBinderSimpleProviderFactory implements Factory<TirePressureStatusBinder> {
+public final class TirePressureBinderSimpleProviderFactory implements Factory<TireStatusBinder> {
   private final VehicleStatusModule module;
   private final Provider<TirePressureHelper> helperProvider;
 
@@ -17,7 +17,7 @@ public final class TirePressureBinderSimpleProviderFactory implements Factory<Ti
    * The simpler binder variant needs only the tire pressure helper and is created new on each
    * call.
    */
-  public final TirePressureStatusBinder get() {
-    return (TirePressureStatusBinder) Preconditions.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  public final TireStatusBinder get() {
+    return (TireStatusBinder) Preconditions.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -81,7 +81,7 @@ public final class TirePressureHelper {
      * The card condition picks between the details and settings presenters from the shared
      * component.
      */
-    public TirePressureStatusBinder getTireIcon() {
+    public TireStatusBinder getTireIcon() {
         if (tirePlacardProvider.isSatisfied()) {
             return VehicleStatusCard.getComponent().getDetailsPresenter();
         } else {

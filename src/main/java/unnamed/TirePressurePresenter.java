@@ -48,7 +48,7 @@ public final class TirePressurePresenter extends VehiclePresenterBase
         final int accent = themeResolver.resolveAttributeData(AppResources6.AttrIds.brandAccent, false);
         // Writes the accent color into a static, shared by every user of TiresOkay, each time a
         // presenter is built.
-        TirePressureStatusBinder.TireStatus.TiresOkay.color = accent;
+        TireStatusBinder.TireStatus.TiresOkay.backgroundColorRes = accent;
     }
 
     public void start()

@@ -8,7 +8,7 @@ import com.gm.gemini.model.UnitOfMeasure;
  * Binds tire pressure data to the view: tire positions, the overall status, per-tire images and
  * the accessibility text.
  */
-public final class TirePressurePresenter2 implements TirePressureStatusBinder {
+public final class TirePressurePresenter2 implements TireStatusBinder {
     private final TirePressureHelper tireModel;
     private final StringResolver2 stringProvider;
     private final DrawableSizeSource dimensionProvider;
@@ -23,7 +23,7 @@ public final class TirePressurePresenter2 implements TirePressureStatusBinder {
     }
 
     @Override
-    public final void bind(TirePressureContract.TirePressureView view) {
+    public final void bind(TirePressurePresenter.TirePressureView view) {
         // Messages are refreshed first because the status and images below are read from them.
         this.tireModel.tirePressureData.updateTirePressureMessages();
         // Offsets scale with the vehicle image height: for a height of 400, X is 40 and Y is 20.
@@ -36,17 +36,17 @@ public final class TirePressurePresenter2 implements TirePressureStatusBinder {
         view.setRearRightTire(-1 * this.iconOffset, this.tireOffsetY);
         // The worst state wins: any RED makes it flat, else any YELLOW makes it low, else it is
         // okay only if every message is GREEN. Anything else counts as unrecognizable.
-        TirePressureStatusBinder.TireStatus tireStatus = this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.RED)?TirePressureStatusBinder.TireStatus.FlatTire:(this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.YELLOW)?TirePressureStatusBinder.TireStatus.LowTire:(this.tireModel.tirePressureData.allMessagesMatch(DiagnosticElementMessage.GREEN)?TirePressureStatusBinder.TireStatus.TiresOkay:TirePressureStatusBinder.TireStatus.UnrecognizableData));
+        TireStatusBinder.TireStatus tireStatus = this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.RED)?TireStatusBinder.TireStatus.FlatTire:(this.tireModel.tirePressureData.containsMessage(DiagnosticElementMessage.YELLOW)?TireStatusBinder.TireStatus.LowTire:(this.tireModel.tirePressureData.allMessagesMatch(DiagnosticElementMessage.GREEN)?TireStatusBinder.TireStatus.TiresOkay:TireStatusBinder.TireStatus.UnrecognizableData));
         view.setIcon(tireStatus.iconRes);
         view.setIconBackgroundColorRes(tireStatus.backgroundColorRes);
         view.setDynamicText(tireStatus.descriptionRes);
         view.setTirePressures(this.tireModel.getTirePressureValues());
         TirePressureHelper helper = this.tireModel;
         // The labels follow the order of the key array; unknown keys get an empty label.
-        String[] contentDescs = new String[TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS.length];
+        String[] contentDescs = new String[TirePressureStatus.TIRE_PRESSURE_VALUE_KEYS.length];
 
-        for(int i = 0; i < TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS.length; i++) {
-            DiagnosticsElementKey description = TirePressureKeys.TIRE_PRESSURE_VALUE_KEYS[i];
+        for(int i = 0; i < TirePressureStatus.TIRE_PRESSURE_VALUE_KEYS.length; i++) {
+            DiagnosticsElementKey description = TirePressureStatus.TIRE_PRESSURE_VALUE_KEYS[i];
             DiagnosticsValueFormatter statusFormatter = helper.statusFormatter;
             int contentDescsIndex = i;
             String label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TireStatusBinder {
-    void bind(StatusInfoBlock.Content content);
+    void bind(TirePressurePresenter.TirePressureView content);
 
     /**
      * Each constant pairs an icon, a background color and a description string resource.

@@ -38,7 +38,7 @@ public class TokenManager implements SessionManager {
     private final GeminiClientFactory sessionCleaner;
     private final AccountStateHolder appRegistry;
     private final TaskRunner executor;
-    private final Dispatcher dispatcher;
+    private final RequestState dispatcher;
     private NorthAmericaCheck appConfig;
     final RetryPolicyFactory schedulerHolder;
     
@@ -47,7 +47,7 @@ public class TokenManager implements SessionManager {
             VehicleDataApi accountSession, ClientCredentials oauthConfig, EventBus eventBus,
             AccountSessionManager bridge, RetryPolicy ssoConfig, GeminiClientFactory sessionCleaner,
             AccountStateHolder appRegistry, SchedulerTransformers rxTransformers, AccountCondition networkMonitor,
-            AuthSdkFactory authSdkFactory, Dispatcher dispatcher, NorthAmericaCheck appConfig) {
+            AuthSdkFactory authSdkFactory, RequestState dispatcher, NorthAmericaCheck appConfig) {
 
         this.networkMonitor = networkMonitor;
         this.tokenStore = tokenStore;
@@ -172,14 +172,14 @@ public class TokenManager implements SessionManager {
      * A null status counts as expired, so callers never need a separate null check for it.
      */
     private boolean isExpired(AccountInfo status) {
-        return status == null || status.expiry < this.tokenCache.currentTime();
+        return status == null || status.expireTime < this.tokenCache.currentTime();
     }
 
     /**
      * A token that was not remembered always needs a refresh, whatever its expiry.
      */
     private boolean needsRefresh(AccountInfo status) {
-        return !status.remembered || isExpired(status);
+        return !status.prevAccessToken || isExpired(status);
     }
 
 
@@ -227,7 +227,7 @@ public class TokenManager implements SessionManager {
             }
             // An expired token for an authorized account is renewed; otherwise its session is
             // removed and the caller is cancelled.
-            if (isExpired(stored)) {
+            if (stored.expiresIn < this.tokenCache.currentTime()) {
                 if (this.tokenStore.isAuthorized(accountKey)) {
                     requestAuthTokenAsync(accountKey, cb);
                     return;
@@ -302,9 +302,9 @@ public class TokenManager implements SessionManager {
      * Any error or refresh request on the bus cancels every waiting callback, including ones
      * queued by this class.
      */
-    public void onEvent(BusEvent event) {
-        Object payload = event.payload;
-        if (payload instanceof ErrorDetails || payload instanceof RefreshRequestEvent) {
+    public void onEvent(ValueHolder event) {
+        Object payload = event.value;
+        if (payload instanceof RemoteApiAuthenticationError || payload instanceof RefreshRequestEvent) {
             cancelAllCallbacks();
         }
     }
@@ -319,13 +319,13 @@ public class TokenManager implements SessionManager {
             this.accountSession.removeByVin(null);
         }
         if (DemoMode.getInstance().isDemoModeStored()) {
-            this.accountSession.clearDemoAccounts();
+            this.accountSession.refreshAccounts();
         }
         DemoMode.getInstance().disableDemoMode();
         // The key is read before clearLocalState, which may clear it, so the token store can still
         // be marked stale.
         AccountKey key = this.accountSession.getVehicleAccountKey();
-        this.accountSession.clearLocalState();
+        this.accountSession.clearAll();
         if (key != null) {
             this.tokenStore.markStale(key);
         }
@@ -400,13 +400,13 @@ public class TokenManager implements SessionManager {
         this.executor.execute(new Runnable() {
             @Override
             public final void run() {
-                final Observable<String> requestObservable = authSdkFactory.createSdk().
+                final Observable<Void> requestObservable = authSdkFactory.createSdk().
                         registerDeviceForPushRx(getClientId(), request).
                         compose(rxTransformers.retryWhen(schedulerHolder.createRetryHandler()));
 
-                Subscriber registrationSubscriber = new Subscriber<String>() {
+                Subscriber registrationSubscriber = new Subscriber<Void>() {
                     @Override
-                    public final void onNext(String string) {
+                    public final void onNext(Void result) {
                     }
 
                     @Override
@@ -445,7 +445,7 @@ public class TokenManager implements SessionManager {
     public final void registerDevice(final String url, final StringCallback cb) {
         // For Mexico and this one portal URL, the URL is returned without requesting a token or
         // SSO login.
-        boolean bypassNorthAmerica = (appConfig.settings.localeProvider.getLocale().getCountry().equals("MX") &&
+        boolean bypassNorthAmerica = (appConfig.localeCountryMatcher.localeProvider.getLocale().getCountry().equals("MX") &&
                 url.equalsIgnoreCase("https://www.service-portal.example/beneficios/planes-y-precios/"));
 
         if (!bypassNorthAmerica) {
@@ -464,7 +464,7 @@ public class TokenManager implements SessionManager {
                     // back to the caller.
                     String str = TAG;
                     new StringBuilder("Error on getting token, giving up ").append(getClass().getSimpleName());
-                    cb.onResult(url);
+                    cb.onValue(url);
                 }
 
                 @Override
@@ -478,7 +478,7 @@ public class TokenManager implements SessionManager {
             authenticateWithRetry(accountKey, authCallback, false);
             return;
         }
-        cb.onResult(url);
+        cb.onValue(url);
     }
 
     private void requestSsoLogin(String ssoEndpoint, String token, StringCallback callback, AccountKey keyId) {
@@ -498,7 +498,7 @@ public class TokenManager implements SessionManager {
     @Override
     public final void start() {
         this.createAnonymousAccount();
-        this.eventBus.post(new AuthCompletedEvent());
+        this.eventBus.post(new LoginSuccessEvent());
     }
 
     /**
@@ -508,8 +508,8 @@ public class TokenManager implements SessionManager {
     private void createAnonymousAccount() {
         final String anonymousKey = buildAnonymousAccountKey();
         TokenPair result = buildAnonymousAuthResult();
-        Account account = this.accountSession.createAccount(anonymousKey, result);
-        this.accountSession.saveAccount(account.getAccountKey());
+        Account account = this.accountSession.findAccount(anonymousKey, result);
+        this.accountSession.removeAccount(account.getAccountKey());
     }
 
     @Override
@@ -599,7 +599,7 @@ public class TokenManager implements SessionManager {
         AccountInfo authStatus = this.tokenCache.getAccountInfo(accountKey);
         // Milliseconds converted to whole minutes, truncated; for example 119999 ms left gives 1,
         // and 59999 ms gives 0.
-        long minutesUntilExpiry = (authStatus.expiry - this.tokenCache.currentTime()) / 60000;
+        long minutesUntilExpiry = (authStatus.expireTime - this.tokenCache.currentTime()) / 60000;
 
         // A token with at least a minute left is upgraded with the PIN; otherwise the stored id
         // token is reauthenticated with it.

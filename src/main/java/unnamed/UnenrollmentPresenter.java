@@ -144,11 +144,11 @@ public abstract class UnenrollmentPresenter {
     }
 
     final String getFormattedString(int stringId, String... selections) {
-        return stringResolver.getString(stringId, selections);
+        return stringResolver.getFormattedStrings(stringId, selections);
     }
 
     public final String getStringWithVehicle(int stringId) {
-        return stringResolver.getString(stringId, vehicleLabel);
+        return stringResolver.getFormattedStrings(stringId, vehicleLabel);
     }
 
     public abstract String getTitle();

@@ -6,17 +6,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UnitConversionManager from the Application, the VehicleProvider and a UnitSetResolver.
+ * Supplies UnitConversionManager from the Application, the VehicleDataApi and a UnitSetResolver.
  */
 public final class UnitConversionManagerFactory implements Factory<UnitConversionManager> {
     private final AppModule3 module;
     private final Provider<Application> application;
-    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<VehicleDataApi> vehicleProviderProvider;
     private final Provider<UnitSetResolver> unitSetResolverProvider;
 
     public UnitConversionManagerFactory(AppModule3 module,
             Provider<Application> applicationProvider,
-            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<VehicleDataApi> vehicleProviderProvider,
             Provider<UnitSetResolver> unitSetResolverProvider) {
         this.module = module;
         this.application = applicationProvider;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class UnlockForceTouchAction extends ShortcutSpec
 {
-    private final ChargeCommandBase doorState;
+    private final AuthorizedVehicleChecker doorState;
 
-    public UnlockForceTouchAction(ChargeCommandBase doorState)
+    public UnlockForceTouchAction(AuthorizedVehicleChecker doorState)
     {
         super("unlockDoor", "keyfob/show", 3, ResourceIds12.StringIds.force_touch_label_unlock);
         this.doorState = doorState;

@@ -9,7 +9,7 @@ public class UpdateContactSubscriber extends ResultSubscriber
     /**
      * Both save and remove complete on this same success event.
      */
-    public void onEventMainThread(final UpdateContactRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final LocateContactSaver.ContactSavedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

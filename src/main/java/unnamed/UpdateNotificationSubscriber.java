@@ -9,7 +9,7 @@ public class UpdateNotificationSubscriber extends ResultSubscriber
     /**
      * Completes on the notification update success event and then unregisters.
      */
-    public void onEventMainThread(final UpdateLocationNotificationRequest.SuccessEvent successEvent) {
+    public void onEventMainThread(final VehicleNotificationUpdater.VehicleNotificationsSavedEvent successEvent) {
         this.subscriber.onCompleted();
         this.eventBus.removeIfPresent(this);
     }

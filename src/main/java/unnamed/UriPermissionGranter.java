@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReactApplicationContext;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -8,9 +9,9 @@ import android.net.Uri;
 import java.util.List;
 
 public final class UriPermissionGranter {
-    public final ReactAppContext context;
+    public final ReactApplicationContext context;
 
-    public UriPermissionGranter(final ReactAppContext context) {
+    public UriPermissionGranter(final ReactApplicationContext context) {
         this.context = context;
     }
 

@@ -26,6 +26,11 @@ public final class Vehicle3 {
     public int sequenceNumber;
     public int errorCode;
     public int rts;
+    public int protocolVersion;
+    public byte pairingFlag;
+    public int checksum;
+    public int timestamp;
+    public int modelCode;
 
     public int rssi;
     public byte distance;
@@ -40,4 +45,14 @@ public final class Vehicle3 {
     public boolean active;
     public boolean welcomeMode;
     public boolean proximityEnabled;
+
+    /**
+     * The secure session kept in this record, or null while it holds no command key or nonce.
+     */
+    public CryptoSession getSession() {
+        if (commandKey == null || nonce == null) {
+            return null;
+        }
+        return new CryptoSession(commandKey, sessionId, token, nonce);
+    }
 }

@@ -30,7 +30,7 @@ public final class VehicleLocatePresenter
     final CompositeSubscription          disposables = new CompositeSubscription();
 
 
-    private final LocationService locationService;
+    private final ZoomInfoProvider locationService;
     private final RouteNavigator  routeNavigator;
     private final FamilyLinkOperations contactService;
     VehicleLocateView view;
@@ -46,7 +46,7 @@ public final class VehicleLocatePresenter
      * @param stringResolver   for getting strings
      * @param contactService   for interacting with backend
      */
-    public VehicleLocatePresenter(LocationService locationService,
+    public VehicleLocatePresenter(ZoomInfoProvider locationService,
                                   RouteNavigator routeNavigator,
                                   VehicleLocationPresenter vehicleLocator,
                                   AnalyticsTracker2 loadingDisplay,

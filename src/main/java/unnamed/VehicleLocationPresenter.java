@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestState;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Publishes the vehicle location state. It starts empty, and every change goes through
@@ -10,14 +11,14 @@ import com.gm.gemini.model.VehicleRequestState;
  */
 public final class VehicleLocationPresenter {
 
-  public final StateSubject<LocationState> stateSubject = StateSubject.createDefault(LocationState.empty());
-  private final EventRegistrar eventBus;
-  private final VehicleProvider vehicleRepository;
+  public final BehaviorSubject<LocationState> stateSubject = BehaviorSubject.create(LocationState.empty());
+  private final ObjectSet eventBus;
+  private final VehicleDataApi vehicleRepository;
   private final LocationMonitor locationMonitor;
   private final VehicleLocationRequester locationFetcher;
 
-  public VehicleLocationPresenter(EventRegistrar eventBus,
-      VehicleProvider vehicleRepository,
+  public VehicleLocationPresenter(ObjectSet eventBus,
+      VehicleDataApi vehicleRepository,
       LocationMonitor locationMonitor,
       VehicleLocationRequester locationFetcher) {
     this.eventBus = eventBus;
@@ -28,8 +29,8 @@ public final class VehicleLocationPresenter {
 
   public final void refresh() {
     // Registers on each refresh. stop must be called to unregister.
-    eventBus.register(this);
-    Vehicle vehicle = vehicleRepository.getVehicle();
+    eventBus.addIfMissing(this);
+    Vehicle vehicle = vehicleRepository.getSelectedVehicle();
     if (isVehicleLocationInProgress(vehicle)) {
       stateSubject.onNext(LocationState.loading());
     } else {
@@ -43,7 +44,7 @@ public final class VehicleLocationPresenter {
   }
 
   public final void stop() {
-    eventBus.unregister(this);
+    eventBus.removeIfPresent(this);
   }
 
   public final void onLocationPermissionChanged() {
@@ -75,19 +76,20 @@ public final class VehicleLocationPresenter {
     return LocationState.loading();
   }
 
-  public final void onEventMainThread(LocationUpdateEvent event) {
+  public final void onEventMainThread(CommandRequest event) {
     // Failed updates, or updates with no location, are ignored and leave the current state as it
     // is.
-    if (event.isSuccessful && event.location != null) {
+    if (event.isPush && event.location != null) {
       stateSubject.onNext(LocationState.withLocation(event.location));
     }
   }
 
-  public final void onEventMainThread(VehicleRequestEvent event) {
-    if (event.isSuccessful && event.location != null
-        && VehicleRequestState.isSucceeded(event.request.vehicleRequestState)) {
+  public final void onEventMainThread(LocationRequest event) {
+    if (event.isPush && event.location != null
+        && VehicleRequestState.isSucceeded(event.commandDetails.vehicleRequestState)) {
       stateSubject.onNext(LocationState.withLocation(event.location));
-    } else if (event.isSuccessful && VehicleRequestState.isInProgress(event.request.vehicleRequestState)) {
+    } else if (event.isPush
+        && VehicleRequestState.isInProgress(event.commandDetails.vehicleRequestState)) {
       stateSubject.onNext(LocationState.loading());
     } else {
       // Covers failures, successes with no location, and any other request state. All of them are

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Makes a new presenter on each get, taking a fresh value from every provider.
  */
 public final class VehicleLocationPresenterFactory implements Factory<VehicleLocationPresenter> {
-  private final Provider<EventRegistrar> eventBusProvider;
-  private final Provider<VehicleProvider> vehicleRepositoryProvider;
+  private final Provider<ObjectSet> eventBusProvider;
+  private final Provider<VehicleDataApi> vehicleRepositoryProvider;
   private final Provider<LocationMonitor> locationMonitorProvider;
   private final Provider<VehicleLocationRequester> locationFetcherProvider;
 
-  public VehicleLocationPresenterFactory(Provider<EventRegistrar> eventBusProvider,
-      Provider<VehicleProvider> vehicleRepositoryProvider, Provider<LocationMonitor> locationMonitorProvider,
+  public VehicleLocationPresenterFactory(Provider<ObjectSet> eventBusProvider,
+      Provider<VehicleDataApi> vehicleRepositoryProvider, Provider<LocationMonitor> locationMonitorProvider,
       Provider<VehicleLocationRequester> locationFetcherProvider) {
     this.eventBusProvider = eventBusProvider;
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;

@@ -11,12 +11,12 @@ public final class VehicleLocationRequester {
 
   private final Optional<Vehicle> vehicleOptional;
   private final VehicleCommandSender vehicleService;
-  private final NetworkStatus networkStatus;
-  private final PreferenceStore preferences;
+  private final RoutingSupportCheck networkStatus;
+  private final LocationSupportedCheck preferences;
 
   public VehicleLocationRequester(Optional<Vehicle> vehicleOptional,
-      VehicleCommandSender vehicleService, NetworkStatus networkStatus,
-      PreferenceStore preferences) {
+      VehicleCommandSender vehicleService, RoutingSupportCheck networkStatus,
+      LocationSupportedCheck preferences) {
     this.vehicleOptional = vehicleOptional;
     this.vehicleService = vehicleService;
     this.networkStatus = networkStatus;
@@ -24,14 +24,14 @@ public final class VehicleLocationRequester {
   }
 
   private boolean canRequestLocation() {
-    return this.networkStatus.isOnline() && this.preferences.isLocationSharingEnabled();
+    return this.networkStatus.isSatisfied() && this.preferences.isSatisfied();
   }
 
   public final void requestLocation() {
     // Needs a vehicle, a network connection and location sharing turned on. There is no result or
     // callback when the request is skipped.
     if (this.vehicleOptional.isPresent() && this.canRequestLocation()) {
-      this.vehicleService.sendCommand(MyGMVehicleService.CommandType.VEHICLE_LOCATION);
+      this.vehicleService.sendCommand(MyGMVehicleService.CommandType2.VEHICLE_LOCATION);
     }
   }
 }

@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class VehicleLocationRequesterFactory implements Factory<VehicleLocationRequester> {
   private final Provider<Optional<Vehicle>> vehicleOptionalProvider;
   private final Provider<VehicleCommandSender> vehicleServiceProvider;
-  private final Provider<NetworkStatus> networkStatusProvider;
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<RoutingSupportCheck> networkStatusProvider;
+  private final Provider<LocationSupportedCheck> preferencesProvider;
 
   public VehicleLocationRequesterFactory(Provider<Optional<Vehicle>> vehicleOptionalProvider,
-      Provider<VehicleCommandSender> vehicleServiceProvider, Provider<NetworkStatus> networkStatusProvider,
-      Provider<PreferenceStore> preferencesProvider) {
+      Provider<VehicleCommandSender> vehicleServiceProvider, Provider<RoutingSupportCheck> networkStatusProvider,
+      Provider<LocationSupportedCheck> preferencesProvider) {
     this.vehicleOptionalProvider = vehicleOptionalProvider;
     this.vehicleServiceProvider = vehicleServiceProvider;
     this.networkStatusProvider = networkStatusProvider;

@@ -33,8 +33,8 @@ public class VehicleMessageParser {
     /**
      * Walks the buffer as a run of messages, each one byte of message type, one byte of field
      * count, then that many fields of one type byte plus type-specific data. Returns false as soon
-     * as a field is short or its type is unknown, and in that case onParseComplete is never
-     * called. Returns true, after onParseComplete, only when fewer than four bytes are left at a
+     * as a field is short or its type is unknown, and in that case flush is never
+     * called. Returns true, after flush, only when fewer than four bytes are left at a
      * message boundary.
      */
     private static boolean parseMessages(ByteBuffer buffer, final VehicleDataListener2 delegate) throws Exception {
@@ -51,7 +51,7 @@ public class VehicleMessageParser {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         while (true) {
             // A trailing run of one to three bytes is dropped without error, and parsing still
-            // ends with onParseComplete and true.
+            // ends with flush and true.
             if (buffer.remaining() < 4) { // message type, field count and at least one field
                 break;
             }
@@ -92,7 +92,7 @@ public class VehicleMessageParser {
                                 // LoggingVehicleDataListener, so that other delegates do not pay
                                 // for string building.
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(phoneBatteryLevel, "U1");
+                                    ProtocolSchema.formatValue(phoneBatteryLevel, "U1");
                                     String.format("%d", phoneBatteryLevel);
                                     String.format("%b", requireCarrier);
                                 }
@@ -109,10 +109,10 @@ public class VehicleMessageParser {
                                 boolean allowBackground = buffer.get() == 1;
                                 int extendBreak = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(shortInterval, "PhonePriority");
+                                    ProtocolSchema.formatValue(shortInterval, "PhonePriority");
                                     String.format("%d", shortInterval);
                                     String.format("%b", allowBackground);
-                                    ValueCodec.formatValue(extendBreak, "AdvertisingFlags");
+                                    ProtocolSchema.formatValue(extendBreak, "AdvertisingFlags");
                                     String.format("%d", extendBreak);
                                 }
                                 break;
@@ -125,10 +125,10 @@ public class VehicleMessageParser {
                                 allowBackground = buffer.get() == 1;
                                 extendBreak = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(shortInterval, "PhonePriority");
+                                    ProtocolSchema.formatValue(shortInterval, "PhonePriority");
                                     String.format("%d", shortInterval);
                                     String.format("%b", allowBackground);
-                                    ValueCodec.formatValue(extendBreak, "AdvertisingFlags");
+                                    ProtocolSchema.formatValue(extendBreak, "AdvertisingFlags");
                                     String.format("%d", extendBreak);
                                 }
                                 break;
@@ -141,10 +141,10 @@ public class VehicleMessageParser {
                                 allowBackground = buffer.get() == 1;
                                 extendBreak = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(shortInterval, "PhonePriority");
+                                    ProtocolSchema.formatValue(shortInterval, "PhonePriority");
                                     String.format("%d", shortInterval);
                                     String.format("%b", allowBackground);
-                                    ValueCodec.formatValue(extendBreak, "AdvertisingFlags");
+                                    ProtocolSchema.formatValue(extendBreak, "AdvertisingFlags");
                                     String.format("%d", extendBreak);
                                 }
                                 break;
@@ -157,10 +157,10 @@ public class VehicleMessageParser {
                                 allowBackground = buffer.get() == 1;
                                 extendBreak = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(shortInterval, "PhonePriority");
+                                    ProtocolSchema.formatValue(shortInterval, "PhonePriority");
                                     String.format("%d", shortInterval);
                                     String.format("%b", allowBackground);
-                                    ValueCodec.formatValue(extendBreak, "AdvertisingFlags");
+                                    ProtocolSchema.formatValue(extendBreak, "AdvertisingFlags");
                                     String.format("%d", extendBreak);
                                 }
                                 break;
@@ -173,10 +173,10 @@ public class VehicleMessageParser {
                                 allowBackground = buffer.get() == 1;
                                 extendBreak = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(shortInterval, "PhonePriority");
+                                    ProtocolSchema.formatValue(shortInterval, "PhonePriority");
                                     String.format("%d", shortInterval);
                                     String.format("%b", allowBackground);
-                                    ValueCodec.formatValue(extendBreak, "AdvertisingFlags");
+                                    ProtocolSchema.formatValue(extendBreak, "AdvertisingFlags");
                                     String.format("%d", extendBreak);
                                 }
                                 break;
@@ -194,9 +194,9 @@ public class VehicleMessageParser {
 
                                 if (shouldLogValues) {
 
-                                    ValueCodec.formatValue(nightLowBatteryThreshold, "U1");
+                                    ProtocolSchema.formatValue(nightLowBatteryThreshold, "U1");
                                     String.format("%d", nightLowBatteryThreshold);
-                                    ValueCodec.formatValue(enterToughModeThreshold, "U2");
+                                    ProtocolSchema.formatValue(enterToughModeThreshold, "U2");
                                     String.format("%d", enterToughModeThreshold);
                                     String.format("%b", selectivePPolledEnable);
                                 }
@@ -206,13 +206,13 @@ public class VehicleMessageParser {
                                 // two bytes guaranteed by the field loop.
                                 int slotID = (buffer.get() & 0xff);
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(slotID, "SlotID");
+                                    ProtocolSchema.formatValue(slotID, "SlotID");
                                     String.format("%d", slotID);
                                 }
                                 // SlotID is the only field in message type 0x01 that is passed to
                                 // the delegate. The other fields are only decoded and, when
                                 // logging, formatted.
-                                delegate.onSlotId(slotID);
+                                delegate.sendSignal(slotID);
                                 break;
                             default:
                                 return false;
@@ -234,7 +234,7 @@ public class VehicleMessageParser {
                             case 0x02: // Electronic park brake
                                 int parkingBrakeStatus = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(parkingBrakeStatus, "ElectronicParkBrake");
+                                    ProtocolSchema.formatValue(parkingBrakeStatus, "ElectronicParkBrake");
                                     String.format("%d", parkingBrakeStatus);
                                 }
                                 break;
@@ -245,7 +245,7 @@ public class VehicleMessageParser {
                                 }
                                 // Only the park lamp flag from message type 0x02 reaches the
                                 // delegate.
-                                delegate.onVehicleStatusFlag(parkLampsAreOn);
+                                delegate.setRemoteStart(parkLampsAreOn);
 
                                 break;
                             default:
@@ -275,14 +275,14 @@ public class VehicleMessageParser {
                                     // Logging shows the raw value passed through the TirePressure
                                     // codec, not the multiplied value that goes to the delegate.
                                     String.format("%s kPa (%s)",
-                                            ValueCodec.formatValue(rawTirePressure, "TirePressure"),
-                                            ValueCodec.formatValue(tireStatus, "TirePressureStatus"));
+                                            ProtocolSchema.formatValue(rawTirePressure, "TirePressure"),
+                                            ProtocolSchema.formatValue(tireStatus, "TirePressureStatus"));
 
                                     String.format("%d %d", rawTirePressure, tireStatus);
                                 }
                                 // For each tire the status is reported before the pressure.
-                                delegate.onTire1Status(tireStatus);
-                                delegate.onTire1Pressure(tirePressure);
+                                delegate.setLeftFrontTireStatus(tireStatus);
+                                delegate.setLeftFrontTireValue(tirePressure);
                                 break;
                             case 0x02: // Tire 2
                                 if (buffer.remaining() < 2) { // require status,pressure
@@ -296,13 +296,13 @@ public class VehicleMessageParser {
                                 }
                                 if (shouldLogValues) {
                                     String.format("%s kPa (%s)",
-                                            ValueCodec.formatValue(rawTirePressure, "TirePressure"),
-                                            ValueCodec.formatValue(tireStatus, "TirePressureStatus"));
+                                            ProtocolSchema.formatValue(rawTirePressure, "TirePressure"),
+                                            ProtocolSchema.formatValue(tireStatus, "TirePressureStatus"));
 
                                     String.format("%d %d", rawTirePressure, tireStatus);
                                 }
-                                delegate.onTire2Status(tireStatus);
-                                delegate.onTire2Pressure(tirePressure);
+                                delegate.setLeftRearTireStatus(tireStatus);
+                                delegate.setLeftRearTireValue(tirePressure);
                                 break;
                             case 0x03: // Tire 3
                                 if (buffer.remaining() < 2) { // require status,pressure
@@ -316,13 +316,13 @@ public class VehicleMessageParser {
                                 }
                                 if (shouldLogValues) {
                                     String.format("%s kPa (%s)",
-                                            ValueCodec.formatValue(rawTirePressure, "TirePressure"),
-                                            ValueCodec.formatValue(tireStatus, "TirePressureStatus"));
+                                            ProtocolSchema.formatValue(rawTirePressure, "TirePressure"),
+                                            ProtocolSchema.formatValue(tireStatus, "TirePressureStatus"));
 
                                     String.format("%d %d", rawTirePressure, tireStatus);
                                 }
-                                delegate.onTire3Status(tireStatus);
-                                delegate.onTire3Pressure(tirePressure);
+                                delegate.setRightRearTireStatus(tireStatus);
+                                delegate.setRightRearTireValue(tirePressure);
                                 break;
                             case 0x04: // Tire 4
                                 if (buffer.remaining() < 2) { // require status,pressure
@@ -336,13 +336,13 @@ public class VehicleMessageParser {
                                 }
                                 if (shouldLogValues) {
                                     String.format("%s kPa (%s)",
-                                            ValueCodec.formatValue(rawTirePressure, "TirePressure"),
-                                            ValueCodec.formatValue(tireStatus, "TirePressureStatus"));
+                                            ProtocolSchema.formatValue(rawTirePressure, "TirePressure"),
+                                            ProtocolSchema.formatValue(tireStatus, "TirePressureStatus"));
 
                                     String.format("%d %d", rawTirePressure, tireStatus);
                                 }
-                                delegate.onTire4Status(tireStatus);
-                                delegate.onTire4Pressure(tirePressure);
+                                delegate.setRightFrontTireStatus(tireStatus);
+                                delegate.setRightFrontTireValue(tirePressure);
                                 break;
                             default:
                                 return false;
@@ -365,7 +365,7 @@ public class VehicleMessageParser {
                                 // delegate.
                                 int doorStatus = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(doorStatus, "DoorStatus");
+                                    ProtocolSchema.formatValue(doorStatus, "DoorStatus");
                                     String.format("%d", doorStatus);
                                 }
                                 break;
@@ -394,7 +394,7 @@ public class VehicleMessageParser {
                                     String.format("%b", hotwire);
                                     String.format("%b", rollingUpdate);
 
-                                    ValueCodec.formatValue(hoodStatus, "HoodStatus");
+                                    ProtocolSchema.formatValue(hoodStatus, "HoodStatus");
                                     String.format("%d", hoodStatus);
                                     String.format("%b", autoRearm);
                                     String.format("%b", parkRearm);
@@ -465,8 +465,8 @@ public class VehicleMessageParser {
                                     String.format("%f", heading);
                                     String.format("%d", intHeading);
                                 }
-                                delegate.onLatitude(latitude);
-                                delegate.onLongitude(longitude);
+                                delegate.setLatitude(latitude);
+                                delegate.setLongitude(longitude);
                                 break;
                             case 0x02:
                                 if (buffer.remaining() < 2) { // one short
@@ -484,7 +484,7 @@ public class VehicleMessageParser {
                                     String.format("%f", speed);
                                     String.format("%d", intSpeed);
                                 }
-                                delegate.onSpeed(speed);
+                                delegate.setEvRange(speed);
                                 break;
                             // The percentage reaches the delegate as a double, after the cap.
                             case 0x03: // Percentage
@@ -501,7 +501,7 @@ public class VehicleMessageParser {
                                     String.format("%s%%", String.format("%f", percent));
                                     String.format("%d", intPercent);
                                 }
-                                delegate.onPercent(percent);
+                                delegate.setEvBatteryLevelPercent(percent);
                                 break;
                             default:
                                 return false;
@@ -525,9 +525,9 @@ public class VehicleMessageParser {
                                 int timeOfDay = buffer.getShort() & 0xffff;
 
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(dayOfWeek, "ChargeScheduleDay");
+                                    ProtocolSchema.formatValue(dayOfWeek, "ChargeScheduleDay");
                                     String.format("%d", dayOfWeek);
-                                    ValueCodec.formatValue(timeOfDay, "TimeOfDay");
+                                    ProtocolSchema.formatValue(timeOfDay, "TimeOfDay");
                                     String.format("%d", timeOfDay);
                                 }
 
@@ -535,20 +535,20 @@ public class VehicleMessageParser {
                                 // labels above, so it needs no default branch.
                                 switch (fieldType) {
                                     case 0x01:
-                                        delegate.onChargeSchedule1Day(dayOfWeek);
-                                        delegate.onChargeSchedule1Time(timeOfDay);
+                                        delegate.setChargeStart120vDay(dayOfWeek);
+                                        delegate.setChargeStart120v(timeOfDay);
                                         break;
                                     case 0x02:
-                                        delegate.onChargeSchedule2Day(dayOfWeek);
-                                        delegate.onChargeSchedule2Time(timeOfDay);
+                                        delegate.setChargeEnd120vDay(dayOfWeek);
+                                        delegate.setChargeEnd120v(timeOfDay);
                                         break;
                                     case 0x03:
-                                        delegate.onChargeSchedule3Day(dayOfWeek);
-                                        delegate.onChargeSchedule3Time(timeOfDay);
+                                        delegate.setChargeStart240vDay(dayOfWeek);
+                                        delegate.setChargeStart240v(timeOfDay);
                                         break;
                                     case 0x04:
-                                        delegate.onChargeSchedule4Day(dayOfWeek);
-                                        delegate.onChargeSchedule4Time(timeOfDay);
+                                        delegate.setChargeEnd240vDay(dayOfWeek);
+                                        delegate.setChargeEnd240v(timeOfDay);
                                         break;
                                 }
                                 break;
@@ -574,28 +574,28 @@ public class VehicleMessageParser {
                                 int time6 = buffer.getShort() & 0xffff;
                                 int time7 = buffer.getShort() & 0xffff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(time1, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time1, "TimeOfDay");
                                     String.format("%d", time1);
-                                    ValueCodec.formatValue(time2, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time2, "TimeOfDay");
                                     String.format("%d", time2);
-                                    ValueCodec.formatValue(time3, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time3, "TimeOfDay");
                                     String.format("%d", time3);
-                                    ValueCodec.formatValue(time4, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time4, "TimeOfDay");
                                     String.format("%d", time4);
-                                    ValueCodec.formatValue(time5, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time5, "TimeOfDay");
                                     String.format("%d", time5);
-                                    ValueCodec.formatValue(time6, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time6, "TimeOfDay");
                                     String.format("%d", time6);
-                                    ValueCodec.formatValue(time7, "TimeOfDay");
+                                    ProtocolSchema.formatValue(time7, "TimeOfDay");
                                     String.format("%d", time7);
                                 }
-                                delegate.onTimeOfDay1(time1);
-                                delegate.onTimeOfDay2(time2);
-                                delegate.onTimeOfDay3(time3);
-                                delegate.onTimeOfDay4(time4);
-                                delegate.onTimeOfDay5(time5);
-                                delegate.onTimeOfDay6(time6);
-                                delegate.onTimeOfDay7(time7);
+                                delegate.setSundayDeparture(time1);
+                                delegate.setMondayDeparture(time2);
+                                delegate.setTuesdayDeparture(time3);
+                                delegate.setWednesdayDeparture(time4);
+                                delegate.setThursdayDeparture(time5);
+                                delegate.setFridayDeparture(time6);
+                                delegate.setSaturdayDeparture(time7);
                                 break;
                             case 0x02:
                                 if (buffer.remaining() < 3) { // three flags
@@ -643,21 +643,21 @@ public class VehicleMessageParser {
                                 requestedBatteryLevelChargeLimit = requestedBatteryLevelChargeLimit > 31 ? 31 : requestedBatteryLevelChargeLimit;
 
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(delayTimer, "ChargingSystemInterface");
+                                    ProtocolSchema.formatValue(delayTimer, "ChargingSystemInterface");
                                     String.format("%d", delayTimer);
-                                    ValueCodec.formatValue(requestedAuxChargeLimit, "ChargingAmps");
+                                    ProtocolSchema.formatValue(requestedAuxChargeLimit, "ChargingAmps");
                                     String.format("%d", requestedAuxChargeLimit);
-                                    ValueCodec.formatValue(bmsAuxChargeLimit, "ChargeLimit");
+                                    ProtocolSchema.formatValue(bmsAuxChargeLimit, "ChargeLimit");
                                     String.format("%d", bmsAuxChargeLimit);
-                                    ValueCodec.formatValue(requestedECUChargeLimit, "ChargingAmps");
+                                    ProtocolSchema.formatValue(requestedECUChargeLimit, "ChargingAmps");
                                     String.format("%d", requestedECUChargeLimit);
-                                    ValueCodec.formatValue(batteryLevelChargeLimit, "ChargingAmps");
+                                    ProtocolSchema.formatValue(batteryLevelChargeLimit, "ChargingAmps");
                                     String.format("%d", batteryLevelChargeLimit);
 
-                                    ValueCodec.formatValue(requestedBatteryLevelChargeLimit, "ChargingAmps");
+                                    ProtocolSchema.formatValue(requestedBatteryLevelChargeLimit, "ChargingAmps");
                                     String.format("%d", requestedBatteryLevelChargeLimit);
                                 }
-                                delegate.onChargeLimit(bmsAuxChargeLimit);
+                                delegate.setChargeMode(bmsAuxChargeLimit);
                                 break;
                             case 0x02: // Override request
                                 if (buffer.remaining() < 2) {
@@ -667,7 +667,7 @@ public class VehicleMessageParser {
                                 boolean atHome = buffer.get() == 1;
 
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(chargingOverrideRequest, "OverrideRequest");
+                                    ProtocolSchema.formatValue(chargingOverrideRequest, "OverrideRequest");
                                     String.format("%d", chargingOverrideRequest);
                                     String.format("%b", atHome);
                                 }
@@ -686,12 +686,12 @@ public class VehicleMessageParser {
                                 if (shouldLogValues) {
                                     String.format("%b", offPeakChargingEnable);
                                     String.format("%b", offPeakChargingStatus);
-                                    ValueCodec.formatValue(offPeakChargingSetPoint, "PriorityChargingSetPoint");
+                                    ProtocolSchema.formatValue(offPeakChargingSetPoint, "PriorityChargingSetPoint");
                                     String.format("%d", offPeakChargingSetPoint);
                                 }
                                 // The enable and status flags reach the delegate in that order.
-                                delegate.onPriorityChargingEnabled(offPeakChargingEnable);
-                                delegate.onPriorityChargingStatus(offPeakChargingStatus);
+                                delegate.setPriorityChargeIndication(offPeakChargingEnable);
+                                delegate.setPriorityChargeActive(offPeakChargingStatus);
                                 break;
                             case 0x04: // Charging power level and charger status
                                 if (buffer.remaining() < 3) {
@@ -704,17 +704,17 @@ public class VehicleMessageParser {
                                 int auxHighVoltageSystemState = buffer.get() & 0xff;
 
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(maxChargingPowerLevel, "ChargingPowerLevel");
+                                    ProtocolSchema.formatValue(maxChargingPowerLevel, "ChargingPowerLevel");
                                     String.format("%d", maxChargingPowerLevel);
                                     String.format("%b", isChargeCordInPort);
-                                    ValueCodec.formatValue(auxHighVoltageSystemState, "ChargerStatus");
+                                    ProtocolSchema.formatValue(auxHighVoltageSystemState, "ChargerStatus");
                                     String.format("%d", auxHighVoltageSystemState);
                                 }
                                 // The power level, cord flag and charger status reach the delegate
                                 // in that order.
-                                delegate.onChargingPowerLevel(maxChargingPowerLevel);
-                                delegate.onChargeCordInPort(isChargeCordInPort);
-                                delegate.onChargerStatus(auxHighVoltageSystemState);
+                                delegate.setChargerPowerLevelPreference(maxChargingPowerLevel);
+                                delegate.setPluggedState(isChargeCordInPort);
+                                delegate.setPlugVoltage(auxHighVoltageSystemState);
                                 break;
                             case 0x05:
                                 boolean chargePortEnable = buffer.get() == 1;
@@ -725,12 +725,12 @@ public class VehicleMessageParser {
                             case 0x06: // Charging status
                                 int highVoltageBatteryState = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(highVoltageBatteryState, "ChargingStatus");
+                                    ProtocolSchema.formatValue(highVoltageBatteryState, "ChargingStatus");
                                     String.format("%d", highVoltageBatteryState);
                                 }
                                 // The charging status reaches the delegate as an unsigned value, 0
                                 // to 255.
-                                delegate.onChargingStatus(highVoltageBatteryState);
+                                delegate.setChargingState(highVoltageBatteryState);
                                 break;
                             default:
                                 return false;
@@ -752,25 +752,25 @@ public class VehicleMessageParser {
                         byte[] phoneNumber = new byte[12];
                         buffer.get(phoneNumber);
                         if (shouldLogValues) {
-                            ValueCodec.decodeString(phoneNumber, "PhoneName");
+                            ProtocolSchema.decodeString(phoneNumber, "PhoneName");
                             toHex(phoneNumber);
                         }
                         switch (fieldType) {
                             case 0x01:
-                                delegate.onPhoneName1(phoneNumber);
+                                delegate.setPhoneNameSlot0(phoneNumber);
                                 break;
 
                             case 0x02:
-                                delegate.onPhoneName2(phoneNumber);
+                                delegate.setPhoneNameSlot1(phoneNumber);
                                 break;
                             case 0x03:
-                                delegate.onPhoneName3(phoneNumber);
+                                delegate.setPhoneNameSlot2(phoneNumber);
                                 break;
                             case 0x04:
-                                delegate.onPhoneName4(phoneNumber);
+                                delegate.setPhoneNameSlot3(phoneNumber);
                                 break;
                             case 0x05:
-                                delegate.onPhoneName5(phoneNumber);
+                                delegate.setPhoneNameSlot4(phoneNumber);
                                 break;
                             default:
                                 return false;
@@ -782,7 +782,7 @@ public class VehicleMessageParser {
                         if (messageDate != null) {
                             // The date is reported before the first field of a type 0x09 message
                             // and then cleared, so a message with several fields reports it once.
-                            delegate.onMessageDate(messageDate);
+                            delegate.setOdometerUpdated(messageDate);
                             messageDate = null;
                         }
                         switch (fieldType) {
@@ -799,7 +799,7 @@ public class VehicleMessageParser {
                                     String.format("%f", externalTemperature);
                                     String.format("%d", externalTemperatureInt);
                                 }
-                                delegate.onExternalTemperature(externalTemperature);
+                                delegate.setLifeTimeOdometer(externalTemperature);
                                 break;
                             }
                             case 0x02: { // Units Preferences
@@ -807,7 +807,7 @@ public class VehicleMessageParser {
                                 // delegate.
                                 int outsideTemperatureDisplay = buffer.get() & 0xff;
                                 if (shouldLogValues) {
-                                    ValueCodec.formatValue(outsideTemperatureDisplay, "UnitsPreference");
+                                    ProtocolSchema.formatValue(outsideTemperatureDisplay, "UnitsPreference");
                                     String.format("%d", outsideTemperatureDisplay);
                                 }
                                 break;
@@ -823,7 +823,7 @@ public class VehicleMessageParser {
         }
         // Reached only by the length check at a message boundary. Every early return false skips
         // this call.
-        delegate.onParseComplete();
+        delegate.flush();
         return true;
     }
 

@@ -16,12 +16,12 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleToken(final String token) {
-        final AccountSDK accountSDK = context.createAccountSdk(token);
+        final AccountSDK accountSDK = taskContext.createAccountSdk(token);
 
         // Kept in a field because onSuccess saves the returned vehicle under this id.
-        boundaryId = context.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
-        final String vin = context.getString3(MyGMAccountService.ExtraKey.VIN);
-        final VehicleInfo2 info = (VehicleInfo2) context.getSerializable2(MyGMAccountService.ExtraKey
+        boundaryId = taskContext.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
+        final String vin = taskContext.getString3(MyGMAccountService.ExtraKey.VIN);
+        final VehicleInfo2 info = (VehicleInfo2) taskContext.getSerializable2(MyGMAccountService.ExtraKey
                 .VEHICLE_NOTIFICATION);
         final Observable<Vehicle2> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
         subscribeTask(vehicleNotificationCall);
@@ -30,20 +30,19 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
     @Override
     public final void onSuccess(final Object object) {
         final Vehicle2 vehicleResponse = (Vehicle2) object;
-        final AccountStore accountStore = context.getAccountStore();
-        // The vehicle is stored under the boundary id, not under the VIN sent with the request.
-        accountStore.saveVehicle(boundaryId, ModelConverters.toVehicle(vehicleResponse));
-        context.getEventBus().post(new VehicleNotificationsSavedEvent());
+        // The notification is stored under the boundary id, not under the VIN sent with the request.
+        taskContext.getAccountStore().setBoundaryNotification(boundaryId, ModelConverters.toNotification(vehicleResponse));
+        taskContext.getEventBus().post(new VehicleNotificationsSavedEvent());
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new EventTypes.Request2(error));
+        taskContext.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new EventTypes.Request2(failure));
+        taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     /**

@@ -20,7 +20,7 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
  *
  * Back presses are consumed by this screen.
  */
-@ScreenTransition(type = ScreenTransitionType.NONE)
+@ScreenTransition(ScreenTransitionType.NONE)
 public class VehicleOwnershipFragment extends Fragment implements BackPressHandler, VehicleOwnershipPresenter.VehicleOwnershipView
 {
     public VehicleOwnershipPresenter presenter;
@@ -69,7 +69,7 @@ public class VehicleOwnershipFragment extends Fragment implements BackPressHandl
         // Shows an empty VIN when there is no vehicle or its VIN is empty.
         presenter.listener.showVin(vehicle != null && !TextHelper.isEmpty(vehicle.getVinProtected()) ? vehicle.getVinProtected() : "");
         // Reports that the prompt was entered only after the title and VIN are shown.
-        presenter.stateObserver.onStateChanged(OwnershipPrompt.ENTERED);
+        presenter.stateObserver.onNext(OwnershipPrompt.ENTERED);
     }
 
     @Override
@@ -114,6 +114,24 @@ public class VehicleOwnershipFragment extends Fragment implements BackPressHandl
     public final void hideDeactivateBlock()
     {
         this.deactivateInfoBlock.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final boolean isProgressShowing()
+    {
+        return this.tintFrameLayout.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public final void showOwnershipBlock()
+    {
+        this.infoBlock.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void hideOwnershipBlock()
+    {
+        this.infoBlock.setVisibility(View.GONE);
     }
 
     @Override

@@ -2,30 +2,31 @@ package unnamed;
 
 import com.gm.gemini.model.VehicleOwnershipResponse;
 import de.greenrobot.event.EventBus;
+import rx.Observer;
 
 /**
  * Records the user's response to the Vehicle Ownership confirmation.
  */
 public final class VehicleOwnershipPresenter
 {
-    public final LegalAcceptanceStore vehicles;
+    public final VehicleDataApi vehicles;
     public final EventBus eventBus;
     private final RouteNavigator routeNavigator;
     final StringResolver2 navigator;
     public final VehicleCommandSender analytics;
-    public final StateObserver<OwnershipPrompt> stateObserver;
+    public final Observer<OwnershipPrompt> stateObserver;
 
     public VehicleOwnershipView listener;
 
     public boolean responded = false;
 
     public VehicleOwnershipPresenter(
-        final LegalAcceptanceStore vehicles,
+        final VehicleDataApi vehicles,
         final EventBus eventBus,
         final RouteNavigator routeNavigator,
         final StringResolver2 navigator,
         final VehicleCommandSender analytics,
-        final StateObserver<OwnershipPrompt> stateObserver)
+        final Observer<OwnershipPrompt> stateObserver)
     {
         this.vehicles = vehicles;
         this.eventBus = eventBus;
@@ -53,7 +54,7 @@ public final class VehicleOwnershipPresenter
     {
         // Unregisters before acting, so a repeated delete request cannot submit twice.
         if (this.eventBus.isRegistered(this)) this.eventBus.unregister(this);
-        if (request.confirmed)
+        if (request.isPush)
         {
             // A confirmed vehicle deletion counts as an ownership answer of "no".
             submitResponse(System.currentTimeMillis(), "no");
@@ -182,5 +183,8 @@ public final class VehicleOwnershipPresenter
         void showSpinner();
         void showLabel();
         void hideLabel();
+        boolean isProgressShowing();
+        void showOwnershipBlock();
+        void hideOwnershipBlock();
     }
 }

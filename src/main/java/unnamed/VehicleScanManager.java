@@ -16,11 +16,11 @@ public final class VehicleScanManager {
     public final DialogHelper ui;
 
     // App deps
-    public final VehicleProvider vehicleProvider;
+    public final VehicleDataApi vehicleProvider;
     final IntentLauncher appInfo;
     public final PairVehicleSender pairSender;
     private final VehicleStatusReader vehicleStatus;
-    public final BluetoothAdapterHelper bluetooth;
+    public final BluetoothHelper bluetooth;
     private final StringResolver2 resources;
 
     // Handlers/runnables
@@ -36,9 +36,9 @@ public final class VehicleScanManager {
 
     public VehicleScanManager(DialogHelper ui, PairVehicleSender pairSender,
                               VehicleStatusReader vehicleStatus,
-                              BluetoothAdapterHelper bluetooth,
+                              BluetoothHelper bluetooth,
                               StringResolver2 resources,
-                              VehicleProvider vehicleProvider,
+                              VehicleDataApi vehicleProvider,
                               IntentLauncher appInfo,
                               ChargeProfileStore connectionChecker) {
         this.ui = ui;
@@ -98,11 +98,11 @@ public final class VehicleScanManager {
                 });
     }
 
-    public final void onVehicleFound(VehicleInRange vehicle) {
+    public final void onVehicleFound(Vehicle3 vehicle) {
         scanning = true;
-        pendingVehicleId = vehicle.vehicleId;
+        pendingVehicleId = vehicle.smrfId;
         ui.showErrorResId(AppResourceIds.StringResources.ble_pairing_label_pairing_the_vehicle);
-        startScanFor(vehicle.vehicleId);
+        startScanFor(vehicle.smrfId);
     }
 
     public final void startScanFor(String vehicleId) {
@@ -110,7 +110,7 @@ public final class VehicleScanManager {
         scanning = true;
         // Pairs using the current vehicle's VIN, which is an empty string when there is no
         // vehicle.
-        pairSender.pairVehicle(vehicleId, getVin());
+        pairSender.startPairing(vehicleId, getVin());
     }
 
     public final void startScan() {
@@ -145,7 +145,7 @@ public final class VehicleScanManager {
      */
     public final String getSmrfId() {
         String str = "";
-        Vehicle vehicle = vehicleProvider.getVehicle();
+        Vehicle vehicle = vehicleProvider.getSelectedVehicle();
         if (vehicle != null) {
             str = vehicle.getSmrfId();
         }
@@ -153,7 +153,7 @@ public final class VehicleScanManager {
     }
 
     private String getVin() {
-        Vehicle vehicle = vehicleProvider.getVehicle();
+        Vehicle vehicle = vehicleProvider.getSelectedVehicle();
         String vin = "";
         if (vehicle != null) {
             vin = vehicle.getVinProtected();
@@ -167,7 +167,7 @@ public final class VehicleScanManager {
      */
     public final String getRadioName() {
         String str = "";
-        Vehicle vehicle = vehicleProvider.getVehicle();
+        Vehicle vehicle = vehicleProvider.getSelectedVehicle();
 
         if (vehicle != null) {
             Make make = Make.makeFromString(vehicle.getMake());

@@ -14,15 +14,15 @@ import rx.Observable;
  * which go out at once.
  */
 public final class VehicleStatusBuilder implements VehicleDataListener2 {
-    private final List<PushData> pendingStatuses = new ArrayList<>();
+    private final List<VehicleValue> pendingStatuses = new ArrayList<>();
     private final List<CommandRequest2> pendingCommands = new ArrayList<>();
-    private final RequestHandler dataSink;
+    private final VehicleDataListener dataSink;
     private final BleFeatures settingsStore;
     public CommandCallback2 commandSender;
     public String vin;
     public String deviceName;
 
-    public VehicleStatusBuilder(RequestHandler dataSink, BleFeatures settingsStore) {
+    public VehicleStatusBuilder(VehicleDataListener dataSink, BleFeatures settingsStore) {
         this.dataSink = dataSink;
         this.settingsStore = settingsStore;
     }
@@ -31,10 +31,9 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
     public final void flush() {
         // A request is sent on every flush, even when no statuses were collected since the last
         // one.
-        VehicleRequest2 request = new VehicleRequest2();
-        request.statuses = Observable.from(this.pendingStatuses);
-        request.vin = this.vin;
-        request.deviceName = this.deviceName;
+        VehicleDataUpdate request = new VehicleDataUpdate();
+        request.observable = Observable.from(this.pendingStatuses);
+        request.smrfId = this.vin;
         this.dataSink.onStatusUpdate(request);
         // Commands are forwarded only after the status request, so the sink sees the new values
         // before any command built from them.
@@ -70,104 +69,104 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
 
     @Override
     public final void setLeftFrontTireStatus(int status) {
-        addStatus(new PushData("TIRE_PRESSURE_LF_STATUS", status));
+        addStatus(new VehicleValue("TIRE_PRESSURE_LF_STATUS", status));
     }
 
     @Override
     public final void setLeftFrontTireValue(int value) {
-        addStatus(new PushData("TIRE_PRESSURE_LF_VALUE", value));
+        addStatus(new VehicleValue("TIRE_PRESSURE_LF_VALUE", value));
     }
 
     @Override
     public final void setLeftRearTireStatus(int status) {
-        addStatus(new PushData("TIRE_PRESSURE_LR_STATUS", status));
+        addStatus(new VehicleValue("TIRE_PRESSURE_LR_STATUS", status));
     }
 
     @Override
     public final void setLeftRearTireValue(int value) {
-        addStatus(new PushData("TIRE_PRESSURE_LR_VALUE", value));
+        addStatus(new VehicleValue("TIRE_PRESSURE_LR_VALUE", value));
     }
 
     @Override
     public final void setRightRearTireStatus(int status) {
-        addStatus(new PushData("TIRE_PRESSURE_RR_STATUS", status));
+        addStatus(new VehicleValue("TIRE_PRESSURE_RR_STATUS", status));
     }
 
     @Override
     public final void setRightRearTireValue(int value) {
-        addStatus(new PushData("TIRE_PRESSURE_RR_VALUE", value));
+        addStatus(new VehicleValue("TIRE_PRESSURE_RR_VALUE", value));
     }
 
     @Override
     public final void setRightFrontTireStatus(int status) {
-        addStatus(new PushData("TIRE_PRESSURE_RF_STATUS", status));
+        addStatus(new VehicleValue("TIRE_PRESSURE_RF_STATUS", status));
     }
 
     @Override
     public final void setRightFrontTireValue(int value) {
-        addStatus(new PushData("TIRE_PRESSURE_RF_VALUE", value));
+        addStatus(new VehicleValue("TIRE_PRESSURE_RF_VALUE", value));
     }
 
     @Override
     public final void setLatitude(double latitude) {
         // Coordinates go straight to the sink as key/value changes and are never part of the
         // flushed status list.
-        this.dataSink.onValueChanged(VehicleDataKey.LATITUDE, latitude);
+        this.dataSink.onValueChanged(CoordinateType.LATITUDE, latitude);
     }
 
     @Override
     public final void setLongitude(double longitude) {
-        this.dataSink.onValueChanged(VehicleDataKey.LONGITUDE, longitude);
+        this.dataSink.onValueChanged(CoordinateType.LONGITUDE, longitude);
     }
 
     @Override
     public final void setEvRange(double range) {
-        addStatus(new PushData("EV_RANGE", range));
+        addStatus(new VehicleValue("EV_RANGE", range));
     }
 
     @Override
     public final void setEvBatteryLevelPercent(double percent) {
-        addStatus(new PushData("EV_BATTERY_LEVEL_PERCENT", percent));
+        addStatus(new VehicleValue("EV_BATTERY_LEVEL_PERCENT", percent));
     }
 
     @Override
     public final void setChargeStart120vDay(int departureTime) {
-        addStatus(new PushData("EST_CHG_START_120V_DAY", departureTime));
+        addStatus(new VehicleValue("EST_CHG_START_120V_DAY", departureTime));
     }
 
     @Override
     public final void setChargeStart120v(int time) {
-        addStatus(new PushData("EST_CHG_START_120V", time));
+        addStatus(new VehicleValue("EST_CHG_START_120V", time));
     }
 
     @Override
     public final void setChargeEnd120vDay(int time) {
-        addStatus(new PushData("EST_CHG_END_120V_DAY", time));
+        addStatus(new VehicleValue("EST_CHG_END_120V_DAY", time));
     }
 
     @Override
     public final void setChargeEnd120v(int time) {
-        addStatus(new PushData("EST_CHG_END_120V", time));
+        addStatus(new VehicleValue("EST_CHG_END_120V", time));
     }
 
     @Override
     public final void setChargeStart240vDay(int time) {
-        addStatus(new PushData("EST_CHG_START_240V_DAY", time));
+        addStatus(new VehicleValue("EST_CHG_START_240V_DAY", time));
     }
 
     @Override
     public final void setChargeStart240v(int time) {
-        addStatus(new PushData("EST_CHG_START_240V", time));
+        addStatus(new VehicleValue("EST_CHG_START_240V", time));
     }
 
     @Override
     public final void setChargeEnd240vDay(int time) {
-        addStatus(new PushData("EST_CHG_END_240V_DAY", time));
+        addStatus(new VehicleValue("EST_CHG_END_240V_DAY", time));
     }
 
     @Override
     public final void setChargeEnd240v(int time) {
-        addStatus(new PushData("EST_CHG_END_240V", time));
+        addStatus(new VehicleValue("EST_CHG_END_240V", time));
     }
 
     /**
@@ -175,43 +174,43 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
      */
     @Override
     public final void setSundayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_SUNDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_SUNDAY", departureTime));
         addDepartureTime(1, departureTime);
     }
 
     @Override
     public final void setMondayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_MONDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_MONDAY", departureTime));
         addDepartureTime(2, departureTime);
     }
 
     @Override
     public final void setTuesdayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_TUESDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_TUESDAY", departureTime));
         addDepartureTime(3, departureTime);
     }
 
     @Override
     public final void setWednesdayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_WEDNESDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_WEDNESDAY", departureTime));
         addDepartureTime(4, departureTime);
     }
 
     @Override
     public final void setThursdayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_THURSDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_THURSDAY", departureTime));
         addDepartureTime(5, departureTime);
     }
 
     @Override
     public final void setFridayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_FRIDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_FRIDAY", departureTime));
         addDepartureTime(6, departureTime);
     }
 
     @Override
     public final void setSaturdayDeparture(int departureTime) {
-        addStatus(new PushData("NEXT_PLANNED_DEPARTURE_TIME_SATURDAY", departureTime));
+        addStatus(new VehicleValue("NEXT_PLANNED_DEPARTURE_TIME_SATURDAY", departureTime));
         addDepartureTime(7, departureTime);
     }
 
@@ -227,8 +226,8 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
 
     @Override
     public final void setChargerPowerLevelPreference(int level) {
-        addStatus(new PushData("CHARGER_POWER_LEVEL_PREFERENCE", level));
-        this.settingsStore.chargerPowerLevel = level;
+        addStatus(new VehicleValue("CHARGER_POWER_LEVEL_PREFERENCE", level));
+        this.settingsStore.chargeLimit = level;
         // Setting the preference queues a charge-limit command carrying the same level that was
         // stored.
         CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(level), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_LIMIT);
@@ -237,31 +236,31 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
 
     @Override
     public final void setPriorityChargeIndication(boolean indication) {
-        addStatus(new PushData("CURRENT_EV_PRIORITY_CHARGE_STATUS_ACTIVE_INDICATION", indication));
+        addStatus(new VehicleValue("CURRENT_EV_PRIORITY_CHARGE_STATUS_ACTIVE_INDICATION", indication));
     }
 
     @Override
     public final void setPriorityChargeActive(boolean active) {
-        addStatus(new PushData("CURRENT_EV_PRIORITY_CHARGE_STATUS_ACTIVE", active));
-        this.settingsStore.priorityChargeActive = active;
+        addStatus(new VehicleValue("CURRENT_EV_PRIORITY_CHARGE_STATUS_ACTIVE", active));
+        this.settingsStore.priorityCharge = active;
         CommandRequest2 request = new CommandRequest2<>(Boolean.valueOf(active), BaseCommandVehicleService.CommandAction.CHANGE_PRIORITY_CHARGE);
         this.pendingCommands.add(request);
     }
 
     @Override
     public final void setPlugVoltage(int voltage) {
-        addStatus(new PushData("CURRENT_EV_PLUG_VOLTAGE", voltage));
+        addStatus(new VehicleValue("CURRENT_EV_PLUG_VOLTAGE", voltage));
     }
 
     @Override
     public final void setPluggedState(boolean plugged) {
-        addStatus(new PushData("CURRENT_EV_PLUGGED_STATE", plugged));
+        addStatus(new VehicleValue("CURRENT_EV_PLUGGED_STATE", plugged));
     }
 
     @Override
     public final void setChargingState(int state) {
-        addStatus(new PushData("CURRENT_EV_CHARGING_STATE", state));
-        this.settingsStore.chargingState = state;
+        addStatus(new VehicleValue("CURRENT_EV_CHARGING_STATE", state));
+        this.settingsStore.chargeNow = state;
         // The charging state command carries both charge-now and stop actions; the state value
         // decides which applies.
         CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(state), BaseCommandVehicleService.CommandAction.CHARGE_NOW, BaseCommandVehicleService.CommandAction.STOP_FAST_CHARGE);
@@ -270,7 +269,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
 
     @Override
     public final void setChargeMode(int mode) {
-        addStatus(new PushData("CHARGE_MODE", mode));
+        addStatus(new VehicleValue("CHARGE_MODE", mode));
         this.settingsStore.chargeMode = mode;
         CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(mode), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_MODE);
         this.pendingCommands.add(request);
@@ -278,7 +277,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
 
     @Override
     public final void setLifeTimeOdometer(double odometer) {
-        addStatus(new PushData("LIFE_TIME_ODOMETER", odometer));
+        addStatus(new VehicleValue("LIFE_TIME_ODOMETER", odometer));
     }
 
     @Override
@@ -326,7 +325,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         }
     }
 
-    private void addStatus(PushData status) {
+    private void addStatus(VehicleValue status) {
         this.pendingStatuses.add(status);
     }
 

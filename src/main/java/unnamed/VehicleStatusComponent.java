@@ -19,7 +19,7 @@ import com.gm.plugin.vehicle_status.ui.view.VehicleStatusBluetoothConnectionTray
 /**
  * Injection graph for the vehicle status plugin. Every screen, fragment and info block that
  * receives fields from it needs its own inject method here. A class left out gets no injection and
- * keeps null fields at runtime. The two presenter getters return TirePressureStatusBinder
+ * keeps null fields at runtime. The two presenter getters return TireStatusBinder
  * instances. Adding a new injected view means adding a matching method here and in the generated
  * component.
  */
@@ -64,9 +64,9 @@ public interface VehicleStatusComponent extends VehicleComponent2 {
 
   void inject(VehicleStatusBluetoothConnectionTray vehicleStatusBluetoothConnectionTray);
 
-  TirePressureStatusBinder getDetailsPresenter();
+  TireStatusBinder getDetailsPresenter();
 
-  TirePressureStatusBinder getSettingsPresenter();
+  TireStatusBinder getSettingsPresenter();
 
   void inject(PriorityChargeModeInfoBlock priorityChargeModeInfoBlock);
 

@@ -73,10 +73,10 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     private BoltEvConditionFactory boltEvConditionFactory;
     private TirePressureCardConditionFactory tirePressureCardConditionFactory;
     private TirePressureHelperProvider tirePressureHelperProvider;
-    private Provider<TirePressureStatusBinder> detailsPresenterProvider;
+    private Provider<TireStatusBinder> detailsPresenterProvider;
     private ContextProvider contextProvider;
     private ContextProviderFactory contextProviderFactory;
-    private Provider<TirePressureStatusBinder> settingsPresenterProvider;
+    private Provider<TireStatusBinder> settingsPresenterProvider;
 
     /**
      * The byte parameter is never read; it only separates this constructor's signature from the
@@ -183,8 +183,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new DiagnosticsValueFormatter(createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private StatusTextProvider createStatusTextProvider() {
-        return new StatusTextProvider(createDiagnosticsValueFormatter());
+    private OdometerRow createStatusTextProvider() {
+        return new OdometerRow(createDiagnosticsValueFormatter());
     }
 
     private PropulsionVehicle createPropulsionVehicle() {
@@ -769,12 +769,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * directly.
      */
     @Override
-	public final TirePressureStatusBinder getDetailsPresenter() {
+	public final TireStatusBinder getDetailsPresenter() {
         return detailsPresenterProvider.get();
     }
 
     @Override
-	public final TirePressureStatusBinder getSettingsPresenter() {
+	public final TireStatusBinder getSettingsPresenter() {
         return settingsPresenterProvider.get();
     }
 
@@ -933,10 +933,10 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 	public final void inject(FuelEfficiencyInfoBlock fuelEfficiencyInfoBlock) {
         ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         ElectricVehicleChecker electricVehicleChecker = createElectricVehicleChecker();
-        FuelEfficiencyRow fuelEconomyRow = new FuelEconomyRow(createDiagnosticsValueFormatter());
+        DiagnosticsElementRow fuelEconomyRow = new FuelEconomyRow(createDiagnosticsValueFormatter());
         ElectricEfficiencyCard electricEfficiencyCard = new ElectricEfficiencyCard(createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         // Electric vehicles get the efficiency card, all others the fuel economy row
-        FuelEfficiencyRow efficiencyRow = Preconditions.checkNotNull(electricVehicleChecker.isElectric() ? electricEfficiencyCard : fuelEconomyRow, "Cannot return null from a non-@Nullable @Provides method");
+        DiagnosticsElementRow efficiencyRow = Preconditions.checkNotNull(electricVehicleChecker.isElectric() ? electricEfficiencyCard : fuelEconomyRow, "Cannot return null from a non-@Nullable @Provides method");
         fuelEfficiencyInfoBlock.presenter = new FuelEfficiencyPresenter(eventBusRegistration, efficiencyRow, createDiagnosticsReader(), diagnosticCheckProvider.get(), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 

@@ -11,7 +11,7 @@ public final class WebPagePresenter {
 	  this.connectionMonitor = connectionMonitor;
 	}
 
-	protected BaseScreenFragment.PageListener pageListener;
+	protected BaseScreenFragment.PageFinishedListener pageListener;
 
 	public interface WebViewHost {
 
@@ -53,7 +53,7 @@ public final class WebPagePresenter {
 	 *
 	 * @param pageListener to be set.
 	 */
-	public final void setPageListener(BaseScreenFragment.PageListener pageListener) {
+	public final void setPageListener(BaseScreenFragment.PageFinishedListener pageListener) {
 		this.pageListener = pageListener;
 	}
 }

@@ -328,7 +328,7 @@ class MapEngineDelegate {
     }
 
     public void setServerUrl(String SearchRootUrl, String SearchParamStr, String TrafficRootUrl, String TrafficParamStr) {
-        if (engine == null) return;
+        if (engine == null || engine.GetClientSupport() == null) return;
         engine.GetClientSupport().SetVectorURLProperties(SearchRootUrl, SearchParamStr);
         engine.GetClientSupport().SetTrafficURLProperties(TrafficRootUrl, TrafficParamStr);
     }
@@ -1137,7 +1137,7 @@ class MapEngineDelegate {
 
     public void clearRoute() {
         if (engine == null) return;
-        engine.GetClientSupport().SetRouteClear();
+        if (engine.GetClientSupport() != null) engine.GetClientSupport().SetRouteClear();
         engine.Notify(viewId, 0);
     }
 

@@ -30,9 +30,12 @@ class MapEngineManager {
         String fontPath = getFontPath(AssetsHelper.region4FontPath);
         GLEngineJNI engine = GLEngineJNI.CreateMapEngine(config, AssetsHelper.getConfigPath(context), fontPath);
         TnMapClientSupportJNI mapClientSupport = engine.GetClientSupport();
-        mapClientSupport.SetNetworkCallBack(new AuthenticationTask());
-        // Engine cache cap of 50 MiB, that is 52428800 bytes.
-        mapClientSupport.CacheSetCapacityBytes(50L * 1024 * 1024);
+        // The engine stand-in has no native client support (null): no network callback or cache.
+        if (mapClientSupport != null) {
+            mapClientSupport.SetNetworkCallBack(new AuthenticationTask());
+            // Engine cache cap of 50 MiB, that is 52428800 bytes.
+            mapClientSupport.CacheSetCapacityBytes(50L * 1024 * 1024);
+        }
 
         return engine;
     }

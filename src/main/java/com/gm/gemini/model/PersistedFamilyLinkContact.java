@@ -135,6 +135,6 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
      * Returns null when the field was never set.
      */
     private String getProtectedValue(ValueHolder2 encrypted ) {
-        return (encrypted == null) ? null : encrypted.unsafeValue;
+        return (encrypted == null) ? null : encrypted.value;
     }
 }

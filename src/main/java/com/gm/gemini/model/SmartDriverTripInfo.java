@@ -97,7 +97,7 @@ public class SmartDriverTripInfo implements Parcelable {
     /**
      * Copies the response's trip info field by field.
      */
-    public SmartDriverTripInfo(DrivingBehaviorResponse.TripInfo tripInfo) {
+    public SmartDriverTripInfo(DrivingBehaviorResponse.TripEvent tripInfo) {
         this(tripInfo.tripAction, tripInfo.latitude, tripInfo.longitude, tripInfo.actionDate, tripInfo.timeOffset);
     }
 

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.DrawableLoader;
+import android.support.v4.content.res.ResourcesCompat;
 import unnamed.NavigationHost;
 import unnamed.ResourceIds2;
 import unnamed.TextHelper;
@@ -62,7 +62,7 @@ public class GeminiHeader extends Toolbar {
                 // inputMethodManager is set at the end of the constructor, which runs before any
                 // click, so it is available here.
                 GeminiHeader.this.inputMethodManager.hideSoftInputFromWindow(GeminiHeader.this.getWindowToken(), 0);
-                navigationHost.getNavigator().navigateBack();
+                navigationHost.getNavigator().handleBack();
             }
         });
         this.titleView = (TextView) findViewById(ResourceIds2.id.header_title);
@@ -71,7 +71,7 @@ public class GeminiHeader extends Toolbar {
         this.cancelButton = (Button) findViewById(ResourceIds2.id.header_cancel_button);
         this.editButton = (Button) findViewById(ResourceIds2.id.header_edit_button);
         TypedArray headerAttrs = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.GeminiHeader, defStyleAttr, 0);
-        Drawable headerDrawable = DrawableLoader.getDrawable(getResources(), ResourceIds2.drawable.header_back_button, context.getTheme());
+        Drawable headerDrawable = ResourcesCompat.getDrawable(getResources(), ResourceIds2.drawable.header_back_button, context.getTheme());
         setNavImage(headerDrawable);
         // 16777215 is 0xFFFFFF with zero alpha, so an unset tint is fully transparent.
         int navButtonTintColor = headerAttrs.getColor(ResourceIds2.styleable.GeminiHeader_header_nav_button_tint, 16777215);

@@ -3,6 +3,7 @@ package com.gm.gemini.plugin_common_resources;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import unnamed.AccountCondition;
 import unnamed.AuthHelper;
 import unnamed.DemoMode;
 import unnamed.ResourceIds2;
@@ -21,7 +22,7 @@ public class OnStarScopeHeader extends ShadowedHeader {
     }
 
     public OnStarScopeHeader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, new AuthHelper(DemoMode.getInstance()).isOnStar() ?
+        super(context, attrs, new AuthHelper(new AccountCondition(DemoMode.getInstance())).isAuthenticated() ?
             ResourceIds2.Styles.onStarHeader : ResourceIds2.Styles.geminiHeader);
     }
 }

@@ -154,7 +154,7 @@ public class PluginAtYourServiceController implements RouteResolver {
         DialogOption cancelButton = new DialogOption(context.getString(cancelId), DialogFactory.DISMISS);
         DialogOption settingsButton = new DialogOption(context.getString(settingsId), listener);
         AlertDialogFactory dialogObject = new AlertDialogFactory(context, cancelButton, settingsButton);
-        DialogFactory.showDialog(context, title, message, dialogObject);
+        DialogFactory.createDialog(message, context.getString(title), dialogObject).show();
     }
 
     private DialogInterface.OnClickListener getOpenSettingsListener() {

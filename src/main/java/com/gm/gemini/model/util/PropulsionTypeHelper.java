@@ -60,6 +60,6 @@ public class PropulsionTypeHelper {
     }
 
     private boolean hasPropulsionType(Vehicle vehicle) {
-        return !StringUtils2.isEmpty(vehicle.getPropulsionType());
+        return !StringUtils2.isNullOrEmpty(vehicle.getPropulsionType());
     }
 }

@@ -65,7 +65,7 @@ public final class CountryConfigUtil {
     }
 
     public final Config getConfig(String userMake) {
-        String userSelectedLanguage = userPreferences.getSelectedLanguage();
+        String userSelectedLanguage = userPreferences.getCountryCode();
         if (userSelectedLanguage == null) {
             // With no selected language, the "default" subtree is used as the first key.
             userSelectedLanguage = "default";

@@ -15,7 +15,7 @@ import unnamed.ModelConverters;
 import rx.Observable;
 import unnamed.SchedulerTransformers;
 import unnamed.VehicleDataApi;
-import unnamed.VehicleNotification;
+import unnamed.VehicleInfo2;
 
 /**
  * This is implementation of the FamilyLinkOperations which works with LocalStorage rather than
@@ -66,6 +66,11 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     }
 
     @Override
+    public Completable savePlace(FamilyLinkPlace place) {
+        return Completable.fromAction(() -> this.addPlace(place)).timeout(1L, TimeUnit.SECONDS)
+                .compose(SchedulerTransformers.completableIoTransformer());
+    }
+
     public Completable removePlace(FamilyLinkPlace place) {
         return Completable.fromAction(() -> this.deletePlace(place)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
@@ -92,7 +97,7 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     }
 
     @Override
-    public Completable updateContact(String uid, VehicleNotification data) {
+    public Completable updateContact(String uid, VehicleInfo2 data) {
         return Completable.fromAction(() -> this.addContactWithData(uid, data)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
@@ -111,27 +116,27 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     private void addContact(FamilyLinkContact contact) {
         // The store receives a copy with a fresh random uid, not the caller's contact object.
         FakeContact fakeContact = new FakeContact(contact);
-        store.saveContact(fakeContact);
+        store.saveFamilyLinkContact(fakeContact);
     }
 
-    private void addContactWithData(String uid, VehicleNotification data) {
-        store.updateContact(uid, ModelConverters.toNotification(data));
+    private void addContactWithData(String uid, VehicleInfo2 data) {
+        store.saveFamilyLinkNotification(uid, ModelConverters.toNotification(data));
     }
 
     private void deleteContact(FamilyLinkContact contact) {
-        store.removeContact(contact);
+        store.deleteFamilyLinkContact(contact.getUid());
     }
 
     private void deletePlaceById(String id) {
-        store.removePlaceById(id);
+        store.deleteFamilyLinkPlace(id);
     }
 
     private void deleteContactById(String id) {
-        store.removeContactById(id);
+        store.deleteFamilyLinkContact(id);
     }
 
     private void deletePlace(final FamilyLinkPlace place) {
-        store.removePlace(place);
+        store.deleteFamilyLinkPlace(place.getUid());
     }
 
     /**
@@ -139,7 +144,7 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
      */
     private FakeLocation addPlace(FamilyLinkPlace place) {
         FakeLocation fakeLocation = new FakeLocation(place);
-        store.savePlace(fakeLocation);
+        store.saveFamilyLinkPlace(fakeLocation);
         return fakeLocation;
     }
 

@@ -26,6 +26,6 @@ public class FontTextView extends TextView {
         int typeface = attributes.getInteger(ResourceIds2.styleable.FontTextView_geminiTypeface, 0);
         // Recycled as soon as the value is read; attributes must not be touched after this.
         attributes.recycle();
-        setTypeface(FontLoader.getTypeface(context, FontStyle.fromValue(typeface)));
+        setTypeface(FontLoader.getTypeface(context, FontStyle.fromCode(typeface)));
     }
 }

@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 
-import unnamed.BaseEditText;
-import unnamed.DrawableLoader;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v4.content.ContextCompat;
 import unnamed.ResourceIds2;
 
-public class GeminiEditText extends BaseEditText {
+public class GeminiEditText extends AppCompatEditText {
     /**
      * While invalid, this custom state is merged in so the background can show an error look.
      */
@@ -58,6 +58,6 @@ public class GeminiEditText extends BaseEditText {
         Resources resources = getResources();
         setTextAppearance(context, ResourceIds2.ThemeIds.EditFormFieldText_TextAppearance);
         setHeight(resources.getDimensionPixelSize(ResourceIds2.dimen.edit_form_field_height));
-        setBackground(DrawableLoader.getDrawable(context, ResourceIds2.drawable.gemini_edit_text_background));
+        setBackground(ContextCompat.getDrawable(context, ResourceIds2.drawable.gemini_edit_text_background));
     }
 }

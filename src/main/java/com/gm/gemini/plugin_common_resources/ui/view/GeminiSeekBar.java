@@ -5,9 +5,9 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import unnamed.BaseSeekBar;
+import android.support.v7.widget.AppCompatSeekBar;
 
-public class GeminiSeekBar extends BaseSeekBar {
+public class GeminiSeekBar extends AppCompatSeekBar {
     Drawable thumb;
     private boolean initialized;
     private OnInitializationListener initializationListener;

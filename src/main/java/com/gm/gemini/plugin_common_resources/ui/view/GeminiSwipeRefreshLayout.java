@@ -19,7 +19,7 @@ import android.widget.AbsListView;
 import android.widget.TextView;
 
 import unnamed.ResourceIds2;
-import unnamed.ViewCompatHelper;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Pull-to-refresh container: a header view (refreshView) is added as a child at construction and
@@ -92,7 +92,7 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
         this.refreshView = LayoutInflater.from(this.getContext()).inflate(ResourceIds2.layout.layout_pull_to_refresh_header, (ViewGroup)null, false);
         this.progressSpinner = this.refreshView.findViewById(ResourceIds2.id.progressSpinner);
         this.addView(this.refreshView);
-        ViewCompatHelper.enableChildrenDrawingOrder(this);
+        setChildrenDrawingOrderEnabled(true);
         this.lastRefreshText = (TextView)this.findViewById(ResourceIds2.id.lastRefreshText);
         this.pullToRefreshTitle = (TextView)this.findViewById(ResourceIds2.id.pullToRefreshTitle);
         this.totalDragDistance = 0.0F;
@@ -292,10 +292,10 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
                 AbsListView absListView = (AbsListView)this.target;
                 return absListView.getChildCount() > 0 && (absListView.getFirstVisiblePosition() > 0 || absListView.getChildAt(0).getTop() < absListView.getPaddingTop());
             } else {
-                return ViewCompatHelper.canScrollUp(this.target) || this.target.getScrollY() > 0;
+                return this.target.canScrollVertically(-1) || this.target.getScrollY() > 0;
             }
         } else {
-            return ViewCompatHelper.canScrollUp(this.target);
+            return this.target.canScrollVertically(-1);
         }
     }
 

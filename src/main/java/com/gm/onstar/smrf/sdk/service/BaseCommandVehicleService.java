@@ -53,11 +53,11 @@ public class BaseCommandVehicleService extends Service {
                         controller.vehicleSmrfId = selectedVehicle.smrfId;
                         // The session store takes the id from the registry vehicle, not the raw
                         // extra, so its letter case matches the stored record.
-                        controller.sessionStore.smrfId = controller.vehicleSmrfId;
-                        controller.sessionStore.peripheralId = selectedVehicle.peripheralId;
-                        controller.sessionStore.listener = controller;
+                        controller.sessionStore.vin = controller.vehicleSmrfId;
+                        controller.sessionStore.deviceName = selectedVehicle.peripheralId;
+                        controller.sessionStore.commandSender = controller;
 
-                        controller.connectionManager.connect(selectedVehicle, controller.passphrase);
+                        controller.connectionManager.startCommandService(selectedVehicle, controller.passphrase);
                     }
                 }
                 break;
@@ -85,7 +85,7 @@ public class BaseCommandVehicleService extends Service {
                 controller.queueCommand(new NameDeviceCommand(vehicleId, deviceName, controller));
                 break;
             case STOP_COMMAND_SERVICE:
-                controller.finishSession();
+                controller.onComplete();
                 break;
             case UN_PAIR:
                 // Lookup happens before onDisconnected so the vehicle is still found when the
@@ -105,7 +105,7 @@ public class BaseCommandVehicleService extends Service {
 				}
                 break;
             case RESET_BLUETOOTH:
-                controller.registry.bleManager.reset();
+                controller.registry.peripheral.release();
                 break;
             case WELCOME_MODE:
                 // Defaults to false when the extra is absent, which turns welcome mode off.

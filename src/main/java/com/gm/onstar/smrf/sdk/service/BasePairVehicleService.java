@@ -7,18 +7,18 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BleStatusCode;
 import unnamed.BleStatusError;
 import unnamed.BlePairingController;
 import unnamed.CryptoHelper;
 import unnamed.MessageType;
-import unnamed.PairingErrorCode;
 import unnamed.PairingState;
 import unnamed.PairingStep;
 import unnamed.QrPairingHandler;
+import unnamed.SessionCache;
 import unnamed.SmrfPairingSession;
 import unnamed.TimeoutTask;
 import unnamed.Vehicle3;
-import unnamed.VehicleChecks;
 
 public class BasePairVehicleService extends Service {
 
@@ -44,17 +44,17 @@ public class BasePairVehicleService extends Service {
 
 				// Look up a valid cached vehicle with the requested SMRF id
 				Vehicle3 pairingVehicle = null;
-				for (Vehicle3 candidate : controller.vehicleCache.vehicles.values()) {
+				for (Vehicle3 candidate : controller.pairingHelper.sessions.values()) {
 					// Ids are compared ignoring case, and only vehicles that pass
 					// VehicleChecks.isValid can match; the first match wins.
-					if (VehicleChecks.isValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
+					if (SessionCache.isSessionValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
 						pairingVehicle = candidate;
 						break;
 					}
 				}
 				if (pairingVehicle == null) {
-					controller.failPairing(new BleStatusError("Vehicle not found in data source",
-							PairingErrorCode.PAIRING_IN_PROGRESS_ERROR));
+					controller.postPairingFailure(new BleStatusError("Vehicle not found in data source",
+							BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
 					return;
 				}
 				// Later session fields come from the stored copy returned by save, not from the
@@ -66,29 +66,29 @@ public class BasePairVehicleService extends Service {
 					controller.timeoutTask = new TimeoutTask(controller);
 					controller.handler.postDelayed(controller.timeoutTask, 240000L);
 				}
-				controller.updateState(PairingState.PairingBegin);
+				controller.setPairingState(PairingState.PairingBegin);
 				// Listeners are attached before the start event fires so that the event reaches
 				// this controller.
-				controller.bleController.pairingListener = controller;
-				controller.bleController.eventListener = controller;
+				controller.bleController.errorListener = controller;
+				controller.bleController.view = controller;
 				SmrfPairingSession session = controller.bleController;
-				session.vin = formattedCode;
-				session.pendingData = null;
-				session.eventListener.onPairingEvent("BLE_START_PAIRING");
+				session.pairingCode = formattedCode;
+				session.bluetoothDevice = null;
+				session.view.onMessage("BLE_START_PAIRING");
 				session.smrfId = storedVehicle.smrfId;
-				session.peripheralId = storedVehicle.peripheralId;
+				session.deviceAddress = storedVehicle.peripheralId;
 				// Characteristics are registered after a reset, so only the six below are active
 				// during the pair scan.
-				session.bleClient.reset();
-				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933157", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
-				session.bleClient.registerCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DAF", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
-				session.bleClient.registerCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.WRITE);
-				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933156", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
-				session.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933159", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.WRITE);
-				session.bleClient.registerCharacteristic("3DC2B11A-9508-42E4-AFF9-9A7F27F58C05", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.encrypted, MessageType.READ);
+				session.bleTransport.resetAdvertisement();
+				session.bleTransport.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933157", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.READ);
+				session.bleTransport.addCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DAF", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.READ);
+				session.bleTransport.addCharacteristic("3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.WRITE);
+				session.bleTransport.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933156", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.READ);
+				session.bleTransport.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933159", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.WRITE);
+				session.bleTransport.addCharacteristic("3DC2B11A-9508-42E4-AFF9-9A7F27F58C05", "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", SmrfPairingSession.ENABLED, MessageType.READ);
 				// The session subscribes to the scan results, so later pairing progress is driven
 				// by its callbacks.
-				session.bleClient.scan(session.smrfId, "pair").subscribe(session);
+				session.bleTransport.observeRequests(session.smrfId, "pair").subscribe(session);
 				return;
 			case "QR_KEY_RESPONSE":
 				String smrfResponse = intent.getStringExtra("QR_CODE");
@@ -102,9 +102,9 @@ public class BasePairVehicleService extends Service {
 						controller.vehicleStore);
 
 				byte[] helloMessage = controller.helloMessage;
-				qrPairingHandler.vehicle = device;
-				qrPairingHandler.helloMessage = helloMessage;
-				qrPairingHandler.qrKey = QrPairingHandler.decodeQrCode(smrfResponse);
+				qrPairingHandler.device = device;
+				qrPairingHandler.encryptedPayload = helloMessage;
+				qrPairingHandler.payloadKey = QrPairingHandler.hexStringToBytes(smrfResponse);
 
 				// Step order matters: each step relies on what the earlier ones checked or
 				// produced, ending with key storage.
@@ -127,15 +127,15 @@ public class BasePairVehicleService extends Service {
 					}
 				}
 				if (allPassed) {
-					qrPairingHandler.vehicleStore.save(qrPairingHandler.vehicle);
-					byte[] qrKey = qrPairingHandler.qrKey;
-					byte[] helloResponse = QrPairingHandler.encrypt(qrPairingHandler.sessionKey, qrKey);
+					qrPairingHandler.keyStore.save(qrPairingHandler.device);
+					byte[] qrKey = qrPairingHandler.payloadKey;
+					byte[] helloResponse = QrPairingHandler.decryptHelloPayload(qrPairingHandler.payload, qrKey);
 					// A null encryption result reports an error and fails with code 96, separate
 					// from the 255 used for step failures.
 					if (helloResponse == null) {
-						qrPairingHandler.listener.onPairingError(new BleStatusError("Unable to encrypt hello confirmation message.",
-								PairingErrorCode.PAIRING_IN_PROGRESS_ERROR));
-						qrPairingHandler.fail(96);
+						qrPairingHandler.errorListener.addResultListener(new BleStatusError("Unable to encrypt hello confirmation message.",
+								BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
+						qrPairingHandler.sendMessage(96);
 						return;
 					}
 					// Both of these build strings that are thrown away and have no effect.
@@ -143,11 +143,11 @@ public class BasePairVehicleService extends Service {
 					String.format("==> Sending %d-byte hello response", Integer.valueOf(helloResponse.length));
 					// The confirmation goes to the same characteristic registered as WRITE during
 					// START_PAIRING.
-					qrPairingHandler.bleController.write(helloResponse, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "E3EF7361-8A30-4545-870B-36798C933159");
-					controller.onPairingEvent("BLE_HELLO_CONFIRM");
+					qrPairingHandler.smrfClient.sendEncrypted(helloResponse, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "E3EF7361-8A30-4545-870B-36798C933159");
+					controller.onMessage("BLE_HELLO_CONFIRM");
 					return;
 				}
-				qrPairingHandler.fail(255);
+				qrPairingHandler.sendMessage(255);
 				return;
 		}
 	}

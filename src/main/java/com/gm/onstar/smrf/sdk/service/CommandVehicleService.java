@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ConnectionManager;
+import unnamed.BleCommandService;
 import unnamed.DaggerSmrfComponent;
 import unnamed.GlobalState;
 import unnamed.VehicleCommandController2;
@@ -20,19 +20,19 @@ public class CommandVehicleService extends BaseCommandVehicleService {
 	public void onCreate() {
 		super.onCreate();
 		// Injection sets commandController; it has to run before any start command uses the field.
-		DaggerSmrfComponent.builder().smrfModule(GlobalState.smrfModule).build().inject(this);
+		DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().registerCommandService(this);
 	}
 
 	@Override
 	public void onDestroy() {
-		ConnectionManager connectionManager = commandController.connectionManager;
+		BleCommandService connectionManager = commandController.connectionManager;
 		// Each subscription is unsubscribed only if it exists and is still active, so the service
 		// can stop before either was created.
-		if (connectionManager.scanSubscription != null && !connectionManager.scanSubscription.isUnsubscribed()) {
-			connectionManager.scanSubscription.unsubscribe();
+		if (connectionManager.commandSubscription != null && !connectionManager.commandSubscription.isUnsubscribed()) {
+			connectionManager.commandSubscription.unsubscribe();
 		}
-		if (connectionManager.authSubscription != null && !connectionManager.authSubscription.isUnsubscribed()) {
-			connectionManager.authSubscription.unsubscribe();
+		if (connectionManager.retrySubscription != null && !connectionManager.retrySubscription.isUnsubscribed()) {
+			connectionManager.retrySubscription.unsubscribe();
 		}
 		super.onDestroy();
 	}

@@ -16,7 +16,7 @@ public class PairVehicleService extends BasePairVehicleService {
 	public void onCreate() {
 		super.onCreate();
 		// Injects pairController, which each start command reads on its own thread.
-		DaggerSmrfComponent.builder().smrfModule(GlobalState.smrfModule).build().inject(this);
+		DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().registerPairService(this);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ScanVehicleService extends BaseScanVehicleService {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		DaggerSmrfComponent.builder().smrfModule(GlobalState.smrfModule).build().inject(this);
+		DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().registerScanService(this);
 	}
 
 	@Override
@@ -43,37 +43,37 @@ public class ScanVehicleService extends BaseScanVehicleService {
 					BlePeripheralController controller = scanController;
 					switch (String.valueOf(intent.getAction())) {
 						case "START_VEHICLE_SCAN": {
-							PairingEventSubscriber subscriber = controller.pairingSubscriber;
+							PairingEventSubscriber subscriber = controller.peripheralManager;
 							// Bluetooth must be on and BLE supported, otherwise a matching error
 							// code goes to errorListener and no scan starts.
-							if (subscriber.bluetoothStatus.isEnabled()) {
-								if (subscriber.bluetoothStatus.isBleSupported()) {
+							if (subscriber.preferences.isBluetoothEnabled()) {
+								if (subscriber.preferences.supportsBleAdvertising()) {
 									// Clearing found devices first means every scan begins with an
 									// empty result list.
-									subscriber.deviceCache.devices.clear();
-									subscriber.state = PairingState.PairingSearch;
-									subscriber.bleClient.reset();
-									subscriber.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933157",
+									subscriber.vehicleRegistry.sessions.clear();
+									subscriber.pairingState = PairingState.PairingSearch;
+									subscriber.config.resetAdvertisement();
+									subscriber.config.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933157",
 											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
-									subscriber.bleClient.registerCharacteristic("E3EF7361-8A30-4545-870B-36798C933153",
+									subscriber.config.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933153",
 											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
-									subscriber.bleClient.scan("73789756-D034-4C57-9D03-3F21DEC39B6D", "enum").subscribe(subscriber);
+									subscriber.config.observeRequests("73789756-D034-4C57-9D03-3F21DEC39B6D", "enum").subscribe(subscriber);
 								} else {
-									subscriber.errorListener.onError(new BleCodeError("Your device is not BLE capable.", ErrorCodes.BLE_NOT_SUPPORTED));
+									subscriber.errorListener.addErrorListener(new BleCodeError("Your device is not BLE capable.", ErrorCodes.BLE_NOT_SUPPORTED));
 								}
 							} else {
-								subscriber.errorListener.onError(new BleCodeError("Enable bluetooth on your device", ErrorCodes.BLUETOOTH_DISABLED));
+								subscriber.errorListener.addErrorListener(new BleCodeError("Enable bluetooth on your device", ErrorCodes.BLUETOOTH_DISABLED));
 							}
 							// A new PAIR metric with a fresh random session id is started even
 							// when the scan did not start.
-							MetricsHolder metricsHolder = controller.metricsHolder;
+							MetricsHolder metricsHolder = controller.metricsBuilder;
 							BleMetrics.Builder metric = new BleMetrics.Builder("PAIR", System.currentTimeMillis());
 							metric.sessionId = UUID.randomUUID().toString();
-							metricsHolder.currentMetric = metric;
+							metricsHolder.metricsBuilder = metric;
 							return;
 						}
 						case "CANCEL_VEHICLE_SCAN": {
-							controller.pairingSubscriber.bleClient.reset();
+							controller.peripheralManager.config.resetAdvertisement();
 							// Cancelling stops this service after resetting the BLE client.
 							Intent stopIntent = new Intent(controller.context, ScanVehicleService.class);
 							controller.context.stopService(stopIntent);

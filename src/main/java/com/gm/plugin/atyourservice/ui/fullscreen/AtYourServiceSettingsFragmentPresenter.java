@@ -55,7 +55,7 @@ public class AtYourServiceSettingsFragmentPresenter {
     public void onActivityCreated() {
         AnalyticsHelper.trackActionWithData(R.string.analytics_communication_preferences_screen_load_marketplace, null);
         final String deviceName = androidDeviceUtils.getDeviceName();
-        final String description = resourceUtil.getString(R.string.message_text_learn_more_ays, deviceName);
+        final String description = resourceUtil.getFormattedStrings(R.string.message_text_learn_more_ays, deviceName);
         view.setMarketPlaceDescription(description);
         setUpHeader();
     }

@@ -22,7 +22,7 @@ import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Command;
+import rx.functions.Func0;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -353,7 +353,7 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
          * non-empty, so an empty one leaves the previous description in place.
          */
         private void updateText(final TextView textView, final String text, final String contentDescription) {
-            final Command runIfTextIsNotEmpty = new Command() {
+            final Func0 runIfTextIsNotEmpty = new Func0() {
                 @Override
                 public Object call() {
                     textView.setVisibility(View.VISIBLE);
@@ -363,7 +363,7 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
                 }
             };
 
-            final Command runIfTextIsEmpty = new Command() {
+            final Func0 runIfTextIsEmpty = new Func0() {
                 @Override
                 public Object call() {
                     textView.setVisibility(View.GONE);
@@ -375,7 +375,7 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
         }
 
         private void updateContentDescription(final TextView textView, final String contentDescription) {
-            final Command contentDescriptionRun = new Command() {
+            final Func0 contentDescriptionRun = new Func0() {
                 @Override
                 public Object call() {
                     textView.setContentDescription(contentDescription);
@@ -463,7 +463,7 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
                 @Override
                 public void onClick(final View view) {
                     final Offer offer = (Offer) view.getTag();
-                    final Command action = new Command() {
+                    final Func0 action = new Func0() {
                         @Override
                         public Void call() {
                             offerOnClickListener.onOfferClicked(view, offer, position);

@@ -5,7 +5,7 @@ import com.gm.onstar.remote.offers.sdk.api.model.Offer;
 
 import java.util.List;
 
-import unnamed.Command;
+import rx.functions.Func0;
 import unnamed.TextHelper;
 
 public class OfferRecyclerViewPresenter {
@@ -28,7 +28,7 @@ public class OfferRecyclerViewPresenter {
         }
     }
 
-    public void onClick(OfferRecyclerView.OfferOnClickListener onClickListener, Command action) {
+    public void onClick(OfferRecyclerView.OfferOnClickListener onClickListener, Func0 action) {
 
         if (onClickListener != null) {
             action.call();
@@ -93,8 +93,8 @@ public class OfferRecyclerViewPresenter {
         }
     }
 
-    public void checkText(String text, Command action) {
-        checkText(text, action, new Command() {
+    public void checkText(String text, Func0 action) {
+        checkText(text, action, new Func0() {
             @Override
             public Object call() {
                 return null;
@@ -105,7 +105,7 @@ public class OfferRecyclerViewPresenter {
     /**
      * Text counts as empty per TextHelper.isEmpty; exactly one of the two commands runs.
      */
-    public void checkText(String text, Command action, Command elseAction) {
+    public void checkText(String text, Func0 action, Func0 elseAction) {
         if (!TextHelper.isEmpty(text)) {
             action.call();
         } else {

@@ -28,7 +28,7 @@ public class FamilyLinkDashboardCard extends DashboardCardView implements Dashbo
         // The view is attached to the presenter before the upgrade check, which calls back into it
         // through presenter.view.
         presenter.view = this;
-        if (presenter.upgradeChecker.isUpgradeRequired()) {
+        if (presenter.titleProvider.isLocationSharingEntitled()) {
             presenter.view.setDashboardSubTitle(ResourceIds8.StringIds.global_label_upgrade_now);
         }
     }

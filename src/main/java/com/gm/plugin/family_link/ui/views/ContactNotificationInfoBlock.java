@@ -18,7 +18,7 @@ import unnamed.BaseInfoBlockButtons;
 import unnamed.FamilyLinkCardFeature;
 import unnamed.FamilyLinkContactsPresenter;
 import unnamed.ResourceIds;
-import unnamed.VehicleNotification;
+import unnamed.VehicleInfo2;
 
 /**
  * UI layer for the family link contacts info block, with a notification toggle per contact
@@ -57,7 +57,7 @@ public class ContactNotificationInfoBlock extends InfoBlock implements FamilyLin
         fragmentHeader = geminiHeader;
     }
 
-    public VehicleNotification getVehicleNotification() {
+    public VehicleInfo2 getVehicleNotification() {
         return this.presenter.buildRequest();
     }
 

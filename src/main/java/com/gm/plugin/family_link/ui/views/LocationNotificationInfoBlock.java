@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsHelper;
 import unnamed.DialogFactory;
 import unnamed.FamilyLinkCardFeature;
-import unnamed.ManageNotificationsPresenter;
+import unnamed.ManageNotificationsPresenter2;
 import unnamed.NavigationRoute;
 import unnamed.ResourceIds;
 
@@ -27,9 +27,9 @@ import unnamed.ResourceIds;
  * UI layer view for the manage location notifications screen
  * Displays one entry per saved place
  */
-public class LocationNotificationInfoBlock extends InfoBlock implements ManageNotificationsPresenter.ManageNotificationsView {
+public class LocationNotificationInfoBlock extends InfoBlock implements ManageNotificationsPresenter2.ManageNotificationsView {
     @Inject
-    public ManageNotificationsPresenter presenter;
+    public ManageNotificationsPresenter2 presenter;
     private final Context context;
     private final VerticalInfoBlockButtons buttons;
 
@@ -40,22 +40,22 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
         // Buttons are looked up before injection because the rows are built in this constructor.
         buttons = (VerticalInfoBlockButtons) findViewById(ResourceIds.ViewIds.notification_buttons);
         FamilyLinkCardFeature.getInjector().inject(this);
-        ManageNotificationsPresenter notificationsPresenter = this.presenter;
+        ManageNotificationsPresenter2 notificationsPresenter = this.presenter;
         notificationsPresenter.view = this;
         // The presenter's view has just been set, so this check always passes here.
         if (notificationsPresenter.view != null) {
-            List<FamilyLinkPlace> places = notificationsPresenter.placeStore.getPlaces();
+            List<? extends FamilyLinkPlace> places = notificationsPresenter.vehicleManager.getFamilyLinkPlaces();
             // placeCount records how many places are saved when the view is built.
-            notificationsPresenter.placeCount = places.size();
+            notificationsPresenter.locationCount = places.size();
             // Clears the buttons first so the rows are rebuilt in order: one row per place, then
             // add-location, then opt-out only when notifications are enabled.
             notificationsPresenter.view.closeView();
             for (FamilyLinkPlace place : places) {
                 notificationsPresenter.view.openPlaceDetails(place);
             }
-            notificationsPresenter.view.showTitle(ManageNotificationsPresenter.ADD_LOCATION_BUTTON);
-            if (notificationsPresenter.notificationSettings.isEnabled()) {
-                notificationsPresenter.view.showTitle(ManageNotificationsPresenter.OPT_OUT_BUTTON);
+            notificationsPresenter.view.showTitle(ManageNotificationsPresenter2.addLocationButtonId);
+            if (notificationsPresenter.optOutRepository.isLocationSharingActive()) {
+                notificationsPresenter.view.showTitle(ManageNotificationsPresenter2.optOutButtonId);
             }
         }
     }
@@ -78,8 +78,8 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
     }
 
     private void onAddPlaceClicked(FamilyLinkPlace place, View view) {
-        ManageNotificationsPresenter notificationsPresenter = presenter;
-        AnalyticsHelper.trackEvent(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
+        ManageNotificationsPresenter2 notificationsPresenter = presenter;
+        AnalyticsHelper.trackActionWithData(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
         notificationsPresenter.navigator.navigate(NavigationRoute.create("family_link/place_details", FamilyLinkCardFeature.createPlaceArguments(true, place)));
     }
 
@@ -106,7 +106,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
     }
 
     private void onPositiveClicked(DialogInterface dialogInterface, int i) {
-        ManageNotificationsPresenter.trackOptOutCancel();
+        ManageNotificationsPresenter2.trackOptOutCancel();
     }
 
     private void onNegativeClicked(DialogInterface dialogInterface, int i) {

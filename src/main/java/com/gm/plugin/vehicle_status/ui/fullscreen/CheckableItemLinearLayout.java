@@ -9,13 +9,13 @@ import com.gm.gemini.plugin_common_resources.ui.view.GeminiCheckbox;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CheckboxItem;
+import unnamed.CheckableListItem;
 
 /**
  * Vertical list of checkboxes that behave as a radio group: checking one clears all the others.
  */
 public class CheckableItemLinearLayout extends LinearLayout {
-    public List<CheckboxItem> checkboxes = new ArrayList();
+    public List<CheckableListItem> checkboxes = new ArrayList();
     private OnItemCheckedListener listener;
 
     public interface OnItemCheckedListener {
@@ -31,15 +31,15 @@ public class CheckableItemLinearLayout extends LinearLayout {
     }
 
     public final void addItem(int labelId) {
-        CheckboxItem checkbox = createCheckbox(labelId);
+        CheckableListItem checkbox = createCheckbox(labelId);
         // The list and the child views are kept in the same order, so each index refers to the
         // same item in both.
         this.checkboxes.add(checkbox);
         addView(checkbox);
     }
 
-    private CheckboxItem createCheckbox(final int labelId) {
-        final CheckboxItem checkable = new CheckboxItem(getContext());
+    private CheckableListItem createCheckbox(final int labelId) {
+        final CheckableListItem checkable = new CheckableListItem(getContext());
         String labelText = getContext().getString(labelId);
         checkable.setText(labelText);
         checkable.setCheckboxContentDescription(labelText);
@@ -49,7 +49,7 @@ public class CheckableItemLinearLayout extends LinearLayout {
             @Override
             public final void onCheckedChanged(boolean isChecked) {
                 if (isChecked) {
-                    for (CheckboxItem other : CheckableItemLinearLayout.this.checkboxes) {
+                    for (CheckableListItem other : CheckableItemLinearLayout.this.checkboxes) {
                         // Other items are told apart by label text; two items with the same label
                         // would not clear each other.
                         if (!other.getText().equals(checkable.getText())) {
@@ -74,7 +74,7 @@ public class CheckableItemLinearLayout extends LinearLayout {
      * everything unchanged.
      */
     public void setCheckboxChecked(int labelId) {
-        for (CheckboxItem item : this.checkboxes) {
+        for (CheckableListItem item : this.checkboxes) {
             if (item.getText().equals(getContext().getText(labelId).toString())) {
                 item.setChecked(true);
                 return;

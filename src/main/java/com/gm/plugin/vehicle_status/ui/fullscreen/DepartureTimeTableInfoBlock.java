@@ -23,7 +23,7 @@ import unnamed.ChargingStatusHelper;
 import unnamed.DateUtils;
 import unnamed.DepartureAdapter;
 import unnamed.DepartureScheduleController;
-import unnamed.MinuteIncrementTimePickerDialog;
+import unnamed.IncrementalTimePickerDialog;
 import unnamed.ToggleableView;
 import unnamed.VehicleStatusCard;
 
@@ -133,7 +133,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
 
     @Override
     public final void setTime(final int hour, final int minutes, final int dayIndex) {
-        new MinuteIncrementTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
+        new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public final void onTimeSet(TimePicker view, int selectedHour, int selectedMinute) {
                 // Only hour and minute matter; the fixed date 1970-01-01 is there just to allow

@@ -3,7 +3,7 @@ package com.gm.onstar.smrf.sdk.ble.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ValueCodec;
+import unnamed.ProtocolSchema;
 
 /**
  * A departure time kept both as the given text and as its encoded bytes so it can travel through a
@@ -30,7 +30,7 @@ public class BleDepartureScheduleTime implements Parcelable {
 		this.timeOfDay = timeOfDay;
 		// The bytes are encoded once here, so the object never holds text that failed to encode.
 		try {
-			this.timeOfDayBytes = ValueCodec.encodeValue(timeOfDay, "TimeOfDay");
+			this.timeOfDayBytes = ProtocolSchema.encodeValue(timeOfDay, "TimeOfDay");
 		} catch (Exception exception){
 			throw new IllegalArgumentException("timeOfDay has to be of the HH:MM 24 Hr format");
 		}

@@ -18,7 +18,7 @@ import unnamed.AppResources.Ids;
 import unnamed.AppResources.Layouts;
 import unnamed.AppResources.Strings;
 import unnamed.ColdTemperatureReminderPresenter;
-import unnamed.MinuteIncrementTimePickerDialog;
+import unnamed.IncrementalTimePickerDialog;
 import unnamed.UpdateHeaderObserver;
 import unnamed.VehicleStatusCard;
 
@@ -133,7 +133,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
     public final void showTimePicker(int i, int i2) {
         // Hour and minute from the presenter seed the dialog; the chosen values go straight back
         // to setReminderTime.
-        new MinuteIncrementTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
+        new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public final void onTimeSet(TimePicker timePicker, int i, int i2) {
                 EvNotificationClimateInfoBlock.this.presenter.setReminderTime(i, i2);

@@ -17,7 +17,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationItemDetails;
 import unnamed.AppResources.Ids;
 import unnamed.AppResources.Layouts;
 import unnamed.AppResources.Strings;
-import unnamed.MinuteIncrementTimePickerDialog;
+import unnamed.IncrementalTimePickerDialog;
 import unnamed.PlugInReminderPresenter;
 import unnamed.UpdateHeaderObserver;
 import unnamed.VehicleStatusCard;
@@ -166,7 +166,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
     public final void showTimePicker(int i, int i2) {
         // The picker starts at the presenter's hour and minute; the result goes back through
         // setReminderTime.
-        new MinuteIncrementTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
+        new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
             public final void onTimeSet(TimePicker timePicker, int i, int i2) {
                 EvNotificationDailyInfoBlock.this.presenter.setReminderTime(i, i2);

@@ -120,7 +120,7 @@ public class EvNotificationEventInfoBlock extends InfoBlock implements ChargeNot
      */
     @Override
     public final void commitChanges() {
-        this.updateHeaderObserver.updateHeader();
+        this.updateHeaderObserver.update();
     }
 
     // Detach listeners so programmatic state changes don't reach the presenter

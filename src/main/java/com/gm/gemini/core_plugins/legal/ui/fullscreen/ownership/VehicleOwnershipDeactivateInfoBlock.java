@@ -72,8 +72,8 @@ public class VehicleOwnershipDeactivateInfoBlock extends InfoBlock {
                     VehicleOwnershipPresenter vehiclePresenter = VehicleOwnershipDeactivateInfoBlock.this.presenter;
                     vehiclePresenter.listener.showOwnershipBlock();
                     vehiclePresenter.listener.hideDeactivateBlock();
-                    vehiclePresenter.listener.exitDeactivationState();
-                    vehiclePresenter.stateObserver.onPromptStateChanged(OwnershipPrompt.CANCEL_DEACTIVATION);
+                    vehiclePresenter.listener.hideLabel();
+                    vehiclePresenter.stateObserver.onNext(OwnershipPrompt.CANCEL_DEACTIVATION);
                 }
             }
         }, new int[]{StringIds.ownership_prompt_button_label_deactivate, StringIds.global_dialog_cancel});

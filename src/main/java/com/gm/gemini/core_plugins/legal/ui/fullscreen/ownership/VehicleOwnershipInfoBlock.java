@@ -59,10 +59,10 @@ public class VehicleOwnershipInfoBlock extends InfoBlock {
                     if (!vehiclePresenter.listener.isProgressShowing()) {
                         vehiclePresenter.listener.hideOwnershipBlock();
                         vehiclePresenter.listener.showDeactivateBlock();
-                        vehiclePresenter.listener.enterDeactivationState();
+                        vehiclePresenter.listener.showLabel();
                         // Mirrors the Cancel handling in the deactivation block, which restores
                         // this block.
-                        vehiclePresenter.stateObserver.onPromptStateChanged(OwnershipPrompt.SHOW_DEACTIVATION);
+                        vehiclePresenter.stateObserver.onNext(OwnershipPrompt.SHOW_DEACTIVATION);
                     }
                 }
             }

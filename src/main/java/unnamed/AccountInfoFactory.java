@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new AccountInfo2 on each get() from the provided application.
+ */
+public final class AccountInfoFactory implements Factory<AccountInfo2> {
+    private final Provider<Application> applicationProvider;
+
+    private AccountInfoFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static AccountInfoFactory create(Provider<Application> applicationProvider) {
+        return new AccountInfoFactory(applicationProvider);
+    }
+
+    @Override
+    public final AccountInfo2 get() {
+        return new AccountInfo2(this.applicationProvider.get());
+    }
+}

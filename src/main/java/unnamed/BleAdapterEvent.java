@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted (sticky) when the phone's Bluetooth adapter is turning off.
+ */
+public final class BleAdapterEvent {
+}

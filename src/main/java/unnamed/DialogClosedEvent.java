@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a message dialog is dismissed.
+ */
+public final class DialogClosedEvent {
+}

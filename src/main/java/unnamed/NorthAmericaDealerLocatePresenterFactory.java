@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+
+/**
+ * Dealer search of North America: by city and state, postal code, or the nearest. Each get builds a new presenter from the current value of every provider.
+ */
+public final class NorthAmericaDealerLocatePresenterFactory implements Factory<DistanceCityStateSearchPresenter> {
+    private final Provider<StringResolver2> resourcesProvider;
+    private final Provider<DealerPresenterHolder> locationHelperProvider;
+    private final Provider<DealerLocateStrategyProvider> strategyProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<DealerRepository> dealerRepositoryProvider;
+    private final Provider<IntentLauncher> intentLauncherProvider;
+    private final Provider<AccountInfo2> accountInfoProvider;
+    private final Provider<LocaleResolver2> localeResolverProvider;
+    private final Provider<AuthHelper> authHelperProvider;
+    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<Optional<Vehicle>> vehicleProvider;
+    private final Provider<SharedPreferenceFacade> preferencesProvider;
+    private final Provider<PermissionChecker> permissionCheckerProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+    private final Provider<OilLifeChecker> driverCheckProvider;
+    private final Provider<RouteNavigator> routerProvider;
+    private final Provider<PickerSource<String>> optionsProvider;
+
+    public NorthAmericaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerPresenterHolder> locationHelperProvider,
+            Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
+            Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
+            Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,
+            Provider<AuthHelper> authHelperProvider, Provider<LocaleProvider2> localeProvider,
+            Provider<Optional<Vehicle>> vehicleProvider, Provider<SharedPreferenceFacade> preferencesProvider,
+            Provider<PermissionChecker> permissionCheckerProvider, Provider<RegionEntitlement> regionEntitlementProvider,
+            Provider<OilLifeChecker> driverCheckProvider, Provider<RouteNavigator> routerProvider,
+            Provider<PickerSource<String>> optionsProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.locationHelperProvider = locationHelperProvider;
+        this.strategyProvider = strategyProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.dealerRepositoryProvider = dealerRepositoryProvider;
+        this.intentLauncherProvider = intentLauncherProvider;
+        this.accountInfoProvider = accountInfoProvider;
+        this.localeResolverProvider = localeResolverProvider;
+        this.authHelperProvider = authHelperProvider;
+        this.localeProvider = localeProvider;
+        this.vehicleProvider = vehicleProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.permissionCheckerProvider = permissionCheckerProvider;
+        this.regionEntitlementProvider = regionEntitlementProvider;
+        this.driverCheckProvider = driverCheckProvider;
+        this.routerProvider = routerProvider;
+        this.optionsProvider = optionsProvider;
+    }
+
+    @Override
+    public final DistanceCityStateSearchPresenter get() {
+        return new DistanceCityStateSearchPresenter(resourcesProvider.get(), locationHelperProvider.get(), strategyProvider.get(), eventBusProvider.get(),
+                dealerRepositoryProvider.get(), intentLauncherProvider.get(), accountInfoProvider.get(), localeResolverProvider.get(),
+                authHelperProvider.get(), localeProvider.get(), vehicleProvider.get(), preferencesProvider.get(),
+                permissionCheckerProvider.get(), regionEntitlementProvider.get(), driverCheckProvider.get(), routerProvider.get(),
+                optionsProvider.get());
+    }
+}

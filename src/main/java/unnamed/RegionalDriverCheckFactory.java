@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+/**
+ * Each get builds a new OilLifeChecker from the driver check, region entitlement and locale
+ * provider.
+ */
+public final class RegionalDriverCheckFactory implements Factory<OilLifeChecker> {
+    private final Provider<EuropeanCountryDriverChecker> driverCheckerProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+    private final Provider<LocaleProvider2> localeProvider;
+
+    public RegionalDriverCheckFactory(Provider<EuropeanCountryDriverChecker> driverCheckerProvider, Provider<RegionEntitlement> regionEntitlementProvider,
+                                      Provider<LocaleProvider2> localeProvider) {
+        this.driverCheckerProvider = driverCheckerProvider;
+        this.regionEntitlementProvider = regionEntitlementProvider;
+        this.localeProvider = localeProvider;
+    }
+
+    @Override
+    public final OilLifeChecker get() {
+        return new OilLifeChecker(driverCheckerProvider.get(), regionEntitlementProvider.get(), localeProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the screen a routing task asked for has been shown.
+ */
+public final class RouteCompleteEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the BLE metric sender to send the stored metrics.
+ */
+public final class SendMetricsEvent {
+}

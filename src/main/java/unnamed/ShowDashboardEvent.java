@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the main screen to show the dashboard.
+ */
+public final class ShowDashboardEvent {
+}

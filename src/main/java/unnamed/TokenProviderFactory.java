@@ -1,0 +1,32 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
+
+/**
+ * Builds a new TokenProvider2 on each get() from the location provider, the locale source and the
+ * event bus.
+ */
+public final class TokenProviderFactory implements Factory<TokenProvider2> {
+    private final Provider<LocationProvider> locationProvider;
+    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<EventBus> eventBusProvider;
+
+    private TokenProviderFactory(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeProvider,
+            Provider<EventBus> eventBusProvider) {
+        this.locationProvider = locationProvider;
+        this.localeProvider = localeProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    public static TokenProviderFactory create(Provider<LocationProvider> locationProvider,
+            Provider<LocaleProvider2> localeProvider, Provider<EventBus> eventBusProvider) {
+        return new TokenProviderFactory(locationProvider, localeProvider, eventBusProvider);
+    }
+
+    @Override
+    public final TokenProvider2 get() {
+        return new TokenProvider2(locationProvider.get(), localeProvider.get(), eventBusProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the selected vehicle's details (its nickname) were edited.
+ */
+public final class VehicleUpdatedEvent {
+}
