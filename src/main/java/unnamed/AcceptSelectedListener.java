@@ -33,6 +33,6 @@ public final class AcceptSelectedListener implements DialogInterface.OnClickList
     this.presenter.view2.refreshLineItems();
     this.presenter.view.submitLineItems(this.presenter.eventBus.getUsername(),
         this.presenter.eventBus.getVin(),
-        this.presenter.model.getVisitId(), this.presenter.lineItems, this.presenter);
+        this.presenter.model.getVisitTrackingId(), this.presenter.lineItems, this.presenter);
   }
 }

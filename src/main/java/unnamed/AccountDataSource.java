@@ -18,7 +18,7 @@ public interface AccountDataSource {
 
     void saveAccount(Account account);
 
-    void addSubscriber(Subscriber subscriber, Account account);
+    Subscriber addSubscriber(Subscriber subscriber, Account account);
 
     void clearServices(Vehicle vehicle);
 

@@ -93,7 +93,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				AccountProfileResponse rsp = service.getAccount();
 				// The status is set by hand because the converted body does not carry it; reaching
 				// this line means the call succeeded, so 200 is assumed even for other 2xx codes.
@@ -111,7 +111,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				// The update body is discarded; success is reported with an empty response once no
 				// exception was thrown.
 				service.updateAccount(accountId, updateAccountRequest);
@@ -127,7 +127,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				SubscriberResponse subscriberResponse = service.getSubscribers(type);
 				subscriberResponse.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(subscriberResponse);				
@@ -142,7 +142,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				// The three true flags are passed on every vehicle list request, here and in
 				// getVehiclesRx, so both paths fetch the same shape of data.
 				VehiclesResponse vehicles = service.getVehicles(offset, limit, true, true, true);
@@ -160,7 +160,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
         	@Override
-            public void run() throws ServiceResponseException, BaseResponseException {
+            public void run() throws ServiceException, BaseResponseException {
                 VehicleResponse vehicle = service.getVehicle(vin);
                 vehicle.httpStatusCode = HttpURLConnection.HTTP_OK;
                 listener.onSuccess(vehicle);
@@ -175,7 +175,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				SubscriberResponse subscriber = service.getSubscriber(subscriberId);
 				subscriber.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(subscriber);
@@ -191,7 +191,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable request = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				NotificationPreferencesResponse resp = service.getNotificationPreferences(vin);
 				resp.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(resp);				
@@ -208,7 +208,7 @@ public final class AccountSdkClient implements AccountSDK {
         ServiceRunner.ServiceRunnable runnable = new ServiceRunner.ServiceRunnable() {
             
             @Override
-			public void run() throws ServiceResponseException, BaseResponseException {
+			public void run() throws ServiceException, BaseResponseException {
 				// The reply carries no preferences; the listener gets the request's own list back
 				// once the call returns without throwing, not the server's stored state.
 				service.setNotificationPreferences(vin, request);

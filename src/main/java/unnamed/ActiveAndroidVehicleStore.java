@@ -151,8 +151,18 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public Vehicle getVehicle(String vin, Account account) {
+    public Vehicle createVehicle(String vin, Account account) {
         return loadVehicle(vin, account);
+    }
+
+    @Override
+    public Vehicle getVehicle() {
+        return loadSelectedVehicle();
+    }
+
+    @Override
+    public Vehicle getCurrentVehicle() {
+        return loadSelectedVehicle();
     }
 
     @Override
@@ -321,7 +331,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public Subscriber saveSubscriber(Subscriber subscriber, Account account) {
+    public Subscriber addSubscriber(Subscriber subscriber, Account account) {
         // ensure proper persisted subscriber object
         PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
         // A new persisted object is always built; only its timestamps depend on whether the
@@ -868,7 +878,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public VehicleRequest getVehicleRequestByChannel(Vehicle vehicle, String commandName,
+    public VehicleRequest createVehicleRequest(Vehicle vehicle, String commandName,
                                                      AppBrand brand) {
         if (vehicle != null) {
             PersistedVehicle persistedVehicle = mapper.toPersistedVehicle(vehicle);
@@ -1436,6 +1446,21 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
                     .execute();
         }
         return Collections.emptyList();
+    }
+
+    /**
+     * Deletes the current account's acceptances for the country, the key getLegalAcceptances and
+     * getLegalAcceptancesForCountry read them by.
+     */
+    @Override
+    public void deleteLegalAcceptance(String countryCode) {
+        Account account = (Account) getAccount();
+        if (account != null) {
+            PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
+            new Delete().from(PersistedLegalAcceptance.class)
+                    .where("account = ? and country = ?", persistedAccount.getId(), countryCode)
+                    .execute();
+        }
     }
 
     @Override
@@ -2067,7 +2092,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public void deleteServices(Vehicle vehicle) {
+    public void clearServices(Vehicle vehicle) {
         deleteVehicleData(vehicle, PersistedService.class);
     }
 
@@ -2338,7 +2363,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
         if (!subList.isEmpty()) {
             for (Subscriber subscriber : subList) {
-                saveSubscriber(subscriber, account);
+                addSubscriber(subscriber, account);
             }
         }
 
@@ -2386,13 +2411,13 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public void deleteFamilyLinkPlaces() {
+    public void clearBoundaries() {
         // Removes the places of every account, with no filter.
         new Delete().from(PersistedFamilyLinkPlace.class).execute();
     }
 
     @Override
-    public void deleteFamilyLinkContacts() {
+    public void clearVehicleLocateContacts() {
         new Delete().from(PersistedFamilyLinkContact.class).execute();
     }
 
@@ -2521,7 +2546,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public FamilyLinkPlace getFamilyLinkPlace(String uid) {
+    public FamilyLinkPlace getPlace(String uid) {
         return findFamilyLinkPlace(uid);
     }
 
@@ -2560,6 +2585,31 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     @Override
     public void deleteFamilyLinkContact(String uid) {
         new Delete().from(PersistedFamilyLinkContact.class).where("uid = ?", uid).execute();
+    }
+
+    @Override
+    public void saveService(Service service, Vehicle vehicle) {
+        applyService(service, vehicle);
+    }
+
+    @Override
+    public void addBoundary(FamilyLinkPlace place) {
+        saveFamilyLinkPlace(place);
+    }
+
+    @Override
+    public void deleteBoundary(String uid) {
+        deleteFamilyLinkPlace(uid);
+    }
+
+    @Override
+    public void setBoundaryNotification(String boundaryUid, FamilyLinkNotification notification) {
+        saveFamilyLinkNotification(boundaryUid, notification);
+    }
+
+    @Override
+    public void deleteVehicleLocateContact(String uid) {
+        deleteFamilyLinkContact(uid);
     }
 
     @Override
@@ -2781,7 +2831,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             for (TimeKey key : queue.priorityQueue) {
                 // States 10 to 15 inclusive count as pending; the first match in queue order is
                 // returned.
-                if (key.state >= 10 && key.state <= 15) {
+                if (key.ordinal >= 10 && key.ordinal <= 15) {
                     timeKey = key;
                     break;
                 }
@@ -2810,7 +2860,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
                 timeKey = iterator.next();
                 // Stops at the first alert with state 3; if none has it, timeKey is left on the
                 // last alert, or null when the queue is empty.
-                if (timeKey.state == 3) {
+                if (timeKey.ordinal == 3) {
                     break;
                 }
             }
@@ -2838,7 +2888,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
                 TimeKey key = iterator.next();
                 // Alerts in state 3 are removed through the iterator so the queue can be changed
                 // while it is walked.
-                if (key.state == 3) {
+                if (key.ordinal == 3) {
                     iterator.remove();
                 }
             }
@@ -2857,7 +2907,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             for (Iterator<TimeKey> iterator = queue.priorityQueue.iterator(); iterator.hasNext(); ) {
                 TimeKey key = iterator.next();
                 // Removes the states 10 to 15 that getPendingQueue() treats as pending.
-                if (key.state >= 10 && key.state <= 15) {
+                if (key.ordinal >= 10 && key.ordinal <= 15) {
                     iterator.remove();
                 }
             }
@@ -2942,7 +2992,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public void saveSunsetInfo(SunsetInfo sunsetInfo) {
+    public void saveRemoteLinkSunset(SunsetInfo sunsetInfo) {
         prefs.edit()
                 .putBoolean("remoteLinkSunsetFlag", sunsetInfo.result)
                 .putString("remoteLinkSunsetDate", sunsetInfo.sunsetDate)
@@ -2993,7 +3043,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
-    public VehicleRequest getLatestVehicleRequestInStates(Vehicle vehicle, String commandName, VehicleRequestState[] states) {
+    public VehicleRequest getVehicleRequestInState(Vehicle vehicle, String commandName, VehicleRequestState... states) {
         if (vehicle != null) {
             PersistedVehicle persistedVehicle = mapper.toPersistedVehicle(vehicle);
 

@@ -44,7 +44,7 @@ public final class AddressLookupPresenter implements ReverseGeoCodeCallback
 			// Both strings empty counts as no address and falls through to the unknown title.
 			if (streetAddress.length() > 0 || cityState.length() > 0)
 			{
-				this.view.post(new Runnable()
+				this.view.postToView(new Runnable()
 				{
 
 					@Override
@@ -57,7 +57,7 @@ public final class AddressLookupPresenter implements ReverseGeoCodeCallback
 			}
 		}
 
-		this.view.post(new Runnable()
+		this.view.postToView(new Runnable()
 		{
 
 			@Override
@@ -86,7 +86,7 @@ public final class AddressLookupPresenter implements ReverseGeoCodeCallback
 
 		void showTitleWithAddress(int title, String addressStreet, String addressCityState);
 
-		void post(Runnable action);
+		void postToView(Runnable action);
 
 		void setInfoBlockTitleText(int stringId);
 	}

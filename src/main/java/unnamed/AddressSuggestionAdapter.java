@@ -15,7 +15,7 @@ public final class AddressSuggestionAdapter extends BaseCursorAdapter
     public List<SearchResultPlace> suggestions;
 
     public AddressSuggestionAdapter(final Context context) {
-        super(context, (byte)0);
+        super(context);
     }
 
     public static MatrixCursor emptyCursor() {

@@ -27,7 +27,7 @@ import unnamed.R.ViewIds;
  * Advanced diagnostics preference screen. Save stays enabled only while at least one block reports
  * a pending change.
  */
-public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticAlertsPresenter.DiagnosticAlertsView {
+public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticAlertsPresenter.View {
     public ViewChangeCombiner infoBlockCombiner;
     public DiagnosticAlertsPresenter presenter;
     public UnsavedChangesDialog unsavedChangesDialog;
@@ -76,7 +76,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         DiagnosticAlertsPresenter diagnosticAlertsPresenter = this.presenter;
         diagnosticAlertsPresenter.setView(this);
         // Each description is formatted with the vehicle id taken from the presenter.
-        setDescriptions(diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.vehicleId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.vehicleId}));
+        setDescriptions(diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.assistanceId}));
         this.subscriptions.add(this.diagnosticReportsInfoBlock.getViewChangeObservable().subscribe((b) -> {
             setCheckedFromPresenter((Boolean) b);
         }, DiagnosticAlertsPresenter.errorHandler()));

@@ -557,7 +557,7 @@ public final class AppComponent2 implements AppProvider {
   public static final class Builder {
     public AppModule3 appModule;
 
-    public ConfigurationModule bundleWrapper;
+    public AppConfigurationModule bundleWrapper;
 
     public ServiceModule serviceModule;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -327,7 +328,7 @@ public final class AppComponent3 implements LegalComponent {
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -445,7 +446,7 @@ public final ViewList getAlertTrayModel()
   }
 
   @Override
-public final NotificationCompatManager getNotificationManagerCompat()
+public final NotificationManagerCompat getNotificationManagerCompat()
   {
     return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
   }

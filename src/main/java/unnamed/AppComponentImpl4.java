@@ -48,7 +48,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     private BleDataHelperProvider bleDataHelperProvider;
     private BluetoothHelperFactory vehicleHelper;
     private ApplicationProvider applicationProvider;
-    private PlatformHelper platformHelper;
+    private ResourceProviderFactory platformHelper;
     private DataSourceProvider dataSourceProvider;
     private IntentLauncherFactory localeHelper;
     private AuthManagerProvider authManagerProvider;
@@ -747,7 +747,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectNameYourDeviceInfoBlock(NameYourDeviceInfoBlock target) {
+    public final void inject(NameYourDeviceInfoBlock target) {
         target.presenter = new NameYourDevicePresenter(
                 Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
@@ -757,7 +757,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectPairingInfoBlock(PairingInfoBlock target) {
+    public final void inject(PairingInfoBlock target) {
         target.presenter = new BlePairingPresenter(
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
@@ -771,7 +771,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectQrPassPhraseInfoBlock(QrPassPhraseInfoBlock target) {
+    public final void inject(QrPassPhraseInfoBlock target) {
         target.presenter = new QrCodeEntryPresenter(
                 Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
@@ -780,7 +780,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectBleCarsInRangeFragment(CarsInRangeFragment target) {
+    public final void inject(CarsInRangeFragment target) {
         target.presenter = new CarsInRangePresenter(
                 Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
@@ -790,7 +790,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectBleShowFragment(PairingFragment target) {
+    public final void inject(PairingFragment target) {
         target.presenter = new PairingPresenter(
                 Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
@@ -804,7 +804,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final void injectBleLearnMoreFragment(BleLearnMoreFragment target) {
+    public final void inject(BleLearnMoreFragment target) {
         // A fresh AuthHelper per fragment, wrapping an AccountCondition over the parent's current
         // auth manager.
         target.featureFlags = createAuthHelper();
@@ -812,6 +812,10 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 variantProvider.get());
+    }
+
+    AppComponentImpl4(Builder builder, byte b) {
+        this(builder);
     }
 
     // Wires the provider graph; scoped bindings are wrapped so they are created once.
@@ -834,7 +838,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         vehicleHelper = BluetoothHelperFactory.create(contextProvider);
         applicationProvider = new ApplicationProvider(builder.appComponent);
         // Needs applicationProvider, which is assigned on the line above.
-        platformHelper = PlatformHelper.create(applicationProvider);
+        platformHelper = new ResourceProviderFactory(null, applicationProvider);
         dataSourceProvider = new DataSourceProvider(builder.appComponent);
         localeHelper = IntentLauncherFactory.create(contextProvider);
         authManagerProvider = new AuthManagerProvider(builder.appComponent);

@@ -4,14 +4,14 @@ package unnamed;
  * Value type. Equality and hash depend on both enabled and the optional action.
  */
 public final class AppInfoCardState {
-    public final ContactOptions.ContactMethod action;
+    public final ContactPreferences.ContactMethod action;
     public final boolean enabled;
 
     public AppInfoCardState(boolean enabled) {
         this(enabled, null);
     }
 
-    public AppInfoCardState(boolean enabled, ContactOptions.ContactMethod action) {
+    public AppInfoCardState(boolean enabled, ContactPreferences.ContactMethod action) {
         this.enabled = enabled;
         this.action = action;
     }

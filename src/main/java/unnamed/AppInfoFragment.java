@@ -40,14 +40,14 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
         boolean dispatch = false;
 
         // The command history button appears if either condition is true.
-        if (presenter.featureToggles.isEnabled() || presenter.bluetoothCapability.isSupported()) {
+        if (presenter.featureToggles.isEnabled() || presenter.bluetoothCapability.isSatisfied()) {
             dispatch = true;
         }
         if (dispatch) {
             presenter.dispatchButtonClick(AppInfoPresenter.labelCommandHistory);
         }
 
-        if (presenter.serviceAvailability.isEligible() || presenter.preferences.isEnabled()) {
+        if (presenter.serviceAvailability.isSatisfied() || presenter.preferences.isSmartConnectEnabled()) {
             dispatch = true;
         } else {
             dispatch = false;
@@ -56,16 +56,16 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
             presenter.dispatchButtonClick(AppInfoPresenter.labelBluetooth);
         }
 
-        // The communication button needs push enabled plus at least one enabled feature flag,
-        // checked in this order: ldas, then wifi, then any.
-        dispatch = presenter.notificationSettings.isPushStatusEnabled();
+        // The communication button needs a North America account plus at least one entitlement,
+        // checked in this order: theft, then wifi, then any advanced one.
+        dispatch = presenter.notificationSettings.isNorthAmerica();
         if (dispatch) {
             CommunicationFeatureFlags flags = presenter.notificationSettings;
-            if (flags.ldasFeature.isEnabled()) {
+            if (flags.theftFeature.isEntitled()) {
                 dispatch = true;
             } else if (flags.wifiFeature.isEntitled()) {
                 dispatch = true;
-            } else if (flags.hasEnabledFeature()) {
+            } else if (flags.hasAdvancedFeatures()) {
                 dispatch = true;
             } else {
                 dispatch = false;
@@ -80,7 +80,7 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
         dispatch = false;
         // Bluetooth pairing is offered only when the route exists, since the click navigates to
         // it.
-        if (presenter.bluetoothCapability.isSupported() && presenter.navigator.hasRoute("ble/show")) {
+        if (presenter.bluetoothCapability.isSatisfied() && presenter.navigator.hasRoute("ble/show")) {
             dispatch = true;
         }
         if (dispatch) {
@@ -99,7 +99,7 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
 
         // Fingerprint needs both the toggle and support to be true.
         dispatch = presenter.featureToggles.isEnabled();
-        if (dispatch && presenter.notificationsStatus.isSupported()) {
+        if (dispatch && presenter.notificationsStatus.canUseFingerprint()) {
             dispatch = true;
         } else {
             dispatch = false;

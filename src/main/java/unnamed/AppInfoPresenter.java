@@ -62,7 +62,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
             this.navigator.navigateToRoute("appinfo/showAllLegalTerms");
         } else if (labelBluetoothPairing == stringID) {
             BluetoothPairingHelper bluetoothPairingHelper = this.bluetoothPairingHelper;
-            if (!bluetoothPairingHelper.bluetoothState.isEnabled()) {
+            if (!bluetoothPairingHelper.bluetoothState.isBluetoothEnabled()) {
                 BluetoothSettingsClickListener enableBluetoothClickListener = new BluetoothSettingsClickListener(bluetoothPairingHelper);
                 DialogOption enableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_settings_button), enableBluetoothClickListener);
                 DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_label_button_ok), DialogFactory.DISMISS);
@@ -70,7 +70,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
                 // button placement.
                 AlertDialogFactory dialogFactory = new AlertDialogFactory(bluetoothPairingHelper.context, disableBluetoothOption, enableBluetoothOption);
                 DialogFactory.createDialog(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth_description), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth), dialogFactory).show();
-            } else if (bluetoothPairingHelper.bluetoothState.isBleSupported()) {
+            } else if (bluetoothPairingHelper.bluetoothState.supportsBleAdvertising()) {
                 bluetoothPairingHelper.navigator.navigateToRoute("ble/show");
             } else {
                 DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_dialog_ok), DialogFactory.DISMISS);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.app.FragmentManager;
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +23,7 @@ public class AppModule4 {
      * A new instance is built on every call; callers that need one shared manager must cache it.
      */
     static BroadcastManager provideBroadcastManager(Context context) {
-        return new NavigationModule(ComponentFactory.getInstance(context));
+        return new NavigationModule(LocalBroadcastManager.getInstance(context));
     }
 
     static LayoutInflater provideLayoutInflater(Context context) {
@@ -72,7 +73,7 @@ public class AppModule4 {
         return facade;
     }
 
-    static StreamSource provideVariantDataSource(DefaultVariantDataSource variantDataSource) {
+    static StreamSource provideVariantDataSource(ModelVariantDataSource variantDataSource) {
         return variantDataSource;
     }
 }

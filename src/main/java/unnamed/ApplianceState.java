@@ -9,7 +9,7 @@ public final class ApplianceState {
 
     public List<AlarmEntry> alarms = new ArrayList<>();
     public List<ScheduleEntry> scheduleList = new ArrayList<ScheduleEntry>();
-    public List<BatteryEntry> batteries = new ArrayList<>();
+    public List<ApplianceAlert> batteries = new ArrayList<>();
     public List<WarningEntry> warnings = new ArrayList<>();
 
     public List<TankEntry> tanks = new ArrayList<>();

@@ -40,7 +40,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
         if(buttonId == R.string.schedule_service_button_change_appointment) {
             // Null dealership or appointment ids become empty strings, so the URL still builds but
             // has empty path segments.
-            String url = this.config.getWebBaseUrl() + String.format("oss/dealership/%s/appointment/%s", Strings.nullToEmpty(this.dealerInfo.getDealershipId()), Strings.nullToEmpty(this.dealerInfo.getAppointmentId()));
+            String url = this.config.getWebBaseUrl() + String.format("oss/dealership/%s/appointment/%s", Strings.nullToEmpty(this.dealerInfo.getDealershipBac()), Strings.nullToEmpty(this.dealerInfo.getLocatorCode()));
             // Back is handled before navigating, so the change-appointment page replaces this
             // screen instead of stacking on it.
             this.router.handleBack();

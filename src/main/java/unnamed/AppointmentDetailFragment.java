@@ -87,9 +87,9 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
                 AppointmentActionsPresenter actionsPresenter = AppointmentDetailFragment.this.presenter;
                 POI poi = new POI();
                 Place place = new Place();
-                place.name = actionsPresenter.dealerInfo.getDealerName();
+                place.name = actionsPresenter.dealerInfo.getDealershipName();
                 Address address = new Address();
-                address.formatted_address = actionsPresenter.dealerInfo.getFormattedAddress();
+                address.formatted_address = actionsPresenter.dealerInfo.getAddress();
                 GeoCoordinates coordinates = new GeoCoordinates();
                 coordinates.latitude = actionsPresenter.dealerInfo.getLatitude();
                 coordinates.longitude = actionsPresenter.dealerInfo.getLongitude();
@@ -99,7 +99,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
                 place.address = addresses;
                 List<Place.NameValue> phones = new ArrayList<>();
                 Place.NameValue phone = (new Place()).new NameValue();
-                phone.value = actionsPresenter.dealerInfo.getPhoneNumber();
+                phone.value = actionsPresenter.dealerInfo.getServicePhone();
                 phones.add(phone);
                 place.phone = phones;
                 poi.place = place;
@@ -181,8 +181,8 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
                 // case.
                 if(actionsPresenter.connectionChecker.isAvailable()) {
                     ServiceApiClient apiClient = actionsPresenter.apiClient;
-                    String appointmentId = actionsPresenter.dealerInfo.getAppointmentId();
-                    String dealerId = actionsPresenter.dealerInfo.getDealerId();
+                    String appointmentId = actionsPresenter.dealerInfo.getLocatorCode();
+                    String dealerId = actionsPresenter.dealerInfo.getDealershipBac();
                     // The request runs on the work scheduler and its result is delivered on the
                     // result scheduler; the presenter subscribes to the outcome.
                     SubscriptionHelper.subscribe(actionsPresenter, apiClient.createRestAdapter(actionsPresenter.endpointProvider.getEndpoint()).create(ServiceAppointmentCancelAPI.class).cancelAppointment(appointmentId, dealerId, "")
@@ -222,20 +222,20 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
         super.onActivityCreated(savedInstanceState);
         // Injection relies on ScheduleServiceCard.onCreated having built the component; otherwise
         // getComponent returns null.
-        ScheduleServiceCard.getComponent().injectAppointmentDetail(this);
+        ScheduleServiceCard.getComponent().inject(this);
         this.presenter.view = this;
         AppointmentActionsPresenter actionsPresenter = this.presenter;
         // A null appointment leaves every field and button in its layout state.
         actionsPresenter.dealerInfo = this.appointment;
         if(actionsPresenter.dealerInfo != null) {
-            actionsPresenter.view.setSubtitle(actionsPresenter.dealerInfo.getSubtitle());
-            actionsPresenter.view.setDetailText(actionsPresenter.dealerInfo.getDealerName());
-            actionsPresenter.view.setStatusText(actionsPresenter.dealerInfo.getPhoneNumber());
-            actionsPresenter.view.showMessage(actionsPresenter.dealerInfo.getMessage());
-            actionsPresenter.view.setFooterText(actionsPresenter.dealerInfo.getAppointmentDate());
-            actionsPresenter.view.setHeaderText(actionsPresenter.dealerInfo.getAppointmentTime());
-            actionsPresenter.view.setDealerText(actionsPresenter.dealerInfo.getDealerText());
-            actionsPresenter.view.setVisitText(actionsPresenter.dealerInfo.getVisitText());
+            actionsPresenter.view.setSubtitle(actionsPresenter.dealerInfo.getVin());
+            actionsPresenter.view.setDetailText(actionsPresenter.dealerInfo.getDealershipName());
+            actionsPresenter.view.setStatusText(actionsPresenter.dealerInfo.getServicePhone());
+            actionsPresenter.view.showMessage(actionsPresenter.dealerInfo.getVehicleDescription());
+            actionsPresenter.view.setFooterText(actionsPresenter.dealerInfo.getAddressLine());
+            actionsPresenter.view.setHeaderText(actionsPresenter.dealerInfo.getAppointmentDateTimeText());
+            actionsPresenter.view.setDealerText(actionsPresenter.dealerInfo.getCityStateZip());
+            actionsPresenter.view.setVisitText(actionsPresenter.dealerInfo.getServiceNames());
             // Buttons are added one at a time in this order: calendar, change, cancel.
             actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_add_to_calendar);
             actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_change_appointment);

@@ -19,7 +19,7 @@ public final class AuthSessionController implements ScreenActionListener, Confir
 
   @Override
   public void showConfirmation(final String cloudName, final String token,
-                               final boolean isMobileData, final ConfirmationDialogController.Callback2 callback) {
+                               final boolean isMobileData, final ConfirmationDialogController.Callback callback) {
 
     this.tokenService.signIn(cloudName, token, isMobileData,
       new AuthResultListener() {

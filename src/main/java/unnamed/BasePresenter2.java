@@ -14,7 +14,7 @@ import unnamed.R.StringIds;
  * ChannelPreferenceStore and sends them as a single request on save. The loading dialog is shown
  * before each request and dismissed by whichever result event arrives.
  */
-public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
+public abstract class BasePresenter2<T extends BasePresenter2.View> {
     private static final String TAG = "bpx";
     protected T view;
     protected final ActiveSessionController preferenceService;
@@ -27,7 +27,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
     protected final SchedulerTransformers scheduler;
     private final ChannelPreferenceStore preferenceStore;
 
-    public interface PreferenceView extends ObservableFlag {
+    public interface View extends ObservableFlag {
         void setSaveEnabled(boolean z);
 
         void showUnsavedDialog();
@@ -57,7 +57,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
     }
 
     public final void observe() {
-        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        this.loadingDialog.showMessageRes(StringIds.global_dynamic_text_please_wait);
         this.preferenceService.start();
     }
 
@@ -65,7 +65,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
         // The isRegistered guard makes repeated onResume calls harmless, since registering the
         // same subscriber twice would fail.
         if (!this.eventBus.isRegistered(this)) {
-            this.eventBus.register(this, "onEvent", true, 1);
+            this.eventBus.registerSticky(this, 1);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
     }
 
     public void sendPreferences() {
-        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        this.loadingDialog.showMessageRes(StringIds.global_dynamic_text_please_wait);
         // The VIN is refreshed on every save so the request targets the vehicle that is current
         // now. checkNotNull throws if no VIN is available.
         this.preferenceStore.vin = this.vehicleProvider.getCurrentVehicle().getVinProtected();
@@ -116,7 +116,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
         // If the session is inactive nothing is sent, and the loading dialog shown above stays up
         // until some other event dismisses it.
         if (activeSessionController.activeState.isAuthenticated()) {
-            activeSessionController.primaryController.updateChannelPreferences(channelPreferenceRequest, false);
+            activeSessionController.primaryController.saveNotificationPreferences(channelPreferenceRequest, false);
         }
     }
 
@@ -150,9 +150,9 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
         this.navigator.handleBack();
     }
 
-    public void onEventMainThread(StartSignal startSignal) {
+    public void onEventMainThread(EventTypes.StartSignal startSignal) {
         this.eventBus.removeStickyEvent(startSignal);
-        this.loadingDialog.show(StringIds.global_dynamic_text_please_wait);
+        this.loadingDialog.showMessageRes(StringIds.global_dynamic_text_please_wait);
         this.preferenceService.resumeIfActive();
         onRefreshed();
     }
@@ -160,7 +160,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
     public void onRefreshed() {
     }
 
-    public void onEventMainThread(EmptyResult event) {
+    public void onEventMainThread(EventTypes.EmptyResult event) {
         this.loadingDialog.dismiss();
     }
 
@@ -168,7 +168,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
      * Channels received from the server replace local ones with the same name. Channels are not
      * cleared first, so names missing from the response keep their previous contents.
      */
-    public void onEventMainThread(NotificationPrefsHolder holder) {
+    public void onEventMainThread(EventTypes.NotificationPrefsHolder holder) {
         this.eventBus.removeStickyEvent(holder);
         this.loadingDialog.dismiss();
         ChannelPreferenceStore store = this.preferenceStore;
@@ -184,13 +184,13 @@ public abstract class BasePresenter2<T extends BasePresenter2.PreferenceView> {
     /**
      * Errors leave the screen in the same way as a successful response.
      */
-    public void onEventMainThread(ErrorSignal errorSignal) {
+    public void onEventMainThread(EventTypes.ErrorSignal errorSignal) {
         this.eventBus.removeStickyEvent(errorSignal);
         this.loadingDialog.dismiss();
         this.navigator.handleBack();
     }
 
-    public void onEventMainThread(ChargeRequest chargeRequest) {
+    public void onEventMainThread(EventTypes.ChargeRequest chargeRequest) {
         this.loadingDialog.dismiss();
     }
 

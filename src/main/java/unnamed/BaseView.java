@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Base of the vehicle status views: a presenter hides its view when the feature does not apply.
+ * Base of the vehicle status views: a presenter shows or hides its view as the feature applies.
  */
 public interface BaseView {
+  void show();
+
   void hide();
 }

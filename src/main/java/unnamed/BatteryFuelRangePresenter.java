@@ -123,7 +123,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
      */
     private void showLowRangeWarning() {
         if (shouldShowLowRange()) {
-            dynamicTextPresenter.showCritical(stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_ev_low_range));
+            dynamicTextPresenter.showRedState(stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_ev_low_range));
         }
     }
 
@@ -193,33 +193,33 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     private void showBatteryRange() {
         // Icon color comes from the gauge's fill color before the new percentage is applied,
         // unlike the fuel path which reads it afterwards.
-        view.setBatteryIconColorRes(batteryGaugeModel.getFillColor());
-        batteryGaugeModel.setPercentWithText(evStatusHelper.getEvRangeCombinedText(), evStatusHelper.getEvBatteryLevel());
+        view.setBatteryIconColorRes(batteryGaugeModel.getAccentColor());
+        batteryGaugeModel.showLevel(evStatusHelper.getEvRangeCombinedText(), evStatusHelper.getEvBatteryLevel());
     }
 
     private void showBatteryFull() {
         String chargeNow = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_ev_battery_full);
-        view.setBatteryIconColorRes(batteryGaugeModel.getFillColor());
+        view.setBatteryIconColorRes(batteryGaugeModel.getAccentColor());
         // A full battery always fills the gauge completely (1.0), whatever the reported level.
-        batteryGaugeModel.setGauge(evStatusHelper.getEvRangeCombinedText(), chargeNow, 1.0f);
+        batteryGaugeModel.showLevel(evStatusHelper.getEvRangeCombinedText(), chargeNow, 1.0f);
     }
 
     private void showFuelRange() {
-        fuelGaugeModel.setPercentWithText(fuelRangeHelper.getGasRangeText(), fuelRangeHelper.getFuelLevel());
-        view.setFuelIconColorRes(fuelGaugeModel.getFillColor());
+        fuelGaugeModel.showLevel(fuelRangeHelper.getGasRangeText(), fuelRangeHelper.getFuelLevel());
+        view.setFuelIconColorRes(fuelGaugeModel.getAccentColor());
     }
 
     private void showFuelFull() {
         String fullGasStr = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_fuel_full);
-        fuelGaugeModel.setGauge(fuelRangeHelper.getGasRangeText(), fullGasStr, 1.0f);
-        view.setFuelIconColorRes(fuelGaugeModel.getFillColor());
+        fuelGaugeModel.showLevel(fuelRangeHelper.getGasRangeText(), fullGasStr, 1.0f);
+        view.setFuelIconColorRes(fuelGaugeModel.getAccentColor());
     }
 
     private void showFuelRed() {
-        dynamicTextPresenter.showCritical(evStatusHelper.getTotalRangeCombinedText());
+        dynamicTextPresenter.showRedState(evStatusHelper.getTotalRangeCombinedText());
         String evDash = stringResolver.getString(ResourceIds2.StringIds.global_dynamic_dashes);
         String refuel = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_refuel_immediately);
-        fuelGaugeModel.setCritical(refuel, evDash);
+        fuelGaugeModel.showRedState(refuel, evDash);
         view.setFuelIconColorRes(ResourceIds2.ColorIds.red_state);
     }
 
@@ -239,8 +239,8 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
         view.setBatteryIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
         view.setFuelIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
 
-        fuelGaugeModel.setUnavailable(fuelRangeHelper.getGasRangeText());
-        batteryGaugeModel.setUnavailable(evStatusHelper.getEvRangeCombinedText());
-        dynamicTextPresenter.showUnavailable(stringResolver.getString(ResourceIds2.StringIds.global_dynamic_dashes));
+        fuelGaugeModel.showNotAvailable(fuelRangeHelper.getGasRangeText());
+        batteryGaugeModel.showNotAvailable(evStatusHelper.getEvRangeCombinedText());
+        dynamicTextPresenter.showNotAvailable(stringResolver.getString(ResourceIds2.StringIds.global_dynamic_dashes));
     }
 }

@@ -116,8 +116,8 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
         buttons.setVisibility(GONE);
     }
 
-    public final CriticalDiagnostic.AlertType getCriticalDiagnosticType() {
-        return CriticalDiagnostic.AlertType.BATTERY;
+    public final VehicleAlertList.AlertType getCriticalDiagnosticType() {
+        return VehicleAlertList.AlertType.BATTERY;
     }
 
     // InfoBlockButtonListener methods

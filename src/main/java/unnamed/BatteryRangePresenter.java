@@ -135,7 +135,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         // Show battery gauge
         String leftText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_battery_level);
         float fillPercent = vehicleState.getEvBatteryLevel();
-        gaugeView.setPercentWithText(leftText, fillPercent);
+        gaugeView.showLevel(leftText, fillPercent);
     }
 
     private void showFullCharge() {
@@ -145,7 +145,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
 
         String gaugeLeftText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_battery_level);
         String gaugeRightText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_ev_battery_full);
-        gaugeView.setRange(gaugeLeftText, gaugeRightText);
+        gaugeView.showFull(gaugeLeftText, gaugeRightText);
     }
 
     private void showLowRange() {
@@ -155,27 +155,27 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         // to 0.07 a low-range label is shown. At 0 or below the block shows out of energy with an
         // empty gauge.
         if (fillPercent > 0.07f) {
-            batteryTitle.showCritical(vehicleState.getEvRangeCombinedText());
+            batteryTitle.showRedState(vehicleState.getEvRangeCombinedText());
 
             String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_soon);
-            gaugeView.setPercent(bottomText, fillPercent);
+            gaugeView.showRedLevelWithDescription(bottomText, fillPercent);
         } else if (fillPercent > 0.0f) {
-            batteryTitle.showCritical(stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_low_range));
+            batteryTitle.showRedState(stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_low_range));
 
             String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_now);
-            gaugeView.setPercent(bottomText, fillPercent);
+            gaugeView.showRedLevelWithDescription(bottomText, fillPercent);
         } else {
-            batteryTitle.showCritical(stringResolver.getString(AppResources6.Strings2.vehicle_status_label_ev_out_of_energy));
+            batteryTitle.showRedState(stringResolver.getString(AppResources6.Strings2.vehicle_status_label_ev_out_of_energy));
 
             String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_now);
-            gaugeView.setEmpty(bottomText);
+            gaugeView.showRedState(bottomText);
         }
     }
 
     private void showUnknown() {
         // The empty string clears the gauge label, and the header shows dashes.
-        gaugeView.setUnavailable("");
-        batteryTitle.showUnavailable(stringResolver.getString(AppResources6.Strings2.global_dynamic_dashes));
+        gaugeView.showNotAvailable("");
+        batteryTitle.showNotAvailable(stringResolver.getString(AppResources6.Strings2.global_dynamic_dashes));
     }
 
     private boolean isDataAvailable() {

@@ -16,7 +16,7 @@ public abstract class BleCommandTask<T> implements CommandCallback {
 
     // Wraps each command result with this task's context and hands it to the request's callback.
     @Override
-    public final void onBleCommandResponse(Observable<CommandResult2> observable) {
+    public final void onCommandResult(Observable<CommandResult2> observable) {
         Subscriber subscriber = new Subscriber() {
             @Override
             public final void onCompleted() {

@@ -83,13 +83,13 @@ public class BleDiagnosticsHandler implements VehicleDataListener {
                                 keyAnnounced = true;
                             }
                             DepartureTimeElement depTimeEl = ModelConverters
-                                    .departureTimeElement(PushDataConverter.getDayOfWeek(value.key),
-                                            PushDataConverter.createElement(value).getValue(), "BLE");
+                                    .departureTimeElement(DiagnosticElementMapper.getDayOfWeek(value.key),
+                                            DiagnosticElementMapper.createElement(value).format(), "BLE");
                             vehicleService.applyDepartureTime(depTimeEl, getVehicle());
                             return;
                         }
-                        String key = PushDataConverter.getPersistenceKey(value);
-                        String val = PushDataConverter.createElement(value).getValue();
+                        String key = DiagnosticElementMapper.getPersistenceKey(value);
+                        String val = DiagnosticElementMapper.createElement(value).format();
                         String unit = VehicleUnits.getUnit(value.key);
                         DiagnosticsElement diagEl = DiagnosticsElements.createDiagnosticsElement(key, val, unit);
                         new StringBuilder("Persisting Ble PushData with key -- ").append(key)

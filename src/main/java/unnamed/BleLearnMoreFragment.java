@@ -31,9 +31,9 @@ public class BleLearnMoreFragment extends HtmlContentFragment implements BleLear
         if( vehicle != null )
         {
             String vehicleModel = vehicle.getModel();
-            template.content = html;
+            template.html = html;
             // Each "<Model>" in the content is paired with the model at the same index.
-            template.placeholders = new String[]{ "<Model>" };
+            template.replacePatterns = new String[]{ "<Model>" };
             template.replacements = new String[]{ vehicleModel };
         }
         setModel( template );

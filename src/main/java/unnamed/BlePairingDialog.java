@@ -21,7 +21,7 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
         AlertDialog dialog;
         // Throws NullPointerException if the code is null; the match ignores case against the enum
         // name.
-        if (this.notificationContent.code.equalsIgnoreCase(PairingErrorCode.VOLTAGE_TOO_LOW.name())) {
+        if (this.notificationContent.code.equalsIgnoreCase(BleStatusCode.VOLTAGE_TOO_LOW.name())) {
             Resources resource = activity.getResources();
             String ok = resource.getString(ResourceIds2.LabelIds.global_dialog_ok);
             // The OK button only uses the default listener.

@@ -208,7 +208,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     }
 
     private String getVehicleName() {
-        return VehicleNameFormatter.format(vehicleProvider.getSelectedVehicle());
+        return VehicleNameFormatter.displayName(vehicleProvider.getSelectedVehicle());
     }
 
     private static boolean hasBothButtons(BlePairingState newState) {
@@ -263,8 +263,8 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
             } else if (vehicles.size() > 1) {
                 scanManager.cancelFoundCallback();
                 dialogs.loader.dismiss();
-                if (!analytics.isCurrentScreen(CarsInRangeScreen.class.getName())) {
-                    analytics.trackScreen("ble/carsinrange");
+                if (!analytics.isCurrentRoute("ble/carsinrange")) {
+                    analytics.navigateToRoute("ble/carsinrange");
                 }
 
             }

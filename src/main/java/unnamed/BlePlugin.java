@@ -46,7 +46,7 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
 
     private void onDashboardCardClicked(View view)
     {
-        navigator.router.navigateTo("ble/show");
+        navigator.router.navigateToRoute("ble/show");
     }
 
     @Override
@@ -82,19 +82,19 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
         navigator = new BleNavigator(routeNavigator);
         quickViewController = vehicleComponent.getQuickViewController();
         layoutInflater = vehicleComponent.getLayoutInflater();
-        DaggerBlePluginComponent.Builder builder = DaggerBlePluginComponent.builder();
+        AppComponentImpl4.Builder builder = AppComponentImpl4.builder();
         // requireNonNull fails on a null component here, before the later null check is reached.
-        builder.vehicleComponent = Preconditions.checkNotNull( vehicleComponent );
-        builder.dependencyModule = Preconditions.checkNotNull( new DependencyModule() );
-        if( builder.dependencyModule == null )
+        builder.appComponent = Preconditions.checkNotNull( vehicleComponent );
+        builder.module = Preconditions.checkNotNull( new DependencyModule() );
+        if( builder.module == null )
         {
-            builder.dependencyModule = new DependencyModule();
+            builder.module = new DependencyModule();
         }
-        if( builder.vehicleComponent == null )
+        if( builder.appComponent == null )
         {
             throw new IllegalStateException( VehicleComponent2.class.getCanonicalName() + " must be set" );
         }
         // Replaces any component built by an earlier onCreated call.
-        component = new DaggerBlePluginComponent( builder, (byte) 0 );
+        component = new AppComponentImpl4( builder, (byte) 0 );
     }
 }

@@ -123,7 +123,7 @@ public final class BluetoothConnectionPresenter {
     public final void onRetry() {
         Subscription subscription = prerequisiteChecker.checkPrerequisites()
                 .compose(SchedulerTransformers.completableIoTransformer())
-                .andThen(Completable.create(this::checkServiceEntitlement))
+                .andThen(Completable.fromEmitter(this::checkServiceEntitlement))
                 .subscribe(BluetoothConnectionPresenter::noop, this::handleRetryError);
         disposables.add(subscription);
     }
@@ -201,14 +201,14 @@ public final class BluetoothConnectionPresenter {
      */
     @SuppressWarnings("UnusedDeclaration")
     public final void onEventMainThread(@NonNull HotspotStatusRequest event) {
-        if (VehicleCommandChecker.isSuccessful(event)) {
+        if (VehicleCommandChecker.isRequestSucceeded(event)) {
             if (event.hotspotStatus == HotspotStatus.enabled) {
                 commandSender.requestHotSpotInfo(false);
             } else {
                 hidePleaseWait();
                 showNotConnectedDialog();
             }
-        } else if (VehicleCommandChecker.isFailed(event)) {
+        } else if (VehicleCommandChecker.isRequestFailed(event)) {
             hidePleaseWait();
             showNotConnectedDialog();
             AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTFail_boErr);
@@ -220,9 +220,9 @@ public final class BluetoothConnectionPresenter {
      */
     @SuppressWarnings("UnusedDeclaration")
     public final void onEventMainThread(@NonNull HotspotTimedRequest event) {
-        if (VehicleCommandChecker.isSuccessful(event)) {
+        if (VehicleCommandChecker.isRequestSucceeded(event)) {
             refreshConnection();
-        } else if (VehicleCommandChecker.isFailed(event)) {
+        } else if (VehicleCommandChecker.isRequestFailed(event)) {
             hidePleaseWait();
             showNotConnectedDialog();
             AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTFail_boErr);
@@ -249,7 +249,7 @@ public final class BluetoothConnectionPresenter {
 
         Observable observeConnection = prerequisiteChecker.checkPrerequisites()
                 .compose(SchedulerTransformers.completableIoTransformer())
-                .andThen(Completable.create(this::startRefresh))
+                .andThen(Completable.fromEmitter(this::startRefresh))
                 .andThen(hotspotInfoLoader.loadHotspotInfo())
                 .compose(SchedulerTransformers.observableTransformer())
                 .doOnCompleted(this::onConnectSuccess)
@@ -266,7 +266,7 @@ public final class BluetoothConnectionPresenter {
                 // tracked, and the retry-after-discovery pairing error is not tracked.
                 if (throwable instanceof FailureException) {
                     WifiConnectError errorConstant =
-                            ((FailureException) throwable).reason;
+                            ((FailureException) throwable).error;
                     switch (errorConstant) {
                         case HOTSPOT_DATA_UNAVAILABLE:
                             AnalyticsHelper.trackAction(StringIds.analytics_task_autoBTFail_boErr);

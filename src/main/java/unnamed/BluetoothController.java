@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.ReadableMap;
+
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.text.TextUtils;
@@ -63,7 +66,7 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
         requestPending.set(false);
     }
 
-    public final void onCommand(final BridgeMap command) {
+    public final void onCommand(final ReadableMap command) {
         byte[] bytesToSend;
         final int categoryId = command.getInt("categoryId");
         switch (categoryId) {
@@ -75,7 +78,7 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
                         if (TextUtils.equals(nextDevice, device.getName())) {
                             bluetoothManager.connectedDevice = device;
                             bluetoothManager.connection.state = 2;
-                            SocketConnection socketConnection = bluetoothManager.connection;
+                            BluetoothConnection socketConnection = bluetoothManager.connection;
                             BluetoothDevice bluetoothDevice = bluetoothManager.connectedDevice;
                             UUID uuid = UUID.fromString(bluetoothManager.targetName);
                             socketConnection.state = 2;
@@ -90,7 +93,7 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
                 if (bluetoothManager.connection.state != 3) {
                     return;
                 }
-                bluetoothManager.callback.close();
+                bluetoothManager.disconnect();
                 return;
             }
             case 3:
@@ -569,11 +572,11 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
             new StringBuilder("key: ").append(entry.getKey()).append(", value: ").append(entry.getValue());
         }
         for (Listener listener : listeners) {
-            listener.sendToListener(BridgeMaps.fromMap(scheduleStatus));
+            listener.sendToListener(Arguments.makeNativeMap(scheduleStatus));
         }
     }
 
     public interface Listener {
-        void sendToListener(BridgeMap map);
+        void sendToListener(ReadableMap map);
     }
 }

@@ -132,7 +132,7 @@ public final class BluetoothInfoFetcher {
         if (dhcpInfo == null) {
             return Observable.just(Integer.valueOf(-1));
         }
-        return wifiManager.getConnectionInfo() != null && StringHelper.equalsNullSafe(wifiManager.getConnectionInfo().getSSID(), vehicleSsid)
+        return wifiManager.getConnectionInfo() != null && TextHelper.equalsNullSafe(wifiManager.getConnectionInfo().getSSID(), vehicleSsid)
                 ? Observable.just(Integer.valueOf(dhcpInfo.gateway))
                 : Observable.error(FailureException.of(WifiConnectError.CONNECTED_TO_DIFFERENT_WIFI));
     }

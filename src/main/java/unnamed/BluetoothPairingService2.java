@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+import rx.Completable;
 import rx.Observable;
 
 /**
  * Pairing operations; results are delivered asynchronously.
  */
 public interface BluetoothPairingService2 {
-    CompletableTask pairVehicle(final Observable<VehicleBluetoothInfo> vehicle);
+    Completable pairVehicle(final Observable<VehicleBluetoothInfo> vehicle);
 
     Observable<Boolean> isDevicePaired(final String address);
 

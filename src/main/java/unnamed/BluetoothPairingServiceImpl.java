@@ -3,6 +3,8 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
+import rx.Completable;
+import rx.CompletableEmitter;
 import rx.Observable;
 
 @SuppressWarnings("ResultOfMethodCallIgnored") public class BluetoothPairingServiceImpl implements BluetoothPairingService2 {
@@ -15,13 +17,13 @@ import rx.Observable;
     }
 
     @Override
-    public final CompletableTask pairVehicle(final Observable<VehicleBluetoothInfo> vehicle) {
-        CompletableTask start = CompletableTask.fromObservable(vehicle).compose(SchedulerTransformers.completableIoTransformer());
+    public final Completable pairVehicle(final Observable<VehicleBluetoothInfo> vehicle) {
+        Completable start = Completable.fromObservable(vehicle).compose(SchedulerTransformers.completableIoTransformer());
 
         PairedStatusCheck pairedStatusCheck = new PairedStatusCheck(bluetoothHelper, schedulers);
         // The first fallback turns any pairing exception into a paired check, an unpair and a
         // re-pair; the second runs only on errors that get past the first.
-        CompletableTask pairing = start.andThen(CompletableTask.create((result) -> subscribeStatusCheck(pairedStatusCheck, vehicle, result)))
+        Completable pairing = start.andThen(Completable.fromEmitter((result) -> subscribeStatusCheck(pairedStatusCheck, vehicle, result)))
                 .onErrorResumeNext((exception) -> handleNotInPairedList(vehicle, exception))
                 .onErrorResumeNext((exception) -> handlePairingError(vehicle, exception));
         return pairing;
@@ -44,18 +46,18 @@ import rx.Observable;
         return bluetoothHelper.observeProfileState(name);
     }
 
-    private CompletableTask fallbackPair(Observable<VehicleBluetoothInfo> vehicle) {
+    private Completable fallbackPair(Observable<VehicleBluetoothInfo> vehicle) {
 
         VehiclePairAction vehiclePairAction = new VehiclePairAction(this.bluetoothHelper, schedulers);
-        CompletableTask pairVehicle = CompletableTask.create((result) -> subscribePair(vehiclePairAction, vehicle, result))
-                .doOnDispose(() -> onPairingDisposed());
+        Completable pairVehicle = Completable.fromEmitter((result) -> subscribePair(vehiclePairAction, vehicle, result))
+                .doOnUnsubscribe(() -> onPairingDisposed());
 
         return pairVehicle;
     }
 
-    private static void subscribePair(VehiclePairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+    private static void subscribePair(VehiclePairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletableEmitter subscriber) {
         BluetoothPairingServiceImpl.class.getName();
-        Observable scheduled = vehicle.compose(SchedulerTransformers.ioTransformer());
+        Observable scheduled = vehicle.compose(SchedulerTransformers.observableTransformer());
         scheduled.subscribe(action.createSubscriber(subscriber));
     }
 
@@ -63,50 +65,50 @@ import rx.Observable;
         BluetoothPairingServiceImpl.class.getName();
     }
 
-    private static void subscribeUnpair(VehicleUnpairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
+    private static void subscribeUnpair(VehicleUnpairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletableEmitter subscriber) {
         BluetoothHelper2 helper = action.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         // unpair the vehicle's address only when the adapter reports bonded devices
         Observable unpaired = (helper.hasBondedDevices(defaultAdapter)
-                ? BluetoothHelper2.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) BlockingValue.from(vehicle).first()).getMacAddress())
+                ? BluetoothHelper2.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) vehicle.toBlocking().first()).getMacAddress())
                 : Observable.just(Boolean.FALSE))
-                .compose(SchedulerTransformers.ioTransformer());
+                .compose(SchedulerTransformers.observableTransformer());
         unpaired.subscribe(action.createSubscriber(subscriber));
     }
 
-    private static void subscribePairedCheck(VehiclePairedCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
-        Observable paired = check.bluetoothHelper.checkVehiclePaired(vehicle).compose(SchedulerTransformers.ioTransformer());
+    private static void subscribePairedCheck(VehiclePairedCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletableEmitter subscriber) {
+        Observable paired = check.bluetoothHelper.observeBonded(vehicle).compose(SchedulerTransformers.observableTransformer());
         paired.subscribe(check.createSubscriber(subscriber));
     }
 
-    private static void subscribeStatusCheck(PairedStatusCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletionSubscriber subscriber) {
-        Observable status = check.bluetoothHelper.checkPairedStatus(vehicle).compose(SchedulerTransformers.ioTransformer());
+    private static void subscribeStatusCheck(PairedStatusCheck check, Observable<VehicleBluetoothInfo> vehicle, CompletableEmitter subscriber) {
+        Observable status = check.bluetoothHelper.observePaired(vehicle).compose(SchedulerTransformers.observableTransformer());
         status.subscribe(check.createSubscriber(subscriber));
     }
 
-    private CompletableTask handlePairingError(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
+    private Completable handlePairingError(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
         // A direct re-pair happens only for the not-in-paired-list error; every other error
         // propagates.
         if (exception instanceof BluetoothPairingException && ((BluetoothPairingException) exception).type == BluetoothError.VEHICLE_NOT_IN_PHONE_PAIRED_LIST) {
             return fallbackPair(vehicle);
         }
-        return CompletableTask.error(exception);
+        return Completable.error(exception);
     }
 
-    private CompletableTask handleNotInPairedList(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
+    private Completable handleNotInPairedList(Observable<VehicleBluetoothInfo> vehicle, Throwable exception) {
         if (exception instanceof BluetoothPairingException) {
 
             VehiclePairedCheck vehiclePairedCheck = new VehiclePairedCheck(bluetoothHelper, schedulers);
-            CompletableTask pairedCheck = CompletableTask.create((result) -> subscribePairedCheck(vehiclePairedCheck, vehicle, result));
+            Completable pairedCheck = Completable.fromEmitter((result) -> subscribePairedCheck(vehiclePairedCheck, vehicle, result));
 
             VehicleUnpairAction vehicleUnpairAction = new VehicleUnpairAction(bluetoothHelper, schedulers);
-            CompletableTask pairVehicle =
+            Completable pairVehicle =
                     pairedCheck
-                            .andThen(CompletableTask.create((result) -> subscribeUnpair(vehicleUnpairAction, vehicle, result)))
+                            .andThen(Completable.fromEmitter((result) -> subscribeUnpair(vehicleUnpairAction, vehicle, result)))
                             .andThen(fallbackPair(vehicle));
 
             return pairVehicle;
         }
-        return CompletableTask.error(exception);
+        return Completable.error(exception);
     }
 }

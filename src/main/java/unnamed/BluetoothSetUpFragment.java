@@ -52,12 +52,12 @@ public class BluetoothSetUpFragment extends Fragment implements BluetoothSetUpPr
 
         // Injection happens here rather than in a constructor, so the presenter is null until this
         // line runs and must not be read earlier.
-        BluetoothPairingPlugin.getComponent().inject(this);
+        BluetoothPairingPlugin.getComponent().injectPairingGuideProvider(this);
 
         BluetoothPairingEligibility features = presenter.features;
         // Manual pairing needs both availability and support for the manual pairing command; any
         // other case, including an unavailable feature, falls back to expedited pairing.
-        if (features.isAvailable() && features.isCommandSupported(ProductsCommand.MANUAL_BLUETOOTH_PAIRING)) {
+        if (features.hasVehicle() && features.isEntitledTo(ProductsCommand.MANUAL_BLUETOOTH_PAIRING)) {
             showManualPairing();
             AnalyticsHelper.trackAction(StringIds.analytics_screen_view_manualBT);
         } else {

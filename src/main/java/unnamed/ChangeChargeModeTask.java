@@ -23,6 +23,6 @@ public final class ChangeChargeModeTask extends BleCommandTask<ChargeModeRequest
         Intent buildCommandIntent = bleSdk.buildCommandIntent(smrfId, CommandAction.CHANGE_CHARGE_MODE);
         // The mode is passed as is; an empty smrfId from the context is not rejected here.
         buildCommandIntent.putExtra("CHARGE_MODE_TYPE", chargeMode);
-        bleSdk.startCommand(buildCommandIntent);
+        bleSdk.startService(buildCommandIntent);
     }
 }

@@ -23,6 +23,6 @@ public final class ChangePriorityChargeTask extends BleCommandTask<ChargePriorit
         Intent buildCommandIntent = bleSdk.buildCommandIntent(str, CommandAction.CHANGE_PRIORITY_CHARGE);
         // The status integer is sent unchanged under the PRIORITY_CHARGE_STATUS key.
         buildCommandIntent.putExtra("PRIORITY_CHARGE_STATUS", i);
-        bleSdk.startCommand(buildCommandIntent);
+        bleSdk.startService(buildCommandIntent);
     }
 }

@@ -58,7 +58,7 @@ public class ChargeLimitFragment extends AbstractHeaderFragment implements Charg
         super.onActivityCreated(savedInstanceState);
         // Injection fills presenter. The view is then assigned before onViewReady, since commit
         // can call back into the view.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.presenter.view = this;
         this.presenter.onViewReady();
     }

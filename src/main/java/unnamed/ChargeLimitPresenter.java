@@ -79,7 +79,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
     public final void onEventMainThread(DiagnosticsRequest diagnosticsRequest) {
         // The checkbox is resynced only after a succeeded diagnostics refresh while the save
         // toggle is disabled, so a pending user edit is not overwritten.
-        if (diagnosticsRequest != null && diagnosticsRequest.request != null && diagnosticsRequest.request.vehicleRequestState == VehicleRequestState.SUCCEEDED && this.toggleableView != null && !this.toggleableView.isEnabled()) {
+        if (diagnosticsRequest != null && diagnosticsRequest.commandDetails != null && diagnosticsRequest.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED && this.toggleableView != null && !this.toggleableView.isEnabled()) {
             syncCheckbox();
         }
     }

@@ -52,7 +52,7 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 	}
 
 	protected final boolean isHeaderVisible() {
-		return getCallback().isSaveHeaderShown();
+		return getCallback().isEnabled();
 	}
 
 	public void cancel() {
@@ -70,7 +70,7 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 	}
 
 	private boolean hasChargeMode() {
-		return chargeModeState.chargeStatus.getChargeMode() != ChargeMode.UNKNOWN;
+		return chargeModeState.chargingData.getChargeMode() != ChargeMode.UNKNOWN;
 	}
 
 	final boolean isEditable() {

@@ -120,8 +120,8 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
     }
 
     public final void onEventMainThread(DiagnosticsRequest evt) {
-        if (evt != null && evt.details != null &&
-                evt.details.vehicleRequestState == VehicleRequestState.SUCCEEDED && !isHeaderVisible()) {
+        if (evt != null && evt.commandDetails != null &&
+                evt.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED && !isHeaderVisible()) {
             view.resetModeBlocks();
         }
     }
@@ -151,7 +151,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
 
     public final void selectChargeMode(ChargeMode mode) {
         // Was the mode changed?
-        modeChanged = chargeModeState.chargeStatus.getChargeMode() != mode;
+        modeChanged = chargeModeState.chargingData.getChargeMode() != mode;
         pendingMode = mode;
 
         view.showChargeMode(mode);

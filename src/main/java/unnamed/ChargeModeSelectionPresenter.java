@@ -56,7 +56,7 @@ public final class ChargeModeSelectionPresenter
     }
 
     private void checkCurrentMode() {
-        ChargeMode currentMode = chargeModeState.chargeStatus.getChargeMode();
+        ChargeMode currentMode = chargeModeState.chargingData.getChargeMode();
         // Modes other than the three listed leave all checkboxes unchanged.
         switch (currentMode) {
             case IMMEDIATE:

@@ -109,7 +109,7 @@ public final class ChargeSettingsController extends VehicleSmrfCheck {
    */
   static PriorityChargingRequest buildPriorityChargingRequest(boolean priorityCharging) {
     PriorityChargingRequest priorityChargingRequest = new PriorityChargingRequest();
-    priorityChargingRequest.priorityCharging = priorityChargingRequest.new PriorityChargingData();
+    priorityChargingRequest.priorityCharging = priorityChargingRequest.new PriorityChargingProfile();
     if (priorityCharging) {
       priorityChargingRequest.priorityCharging.priorityChargeStatus =
           PriorityChargingStatus.ACTIVE.name();

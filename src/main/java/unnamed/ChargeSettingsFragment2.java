@@ -61,7 +61,7 @@ public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements C
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         // Unlike ChargeLimitFragment, onViewReady is not called here. The presenter only receives
         // the view.
         this.presenter.view = this;

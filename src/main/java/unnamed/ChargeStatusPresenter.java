@@ -193,21 +193,21 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
     {
         // Plug details are shown only when the plug state is known and not unplugged; otherwise
         // the charge complete section is hidden.
-        if (!vehicleStatus.isUnplugged() && !vehicleStatus.isPlugStateUnavailable())
+        if (!vehicleStatus.isUnplugged() && !vehicleStatus.isZeroVoltage())
         {
-            if (vehicleStatus.isChargeStation())
+            if (vehicleStatus.is240Or400V())
             {
                 setPlugInfo(resources.getString(AppResources.Strings.vehicle_status_label_charge_station));
                 return;
             }
-            if (vehicleStatus.isPortableCord())
+            if (vehicleStatus.is120V())
             {
                 setPlugInfo(resources.getString(AppResources.Strings.vehicle_status_label_portable_cord));
                 return;
             }
             if (vehicleStatus.hasPlugVoltage())
             {
-                setPlugInfo(vehicleStatus.getPlugVoltage());
+                setPlugInfo(vehicleStatus.getPlugVoltageText());
                 return;
             }
             // Plugged in, but neither a known plug type nor a voltage, so both values fall back to
@@ -224,7 +224,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         view.setPluggedInTitleText(AppResources.Strings.vehicle_status_label_plugged_in);
         // While finalizing, the completion label and finalizing text replace the complete-by time,
         // and the title reads fast charging.
-        if (vehicleStatus.isFinalizing())
+        if (vehicleStatus.isNearlyFull())
         {
             view.setCompleteByText(AppResources.Strings.vehicle_status_label_completion);
             view.setChargeCompleteBy(resources.getString(AppResources.Strings.vehicle_status_label_finalizing));
@@ -232,7 +232,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         }
         else
         {
-            if (vehicleStatus.isFastCharging())
+            if (vehicleStatus.is400VCharging())
             {
                 view.setPluggedInTitleText(AppResources.Strings.vehicle_status_label_fast_charging);
                 if (!chargeState.isCompleteByUnavailable())
@@ -244,7 +244,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
                     view.hideCompleteBy();
                 }
             }
-            setChargeInfo(vehicleStatus.getChargeCompleteBy());
+            setChargeInfo(vehicleStatus.getEstimatedChargeEndText());
         }
         view.setPlugVoltageContentDescription(plugVoltage);
         // The green background is set only while charging outside diagnostics; otherwise the
@@ -263,14 +263,14 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     private void setStatusUnavailable()
     {
-        view.setPlugVoltage(vehicleStatus.getPlaceholderText());
-        view.setChargeCompleteBy(vehicleStatus.getPlaceholderText());
+        view.setPlugVoltage(vehicleStatus.getDashes());
+        view.setChargeCompleteBy(vehicleStatus.getDashes());
     }
 
     private void showChargingIcon()
     {
         infoBlockPresenter.showAvailable(this.getChargeStatusText());
-        view.setIcon(vehicleStatus.getChargeIcon());
+        view.setIcon(vehicleStatus.getChargingIconRes());
     }
 
     private String getChargeStatusText()
@@ -279,7 +279,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         {
             return resources.getString(AppResources.Strings.vehicle_status_ev_label_completed);
         }
-        return vehicleStatus.getChargeStatus();
+        return vehicleStatus.getChargingStatusText();
     }
 
     private boolean isFastChargingComplete()
@@ -296,17 +296,17 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         final List<Integer> list = new ArrayList<Integer>();
         // Change charge rate needs the vehicle to support it and either the power level condition
         // or charge control to be available.
-        if ((chargeSettings.isMet() || chargeRateSettings.isAvailable()) && vehicleStatus.supportsChargeRateChange()) {
+        if ((chargeSettings.isMet() || chargeRateSettings.isAvailable()) && vehicleStatus.isLowVoltageCharge()) {
             list.add(AppResources.Strings.vehicle_status_label_change_charge_rate);
         }
         commandButtons: {
-            if (!vehicleStatus.supportsChargeCommands()) {
+            if (!vehicleStatus.hasChargeMode()) {
                 break commandButtons;
             }
-            if (vehicleStatus.isFastCharging()) {
+            if (vehicleStatus.is400VCharging()) {
                 list.add(AppResources.Strings.vehicle_status_ev_label_stop_fast_charge);
             }
-            if (vehicleStatus.canChargeNow()) {
+            if (vehicleStatus.isWaitingForDeparture()) {
                 list.add(AppResources.Strings.vehicle_status_label_charge_now);
             }
         }
@@ -328,13 +328,13 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
             view.clearButtons();
             return;
         }
-        if (vehicleStatus.supportsChargeCommands())
+        if (vehicleStatus.hasChargeMode())
         {
-            if (vehicleStatus.isFastCharging())
+            if (vehicleStatus.is400VCharging())
             {
                 addStopFastChargeButton();
             }
-            if (vehicleStatus.canChargeNow())
+            if (vehicleStatus.isWaitingForDeparture())
             {
                 addChargeNowButton();
             }
@@ -377,12 +377,12 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     private boolean isChargeNowVisible()
     {
-        return vehicleStatus.supportsChargeCommands() && vehicleStatus.canChargeNow();
+        return vehicleStatus.hasChargeMode() && vehicleStatus.isWaitingForDeparture();
     }
 
     private boolean isChangeChargeRateVisible()
     {
-        return vehicleStatus.supportsChargeRateChange() && canControlCharging();
+        return vehicleStatus.isLowVoltageCharge() && canControlCharging();
     }
 
     private void showCharging()

@@ -35,8 +35,8 @@ public final class ChargingProfileAction extends ActionGroup {
      * action with failure before any SET is sent.
      */
     public final void onEventAsync(final GetChargingProfileRequest requestAsyncTask) {
-        if (isActive(requestAsyncTask.status.vehicleRequestState)) {
-            if (!isSucceeded(requestAsyncTask.status.vehicleRequestState) || requestAsyncTask.rateType == null) {
+        if (isActive(requestAsyncTask.commandDetails.vehicleRequestState)) {
+            if (!isSucceeded(requestAsyncTask.commandDetails.vehicleRequestState) || requestAsyncTask.rateType == null) {
                 eventBus.unregister(this);
                 runOnFailure();
                 return;
@@ -56,9 +56,9 @@ public final class ChargingProfileAction extends ActionGroup {
      * Completes only when the SET reaches a final state. Intermediate states are ignored.
      */
     public final void onEventAsync(final ChargingProfileRecord productDetailsTask) {
-        if (isActive(productDetailsTask.status.vehicleRequestState)) {
+        if (isActive(productDetailsTask.commandDetails.vehicleRequestState)) {
             eventBus.unregister(this);
-            if (isSucceeded(productDetailsTask.status.vehicleRequestState)) {
+            if (isSucceeded(productDetailsTask.commandDetails.vehicleRequestState)) {
                 runOnSuccess();
             } else {
                 runOnFailure();

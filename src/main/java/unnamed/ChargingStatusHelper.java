@@ -20,7 +20,7 @@ import unnamed.VehicleStatusResources.Drawables;
 
 import static com.gm.gemini.model.DiagnosticsElementKey.*;
 import static unnamed.StringUtil.isNullOrEmpty;
-import static unnamed.TimeFormatUtil.convert24HrTo12HrTime;
+import static unnamed.DateUtils2.convert24HrTo12HrTime;
 import static unnamed.VehicleStatusResources.Strings2.*;
 
 /**
@@ -303,8 +303,8 @@ public final class ChargingStatusHelper
             for (DepartureTimeElement element : formatter.dataSource.getDepartureTimes())
             {
                 final DayOfWeek day = DayOfWeek.valueOf(element.getDayOfWeek().name());
-                final CalendarDate date = TimeFormats.TIME_FORMAT_SECONDS.parse(element.getTime());
-                final String timeText = TimeFormats.TIME_FORMAT.format(date);
+                final CalendarDate date = DateUtils.TIME_FORMAT_SECONDS.parse(element.getTime());
+                final String timeText = DateUtils.TIME_FORMAT.format(date);
 
                 itemList.add(new DepartureTime(day, timeText));
             }
@@ -358,6 +358,14 @@ public final class ChargingStatusHelper
     public boolean isChargingNow()
     {
         return isPluggedIn() && ChargingState.CHARGING == chargingData.getChargeState();
+    }
+
+    /**
+     * @return <code>true</code> if the vehicle reports a plug voltage reading
+     */
+    public boolean hasPlugVoltage()
+    {
+        return formatter.hasValue(EV_PLUG_VOLTAGE);
     }
 
     /**

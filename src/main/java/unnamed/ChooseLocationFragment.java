@@ -72,7 +72,7 @@ public class ChooseLocationFragment extends Fragment
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    FamilyLinkPlugin.getInjector().inject(this);
+    FamilyLinkCardFeature.getInjector().inject(this);
     presenter.view = this;
     // Pan mode keeps the layout from resizing around the keyboard while the nickname field has
     // focus. onDestroy sets resize mode again.
@@ -206,7 +206,7 @@ public class ChooseLocationFragment extends Fragment
     GeminiHeader header = addressSearchDialog.findViewById(R.id.geminiHeader);
     header.showCancelButton(view -> addressSearchDialog.dismiss());
     AddressSearchView searchView = addressSearchDialog.findViewById(R.id.searchView);
-    searchView.search(address, false);
+    searchView.setQuery(address, false);
     // Choosing an address sends it on as a new selection that keeps the current existing place and
     // edit mode.
     searchView.setOnAddressDataSelectedListener(place -> onAddressSelected(searchView, addressSearchDialog, place));
@@ -231,8 +231,8 @@ public class ChooseLocationFragment extends Fragment
     // Only the POI layer is cleared, so any earlier pin is replaced rather than stacked.
     mapView.clearLayer(Annotation.AnnotationLayer.PoiLayer);
     Annotation annotation = new PinAnnotation(getContext(), R.drawable.pin_annotation, place.toLocation());
-    mapView.map.addAnnotation(annotation);
-    mapView.map.lookAt(annotation.getLocation());
+    mapView.mapView.addAnnotation(annotation);
+    mapView.mapView.lookAt(annotation.getLocation());
   }
 
   @Override
@@ -339,7 +339,7 @@ public class ChooseLocationFragment extends Fragment
   public final void confirmDiscard() {
     // Only the discard option leaves the screen. Continue has no action and just closes the
     // dialog.
-    DialogHelper.createDialog(R.string.edit_hotspot_label_leave_confirm,
+    DialogFactory.createDialog(R.string.edit_hotspot_label_leave_confirm,
         new AlertDialogFactory(getContext(),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_continue), null),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_discard),

@@ -83,7 +83,7 @@ public class ChooseLocationPresenter {
   }
 
   private void showSavingProgress(Subscription subscription) {
-    progressIndicator.show(R.string.global_label_loading);
+    progressIndicator.showMessageRes(R.string.global_label_loading);
   }
 
   private void saveExistingPlace(String address, String nickname, double radiusKm) {
@@ -91,7 +91,7 @@ public class ChooseLocationPresenter {
   }
 
   private void showLoading() {
-    progressIndicator.show(R.string.global_label_loading);
+    progressIndicator.showMessageRes(R.string.global_label_loading);
   }
 
   private void saveNewPlace(String address, String nickname, double radiusKm, String uid) {
@@ -112,7 +112,7 @@ public class ChooseLocationPresenter {
   }
 
   private Bundle buildPlaceDetailsBundle(FamilyLinkPlaceModel place) {
-    return FamilyLinkPlugin.createPlaceBundle(hasSelection(), place);
+    return FamilyLinkCardFeature.createPlaceBundle(hasSelection(), place);
   }
 
   private FamilyLinkPlaceModel buildPlaceModel(String placeUid, String address, String nickname, double radiusKm) {

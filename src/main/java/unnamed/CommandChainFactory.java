@@ -144,7 +144,7 @@ public final class CommandChainFactory {
      * checker.
      */
     public final TaskNode buildStartupChain() {
-        final var syncTask = new BackOfficeSyncController(vehicleSession, vehicleService, locationHelper, eventBus);
+        final BackOfficeSyncController syncTask = new BackOfficeSyncController(vehicleSession, vehicleService, locationHelper, eventBus);
         return new LogMetricsSendTask(syncTask, featureFlags);
     }
 
@@ -152,7 +152,7 @@ public final class CommandChainFactory {
      * Fallback chain used only when the connectivity checker reports connected; see attachTo.
      */
     private TaskNode buildFallbackChain() {
-        final var fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, geoStore, dataStore);
+        final BleMetricSender fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, geoStore, dataStore);
         return new DelegatingTask(fallbackAction);
     }
 
@@ -161,9 +161,9 @@ public final class CommandChainFactory {
      * reaches the same VehicleSyncTask2 instance.
      */
     public final TaskNode buildChain(final RequestState requestState) {
-        final var syncTask = buildRequestSegment(requestState);
-        final var primaryPath = buildMainChain(requestState, syncTask);
-        final var fallbackPath = buildSecondaryChain(requestState, syncTask);
+        final VehicleSyncTask2 syncTask = buildRequestSegment(requestState);
+        final TaskNode primaryPath = buildMainChain(requestState, syncTask);
+        final TaskNode fallbackPath = buildSecondaryChain(requestState, syncTask);
         return wrapWithRetry(primaryPath, fallbackPath);
     }
 
@@ -172,17 +172,17 @@ public final class CommandChainFactory {
      * it marks the cache flag and then joins the sync segment.
      */
     private TaskNode buildMainChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
-        final var driverAction = new EnsureAccountAction(vehicleSession, vehicleCommandFactory);
-        final var profileUpdateTask = new CacheFlagTask(requestState);
+        final EnsureAccountAction driverAction = new EnsureAccountAction(vehicleSession, vehicleCommandFactory);
+        final CacheFlagTask profileUpdateTask = new CacheFlagTask(requestState);
         profileUpdateTask.addNext(syncTask);
 
         // Both outcomes lead to the sync segment, so a vehicle-list failure does not stop the
         // chain.
-        final var authAction = new VehicleListTask(sessionManager, eventBus, requestState, cacheHelper, dispatchHelper, retryPolicy);
+        final VehicleListTask authAction = new VehicleListTask(sessionManager, eventBus, requestState, cacheHelper, dispatchHelper, retryPolicy);
         authAction.addNext(syncTask);
         authAction.addOnFailure(syncTask);
 
-        final var routeSelector = new ConditionalBranchTask(featureFlags);
+        final ConditionalBranchTask routeSelector = new ConditionalBranchTask(featureFlags);
         routeSelector.addNext(buildCleanupChain(), authAction, driverAction);
         routeSelector.addOnFailure(profileUpdateTask);
         return routeSelector;
@@ -196,9 +196,9 @@ public final class CommandChainFactory {
         final TaskNode vehicleListLoader = new VehicleListLoader(timerService, requestState, new VehicleConverter(propulsionHelper));
         vehicleListLoader.addNext(syncTask);
         vehicleListLoader.addOnFailure(syncTask);
-        final var launchListener = new CacheDirtyTask(requestState);
+        final CacheDirtyTask launchListener = new CacheDirtyTask(requestState);
         launchListener.addNext(syncTask);
-        final var gateTask = new ConditionalGateTask(gateCondition);
+        final ConditionalGateTask gateTask = new ConditionalGateTask(gateCondition);
         gateTask.addNext(vehicleListLoader);
         gateTask.addOnFailure(launchListener);
         return gateTask;
@@ -212,9 +212,9 @@ public final class CommandChainFactory {
      * The sync task runs the command segment whether it succeeds or fails.
      */
     private VehicleSyncTask2 buildRequestSegment(final RequestState requestState) {
-        final var holderTask = new VehicleHolder(vehicleSession);
-        final var processorTask = new VehicleSyncTask2(requestState, holderTask, vehicleSession, settingsStore);
-        final var responseTask = buildCommandSegment(requestState);
+        final VehicleHolder holderTask = new VehicleHolder(vehicleSession);
+        final VehicleSyncTask2 processorTask = new VehicleSyncTask2(requestState, holderTask, vehicleSession, settingsStore);
+        final VehicleRouteTask responseTask = buildCommandSegment(requestState);
         processorTask.addNext(responseTask);
         processorTask.addOnFailure(responseTask);
         return processorTask;
@@ -225,7 +225,7 @@ public final class CommandChainFactory {
      * dispatcher again. The two nodes therefore form a loop.
      */
     private VehicleRouteTask buildCommandSegment(final RequestState requestState) {
-        final var dispatcherTask = new VehicleRouteTask(prefs, vehicleSession, eventBus, requestState, configProvider, analyticsHelper, networkHelper, dispatchHelper);
+        final VehicleRouteTask dispatcherTask = new VehicleRouteTask(prefs, vehicleSession, eventBus, requestState, configProvider, analyticsHelper, networkHelper, dispatchHelper);
         final TaskNode updateTask = new DashboardRouteTask(eventBus, settingsStore, requestState, cellularHelper);
         attachTo(dispatcherTask);
         dispatcherTask.addOnFailure(updateTask);
@@ -238,7 +238,7 @@ public final class CommandChainFactory {
      * order given.
      */
     private ActionGroup wrapWithRetry(TaskNode primaryPath, TaskNode fallbackPath) {
-        final var containerAction = new ActionGroup() {
+        final ActionGroup containerAction = new ActionGroup() {
             @Override
             public final void execute() {
                 runOnSuccess();
@@ -266,10 +266,10 @@ public final class CommandChainFactory {
      * when the branch fails, and either outcome of it also reaches the sync chain.
      */
     private TaskNode buildSequence(final RequestState requestState) {
-        final var gateTask = new ConditionalGateTask(gateCondition);
-        final var branchTask = new ConditionalBranchTask(featureFlags);
-        final var subAction = new VehicleSyncTask(eventBus, departureStore, requestState, vehicleSession);
-        final var syncState = buildSyncChain();
+        final ConditionalGateTask gateTask = new ConditionalGateTask(gateCondition);
+        final ConditionalBranchTask branchTask = new ConditionalBranchTask(featureFlags);
+        final VehicleSyncTask subAction = new VehicleSyncTask(eventBus, departureStore, requestState, vehicleSession);
+        final TaskNode syncState = buildSyncChain();
         gateTask.addNext(branchTask);
         gateTask.addOnFailure(syncState);
         branchTask.addOnFailure(subAction);
@@ -284,9 +284,9 @@ public final class CommandChainFactory {
      * chain.
      */
     public final TaskNode buildSyncChain() {
-        final var flowAction = new CountryResolveTask(vehicleSession);
-        final var nextAction = new LegalAcceptanceTask(chargeStatusTracker, vehicleSession, eventBus, featureCache);
-        final var queueAction = new SyncStateTask(chargeStatusTracker, chargeScheduler, eventBus, alarmManager);
+        final CountryResolveTask flowAction = new CountryResolveTask(vehicleSession);
+        final LegalAcceptanceTask nextAction = new LegalAcceptanceTask(chargeStatusTracker, vehicleSession, eventBus, featureCache);
+        final SyncStateTask queueAction = new SyncStateTask(chargeStatusTracker, chargeScheduler, eventBus, alarmManager);
         flowAction.addNext(nextAction);
         nextAction.addOnFailure(queueAction);
         return flowAction;
@@ -314,7 +314,7 @@ public final class CommandChainFactory {
      * account changes.
      */
     public final RequestState createRequest() {
-        final var retryAction = new RequestState();
+        final RequestState retryAction = new RequestState();
         retryAction.account = vehicleSession.getAccount();
         return retryAction;
     }
@@ -327,8 +327,8 @@ public final class CommandChainFactory {
      * Idle chain: the invalid-token step runs first, then data clearing.
      */
     public final TaskNode buildIdleChain() {
-        final var errorTask = new InvalidTokenTask(eventBus);
-        final var clearTask = new DataClearTask(chargeScheduler);
+        final InvalidTokenTask errorTask = new InvalidTokenTask(eventBus);
+        final DataClearTask clearTask = new DataClearTask(chargeScheduler);
         errorTask.addNext(clearTask);
         return errorTask;
     }

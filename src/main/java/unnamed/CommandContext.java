@@ -10,7 +10,7 @@ public final class CommandContext {
     public Vehicle vehicle;
     public PendingRequest2 request;
     public String serviceCode;
-    public Observable<SdkFailure> responses;
+    public Observable<BaseResponse2> responses;
 
 
 }

@@ -11,13 +11,13 @@ public final class CommunicationFeatureFlags {
 
     public final ServiceEntitlement theftFeature;
 
-    public final ServiceEntitlement diagnosticsFeature;
+    public final ServiceEntitlement diagnosticReport;
 
-    public final ServiceEntitlement notificationsFeature;
+    public final ServiceEntitlement diagnosticAlerts;
 
-    public final ServiceEntitlement insuranceFeature;
+    public final ServiceEntitlement proactiveAlerts;
 
-    public final ServiceEntitlement marketplaceFeature;
+    public final ServiceEntitlement dealerMaintenance;
 
     final EvFeatureCondition dealerFeature;
 
@@ -27,13 +27,13 @@ public final class CommunicationFeatureFlags {
 
     private final RegionEntitlement regionProvider;
 
-    public CommunicationFeatureFlags(ServiceEntitlement wifiFeature, ServiceEntitlement theftFeature, ServiceEntitlement diagnosticsFeature, ServiceEntitlement notificationsFeature, ServiceEntitlement insuranceFeature, ServiceEntitlement marketplaceFeature, EvFeatureCondition dealerFeature, RegionEntitlement regionProvider, SmartDvrCheck diagnosticConfig, SmartDvrUbiCheck notificationConfig) {
+    public CommunicationFeatureFlags(ServiceEntitlement wifiFeature, ServiceEntitlement theftFeature, ServiceEntitlement diagnosticReport, ServiceEntitlement diagnosticAlerts, ServiceEntitlement proactiveAlerts, ServiceEntitlement dealerMaintenance, EvFeatureCondition dealerFeature, RegionEntitlement regionProvider, SmartDvrCheck diagnosticConfig, SmartDvrUbiCheck notificationConfig) {
         this.wifiFeature = wifiFeature;
         this.theftFeature = theftFeature;
-        this.diagnosticsFeature = diagnosticsFeature;
-        this.notificationsFeature = notificationsFeature;
-        this.insuranceFeature = insuranceFeature;
-        this.marketplaceFeature = marketplaceFeature;
+        this.diagnosticReport = diagnosticReport;
+        this.diagnosticAlerts = diagnosticAlerts;
+        this.proactiveAlerts = proactiveAlerts;
+        this.dealerMaintenance = dealerMaintenance;
         this.dealerFeature = dealerFeature;
         this.regionProvider = regionProvider;
         this.diagnosticConfig = diagnosticConfig;
@@ -49,6 +49,6 @@ public final class CommunicationFeatureFlags {
      * not count toward it.
      */
     public final boolean hasAdvancedFeatures() {
-        return this.diagnosticsFeature.isEntitled() || this.insuranceFeature.isEntitled() || this.notificationsFeature.isEntitled() || this.marketplaceFeature.isEntitled();
+        return this.diagnosticReport.isEntitled() || this.proactiveAlerts.isEntitled() || this.diagnosticAlerts.isEntitled() || this.dealerMaintenance.isEntitled();
     }
 }

@@ -51,9 +51,9 @@ public final class CommuteScheduleAction extends ActionGroup {
     public final void onEventAsync(final CommuteScheduleRecord locationProvider) {
         // Only a final state completes the action. SUCCEEDED means success and anything else means
         // failure.
-        if (!(locationProvider.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || locationProvider.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (locationProvider.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

@@ -12,7 +12,7 @@ public final class ConditionalTrayPresenter extends TrayPresenter {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean hasOnStar() {
         // The inherited dependencies play no part in this availability check.
         return this.accessoryVisibility.isSatisfied();
     }

@@ -101,7 +101,7 @@ public final class ContactDetailsPresenter
     }
 
     private void showSaveLoading(Subscription subscription) {
-        progressDisplay.show(R.string.global_label_loading);
+        progressDisplay.showMessageRes(R.string.global_label_loading);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ContactDetailsPresenter
         // Delete errors are ignored, and the loading indicator is hidden on success or error.
         disposables.add(contactService.deletePlace(contact.getUid())
                 .doOnSubscribe((subscription) -> {
-                    progressDisplay.show(R.string.global_label_loading);
+                    progressDisplay.showMessageRes(R.string.global_label_loading);
                 })
                 .doOnTerminate(progressDisplay::dismiss)
                 .subscribe(this::navigateAfterDelete, this::ignoreDeleteError));

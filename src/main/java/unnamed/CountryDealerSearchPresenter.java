@@ -22,10 +22,10 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     private DealerListView listView;
 
 
-    public CountryDealerSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+    public CountryDealerSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                         IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                        ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                        AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                         PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
                                         PickerSource<Locale> localePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
@@ -61,7 +61,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     @Override
     protected final Locale getLocale(int selectedIndex) {
         // The picker position selects the country locale used by the search.
-        return localePicker.loadItems(selectedIndex);
+        return localePicker.getValue(selectedIndex);
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.util.Locale;
  * Reads the country and language specific form settings from a bundled JSON resource.
  */
 public final class CountryFormLookup {
-  private final LocaleSource profileProvider;
+  private final LocaleProvider2 profileProvider;
   private final StringResolver2 resources;
   private JsonObject cachedTable;
 
-  public CountryFormLookup(LocaleSource profileProvider, StringResolver2 resources) {
+  public CountryFormLookup(LocaleProvider2 profileProvider, StringResolver2 resources) {
     this.profileProvider = profileProvider;
     this.resources = resources;
   }
@@ -61,7 +61,7 @@ public final class CountryFormLookup {
 
     try {
       JsonStreamParser jsonStream = new JsonStreamParser(streamReader);
-      String country = this.profileProvider.getLocaleInfo().getCountry();
+      String country = this.profileProvider.getLocale().getCountry();
       String language = Locale.getDefault().getLanguage();
       if(jsonStream.hasNext()) {
         JsonObject countryNode = selectEntry(jsonStream.next().getAsJsonObject(), country);

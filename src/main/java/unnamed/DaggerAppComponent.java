@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -36,7 +37,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     private VehicleComponent2 dependencies;
     private VehicleProvider vehicleProvider;
     
-    private DaggerAppComponent(final Builder builder) {
+    DaggerAppComponent(final Builder builder) {
         this.dependencies = builder.dependencies;
         this.vehicleProvider = new VehicleProvider(builder.dependencies);
     }
@@ -113,8 +114,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new LegalDocumentRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
     }
     
-    private HybridSupportChecker propulsionHelper() {
-        return new HybridSupportChecker(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
+    private PropulsionVehicle propulsionHelper() {
+        return new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private FingerprintAuthenticator vaultHelper() {
@@ -347,7 +348,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -641,7 +642,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final AppInfoFragment target) {
-        target.presenter = new AppInfoPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new ChargingChecker(this.propulsionHelper()), new DeviceActions(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BluetoothHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.contextHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.vehicleHelper(), this.serviceEntitlementHelper(), this.vaultHelper(), Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), new BluetoothPairingEligibility(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider));
+        target.presenter = new AppInfoPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BoltEvCondition(this.propulsionHelper()), new BluetoothPairingHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BluetoothHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.contextHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.vehicleHelper(), this.serviceEntitlementHelper(), this.vaultHelper(), Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), new BluetoothPairingEligibility(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider));
     }
     
     @Override

@@ -1043,5 +1043,25 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
       private Builder() {
       }
+
+      public final DaggerAppComponent2.Builder appModule(DealerModule appModule) {
+         this.appModule = Preconditions.checkNotNull(appModule);
+         return this;
+      }
+
+      public final DaggerAppComponent2.Builder vehicleComponent(VehicleComponent2 vehicleComponent) {
+         this.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
+         return this;
+      }
+
+      public final DealerLocateComponent build() {
+         if (this.appModule == null) {
+            this.appModule = new DealerModule();
+         }
+         if (this.vehicleComponent == null) {
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+         }
+         return new DaggerAppComponent2(this);
+      }
    }
 }

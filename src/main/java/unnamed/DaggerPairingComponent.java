@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 public final class DaggerPairingComponent implements PairingComponent {
   private ApplicationProvider applicationProvider;
-  private DeviceIdFactory contextProvider;
+  private AccountInfoFactory contextProvider;
   private ContextProvider     vehicleProvider;
   private BluetoothHelperFactory2 hotspotProvider;
   private Provider<BluetoothPairingService2>   stateProvider;
@@ -35,7 +35,7 @@ public final class DaggerPairingComponent implements PairingComponent {
    */
   private DaggerPairingComponent(Builder builder) {
     this.applicationProvider = new ApplicationProvider(builder.vehicleComponent);
-    this.contextProvider = DeviceIdFactory.create(this.applicationProvider);
+    this.contextProvider = AccountInfoFactory.create(this.applicationProvider);
     this.vehicleProvider = new ContextProvider(builder.vehicleComponent);
     this.hotspotProvider = new BluetoothHelperFactory2(this.contextProvider, this.vehicleProvider);
     PairingModule pairingModule = builder.pairingModule;

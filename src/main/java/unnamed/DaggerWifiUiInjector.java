@@ -119,7 +119,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * without a null check.
      */
     public static final class Builder {
-        WifiInjectorRoot wifiInjectorRoot;
+        WifiModule wifiInjectorRoot;
         VehicleComponent2 dependencies;
 
         private Builder() {
@@ -146,7 +146,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         this.vehicleSupplier = new VehicleSupplier(builder.dependencies);
         this.eventBusSupplier = new EventBusSupplier(builder.dependencies);
         this.dataSourceSupplier = new DataSourceSupplier(builder.dependencies);
-        this.wifiDirectSsidParserFactory = new WifiDirectSsidParserFactory(this.eventBusSupplier, this.dataSourceSupplier);
+        this.wifiDirectSsidParserFactory = new WifiDirectSsidParserFactory(new DirectWifiConditionProvider(this.vehicleSupplier));
         this.vehicleServiceSupplier = new VehicleServiceSupplier(builder.dependencies);
         this.routerSupplier = new RouterSupplier(builder.dependencies);
         this.vehicleAllocationProvider = new VehicleAllocationProvider(this.vehicleSupplier);
@@ -156,7 +156,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         // HotspotEditPresenter instance instead of a new one.
         this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
         this.dataPlanFactory = new DataPlanFactory(this.dataSourceSupplier);
-        WifiInjectorRoot wifiInjectorRoot = builder.wifiInjectorRoot;
+        WifiModule wifiInjectorRoot = builder.wifiInjectorRoot;
         this.wifiMarketingPropertyProvider = new WifiMarketingPropertyProvider(wifiInjectorRoot, this.dataSourceSupplier);
     }
 

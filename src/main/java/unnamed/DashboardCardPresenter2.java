@@ -39,7 +39,7 @@ public final class DashboardCardPresenter2 implements StringCallback {
         if (featureFlags.isSatisfied()) {
             this.cardLoader.registerDevice(this.title, this);
         } else {
-            this.openDashboardCard(this.title);
+            this.onValue(this.title);
         }
 
     }
@@ -77,7 +77,7 @@ public final class DashboardCardPresenter2 implements StringCallback {
     }
 
     @Override
-    public final void openDashboardCard(String deviceId) {
+    public final void onValue(String deviceId) {
 
         Bundle bundle = SsoWebFragment.buildSsoUrl(this.title, deviceId, label, this.strings);
         bundle.putInt("analyticsKeyId", ResourceIds13.StringIds.analytics_myreward_dashboard_card);

@@ -5,9 +5,9 @@ import com.gm.gemini.model.Quantity;
 
 public final class DataAllocationAdapter implements DataAllocation {
 
-    final DataUsageResponse.DataAllocation2 dataAllocation;
+    final DataPlanResponse.DataAllocation2 dataAllocation;
 
-    public DataAllocationAdapter(DataUsageResponse.DataAllocation2 dataAllocation) {
+    public DataAllocationAdapter(DataPlanResponse.DataAllocation2 dataAllocation) {
         this.dataAllocation = dataAllocation;
     }
 

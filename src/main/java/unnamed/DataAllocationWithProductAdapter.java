@@ -9,10 +9,10 @@ import com.gm.gemini.model.Quantity;
  */
 public final class DataAllocationWithProductAdapter implements DataAllocation {
 
-    final DataUsageResponse.DataAllocation2 dataAllocation;
-    final DataUsageResponse.DataProduct dataProduct;
+    final DataPlanResponse.DataAllocation2 dataAllocation;
+    final DataPlanResponse.DataProduct dataProduct;
 
-    public DataAllocationWithProductAdapter(DataUsageResponse.DataAllocation2 dataAllocation, DataUsageResponse.DataProduct dataProduct) {
+    public DataAllocationWithProductAdapter(DataPlanResponse.DataAllocation2 dataAllocation, DataPlanResponse.DataProduct dataProduct) {
         this.dataAllocation = dataAllocation;
         this.dataProduct = dataProduct;
     }

@@ -18,9 +18,9 @@ import java.util.Map;
  */
 public final class DataProductCategoryAdapter implements MarketingCategory {
 
-    final DataUsageResponse.DataProduct dataProduct;
+    final DataPlanResponse.DataProduct dataProduct;
 
-    public DataProductCategoryAdapter(DataUsageResponse.DataProduct dataProduct) {
+    public DataProductCategoryAdapter(DataPlanResponse.DataProduct dataProduct) {
         this.dataProduct = dataProduct;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableMap;
+
 /**
- * Holds one BridgeMap reference, fixed at construction.
+ * Holds one ReadableMap reference, fixed at construction.
  */
 public final class DataSourceHolder {
 
-    public final BridgeMap source;
+    public final ReadableMap source;
 
-    public DataSourceHolder(BridgeMap source) {
+    public DataSourceHolder(ReadableMap source) {
         this.source = source;
     }
 }

@@ -44,8 +44,8 @@ public final class DataUsageCommand extends AbstractVehicleRequest
                 }
 
                 if (foundProduct != null) {
-                    marketingCategory = new ProductMarketingCategory(foundProduct);
-                    dataAllocation = new ProductDataAllocation(foundAlloc, foundProduct);
+                    marketingCategory = new DataProductCategoryAdapter(foundProduct);
+                    dataAllocation = new DataAllocationWithProductAdapter(foundAlloc, foundProduct);
                 } else {
                     marketingCategory = null;
                     dataAllocation = null;

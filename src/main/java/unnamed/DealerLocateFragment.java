@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.gmoc.dealer.Dealer;
+import unnamed.DealerLocatePresenter.DealerLocateView;
 import com.gm.plugin.dealer_locate.ui.fullscreen.DealerLocateInfoBlock;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -56,7 +57,7 @@ public class DealerLocateFragment extends Fragment
     private InfoBlockTwoLineHeader  infoBlockHeader;
 
     @Override
-    public void onItemSelected(MapMarkerItem item) {
+    public void onItemSelected(MapLocation item) {
         // The cast runs before the null check, so a marker item of another type throws here; a
         // null item or a location without a dealer is ignored.
         DealerMapLocation dealerMapLocation = (DealerMapLocation) item;
@@ -102,7 +103,7 @@ public class DealerLocateFragment extends Fragment
         super.onActivityCreated(savedInstanceState);
         // Injection must come before any use of presenter or eventBus; both are null until this
         // line.
-        DealerLocateCard.getComponent().inject(this);
+        DealerLocateCard.getComponent().injectRoute(this);
         presenter.setView(this);
 
         // Each presenter shown implements this by setting needsRefresh to true, so this flags a
@@ -221,7 +222,7 @@ public class DealerLocateFragment extends Fragment
         // Lazily built with the theme's brand color, falling back to 0 when the attribute is
         // missing; onBackPressed drops it so the next use rebuilds it.
         if (dealerLocateModel == null) {
-            int defaultColor = ThemeAttributes.getColorAttribute(getActivity(), R.attr.brandColor, 0);
+            int defaultColor = ThemeColors.resolveColor(getActivity(), R.attr.brandColor, 0);
             dealerLocateModel = new DealerMarkerModel(getResources(), defaultColor);
             dealerLocateModel.listener = this;
         }
@@ -389,7 +390,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void selectPostalTab() {
+    public void showPermissionDenied() {
         tabButtonGroup.check(R.id.postalCodeRadioButton);
     }
 

@@ -23,6 +23,6 @@ public final class DeclineAllListener implements DialogInterface.OnClickListener
     this.presenter.view2.refreshLineItems();
     this.presenter.view.submitLineItems(this.presenter.eventBus.getUsername(),
         this.presenter.eventBus.getVin(),
-        this.presenter.model.getVisitId(), this.presenter.lineItems, this.presenter);
+        this.presenter.model.getVisitTrackingId(), this.presenter.lineItems, this.presenter);
   }
 }

@@ -43,9 +43,9 @@ public final class DepartureTimeAdapter extends ArrayAdapter<DepartureTime> {
         // A missing time shows the placeholder text; a present time is converted to 12-hour form
         // unless the device uses 24-hour format.
         if (timeOfDay == null) {
-            timeOfDay = settings.getPlaceholderText();
+            timeOfDay = settings.getDashes();
         } else if (!DateFormat.is24HourFormat(settings.context)) {
-            timeOfDay = TimeConversionUtil.convert24HrTo12HrTime(timeOfDay);
+            timeOfDay = DateUtils2.convert24HrTo12HrTime(timeOfDay);
         }
 
         ((TextView) view.findViewById(AppResources.Ids.day_of_week_time))

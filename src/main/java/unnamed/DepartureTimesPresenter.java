@@ -20,7 +20,7 @@ public final class DepartureTimesPresenter {
         // The title is redrawn after diagnostics only when a presenter is linked and its save
         // header is hidden, so an edit in progress stays intact.
         boolean isChargeModeHeaderHidden = chargeModePresenter != null &&
-                !chargeModePresenter.isSaveHeaderShown();
+                !chargeModePresenter.isEnabled();
         if (isChargeModeHeaderHidden) {
             showTitle();
         }

@@ -45,7 +45,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.getContacts(account);
         Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
         int findContactMethod = ContactPreferences.findContactMethod(contacts, (PhoneType) phoneTypeAndStatus2.first);
-        Vehicle currentVehicle = this.vehicleProvider.getCurrentVehicle();
+        Vehicle currentVehicle = this.vehicleProvider.getSelectedVehicle();
         // Example: year 2018, make Chevrolet, model Volt gives the text "2018 Chevrolet Volt".
         String str = currentVehicle.getYear() + " " + currentVehicle.getMake() + " " + currentVehicle.getModel();
         boolean status = notificationPreferences.getStatus("Email", "Diagnostic Alert");

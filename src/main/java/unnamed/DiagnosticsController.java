@@ -113,7 +113,7 @@ public class DiagnosticsController {
     }
 
     public void startDiagnostics() {
-        final Vehicle vehicle = vehicleManager.getCurrentVehicle();
+        final Vehicle vehicle = vehicleManager.getSelectedVehicle();
         final List diagnosticsElements = vehicleManager.getDiagnosticsElements(vehicle);
 
         // Automatic diagnostics run only when the vehicle has no diagnostics elements and no
@@ -147,7 +147,7 @@ public class DiagnosticsController {
 
     protected final void startFullDiagnostics() {
         final VehicleDataApi vehicleManager = this.vehicleManager;
-        final Vehicle vehicle = vehicleManager.getCurrentVehicle();
+        final Vehicle vehicle = vehicleManager.getSelectedVehicle();
         runDiagnosticsFlow(false, vehicle);
     }
 
@@ -238,7 +238,7 @@ public class DiagnosticsController {
     }
 
     protected final void startWithHotspot() {
-        final Vehicle vehicle = vehicleManager.getCurrentVehicle();
+        final Vehicle vehicle = vehicleManager.getSelectedVehicle();
 
         // The combined intent is sent only when the vehicle already has hotspot config or status;
         // the individual requests below then cover whatever is missing.

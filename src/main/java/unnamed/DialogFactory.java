@@ -140,6 +140,16 @@ public final class DialogFactory {
     }
 
     /**
+     * Says that location services are needed and offers the settings; the settings button runs
+     * onSettings, cancel only closes.
+     */
+    public static void showSettingsDialog(Context context, DialogInterface.OnClickListener onSettings) {
+        AlertDialogFactory buttons = new AlertDialogFactory(context, new DialogOption(context.getString(R.string.global_dialog_cancel), DISMISS),
+                new DialogOption(context.getString(R.string.global_button_settings), onSettings));
+        createDialog(R.StringIds.dealer_alert_no_location_services, buttons).show();
+    }
+
+    /**
      * Colours the button texts of a dialog that is already showing.
      */
     public static void tintDialog(AlertDialog dialog, int color) {

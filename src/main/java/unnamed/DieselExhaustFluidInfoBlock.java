@@ -42,7 +42,7 @@ public final class DieselExhaustFluidInfoBlock extends InfoBlock implements Dies
         this.grayOverlay = (GrayOverlayView) findViewById(Ids.diesel_gray_overlay);
         // Injection must fill presenter before the next lines use it. Without register, presenter
         // is null and the following dereference throws.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         DieselExhaustFluidPresenter dieselExhaustFluidPresenter = this.presenter;
         // The view is wired into the presenter before attachment, because refresh reads
         // presenter.view.

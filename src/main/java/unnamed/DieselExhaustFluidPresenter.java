@@ -79,7 +79,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private void showNoData(String str) {
-        this.infoBlockController.showUnavailable(str);
+        this.infoBlockController.showNotAvailable(str);
         this.view.hideScheduleButton();
     }
 
@@ -124,7 +124,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private void showLowStatus() {
-        this.infoBlockController.showWarning(this.stringResolver.getString(Strings2.def_range_low_status));
+        this.infoBlockController.showYellowState(this.stringResolver.getString(Strings2.def_range_low_status));
         this.view.onCleared();
         // The schedule button is shown only for low or critical levels, and only in region NA.
         // Elsewhere it keeps its previous visibility.
@@ -132,7 +132,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     }
 
     private void showCriticalStatus() {
-        this.infoBlockController.showCritical(getCriticalStatusText());
+        this.infoBlockController.showRedState(getCriticalStatusText());
         this.view.onCleared();
         showScheduleButtonInNorthAmerica();
     }
@@ -141,7 +141,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
      * Unavailable is the only state that turns the gray overlay on.
      */
     private void showUnavailableStatus() {
-        this.infoBlockController.showUnavailable(this.stringResolver.getString(Strings2.def_range_unavailable_status));
+        this.infoBlockController.showNotAvailable(this.stringResolver.getString(Strings2.def_range_unavailable_status));
         this.view.hideScheduleButton();
         this.view.onSelected();
     }

@@ -8,5 +8,5 @@ public interface DrawerHelperFactory
   /**
    * Creates a ViewDragHelper for root with the given sensitivity and callback.
    */
-  ViewDragHelper createCardView(ViewGroup root, float sensitivity, ViewDragHelper.Callback callback);
+  ViewDragHelper create(ViewGroup root, float sensitivity, ViewDragHelper.Callback callback);
 }

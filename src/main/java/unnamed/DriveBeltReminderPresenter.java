@@ -21,7 +21,7 @@ public final class DriveBeltReminderPresenter extends ReminderFormatter {
   @Override final boolean isMileageDue(MaintenanceReminders reminders) {
     // Both the campbelt entry and its mileage must be non-null before the row reads the mileage
     // value.
-    return reminders.campbelt != null && reminders.campbelt.mileage != null;
+    return reminders.campbelt != null && reminders.campbelt.due != null;
   }
 
   @Override final boolean isDueDate(MaintenanceReminders reminders) {

@@ -34,7 +34,7 @@ public final class DriveBeltReminderRow extends ServiceReminderInfoBlock
     // The mileage row is shown only when the campbelt reminder has a mileage, so the value read
     // next is never null.
     if (presenter.isMileageDue(reminders)) {
-      long mileage = reminders.campbelt.mileage.value;
+      long mileage = reminders.campbelt.due.mileage;
       String mileageString = presenter.formatDistance(distanceUnit, mileage);
       presenter.view.setMileageText(mileageString);
       presenter.view.showMileageRow();

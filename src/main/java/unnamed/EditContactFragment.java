@@ -43,7 +43,7 @@ public class EditContactFragment
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    FamilyLinkPlugin.getInjector().inject(this);
+    FamilyLinkCardFeature.getInjector().inject(this);
     presenter.view = this;
     header = view.findViewById(R.id.geminiHeader);
     header.showCancelButton(this::onCancelClicked);

@@ -4,7 +4,7 @@ public class FailureException extends Throwable {
     public final WifiConnectError error;
 
     FailureException(WifiConnectError error) {
-        super(error.name);
+        super(error.message);
         this.error = error;
     }
 

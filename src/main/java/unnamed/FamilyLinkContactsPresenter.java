@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.gemini.model.FamilyLinkContact;
+import com.gm.gemini.model.FamilyLinkNotification;
 import com.gm.gemini.model.Vehicle;
 
 import java.util.ArrayList;
@@ -38,8 +39,8 @@ public final class FamilyLinkContactsPresenter implements InfoBlockButtonListene
 	public void loadContacts(final String vin, final boolean notifyOnChange)
 	{
 		this.notifyOnChange = notifyOnChange;
-		final List<FamilyLinkContact> contacts = this.contactRepository.getContacts();
-		final ContactSettings settings = this.contactRepository.getContactSettings(vin);
+		final List<? extends FamilyLinkContact> contacts = this.contactRepository.getFamilyLinkContacts();
+		final FamilyLinkNotification settings = this.contactRepository.getFamilyLinkNotification(vin);
 		this.selectedContactIds = new HashSet<>(settings.enabledContactIds());
 		// A separate copy is kept, so toggles change only selectedContactIds and hasChanges can
 		// compare the two sets.

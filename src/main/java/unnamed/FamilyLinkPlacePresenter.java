@@ -90,7 +90,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	private void onDeleteStarted(final Subscription s)
 	{
-		this.progressView.show(FamilyLinkR.strings.global_label_loading);
+		this.progressView.showMessageRes(FamilyLinkR.strings.global_label_loading);
 	}
 
 	private void navigateToManageNotifications()

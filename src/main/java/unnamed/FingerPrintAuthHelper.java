@@ -64,7 +64,7 @@ public class FingerPrintAuthHelper
             AccountKey accountKey = fingerPrintManager.getAccountKey();
             // Fingerprint is usable but not yet enabled for this account, so the enrolment dialog
             // is shown. Navigation waits until the dialog finishes or fails.
-            if (accountKey != null && !fingerPrintManager.settings.isFingerprintEnabled(accountKey))
+            if (accountKey != null && !fingerPrintManager.fingerprintPreferences.hasVehicle(accountKey))
             {
                 final String token = textHolder.token;
                 AccountKey dialogAccountKey = fingerPrintManager.getAccountKey();
@@ -157,7 +157,7 @@ public class FingerPrintAuthHelper
                     AccountKey accountKey = fingerPrintManager.getAccountKey();
                     if (accountKey != null)
                     {
-                        fingerPrintManager.settings.setFingerprintEnabled(accountKey, true);
+                        fingerPrintManager.fingerprintPreferences.setRemembered(accountKey, true);
                     }
                     fingerPrintEnabled = true;
                 }

@@ -22,7 +22,7 @@ public final class FingerprintAuthenticator$3 implements Observable.OnSubscribe 
         int fingerprint_auth_pin_request_title = AppResources2.StringIds.fingerprint_auth_pin_request_title;
 
         Object[] formatArgs = new Object[1];
-        formatArgs[0] = authenticator.accountInfo.getUsername();
+        formatArgs[0] = authenticator.userSession.getAccount().getUsername();
 
         String title = authenticator.context.getString(fingerprint_auth_pin_request_title, formatArgs);
 

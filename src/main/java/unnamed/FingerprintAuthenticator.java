@@ -31,7 +31,7 @@ public class FingerprintAuthenticator {
 
     Subscriber<? super Boolean> subscriber;
 
-    private final VehicleDataApi userSession;
+    final VehicleDataApi userSession;
 
     public FingerprintAuthenticator(
             Context context,
@@ -72,7 +72,7 @@ public class FingerprintAuthenticator {
         return (this.makeSource.getMake() == Make.ONSTAR);
     }
 
-    private boolean isFingerprintHardwareAvailable()
+    boolean isFingerprintHardwareAvailable()
     {
 
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M))

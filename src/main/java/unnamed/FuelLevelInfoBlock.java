@@ -31,7 +31,7 @@ public final class FuelLevelInfoBlock extends InfoBlock implements FuelLevelPres
         super(context, null);
         // Here injection runs before the inflation, but it must still come before
         // presenter.setView, which would otherwise get a null presenter.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         setOrientation(1);
         setFocusable(true);
         int dimension = (int) getResources().getDimension(Dimens.info_block_padding);

@@ -86,9 +86,9 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
     }
 
     private void showUnavailableState() {
-        this.infoBlockController.showUnavailable(this.emptyText);
+        this.infoBlockController.showNotAvailable(this.emptyText);
         // The gauge still shows the remaining-fuel text while unavailable.
-        this.linearGaugeController.setUnavailable(this.fuelRangeHelper.getFuelRemainingText());
+        this.linearGaugeController.showNotAvailable(this.fuelRangeHelper.getFuelRemainingText());
     }
 
     private void showFuelStatus() {
@@ -114,18 +114,18 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
 
     private void showGreenStatus() {
         this.infoBlockController.showAvailable(this.fuelRangeHelper.getFuelMileRange());
-        this.linearGaugeController.setPercentWithText(getApproxRangeText(), this.fuelRangeHelper.getFuelLevel());
+        this.linearGaugeController.showLevel(getApproxRangeText(), this.fuelRangeHelper.getFuelLevel());
     }
 
     private void showFullStatus() {
         this.infoBlockController.showAvailable(this.fuelRangeHelper.getFuelMileRange());
         // A full tank forces the gauge to 1.0, which is 100%, whatever the reported level.
-        this.linearGaugeController.setGauge(getApproxRangeText(), this.stringResolver.getString(Strings2.vehicle_status_label_fuel_full), 1.0f);
+        this.linearGaugeController.showLevel(getApproxRangeText(), this.stringResolver.getString(Strings2.vehicle_status_label_fuel_full), 1.0f);
     }
 
     private void showLowFuelStatus() {
-        this.infoBlockController.showCritical(this.stringResolver.getString(Strings2.vehicle_status_label_refuel_immediately));
-        this.linearGaugeController.setCritical(this.stringResolver.getString(Strings2.vehicle_status_label_low_fuel), this.emptyText);
+        this.infoBlockController.showRedState(this.stringResolver.getString(Strings2.vehicle_status_label_refuel_immediately));
+        this.linearGaugeController.showRedState(this.stringResolver.getString(Strings2.vehicle_status_label_low_fuel), this.emptyText);
     }
 
     private void showRefreshing() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import retrofit.client.Header;
+import rx.functions.Func1;
 
 /**
  * Wraps one Push-Response header as a PushResponse.
  */
-final class HeaderToResponseFunc implements Func{
+final class HeaderToResponseFunc implements Func1 {
     final RemoteCommandPoller poller;
 
     HeaderToResponseFunc(RemoteCommandPoller poller) {

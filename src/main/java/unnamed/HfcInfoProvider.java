@@ -81,7 +81,7 @@ public class HfcInfoProvider {
    }
 
    public final String getPhoneText() {
-      Vehicle vehicle = this.vehicleManager.getCurrentVehicle();
+      Vehicle vehicle = this.vehicleManager.getSelectedVehicle();
       return vehicle == null ? this.getDashText() : this.getPhoneFromVehicle(vehicle);
    }
 

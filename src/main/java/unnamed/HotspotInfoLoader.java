@@ -68,7 +68,7 @@ public final class HotspotInfoLoader {
             (Func1<? super StringPair, ? extends Observable<? extends StringPair>>) pair2 ->
                  pair2 != null
                      ? Observable.just(pair2)
-                     : Observable.error(FailureException.create(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
+                     : Observable.error(FailureException.of(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
         .flatMap(
             (Func1<? super StringPair, ? extends Observable<? extends BluetoothPairingInfo>>)
                 this.eventSink::connect)
@@ -94,7 +94,7 @@ public final class HotspotInfoLoader {
    */
   private Observable<BluetoothPairingInfo> pairIfVehicleInfoPresent(BluetoothPairingInfo info) {
     return info.vehicleInfo == null
-        ? Observable.error(FailureException.create(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE))
+        ? Observable.error(FailureException.of(WifiConnectError.VEHICLE_BLUETOOTH_INFO_UNAVAILABLE))
         : Observable.create(
         emitter -> this.emitPairing(info, emitter),
             Emitter.BackpressureMode.NONE);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Hotspot timer record; it extends HotspotBaseTimer with the third flag false.
+ * Hotspot timer record; it extends PendingRequest2 with the third flag false.
  */
-public final class HotspotInfoRecord extends HotspotBaseTimer {
+public final class HotspotInfoRecord extends PendingRequest2 {
     public HotspotInfoRecord(long requestId, boolean isPush) {
         super(requestId, isPush, false);
     }

@@ -45,7 +45,7 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
                 AnalyticsHelper.trackActionWithData(Strings2.analytics_card_tap_dashboard_vehicle_status_shop_now, null);
                 // The URL is remembered here because showUpsellPlans uses pendingUrl, not only its
                 // argument, and it may be called back later through registerDevice.
-                String url = this.vehicleStateChecker.isEligible() ? this.urlProvider.getOnStarUrl() : this.urlProvider.getFallbackUrl();
+                String url = this.vehicleStateChecker.isEligible() ? this.urlProvider.onstarPlanUrl() : this.urlProvider.onstarShopUrl();
                 this.pendingUrl = url;
                 // When the check passes, the page opens only after webLauncher calls back into
                 // this presenter as the StringCallback. Otherwise the plans route opens at once
@@ -53,7 +53,7 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
                 if (this.featureChecker.isSatisfied()) {
                     this.webLauncher.registerDevice(url, this);
                 } else {
-                    showUpsellPlans(url);
+                    onValue(url);
                 }
             } else if (resId == CALL_ADVISOR_LABEL_RES) {
                 this.phoneCaller.startPhoneCall(c.onstar_advisor_toll_free_phone);
@@ -72,9 +72,9 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
     }
 
     @Override
-    public final void showUpsellPlans(String leftLabel) {
+    public final void onValue(String leftLabel) {
         String title = this.stringResolver.getString(VISIT_ONSTAR_LABEL_RES);
-        RouteRequest.Builder builder = new RouteRequest.Builder().setRoute("vehiclestatus/showUpsellOnStarPlans");
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("vehiclestatus/showUpsellOnStarPlans");
         // Uses the stored pendingUrl, so infoBlockButtonClicked must have run first. Otherwise the
         // URL is null.
         builder.arguments = SsoWebFragment.buildSsoUrl(this.pendingUrl, leftLabel, title, this.analyticsSink);

@@ -23,6 +23,6 @@ public final class InspectionReminderPresenter extends ReminderFormatter {
   @Override final boolean isMileageDue(MaintenanceReminders reminders) {
     // Both the inspection entry and its mileage must be non-null before the row reads the mileage
     // value.
-    return (reminders.inspection != null) && (reminders.inspection.mileage != null);
+    return (reminders.inspection != null) && (reminders.inspection.due != null);
   }
 }

@@ -33,7 +33,7 @@ public final class InspectionReminderRow extends ServiceReminderInfoBlock
     // Mileage is read only after isMileageDue confirms that the inspection and its mileage are
     // non-null.
     if (presenter.isMileageDue(reminders)) {
-      long distance = reminders.inspection.mileage.value;
+      long distance = reminders.inspection.due.mileage;
       String mileage = presenter.formatDistance(distanceUnit, distance);
       presenter.view.setMileageText(mileage);
       presenter.view.showMileageRow();

@@ -14,7 +14,7 @@ public final class KeyFobStatePresenter extends TrayPresenter {
     }
 
     @Override
-    public final boolean isConditionSatisfied() {
+    public final boolean hasOnStar() {
         return commandCondition.isSatisfied();
     }
 }

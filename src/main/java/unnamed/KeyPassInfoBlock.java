@@ -29,7 +29,7 @@ public class KeyPassInfoBlock extends InfoBlock {
     protected FontTextView editTextDescription;
     protected VerticalInfoBlockButtons buttons;
     protected ImageView instructionImage;
-    protected KeyPassSetUpDelegate delegate;
+    protected PairingView delegate;
     private LightingLabelProvider lightingLabels;
     // Welcome Mode Views
     protected LinearLayout welcomeContainer;
@@ -56,7 +56,7 @@ public class KeyPassInfoBlock extends InfoBlock {
     }
 
 
-    public void setKeyPassSetUpFragmentDelegate(KeyPassSetUpDelegate delegate) {
+    public void setKeyPassSetUpFragmentDelegate(PairingView delegate) {
         this.delegate = delegate;
     }
 
@@ -140,7 +140,7 @@ public class KeyPassInfoBlock extends InfoBlock {
     public void setButtons(InfoBlockButtonListener listener, int... buttonIds) {
         // Clears first so repeated calls replace the buttons instead of adding to them.
         buttons.clearButtons();
-        buttons.addButtons(listener, buttonIds);
+        buttons.addActionButtons(listener, buttonIds);
     }
 
     public String getEditTextString() {

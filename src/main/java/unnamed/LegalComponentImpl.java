@@ -69,7 +69,7 @@ public final class LegalComponentImpl implements LogonComponent
         pinFragment.fingerPrintHelper = new FingerPrintAuthHelper(checkNotNull(this.dependencies.getGateKeeper(),
             "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
             checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"),
-            new ProfileManager(new AuthHelper(this.createAccountCondition()), new AuthorizedExecutor(this.createAccountCondition()), new AccountRequester(checkNotNull(this.dependencies.getContext(),
+            new PinDialogManager(new AuthHelper(this.createAccountCondition()), new AuthorizedExecutor(this.createAccountCondition()), new AccountRequester(checkNotNull(this.dependencies.getContext(),
                 "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), new ProfileCache(), new ProfileClientFactory(
                 checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getAppSdkConfigInitializer(),
                     "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(this.dependencies

@@ -41,7 +41,7 @@ public final class LegalPlugin extends BasePlugin
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
-        component = new AppComponent3(builder);
+        component = new AppComponent3(builder, (byte) 0);
     }
 
     /**

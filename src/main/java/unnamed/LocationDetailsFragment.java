@@ -138,7 +138,7 @@ public class LocationDetailsFragment
         // Notifications load only for a known place; the address block still gets set up with
         // null.
         if (notificationInfoBlock != null && place != null) {
-            notificationInfoBlock.presenter.load(place.getUid(), isEditMode);
+            notificationInfoBlock.presenter.loadContacts(place.getUid(), isEditMode);
             notificationInfoBlock.setFragmentHeaderView(header);
         }
     }

@@ -77,9 +77,9 @@ public final class LocationDetailsPresenter {
             // opt-in when contacts are selected, or leaves only when Done was pressed with no
             // contacts.
             if (featureToggles.isLocationSharingActive() && view.hasChanges()) {
-                disposables.add(contactService.updatePlaceNotification(place.getUid(), notification)
+                disposables.add(contactService.updateContact(place.getUid(), notification)
                         .doOnSubscribe((subscription) -> {
-                            progressDisplay.show(R.string.global_label_loading);
+                            progressDisplay.showMessageRes(R.string.global_label_loading);
                         })
                         .doOnTerminate(progressDisplay::dismiss)
                         .subscribe(this::goBack, this::ignoreError));
@@ -108,7 +108,7 @@ public final class LocationDetailsPresenter {
         // after the sync succeeds.
         disposables.add(contactService.syncContacts()
                 .doOnSubscribe((subscription) -> {
-                    progressDisplay.show(R.string.global_label_loading);
+                    progressDisplay.showMessageRes(R.string.global_label_loading);
                 })
                 .andThen(Completable.defer(() -> createOptInRequest(place, notification)))
                 .doOnTerminate(progressDisplay::dismiss)
@@ -116,7 +116,7 @@ public final class LocationDetailsPresenter {
     }
 
     private Completable createOptInRequest(FamilyLinkPlace place, VehicleInfo2 notification) {
-        return contactService.updatePlaceNotification(place.getUid(), notification);
+        return contactService.updateContact(place.getUid(), notification);
     }
 
     /**

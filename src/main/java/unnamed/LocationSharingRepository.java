@@ -270,7 +270,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
      */
     private static Completable withScheduler(final ResultSubscriber subscriber)
     {
-        return Completable.create(subscriber).compose(SchedulerTransformers.applySchedulers());
+        return Completable.create(subscriber).compose(SchedulerTransformers.completableIoTransformer());
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles the logon result: cancel moves on, confirm counts logons per username.
  */
-final class LogonCallback implements ConfirmationDialogController.Callback2 {
+final class LogonCallback implements ConfirmationDialogController.Callback {
 
     final LogonPresenter presenter;
 

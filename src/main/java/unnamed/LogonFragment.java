@@ -16,9 +16,10 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
-import unnamed.WritableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.Region;
@@ -51,7 +52,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Injection must run first: presenter is null until inject fills it, and it is used just
         // below.
-        LogonPlugin.getInstance().inject(this);
+        LogonPlugin.getInstance().injectLogon(this);
         // The presenter calls back into this view, so the link is set before any presenter method
         // runs.
         presenter.view = this;
@@ -78,7 +79,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         logInButton.setOnClickListener(clickedView -> onLogInClicked(clickedView));
 
         // Keeps the log-in button scrolled into view inside the scroll view.
-        ActivityNavigator.scrollIntoView(view.findViewById(AppResources2.ViewIds.scrollView), logInButton);
+        ActivityNavigator.scrollToView((ScrollView) view.findViewById(AppResources2.ViewIds.scrollView), logInButton);
 
         keepLoggedInSwitch = (view.findViewById(AppResources2.ViewIds.keepMeLoggedInSwitch));
         // Prefills both fields from the custom-endpoint developer preferences; an absent key
@@ -142,16 +143,16 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
         // A token argument, when onboarding is enabled, starts email confirmation through the
         // native event sender.
-        if (presenter.onboardingState.isOnboardingEnabled() && arguments != null) {
+        if (presenter.onboardingState.isAvailable() && arguments != null) {
 
             String token = arguments.getString("token");
             if (token != null) {
-                presenter.progressIndicator.showMessageRes("");
+                presenter.progressIndicator.show("");
 
                 WritableMap launchProps = new WritableNativeMap();
                 launchProps.putString("payload", token);
                 NativeEventSender.Event event = new NativeEventSender.Event("RATIFY_ONBOARDING_EMAIL", launchProps);
-                presenter.actionDispatcher.send(event);
+                presenter.actionDispatcher.dispatchEvent(event);
             }
         }
         // Clears arguments so the token is consumed once and a later resume does not resend it.
@@ -220,7 +221,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
     @Override
     public void openNextScreen() {
-        loginHost.hideProgress();
+        loginHost.dismissBlockingDialog();
     }
 
     @Override
@@ -257,7 +258,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
     @Override
     public void showLoggingIn() {
-        loginHost.showProgress(AppResources2.StringIds.login_label_logging_in);
+        loginHost.showBlockingDialog(AppResources2.StringIds.login_label_logging_in);
     }
 
     @Override
@@ -292,11 +293,11 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     private void onCreateAccountClicked(View clickedView) {
         // With onboarding enabled, account creation goes to the onboarding route and skips country
         // config.
-        if (presenter.onboardingState.isOnboardingEnabled()) {
-            presenter.router.showScreen("onboardingEmailEntry/show");
+        if (presenter.onboardingState.isAvailable()) {
+            presenter.router.navigateToRoute("onboardingEmailEntry/show");
             return;
         }
-        CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getCountryCode());
+        CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getVehicleMake());
         // With no config for the current country, the click does nothing.
         if (config != null) {
             NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("logon/showCreateAccount");
@@ -310,7 +311,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         // Options are matched by text against helpOptions: index 0 is the username help, index 1
         // the password help.
         String option = options[which];
-        CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getCountryCode());
+        CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getVehicleMake());
         if (config != null) {
             if (option.equals(presenter.helpOptions[0])) {
                 presenter.showHelp(config.account_username_help_url);
@@ -339,7 +340,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         // The password is cleared right after it is read, before logon is requested.
         presenter.view.clearPassword();
         boolean keepLoggedIn = presenter.view.isKeepLoggedIn();
-        presenter.authService.logon(username, password, keepLoggedIn, new LogonCallback(presenter));
+        presenter.authService.showConfirmation(username, password, keepLoggedIn, new LogonCallback(presenter));
         ActivityNavigator.hideKeyboard(usernameField);
     }
 
@@ -351,7 +352,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
             presenter.view.clearUsername();
             presenter.view.clearPassword();
             presenter.view.hideKeyboard();
-            presenter.analyticsTracker.skipLogon();
+            presenter.analyticsTracker.start();
         }
     };
 
@@ -362,23 +363,23 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
             return;
         }
         if (presenter.regionSelector.isRegion(Region.EU)) {
-            CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getCountryCode());
+            CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getVehicleMake());
             if (config != null) {
                 presenter.showHelp(config.account_help_url);
             }
             return;
         }
         if (presenter.regionSelector.isRegion(Region.NA)) {
-            CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getCountryCode());
+            CountryConfigUtil.Config config = presenter.countryConfigUtil.getConfig(presenter.countryConfigUtil.getVehicleMake());
             if (config != null && config.account_username_password_help_url != null) {
                 // Adds vin and osaccount query parameters only when present and not empty.
                 Uri.Builder builder = Uri.parse(config.account_username_password_help_url).buildUpon();
                 Account account = presenter.accountRepository.getAccount();
                 Vehicle vehicle = presenter.accountRepository.getSelectedVehicle();
-                if (vehicle != null && !StringHelper.isNullOrEmpty(vehicle.getVinProtected())) {
+                if (vehicle != null && !TextHelper.isEmpty(vehicle.getVinProtected())) {
                     builder.appendQueryParameter("vin", vehicle.getVinProtected());
                 }
-                if (account != null && !StringHelper.isNullOrEmpty(account.getAccountNumber())) {
+                if (account != null && !TextHelper.isEmpty(account.getAccountNumber())) {
                     builder.appendQueryParameter("osaccount", account.getAccountNumber());
                 }
                 presenter.showHelp(builder.build().toString());

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableType;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
@@ -77,15 +79,15 @@ public final class LogonPresenter {
      */
     public final void onEventMainThread(LogonResultEvent logonResultEvent) {
 
-        BridgeMap data = logonResultEvent.data;
+        ReadableMap data = logonResultEvent.data;
 
         progressIndicator.dismiss();
 
         if (data.hasKey("data")) {
-            final BridgeValue value = data.getValue("data");
+            final Dynamic value = data.getDynamic("data");
             // Username is set only when data is a map holding a non-null string userName.
             if (value.getType().equals(ReadableType.Map) && value.asMap().hasKey("userName")) {
-                BridgeValue userName = value.asMap().getValue("userName");
+                Dynamic userName = value.asMap().getDynamic("userName");
                 if (!userName.isNull() && userName.getType().equals(ReadableType.String)) {
                     view.setUsername(userName.asString());
                 }
@@ -107,7 +109,7 @@ public final class LogonPresenter {
         // With neither subCode nor code present, the lookup falls back to the default error
         // string.
         String subCode = "";
-        BridgeMap data = dataSourceHolder.source;
+        ReadableMap data = dataSourceHolder.source;
         if (data.hasKey("subCode")) {
             subCode = data.getString("subCode");
         } else if (data.hasKey("code")) {

@@ -24,7 +24,7 @@ public class MaintenanceScheduleDetailFragment extends Fragment implements Maint
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        MaintenancePlugin.getComponent().inject(this);
+        ScheduleServiceCard.getComponent().inject(this);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 
 	private void onOptOutStarted(final Subscription s)
 	{
-		this.progressView.show(FamilyLinkR.strings.global_label_loading);
+		this.progressView.showMessageRes(FamilyLinkR.strings.global_label_loading);
 	}
 
 	/**

@@ -145,7 +145,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * Allows creation of service requests initialized with access tokens
    */
-  private ServiceLocator request;
+  private ApiVersionedService request;
 
   /**
    * Used to retrieve the correct service configuration
@@ -181,7 +181,7 @@ public final class MenuLookupTask implements TokenCallback {
    *            used to retrieve the correct service configuration
    */
   public MenuLookupTask(final SessionManager tokenService, final RunnableExecutor taskExecutor,
-                        final VehicleDataApi vehicleDataApi, final ServiceLocator request,
+                        final VehicleDataApi vehicleDataApi, final ApiVersionedService request,
                         final LocaleProvider2 serviceConfig) {
 
     this.tokenService = tokenService;
@@ -246,7 +246,7 @@ public final class MenuLookupTask implements TokenCallback {
     // in the request, which only selects the menu texts.
     final String currentIsoLocale = Locale.getDefault().getLanguage();
     final StepMaintenanceService service =
-      this.request.getService(token, currentIsoLocale,
+      this.request.createService(token, currentIsoLocale,
         StepMaintenanceService.class);
 
     // A new client is built per token so each lookup uses the token it was just granted.

@@ -55,7 +55,7 @@ public final class MockAuthSdk implements AuthSDK {
         // invalid_user_credentials regardless of the PIN.
         createAccessToken("onstar commerce priv role_owner", account);
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        cb.onFailure(new AuthFailure(401,"some error message", error));
+        cb.onFailure(new ApiError(401,"some error message", error));
     }
 
     /**
@@ -64,13 +64,13 @@ public final class MockAuthSdk implements AuthSDK {
     @Override
     public final void upgradeAcccessTokenWithPIN(String token, String pin, final String pinToUpgrade, AuthCallback cb){
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        cb.onFailure(new AuthFailure(401,"some error message", error));
+        cb.onFailure(new ApiError(401,"some error message", error));
     }
 
     @Override
     public final void upgradeAccessTokenWithPIN(String token, String pin, final String pinToUpgrade, AuthCallback cb) {
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        cb.onFailure(new AuthFailure(401,"some error message", error));
+        cb.onFailure(new ApiError(401,"some error message", error));
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class MockAuthSdk implements AuthSDK {
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
         // Delivered as an Observable error, mirroring the 401 callback failure of
         // requestReauthenticationWithPIN.
-        return Observable.error(new AuthFailure(401, "some error message", error));
+        return Observable.error(new ApiError(401, "some error message", error));
     }
     @Override
     public final Observable<TokenPair> upgradeAccessTokenWithPINRx(String accessToken, String user_pin, String user_pin_upgrade) {
         ErrorResponse error = new ErrorResponse("invalid_user_credentials");
-        return Observable.error(new AuthFailure(401, "some error message", error));
+        return Observable.error(new ApiError(401, "some error message", error));
     }
 
     @Override

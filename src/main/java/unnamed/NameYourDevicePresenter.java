@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Handles the device naming step. It validates the name, shows a progress message, and sends the
@@ -8,7 +9,7 @@ import rx.Observable;
  */
 public final class NameYourDevicePresenter implements InfoBlockButtonListener, CommandCallback {
 
-    public static final PairingState initialStep = PairingState.NAME_YOUR_DEVICE;
+    public static final BlePairingState initialStep = BlePairingState.NAME_YOUR_DEVICE;
     public static final int pleaseWaitRes = AppResourceIds.StringResources.global_dynamic_text_please_wait;
 
     public NameYourDeviceView view;
@@ -37,17 +38,17 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
     public final void onCommandResult(Observable<CommandResult2> result) {
         // The loader stays up while the result is still in progress and is hidden on any final
         // state or error.
-        result.subscribe(new ValueAction() {
+        result.subscribe(new Action1() {
 
                     @Override
                     public final void call(Object commandResult) {
-                        if (((CommandResult2) commandResult).state != PairingStatus.inProgress) {
+                        if (((CommandResult2) commandResult).state != CommandState.inProgress) {
                             dialogs.loader.dismiss();
                         }
                     }
                 },
 
-                new ValueAction() {
+                new Action1() {
 
                     @Override
                     public final void call(Object throwable) {

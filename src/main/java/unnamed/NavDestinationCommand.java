@@ -7,14 +7,14 @@ import com.gm.onstar.sdk.VehicleSDK;
  */
 public final class NavDestinationCommand extends RemoteCommand {
 
-    NavDestination navDestination;
+    NavDestinationRequest navDestination;
 
     /**
      * The destination comes from the NAV parameter and is read once, at construction.
      */
     public NavDestinationCommand(CommandContext2 commandContext) {
         super(commandContext);
-        navDestination = (NavDestination) commandContext.getParameter(CommandType2.NAV);
+        navDestination = (NavDestinationRequest) commandContext.getParameter(CommandType2.NAV);
     }
 
     @Override

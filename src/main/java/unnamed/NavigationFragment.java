@@ -47,8 +47,8 @@ import com.google.gson.Gson;
 public class NavigationFragment extends Fragment
    implements BackPressHandler, SearchPresenter.SearchView2 {
 
-   private final ResultsListView.OnPoiLongClickListener searchPoiListener = this::showSearchedPoi;
-   private final ResultsListView.OnPoiLongClickListener sendPoiListener = this::sendPoi;
+   private final ResultsListView.OnPoiClickListener searchPoiListener = this::showSearchedPoi;
+   private final ResultsListView.OnPoiClickListener sendPoiListener = this::sendPoi;
    /**
     * The enabled state is listed first so it wins the match; anything else falls to the disabled
     * row, and the colour array in onStart must keep the same order.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v4.content.LocalBroadcastManager;
+
 /**
  * Holds the component factory it was built with.
  */
 public final class NavigationModule implements BroadcastManager {
-  private final ComponentFactory componentFactory;
+  private final LocalBroadcastManager componentFactory;
 
-  public NavigationModule(ComponentFactory componentFactory) {
+  public NavigationModule(LocalBroadcastManager componentFactory) {
     this.componentFactory = componentFactory;
   }
 }

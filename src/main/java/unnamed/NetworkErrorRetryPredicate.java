@@ -22,7 +22,7 @@ final class NetworkErrorRetryPredicate implements Func1 {
         boolean check = false;
         final Throwable throwable = (Throwable) a;
         if (throwable instanceof ServiceException) {
-            final ErrorResponse2 e = ((ServiceException) throwable).getResponse();
+            final ErrorInfo e = ((ServiceException) throwable).getResponse();
             if (e != null && ErrorType.networkError.equals(e.errorType) && !poller.isTimedOut(maxRetryTime)) {
                 check = true;
             }

@@ -20,7 +20,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(GetNotificationAddressRequest event) {
-        if(event.successful) {
+        if(event.isPush) {
             // A successful address fetch disables the blocks; they are enabled again only by a
             // successful subscription fetch.
             this.view.disableBlocks();
@@ -30,7 +30,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(GetSubscribedNotificationsRequest event) {
-        if(event.successful) {
+        if(event.isPush) {
             NotificationSettingsManager vehicleModel = this.model;
             boolean matchesServer = true;
             // Compares each stored preference with the received subscription state; the first
@@ -58,7 +58,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(UpdateSubscribedNotificationsResult event) {
-        if(event.successful) {
+        if(event.isPush) {
             this.view.goBack();
         } else {
             NotificationSettingsManager vehicleModel = this.model;

@@ -107,8 +107,8 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private void showDefaultGauge()
     {
         view.hideServiceButton();
-        linearGauge.showDashes();
-        gaugeView.setUnavailable(oilLifeLabel);
+        linearGauge.showNotAvailable();
+        gaugeView.showNotAvailable(oilLifeLabel);
     }
 
     private void showDiagnosticStatus()
@@ -187,23 +187,23 @@ public final class OilLifePresenter extends VehiclePresenterBase
     {
         final String labelText =
             stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_immediately);
-        linearGauge.showCritical(labelText);
-        gaugeView.setCriticalPercent(oilLifeLabel, value);
+        linearGauge.showRedState(labelText);
+        gaugeView.showRedLevelWithDescription(oilLifeLabel, value);
     }
 
     private void showServiceSoon(final float value)
     {
         final String labelText =
             this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_soon);
-        linearGauge.showWarning(labelText);
-        gaugeView.setWarning(oilLifeLabel, value);
+        linearGauge.showYellowState(labelText);
+        gaugeView.showYellowLevel(oilLifeLabel, value);
     }
 
     private void showGood(final float value)
     {
         final String labelText = this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_good);
         linearGauge.showAvailable(labelText);
-        gaugeView.setPercentWithText(oilLifeLabel, value);
+        gaugeView.showLevel(oilLifeLabel, value);
     }
 
     private float readOilLifeValue()

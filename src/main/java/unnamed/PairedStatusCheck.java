@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 public final class PairedStatusCheck {
 
     public final BluetoothHelper2 bluetoothHelper;
@@ -10,4 +12,7 @@ public final class PairedStatusCheck {
         this.session = session;
     }
 
+    public final PairedStatusCheck$1 createSubscriber(CompletableEmitter callback) {
+        return new PairedStatusCheck$1(this, callback);
+    }
 }

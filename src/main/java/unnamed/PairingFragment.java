@@ -163,7 +163,7 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
 
     @Override
     public final void setPairingBlockEnabled(boolean enabled) {
-        this.pairingInfoBlock.setBlockEnabled(enabled);
+        this.pairingInfoBlock.setEnabled(enabled);
     }
 
     @Override
@@ -171,11 +171,11 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
         setPairingBlockVisibility(8);
         hideSecondaryButton();
         // Resets the passphrase view before new data is set, so earlier input does not carry over.
-        this.qrPassPhraseInfoBlock.presenter.view.reset();
+        this.qrPassPhraseInfoBlock.resetEditState();
         this.qrPassPhraseInfoBlock.setVisibility(0);
         this.qrPassPhraseInfoBlock.setQrPassPhraseInfoBlockData(pairingState);
         setPairingState(pairingState);
-        this.pairingInfoBlock.reset();
+        this.pairingInfoBlock.resetEditState();
     }
 
     @Override

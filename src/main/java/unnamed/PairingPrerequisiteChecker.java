@@ -31,11 +31,11 @@ public final class PairingPrerequisiteChecker {
     public final Completable checkPrerequisites() {
         // Each check runs only after the previous one completes, so for example the Bluetooth
         // check never runs while wifi is off.
-        return Completable.create(this::checkPermissions)
+        return Completable.fromEmitter(this::checkPermissions)
                 .compose(SchedulerTransformers.completableIoTransformer())
-                .andThen(Completable.create(this::checkLocation))
-                .andThen(Completable.create(this::checkWifi))
-                .andThen(Completable.create(this::checkBluetooth))
+                .andThen(Completable.fromEmitter(this::checkLocation))
+                .andThen(Completable.fromEmitter(this::checkWifi))
+                .andThen(Completable.fromEmitter(this::checkBluetooth))
                 .doOnError(this::handlePairingError);
     }
 
@@ -55,7 +55,7 @@ public final class PairingPrerequisiteChecker {
                     break;
                 case LOCATION_PERMISSION_DENIED_WITH_DO_NOT_SHOW_AGAIN:
                     // The app name is passed twice because the message format takes two arguments.
-                    this.showDialog(this.strings.formatWithArgs(StringIds.global_dialog_label_location_permission, this.appNavigator.getAppName().toString(), this.appNavigator.getAppName().toString()), this::openAppSettings);
+                    this.showDialog(this.strings.getFormattedStrings(StringIds.global_dialog_label_location_permission, this.appNavigator.getAppName().toString(), this.appNavigator.getAppName().toString()), this::openAppSettings);
                     break;
                 case LOCATION_SERVICES_DISABLED:
                     showDialog(getString(StringIds.vehicleSettings_dialog_turnOnLocSer), this::openLocationSettings);

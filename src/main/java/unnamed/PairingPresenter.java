@@ -211,7 +211,7 @@ public class PairingPresenter extends BackPressHandler2 {
     }
 
     final boolean hasVehicleAssociated() {
-        return !StringUtils.isNullOrEmpty(this.vehicleStore.getNickname(this.pairingModel.getSmrfId()));
+        return !StringUtils2.isNullOrEmpty(this.vehicleStore.getNickname(this.pairingModel.getSmrfId()));
     }
 
     public void onEventMainThread(RefreshEvent2 event) {

@@ -28,21 +28,21 @@ public final class PendingRequestRecoveryAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        final var vehicle = vehicleStore.getSelectedVehicle();
-        for (final var command : VehicleCommandGroups.getCommandsToCheckOnAppLaunch()) {
-            final var request = vehicleStore.getVehicleRequest(vehicle, command);
+        final Vehicle vehicle = vehicleStore.getSelectedVehicle();
+        for (final String command : VehicleCommandGroups.getCommandsToCheckOnAppLaunch()) {
+            final VehicleRequest request = vehicleStore.getVehicleRequest(vehicle, command);
             // An in-progress request qualifies when its channel is missing or ONSTAR. A failed one
             // qualifies only on a network error.
-            final var onstarOrUnknownRequest = request != null && VehicleRequestState.isInProgress(request.getRequestState()) && (request.getChannelType() == null || request.getChannelType() == AppBrand.ONSTAR);
-            final var unknownNetworkErrorRequest =  request != null && VehicleRequestState.isFailed(request.getRequestState()) && FailureType.NETWORKERROR.equals(request.getFailureType());
+            final boolean onstarOrUnknownRequest = request != null && VehicleRequestState.isInProgress(request.getRequestState()) && (request.getChannelType() == null || request.getChannelType() == AppBrand.ONSTAR);
+            final boolean unknownNetworkErrorRequest =  request != null && VehicleRequestState.isFailed(request.getRequestState()) && FailureType.NETWORKERROR.equals(request.getFailureType());
             if (onstarOrUnknownRequest || unknownNetworkErrorRequest) {
-                final var requestId = request.getRequestId();
+                final String requestId = request.getRequestId();
                 // Without a request id there is nothing to poll, so the request is marked
                 // cancelled.
                 if (StringUtils.isEmpty(requestId)) {
                     cancelRequest(vehicle, request);
                 } else {
-                    final var requestType = request.getRequestType();
+                    final String requestType = request.getRequestType();
                     Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.VEHICLE_REQUEST);
                     intent.putExtra(VehicleServiceExtra.REQUEST_ID.name(), requestId);
                     intent.putExtra(VehicleServiceExtra.COMMAND.name(), requestType);
@@ -63,7 +63,7 @@ public final class PendingRequestRecoveryAction extends ActionGroup {
      * Saves a copy of the request with only its state changed to CANCELLED.
      */
     private void cancelRequest(final Vehicle vehicle, final VehicleRequest request) {
-        final var vehicleRequest = new VehicleRequestPojo(vehicle, request.getRequestType(), VehicleRequestState.CANCELLED, request.getRequestId(), request.getRequestSubmissionTime(), request.getRequestCompleteTime(), request.getFailureType(), request.getOnsCode(), request.getOnsSubCode(), request.getChannelType());
+        final VehicleRequestPojo vehicleRequest = new VehicleRequestPojo(vehicle, request.getRequestType(), VehicleRequestState.CANCELLED, request.getRequestId(), request.getRequestSubmissionTime(), request.getRequestCompleteTime(), request.getFailureType(), request.getOnsCode(), request.getOnsSubCode(), request.getChannelType());
         vehicleStore.saveVehicleRequest(vehicleRequest);
     }
 }

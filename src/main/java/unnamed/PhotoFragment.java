@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,10 +123,10 @@ public final class PhotoFragment extends Fragment implements PhotoCapturePresent
     public final void showPhoto(final File photo) {
         this.photoFile = photo;
         try {
-            if (ViewStates.isLaidOut(this.photoImageView)) {
+            if (ViewCompat.isLaidOut(this.photoImageView)) {
                 ReportStateHolder.loadPhoto(photo, this.photoImageView, getContext());
             } else {
-                ViewLayoutUtils.runWhenLaidOut(this.photoImageView, new Runnable() {
+                ViewLayoutUtil.runWhenLaidOut(this.photoImageView, new Runnable() {
                     public final void run() {
                         ReportStateHolder.loadPhoto(photo, PhotoFragment.this.photoImageView, PhotoFragment.this.getContext());
                     }

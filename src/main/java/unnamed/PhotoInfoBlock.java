@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.support.v4.view.ViewCompat;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -123,7 +124,7 @@ import java.io.IOException;
     @Override
     public void displayPhoto(final String uri) {
         // Image loading waits for layout, probably because the loader needs the container's size.
-        if (!ViewCompatHelper.isLaidOut(photoContainer)) {
+        if (!ViewCompat.isLaidOut(photoContainer)) {
             ViewLayoutUtil.runWhenLaidOut(photoContainer, new Runnable() {
                 @Override
                 public void run() {

@@ -92,7 +92,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
 
         // Injection must run before the helper is used below, because fingerPrintHelper is null
         // until then.
-        LogonPlugin.getInstance().inject(this);
+        LogonPlugin.getInstance().injectPin(this);
 
         FingerPrintAuthHelper helper = fingerPrintHelper;
         Bundle args = getArguments();
@@ -135,7 +135,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
             {
                 FingerprintAuthenticator authenticator = helper.fingerPrintManager;
                 AccountKey accountKey = authenticator.getAccountKey();
-                if (accountKey != null && authenticator.settings.isFingerprintEnabled(accountKey))
+                if (accountKey != null && authenticator.fingerprintPreferences.hasVehicle(accountKey))
                 {
                     canValidateFingerprint = true;
                 }
@@ -147,12 +147,12 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
                 helper.view.setFingerPrintChecked(fingerprintOn);
                 // Fingerprint auth starts only when hardware is available and a PIN is stored.
                 // Otherwise the keyboard is shown for manual entry.
-                if (fingerprintOn && !TextHelper.isEmpty(helper.fingerPrintManager.getStoredPin()))
+                if (fingerprintOn && !TextHelper.isEmpty(helper.fingerPrintManager.getSavedUsername()))
                 {
                     helper.view.hideKeyboard();
                     FingerprintAuthenticator authenticator = helper.fingerPrintManager;
                     Observable validation = Observable.create(new FingerprintAuthenticator$3(authenticator))
-                            .lift(new FunctionOperator(new FingerprintAuthenticator$2(authenticator)));
+                            .doOnUnsubscribe(new FingerprintAuthenticator$2(authenticator));
                     helper.validationSubscription = validation.subscribe(new Subscriber()
                     {
                         @Override
@@ -165,7 +165,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
                                 helper.view.scheduleShowKeyboard();
                                 return;
                             }
-                            String pin = helper.fingerPrintManager.getStoredPin();
+                            String pin = helper.fingerPrintManager.getSavedUsername();
                             helper.validatePin(pin);
                         }
 
@@ -231,7 +231,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
     @Override
     public boolean onBackPressed()
     {
-        fingerPrintHelper.authService.cancelPinEntry();
+        fingerPrintHelper.authService.cancelRefresh();
         // Returning false lets default back handling go ahead after the PIN entry is cancelled.
         return false;
     }

@@ -82,7 +82,7 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     protected final void updateVisibility() {
         if (!this.onStarPackage.isEntitled()) {
             this.view.hide();
-        } else if (!this.propulsionType.matches() || this.diagnosticsCommunicationStatus.isSatisfied()) {
+        } else if (!this.propulsionType.isBev() || this.diagnosticsCommunicationStatus.isSatisfied()) {
             this.canShowColdTemperature = false;
             this.view.setCanShowColdTemperature(this.canShowColdTemperature);
         }

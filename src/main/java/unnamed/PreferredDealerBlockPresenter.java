@@ -2,6 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.Region;
 import com.gm.gmoc.dealer.Dealer;
+import de.greenrobot.event.EventBus;
 
 import unnamed.PreferredDealerResources.PreferredDealerDrawables;
 import unnamed.PreferredDealerResources.PreferredDealerStrings;
@@ -80,13 +81,13 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     private final IntentLauncher phoneDialer;
     private final AccessibilityHelper stringHelper;
     final DealerRepository dealerManager;
-    final MessageBus eventBus;
+    final EventBus eventBus;
     /**
      * Despite its type, the field shows and dismisses the please-wait dialog.
      */
     private final AnalyticsTracker2 loadingDialog;
     private final StringResolver2 resourceUtil;
-    private final ContractEntitlement contractEntitlement;
+    private final AuthHelper contractEntitlement;
     private final RegionEntitlement regionEntitlement;
     private final AppointmentNavigator scheduleService;
     private final OilLifeChecker featureToggle;
@@ -94,10 +95,10 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     public PreferredDealerBlockPresenter(final IntentLauncher phoneDialer, 
                                          final AccessibilityHelper stringUtil,
                                          final DealerRepository dealerManager, 
-                                         final MessageBus eventBus,
+                                         final EventBus eventBus,
                                          final AnalyticsTracker2 loadingDialog, 
                                          final StringResolver2 resourceUtil,
-                                         ContractEntitlement contractEntitlement,
+                                         AuthHelper contractEntitlement,
                                          RegionEntitlement regionEntitlement,
                                          AppointmentNavigator scheduleService, OilLifeChecker oilLifeChecker) {
         this.phoneDialer = phoneDialer;
@@ -192,7 +193,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
      */
     private boolean isContractTypeAvailable(Dealer.ContractType type) {
         return dealer.supportsContractType(type)
-            && contractEntitlement.isAvailable()
+            && contractEntitlement.isAuthenticated()
             && regionEntitlement.isRegion(Region.EU);
     }
 
@@ -214,7 +215,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     public final void onEventMainThread(PreferredDealerEvent dealerEvent) {
         events:
         switch (dealerEvent.eventType) {
-            case UPDATE_SUCCESS:
+            case SearchAction.UPDATE_SUCCEEDED:
                 for (Dealer dealer : dealerManager.getAllDealers()) {
                     // Every presenter gets every event, so each one copies only the flags of the
                     // dealer with a matching bac.
@@ -229,7 +230,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
                 // The dialog is dismissed in both outcomes, so it never stays up after an update.
                 loadingDialog.dismiss();
                 break;
-            case UPDATE_FAILED:
+            case SearchAction.UPDATE_FAILED:
                 view.showServiceError();
 
                 loadingDialog.dismiss();

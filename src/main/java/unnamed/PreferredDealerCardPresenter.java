@@ -21,11 +21,11 @@ public final class PreferredDealerCardPresenter
     public final void onEventMainThread(final PreferredDealerEvent preferredDealerEvent) {
         final int eventType = preferredDealerEvent.eventType;
         // Other event types are ignored.
-        if (eventType == PreferredDealerEventType.DEALER_LIST_LOADED
-                || eventType == PreferredDealerEventType.DEALER_ADDED
-                || eventType == PreferredDealerEventType.DEALER_UPDATED
-                || eventType == PreferredDealerEventType.DEALER_REMOVED
-                || eventType == PreferredDealerEventType.DEALER_LIST_CLEARED) {
+        if (eventType == SearchAction.RETRIEVE_SUCCEEDED
+                || eventType == SearchAction.ADD_SUCCEEDED
+                || eventType == SearchAction.UPDATE_SUCCEEDED
+                || eventType == SearchAction.DELETE_FINISHED
+                || eventType == SearchAction.SWITCH_SUCCEEDED) {
             this.loadDealer();
         }
     }

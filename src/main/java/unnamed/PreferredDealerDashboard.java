@@ -54,7 +54,7 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     @Override
     public final boolean canShowDashboardCardView() {
         // The card shows only when the account condition holds and a vehicle is selected.
-        return this.cardDependencies.authManager.isSatisfied() && this.cardDependencies.vehicleRepository.getSelectedVehicle() != null;
+        return this.cardDependencies.authManager.isSatisfied() && this.cardDependencies.vehicleRepository.getCurrentVehicle() != null;
     }
     
     @Override
@@ -86,6 +86,6 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     private void onCardClicked(final View view) {
         // In NA, EU or SA with any saved dealer, opens the preferred dealer screen; otherwise, or
         // with no dealer, opens the dealer locator.
-        this.routing.router.route(this.routing.regionEntitlement.isRegion(Region.NA) && this.routing.dealerRepository.hasAnyDealer() || this.routing.regionEntitlement.isRegion(Region.EU) && this.routing.dealerRepository.hasAnyDealer() || (this.routing.regionEntitlement.isRegion(Region.SA) && this.routing.dealerRepository.hasAnyDealer()) ? "preferredDealer/show" : "dealer-locate/show");
+        this.routing.router.navigateToRoute(this.routing.regionEntitlement.isRegion(Region.NA) && this.routing.dealerRepository.hasAnyDealer() || this.routing.regionEntitlement.isRegion(Region.EU) && this.routing.dealerRepository.hasAnyDealer() || (this.routing.regionEntitlement.isRegion(Region.SA) && this.routing.dealerRepository.hasAnyDealer()) ? "preferredDealer/show" : "dealer-locate/show");
     }
 }

@@ -56,7 +56,7 @@ public class PreferredDealerFragment
         super.onViewCreated(view, savedInstanceState);
         // Injection has to come before the next line, which assigns the presenter's view;
         // presenter is null until then.
-        PreferredDealerDashboard.getComponent().inject(this);
+        PreferredDealerDashboard.getComponent().injectDealerController(this);
         presenter.view = this;
         scrollView = (ScrollView) view.findViewById(PreferredDealerIds.scrollView);
         dealerContainer = (LinearLayout) view.findViewById(PreferredDealerIds.preferredDealers);

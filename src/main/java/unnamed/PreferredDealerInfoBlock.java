@@ -15,7 +15,9 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gmoc.dealer.Dealer;
 import com.gm.gmoc.model.Address;
 import com.gm.plugin.preferred_dealer.ui.fullscreen.PreferredDealerInfoBlockHeader;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -30,7 +32,7 @@ import unnamed.PreferredDealerResources.PreferredDealerStrings;
 /**
  * One dealer tile. The presenter holds the dealer and the rules; this class only draws.
  */
-public final class PreferredDealerInfoBlock extends InfoBlock implements PreferredDealerBlockPresenter.PreferredDealerBlockView, MapReadyCallback {
+public final class PreferredDealerInfoBlock extends InfoBlock implements PreferredDealerBlockPresenter.PreferredDealerBlockView, OnMapReadyCallback {
 
     public PreferredDealerBlockPresenter presenter;
 
@@ -47,7 +49,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
     /**
      * Set once the map is ready; stays null until then.
      */
-    private MapController mapController;
+    private GoogleMap mapController;
     private ScrollView scrollView;
 
     public PreferredDealerInfoBlock(Context context, Dealer dealer, ScrollView scrollView) {
@@ -57,7 +59,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
 
         // Injection must come before the presenter's dealer and view are set, which happens on the
         // next two lines.
-        PreferredDealerDashboard.getComponent().inject(this);
+        PreferredDealerDashboard.getComponent().injectDealerFragment(this);
         presenter.dealer = dealer;
         presenter.view = this;
 
@@ -82,7 +84,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
         mapView = (MapView) view.findViewById(PreferredDealerIds.map);
         // A null bundle is passed, so no saved map state is restored at creation.
         mapView.onCreate((Bundle) null);
-        mapView.a(this);
+        mapView.getMapAsync(this);
     }
 
     /**
@@ -213,7 +215,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
                         presenter.showLoading();
                         // The favorite flags (sales false, service true) are passed as given; the
                         // result comes back as an event to the presenter.
-                        presenter.dealerManager.updatePreferredDealer(presenter.dealer.getPreferredDealerId(), false, true);
+                        presenter.dealerManager.updateDealerDetails(presenter.dealer.getPreferredDealerId(), false, true);
                     }
                 })).show();
     }
@@ -227,7 +229,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
                         PreferredDealerBlockPresenter presenter = PreferredDealerInfoBlock.this.presenter;
                         presenter.showLoading();
                         // Same as the service dialog, with the flags reversed.
-                        presenter.dealerManager.updatePreferredDealer(presenter.dealer.getPreferredDealerId(), true, false);
+                        presenter.dealerManager.updateDealerDetails(presenter.dealer.getPreferredDealerId(), true, false);
                     }
                 })).show();
     }
@@ -252,7 +254,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
     }
 
     @Override
-    public final void onMapReady(MapController mapController) {
+    public final void onMapReady(GoogleMap mapController) {
         this.mapController = mapController;
     }
 

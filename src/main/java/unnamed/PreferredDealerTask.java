@@ -37,7 +37,7 @@ public final class PreferredDealerTask extends ActionGroup {
     @Override
     public final void execute() {
         // Refreshes the preferred dealer once per vehicle in the supported regions.
-        if (this.dealerPrefs.tryAcquire(preferredDealerKey(), true)
+        if (this.dealerPrefs.getBoolean(preferredDealerKey(), true)
                 && this.accountStore.isAllowed(AuthProvider.OwnerCenter)
                 && (this.regionGate.isRegion(Region.NA)
                 || this.regionGate.isRegion(Region.SA)
@@ -45,7 +45,7 @@ public final class PreferredDealerTask extends ActionGroup {
             // The flag is cleared after the refresh, so later runs for the same VIN skip it. The
             // task succeeds whether or not the refresh runs.
             this.dealerRepository.refresh();
-            this.dealerPrefs.setFlag(preferredDealerKey(), false);
+            this.dealerPrefs.putBoolean(preferredDealerKey(), false);
         }
 
         runOnSuccess();

@@ -10,7 +10,7 @@ import com.gm.onstar.sdk.VehicleSDK;
  */
 
 public final class PriorityChargingCommand extends RemoteCommand {
-    private ChargeSettingsRequest priorityCharging;
+    private PriorityChargingRequest priorityCharging;
 
     public PriorityChargingCommand(CommandContext2 aCommandContext) {
         super(aCommandContext);
@@ -20,7 +20,7 @@ public final class PriorityChargingCommand extends RemoteCommand {
     protected final void sendRequest(String aSystemVersion) {
         final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
         // The parameter is read at send time. handleResponse relies on this having run first.
-        priorityCharging = (ChargeSettingsRequest) commandContext.getParameter(CommandType2.SET_PRIORITY_CHARGING);
+        priorityCharging = (PriorityChargingRequest) commandContext.getParameter(CommandType2.SET_PRIORITY_CHARGING);
         subscribe(sdk.setPriorityChargingRx(vehicleId, priorityCharging), sdk);
     }
 

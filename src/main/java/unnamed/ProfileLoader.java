@@ -10,17 +10,17 @@ import de.greenrobot.event.EventBus;
  * Loads the remote profile, stores it on the account and posts the result on the event bus.
  */
 public final class ProfileLoader {
-  private final LocaleProvider localeResolver;
+  private final LocaleResolver2 localeResolver;
   private final SessionManager accountDataLoader;
-  final VehicleProvider accountProvider;
+  final VehicleDataApi accountProvider;
   final EventBus eventBus;
   final ProfileMapper profileMapper;
   final ProfileClientFactory profileClientFactory;
   private final AuthHelper featureToggles;
   private final RunnableExecutor taskExecutor;
 
-  public ProfileLoader(VehicleProvider accountProvider,
-                               LocaleProvider localeResolver,
+  public ProfileLoader(VehicleDataApi accountProvider,
+                               LocaleResolver2 localeResolver,
                                SessionManager accountDataLoader,
                                EventBus eventBus,
                                ProfileMapper profileMapper,
@@ -49,11 +49,11 @@ public final class ProfileLoader {
     if (account == null) {
       return;
     }
-    final AuthCallback2 callback = new AuthCallback2() {
+    final TokenCallback callback = new TokenCallback() {
       @Override
       public void onSuccess(String token) {
         ProfileClient client = profileClientFactory.createClient(token, locale);
-        client.lookupRegistration(account.getRemoteUserId(), new RegistrationCallback2() {
+        client.lookupRegistration(account.getRemoteUserId(), new ProfileCallback() {
 
           @Override
           public void onProfileLoaded(ReadProfile readProfile) {
@@ -75,12 +75,12 @@ public final class ProfileLoader {
             // whatever the connection state.
             cachedProfile = ProfileMapper.buildCustomerProfile(readProfile);
             ProfileMapper.applyCountryCode(readProfile, cachedProfile);
-            eventBus.post(new AuthEvents.BoundaryHolder(cachedProfile));
+            eventBus.post(new EventTypes.BoundaryHolder(cachedProfile));
           }
 
           @Override
           public void onProfileUnavailable() {
-            eventBus.post(new AuthEvents.EmptyResult());
+            eventBus.post(new EventTypes.EmptyResult());
           }
         });
       }
@@ -88,12 +88,12 @@ public final class ProfileLoader {
       @Override
       public void onError() {
         // Auth errors, cancels and a missing profile all post the same EmptyResult.
-        eventBus.post(new AuthEvents.EmptyResult());
+        eventBus.post(new EventTypes.EmptyResult());
       }
 
       @Override
       public void onCancel() {
-        eventBus.post(new AuthEvents.EmptyResult());
+        eventBus.post(new EventTypes.EmptyResult());
       }
     };
     // Authentication runs off the calling thread; events are posted from the callback threads.
@@ -105,7 +105,7 @@ public final class ProfileLoader {
     });
   }
 
-  private void fetchProfile(Account account, AuthCallback2 callback) {
+  private void fetchProfile(Account account, TokenCallback callback) {
     accountDataLoader.authenticateWithRetry(account.getAccountKey(), callback, false);
   }
 }

@@ -7,8 +7,8 @@ import de.greenrobot.event.EventBus;
  * Builds a new ProfileLoader on every get(), pulling each dependency at that time.
  */
 public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
-  private final Provider<VehicleProvider> accountProvider;
-  private final Provider<LocaleProvider> localeResolverProvider;
+  private final Provider<VehicleDataApi> accountProvider;
+  private final Provider<LocaleResolver2> localeResolverProvider;
   private final Provider<SessionManager> accountDataLoaderProvider;
   private final Provider<EventBus> eventBusProvider;
   private final Provider<ProfileMapper> profileMapperProvider;
@@ -16,8 +16,8 @@ public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
   private final Provider<RunnableExecutor> taskExecutorProvider;
   private final Provider<AuthHelper> featureTogglesProvider;
 
-  private ProfileLoaderProvider(Provider<VehicleProvider> accountProvider,
-      Provider<LocaleProvider> localeResolverProvider,
+  private ProfileLoaderProvider(Provider<VehicleDataApi> accountProvider,
+      Provider<LocaleResolver2> localeResolverProvider,
       Provider<SessionManager> accountDataLoaderProvider,
       Provider<EventBus> eventBusProvider,
       Provider<ProfileMapper> profileMapperProvider,
@@ -37,8 +37,8 @@ public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
   /**
    * Static factory; the constructor is private so instances come only from here.
    */
-  public static ProfileLoaderProvider create(Provider<VehicleProvider> accountProvider,
-      Provider<LocaleProvider> localeResolverProvider,
+  public static ProfileLoaderProvider create(Provider<VehicleDataApi> accountProvider,
+      Provider<LocaleResolver2> localeResolverProvider,
       Provider<SessionManager> accountDataLoaderProvider,
       Provider<EventBus> eventBusProvider,
       Provider<ProfileMapper> profileMapperProvider,

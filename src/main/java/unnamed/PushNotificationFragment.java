@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import rx.Observable;
 public class PushNotificationFragment extends Fragment implements PushNotificationPresenter.PushNotificationView {
     public Context context;
     public UnsavedChangesDialog unsavedChangesDialog;
-    public NotificationCompatManager validator;
+    public NotificationManagerCompat validator;
     public PushNotificationPresenter presenter;
     private SwitchCompat pushSwitch;
     private GeminiHeader header;

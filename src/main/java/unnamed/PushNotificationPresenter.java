@@ -19,9 +19,9 @@ public final class PushNotificationPresenter extends BasePresenter2<PushNotifica
     public final void attachView(PushNotificationView pushView) {
         setView(pushView);
         AnalyticsHelper.trackActionWithData(AppResources2.StringIds.analytics_screen_view_ide_push_insurance_discounts, null);
-        this.loadingDialog.show(AppResources2.StringIds.global_dynamic_text_please_wait);
+        this.loadingDialog.showMessageRes(AppResources2.StringIds.global_dynamic_text_please_wait);
         // Starts a preference load; the results arrive later in onChannelsLoaded.
-        this.preferenceService.save();
+        this.preferenceService.start();
     }
 
     final void showPushErrorIfNeeded(boolean isPressed, boolean isSelected) {
@@ -53,7 +53,7 @@ public final class PushNotificationPresenter extends BasePresenter2<PushNotifica
     }
 
     final void onDetached() {
-        this.navigator.navigateBack();
+        this.navigator.handleBack();
     }
 
     public interface PushNotificationView extends BasePresenter2.View {

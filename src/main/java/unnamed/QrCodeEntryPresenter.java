@@ -30,13 +30,13 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
         }
     }
 
-    public static int[] getButtonIds(PairingState newState) {
+    public static int[] getButtonIds(BlePairingState newState) {
         // Always returns two entries, and either may be 0.
         return new int[] {newState.primaryButtonRes, newState.secondaryButtonRes};
     }
 
-    public static boolean isCameraDenied(PairingState newState) {
-        return newState == PairingState.MANUAL_QR_CODE_CAMERA_DENIED;
+    public static boolean isCameraDenied(BlePairingState newState) {
+        return newState == BlePairingState.MANUAL_QR_CODE_CAMERA_DENIED;
     }
 
     /**

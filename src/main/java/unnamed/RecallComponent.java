@@ -8,6 +8,7 @@ import com.gm.plugin.recall.ui.fullscreen.RecallEuInfoBlock;
 import com.google.common.base.Optional;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds dependencies by hand for the recall screens. Every value read from the app component is
@@ -86,7 +87,7 @@ public final class RecallComponent implements RecallInjector {
 
         // Each injection creates a new REST client for the recall service.
         GmeRecallService recallService =
-            RestAdapterBuilders.newBuilder().setEndpoint("https://api.recall.example").build()
+            HttpClientFactory.createAdapterBuilder().setEndpoint("https://api.recall.example").build()
                 .create(GmeRecallService.class);
         RecallChecker recallChecker =
             Preconditions.checkNotNull(
@@ -104,7 +105,7 @@ public final class RecallComponent implements RecallInjector {
         AccountInfo2 voiAccountInfo
             = new AccountInfo2(application);
 
-        MessageBus eventBus
+        EventBus eventBus
             = Preconditions.checkNotNull(appComponent.getEventBus(),
                             "Cannot return null from a non-@Nullable component method");
 

@@ -144,7 +144,7 @@ public abstract class RemoteCommand implements CommandListener {
     }
 
     /**
-     * Every failure path reports ErrorType.UNKNOWN as its code, whatever the original cause.
+     * Every failure path reports ErrorType2.UNKNOWN as its code, whatever the original cause.
      */
     private void failRequest() {
         cancelPendingCallbacks();
@@ -152,7 +152,7 @@ public abstract class RemoteCommand implements CommandListener {
         r.endTime = System.currentTimeMillis();
         BleMetrics.Builder r2 = this.report;
         r2.status = "FAILURE";
-        this.listener.onMessageSent(this, ErrorType.UNKNOWN.ordinal(), this.report);
+        this.listener.onMessageSent(this, ErrorType2.UNKNOWN.ordinal(), this.report);
     }
 
     private void scheduleRetry(RemoteCommand command) {

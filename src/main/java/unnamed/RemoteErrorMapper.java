@@ -11,9 +11,9 @@ public final class RemoteErrorMapper
     {
         // Remote errors are tested first; the other branches rely on subtype checks, and any
         // unmatched type is cast to HttpAuthError and can throw ClassCastException.
-        if ((paramRemoteApiAuthenticationError instanceof RemoteAuthError))
+        if ((paramRemoteApiAuthenticationError instanceof ApiError))
         {
-            RemoteAuthError localRemoteAuthError = (RemoteAuthError)paramRemoteApiAuthenticationError;
+            ApiError localRemoteAuthError = (ApiError)paramRemoteApiAuthenticationError;
             int i = localRemoteAuthError.getHttpStatusCode();
             boolean bool;
             if (i == 400)
@@ -112,7 +112,7 @@ public final class RemoteErrorMapper
     /**
      * Returns null when there is no body, which then matches no code.
      */
-    private static String extractErrorCode(RemoteAuthError paramRemoteAuthError)
+    private static String extractErrorCode(ApiError paramRemoteAuthError)
     {
         ErrorResponse localErrorResponse = paramRemoteAuthError.getErrorResponse();
         if (localErrorResponse == null) {
@@ -121,7 +121,7 @@ public final class RemoteErrorMapper
         return localErrorResponse.error;
     }
 
-    private static boolean hasErrorCode(OAuthErrorCode paramOAuthErrorCode, RemoteAuthError paramRemoteAuthError)
+    private static boolean hasErrorCode(OAuthErrorCode paramOAuthErrorCode, ApiError paramRemoteAuthError)
     {
         String str = extractErrorCode(paramRemoteAuthError);
         return matchesError(paramOAuthErrorCode, str);

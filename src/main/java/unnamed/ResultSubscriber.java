@@ -28,7 +28,7 @@ public class ResultSubscriber implements Completable.OnSubscribe
 
     public void onEventMainThread(final EventTypes.Request2 request2) {
         if (request2.serviceResponse != null) {
-            this.subscriber.onError(new ServiceResponseException(request2.serviceResponse));
+            this.subscriber.onError(new ServiceException(request2.serviceResponse));
         }
         else if (request2.baseResponse != null) {
             this.subscriber.onError(new BaseResponseException(request2.baseResponse));

@@ -16,7 +16,7 @@ final class RetryInfoFactory {
     static final Integer DEFAULT_RETRY_LIMIT = 5;
 
     private static final List<? extends Class<? extends Exception>> supportedErrorTypes =
-            Arrays.asList(ServiceResponseException.class, ApiAuthError.class, NetworkAuthError.class,
+            Arrays.asList(ServiceException.class, ApiError.class, NetworkAuthError.class,
                     HttpAuthError.class);
 
     /**
@@ -29,8 +29,8 @@ final class RetryInfoFactory {
                     "Throwable must be listed in RetryInfoFactory#supportedErrorTypes");
         }
 
-        if (e instanceof ServiceResponseException) {
-            final ErrorInfo response = ((ServiceResponseException) e).getResponse();
+        if (e instanceof ServiceException) {
+            final ErrorInfo response = ((ServiceException) e).getResponse();
 
             return new RetryStrategy() {
                 @Override
@@ -69,8 +69,8 @@ final class RetryInfoFactory {
                 }
             };
 
-        } else if (e instanceof ApiAuthError) {
-            final ApiAuthError apiError = (ApiAuthError) e;
+        } else if (e instanceof ApiError) {
+            final ApiError apiError = (ApiError) e;
             return fromHttpStatus(apiError.getHttpStatusCode(), apiError);
 
         } else if (e instanceof HttpAuthError) {

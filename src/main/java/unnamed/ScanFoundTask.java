@@ -6,9 +6,9 @@ package unnamed;
 public final class ScanFoundTask implements Runnable {
 
     final VehicleScanManager scanManager;
-    final VehicleInRange vehicle;
+    final Vehicle3 vehicle;
 
-    public ScanFoundTask(VehicleScanManager scanManager, VehicleInRange vehicle) {
+    public ScanFoundTask(VehicleScanManager scanManager, Vehicle3 vehicle) {
         this.scanManager = scanManager;
         this.vehicle = vehicle;
     }

@@ -26,7 +26,7 @@ final class ScanTimeoutTask implements Runnable {
                     scanManager.ui.getString(DialogHelper.retryLabelRes),
                     scanManager.ui.getString(DialogHelper.cancelLabelRes),
                     scanManager.createRetryListener(),
-                    DialogHelper.cancelClickListener());
+                    DialogHelper.noOpListener());
         } else {
             scanManager.ui.showTwoButtonMessageDialog(
                     scanManager.ui.getString(AppResourceIds.StringResources.
@@ -37,7 +37,7 @@ final class ScanTimeoutTask implements Runnable {
                     scanManager.ui.getString(DialogHelper.retryLabelRes),
                     scanManager.ui.getString(DialogHelper.cancelLabelRes),
                     scanManager.createRetryListener(),
-                    DialogHelper.cancelClickListener());
+                    DialogHelper.noOpListener());
         }
     }
 }

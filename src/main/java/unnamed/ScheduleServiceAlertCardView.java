@@ -33,7 +33,7 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
         setOnClickListener(view -> onCardClicked(view));
         // The title, message and colours below read the injected presenter, so injection must come
         // before them.
-        MaintenancePlugin.getComponent().inject(this);
+        ScheduleServiceCard.getComponent().inject(this);
         AlertTrayCardPresenter presenter = this.presenter;
         // With no displayable alerts, the card keeps the layout's default text and colours.
         if (presenter.model.hasDisplayableAlerts()) {

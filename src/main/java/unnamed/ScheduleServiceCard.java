@@ -19,7 +19,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     AccountCondition vehicleChecker;
     RegionEntitlement regionChecker;
     LayoutInflater layoutInflater;
-    DashboardCardAvailability cardAvailability;
+    CardAvailability cardAvailability;
     ResourceStringProvider stringResolver;
     ServiceAlertPanel appointmentsState;
     RouteNavigator navigator;
@@ -91,23 +91,23 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     }
 
     @Override
-    public final void onCreated(BaseAppComponent vehicleComponent) {
-        DaggerScheduleServiceComponent.Builder builder = DaggerScheduleServiceComponent.builder();
+    public final void onCreated(VehicleComponent2 vehicleComponent) {
+        AppComponentImpl5.Builder builder = AppComponentImpl5.builder();
         // The component must be built before injectCard, because every injected field, the event
         // registrar included, is null until then.
-        builder.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
-        builder.scheduleServiceModule = Preconditions.checkNotNull(new ScheduleServiceModule());
-        if(builder.scheduleServiceModule == null) {
-            builder.scheduleServiceModule = new ScheduleServiceModule();
+        builder.component = Preconditions.checkNotNull(vehicleComponent);
+        builder.module = Preconditions.checkNotNull(new ScheduleServiceModule());
+        if(builder.module == null) {
+            builder.module = new ScheduleServiceModule();
         }
 
         // A null vehicle component cannot build the graph, so this fails early with a clear
         // message.
-        if(builder.vehicleComponent == null) {
-            throw new IllegalStateException(BaseAppComponent.class.getCanonicalName() + " must be set");
+        if(builder.component == null) {
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
 
-        (ScheduleServiceCard.component = new DaggerScheduleServiceComponent(builder, (byte) 0)).injectCard(this);
+        (ScheduleServiceCard.component = new AppComponentImpl5(builder, (byte) 0)).inject(this);
         // Registration happens after injection and only once, so calling onCreated again does not
         // register twice.
         if(!this.eventBusRegistrar.eventBus.isRegistered(this.eventBusRegistrar)) {

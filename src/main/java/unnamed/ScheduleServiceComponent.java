@@ -6,20 +6,20 @@ import com.gm.plugin.schedule_service.ui.card.ScheduleServiceDashboardCard;
  * Injection entry points for the schedule-service screens; each target must be injected before its
  * fields are used.
  */
-public interface ScheduleServiceComponent extends BaseAppComponent {
-    void injectWebForm(WebFormFragment fragment);
+public interface ScheduleServiceComponent extends VehicleComponent2 {
+    void inject(WebFormFragment fragment);
 
-    void injectAlertCardView(ScheduleServiceAlertCardView view);
+    void inject(ScheduleServiceAlertCardView view);
 
-    void injectMaintenanceScheduleDetail(MaintenanceScheduleDetailFragment fragment);
+    void inject(MaintenanceScheduleDetailFragment fragment);
 
-    void injectMaintenanceInput(MaintenanceInputFragment fragment);
+    void inject(MaintenanceInputFragment fragment);
 
-    void injectAppointments(ServiceAppointmentsFragment fragment);
+    void inject(ServiceAppointmentsFragment fragment);
 
-    void injectAppointmentDetail(AppointmentDetailFragment fragment);
+    void inject(AppointmentDetailFragment fragment);
 
-    void injectCard(ScheduleServiceCard card);
+    void inject(ScheduleServiceCard card);
 
-    void injectDashboardCard(ScheduleServiceDashboardCard card);
+    void inject(ScheduleServiceDashboardCard card);
 }

@@ -15,12 +15,12 @@ public final class SdkErrorAction implements ActionCallback<Throwable> {
     @Override
     public void call(Throwable throwable) {
         if(throwable instanceof  ServiceException) {
-            ErrorResponse2 errorResponse2 = ((ServiceException) throwable).getResponse();
+            ErrorInfo errorResponse2 = ((ServiceException) throwable).getResponse();
             listener.onError(errorResponse2);
         }
 
         else if(throwable instanceof BaseResponseException) {
-            SdkFailure response = ((BaseResponseException) throwable).getResponse();
+            BaseResponse2 response = ((BaseResponseException) throwable).getResponse();
             listener.onFailure(response);
         }
 

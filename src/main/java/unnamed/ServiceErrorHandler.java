@@ -67,7 +67,7 @@ public class ServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable simulateTokenRequiredError() {
-        final ErrorResponse2 errorResponse = new ErrorResponse2();
+        final ErrorInfo errorResponse = new ErrorInfo();
         errorResponse.httpStatusCode = 500;
         errorResponse.errorType = ErrorType.tokenRequired;
         return new ServiceException(errorResponse);
@@ -87,13 +87,13 @@ public class ServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForServiceError(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = serviceError(retrofitError);
+        final ErrorInfo errorResponse = serviceError(retrofitError);
         return new ServiceException(errorResponse);
     }
 
-    private static ErrorResponse2 serviceError(final RetrofitError retrofitError) {
+    private static ErrorInfo serviceError(final RetrofitError retrofitError) {
         final Response response = retrofitError.getResponse();
-        final ErrorResponse2 errorResponse = parseServiceErrorResponse(retrofitError, response);
+        final ErrorInfo errorResponse = parseServiceErrorResponse(retrofitError, response);
         // Headers are applied after body parsing, so header values replace any retryAfter or
         // rateLimitRemainingZero in the body.
         parseHeaders(response, errorResponse);
@@ -106,22 +106,22 @@ public class ServiceErrorHandler implements ErrorHandler {
 
     private static void parseHeaders(
         final Response response,
-        final ErrorResponse2 errorResponse
+        final ErrorInfo errorResponse
     ) {
         final ErrorCause errorCause = RateLimitHeaderParser.parse(response);
         errorResponse.retryAfter = errorCause.getRetryAfter();
         errorResponse.rateLimitRemainingZero = errorCause.getRateLimitRemainingZero();
     }
 
-    private static ErrorResponse2 parseServiceErrorResponse(
+    private static ErrorInfo parseServiceErrorResponse(
         final RetrofitError retrofitError,
         final Response response
     ) {
-        ErrorResponse2 errorResponse;
+        ErrorInfo errorResponse;
         try {
             // Tries the service error shape first, then the ErrorInfoResponse shape, then a
             // placeholder.
-            errorResponse = (ErrorResponse2) retrofitError.getBodyAs(ErrorResponse2.class);
+            errorResponse = (ErrorInfo) retrofitError.getBodyAs(ErrorInfo.class);
         } catch (RuntimeException serverParsingError) {
             logger.error("Error parsing to ServiceResponse, attempting to cast to FlapiErrorResponse", serverParsingError);
             try {
@@ -133,15 +133,15 @@ public class ServiceErrorHandler implements ErrorHandler {
         }
 
         if (errorResponse == null) {
-            errorResponse = new ErrorResponse2();
+            errorResponse = new ErrorInfo();
             errorResponse.error = "UKNOWN_ERROR";
         }
 
         return errorResponse;
     }
 
-    private static ErrorResponse2 convertToServiceErrorResponse(final ErrorInfoResponse flapiError) {
-        final ErrorResponse2 errorResponse = new ErrorResponse2();
+    private static ErrorInfo convertToServiceErrorResponse(final ErrorInfoResponse flapiError) {
+        final ErrorInfo errorResponse = new ErrorInfo();
         // A null error object in the fallback shape throws here and is caught as a parse failure
         // by the caller.
         errorResponse.error = flapiError.error.code;
@@ -215,8 +215,8 @@ public class ServiceErrorHandler implements ErrorHandler {
         return new ServiceException(unknownErrorResponse());
     }
 
-    private static ErrorResponse2 unknownErrorResponse() {
-        final ErrorResponse2 errorResponse = new ErrorResponse2();
+    private static ErrorInfo unknownErrorResponse() {
+        final ErrorInfo errorResponse = new ErrorInfo();
         // 0 marks a result that has no HTTP status.
         errorResponse.httpStatusCode = 0;
         errorResponse.error = "ERROR";
@@ -226,18 +226,18 @@ public class ServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForNetworkError(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = networkErrorResponse(retrofitError);
+        final ErrorInfo errorResponse = networkErrorResponse(retrofitError);
         return new ServiceException(errorResponse);
     }
 
-    private static ErrorResponse2 networkErrorResponse(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = createNetworkServiceResponse(retrofitError);
+    private static ErrorInfo networkErrorResponse(final RetrofitError retrofitError) {
+        final ErrorInfo errorResponse = createNetworkServiceResponse(retrofitError);
         errorResponse.errorType = ErrorType.networkError;
         return errorResponse;
     }
 
-    private static ErrorResponse2 createNetworkServiceResponse(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = new ErrorResponse2();
+    private static ErrorInfo createNetworkServiceResponse(final RetrofitError retrofitError) {
+        final ErrorInfo errorResponse = new ErrorInfo();
         errorResponse.httpStatusCode = 0;
         // The cause's class name, such as "ConnectException", becomes the error text.
         errorResponse.error = retrofitError.getCause().getClass().getSimpleName();
@@ -260,12 +260,12 @@ public class ServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForSocketTimeout(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = socketTimeoutResponse(retrofitError);
+        final ErrorInfo errorResponse = socketTimeoutResponse(retrofitError);
         return new ServiceException(errorResponse);
     }
 
     private static Throwable exceptionForConnectTimeout(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = connectTimeOutResponse(retrofitError);
+        final ErrorInfo errorResponse = connectTimeOutResponse(retrofitError);
         return new ServiceException(errorResponse);
     }
 
@@ -281,14 +281,14 @@ public class ServiceErrorHandler implements ErrorHandler {
         return new AuthErrorWithCause(message, cause);
     }
 
-    private static ErrorResponse2 socketTimeoutResponse(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = createNetworkServiceResponse(retrofitError);
+    private static ErrorInfo socketTimeoutResponse(final RetrofitError retrofitError) {
+        final ErrorInfo errorResponse = createNetworkServiceResponse(retrofitError);
         errorResponse.errorType = ErrorType.socketTimeout;
         return errorResponse;
     }
 
-    private static ErrorResponse2 connectTimeOutResponse(final RetrofitError retrofitError) {
-        final ErrorResponse2 errorResponse = createNetworkServiceResponse(retrofitError);
+    private static ErrorInfo connectTimeOutResponse(final RetrofitError retrofitError) {
+        final ErrorInfo errorResponse = createNetworkServiceResponse(retrofitError);
         errorResponse.errorType = ErrorType.connectTimeout;
         return errorResponse;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Carries an ErrorResponse2 describing the failure; the response field may be read by handlers
+ * Carries an ErrorInfo describing the failure; the response field may be read by handlers
  * after classification.
  */
 public class ServiceException extends Exception {
 
-    private ErrorResponse2 response;
+    private ErrorInfo response;
 
-    public ServiceException(final ErrorResponse2 response) {
+    public ServiceException(final ErrorInfo response) {
         this.response = response;
     }
 
-    public ErrorResponse2 getResponse() {
+    public ErrorInfo getResponse() {
         return response;
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
@@ -66,7 +67,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         // on this component returns that same instance, so the status tracker, fragment and detail
         // view all see one shared store. Without the wrapper each inject would build its own
         // store.
-        this.serviceVisitProvider = ScopedProvider.provider(new ServiceVisitDataStoreFactory(this.dataSourceProviderHolder, this.dataSourceProvider, this.gateKeeperProvider, this.taskRunnerProvider));
+        this.serviceVisitProvider = DoubleCheck.provider(new ServiceVisitDataStoreFactory(this.dataSourceProviderHolder, this.dataSourceProvider, this.gateKeeperProvider, this.taskRunnerProvider));
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
      * This button resource id also serves as the click identifier.
      */
     private static final int SERVICE_DETAILS_BUTTON = R.string.service_visit_button_service_details;
-    private final ServiceVisitLoader visitLoader;
+    private final ServiceVisitDataStore visitLoader;
     private final StringResolver2 stringProvider;
     private final VehicleDataApi accountProvider;
     private final RouteNavigator router;
@@ -26,7 +26,7 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
     private ServiceVisitResponse visitResponse;
     private ServiceVisitUtils visitMapper;
 
-    public ServiceVisitPresenter(ServiceVisitLoader visitLoader, VehicleDataApi accountProvider, StringResolver2 stringProvider, RegionEntitlement regionProvider, RouteNavigator router, ServiceVisitUtils visitMapper) {
+    public ServiceVisitPresenter(ServiceVisitDataStore visitLoader, VehicleDataApi accountProvider, StringResolver2 stringProvider, RegionEntitlement regionProvider, RouteNavigator router, ServiceVisitUtils visitMapper) {
         this.visitMapper = visitMapper;
         this.visitLoader = visitLoader;
         this.stringProvider = stringProvider;

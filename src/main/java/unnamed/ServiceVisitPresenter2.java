@@ -17,14 +17,14 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
      */
     private int trackingId = -1;
     private ServiceVisitUtils serviceVisitUtils;
-    private VisitLoader loader;
+    private ServiceVisitDataStore loader;
     private ServiceVisitResponse visitResponse;
     ServiceVisitView view;
     final VehicleAccountInfo eventBusHelper;
     final EventBus eventBus;
     final NotificationStatusSender dataStore;
 
-    public ServiceVisitPresenter2(VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, ServiceVisitUtils servicevisitutils, NotificationStatusSender notificationstatussender, EventBus eventbus)
+    public ServiceVisitPresenter2(ServiceVisitDataStore visitloader, VehicleAccountInfo vehicleaccountinfo, ServiceVisitUtils servicevisitutils, NotificationStatusSender notificationstatussender, EventBus eventbus)
     {
         loader = visitloader;
         eventBusHelper = vehicleaccountinfo;

@@ -16,7 +16,7 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   private static final int YELLOW_ICON_BACKGROUND = ResourceIds20.Color2.yellow_state_info_block_icon_background;
   public final VehicleAccountInfo dataSource;
   private ServiceVisitUtils serviceVisitUtils;
-  public ServiceVisitListener listener;
+  public ServiceVisitDataStore listener;
   /**
    * Stays -1 until a visit list has been loaded.
    */
@@ -24,7 +24,7 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   private ServiceVisitResponse serviceVisit;
   protected View view;
 
-  public ServiceVisitPresenter3(final ServiceVisitListener listener,
+  public ServiceVisitPresenter3(final ServiceVisitDataStore listener,
       final VehicleAccountInfo dataSource, final ServiceVisitUtils serviceVisitUtils) {
     this.listener = listener;
     this.dataSource = dataSource;

@@ -100,11 +100,11 @@ public final class ServiceVisitPresenterImpl
     public List<ServiceVisitResponse.LineItems.Item> lineItems;
     public View2 view2;
     public final VehicleAccountInfo eventBus;
-    public final VisitLoader view;
+    public final ServiceVisitDataStore view;
     private final RegionEntitlement region;
     private ServiceVisitResponse response;
 
-    public ServiceVisitPresenterImpl(ServiceVisitUtils servicevisitutils, VisitLoader visitloader, VehicleAccountInfo vehicleaccountinfo, EventBus eventbus, RegionEntitlement regionentitlement)
+    public ServiceVisitPresenterImpl(ServiceVisitUtils servicevisitutils, ServiceVisitDataStore visitloader, VehicleAccountInfo vehicleaccountinfo, EventBus eventbus, RegionEntitlement regionentitlement)
     {
         lineItems = new ArrayList<>();
         serviceVisitUtils = servicevisitutils;

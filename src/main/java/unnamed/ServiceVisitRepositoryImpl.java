@@ -9,6 +9,7 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 import java.util.List;
 
 import retrofit.Callback;
+import rx.Scheduler;
 import rx.Subscriber;
 
 /**
@@ -17,14 +18,14 @@ import rx.Subscriber;
 public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository {
 
   private final ServiceVisitService serviceVisitService;
-  private final RetryScheduler subscribeScheduler;
-  private final RetryScheduler observeScheduler;
+  private final Scheduler subscribeScheduler;
+  private final Scheduler observeScheduler;
   private CachedObservable<ServiceVisitListResponse> visitListCache;
   private CachedObservable<ServiceVisitResponse> visitCache;
 
   public ServiceVisitRepositoryImpl(ServiceVisitService serviceVisitService,
-                                    RetryScheduler subscribeScheduler,
-                                    RetryScheduler observeScheduler) {
+                                    Scheduler subscribeScheduler,
+                                    Scheduler observeScheduler) {
     this.serviceVisitService = serviceVisitService;
     this.subscribeScheduler = subscribeScheduler;
     this.observeScheduler = observeScheduler;

@@ -5,6 +5,12 @@ import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
 import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 import com.google.common.base.Optional;
 
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.DateTimeFormatterBuilder;
+import org.joda.time.format.DateTimeParser;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,11 +22,11 @@ import java.util.Locale;
 public final class ServiceVisitUtils {
 
     // accepts timestamps with and without a space before the zone offset
-    private static final DateInputFormat dateParser = new DateInputFormatBuilder()
-            .withParsers(new DateInputParser[]{
-                    DateInputParsers.of(DatePatterns.forPattern("yyyy-MM-dd'T'HH:mm:ss Z").parser),
-                    DateInputParsers.of(DatePatterns.forPattern("yyyy-MM-dd'T'HH:mm:ssZ").parser)})
-            .build();
+    private static final DateTimeFormatter dateParser = new DateTimeFormatterBuilder()
+            .append(null, new DateTimeParser[]{
+                    DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss Z").getParser(),
+                    DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ").getParser()})
+            .toFormatter();
 
     public static ServiceVisitResponse latestServiceVisit(ServiceVisitListResponse list) {
         List<ServiceVisitResponse> responses = list.servicesVisits;
@@ -42,7 +48,7 @@ public final class ServiceVisitUtils {
     public static Date parseDate(String date) {
         Date d = null;
         try {
-            d = CalendarDate.parse(date, dateParser).toDate();
+            d = DateTime.parse(date, dateParser).toDate();
         } catch (NullPointerException | IllegalArgumentException ex) {
             ex.printStackTrace();
         }

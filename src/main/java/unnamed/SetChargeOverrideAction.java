@@ -29,9 +29,9 @@ public final class SetChargeOverrideAction extends ActionGroup {
         // Any state other than IN_PROGRESS or REQUESTING is final. On a final state the action
         // unregisters and branches on SUCCEEDED; otherwise it posts ActionEventSixteen as
         // progress.
-        if (!(repairStatusListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || repairStatusListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (repairStatusListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

@@ -34,9 +34,9 @@ public final class SetChargerPowerLevelAction extends ActionGroup {
     public final void onEventAsync(final ChargerPowerLevelRecord broadcastMessageFlow) {
         // IN_PROGRESS and REQUESTING are ignored. Any other state unregisters; only SUCCEEDED
         // counts as success.
-        if (!(broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (broadcastMessageFlow.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

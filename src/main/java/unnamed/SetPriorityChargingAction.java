@@ -12,9 +12,9 @@ import de.greenrobot.event.EventBus;
 public final class SetPriorityChargingAction extends ActionGroup {
     private final VehicleCommandSender vehicleService;
     private final EventBus eventBus;
-    private final ChargeSettingsRequest priorityCharging;
+    private final PriorityChargingRequest priorityCharging;
 
-    public SetPriorityChargingAction(VehicleCommandSender vehicleService, EventBus eventBus, final ChargeSettingsRequest priorityCharging) {
+    public SetPriorityChargingAction(VehicleCommandSender vehicleService, EventBus eventBus, final PriorityChargingRequest priorityCharging) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.priorityCharging = priorityCharging;
@@ -34,9 +34,9 @@ public final class SetPriorityChargingAction extends ActionGroup {
     public final void onEventAsync(final PriorityChargingRecord entitlementDataListener) {
         // In-progress and requesting states are ignored. Any other state ends the action, with
         // success only on SUCCEEDED.
-        if (!(entitlementDataListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || entitlementDataListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (entitlementDataListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

@@ -5,10 +5,8 @@ import android.webkit.CookieManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+
+import okhttp3.HttpUrl;
 
 public class SsoWebFragment extends WebContentFragment {
 
@@ -24,41 +22,20 @@ public class SsoWebFragment extends WebContentFragment {
 	 */
 	public static Bundle buildSsoUrl(String url, String returnUrl, String headerTitle, OcSdkConfig dependencies) {
 		if (!returnUrl.equals(url)) {
-			WebUrl ssoUrl = WebUrl.parse(dependencies.getSsoUrl());
-			WebUrl baseUrl = WebUrl.parse(url);
-			WebUrl existingSsoUrl = WebUrl.parse(returnUrl);
+			HttpUrl ssoUrl = HttpUrl.parse(dependencies.getSsoUrl());
+			HttpUrl baseUrl = HttpUrl.parse(url);
+			HttpUrl existingSsoUrl = HttpUrl.parse(returnUrl);
 			if (ssoUrl != null && existingSsoUrl != null) {
-				WebUrl.Builder clearedQueryParamsReturnString = existingSsoUrl.newBuilder();
-				// names of the base url's query parameters (every even entry of the name/value list)
-				Set<String> queryNames;
-				if (baseUrl.queryParts == null) {
-					queryNames = Collections.emptySet();
-				} else {
-					Set<String> names = new LinkedHashSet<>();
-					int size = baseUrl.queryParts.size();
-					// Query parts alternate name, value, so a list of 4 holds names at 0 and 2.
-					for (int i = 0; i < size; i += 2) {
-						names.add(baseUrl.queryParts.get(i));
-					}
-					queryNames = Collections.unmodifiableSet(names);
-				}
-				for (String name : queryNames) {
-					if (name == null) {
-						throw new NullPointerException("name == null");
-					}
-					if (clearedQueryParamsReturnString.queryParts != null) {
-						clearedQueryParamsReturnString.removeQueryParameter(WebUrl.canonicalize(name, " \"'<>#&=", false, false, true, true));
-					}
+				HttpUrl.Builder clearedQueryParamsReturnString = existingSsoUrl.newBuilder();
+				// The return URL drops every query parameter that the base URL also has.
+				for (String name : baseUrl.queryParameterNames()) {
+					clearedQueryParamsReturnString.removeAllQueryParameters(name);
 				}
 
-				WebUrl.Builder clearedQueryParamsSsoBuilder = ssoUrl.newBuilder();
-				WebUrl.Builder existingSsoUrlBuilder = baseUrl.newBuilder();
-				if (existingSsoUrlBuilder.queryParts == null) {
-					existingSsoUrlBuilder.queryParts = new ArrayList();
-				}
+				HttpUrl.Builder clearedQueryParamsSsoBuilder = ssoUrl.newBuilder();
+				HttpUrl.Builder existingSsoUrlBuilder = baseUrl.newBuilder();
 				// Adds enforceSSO=true to the base URL as a name and value pair.
-				existingSsoUrlBuilder.queryParts.add(WebUrl.canonicalize("enforceSSO", " \"'<>#&=", false, false, true, true));
-				existingSsoUrlBuilder.queryParts.add(WebUrl.canonicalize("true", " \"'<>#&=", false, false, true, true));
+				existingSsoUrlBuilder.addQueryParameter("enforceSSO", "true");
 				String urlEnforce = existingSsoUrlBuilder.build().toString();
 
 				String ctToken = existingSsoUrl.queryParameter("ctToken");

@@ -27,9 +27,9 @@ public final class StopFastChargingAction extends ActionGroup {
     public final void onEventAsync(final StopFastChargeResult messageDraftListener) {
         // Non-final states post ActionEventSixteen and keep listening. A final state unregisters
         // and then reports the outcome.
-        if (!(messageDraftListener.status.vehicleRequestState == VehicleRequestState.IN_PROGRESS || messageDraftListener.status.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (messageDraftListener.status.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

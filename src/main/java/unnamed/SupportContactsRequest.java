@@ -84,20 +84,20 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
 
         // Base success runs before the status event, so the request result comes first.
         super.onSuccess(response);
-        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.success));
+        this.context.eventBus().post(new VehicleRequestEvents.RequestStatusEvent(RequestStatus.success));
     }
 
     @Override
     public final void onFailure(BaseResponse2 baseResponse) {
         super.onFailure(baseResponse);
         // Failure and error both add a failure status event after the base handling.
-        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
+        this.context.eventBus().post(new VehicleRequestEvents.RequestStatusEvent(RequestStatus.failure));
     }
 
     @Override
     public final void onError(ErrorInfo errorInfo) {
         super.onError(errorInfo);
-        this.context.eventBus().post(new RequestEvents.RequestStatusEvent(RequestStatus.failure));
+        this.context.eventBus().post(new VehicleRequestEvents.RequestStatusEvent(RequestStatus.failure));
     }
 
     @Override

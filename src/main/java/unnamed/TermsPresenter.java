@@ -77,7 +77,7 @@ public final class TermsPresenter extends LegalDocumentPresenter2 {
     }
 
     private String resolveTermsTitle() {
-        return this.vehicleConfig.isSupported()
+        return this.vehicleConfig.isSatisfied()
                 ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_myrewards_terms, new String[]{vehicleConfig.getVehicleMake()})
                 : this.resources.getString(ResourceIds13.StringIds.terms_label_myrewards_posh);
     }
@@ -129,12 +129,12 @@ public final class TermsPresenter extends LegalDocumentPresenter2 {
         // The decline text is picked by comparing the shown document name with the titles,
         // ignoring case; if neither matches the message is empty.
         if (this.documentName.equalsIgnoreCase(this.resolveTermsTitle())) {
-            return this.vehicleConfig.isSupported()
+            return this.vehicleConfig.isSatisfied()
                     ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_myrewards, new String[]{vehicleConfig.getVehicleMake()})
                     : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_posh);
         } else {
             return this.documentName.equalsIgnoreCase(this.resolvePrivacyTitle())
-                    ? this.vehicleConfig.isSupported()
+                    ? this.vehicleConfig.isSatisfied()
                     ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_privacy_statement, new String[]{vehicleConfig.getVehicleMake()})
                     : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_privacy_posh)
                     : "";

@@ -25,7 +25,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     public UnsavedChangesDialog unsavedChangesDialog;
     public ViewChangeCombiner contactManager;
     public TheftNotificationsPresenter presenter;
-    private InfoBlockButtonsView infoBlockButtons;
+    private BaseInfoBlockButtons infoBlockButtons;
     private GeminiHeader header;
     private NotificationSingleContactDetails emailPreference;
     private GeminiPreferenceView<ContactPreferences.ContactMethod> smsPreference;
@@ -43,7 +43,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
                 AppResources2.ViewIds.sms_communications_preference);
         this.voicePreference = (GeminiPreferenceView<ContactPreferences.ContactMethod>) inflate.findViewById(
                 AppResources2.ViewIds.voice_communications_preference);
-        this.infoBlockButtons = (InfoBlockButtonsView) inflate.findViewById(AppResources2.ViewIds.info_block_buttons);
+        this.infoBlockButtons = (BaseInfoBlockButtons) inflate.findViewById(AppResources2.ViewIds.info_block_buttons);
         return inflate;
     }
 
@@ -146,13 +146,13 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     @Override
     public void onResume() {
         super.onResume();
-        this.presenter.resume();
+        this.presenter.startEventBus();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.presenter.pause();
+        this.presenter.stopEventBus();
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class TheftNotificationsPresenter extends BasePresenter2<TheftNotif
         // Assumes both the account and the preferences exist; either one being null throws here.
         NotificationPreferences notificationPreferences = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
         this.view.setEmailEnabled(account.getEmail(), notificationPreferences.getStatus("Email", "Theft Alert"));
-        List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.getContacts(account);
+        List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
         Pair2 phoneTypeAndStatus = notificationPreferences.getPhoneTypeAndStatus("SMS", "Theft Alert");
         // Gives the index of the stored phone type in contacts; SMS and voice use the same list.
-        int findContactMethod = ContactPreferences.findContactMethod(contacts, (PhoneType) phoneTypeAndStatus.first);
+        int findContactMethod = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus.first);
         TheftNotificationsView view = (TheftNotificationsView) this.view;
         boolean booleanValue = ((Boolean) phoneTypeAndStatus.second).booleanValue();
         view.setSmsPreference(contacts, findContactMethod, booleanValue);
         Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("Voice", "Theft Alert");
-        ((TheftNotificationsView) this.view).setVoicePreference(contacts, ContactPreferences.findContactMethod(
+        ((TheftNotificationsView) this.view).setVoicePreference(contacts, ContactPreferences.indexOfType(
                 contacts, (PhoneType) phoneTypeAndStatus2.first),
                 ((Boolean) phoneTypeAndStatus2.second)
                         .booleanValue());

@@ -84,9 +84,9 @@ public final class TirePressureInfoBlock extends InfoBlock implements TirePressu
         header.setHeaderBottomTextRes(text);
     }
 
-    public CriticalDiagnostics.CriticalDiagnosticType getCriticalDiagnosticType()
+    public VehicleAlertList.AlertType getCriticalDiagnosticType()
     {
-        return CriticalDiagnostics.CriticalDiagnosticType.TIRE_PRESSURE;
+        return VehicleAlertList.AlertType.TIRE_PRESSURE;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class TirePressureInfoBlock extends InfoBlock implements TirePressu
     {
         // Only the placard label and text are made visible; the content container's own visibility
         // is set separately by setTireContentVisibility.
-        content.placardLabel.setVisibility(View.VISIBLE);
+        content.recommendedPressureUnitTextView.setVisibility(View.VISIBLE);
         content.placardTextView.setVisibility(View.VISIBLE);
     }
 }

@@ -71,7 +71,7 @@ public final class TirePressurePresenter extends VehiclePresenterBase
     protected void updateState()
     {
         // Placard text is read only when no placard data exists.
-        if (!tireSource.tirePlacardProvider.hasPlacardData())
+        if (!tireSource.tirePlacardProvider.isSatisfied())
         {
             this.readTireData();
         }
@@ -92,7 +92,7 @@ public final class TirePressurePresenter extends VehiclePresenterBase
         {
             this.showRefreshing();
         }
-        else if (!tireSource.tirePlacardProvider.hasPlacardData() && !hasTireData())
+        else if (!tireSource.tirePlacardProvider.isSatisfied() && !hasTireData())
         {
             this.showUnavailable();
         }

@@ -35,7 +35,7 @@ public final class TripPlanAdapter  implements TripPlan {
         this.generatedTimestamp = sourcePlan.generatedTimestamp;
         this.distanceUnitType = sourcePlan.totalDistance.distanceUnitType;
         this.distanceValue = sourcePlan.totalDistance.value;
-        this.startPoint = StartPointImpl.fromBuilder(sourcePlan.startPoint);
+        this.startPoint = StartPointImpl.create(sourcePlan.startPoint);
         this.endPoint = LocationEndPoint.fromBuilder(sourcePlan.endPoint);
         this.wayPoints = convertWayPoints(sourcePlan.wayPointList);
         this.tripPlanRoutes = convertRoutes(sourcePlan.tripPlanRouteList);

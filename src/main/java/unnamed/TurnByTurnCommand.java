@@ -7,14 +7,14 @@ import com.gm.onstar.sdk.VehicleSDK;
  */
 public final class TurnByTurnCommand extends RemoteCommand {
 
-    TurnByTurnRoute turnByTurnRoute;
+    DestinationRequest turnByTurnRoute;
 
     /**
      * The route is read from the TURN_BY_TURN parameter at construction.
      */
     public TurnByTurnCommand(CommandContext2 commandContext) {
         super(commandContext);
-        turnByTurnRoute = (TurnByTurnRoute) commandContext.getParameter(CommandType2.TURN_BY_TURN);
+        turnByTurnRoute = (DestinationRequest) commandContext.getParameter(CommandType2.TURN_BY_TURN);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class UpdateNowDialogProvider extends ForegroundNotification2 imple
                 sunsetWarningDialog.dialog.dismiss();
             }
             // The new dialog is stored back on the service, so the next call can dismiss it.
-            sunsetWarningDialog.dialog = DialogFactory.createDialog(sunsetWarningDialog.context);
+            sunsetWarningDialog.dialog = SunsetDialogFactory.create(sunsetWarningDialog.context, sunsetWarningDialog);
             final AlertDialog updateNowDialog = sunsetWarningDialog.dialog;
             return new DialogHolder(updateNowDialog);
         }

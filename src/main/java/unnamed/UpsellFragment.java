@@ -38,7 +38,7 @@ public class UpsellFragment
 
         AnalyticsHelper.trackAction(R.string.analytics_screen_view_vehicle_locate_upsell);
         // The upsell button is shown only when getVehicleMake() returns non-empty text.
-        if (TextHelper.isNotEmpty(presenter.vehicleInfo.getVehicleMake()))
+        if (TextHelper.isNotEmpty(presenter.vehicleInfo.onstarPlanUrl()))
         {
             // The presenter is passed as the listener, so button clicks return to
             // infoBlockButtonClicked.

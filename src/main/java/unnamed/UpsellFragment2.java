@@ -40,7 +40,7 @@ public class UpsellFragment2 extends RefreshableFragment implements UpsellPresen
       // Attach the view before adding buttons, because button callbacks and listener events go
       // through presenter.view.
       this.presenter.view = this;
-      presenter.vehicleId = presenter.countryPlanState.getVehicleId();
+      presenter.vehicleId = presenter.countryPlanState.hfcPlanUrl();
       // The visit button appears only when a vehicle id exists, because that flow needs the id for
       // the web sign-on.
       if (TextHelper.isNotEmpty(presenter.vehicleId)) {
@@ -91,15 +91,14 @@ public class UpsellFragment2 extends RefreshableFragment implements UpsellPresen
          presenter.view.showInfoBlock();
       }
 
-      presenter.upsellController.isNotBusy();
+      presenter.upsellController.beginDiagnostics();
    }
 
    @Override
    public void onPause() {
       super.onPause();
       DiagnosticsRefreshController refreshController = this.presenter.upsellController;
-      // Stops the diagnostics refresh while paused; onResume only queries the controller's busy
-      // state.
+      // Stops the diagnostics refresh while paused; onResume starts it again.
       refreshController.endDiagnostics();
    }
 }

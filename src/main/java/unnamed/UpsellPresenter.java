@@ -37,16 +37,16 @@ public final class UpsellPresenter
             AnalyticsHelper.trackActionWithData(R.string.analytics_upsell_vehicle_locate_shop_now, null);
             AnalyticsHelper.trackAction(R.string.analytics_upsell_vehicle_locate_screen_load_shop_now);
             // The value from getVehicleMake() is passed on as the vin for both paths.
-            String vin = vehicleInfo.getVehicleMake();
+            String vin = vehicleInfo.onstarPlanUrl();
             // When the check is satisfied, registerDevice is given this as the callback, which can
-            // later call openPurchasePage; otherwise the purchase page opens right away.
+            // later call onValue; otherwise the purchase page opens right away.
             if (featureToggles.isSatisfied())
             {
                 webPurchaseLauncher.registerDevice(vin, this);
             }
             else
             {
-                openPurchasePage(vin);
+                onValue(vin);
             }
 
         }
@@ -56,7 +56,7 @@ public final class UpsellPresenter
      * Opens the purchase web route, passing the vin as the fragment argument.
      */
     @Override
-    public final void openPurchasePage(String vin)
+    public final void onValue(String vin)
     {
         Bundle fragmentParams = SsoWebFragment.newArguments(vin, "");
 

@@ -59,7 +59,7 @@ public final class UpsellPresenter2 implements ResultListener,InfoBlockButtonLis
    @Override
    public final void infoBlockButtonClicked(int buttonId) {
       // Without a country config, both buttons do nothing at all, including analytics.
-      CountryConfigUtil.Config config = this.countryConfigUtil == null ? null : this.countryConfigUtil.getConfig();
+      CountryConfigUtil.Config config = this.countryConfigUtil == null ? null : this.countryConfigUtil.getVehicleConfig();
       if (config != null) {
          if (buttonId == ResourceIds10.StringIds.hfc_button_label_upsell_visit_onstar) {
             AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_upsell_hfc_explore_minutes, null);
@@ -68,7 +68,7 @@ public final class UpsellPresenter2 implements ResultListener,InfoBlockButtonLis
             if (this.northAmericaCheck.isSatisfied()) {
                this.sessionManager.registerDevice(this.vehicleId, this);
             } else {
-               this.onUrlSelected(this.vehicleId);
+               this.onValue(this.vehicleId);
             }
          } else if (buttonId == ResourceIds10.StringIds.hfc_button_label_upsell_call_advisor) {
             AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_upsell_hfc_call_advisor, null);
@@ -81,7 +81,7 @@ public final class UpsellPresenter2 implements ResultListener,InfoBlockButtonLis
    }
 
    @Override
-   public final void onUrlSelected(String url) {
+   public final void onValue(String url) {
       // Builds SSO arguments with an empty third argument and opens them on the upsell-plans web
       // route.
       Bundle arguments = SsoWebFragment.buildSsoUrl(this.vehicleId, url, "", this.ocSdkConfig);

@@ -20,7 +20,7 @@ public final class UpsellPresenter3 implements ResultListener, InfoBlockButtonLi
     final DataNorthAmericaCheck hotspotStatusProvider;
     final DiagnosticsRefreshController pageTracker;
     /**
-     * This holds the vehicle make, despite the field name.
+     * This holds the data plan purchase URL, despite the field name.
      */
     final String countryCode;
     private final SessionManager appConfig;
@@ -51,7 +51,7 @@ public final class UpsellPresenter3 implements ResultListener, InfoBlockButtonLi
         // Becomes the controller's listener, so the ResultListener callbacks reach the view.
         diagnosticsRefreshController.listener = this;
         this.planProvider = planProvider;
-        countryCode = vehicleInfo.getMake();
+        countryCode = vehicleInfo.dataPlanUrl();
     }
 
     final void loadPage(int titleResId, String phone) {
@@ -78,7 +78,7 @@ public final class UpsellPresenter3 implements ResultListener, InfoBlockButtonLi
                     // onResult.
                     appConfig.registerDevice(countryCode, this);
                 } else {
-                    onResult(countryCode);
+                    onValue(countryCode);
                 }
             } else if (button == R.string.wifi_button_label_upsell_call_advisor) {
                 AnalyticsHelper.trackActionWithData(R.string.analytics_wifi_upsell_call_advisor, null);
@@ -88,10 +88,10 @@ public final class UpsellPresenter3 implements ResultListener, InfoBlockButtonLi
     }
 
     @Override
-    public final void onResult(String country) {
+    public final void onValue(String country) {
         if (TextHelper.isNotEmpty(countryCode)) {
             String callActionTitle = stringProvider.getString(R.string.wifi_button_label_upsell_visit_onstar);
-            Bundle bundle = SsoBundleBuilder.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
+            Bundle bundle = SsoWebFragment.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showUpsellOnStarPlans");
             routeBuilder.arguments = bundle;
             NavigationRoute navigationRoute = routeBuilder.build();

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class VariantDataSourceFactory implements Factory<StreamSource> {
     private final AppModule4 module;
-    private final Provider<DefaultVariantDataSource> variantDataSource;
+    private final Provider<ModelVariantDataSource> variantDataSource;
 
-    public VariantDataSourceFactory(AppModule4 appModule, Provider<DefaultVariantDataSource> sourceProvider) {
+    public VariantDataSourceFactory(AppModule4 appModule, Provider<ModelVariantDataSource> sourceProvider) {
         this.module = appModule;
         this.variantDataSource = sourceProvider;
     }

@@ -40,8 +40,8 @@ public class VehicleConnectTask extends RemoteCommandTask {
                 @Override
                 public void onError(Throwable e) {
                     // Non-service errors and service errors of any other type are ignored here.
-                    if (e instanceof ServiceResponseException) {
-                        final ErrorInfo error = ((ServiceResponseException) e).getResponse();
+                    if (e instanceof ServiceException) {
+                        final ErrorInfo error = ((ServiceException) e).getResponse();
                         if (error.errorType == ErrorType.tokenRequired) {
                             // Passed to the shared error path, which logs out, marks the retry and
                             // asks for a new token.

@@ -1,14 +1,21 @@
 package unnamed;
 
 import com.gm.gemini.model.Account;
+import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.AysLegalAcceptance;
 import com.gm.gemini.model.CommandCompletionTime;
+import com.gm.gemini.model.Command;
 import com.gm.gemini.model.Dealer;
 import com.gm.gemini.model.DiagnosticsElement;
 import com.gm.gemini.model.DiagnosticsElementKey;
+import com.gm.gemini.model.EmergencyContact;
+import com.gm.gemini.model.FamilyLinkContact;
+import com.gm.gemini.model.FamilyLinkNotification;
+import com.gm.gemini.model.FamilyLinkPlace;
 import com.gm.gemini.model.GmocDealer;
 import com.gm.gemini.model.IHotspotInfo;
 import com.gm.gemini.model.IHotspotStatus;
+import com.gm.gemini.model.NotificationPreferences;
 import com.gm.gemini.model.ParkingLocation;
 import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.RecentNavItem;
@@ -265,4 +272,55 @@ public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertQueue2, 
      * Closes the underlying store.
      */
     void close();
+
+    // The selected vehicle, its account's vehicles and subscribers, and per-account records.
+    Vehicle getSelectedVehicle();
+
+    Vehicle getCurrentVehicle();
+
+    List<? extends Subscriber> getSubscribers(Account account);
+
+    Vehicle updateVehicle(Vehicle vehicleUpdates, Vehicle vehicleToUpdate, Account account);
+
+    void deleteVehicle(Vehicle vehicle);
+
+    Command saveCommand(Command command, Vehicle vehicle);
+
+    Account saveAccount2(Account account);
+
+    void setCountryCode(String countryCode);
+
+    void saveEmergencyContact(EmergencyContact emergencyContact, Account account);
+
+    EmergencyContact getEmergencyContact(Account account);
+
+    NotificationPreferences getNotificationPreferences(String vin, Account account);
+
+    void saveAccountPreferences(AccountKey accountKey, ChannelPreferenceRequest preferences);
+
+    // Family link places (boundaries), their notifications and the contacts told about them.
+    void saveFamilyLinkNotification(String boundaryUid, FamilyLinkNotification notification);
+
+    FamilyLinkNotification getFamilyLinkNotification(String boundaryUid);
+
+    List<? extends FamilyLinkPlace> getFamilyLinkPlaces();
+
+    void saveFamilyLinkPlace(FamilyLinkPlace place);
+
+    List<? extends FamilyLinkContact> getFamilyLinkContacts();
+
+    void saveFamilyLinkContact(FamilyLinkContact contact);
+
+    void deleteFamilyLinkPlace(String uid);
+
+    void updateFamilyLinkPlace(FamilyLinkPlace place);
+
+    void updateFamilyLinkContact(FamilyLinkContact contact);
+
+    void deleteFamilyLinkContact(String uid);
+
+    // The remote-link sunset notice saved by saveRemoteLinkSunset.
+    boolean getRemoteLinkSunsetFlag();
+
+    CalendarDate getRemoteLinkSunsetDate();
 }

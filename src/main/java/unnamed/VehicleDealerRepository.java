@@ -137,7 +137,7 @@ public final class VehicleDealerRepository implements DealerRepository {
     @Override
     public final void registerPreferredDealerCallback(PreferredDealerCallback callback) {
         if (dealerStore.preferredDealerNotifier != null) {
-            dealerStore.preferredDealerNotifier.register(callback);
+            dealerStore.preferredDealerNotifier.refreshWithCallback(callback);
         }
     }
 
@@ -203,7 +203,7 @@ public final class VehicleDealerRepository implements DealerRepository {
                 target.favoriteServiceDealer = true;
             }
 
-            dealerStore.getFavoriteTransferrer().transfer(source, target);
+            dealerStore.getFavoriteTransferrer().onDealersChanged(source, target);
         }
     }
 

@@ -169,6 +169,6 @@ public class VehicleLocateFragment
     public final void showAddress(Location location) {
         // The address resolver expects the position as "lat,lng" text, for example "42.33,-83.04".
         String latLng = Double.toString(location.getLatitude()) + "," + Double.toString(location.getLongitude());
-        locationInfoBlock.presenter.addressResolver.resolveAddress(latLng, locationInfoBlock.presenter);
+        locationInfoBlock.presenter.dataSource.reverseGeoCode(latLng, locationInfoBlock.presenter);
     }
 }

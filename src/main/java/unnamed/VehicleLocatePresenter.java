@@ -141,7 +141,7 @@ public final class VehicleLocatePresenter
     }
 
     private void showLocatingLoading(Subscription subscription) {
-        loadingDisplay.show(R.string.global_label_loading);
+        loadingDisplay.showMessageRes(R.string.global_label_loading);
     }
 
     private void openNotifications() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 public final class VehiclePairAction {
     final BluetoothHelper2 bluetoothHelper;
     private final SchedulerTransformers session;
@@ -9,4 +11,7 @@ public final class VehiclePairAction {
         this.session = session;
     }
 
+    public final VehiclePairAction$1 createSubscriber(CompletableEmitter callback) {
+        return new VehiclePairAction$1(this, callback);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 public final class VehiclePairedCheck {
 
     public final BluetoothHelper2 bluetoothHelper;
@@ -10,4 +12,7 @@ public final class VehiclePairedCheck {
         this.session = session;
     }
 
+    public final VehiclePairedCheck$1 createSubscriber(CompletableEmitter callback) {
+        return new VehiclePairedCheck$1(this, callback);
+    }
 }

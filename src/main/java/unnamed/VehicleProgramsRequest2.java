@@ -45,14 +45,14 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
         // Token errors are left to the base handling. Any other error is reported to listeners as
         // well.
         if(this.isNotTokenError(errorInfo.errorType)) {
-            this.context.eventBus().post(new RequestEvents.RequestResultEvent(errorInfo));
+            this.context.eventBus().post(new VehicleRequestEvents.RequestResultEvent(errorInfo));
         }
     }
 
     @Override
     public final void onFailure( BaseResponse2 response) {
         super.sendResult();
-        this.context.eventBus().post(new RequestEvents.RequestResultEvent(response));
+        this.context.eventBus().post(new VehicleRequestEvents.RequestResultEvent(response));
     }
 
     @Override

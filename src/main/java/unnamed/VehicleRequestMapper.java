@@ -101,7 +101,7 @@ public class VehicleRequestMapper {
 
         // The body error is read twice. Both reads must be null-checked on their own, because a
         // missing body error leaves both the code and the subcode null.
-        SdkFailure.ResponseError bodyError = ErrorParser.getBodyError(commandResponse);
+        BaseResponse2.ResponseError bodyError = ErrorParser.getBodyError(commandResponse);
         Integer failureCode = bodyError != null ? ErrorParser.parseOnsCode(bodyError.code) : null;
         bodyError = ErrorParser.getBodyError(commandResponse);
         String failureSubCode = bodyError != null ? bodyError.subCode : null;
@@ -124,7 +124,7 @@ public class VehicleRequestMapper {
      * Records a failure stamped with the current time. A numeric error code marks it ONSFAILURE;
      * otherwise it is UNKNOWN. A null error yields null and nothing is saved.
      */
-    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, VehicleDataService vehicleService, SdkFailure error) {
+    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, VehicleDataService vehicleService, BaseResponse2 error) {
         if (error != null) {
             Integer code = ErrorParser.getErrorCode(error);
             String subCode = ErrorParser.getErrorSubCode(error);

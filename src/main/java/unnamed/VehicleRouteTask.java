@@ -60,7 +60,7 @@ public final class VehicleRouteTask extends ActionGroup {
         // exactly one flag is set.
         if (!(stateFlags.onstarReady && stateFlags.ownerCenterReady)) {
             if (stateFlags.onstarReady || stateFlags.ownerCenterReady) {
-                SdkFailure response = stateFlags.response;
+                BaseResponse2 response = stateFlags.response;
                 if (response != null && response.error != null && "ONS-106".equals(response.error.code)) {
                     eventBus.postSticky(new VehicleServiceEvents.SdkFailureEvent(response));
                 }

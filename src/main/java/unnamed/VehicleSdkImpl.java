@@ -202,7 +202,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
 
     /**
      * Runs the call on the calling thread. BaseResponseException is reported through onFailure and
-     * ServiceResponseException through onError; any other exception reaches the caller.
+     * ServiceException through onError; any other exception reaches the caller.
      */
     @Deprecated
     @Override
@@ -212,7 +212,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
         } catch (BaseResponseException bre) {
             logger.error("Exception caught, calling onFailure)", bre);
             listener.onFailure(bre.getResponse());
-        } catch (ServiceResponseException sre) {
+        } catch (ServiceException sre) {
             logger.error("Exception caught, calling onError)", sre);
             listener.onError(sre.getResponse());
         }
@@ -426,7 +426,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
         } catch (BaseResponseException bre) {
             logger.error("Exception caught, calling onFailure)", bre);
             listener.onFailure(bre.getResponse());
-        } catch (ServiceResponseException vde) {
+        } catch (ServiceException vde) {
             logger.error("Exception caught, calling onError)", vde);
             listener.onError(vde.getResponse());
         }
@@ -470,7 +470,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
         // report the declared exceptions; success goes to onSuccess.
         ServiceRunner.submitServiceRequest(new ServiceRunner.ServiceRunnable() {
             @Override
-            public void run() throws BaseResponseException, ServiceResponseException {
+            public void run() throws BaseResponseException, ServiceException {
                 DataServiceResponse response =
                     VehicleSdkImpl.this.service
                         .getVehicleDataServices(vin);

@@ -24,7 +24,7 @@ class VehicleSmrfCheck extends VehicleDataTask {
      * False when there is no vehicle or the id is empty; otherwise the reader decides.
      */
     final boolean isSmrfValid() {
-        Vehicle vehicle = vehicleData.getVehicle();
+        Vehicle vehicle = dataService.getVehicle();
         String smrfId = vehicle != null ? vehicle.getSmrfId() : "";
         return !TextHelper.isEmpty( smrfId ) && smrfChecker.canSendCommand( smrfId );
     }

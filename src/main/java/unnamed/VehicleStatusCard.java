@@ -102,7 +102,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   }
 
   public final int getSortOrder() {
-    return DashboardCard.toSortOrder(cardPriority.getPriority());
+    return DashboardCard.getCardRes(cardPriority.isEnabled());
   }
 
   /**

@@ -48,7 +48,7 @@ import android.support.v4.app.NotificationManagerCompat;
 
 public final class VehicleStatusComponentImpl implements VehicleStatusComponent {
 
-    private VehicleComponent appComponent;
+    private VehicleComponent2 appComponent;
     private VehicleProvider vehicleProvider;
     private AuthManagerProvider authManagerProvider;
     private AccountConditionFactory accountConditionFactory;
@@ -92,43 +92,43 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * that point.
      */
     private VehicleStatusComponentImpl(Builder builder) {
-        this.appComponent = builder.appComponent;
-        this.vehicleProvider = new VehicleProvider(builder.appComponent);
-        this.authManagerProvider = new AuthManagerProvider(builder.appComponent);
+        this.appComponent = builder.vehicleComponent;
+        this.vehicleProvider = new VehicleProvider(builder.vehicleComponent);
+        this.authManagerProvider = new AuthManagerProvider(builder.vehicleComponent);
         this.accountConditionFactory = AccountConditionFactory.create(authManagerProvider);
         this.entitlementHelper = EntitlementHelper.create(accountConditionFactory);
         this.lastTripFuelEconomyCheckFactory = new LastTripFuelEconomyCheckFactory(entitlementHelper, vehicleProvider);
         // The notification, details and settings presenter providers are wrapped the same way;
         // every inject method and getter reads these fields rather than building new factories.
-        this.diagnosticCheckProvider = DoubleCheck.provider(new ProvideDiagnosticCheckFactory(builder.appDependencies, lastTripFuelEconomyCheckFactory));
-        this.dataSourceProvider = new DataSourceProvider(builder.appComponent);
-        this.cachedDataSourceProvider = new CachedDataSourceProvider(builder.appComponent);
-        this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
-        this.notificationSettingsManagerProvider = DoubleCheck.provider(new ProvideNotificationSettingsManagerFactory(builder.appDependencies, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
+        this.diagnosticCheckProvider = DoubleCheck.provider(new ProvideDiagnosticCheckFactory(builder.module, lastTripFuelEconomyCheckFactory));
+        this.dataSourceProvider = new DataSourceProvider(builder.vehicleComponent);
+        this.cachedDataSourceProvider = new CachedDataSourceProvider(builder.vehicleComponent);
+        this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.vehicleComponent);
+        this.notificationSettingsManagerProvider = DoubleCheck.provider(new ProvideNotificationSettingsManagerFactory(builder.module, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
         // This is the same module object that was passed as the first argument to the factories
         // above.
-        this.vehicleStatusModule = builder.appDependencies;
-        this.vehicleDiagnosticsCacheProvider = new VehicleDiagnosticsCacheProvider(builder.appComponent);
+        this.vehicleStatusModule = builder.module;
+        this.vehicleDiagnosticsCacheProvider = new VehicleDiagnosticsCacheProvider(builder.vehicleComponent);
         this.diagnosticsReaderFactory = new DiagnosticsReaderFactory(dataSourceProvider, vehicleDiagnosticsCacheProvider);
         this.tirePressureStatusFactory = new TirePressureStatusFactory(diagnosticsReaderFactory);
-        this.resourceUtilProvider = new ResourceUtilProvider(builder.appComponent);
-        this.unitOfMeasureStringProviderProvider = new UnitOfMeasureStringProviderProvider(builder.appComponent);
-        this.stringFormatterUtilProvider = new StringFormatterUtilProvider(builder.appComponent);
-        this.unitConversionUtilProvider = new UnitConversionUtilProvider(builder.appComponent);
+        this.resourceUtilProvider = new ResourceUtilProvider(builder.vehicleComponent);
+        this.unitOfMeasureStringProviderProvider = new UnitOfMeasureStringProviderProvider(builder.vehicleComponent);
+        this.stringFormatterUtilProvider = new StringFormatterUtilProvider(builder.vehicleComponent);
+        this.unitConversionUtilProvider = new UnitConversionUtilProvider(builder.vehicleComponent);
         this.statusHelperFactory = new StatusHelperFactory(diagnosticsReaderFactory, resourceUtilProvider, unitOfMeasureStringProviderProvider, stringFormatterUtilProvider, unitConversionUtilProvider, vehicleDiagnosticsCacheProvider);
-        this.propulsionTypeHelperProvider = new PropulsionTypeHelperProvider(builder.appComponent);
+        this.propulsionTypeHelperProvider = new PropulsionTypeHelperProvider(builder.vehicleComponent);
         this.propulsionVehicleFactory = new PropulsionVehicleFactory(vehicleProvider, propulsionTypeHelperProvider);
         this.boltEvConditionFactory = new BoltEvConditionFactory(propulsionVehicleFactory);
         this.tirePressureCardConditionFactory = new TirePressureCardConditionFactory(diagnosticsReaderFactory, boltEvConditionFactory);
         this.tirePressureHelperProvider = new TirePressureHelperProvider(tirePressureStatusFactory, statusHelperFactory, tirePressureCardConditionFactory);
         // This provider gets its helpers through tirePressureHelperProvider, which reads the
         // diagnostics reader, status helper and card-condition factories assigned just above it.
-        this.detailsPresenterProvider = DoubleCheck.provider(new ProvideDetailsPresenterFactory(builder.appDependencies, tirePressureHelperProvider));
-        this.contextProvider = new ContextProvider(builder.appComponent);
-        this.contextProviderFactory = new ContextProviderFactory(builder.appDependencies, contextProvider);
+        this.detailsPresenterProvider = DoubleCheck.provider(new ProvideDetailsPresenterFactory(builder.module, tirePressureHelperProvider));
+        this.contextProvider = new ContextProvider(builder.vehicleComponent);
+        this.contextProviderFactory = new ContextProviderFactory(builder.module, contextProvider);
         // This needs contextProviderFactory, which is built on the line before, together with
         // resourceUtilProvider built earlier.
-        this.settingsPresenterProvider = DoubleCheck.provider(new ProvideSettingsPresenterFactory(builder.appDependencies, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
+        this.settingsPresenterProvider = DoubleCheck.provider(new ProvideSettingsPresenterFactory(builder.module, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
     }
 
     /**
@@ -195,16 +195,16 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new BoltEvCondition(createPropulsionVehicle());
     }
 
-    private ContextHelper createContextHelper() {
-        return new ContextHelper(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ThemeAttributeResolver createContextHelper() {
+        return new ThemeAttributeResolver(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private InfoBlockStyleHelper createInfoBlockStyleHelper() {
-        return new InfoBlockStyleHelper(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    private InfoBlockController createInfoBlockStyleHelper() {
+        return new InfoBlockController(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private InfoBlockTextHelper createInfoBlockTextHelper() {
-        return new InfoBlockTextHelper(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    private LinearGaugeController createInfoBlockTextHelper() {
+        return new LinearGaugeController(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -231,16 +231,16 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new ChargeStationNavigator(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ChargeStationChecker(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
     }
 
-    private ChargeDiagnosticsReader createChargeDiagnosticsReader() {
-        return new ChargeDiagnosticsReader(createDiagnosticsReader());
+    private ChargingStateReader createChargeDiagnosticsReader() {
+        return new ChargingStateReader(createDiagnosticsReader());
     }
 
-    private DataSourceHelper createDataSourceHelper() {
-        return new DataSourceHelper(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private VehicleCommandChecker createDataSourceHelper() {
+        return new VehicleCommandChecker(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private ChargeInfoFormatter createChargeInfoFormatter() {
-        return new ChargeInfoFormatter(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
+    private ChargingStatusHelper createChargeInfoFormatter() {
+        return new ChargingStatusHelper(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
     }
 
     private AnalyticsTracker2 createProgressController() {
@@ -864,7 +864,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     /**
-     * The adapter factory is a second ChargeInfoFormatter, separate from the one passed to the
+     * The adapter factory is a second ChargingStatusHelper, separate from the one passed to the
      * presenter.
      */
     @Override
@@ -1001,7 +1001,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(VehicleStatusBluetoothConnectionTray vehicleStatusBluetoothConnectionTray) {
-        vehicleStatusBluetoothConnectionTray.presenter = new TireDashboardCardController(Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
+        vehicleStatusBluetoothConnectionTray.presenter = new ConditionalTrayPresenter(Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
     }
 
     /**
@@ -1031,9 +1031,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * value is cached at construction.
      */
     static final class ContextProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ContextProvider(VehicleComponent appComponent) {
+        ContextProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1044,9 +1044,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class PropulsionTypeHelperProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        PropulsionTypeHelperProvider(VehicleComponent appComponent) {
+        PropulsionTypeHelperProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1057,9 +1057,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class UnitConversionUtilProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        UnitConversionUtilProvider(VehicleComponent appComponent) {
+        UnitConversionUtilProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1070,9 +1070,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class StringFormatterUtilProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        StringFormatterUtilProvider(VehicleComponent appComponent) {
+        StringFormatterUtilProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1083,9 +1083,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class UnitOfMeasureStringProviderProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        UnitOfMeasureStringProviderProvider(VehicleComponent appComponent) {
+        UnitOfMeasureStringProviderProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1096,9 +1096,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class ResourceUtilProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ResourceUtilProvider(VehicleComponent appComponent) {
+        ResourceUtilProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1109,9 +1109,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class VehicleDiagnosticsCacheProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleDiagnosticsCacheProvider(VehicleComponent appComponent) {
+        VehicleDiagnosticsCacheProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1122,9 +1122,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class VehicleServiceHelperProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleServiceHelperProvider(VehicleComponent appComponent) {
+        VehicleServiceHelperProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1135,9 +1135,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class CachedDataSourceProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        CachedDataSourceProvider(VehicleComponent appComponent) {
+        CachedDataSourceProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1148,9 +1148,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class DataSourceProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        DataSourceProvider(VehicleComponent appComponent) {
+        DataSourceProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1161,9 +1161,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class AuthManagerProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        AuthManagerProvider(VehicleComponent appComponent) {
+        AuthManagerProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1178,9 +1178,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * seen without rebuilding anything.
      */
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleProvider(VehicleComponent appComponent) {
+        VehicleProvider(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1195,8 +1195,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 	 * provided here.
 	 */
 	public static final class Builder {
-        VehicleComponent appComponent;
-        VehicleStatusModule appDependencies;
+        VehicleComponent2 vehicleComponent;
+        VehicleStatusModule module;
 
         /**
          * The byte parameter is unused and only selects this overload, which delegates to the

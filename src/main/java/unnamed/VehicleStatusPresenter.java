@@ -348,7 +348,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
 
     private String getVehicleSmrfId()
     {
-        final Vehicle vehicle = vehicleSession.getCurrentVehicle();
+        final Vehicle vehicle = vehicleSession.getSelectedVehicle();
         return vehicle != null ? vehicle.getSmrfId() : "";
     }
 

@@ -5,18 +5,18 @@ import java.util.List;
 
 public final class VehicleStatusReader {
     public SessionCache vehicleRegistry;
-    public PairingServiceLookup vehicleLookup;
+    public BleDatasource vehicleLookup;
     public BluetoothHelper preferences;
 
     /**
      * Fields are injected here; the lookups below fail if injection leaves them unset.
      */
     public VehicleStatusReader() {
-        DaggerSmrfComponent.builder().module(GlobalState.service).build().inject(this);
+        DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().inject(this);
     }
 
     private Vehicle3 findVehicle(String smrfId) {
-        return this.vehicleLookup.findBy("smrfId", smrfId);
+        return this.vehicleLookup.getVehicle("smrfId", smrfId);
     }
 
     /**

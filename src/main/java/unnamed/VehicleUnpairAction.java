@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.CompletableEmitter;
+
 public final class VehicleUnpairAction {
 
         public final BluetoothHelper2 bluetoothHelper;
@@ -11,4 +13,7 @@ public final class VehicleUnpairAction {
         this.session = session;
     }
 
+    public final VehicleUnpairAction$1 createSubscriber(CompletableEmitter callback) {
+        return new VehicleUnpairAction$1(this, callback);
+    }
 }

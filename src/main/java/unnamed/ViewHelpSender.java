@@ -45,11 +45,11 @@ public final class ViewHelpSender implements StringCallback {
     * Routes to the view help screen for the given number.
     */
    @Override
-   public final void onResult(String number) {
+   public final void onValue(String number) {
       NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("account/showViewHelp");
       // The third argument is always empty. accountId must be set before onResult is called, or a
       // null id goes into the URL.
-      builder.args = SsoUrls.buildSsoUrl(accountId, number, "", resolver);
+      builder.arguments = SsoWebFragment.buildSsoUrl(accountId, number, "", resolver);
       NavigationRoute route = builder.build();
       // The received number is used only to build the arguments of this route.
       dispatcher.navigate(route);

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * Single callback that receives a view through onViewReady.
+ * Single callback that is asked to redraw a view.
  */
 public interface ViewInvalidator 
 {
-  void onViewReady(View view);
+  void invalidate(View view);
 }

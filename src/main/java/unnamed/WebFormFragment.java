@@ -54,7 +54,7 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
 
     @Override
     public final void onAttachView() {
-        MaintenancePlugin.getComponent().inject(this);
+        ScheduleServiceCard.getComponent().inject(this);
         // Injection happens here, so formPresenter is null until the view is attached.
         this.formPresenter.listener = this;
     }

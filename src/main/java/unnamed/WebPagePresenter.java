@@ -21,6 +21,8 @@ public final class WebPagePresenter {
 
 		void setProgress2(float progress);
 
+		void showProgressBar();
+
 		void showError();
 
 		void loadUrl(String url);

@@ -65,17 +65,17 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
     public final void onCreated(VehicleComponent2 vehicleComponent) {
         // The vehicle component is required and is checked before the builder is used; the module
         // falls back to a fresh WifiModule when none was set.
-        WifiDaggerComponent.Builder builder = new WifiDaggerComponent.Builder((byte) 0);
-        builder.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
-        if (builder.wifiModule == null) {
-            builder.wifiModule = new WifiModule();
+        DaggerWifiUiInjector.Builder builder = new DaggerWifiUiInjector.Builder((byte) 0);
+        builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
+        if (builder.wifiInjectorRoot == null) {
+            builder.wifiInjectorRoot = new WifiModule();
         }
         // Reached only if checkNotNull lets a null through, so the component is never built
         // without a vehicle component.
-        if (builder.vehicleComponent == null) {
+        if (builder.dependencies == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
-        WifiUiInjector injector = new WifiDaggerComponent(builder, (byte) 0);
+        WifiUiInjector injector = new DaggerWifiUiInjector(builder, (byte) 0);
         WifiDashboardCardPlugin.uiInjector = injector;
         // Injection fills the router, controller, inflater, resources and feature toggle, so the
         // card methods need onCreated to run first.

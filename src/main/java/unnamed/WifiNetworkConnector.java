@@ -70,7 +70,7 @@ public final class WifiNetworkConnector {
      */
     private void onError(Throwable error) {
 
-        if ((error instanceof FailureException) && (((FailureException) error).reason == WifiConnectError.WIFI_NOT_SUPPORTED)) {
+        if ((error instanceof FailureException) && (((FailureException) error).error == WifiConnectError.WIFI_NOT_SUPPORTED)) {
             unregisterIfRegistered();
         }
     }

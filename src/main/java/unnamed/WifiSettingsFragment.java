@@ -35,7 +35,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Injection must run before any use of the presenter fields.
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectWifiScreen(this);
         super.onViewCreated(view, savedInstanceState);
         editInfoBlock = view.findViewById(R.id.edit_hotspot_info_block);
         upsellInfoBlock = view.findViewById(R.id.upsell_wifi_info_block);

@@ -3,6 +3,7 @@ package com.gm.gemini;
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.support.v4.content.ContextCompat;
 
 import com.activeandroid.ActiveAndroid;
 import com.gm.gemini.model.Account;
@@ -18,39 +19,41 @@ import unnamed.AppComponent;
 import unnamed.AppComponentHolder;
 import unnamed.AppConfiguration;
 import unnamed.AppDataProvider;
+import unnamed.AppConfigurationModule;
 import unnamed.AppInitializer;
-import unnamed.AppModule;
+import unnamed.AppModule3;
 import unnamed.AppProvider;
 import unnamed.AppProviderComponent;
 import unnamed.ApplicationBootstrap;
-import unnamed.ApplicationConfigModule;
 import unnamed.SessionManager;
 import unnamed.BannerManager;
-import unnamed.BleComponent;
+import unnamed.AccountDataSource;
+import unnamed.BleDiagnosticsHandler;
 import unnamed.BleModule;
-import unnamed.BleVehicleDataHandler;
-import unnamed.CachedDataSource;
+import unnamed.ClientCredentials;
+import unnamed.CommandResultDispatcher;
+import unnamed.DiagnosticCache;
 import unnamed.CipherRegistry;
 import unnamed.ComponentProvider;
 import unnamed.CrashReportingKit;
+import unnamed.DefaultSchedulerHelper;
 import unnamed.DefaultThemeProvider;
 import unnamed.DemoMode;
 import unnamed.DeveloperPreferences;
-import unnamed.DeviceIdProvider;
 import unnamed.GeminiApplication2;
-import unnamed.GeminiNotificationManager;
+import unnamed.EventNotifier;
 import unnamed.GlobalState;
-import unnamed.HybridHost;
+import unnamed.IndexHybridHost;
 import unnamed.KitRegistry;
-import unnamed.LocaleProvider;
+import unnamed.LocaleProvider2;
 import unnamed.ObserverSet;
 import unnamed.R;
 import unnamed.Refreshable;
 import unnamed.RegionEntitlement;
 import unnamed.RunnableExecutor;
 import unnamed.SentinelComponent;
+import unnamed.SensorLocationTracker;
 import unnamed.SentinelController;
-import unnamed.SentinelManager;
 import unnamed.SentinelModule;
 import unnamed.SentinelProvider;
 import unnamed.SentinelRequestQueue;
@@ -58,15 +61,16 @@ import unnamed.SentinelScheduler;
 import unnamed.SentinelServiceLocator;
 import unnamed.ServiceConfig;
 import unnamed.ServiceEndpoint;
-import unnamed.ServiceStarter;
-import unnamed.SessionState;
+import unnamed.ServiceModule;
+import unnamed.ServiceSdkConfig;
+import unnamed.SessionState2;
 import unnamed.ShortcutManagerHelper;
-import unnamed.SmartAlertQueue;
+import unnamed.SmartAlertQueue2;
+import unnamed.SmrfAppComponent;
 import unnamed.Toggleable;
 import unnamed.TokenUtils;
-import unnamed.VehicleCommandEventHandler;
 import unnamed.VehicleDataApi;
-import unnamed.VehicleDataReader;
+import unnamed.VehicleDataService;
 import unnamed.VehicleRequestSubscriber;
 
 /**
@@ -97,8 +101,18 @@ public abstract class GeminiApplication extends Application
    * @return {@link VehicleDataApi} data source used by the application.
    */
   @Override
-  public final VehicleDataReader getVehicleDataApi() {
+  public final VehicleDataApi getDataSource() {
     return getPrimaryDataSource();
+  }
+
+  @Override
+  public final AccountDataSource getAccountDataSource() {
+    return appComponent.getAccountDataSource();
+  }
+
+  @Override
+  public final VehicleDataService getVehicleDataService() {
+    return appComponent.getVehicleDataSource();
   }
 
   @Override
@@ -107,27 +121,27 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final SentinelController getSentinelController() {
+  public final SensorLocationTracker getSentinelController() {
     return sdkComponent.getSentinelController();
   }
 
   @Override
-  public final SessionState getSessionState() {
+  public final SessionState2 getSessionState() {
     return sdkComponent.getSessionState();
   }
 
   @Override
-  public final SentinelScheduler getUploader() {
+  public final SentinelController getUploader() {
     return sdkComponent.getUploader();
   }
 
   @Override
-  public final SentinelManager getSentinelManager() {
+  public final SentinelScheduler getSentinelManager() {
     return sdkComponent.getSentinelManager();
   }
 
   @Override
-  public final CachedDataSource getCachedDataSource() {
+  public final DiagnosticCache getDiagnosticCache() {
     return appComponent.getCachedDataSource();
   }
 
@@ -136,7 +150,7 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final SmartAlertQueue getVehicleDataSource() {
+  public final SmartAlertQueue2 getSmartAlertQueue() {
     return appComponent.getDataSource();
   }
 
@@ -159,8 +173,7 @@ public abstract class GeminiApplication extends Application
     return appComponent.getEventBus();
   }
 
-  @Override
-  public final DeviceIdProvider getDeviceIdProvider() {
+  public final ClientCredentials getDeviceIdProvider() {
     return appComponent.getDeviceIdProvider();
   }
 
@@ -184,13 +197,13 @@ public abstract class GeminiApplication extends Application
     // DemoMode gets its context before any component that might read it is created.
     DemoMode.getInstance().context = this;
 
-    ServiceConfig config = new ServiceConfig.Builder()
-      .scheme(getScheme())
-      .iconResId(2131230817)
-      .appNameResId(R.string.app_name)
-      .build();
-    AppModule appModule = new AppModule(config);
-    ApplicationConfigModule appConfigModule = new ApplicationConfigModule(this);
+    ServiceConfig.ServiceConfigBuilder configBuilder = new ServiceConfig.ServiceConfigBuilder();
+    configBuilder.scheme = getScheme();
+    configBuilder.contentResId = 2131230817;
+    configBuilder.titleResId = R.string.app_name;
+    ServiceConfig config = new ServiceConfig(configBuilder, (byte) 0);
+    AppModule3 appModule = new AppModule3(config);
+    AppConfigurationModule appConfigModule = new AppConfigurationModule(this);
     // appModule and appConfigModule are shared by appComponent and sdkComponent, so both graphs
     // start from the same configuration instances.
     appComponent = AppProviderComponent.builder()
@@ -198,15 +211,16 @@ public abstract class GeminiApplication extends Application
       .appModule(appModule)
       .build();
     // Depends on appComponent, so it must be built after it.
-    navigationComponent = AppComponent.builder()
-      .module(appComponent)
-      .build();
-    sdkComponent = SentinelComponent
-      .builder()
-      .appModule(appModule)
-      .apiConfigModule(new SentinelModule())
-      .appConfigModule(appConfigModule)
-      .build();
+    AppComponent.AppComponentBuilder navigationBuilder = new AppComponent.AppComponentBuilder((byte) 0);
+    navigationBuilder.component = appComponent;
+    navigationComponent = new AppComponent(navigationBuilder, (byte) 0);
+    SentinelComponent.Builder sdkBuilder = new SentinelComponent.Builder((byte) 0);
+    sdkBuilder.apiModule = appModule;
+    sdkBuilder.sentinelModule = new SentinelModule();
+    sdkBuilder.appModule = appConfigModule;
+    sdkBuilder.storageModule = new ServiceModule();
+    sdkBuilder.featureModule = new DefaultSchedulerHelper();
+    sdkComponent = new SentinelComponent(sdkBuilder, (byte) 0);
 
     ApplicationBootstrap.initialize(this);
 
@@ -236,14 +250,13 @@ public abstract class GeminiApplication extends Application
       isDemoAcct = true;
     }
     if (isDemoAcct) {
-      demoMode.setDemoMode(true);
-      // state comes from isAuthorized. The second setDemoMode call then replaces the earlier true
-      // with the key's auth config.
-      demoMode.state = accountStore.isAuthorized(accountKey);
-      demoMode.setDemoMode(accountStore.getAuthConfig(accountKey));
+      demoMode.enabled = true;
+      // The mode follows whether the key is authorized, and the state is the key's auth config.
+      demoMode.setDemoMode(accountStore.isAuthorized(accountKey));
+      demoMode.setState(accountStore.getAuthConfig(accountKey));
     } else {
+      demoMode.enabled = false;
       demoMode.setDemoMode(false);
-      demoMode.state = false;
     }
 
     RegionEntitlement entitlement = getRegionEntitlement();
@@ -259,38 +272,38 @@ public abstract class GeminiApplication extends Application
     // With readAgain false, XML defaults are written only for keys never set, so user choices
     // survive.
     PreferenceManager.setDefaultValues(this, R.xml.developer_preferences, false);
-    final boolean enableBLE = getDevPreferences().sharedPreferences.getBoolean("enableBLEEncryption", false);
-    final boolean bleVinOverride = getDevPreferences().sharedPreferences.getBoolean("enableBleVinOverride", false);
+    final boolean enableBLE = getDevPreferences().preferences.getBoolean("enableBLEEncryption", false);
+    final boolean bleVinOverride = getDevPreferences().preferences.getBoolean("enableBleVinOverride", false);
 
     // The BLE flags are captured only when GlobalState is first created. A later onCreate in the
     // same process keeps the earlier values.
     if (GlobalState.instance == null) {
       GlobalState.instance = new GlobalState();
-      GlobalState.bleEncryptionEnabled = enableBLE;
-      GlobalState.bleVinOverrideEnabled = bleVinOverride;
+      GlobalState.isEnabled = enableBLE;
+      GlobalState.isDebug = bleVinOverride;
     }
 
     EventBus eventBus = getEventBus();
-    BleVehicleDataHandler bleVehicleDataHandler = appComponent.getBleVehicleDataHandler();
-    VehicleCommandEventHandler vehicleCommandEventHandler = appComponent.getVehicleCommandEventHandler();
-    GlobalState.bleComponent = BleComponent.builder()
-      .bleModule(new BleModule(this, eventBus, bleVehicleDataHandler, vehicleCommandEventHandler))
-      .build();
-    VehicleCommandEventHandler commandEventHandler = GlobalState.bleComponent.getVehicleCommandEventHandler();
+    BleDiagnosticsHandler bleVehicleDataHandler = appComponent.getBleVehicleDataHandler();
+    CommandResultDispatcher vehicleCommandEventHandler = appComponent.getVehicleCommandEventHandler();
+    SmrfAppComponent.Builder bleBuilder = SmrfAppComponent.builder();
+    bleBuilder.module = new BleModule(this, eventBus, bleVehicleDataHandler, vehicleCommandEventHandler);
+    GlobalState.service = new SmrfAppComponent(bleBuilder, (byte) 0);
+    CommandResultDispatcher commandEventHandler = GlobalState.service.getBleStore();
     // Guarded so a handler is never registered twice on the bus; a null bus is skipped.
     if (commandEventHandler.eventBus != null && !commandEventHandler.eventBus.isRegistered(commandEventHandler)) {
       commandEventHandler.eventBus.register(commandEventHandler);
     }
 
-    GeminiNotificationManager geminiNotificationManager = appComponent.getGeminiNotificationManager();
+    EventNotifier geminiNotificationManager = appComponent.getGeminiNotificationManager();
     // Same guard as above, against double registration.
     if (!geminiNotificationManager.eventBus.isRegistered(geminiNotificationManager)) {
       geminiNotificationManager.eventBus.register(geminiNotificationManager);
     }
 
     // The migration service starts only while the stored level is below 1.
-    if (appComponent.getDataMigrationLevel().get() < 1L) {
-      ServiceStarter.startForegroundService(this, new Intent(this, DataMigrationService.class));
+    if (appComponent.getDataMigrationLevel().getMigrationLevel() < 1L) {
+      ContextCompat.startForegroundService(this, new Intent(this, DataMigrationService.class));
     }
   }
 
@@ -312,12 +325,12 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final AppProvider getAppComponent() {
+  public final AppProvider getAppProvider() {
     return appComponent;
   }
 
   @Override
-  public final LocaleProvider getLocaleProvider() {
+  public final LocaleProvider2 getLocaleProvider() {
     return appComponent.getLocaleProvider();
   }
 
@@ -330,7 +343,17 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final HybridHost getNavigationHandler() {
+  public final IndexHybridHost getNavigationHandler() {
+    return navigationComponent.getProvider();
+  }
+
+  @Override
+  public final IndexHybridHost getReactHost() {
+    return navigationComponent.getProvider();
+  }
+
+  @Override
+  public final IndexHybridHost getReactNativeHost() {
     return navigationComponent.getProvider();
   }
 
@@ -340,6 +363,11 @@ public abstract class GeminiApplication extends Application
   }
 
   public abstract ObserverSet getBootstrapComponent();
+
+  /**
+   * The scheme of the app's deep links, e.g. "myapp" for "myapp://dashboard/show".
+   */
+  public abstract String getScheme();
 
   public abstract Intent getLaunchIntent();
 

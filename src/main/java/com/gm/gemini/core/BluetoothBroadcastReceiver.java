@@ -10,14 +10,14 @@ import com.gm.gemini.model.Vehicle;
 
 import unnamed.BleAdapterEvent;
 import unnamed.BleDatasource;
-import unnamed.BleSdk;
+import unnamed.CommandVehicleSender;
+import unnamed.PairVehicleSender;
 import unnamed.PairingState;
 import unnamed.PairingStateEvent;
 import unnamed.RefreshEvent2;
-import unnamed.ScanTracker;
 import unnamed.TextHelper;
-import unnamed.VehicleInRange;
-import unnamed.VehicleProvider;
+import unnamed.Vehicle3;
+import unnamed.VehicleDataApi;
 import unnamed.VehicleUnpairedEvent;
 import de.greenrobot.event.EventBus;
 
@@ -26,20 +26,20 @@ import de.greenrobot.event.EventBus;
  * being paired.
  */
 public class BluetoothBroadcastReceiver extends BroadcastReceiver {
-	private final BleSdk vehicleManager;
-	private final VehicleProvider vehicleProvider;
+	private final CommandVehicleSender vehicleManager;
+	private final VehicleDataApi vehicleProvider;
 	private final BleDatasource deviceStore;
 	private final EventBus eventBus;
 
-	private ScanTracker bondManager;
+	private PairVehicleSender bondManager;
 	public boolean registered;
 
 	private boolean targetActive;
 	private String targetDeviceId;
 
-	public BluetoothBroadcastReceiver(BleSdk vehicleManager,
-									  ScanTracker bondManager,
-									  VehicleProvider vehicleProvider,
+	public BluetoothBroadcastReceiver(CommandVehicleSender vehicleManager,
+									  PairVehicleSender bondManager,
+									  VehicleDataApi vehicleProvider,
 									  BleDatasource deviceStore,
 									  EventBus eventBus) {
 		this.vehicleManager = vehicleManager;
@@ -69,9 +69,9 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 				return;
 			}
 
-			VehicleInRange vehicleRecord = deviceStore.findBy("smrfId", vinId);
+			Vehicle3 vehicleRecord = deviceStore.getVehicle("smrfId", vinId);
 			boolean isRegisteredDevice = vehicleRecord != null &&
-					vehicleRecord.registration != null;
+					vehicleRecord.commandKey != null;
 
 			// Reconnects only when the stored record is registered. The vehicle is read again, and
 			// "" is passed if it has since been deselected.
@@ -110,14 +110,14 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 					newState == BluetoothDevice.BOND_NONE;
 
 			if (wasUnpaired) {
-				VehicleInRange target = deviceStore.findBy("deviceId", address);
+				Vehicle3 target = deviceStore.getVehicle("deviceAddress", address);
 				// Acts only when this device is the one currently being paired, as reported by the
 				// last PairingStateEvent.
 				boolean isActiveTarget = target != null && targetActive &&
-						target.id.equals(targetDeviceId);
+						target.smrfId.equals(targetDeviceId);
 
 				if (isActiveTarget) {
-					bondManager.cancelPairing(target.id, true);
+					bondManager.cancelPairing(target.smrfId, true);
 					eventBus.post(new VehicleUnpairedEvent());
 				}
 			}
@@ -138,7 +138,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 	}
 
 	public void onEventMainThread(PairingStateEvent event) {
-		targetActive = PairingState.isActive(event.state);
+		targetActive = PairingState.isPairingInProgress(event.state);
 		targetDeviceId = event.deviceId;
 	}
 }

@@ -80,7 +80,7 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
         int firstLeftMargin = dragController.dragState;
         // Fades the shadow as the card is dragged further. Example: dragState 150 of a 300 range
         // gives alpha 127. A range of 0 makes the float division infinite or NaN.
-        float alpha1 = (float) dragController.dragState / dragController.dragRange;
+        float alpha1 = (float) dragController.dragState / dragController.maxDragOffset;
         //make it 255 when fully left and 0 when fully right
         alpha1 = 255.0F - (alpha1 * 255.0F);
         alpha = (int) alpha1;
@@ -171,7 +171,7 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
         DrawerDragCallback dragController = this.dragController;
         // Keeps posting redraws until the drag helper has settled.
         if (dragController.dragHelper.continueSettling(true)) {
-            dragController.invalidator.postInvalidate(dragController.container);
+            dragController.invalidator.invalidate(dragController.container);
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Receiver
         getPresenter().enqueueRequest(this);
         // The tracker is a shared static that may be unset, so each use is guarded against null.
         if (AnalyticsHelper.tracker != null) {
-            AnalyticsHelper.tracker.activityResumed(this);
+            AnalyticsHelper.tracker.onActivityStart(this);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Receiver
         super.onPause();
         getPresenter().requestRefresh();
         if (AnalyticsHelper.tracker != null) {
-            AnalyticsHelper.tracker.activityPaused();
+            AnalyticsHelper.tracker.shutdown();
         }
     }
 

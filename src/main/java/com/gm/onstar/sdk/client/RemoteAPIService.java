@@ -46,7 +46,7 @@ import unnamed.NotificationAddressesInfo;
 import unnamed.SubscribedNotificationsInfo;
 import unnamed.AccountResponse;
 import unnamed.AdditionalOfferInfoResponse;
-import unnamed.SdkFailure;
+import unnamed.BaseResponse2;
 import unnamed.BoundariesResponse;
 import unnamed.Boundary;
 import unnamed.SavedDestination;
@@ -817,14 +817,14 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @POST("/accounts/{accountId}/vehicles/{vin}/programs")
-    SdkFailure setVehicleProgramsOptIn(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy)
+    BaseResponse2 setVehicleProgramsOptIn(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy)
             throws ServiceException, BaseResponseException;
 
     /**
-     * This is the Rx form of the accounts, plural, path. Replies map to SdkFailure.
+     * This is the Rx form of the accounts, plural, path. Replies map to BaseResponse2.
      */
     @POST("/accounts/{accountId}/vehicles/{vin}/programs")
-    Observable<SdkFailure> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
+    Observable<BaseResponse2> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
 
     /**
      * This uses the same path and body as requestSmartDriverIdeEnrollment, but the reply maps to

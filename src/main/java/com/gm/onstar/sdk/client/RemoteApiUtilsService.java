@@ -4,7 +4,7 @@ import retrofit.http.GET;
 import retrofit.http.Query;
 
 import unnamed.BaseResponseException;
-import unnamed.ServiceResponseException;
+import unnamed.ServiceException;
 import unnamed.UnitSetsResponse;
 
 /**
@@ -15,5 +15,5 @@ public interface RemoteApiUtilsService {
      * The country code is sent as the "country" query parameter.
      */
     @GET("/utils/units")
-    UnitSetsResponse getUnitSets(@Query("country") String countryCode) throws ServiceResponseException, BaseResponseException;
+    UnitSetsResponse getUnitSets(@Query("country") String countryCode) throws ServiceException, BaseResponseException;
 }

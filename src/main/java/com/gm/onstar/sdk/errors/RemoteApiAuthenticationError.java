@@ -1,6 +1,6 @@
 package com.gm.onstar.sdk.errors;
 
-import unnamed.RateLimitInfo;
+import unnamed.ErrorCause;
 import unnamed.AuthErrorDefault;
 import unnamed.NetworkAuthError;
 import unnamed.AuthErrorOther;
@@ -26,7 +26,7 @@ public abstract class RemoteApiAuthenticationError extends Exception {
      * Rate-limit constructor: neither message nor cause is set, and the retry limit flag stays
      * false until set.
      */
-    public RemoteApiAuthenticationError(RateLimitInfo rateLimitInfo) {
+    public RemoteApiAuthenticationError(ErrorCause rateLimitInfo) {
         this.retryAfter = rateLimitInfo.getRetryAfter();
         this.rateLimitRemainingZero = rateLimitInfo.getRateLimitRemainingZero();
     }
@@ -54,7 +54,7 @@ public abstract class RemoteApiAuthenticationError extends Exception {
     }
 
     /**
-     * Null unless built from RateLimitInfo.
+     * Null unless built from an ErrorCause.
      */
     public Integer getRetryAfter() {
         return this.retryAfter;

@@ -7,7 +7,7 @@ import unnamed.BaseResponseException;
 import unnamed.ErrorInfo;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import unnamed.ServiceResponseException;
+import unnamed.ServiceException;
 
 public class ServiceRunner {
 	
@@ -27,9 +27,9 @@ public class ServiceRunner {
 			ErrorInfo errorInfo = ex.getResponse();
 			item.onFailure(errorInfo);
 			return;
-		} catch (ServiceResponseException ex) {
+		} catch (ServiceException ex) {
 			ErrorInfo errorInfo = ex.getResponse();
-			// Both token cases only add a warning log; every ServiceResponseException still ends
+			// Both token cases only add a warning log; every ServiceException still ends
 			// in onError.
 			if(errorInfo.errorType == ErrorType.tokenRequired) {
 				logger.warn("Reauthentication required.", ex);
@@ -46,7 +46,7 @@ public class ServiceRunner {
 	 */
 	public interface ServiceRunnable {
 		
-		public void run() throws BaseResponseException, ServiceResponseException;
+		public void run() throws BaseResponseException, ServiceException;
 		
 	}
 }

@@ -88,7 +88,7 @@ public class CameraSourcePreview extends ViewGroup {
                     overlay.setCameraInfo(max, min, cameraSource.facing);
                 }
 
-                overlay.reset();
+                overlay.clear();
             }
             startRequested = false;
         }

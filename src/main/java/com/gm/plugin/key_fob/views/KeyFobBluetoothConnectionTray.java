@@ -26,7 +26,7 @@ public class KeyFobBluetoothConnectionTray extends ConnectionTrayBase {
         super(context, attrs, defStyleAttr);
         // The presenter is injected after the superclass constructor, so it is null during that
         // call.
-        KeyFobCardPlugin.getComponent().inject(this);
+        KeyFobCardPlugin.component().injectBluetoothTray(this);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class KeyFobBluetoothConnectionTray extends ConnectionTrayBase {
 
     public final void refresh() {
         // Re-renders the tray from the presenter's current state.
-        updateTray();
+        start();
     }
 }

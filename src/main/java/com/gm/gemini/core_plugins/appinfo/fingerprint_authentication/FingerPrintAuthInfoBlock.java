@@ -54,7 +54,7 @@ public class FingerPrintAuthInfoBlock extends InfoBlock implements FingerPrintAu
                 }
                 if (!isChecked)
                 {
-                    fingerPrintAuthPresenter.fingerPrintSettings.disableFingerPrintAuth();
+                    fingerPrintAuthPresenter.fingerPrintSettings.disableFingerprint();
                     return;
                 }
                 // Enabling does not turn the feature on here; it navigates to the PIN screen with

@@ -22,7 +22,7 @@ import java.net.URLDecoder;
 
 import unnamed.BaseScreenFragment;
 import unnamed.BasePlugin;
-import unnamed.Func;
+import rx.functions.Func1;
 import unnamed.InjectionTarget;
 import unnamed.IntentLauncher;
 import unnamed.PositionListener;
@@ -34,7 +34,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
 
     private ProgressBar progressBar;
     private HttpErrorHandler httpErrorHandler;
-    private Func<String, Boolean> urlHandling = this::handleUrl;
+    private Func1<String, Boolean> urlHandling = this::handleUrl;
 
     // Web pages load inside the view (returns false); phone numbers and other schemes go to the host (returns true).
     private Boolean handleUrl( String url ) {
@@ -43,16 +43,16 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
         // and false is returned, so the WebView does not also navigate. That makes two load paths
         // for one click.
         if ( url.startsWith( "http:" ) || url.startsWith( "https:" ) || url.endsWith( ".html" ) ) {
-            presenter.host.loadUrl( url );
+            presenter.webView.loadUrl( url );
             handled = false;
         } else if ( url.startsWith( "tel:" ) ) {
             // The substring starts at the last colon and keeps it, so "tel:555" passes ":555" on
             // to callNumber.
-            presenter.host.setTitle( url.substring( url.lastIndexOf( ":" ) ) );
+            presenter.webView.setTitle( url.substring( url.lastIndexOf( ":" ) ) );
         } else {
             // Every scheme not matched above, including mailto and intent links, goes to openApp,
             // and true keeps the WebView from trying to load it.
-            presenter.host.setErrorMessage( url );
+            presenter.webView.setErrorMessage( url );
         }
         return handled;
     }
@@ -75,7 +75,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
         // Injection must run before the next line, because presenter is null until the plugin
         // component fills it in.
         BasePlugin.getPluginComponent().inject( this );
-        presenter.host = this;
+        presenter.webView = this;
         // The client reads presenter and urlHandling, so it is attached only after injection.
         setWebViewClient( getCustomWebViewClient() );
         setWebChromeClient( new InjectionTarget( this ) );
@@ -116,15 +116,15 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
                 super.onPageStarted( view, url, favicon );
                 // The bar is set to full opacity (alpha 1.0 after clamping) before it is shown,
                 // which undoes any fade still running.
-                presenter.host.setProgress2( 100.0F );
-                presenter.host.showProgressBar();
+                presenter.webView.setProgress2( 100.0F );
+                presenter.webView.showProgressBar();
             }
 
             @Override
             public final void onLoadResource( WebView view, String url ) {
                 super.onLoadResource( view, url );
                 // Drop history whose first entry is a blank page
-                WebBackForwardList history = presenter.host.copyBackForwardList();
+                WebBackForwardList history = presenter.webView.copyBackForwardList();
                 boolean startsBlank = false;
                 if ( history != null ) {
                     WebHistoryItem firstItem = history.getItemAtIndex( 0 );
@@ -134,7 +134,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
                     }
                 }
                 if ( startsBlank ) {
-                    presenter.host.clearHistory();
+                    presenter.webView.clearHistory();
                 }
             }
 
@@ -226,7 +226,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
         // Once the position reaches 30 the view is made visible; below 30 only the progress value
         // changes.
         if ( position >= 30 ) {
-            presenter.host.showError();
+            presenter.webView.showError();
         }
         setProgress( position );
     }
@@ -260,7 +260,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
         }
     }
 
-    public void setUrlHandling( Func<String, Boolean> urlHandling ) {
+    public void setUrlHandling( Func1<String, Boolean> urlHandling ) {
         this.urlHandling = urlHandling;
     }
 }

@@ -51,7 +51,12 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
         setSuggestionsAdapter(suggestionsAdapter);
         setOnSuggestionListener(new OnSuggestionListener() {
             @Override
-            public boolean a(int position) {
+            public boolean onSuggestionSelect(int position) {
+                return false;
+            }
+
+            @Override
+            public boolean onSuggestionClick(int position) {
                 AddressSuggestionAdapter adapter = suggestionsAdapter;
                 SearchResultPlace place;
                 if (adapter.suggestions != null && !adapter.suggestions.isEmpty()) {
@@ -99,11 +104,11 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
     private void showSuggestions(List<SearchResultPlace> list) {
         AddressSuggestionAdapter adapter = this.suggestionsAdapter;
         adapter.suggestions = list;
-        MatrixCursor cursor = AddressSuggestionAdapter.createCursor();
+        MatrixCursor cursor = AddressSuggestionAdapter.emptyCursor();
         for (SearchResultPlace place : list) {
             cursor.newRow().add("name", place.getName()).add("address", place.address);
         }
-        adapter.a(cursor);
+        adapter.changeCursor(cursor);
         adapter.notifyDataSetChanged();
     }
 
@@ -126,7 +131,7 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
     private void clearAdapter() {
         AddressSuggestionAdapter adapter = this.suggestionsAdapter;
         adapter.suggestions = null;
-        adapter.a(AddressSuggestionAdapter.createCursor());
+        adapter.changeCursor(AddressSuggestionAdapter.emptyCursor());
         adapter.notifyDataSetChanged();
     }
 }

@@ -95,8 +95,8 @@ public class LocationAddressInfoBlock extends InfoBlock implements FamilyLinkPla
             placePresenter.view.setAddress(place.getAddress());
             placePresenter.view.setNickname(place.getNickname());
             placePresenter.view.dismissProgress();
-            placePresenter.view.showErrors(new int[]{FamilyLinkPlacePresenter.EDIT_BUTTON, FamilyLinkPlacePresenter.DELETE_BUTTON});
-            placePresenter.view.showDeleteDialog(FamilyLinkPlacePresenter.DELETE_BUTTON, ResourceIds.ColorIds.bright_red);
+            placePresenter.view.showErrors(new int[]{FamilyLinkPlacePresenter.editLocationButtonId, FamilyLinkPlacePresenter.deleteButtonId});
+            placePresenter.view.showDeleteDialog(FamilyLinkPlacePresenter.deleteButtonId, ResourceIds.ColorIds.bright_red);
         }
     }
 
@@ -104,7 +104,7 @@ public class LocationAddressInfoBlock extends InfoBlock implements FamilyLinkPla
      * The flag is passed straight to the presenter's editMode.
      */
     public void setEditMode(final boolean isPrimary) {
-        presenter.editMode = isPrimary;
+        presenter.isPrimary = isPrimary;
     }
 
     private void onCancelClicked(DialogInterface dialogInterface, int i) {

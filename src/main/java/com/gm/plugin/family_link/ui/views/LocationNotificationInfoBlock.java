@@ -70,7 +70,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
             address.setText(familyLinkPlace.getAddress());
 
             // Tapping a place row opens its details; the true flag is passed to
-            // createPlaceArguments.
+            // createPlaceBundle.
             view.setOnClickListener(v -> {
                 onAddPlaceClicked(familyLinkPlace, v);
             });
@@ -80,7 +80,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
     private void onAddPlaceClicked(FamilyLinkPlace place, View view) {
         ManageNotificationsPresenter2 notificationsPresenter = presenter;
         AnalyticsHelper.trackActionWithData(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
-        notificationsPresenter.navigator.navigate(NavigationRoute.create("family_link/place_details", FamilyLinkCardFeature.createPlaceArguments(true, place)));
+        notificationsPresenter.navigator.navigate(NavigationRoute.of("family_link/place_details", FamilyLinkCardFeature.createPlaceBundle(true, place)));
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import unnamed.BaseSeekBar;
+import android.support.v7.widget.AppCompatSeekBar;
 
-public class SimpleSlider extends BaseSeekBar {
+public class SimpleSlider extends AppCompatSeekBar {
     /**
      * Added to the raw progress before listeners are told, so the values they see begin at this
      * offset.
@@ -26,6 +26,15 @@ public class SimpleSlider extends BaseSeekBar {
 
     public SimpleSlider(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
+    }
+
+    /**
+     * Positions run from start to end; the slider's own progress starts at 0.
+     */
+    public void init(int start, int end) {
+        rangeStart = start;
+        progressOffset = start;
+        setMax(end - start);
     }
 
     public void setListener(SeekBar.OnSeekBarChangeListener onSeekBarChangeListener) {

@@ -34,13 +34,13 @@ public class HfcDashboardCardView extends DashboardCardView implements Dashboard
         super.onAttachedToWindow();
         if (presenter != null) {
             // Without the required upgrade only the upgrade hint is shown
-            if (presenter.upgradeCheck.check()) {
+            if (!presenter.planProvider.isSatisfied()) {
                 presenter.view.setTitleDetail(HfcResources.string.global_label_upgrade_now);
                 return;
             }
             // Pushes the current info once before subscribing, so the card is filled even if no
             // event arrives.
-            presenter.updateView(presenter.infoProvider.getHfcInfo());
+            presenter.updateTitleDetail(presenter.diagnosticsProvider.isDiagnosticsInProgress());
             // The check avoids a double registration when the view is attached again without
             // having been detached.
             if (!presenter.eventBus.isRegistered(presenter)) {

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
 import unnamed.HfcPlugin;
-import unnamed.HfcQuickViewPresenter;
+import unnamed.QuickViewPresenter2;
 import unnamed.HfcResources;
 
 /**
  * HFC quick view that shows the vehicle's phone number.
  */
-public class HfcQuickView extends RelativeLayout implements HfcQuickViewPresenter.QuickViewView {
+public class HfcQuickView extends RelativeLayout implements QuickViewPresenter2.QuickViewView {
 
     private TextView phoneTextView;
 
-    public HfcQuickViewPresenter presenter;
+    public QuickViewPresenter2 presenter;
 
     public HfcQuickView(Context context, AttributeSet attr) {
         super(context, attr);
-        HfcPlugin.getComponent().inject(this);
+        HfcPlugin.getComponent().injectQuickView(this);
         presenter.view = this;
         // The text view lookup must follow inflation and come before the phone number is set, or
         // phoneTextView is still null.
@@ -32,7 +32,7 @@ public class HfcQuickView extends RelativeLayout implements HfcQuickViewPresente
         phoneTextView = (TextView) view.findViewById(HfcResources.id.vehicle_phone_text_view);
         // Calls through presenter.view, which the lines above set to this view, so the number is
         // shown at construction time.
-        presenter.view.setVehiclePhoneNumber(presenter.infoProvider.getVehiclePhoneNumber());
+        presenter.view.setVehiclePhoneNumber(presenter.infoProvider.getPhoneText());
     }
 
     @Override
@@ -56,7 +56,7 @@ public class HfcQuickView extends RelativeLayout implements HfcQuickViewPresente
         super.onAttachedToWindow();
         // When the upgrade check passes, the quick view is locked in place in its container; drag
         // is never re-enabled here.
-        if (presenter.upgradeCheck.check()) {
+        if (!presenter.planProvider.isSatisfied()) {
             presenter.view.setQuickViewDragEnabled(false);
         }
     }

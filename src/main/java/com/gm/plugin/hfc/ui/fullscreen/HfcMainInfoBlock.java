@@ -15,7 +15,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
 import unnamed.BaseInfoBlockButtons;
 import unnamed.HfcInfoProvider;
-import unnamed.HfcPlanInfoPresenter;
+import unnamed.PlanInfoPresenter2;
 import unnamed.HfcPlugin;
 import unnamed.HfcResources;
 import unnamed.InfoBlockButtonListener;
@@ -24,12 +24,12 @@ import unnamed.TextHelper;
 /**
  * The custom view for the main info block of the HFC full screen layout.
  */
-public class HfcMainInfoBlock extends InfoBlock implements HfcPlanInfoPresenter.PlanInfoView {
+public class HfcMainInfoBlock extends InfoBlock implements PlanInfoPresenter2.PlanInfoView {
     InfoBlockTwoLineHeader header;
     BaseInfoBlockButtons buttons;
     TextView expirationDateText;
 
-    public HfcPlanInfoPresenter presenter;
+    public PlanInfoPresenter2 presenter;
 
     public HfcMainInfoBlock(Context context, AttributeSet attr) {
         super(context, attr);
@@ -45,19 +45,14 @@ public class HfcMainInfoBlock extends InfoBlock implements HfcPlanInfoPresenter.
 
         // Injection runs after the child views are bound, so any use of the presenter that touches
         // the view sees those fields set.
-        HfcPlugin.getComponent().inject(this);
+        HfcPlugin.getComponent().injectMainInfoBlock(this);
         presenter.view = this;
 
-        if (presenter.buttonsCheck.check()) {
-            // The number is cached on the presenter; the number buttons are only offered when it
-            // has text.
-            presenter.number = presenter.numberProvider.getNumber();
-            if (TextHelper.hasText(presenter.number)) {
-                presenter.view.addButtons(presenter, HfcPlanInfoPresenter.NUMBER_BUTTONS);
-            }
-            // The default buttons are added after the optional number buttons, which fixes their
-            // order in the block.
-            presenter.view.addButtons(presenter, HfcPlanInfoPresenter.DEFAULT_BUTTONS);
+        if (presenter.planProvider.isSatisfied()) {
+            // The call button comes before the visit button, which fixes their order in the
+            // block; a call without an advisor number does nothing.
+            presenter.view.addButtons(presenter, PlanInfoPresenter2.callAdvisorButtonId);
+            presenter.view.addButtons(presenter, PlanInfoPresenter2.visitOnstarButtonId);
         }
     }
 
@@ -67,22 +62,22 @@ public class HfcMainInfoBlock extends InfoBlock implements HfcPlanInfoPresenter.
         if (presenter != null) {
             // When the upgrade check passes, the whole block is hidden and the request state and
             // event bus setup are skipped.
-            if (presenter.upgradeCheck.check()) {
+            if (!presenter.planProvider.isSatisfied()) {
                 presenter.view.showMinutesView();
                 return;
             }
             // Checks whether a diagnostics request of the selected vehicle is still running
-            HfcInfoProvider hfcInfoProvider = presenter.hfcInfoProvider;
-            Vehicle vehicle = hfcInfoProvider.dataSource.getSelectedVehicle();
+            HfcInfoProvider hfcInfoProvider = presenter.infoProvider;
+            Vehicle vehicle = hfcInfoProvider.vehicleManager.getSelectedVehicle();
             boolean requestInProgress = false;
             // With no selected vehicle, the request state is reported as not in progress.
             if (vehicle != null) {
-                VehicleRequest request = hfcInfoProvider.dataSource.getRequest(vehicle, "diagnostics");
+                VehicleRequest request = hfcInfoProvider.vehicleManager.getVehicleRequest(vehicle, "diagnostics");
                 if (request != null && request.getRequestState() == VehicleRequestState.IN_PROGRESS) {
                     requestInProgress = true;
                 }
             }
-            presenter.updateRequestState(requestInProgress);
+            presenter.onLoadingChanged(requestInProgress);
             // Registration happens after the request state is set, so the first events arrive on
             // top of the current state.
             if (!presenter.eventBus.isRegistered(presenter)) {

@@ -25,7 +25,7 @@ public class HfcPhoneInfoBlock extends InfoBlock implements InfoBlockPresenter.I
         setOrientation(LinearLayout.VERTICAL);
         // Injection must come after inflation and the header lookup, because showDialog writes to
         // the header.
-        HfcPlugin.getComponent().inject(this);
+        HfcPlugin.getComponent().injectPhoneInfoBlock(this);
         presenter.view = this;
     }
 
@@ -34,10 +34,10 @@ public class HfcPhoneInfoBlock extends InfoBlock implements InfoBlockPresenter.I
         super.onAttachedToWindow();
         if (presenter != null) {
             // Read again on each attach so the number shown matches the provider at that moment.
-            String phoneNumber = presenter.infoProvider.getVehiclePhoneNumber();
+            String phoneNumber = presenter.infoProvider.getPhoneText();
             // The spoken form becomes the content description, so screen readers read the number
             // aloud in a usable form.
-            presenter.view.showDialog(phoneNumber, AccessibilityHelper.getSpokenNumber(phoneNumber));
+            presenter.view.showDialog(phoneNumber, AccessibilityHelper.formatSpokenNumber(phoneNumber));
         }
     }
 

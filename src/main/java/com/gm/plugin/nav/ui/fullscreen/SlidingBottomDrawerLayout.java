@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Space;
 
-import unnamed.ViewPostHelper;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Vertical layout that slides its second child in from below by shifting weight from an inserted
@@ -38,7 +38,7 @@ public class SlidingBottomDrawerLayout extends LinearLayout {
 		progressAnimator.addUpdateListener(animation -> updateWeights(animation));
 
 		// Deferred so that the children are already present when the weights are set up.
-		ViewPostHelper.post(this, () -> initWeightedChildren());
+		ViewCompat.postOnAnimation(this, () -> initWeightedChildren());
 	}
 
 	/** Add an invisible space view to the top of the container so that the content view is pushed offscreen. */

@@ -33,7 +33,7 @@ public class PreferredDealerDashboardCard extends DashboardCardView implements P
     {
         // Injection must run before the listener is set, because it is what fills the presenter
         // field.
-        PreferredDealerDashboard.getComponent().inject( this );
+        PreferredDealerDashboard.getComponent().injectDashboardCard( this );
         presenter.listener = this;
     }
 

@@ -32,7 +32,7 @@ public class PreferredDealerQuickView extends RelativeLayout
             @Override
             public final void onClick( View view )
             {
-                presenter.eventPublisher.onScheduleServiceClicked();
+                presenter.eventPublisher.requestAppointment();
             }
 
         } );
@@ -44,7 +44,7 @@ public class PreferredDealerQuickView extends RelativeLayout
         super.onFinishInflate();
         // Injection waits until inflation has finished, so this view only works when it is
         // inflated from XML.
-        PreferredDealerDashboard.getComponent().inject( this );
+        PreferredDealerDashboard.getComponent().injectQuickView( this );
         presenter.listener = this;
     }
 

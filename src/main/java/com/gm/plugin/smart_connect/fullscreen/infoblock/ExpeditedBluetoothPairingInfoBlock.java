@@ -46,9 +46,9 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
         this.pairingButtons = (VerticalInfoBlockButtons)this.findViewById(ResourceIds21.Id.bluetooth_set_up_buttons);
         // Injection must happen before the presenter is used below; connecting from the
         // constructor starts pairing when the view is built.
-        BluetoothPairingPlugin.getComponent().inject(this);
+        BluetoothPairingPlugin.getComponent().injectExpeditedBlock(this);
         this.presenter.view = this;
-        presenter.connectDevice(presenter.resolveConnectionState(presenter.smartConnectData.getConnectionState()));
+        presenter.observeConnection(presenter.connectDevice(presenter.vehicleDataApi.getSmartConnectData()));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     }
 
     @Override
-    public final void registerConnectionReceiver(final Emitter<Boolean> emitter, final SmartConnectData smartConnectData, final IntentFilter intentFilter, final String s) {
+    public final void registerReceiver(final Emitter<Boolean> emitter, final SmartConnectData smartConnectData, final IntentFilter intentFilter, final String s) {
         this.connectionReceiver = new BluetoothConnectionStateBroadCastReceiver(emitter, smartConnectData);
         // Registering with a permission string limits the senders to apps that hold it; a null
         // handler delivers on the main thread.
@@ -72,7 +72,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     }
 
     @Override
-    public final void unregisterConnectionReceiver() {
+    public final void resetView() {
         // The null check keeps a repeat call from unregistering twice, which would throw
         // IllegalArgumentException.
         if (this.connectionReceiver != null) {
@@ -82,10 +82,10 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     }
 
     @Override
-    public final void setButtons(final int... array) {
+    public final void showLabels(final int... array) {
         // Clearing first stops repeated calls from stacking duplicate buttons.
         this.pairingButtons.clearButtons();
-        this.pairingButtons.addButtons(i -> this.handleAction(i), array);
+        this.pairingButtons.addActionButtons(i -> this.handleAction(i), array);
     }
 
     private void handleAction(final int n) {
@@ -94,7 +94,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
             AnalyticsHelper.trackActionWithData(ResourceIds21.StringIds.analytics_task_autoBTStart, null);
             // With the flag set, the start button refreshes the existing connection instead of
             // retrying; the flag defaults to false.
-            if (presenter.connectionState.preferences.getBoolean("avoidHotspotCall", false)) {
+            if (presenter.developerPreferences.preferences.getBoolean("avoidHotspotCall", false)) {
                 presenter.refreshConnection();
                 return;
             }
@@ -104,7 +104,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
             presenter.onStartClicked();
         }
         else if (n == BluetoothConnectionPresenter.pairingGuideLabel) {
-            presenter.bluetoothDevice.navigate("smart-connect/showBluetoothPairingGuide");
+            presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
         }
     }
 
@@ -119,7 +119,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     }
 
     @Override
-    public final void showToast(final int n) {
+    public final void showLabel(final int n) {
         Toast.makeText(this.hostContext, n, Toast.LENGTH_LONG).show();
     }
 }

@@ -28,7 +28,7 @@ public class ManualBluetoothPairingInfoBlock extends InfoBlock implements Pairin
         super(context, set);
         this.setOrientation(LinearLayout.VERTICAL);
         this.pairingButtons = (VerticalInfoBlockButtons)LayoutInflater.from(context).inflate(ResourceIds21.LayoutResourceIds.manual_bluetooth_pairing_infoblock, this).findViewById(ResourceIds21.Id.vertical_info_block_buttons);
-        BluetoothPairingPlugin.getComponent().inject(this);
+        BluetoothPairingPlugin.getComponent().injectManualBlock(this);
         // Called after injection, so presenter is set before any button can be clicked.
         PairingGuideLauncher.showPairingGuide(this);
     }
@@ -37,13 +37,13 @@ public class ManualBluetoothPairingInfoBlock extends InfoBlock implements Pairin
         final PairingGuideLauncher presenter = this.presenter;
         // Only the pairing guide label has an action; other button ids are ignored.
         if (n == PairingGuideLauncher.PAIRING_GUIDE_LABEL) {
-            presenter.navigator.navigate("smart-connect/showBluetoothPairingGuide");
+            presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
         }
     }
 
     @Override
     public final void onResource(final int... array) {
         // Adds to the existing buttons without clearing, so each callback appends another set.
-        this.pairingButtons.addButtons(i -> this.handleButtonClick(i), array);
+        this.pairingButtons.addActionButtons(i -> this.handleButtonClick(i), array);
     }
 }

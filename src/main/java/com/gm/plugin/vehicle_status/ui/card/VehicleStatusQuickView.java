@@ -52,7 +52,7 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
         } else if (!refreshPresenter.serviceCheck.isAvailable() && refreshPresenter.vehicleCheck.isEligible()) {
             refreshPresenter.view.showEmptyState();
         } else if (refreshPresenter.serviceCheck.isAvailable() && refreshPresenter.vehicleCheck.isEligible()) {
-            Vehicle vehicle = refreshPresenter.vehicleProvider.getCurrentVehicle();
+            Vehicle vehicle = refreshPresenter.vehicleProvider.getSelectedVehicle();
             String smrfId;
             // With no current vehicle the ID is empty, so the support check is skipped.
             if (vehicle != null) {

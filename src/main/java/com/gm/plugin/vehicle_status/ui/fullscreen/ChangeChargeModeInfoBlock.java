@@ -41,7 +41,7 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
         // The presenter holds back-references to this view, so it can drive the header and
         // checkboxes.
         this.presenter.selectionView = this;
-        this.presenter.titleView.infoBlock = this;
+        this.presenter.titleView.view = this;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ChargeModeInfoBlock extends InfoBlock implements DepartureTimesPres
         // The presenter reference is set right after injection, so later presenter callbacks can
         // reach this view.
         this.presenter.view = this;
-        this.presenter.titleView.infoBlock = this;
+        this.presenter.titleView.view = this;
         this.header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
         setOrientation(1);
     }

@@ -38,7 +38,7 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
         // injection having run.
         VehicleStatusCard.getComponent().inject(this);
         this.presenter.view = this;
-        this.presenter.titleView.infoBlock = this;
+        this.presenter.titleView.view = this;
         List<Integer> buttonLabels = new ArrayList();
         buttonLabels.add(Integer.valueOf(ChargeManagementPresenter.changeChargeModeLabelId));
         buttonLabels.add(Integer.valueOf(ChargeManagementPresenter.editDepartureTimesLabelId));

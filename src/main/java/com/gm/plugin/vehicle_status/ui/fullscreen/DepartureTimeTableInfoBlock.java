@@ -52,7 +52,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
         presenter.eventBus.register(presenter);
         // The dialog is shown only when the command is supported; otherwise any open progress
         // dialog is closed. Loading runs in both cases.
-        if (presenter.settings.supportsCommand("setCommuteSchedule")) {
+        if (presenter.settings.matchesAny("setCommuteSchedule")) {
             presenter.scheduleView.showSaved();
         } else {
             presenter.scheduleView.showError();
@@ -109,7 +109,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                 @Override
                 public final void onDismiss(DialogInterface dialog) {
                     DepartureScheduleController presenter = DepartureTimeTableInfoBlock.this.presenter;
-                    if (presenter.settings.supportsCommand("setCommuteSchedule")) {
+                    if (presenter.settings.matchesAny("setCommuteSchedule")) {
                         // Dismissing the dialog, including cancelling it by back press, cancels
                         // the clock, but only when the command is supported.
                         presenter.clock.cancel();

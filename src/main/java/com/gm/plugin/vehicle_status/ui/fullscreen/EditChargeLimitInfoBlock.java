@@ -31,7 +31,7 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
         ChargeLimitPresenter presenter = this.presenter;
         presenter.view = this;
-        presenter.fuelPresenter.infoBlock = this;
+        presenter.fuelPresenter.view = this;
         this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.edit_charge_limit_header);
         setOrientation(1);
     }

@@ -34,7 +34,7 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
         LayoutInflater.from(context).inflate(Layouts.priority_charge_mode_infoblock, this);
         // Injection must run before anything touches presenter, which is null until register fills
         // it; line 56 depends on this order.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.chargeSwitch = (Switch) findViewById(Ids.priority_charge_switch);
         this.chargeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -55,7 +55,7 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
                 if (priorityChargePresenter.toolbarView != null) {
                     // Example: saved setting enabled and the switch turned off gives true !=
                     // false, so the toolbar shows a pending change; turning it back on clears it.
-                    if (priorityChargePresenter.chargeData.isPriorityChargeEnabled() != z) {
+                    if (priorityChargePresenter.chargeData.isPriorityChargeActive() != z) {
                         priorityChargePresenter.toolbarView.showPriorityChargeChange(z);
                     } else {
                         priorityChargePresenter.toolbarView.clearPriorityChargeChange();
@@ -94,7 +94,7 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
         PriorityChargePresenter priorityChargePresenter = this.presenter;
         // Charge mode is read on every attach, so the block reflects the current settings each
         // time it returns to the window.
-        ChargeMode chargeMode = priorityChargePresenter.chargeData.chargeSettings.getChargeMode();
+        ChargeMode chargeMode = priorityChargePresenter.chargeData.chargingData.getChargeMode();
         priorityChargePresenter.view.setPriorityChargeSwitchContentDescription(priorityChargePresenter.stringResolver.getString(Strings.change_charge_mode_label_priority_charge));
         priorityChargePresenter.view.setIconBackgroundColorAttr(AttrIds.brandAccent);
         priorityChargePresenter.view.setIconForegroundColorRes(ColorIds.available_info_block_icon_foreground);

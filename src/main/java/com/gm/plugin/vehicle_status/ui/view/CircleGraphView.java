@@ -48,7 +48,7 @@ public class CircleGraphView extends View {
 
     public CircleGraphView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.typeface = FontLoader.load(context, FontStyle.LIGHT);
+        this.typeface = FontLoader.getTypeface(context, FontStyle.LIGHT);
         // Paints are built only when XML attributes exist; created from code, textPaint stays null
         // until the first onSizeChanged, so invalidate() before layout would throw.
         if (attrs != null) {

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.ConnectionTrayBase;
-import unnamed.TireDashboardCardController;
+import unnamed.ConditionalTrayPresenter;
 import unnamed.TrayPresenter;
 import unnamed.VehicleStatusCard;
 
 public class VehicleStatusBluetoothConnectionTray extends ConnectionTrayBase {
-    public TireDashboardCardController presenter;
+    public ConditionalTrayPresenter presenter;
 
     public VehicleStatusBluetoothConnectionTray(Context context) {
         this(context, null);
@@ -24,7 +24,7 @@ public class VehicleStatusBluetoothConnectionTray extends ConnectionTrayBase {
         // Injection has to come before initialize(), which may call getPresenter() and would
         // otherwise get null.
         VehicleStatusCard.getComponent().inject(this);
-        initialize();
+        start();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class WifiDashboardCardView extends DashboardCardView implements TitleDet
         super(context, attrs, styleAttr);
         // Injection must run before the next line, because the presenter field is only filled by
         // the injector.
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectDashboardCardView(this);
         this.presenter.listener = this;
     }
 

@@ -29,7 +29,7 @@ public class WifiQuickView extends RelativeLayout implements WifiPassphraseContr
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectQuickView(this);
         WifiPassphraseController passphraseController = this.presenter;
         // The listener is set before applyPassphrase so the first passphrase reaches this view.
         passphraseController.listener = this;

@@ -26,7 +26,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
         super(context, attrs);
         LayoutInflater.from(context).inflate(ResourceIds24.layout.blue_label_wifi_info_block, this);
         setOrientation(1);
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectBlueLabelInfoBlock(this);
         this.presenter.listener = this;
         // Both buttons are added at construction; their ids are the label resources later compared
         // in onButtonClicked.

@@ -44,7 +44,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         // 8 is View.GONE: the icons of the two unlimited-plan headers are never shown.
         this.unlimitedDataRemainingHeader.setIconVisiblity(8);
         this.unlimitedPlanExpirationHeader.setIconVisiblity(8);
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectDataUsageInfoBlock(this);
         // Assigned twice; the second assignment has no further effect.
         this.presenter.view = this;
         this.presenter.view = this;

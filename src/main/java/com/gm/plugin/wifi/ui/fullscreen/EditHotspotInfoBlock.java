@@ -56,7 +56,7 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
         this.saveButtonText.setOnClickListener(v -> onSaveClicked(v));
         // Listeners above call the presenter lazily, so injecting after wiring them is fine as
         // long as no event fires first.
-        WifiDashboardCardPlugin.getInjector().inject(this);
+        WifiDashboardCardPlugin.getInjector().injectEditHotspotInfoBlock(this);
         this.presenter.setView(this);
     }
 

@@ -93,7 +93,7 @@ public class SmartConnectBluetoothBroadcastReceiver
                 //bonding was cancelled or failed
                 if (bondStates.first == BluetoothDevice.BOND_NONE && bondStates.second == BluetoothDevice.BOND_BONDING &&
                         isVehicleDevice(bluetoothDevice)) {
-                    AnalyticsHelper.trackEvent(AppResourceIds2.StringIds.analytics_task_autoBTFail_custCancel, null);
+                    AnalyticsHelper.trackActionWithData(AppResourceIds2.StringIds.analytics_task_autoBTFail_custCancel, null);
                     reportResult(BluetoothError.PAIRING_ERROR, bluetoothDevice);
                 }
                 break;

@@ -37,29 +37,29 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
         final NameYourDevicePresenter presenter = this.presenter;
         // A zero resource id in nameDeviceState means that piece is not set, so the current
         // header, description or buttons are left as they are.
-        if (NameYourDevicePresenter.nameDeviceState.titleRes != 0) {
-            int titleRes = NameYourDevicePresenter.nameDeviceState.titleRes;
+        if (NameYourDevicePresenter.initialStep.titleRes != 0) {
+            int titleRes = NameYourDevicePresenter.initialStep.titleRes;
             presenter.view.setInfoBlockHeaderText(titleRes);
         }
-        if (NameYourDevicePresenter.nameDeviceState.descriptionRes != 0) {
-            int descriptionRes = NameYourDevicePresenter.nameDeviceState.descriptionRes;
+        if (NameYourDevicePresenter.initialStep.descriptionRes != 0) {
+            int descriptionRes = NameYourDevicePresenter.initialStep.descriptionRes;
             presenter.view.setInfoBlockDescription(descriptionRes);
         }
-        if (NameYourDevicePresenter.nameDeviceState.primaryButtonRes != 0) {
-            int buttonRes = NameYourDevicePresenter.nameDeviceState.primaryButtonRes;
+        if (NameYourDevicePresenter.initialStep.primaryButtonRes != 0) {
+            int buttonRes = NameYourDevicePresenter.initialStep.primaryButtonRes;
             // The submit button is clickable only when a name is stored for this vehicle and that
             // name is not empty.
-            boolean hasName = presenter.deviceNameStore
-                .hasDeviceName(presenter.vehicleSession.getVehicleId());
-            presenter.view.setButtons(presenter, hasName & !StringUtils2.isEmpty(
-                presenter.deviceNameStore.getDeviceName(presenter.vehicleSession.getVehicleId())),
+            boolean hasName = presenter.vehicleStore
+                .isLinked(presenter.scanManager.getSmrfId());
+            presenter.view.setButtons(presenter, hasName & !StringUtils2.isNullOrEmpty(
+                presenter.vehicleStore.getNickname(presenter.scanManager.getSmrfId())),
                 buttonRes);
         }
-        final String savedName = presenter.deviceNameStore
-            .getDeviceName(presenter.vehicleSession.getVehicleId());
+        final String savedName = presenter.vehicleStore
+            .getNickname(presenter.scanManager.getSmrfId());
         // When no name is saved, the please-wait text is shown in the field, and setDeviceName
         // then skips the length filter.
-        final String deviceName = StringUtils2.isEmpty(savedName)
+        final String deviceName = StringUtils2.isNullOrEmpty(savedName)
             ? presenter.getString(NameYourDevicePresenter.pleaseWaitRes) : savedName;
         presenter.view.setDeviceName(deviceName);
         // 2 is the "go" IME action
@@ -71,7 +71,7 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
             @Override
             public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 if (actionId == 2) {
-                    NameYourDeviceInfoBlock.this.presenter.submitDeviceName();
+                    NameYourDeviceInfoBlock.this.presenter.submitName();
                     ActivityNavigator.hideKeyboard(view);
                     return true;
                 }
@@ -84,7 +84,7 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
     public final void setButtons(InfoBlockButtonListener listener, boolean clickable,
         int... rids) {
         buttons.clearButtons();
-        buttons.addButtons(listener, rids);
+        buttons.addActionButtons(listener, rids);
         setSubmitButtonClickability(clickable);
     }
 
@@ -94,9 +94,9 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
     public void setSubmitButtonClickability(boolean clickable) {
         editText.getEditText().setEnabled(clickable);
         if (clickable) {
-            buttons.enableButtons();
+            buttons.enableAllButtons();
         } else {
-            buttons.disableButtons();
+            buttons.dimAllButtons();
         }
     }
 
@@ -130,12 +130,12 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
 
     @Override
     public final void hideResultAction() {
-        buttons.enableButtons();
+        buttons.enableAllButtons();
     }
 
     @Override
     public final void refreshLayout() {
-        buttons.disableButtons();
+        buttons.dimAllButtons();
     }
 
     @Override

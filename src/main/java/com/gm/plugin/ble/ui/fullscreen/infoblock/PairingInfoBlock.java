@@ -11,7 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gm.plugin.ble.camera.CameraSourcePreview;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.MultiProcessor;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import java.io.IOException;
 
@@ -21,12 +24,9 @@ import unnamed.BlePairingPresenter;
 import unnamed.BlePairingState;
 import unnamed.BlePlugin;
 import unnamed.KeyPassInfoBlock;
-import unnamed.PlayServicesHelper;
-import unnamed.QrDetector;
 import unnamed.ResourceIds4;
 import unnamed.ScannerCameraSource;
 import unnamed.TextHelper;
-import unnamed.TrackerProcessor;
 
 /**
  * Scans a pairing QR code with the back camera and turns the result into a VIN for the presenter.
@@ -65,8 +65,8 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
             cameraPreview.stop();
         }
         container.removeView(scannerView);
-        resetInfoBlock();
-        delegate.applyState(pairingState);
+        resetEditState();
+        delegate.setPairingState(pairingState);
         presenter.applyState(pairingState);
     }
 
@@ -89,7 +89,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         super.onDetachedFromWindow();
         presenter.unregisterBus();
         releaseCamera();
-        buttons.enableButtons();
+        buttons.enableAllButtons();
     }
 
     /**
@@ -112,7 +112,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
 
     @Override
     public final void cancelFlow() {
-        delegate.cancelFlow();
+        delegate.retryPairing();
     }
 
     /**
@@ -129,7 +129,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
 
     @Override
     public void setSecondaryButton(int labelId) {
-        delegate.setSecondaryButton(labelId);
+        delegate.setSecondaryButtonText(labelId);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
 
     @Override
     public final void resetButtons() {
-        delegate.resetButtons();
+        delegate.hideSecondaryButton();
     }
 
     public final void startCamera() {
@@ -158,11 +158,11 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
     }
 
     private void createCameraSource() {
-        QrDetector barcodeDetector = new QrDetector.Builder(context)
-            .withQrFormat()
+        BarcodeDetector barcodeDetector = new BarcodeDetector.Builder(context)
+            .setBarcodeFormats(Barcode.QR_CODE)
             .build();
         BarcodeTrackerFactory barcodeFactory = new BarcodeTrackerFactory(this);
-        barcodeDetector.setProcessor(new TrackerProcessor.Builder(barcodeFactory).processor);
+        barcodeDetector.setProcessor(new MultiProcessor.Builder<>(barcodeFactory).build());
         registerStorageReceiver(barcodeDetector);
         cameraSource = new ScannerCameraSource.Builder(context, barcodeDetector)
             .withBackFacing()
@@ -170,8 +170,8 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
             .build();
     }
 
-    private void registerStorageReceiver(QrDetector barcodeDetector) {
-        if (!barcodeDetector.engine.isOperational()) {
+    private void registerStorageReceiver(BarcodeDetector barcodeDetector) {
+        if (!barcodeDetector.isOperational()) {
             IntentFilter lowStorageFilter = new IntentFilter(
                 Intent.ACTION_DEVICE_STORAGE_LOW);
             context.registerReceiver(null, lowStorageFilter);
@@ -180,12 +180,12 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
     }
 
     private boolean checkPlayServices() {
-        int resultCode = PlayServicesHelper.getInstance()
-            .isAvailable(context);
+        int resultCode = GoogleApiAvailability.getInstance()
+            .isGooglePlayServicesAvailable(context);
         // Any result code other than zero is treated as Play Services being unavailable.
         if (resultCode != 0) {
-            PlayServicesHelper.getInstance()
-                .getErrorDialog((Activity) context, resultCode)
+            GoogleApiAvailability.getInstance()
+                .getErrorDialog((Activity) context, resultCode, 0)
                 .show();
             return false;
         }
@@ -226,7 +226,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         if (!TextHelper.isEmpty(vin)) {
             presenter.dialogs
                 .showErrorResId(ResourceIds4.StringResources.ble_pairing_label_validating_qr_overlay);
-            presenter.scanManager.qrCodeHandler.handleQrCode(vin);
+            presenter.scanManager.pairSender.sendQrKeyResponse(vin);
         }
     }
 

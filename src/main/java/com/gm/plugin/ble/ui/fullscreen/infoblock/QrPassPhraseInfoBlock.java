@@ -105,7 +105,7 @@ public class QrPassPhraseInfoBlock extends KeyPassInfoBlock implements TextWatch
      */
     @Override
     public final void setWelcomeVisible(boolean visible) {
-        buttons.setButtonEnabled(context.getResources()
+        buttons.setButtonEnabledByText(context.getResources()
             .getString(ResourceIds4.StringResources.ble_pairing_label_button_submit), visible);
     }
 

@@ -33,14 +33,13 @@ import java.util.regex.Pattern;
 import unnamed.AdditionalServiceAdapter;
 import unnamed.BaseInfoBlockButtons;
 import android.support.v4.content.ContextCompat;
-import unnamed.DeclineAllNegativeListener;
-import unnamed.DeclineAllPositiveListener;
+import unnamed.PendingAllListener;
+import unnamed.DeclineAllListener;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.InfoBlockButtonListener;
 import unnamed.OrderCheckBox1Listener;
-import unnamed.OrderCheckBox2Listener;
-import unnamed.OrderConfirmationPositiveListener;
+import unnamed.AcceptSelectedListener;
 import unnamed.ResourceIds20;
 import unnamed.ServiceVisitFeature;
 import unnamed.ServiceVisitLineItemAdapter;
@@ -305,8 +304,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         Linkify.addLinks(spannableString, 4);
         String string = context.getString(ResourceIds20.string.service_visit_button_decline_all_positive);
         String string2 = context.getString(ResourceIds20.string.service_visit_button_decline_all_negative);
-        DialogOption dialogOption = new DialogOption(string, new DeclineAllPositiveListener(serviceVisitPresenterImpl));
-        DialogOption dialogOption2 = new DialogOption(string2, new DeclineAllNegativeListener(serviceVisitPresenterImpl));
+        DialogOption dialogOption = new DialogOption(string, new DeclineAllListener(serviceVisitPresenterImpl));
+        DialogOption dialogOption2 = new DialogOption(string2, new PendingAllListener(serviceVisitPresenterImpl));
         builder.setMessage(spannableString);
         builder.setPositiveButton(dialogOption.label, dialogOption.listener);
         builder.setNegativeButton(dialogOption2.label, dialogOption2.listener);
@@ -330,7 +329,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         CheckBox checkBox = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
         CheckBox checkBox2 = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
         checkBox.setOnClickListener(new OrderCheckBox1Listener(serviceVisitPresenterImpl, checkBox, checkBox2));
-        checkBox2.setOnClickListener(new OrderCheckBox2Listener(serviceVisitPresenterImpl, checkBox, checkBox2));
+        checkBox2.setOnClickListener(new OrderCheckBox1Listener(serviceVisitPresenterImpl, checkBox, checkBox2));
         builder.setView(inflate);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -342,7 +341,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // The positive button is disabled right after show by
         // setConfirmEnabledAddServicesConfirmationDialog, and the checkbox listeners are expected
         // to re-enable it.
-        builder.setPositiveButton(ResourceIds20.string.service_visit_button_order_confirmation_positive, new OrderConfirmationPositiveListener(serviceVisitPresenterImpl));
+        builder.setPositiveButton(ResourceIds20.string.service_visit_button_order_confirmation_positive, new AcceptSelectedListener(serviceVisitPresenterImpl));
         builder.setNegativeButton(ResourceIds20.string.service_visit_button_order_confirmation_negative, DialogFactory.DISMISS);
         this.addServicesDialog = builder.create();
         this.addServicesDialog.show();

@@ -11,14 +11,14 @@ import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
 import unnamed.ServiceVisitFeature;
 import unnamed.ServiceVisitResources;
 import unnamed.ServiceVisitStatus;
-import unnamed.ServiceVisitStatusPresenter;
+import unnamed.ServiceVisitPresenter3;
 
 /**
  * Tracker card that forwards presenter calls to its header and to the three progress circles.
  */
-public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements ServiceVisitStatusPresenter.ServiceVisitView {
+public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements ServiceVisitPresenter3.ServiceVisitView {
 
-    public ServiceVisitStatusPresenter presenter;
+    public ServiceVisitPresenter3 presenter;
     
     private ServiceVisitStatusProgress progress;
     private InfoBlockSingleLineHeader header;
@@ -50,11 +50,11 @@ public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements Ser
      * Only true starts a reload; false does nothing here.
      */
     public void setRefreshing(final boolean refreshing) {
-        final ServiceVisitStatusPresenter presenter = this.presenter;
+        final ServiceVisitPresenter3 presenter = this.presenter;
         if (refreshing) {
             // -1 means no tracking id is known yet, so load by visit and tracking data instead
             if (presenter.visitTrackingId == -1) {
-                presenter.listener.loadVisitTracking(presenter.dataSource.getVisitId(), presenter.dataSource.getTrackingId(), presenter);
+                presenter.listener.loadVisitTracking(presenter.dataSource.getUsername(), presenter.dataSource.getVin(), presenter);
             }
             else {
                 presenter.listener.loadVisitTrackingById(presenter.visitTrackingId, presenter);

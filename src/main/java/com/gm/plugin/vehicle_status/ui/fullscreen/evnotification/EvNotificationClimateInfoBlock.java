@@ -52,7 +52,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
         this.coldTemperatureSwitch.setTextOn(new StringBuilder().append(label).append(" ").append(onText).toString());
         this.coldTemperatureSwitch.setTextOff(new StringBuilder().append(label).append(" ").append(offText).toString());
         // Register must come before attachView, because presenter is injected here.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.presenter.attachView(this);
     }
 

@@ -66,7 +66,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
         this.phoneSwitch.setTextOn(new StringBuilder().append(phoneLabel).append(" ").append(onText).toString());
         this.phoneSwitch.setTextOff(new StringBuilder().append(phoneLabel).append(" ").append(offText).toString());
         // Injection precedes attachView, which needs presenter.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.presenter.attachView(this);
     }
 

@@ -67,7 +67,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
             }
         });
         // Register injects presenter; it must precede attachView.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.presenter.attachView(this);
     }
 

@@ -41,7 +41,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
         this.emailEditText.setInputType(33);
         this.phoneEditText.setInputType(3);
         // Register injects presenter; the view is assigned directly instead of through attachView.
-        VehicleStatusCard.getComponent().register(this);
+        VehicleStatusCard.getComponent().inject(this);
         this.presenter.view = this;
     }
 

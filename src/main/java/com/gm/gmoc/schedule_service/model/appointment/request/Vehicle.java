@@ -1,0 +1,9 @@
+package com.gm.gmoc.schedule_service.model.appointment.request;
+
+import java.io.Serializable;
+
+/**
+ * The vehicle of an appointment. No caller reads or sets its content.
+ */
+public class Vehicle implements Serializable {
+}

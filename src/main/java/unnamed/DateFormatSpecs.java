@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Creates DateFormatSpec instances.
+ */
+public final class DateFormatSpecs {
+    private DateFormatSpecs() {
+    }
+
+    public static DateFormatSpec forPattern(String pattern) {
+        return new DateFormatSpec(pattern, null);
+    }
+}

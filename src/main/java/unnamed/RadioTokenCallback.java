@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The empty JSON body ("{}") that the vehicle command endpoints are posted with.
+ */
+public final class RadioTokenCallback {
+}
