@@ -74,17 +74,17 @@ public abstract class AbstractHeaderFragment extends Fragment implements
 	}
 
 	@Override
-	public final void onCancel3() {
+	public final void disable() {
 		getPresenter().commit(false);
 	}
 
 	@Override
-	public final void onSave2() {
+	public final void enable() {
 		getPresenter().commit(true);
 	}
 
 	@Override
-	public final boolean isSaveHeaderShown() {
+	public final boolean isEnabled() {
 		// This requires a header to exist, meaning a show method has already run.
 		GeminiHeader geminiHeader = header;
 		return geminiHeader.saveButton.getVisibility() == View.VISIBLE

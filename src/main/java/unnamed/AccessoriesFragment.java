@@ -36,7 +36,7 @@ public class AccessoriesFragment extends BaseScreenFragment implements Accessori
     }
 
     @Override
-    public final String getHeaderLabel() {
+    public final String getTitle() {
         return getString(AppResources7.string.accessories_header_label);
     }
 

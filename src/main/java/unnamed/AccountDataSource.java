@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.model.Command;
+import com.gm.gemini.model.FamilyLinkContact;
 import com.gm.gemini.model.FamilyLinkNotification;
 import com.gm.gemini.model.FamilyLinkPlace;
 import com.gm.gemini.model.Service;
@@ -34,9 +36,19 @@ public interface AccountDataSource {
 
     void setBoundaryNotification(String boundaryId, FamilyLinkNotification notification);
 
+    void addVehicleLocateContact(FamilyLinkContact contact);
+
+    void updateVehicleLocateContact(FamilyLinkContact contact);
+
     void deleteVehicleLocateContact(String contactId);
 
     void clearVehicleLocateContacts();
 
     void saveRemoteLinkSunset(SunsetInfo sunsetInfo);
+
+    Vehicle attachAccount(Vehicle vehicle, Account account);
+
+    Vehicle updateVehicle(Vehicle vehicleUpdates, Vehicle vehicleToUpdate, Account account);
+
+    Command saveCommand(Command command, Vehicle vehicle);
 }

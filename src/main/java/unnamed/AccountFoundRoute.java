@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactInstanceManager;
+
 /**
  * Hybrid screen that renders the React Native "AccountFound" screen. The host must be injected in
  * prepareScreen before getHybridScreen runs.

@@ -14,11 +14,26 @@ import android.telephony.TelephonyManager;
  * Platform services read from the Application: the app and device facts, whether a network is
  * connected and whether the device can place phone calls.
  */
-public final class AccountInfo2 implements LocationHelper {
+public final class AccountInfo2 implements LocationHelper, DeveloperModeChecker {
     private final Application application;
 
     public AccountInfo2(Application application) {
         this.application = application;
+    }
+
+    /**
+     * True when the developer options of the device are switched on.
+     */
+    @Override
+    public final boolean isDeveloperMode() {
+        return Settings.Global.getInt(this.application.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+    }
+
+    /**
+     * The app's name as the launcher shows it.
+     */
+    public final String getDisplayName() {
+        return this.application.getApplicationInfo().loadLabel(this.application.getPackageManager()).toString();
     }
 
     public final boolean isConnected() {
@@ -51,6 +66,13 @@ public final class AccountInfo2 implements LocationHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * The label of the application as the launcher shows it.
+     */
+    public final String getAppName() {
+        return this.application.getApplicationInfo().loadLabel(this.application.getPackageManager()).toString();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactInstanceManager;
+
 /**
  * Hybrid screen for "AccountProfile". Injection in prepareScreen must come before getHybridScreen,
  * or the host is null.

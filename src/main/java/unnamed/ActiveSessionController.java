@@ -10,14 +10,14 @@ public final class ActiveSessionController {
     private final ProfileLoader fallbackSync;
     public final AccountRequester primaryController;
     public final AuthHelper activeState;
-    private final ExecutorService fallbackState;
+    private final AuthState fallbackState;
     private final EventBus eventBus;
     private RunOnceStateHolder taskRunner = RunOnceStateHolder.getInstance();
 
     public ActiveSessionController(ProfileLoader fallbackSync,
                                    AccountRequester primaryController,
                                    AuthHelper activeState,
-                                   ExecutorService fallbackState,
+                                   AuthState fallbackState,
                                    EventBus eventBus) {
         this.fallbackSync = fallbackSync;
         this.primaryController = primaryController;

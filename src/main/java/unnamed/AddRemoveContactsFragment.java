@@ -29,7 +29,7 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
         this.presenter.view = this;
         this.buttons = (VerticalInfoBlockButtons)view.findViewById(ResourceIds8.ViewIds.contact_buttons);
         // A button is added for each stored contact, in the repository's iteration order.
-        final Iterator<FamilyLinkContact> iterator = this.presenter.contactRepository.getContacts().iterator();
+        final Iterator<? extends FamilyLinkContact> iterator = this.presenter.contactRepository.getFamilyLinkContacts().iterator();
         while (iterator.hasNext()) {
             this.presenter.view.addContactButton(iterator.next());
         }
@@ -38,13 +38,13 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
         this.presenter.view.removeContactButton(AddRemoveContactsPresenter.ADD_CONTACT_BUTTON_ID);
         // The count is taken once here and is not refreshed afterwards, so the ten-contact limit
         // depends on this snapshot.
-        this.presenter.contactCount = this.presenter.contactRepository.getContacts().size();
+        this.presenter.contactCount = this.presenter.contactRepository.getFamilyLinkContacts().size();
         AnalyticsHelper.trackAction(ResourceIds8.StringIds.analytics_screen_view_vehicle_locate_manage_contacts);
     }
 
     @Override
     public final void addContactButton(final FamilyLinkContact familyLinkContact) {
-        this.buttons.addButton(ResourceIds8.LayoutIds.contact_button, view -> this.bindContactButton(familyLinkContact, view));
+        this.buttons.addCustomView(ResourceIds8.LayoutIds.contact_button, view -> this.bindContactButton(familyLinkContact, view));
     }
 
     private void bindContactButton(final FamilyLinkContact familyLinkContact, final View view) {
@@ -66,7 +66,7 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
     @Override
     public final void removeContactButton(final int n) {
         // This passes a single id to setButtons, with the presenter handling the clicks.
-        this.buttons.setButtons(this.presenter, new int[] { n });
+        this.buttons.addActionButtons(this.presenter, new int[] { n });
     }
 
     @Override

@@ -6,10 +6,10 @@ package unnamed;
 public final class AddVehicleAction implements VehicleRepository.VehicleAction {
   final VehicleRepository repository;
   final String vin;
-  final ResultCallback callback;
+  final Callback2<String> callback;
 
   public AddVehicleAction(VehicleRepository repository, String vin,
-                                  ResultCallback callback) {
+                                  Callback2<String> callback) {
     this.repository = repository;
     this.vin = vin;
     this.callback = callback;

@@ -52,14 +52,14 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         wheresMyVinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                presenter.analytics.navigate("garage/showWheresMyVin");
+                presenter.analytics.navigateToRoute("garage/showWheresMyVin");
             }
         });
         vehicleInfoBlock.setSaveHandler(new SaveHandler(header));
         EditText[] editTexts = {vehicleInfoBlock.getVinEditText()};
         KeyboardView customKeyboard = (KeyboardView) view.findViewById(R.id.customkeyboardview);
         // The VIN field uses the custom keyboard view from this layout.
-        CustomKeyboardHelper.register(customKeyboard, editTexts);
+        VinKeyboardController.attach(customKeyboard, editTexts);
     }
 
 
@@ -73,8 +73,8 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
     @Override
     public boolean onBackPressed() {
         // The first back press only hides the custom keyboard.
-        if (CustomKeyboardHelper.isShowing()) {
-            CustomKeyboardHelper.hide();
+        if (VinKeyboardController.isVisible()) {
+            VinKeyboardController.hide();
             return true;
         }
         // The VIN is cleared and the next save is ignored, so leaving does not save a vehicle.
@@ -83,9 +83,9 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         List<? extends Vehicle> vehicles = presenter.vehicles;
         // Leaving with an empty garage and nothing saved closes the flow
         if (!presenter.saveEnabled && vehicles.isEmpty()) {
-            if (presenter.navigator.check()) {
+            if (presenter.navigator.isSatisfied()) {
                 presenter.eventBus.post(new AddVehicleCancelledEvent());
-                presenter.bus.endSession();
+                presenter.bus.clearSession();
             } else {
                 presenter.eventBus.post(new AddVehicleClosedEvent());
             }
@@ -117,14 +117,14 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         }
 
         @Override
-        public final void onComplete(boolean saveEnabled, SaveAction result) {
+        public final void onComplete(boolean saveEnabled, VehicleEntryPresenter result) {
             header.setSaveButtonClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
                     // Marks that a save was tried, so back no longer ends the flow as for an empty
                     // garage.
                     presenter.saveEnabled = true;
-                    result.execute();
+                    result.submitVin();
                 }
             });
             header.setSaveButtonEnabled(saveEnabled);

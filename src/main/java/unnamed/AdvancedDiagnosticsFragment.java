@@ -106,7 +106,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
      * checked. Otherwise only the report block's own change decides.
      */
     private Boolean combineChanges(Boolean hasInfoBlockChanges, Boolean hasDealerChanges) {
-        if (this.diagnosticReportsInfoBlock.emailContact.checkBox.isChecked()) {
+        if (this.diagnosticReportsInfoBlock.emailContact.switchCompat.isChecked()) {
             return Boolean.valueOf(hasDealerChanges.booleanValue() || hasInfoBlockChanges.booleanValue());
         } else {
             return hasDealerChanges;
@@ -255,7 +255,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
 
     @Override
     public final boolean isDiagnosticReportChecked() {
-        return this.diagnosticReportsInfoBlock.emailContact.checkBox.isChecked();
+        return this.diagnosticReportsInfoBlock.emailContact.switchCompat.isChecked();
     }
 
     private void setCheckedFromPresenter(Boolean b) {

@@ -14,9 +14,9 @@ public final class AlertCommand extends RemoteCommandTask {
     @Override
     protected final void sendRequest(final String token) {
         final VehicleSDK vehicleSdk = context.vehicleSdk(token);
-        // The context's access token is sent in addition to the token used to build the SDK.
+        // A push reply is asked for when the context enables it for this command.
         final Observable<CommandResult> observable = vehicleSdk.requestAlertCommandRx(vehicleId,
-                context.getAccessToken());
+                context.isEnabled(getCommandName()));
         subscribe(observable, vehicleSdk);
     }
 

@@ -30,7 +30,7 @@ public final class AlertTrayCardView extends DashboardCardView implements AlertT
     private AlertTrayCardView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater.from(context).inflate(AppResources2.LayoutIds.alert_tray_pager, this);
-        AlertTrayPagerCard.getComponent().inject(this);
+        AlertTrayPagerCard.getComponent().injectView(this);
         this.pager = (ViewPager) findViewById(AppResources2.ViewIds.alertViewPager);
         this.tabs = (TabLayout) findViewById(AppResources2.ViewIds.tabLayout);
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Adapter bridging a {@code ViewPager} to the {@code AlertTrayPagerCard}'s {@code ViewList}.
  */
-public final class AlertTrayPagerAdapter extends BasePagerAdapter {
+public final class AlertTrayPagerAdapter extends PagerAdapter {
    public final ViewList cards;
 
    public AlertTrayPagerAdapter(ViewList cards) {

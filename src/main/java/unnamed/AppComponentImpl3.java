@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+
 import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
@@ -141,9 +143,9 @@ public final class AppComponentImpl3
    * Combines the region entitlement with a new CountryConnectionCondition. Each call builds a new
    * CountryConnectionCondition, so the garage, info-block and button views each get their own.
    */
-  private RegionConnectionCondition regionEntitlementHelper()
+  private VehicleHelper regionEntitlementHelper()
   {
-    return new RegionConnectionCondition(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
+    return new VehicleHelper(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
   }
 
   /**
@@ -751,7 +753,7 @@ public final ReactNativeHost getReactNativeHost()
    * returned object themselves.
    */
   @Override
-public final AddVehicleInfoBlockVisitor fragmentComponent()
+public final AddVehicleInfoBlockVisitor getAddVehicleInfoBlockVisitor()
   {
     return new FragmentComponentImpl((byte)0);
   }
@@ -791,7 +793,7 @@ public final void inject(CheckForRecallButton paramCheckForRecallButton)
   @Override
 public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
   {
-    paramOnStarVehicleScopeHeader.presenter = VehicleScopeHeaderModule.providePresenter(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    paramOnStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -811,15 +813,15 @@ public final void inject(RemoteLinkSunsetInfoBlock paramRemoteLinkSunsetInfoBloc
   }
 
   @Override
-public final void injectAddVehicleSummaryBlock(AddVehicleFragment paramAddVehicleFragment)
+public final void inject(AddVehicleFragment paramAddVehicleFragment)
   {
     paramAddVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void injectVehicleDetailsView(EditVehicleFragment paramEditVehicleFragment)
+public final void inject(EditVehicleFragment paramEditVehicleFragment)
   {
-    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AuthDataSourceCondition(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new Preferences2(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -830,18 +832,18 @@ public final void injectVehicleDetailsView(EditVehicleFragment paramEditVehicleF
    * one taskHelper() builds.
    */
   @Override
-public final void injectAddVehicleBlock(GarageFragment paramGarageFragment)
+public final void inject(GarageFragment paramGarageFragment)
   {
     // Passes vehiclesProvider and, through VehicleDiagnosticsCondition, vehicleStateSource rather
     // than fetched values, so the vehicle list and diagnostics state are read when the presenter
     // asks, not at injection time.
-    paramGarageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new AccountStateCheck(authManagerHelper()), vehicleHelper(), new VehicleDiagnosticsCondition(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new VehicleSessionRepository(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleServiceConfigFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramGarageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ConnectedVehicleFeature(authManagerHelper()), vehicleHelper(), new OwnershipChecker(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
     paramGarageFragment.navigator = bleHelper();
     paramGarageFragment.progress = new AnalyticsTracker2(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void injectServiceBlock(LearnMoreFragment paramLearnMoreFragment)
+public final void inject(LearnMoreFragment paramLearnMoreFragment)
   {
     paramLearnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -852,7 +854,7 @@ public final void injectServiceBlock(LearnMoreFragment paramLearnMoreFragment)
    * non-null.
    */
   @Override
-public final void injectVehicleImageView(ConnectedInfoFragment paramConnectedInfoFragment)
+public final void inject(ConnectedInfoFragment paramConnectedInfoFragment)
   {
     VehicleDataApi localVehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
     StringResolver2 localStringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
@@ -866,9 +868,9 @@ public final void injectVehicleImageView(ConnectedInfoFragment paramConnectedInf
   }
 
   @Override
-public final void injectVehicleDescriptionView(VehicleDescriptionView paramVehicleDescriptionView)
+public final void inject(VehicleDescriptionView paramVehicleDescriptionView)
   {
-    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new DescriptionView(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new VehicleNicknameProvider(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -876,13 +878,13 @@ public final void injectVehicleDescriptionView(VehicleDescriptionView paramVehic
    * only the region checks go into it.
    */
   @Override
-public final void injectVehicleActionView(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
+public final void inject(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
   {
     paramNotConnectedInfoBlockPresenter.view = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void injectVehicleInfoBlockHeader(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
+public final void inject(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
   {
     paramVehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
   }
@@ -892,9 +894,9 @@ public final void injectVehicleInfoBlockHeader(VehicleInfoBlockHeader paramVehic
    * presenter has already been assigned, leaving the fragment half injected.
    */
   @Override
-public final void injectOnStarHeader(VinScannerFragment paramVinScannerFragment)
+public final void inject(VinScannerFragment paramVinScannerFragment)
   {
-    paramVinScannerFragment.presenter = new OwnedVehicleButtonHandler(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    paramVinScannerFragment.presenter = new VinScannerPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
     paramVinScannerFragment.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -902,9 +904,9 @@ public final void injectOnStarHeader(VinScannerFragment paramVinScannerFragment)
    * Each injection gets its own region-connection condition through regionEntitlementHelper().
    */
   @Override
-public final void injectServiceInfoView(VehicleInfoBlockPresenter paramVehicleInfoBlockPresenter)
+public final void inject(VehicleInfoBlockPresenter paramVehicleInfoBlockPresenter)
   {
-    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonsView(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1007,8 +1009,8 @@ public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
       // AddVehiclePresenter2 also takes a VehicleAddInteractor, which in turn builds a full
       // VehicleRepository via taskHelper().
       ManualVinPresenter localManualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      AddVehicleInfoBlockPresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      AddVehicleInfoBlockPresenter localPresenter;
+      BaseVehiclePresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      BaseVehiclePresenter localPresenter;
       // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
       // ManualVinPresenter when it is satisfied, otherwise AddVehiclePresenter2. Both presenters
       // are built before the check runs, so every dependency either of them needs must be non-null

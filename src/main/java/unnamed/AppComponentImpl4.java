@@ -130,7 +130,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     /**
-     * Lazy Application handle, used by PlatformHelper.
+     * Lazy Application handle, used by the resource provider factory.
      */
     static final class ApplicationProvider implements Provider {
         private final VehicleComponent2 appComponent;

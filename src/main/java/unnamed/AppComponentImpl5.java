@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -30,6 +31,7 @@ import dagger.internal.Preconditions;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -40,11 +42,11 @@ import rx.schedulers.Schedulers;
  */
 public final class AppComponentImpl5 implements ScheduleServiceComponent {
     private AuthManagerProvider authManagerProvider;
-    private ConditionFactory conditionFactory;
+    private EntitlementHelper conditionFactory;
     private AccountConditionFactory accountConditionFactory;
     private LocaleProviderProvider localeProviderProvider;
     private ResourceUtilProvider resourceUtilProvider;
-    private LocaleResourcesProvider localeResourcesProvider;
+    private CountryFormLookupProvider localeResourcesProvider;
     private VehicleComponent2 component;
     private PreferredDealerFacadeProvider preferredDealerFacadeProvider;
     private RegionEntitlementProvider regionEntitlementProvider;
@@ -74,6 +76,13 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
      * accountConditionFactory, and helper needs seven earlier fields. The module is copied last
      * because nothing in the constructor reads it; only provideCachedHelper uses it later.
      */
+    /**
+     * The byte argument only selects this package-visible constructor.
+     */
+    AppComponentImpl5(Builder builder, byte unused) {
+        this(builder);
+    }
+
     private AppComponentImpl5(Builder builder) {
         this.component = builder.component;
         this.vehicleProvider = new VehicleProvider(builder.component);
@@ -85,10 +94,10 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
         // authManagerProvider. The auth manager is fetched from the component when get() runs, not
         // here.
         this.accountConditionFactory = AccountConditionFactory.create(this.authManagerProvider);
-        this.conditionFactory = ConditionFactory.create(this.accountConditionFactory);
+        this.conditionFactory = EntitlementHelper.create(this.accountConditionFactory);
         this.localeProviderProvider = new LocaleProviderProvider(builder.component);
         this.resourceUtilProvider = new ResourceUtilProvider(builder.component);
-        this.localeResourcesProvider = new LocaleResourcesProvider(this.localeProviderProvider, this.resourceUtilProvider);
+        this.localeResourcesProvider = new CountryFormLookupProvider(this.localeProviderProvider, this.resourceUtilProvider);
         this.regionEntitlementProvider = new RegionEntitlementProvider(builder.component);
         this.localeResolverProvider = LocaleResolverProvider.create(this.regionEntitlementProvider, this.dataSourceProvider);
         this.gateKeeperProvider = new GateKeeperProvider(builder.component);
@@ -164,7 +173,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
         ScheduleServiceModule module = this.module;
         StringResolver2 resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         AlertSeenTracker alertSeenTracker = new AlertSeenTracker(Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
-        RegionEligibilityChecker check = CompositeCheckFactory.create(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        RegionEligibilityChecker check = CompositeCheckFactory.newInstance(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         EventBus eventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
         DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
         // Created once and kept on the module
@@ -184,15 +193,15 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
      * Builds a new ServiceApiFactory on each call. The locale is resolved now and passed to the
      * interceptor as a value, so a later locale change does not reach an existing factory; only a
      * new call picks it up. IO work runs on Schedulers.io and results come back on
-     * UiSchedulers.uiScheduler.
+     * AndroidSchedulers.mainThread.
      */
     private ServiceApiFactory provideDashboardState() {
         LocaleResolver2 localeResolver = this.provideEntitlementHelper();
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         ServiceSdkConfig serviceSdkConfig = Preconditions.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
-        SessionHeaderInterceptor sessionHeaderInterceptor = new SessionHeaderInterceptor(localeResolver.resolveLocale(), ocSdkConfig, serviceSdkConfig, regionEntitlement);
-        return Preconditions.checkNotNull(new ServiceApiFactory(sessionHeaderInterceptor, Schedulers.io(), UiSchedulers.uiScheduler()), "Cannot return null from a non-@Nullable @Provides method");
+        SessionLocalizedInterceptor sessionHeaderInterceptor = new SessionLocalizedInterceptor(localeResolver.resolveLocale(), ocSdkConfig, serviceSdkConfig, regionEntitlement);
+        return Preconditions.checkNotNull(new ServiceApiFactory(sessionHeaderInterceptor, Schedulers.io(), AndroidSchedulers.mainThread()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private DealerCrudServiceFactory provideSdkConfigHelper() {
@@ -493,7 +502,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(this.component.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -733,7 +742,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
     }
 
     @Override
-    public final ReactRuntimeHost getReactNativeHost() {
+    public final ReactNativeHost getReactNativeHost() {
         return Preconditions.checkNotNull(this.component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -782,8 +791,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
      */
     @Override
     public final void inject(InjectionTarget target) {
-        PermissionFacadeProvider permissionFacadeProvider = PermissionFacadeProvider.create(Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
-        InjectHelper.inject(target, permissionFacadeProvider);
+        GeolocationPermissionHelper permissionHelper = new GeolocationPermissionHelper(Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        InjectHelper.injectPermissionHelper(target, permissionHelper);
     }
 
     @Override
@@ -895,7 +904,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
     @Override
     public final void inject(WebFormFragment fragment) {
         ServiceFormPresenter serviceFormPresenter = new ServiceFormPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideDataHelper(), this.provideAccountRequester(), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideCountryFormLookup(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
-        ServiceSchedulingPresenter serviceSchedulingPresenter = new ServiceSchedulingPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(HttpClientFactory.getHttpClient(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideApplicationHelper(), this.provideDataHelper(), this.provideAccountRequester(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
+        ServiceSchedulingPresenter serviceSchedulingPresenter = new ServiceSchedulingPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(HttpClientFactory.getHttpClient(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), new ResourceContext(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), this.provideDataHelper(), this.provideAccountRequester(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
         // The form lookup decides which of the two presenters is used
         FormPresenter formPresenter = Preconditions.checkNotNull(this.provideCountryFormLookup().isLoaded() ? serviceFormPresenter : serviceSchedulingPresenter, "Cannot return null from a non-@Nullable @Provides method");
         fragment.formPresenter = formPresenter;
@@ -958,6 +967,22 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
         @Override
         public final Object get() {
             return Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    /**
+     * Each get builds a new progress dialog helper around the current context.
+     */
+    static final class EventBusRegistrationProvider implements Provider<AnalyticsTracker2> {
+        private final Provider<?> contextProvider;
+
+        EventBusRegistrationProvider(Provider<?> contextProvider) {
+            this.contextProvider = contextProvider;
+        }
+
+        @Override
+        public final AnalyticsTracker2 get() {
+            return new AnalyticsTracker2((Context) this.contextProvider.get());
         }
     }
 

@@ -62,6 +62,6 @@ public class AppModule2 {
   public static ReferenceDataService provideReferenceDataSdk(OcSdkConfig ocSdkConfig,
       ServiceConfigLoader serviceConfigLoader, LocaleResolver2 localeResolver, RegionEntitlement regionEntitlement) {
     Locale locale = localeResolver.resolveLocale();
-    return new ReferenceDataServiceImpl(ocSdkConfig, serviceConfigLoader, regionEntitlement).forLocale(locale);
+    return new ReferenceDataServiceFactory(ocSdkConfig, serviceConfigLoader, regionEntitlement).forLocale(locale);
   }
 }

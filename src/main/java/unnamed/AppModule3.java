@@ -30,7 +30,7 @@ public class AppModule3 {
   }
 
   public static VehicleDataApi provideDataSource(Application application) {
-    return new VehicleDataApiImpl(application);
+    return new ActiveAndroidVehicleStore(application);
   }
 
   public static IntentLauncher provideSessionClock(Application application) {
@@ -44,8 +44,8 @@ public class AppModule3 {
     return new EventBus();
   }
 
-  public static EventLogger provideEventLogger() {
-    return new EventLogger();
+  public static SdkFactory provideEventLogger() {
+    return new SdkFactory();
   }
 
   public static DemoMode provideAuthManager() {
@@ -88,7 +88,7 @@ public class AppModule3 {
   }
 
   public static AuthSdkFactory provideAuthSdkCreator(DemoMode authManager,
-      AppConfiguration configuration, EventLogger eventLogger, ServiceConfigLoader serviceConfigLoader,
+      AppConfiguration configuration, SdkFactory eventLogger, ServiceConfigLoader serviceConfigLoader,
       EnabledFeatureFlag enabledFeatureFlag, LocaleProvider2 localeProvider, Map<String, ServiceCerts> serviceCerts) {
     // The argument order differs from this method's parameter order: the config loader comes
     // before the configuration.
@@ -98,7 +98,7 @@ public class AppModule3 {
   public static SessionManager provideGateKeeper(AccountStore authVault, TaskRunner taskRunner,
       VehicleDataApi dataSource, ClientCredentials deviceIdProvider, EventBus eventBus, AccountSessionManager gateKeeperUtil, RetryPolicy retryPolicy,
       GeminiClientFactory serviceCacheUtil, AccountStateHolder smartAlertController, SchedulerTransformers schedulerTransformers, ServiceConfigLoader serviceConfigLoader,
-      AccountCondition accountCondition, AuthSdkFactory authSdkCreator, Dispatcher dispatcher, NorthAmericaCheck northAmericaCheck) {
+      AccountCondition accountCondition, AuthSdkFactory authSdkCreator, RequestState dispatcher, NorthAmericaCheck northAmericaCheck) {
     // The SessionManager binding is a TokenManager. The config loader moves to the first argument.
     return new TokenManager(serviceConfigLoader, authVault, taskRunner, dataSource, deviceIdProvider, eventBus, gateKeeperUtil, retryPolicy, serviceCacheUtil,
         smartAlertController, schedulerTransformers, accountCondition, authSdkCreator, dispatcher, northAmericaCheck);
@@ -145,7 +145,7 @@ public class AppModule3 {
   }
 
   public static UnitOfMeasureStringProvider provideUnitOfMeasureStringProvider() {
-    return new UnitOfMeasureStringProviderImpl();
+    return new UnitOfMeasureLabelProvider();
   }
 
   public static AccountDataSource provideAccountDataSource(VehicleDataApi dataSource) {
@@ -159,7 +159,7 @@ public class AppModule3 {
 
   public static OwnerCenterThemeResolver provideThemeResolver(VehicleDataService dataSource,
                                                        AuthHelper authHelper,
-                                                       ThemeRegionCheck executor,
+                                                       OwnerCenterCheck executor,
                                                        InverseCheck inverseCheck,
                                                        AppConfiguration configuration) {
     return new OwnerCenterThemeResolver(dataSource, authHelper, executor, inverseCheck, configuration);

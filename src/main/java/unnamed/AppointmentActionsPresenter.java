@@ -15,7 +15,7 @@ import rx.functions.Action1;
  */
 public final class AppointmentActionsPresenter extends Subscriber implements InfoBlockButtonListener {
     final AccountInfo2 session;
-    final ApiProvider apiProvider;
+    final AppointmentSessionHelper apiProvider;
     final ServiceApiFactory serviceApi;
     final IntentLauncher analytics;
     final OcSdkConfig config;
@@ -25,7 +25,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
     private final RouteNavigator router;
     private final SharedPreferenceFacade preferences;
 
-    public AppointmentActionsPresenter(ApiProvider apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher analytics) {
+    public AppointmentActionsPresenter(AppointmentSessionHelper apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher analytics) {
         this.permissions = permissions;
         this.session = session;
         this.preferences = preferences;
@@ -84,6 +84,13 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
             }
         }
 
+    }
+
+    /**
+     * Without a connection the cancellation is not sent, and the user is told so.
+     */
+    final void handleNoConnection() {
+        this.view.showErrorMessage(R.StringIds.global_error_network_unavailable);
     }
 
     final void showCancelFailure() {

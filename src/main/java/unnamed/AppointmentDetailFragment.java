@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentUris;
 import android.content.Context;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -173,20 +174,20 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     @Override
     public final void onCancelRequested() {
         // Yes cancels the appointment after a connectivity check; No only dismisses the dialog.
-        new AppAlertDialog.Builder(this.getActivity()).setMessage(this.getString(ScheduleServiceResources.StringIds.schedule_service_label_cancel_appointment_msg)).create().setPositiveButton(this.getString(ScheduleServiceResources.StringIds.global_dialog_yes), new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this.getActivity()).setMessage(this.getString(ScheduleServiceResources.StringIds.schedule_service_label_cancel_appointment_msg)).setPositiveButton(this.getString(ScheduleServiceResources.StringIds.global_dialog_yes), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 AppointmentActionsPresenter actionsPresenter = AppointmentDetailFragment.this.presenter;
                 // Without a connection no request is made and the presenter handles the offline
                 // case.
-                if(actionsPresenter.connectionChecker.isAvailable()) {
-                    ServiceApiClient apiClient = actionsPresenter.apiClient;
+                if(actionsPresenter.session.isConnected()) {
+                    ServiceApiFactory apiClient = actionsPresenter.serviceApi;
                     String appointmentId = actionsPresenter.dealerInfo.getLocatorCode();
                     String dealerId = actionsPresenter.dealerInfo.getDealershipBac();
                     // The request runs on the work scheduler and its result is delivered on the
                     // result scheduler; the presenter subscribes to the outcome.
-                    SubscriptionHelper.subscribe(actionsPresenter, apiClient.createRestAdapter(actionsPresenter.endpointProvider.getEndpoint()).create(ServiceAppointmentCancelAPI.class).cancelAppointment(appointmentId, dealerId, "")
-                            .subscribeOn(apiClient.workScheduler).observeOn(apiClient.resultScheduler));
+                    apiClient.createAdapter(actionsPresenter.config.getApiEndpoint()).create(ServiceAppointmentCancelAPI.class).cancelAppointment(dealerId, appointmentId, "")
+                            .subscribeOn(apiClient.ioScheduler).observeOn(apiClient.uiScheduler).subscribe(actionsPresenter);
                     return;
                 }
 
@@ -262,23 +263,23 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
         ServiceAppointment appointment = this.appointment;
         Context context = this.getContext();
         // the calendar event lasts one hour
-        CalendarEventLookup.endTime = (CalendarEventLookup.startDate = appointment.getAppointmentDateTime()).getTime() + 3600000L;
-        CalendarEventLookup.title = String.format(context.getString(ScheduleServiceResources.StringIds.schedule_service_title_service_appointment_calendar),
+        CalendarEventLookup.eventEnd = (CalendarEventLookup.eventStart = appointment.getAppointmentDateTime()).getTime() + 3600000L;
+        CalendarEventLookup.eventTitle = String.format(context.getString(ScheduleServiceResources.StringIds.schedule_service_title_service_appointment_calendar),
                 Strings.nullToEmpty(appointment.vehicleDescription)) + "\n" + appointment.dealershipName;
-        CalendarEventLookup.location = appointment.address;
+        CalendarEventLookup.eventDescription = appointment.address;
         // Insert a new event when none matches; otherwise open the one that exists.
-        if(!CalendarEventLookup.eventExists(context)) {
+        if(!CalendarEventLookup.hasEvent(context)) {
             context.startActivity(new Intent("android.intent.action.INSERT")
-                    .setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", CalendarEventLookup.startDate.getTime())
-                    .putExtra("endTime", CalendarEventLookup.endTime).putExtra("title", CalendarEventLookup.title).putExtra("eventLocation", CalendarEventLookup.location)
+                    .setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", CalendarEventLookup.eventStart.getTime())
+                    .putExtra("endTime", CalendarEventLookup.eventEnd).putExtra("title", CalendarEventLookup.eventTitle).putExtra("eventLocation", CalendarEventLookup.eventDescription)
                     .putExtra("availability", 0).putExtra("eventTimezone", TimeZone.getDefault().getID())
                     .putExtra("calendar_id", 1));
             return;
         }
 
-        if(CalendarEventLookup.eventExists(context)) {
+        if(CalendarEventLookup.hasEvent(context)) {
             // Fails with NumberFormatException when the stored event id is not numeric.
-            Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(CalendarEventLookup.getEventId(context)));
+            Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(CalendarEventLookup.findEventId(context)));
             // 268435456 is FLAG_ACTIVITY_NEW_TASK.
             context.startActivity(new Intent("android.intent.action.VIEW").setData(uri).setFlags(268435456));
         }

@@ -24,12 +24,12 @@ public final class AppointmentEventHandler {
     if(presenter.eventSource.isSatisfied()) {
       Account retrievableService = presenter.vehicleProvider.getAccount();
       boolean incompleteProfile = retrievableService == null || Strings.isNullOrEmpty(retrievableService.getGlobalCustomerIdNumber());
-      if(incompleteProfile && presenter.accountCheck.isAvailable()) {
+      if(incompleteProfile && presenter.accountCheck.isAuthenticated()) {
         // Load the profile first and handle the request once it has arrived
         ScheduleEventSubscriber subscriber = presenter.subscriberProvider.get();
         // Progress starts before registration so the subscriber's reset always has something to
         // end.
-        subscriber.refresher.begin(null);
+        subscriber.refresher.show(null);
         subscriber.onComplete = new Runnable() {
           @Override
           public final void run() {

@@ -37,7 +37,7 @@ public final class AppointmentListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppointmentViewHolder holder = (AppointmentViewHolder)viewHolder;
         ServiceAppointment serviceAppointment = this.appointments.get(position);
-        holder.appointmentTimeView.setText(serviceAppointment.getAppointmentTime());
+        holder.appointmentTimeView.setText(serviceAppointment.getAppointmentDateTimeText());
         holder.dealerAddressView.setText(serviceAppointment.address);
         holder.dealerNameView.setText(serviceAppointment.dealershipName);
         holder.dealerPhoneView.setText(serviceAppointment.servicePhone);

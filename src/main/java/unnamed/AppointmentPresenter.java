@@ -10,13 +10,13 @@ public final class AppointmentPresenter {
   final VehicleDataApi vehicleProvider;
   private final DealerRepository dealerProvider;
   private final RouteNavigator navigator;
-  final AvailabilityChecker accountCheck;
+  final AuthHelper accountCheck;
   private final CountryFormLookup countryResolver;
   final Provider<ScheduleEventSubscriber> subscriberProvider;
   final RegionVehicleEligibility eventSource;
   AppointmentRequest pendingRequest;
 
-  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AvailabilityChecker accountCheck, CountryFormLookup countryResolver, Provider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
+  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AuthHelper accountCheck, CountryFormLookup countryResolver, Provider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
     this.vehicleProvider = vehicleProvider;
     this.dealerProvider = dealerProvider;
     this.navigator = navigator;

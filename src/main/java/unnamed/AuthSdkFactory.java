@@ -42,7 +42,7 @@ public final class AuthSdkFactory
         }
         else {
             // Copies certificate values into a fresh list so the SDK does not hold the map's view.
-            localAuthSDK = factory.create(environment.getActiveConfig(), deviceInfo.getLocale(), tokens.isEnabled(), new ArrayList(serviceCerts.values()));
+            localAuthSDK = factory.create(environment.getActiveConfig(), deviceInfo.getLocale(), tokens.isSatisfied(), new ArrayList(serviceCerts.values()));
         }
         return localAuthSDK;
     }

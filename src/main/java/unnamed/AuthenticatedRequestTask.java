@@ -70,7 +70,7 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
     public final void subscribeTask(Observable<ResponseT> observable) {
         // Retries follow the retry policy first; errors that remain go to the forwarder, and
         // successes to onSuccess.
-        observable.retryWhen(this.scheduler.createRetryHandler()).subscribe(this::onSuccess, new ErrorForwarder(this, this.taskContext.getEventBus()));
+        observable.retryWhen(this.scheduler.createRetryHandler()).subscribe(this::onSuccess, new SdkErrorAction(this, this.taskContext.getEventBus()));
     }
 
     /**

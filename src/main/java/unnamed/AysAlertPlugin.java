@@ -24,7 +24,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
     @Override
     public final boolean isEnabled() {
         boolean enabled = false;
-        Inspectable state = smartAlertController.getStateKey();
+        TimeKey state = smartAlertController.getStateKey();
         // Enabled only when the state is a timed entry and the use case is satisfied.
         if (state != null && presenter.isSatisfied() && state instanceof TimedEntry) {
             enabled = true;
@@ -42,7 +42,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
         container.setDragEnabled(false);
         container.setQuickViewController(quickViewController);
 
-        Inspectable state = smartAlertController.getStateKey();
+        TimeKey state = smartAlertController.getStateKey();
 
         // Without a timed entry the container is returned with no offer data filled in.
         if (state != null && state instanceof TimedEntry) {
@@ -132,7 +132,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
 
     LayoutInflater inflater;
     QuickViewController quickViewController;
-    SmartAlertController smartAlertController;
-    AysAlertUseCase presenter;
+    AccountStateHolder smartAlertController;
+    AysAlertCondition presenter;
 
 }

@@ -7,18 +7,18 @@ import de.greenrobot.event.EventBus;
  * entry.
  */
 public final class AysCardPresenter {
-    public final AysAlertUseCase dataSource;
+    public final AysAlertCondition dataSource;
     public final EventBus eventBus;
     public final MarketPlaceManager presenterDeps;
-    public final SmartAlertController smartAlertController;
+    public final AccountStateHolder smartAlertController;
 
     public String offerId;
     public AysCardPresenterView view;
 
     boolean hasDisclaimer;
 
-    public AysCardPresenter(AysAlertUseCase dataSource, EventBus eventBus,
-            MarketPlaceManager presenterDeps, SmartAlertController smartAlertController) {
+    public AysCardPresenter(AysAlertCondition dataSource, EventBus eventBus,
+            MarketPlaceManager presenterDeps, AccountStateHolder smartAlertController) {
         this.dataSource = dataSource;
         this.eventBus = eventBus;
         this.presenterDeps = presenterDeps;

@@ -33,8 +33,8 @@ public final class AysDaggerComponent implements AysAlertComponent {
      * Returns a new repository on every call; the two senders built below each receive their own
      * instance.
      */
-    private VersionOfferSharedPrefsRepository createOfferRepository() {
-        return new VersionOfferSharedPrefsRepository(
+    private VehicleCommandChecker createOfferRepository() {
+        return new VehicleCommandChecker(
           Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
     }
@@ -43,7 +43,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
         // Argument order must match the MarketPlaceManager constructor exactly; several arguments
         // share types, such as the context, data source and locale provider.
         MarketPlaceManager marketPlaceManager = new MarketPlaceManager(
-                new AppSdkInitializer(
+                new AccountInfo2(
                         Preconditions.checkNotNull(parentComponent.getApplication(),
                                 "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(parentComponent.getAppSdkConfigInitializer(),
@@ -55,7 +55,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
                         "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(parentComponent.getDeviceIdProvider(),
                         "Cannot return null from a non-@Nullable component method"),
-                new MarketPlaceLocationProvider(
+                new LocationProvider(
                         Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(parentComponent.getLocaleProvider(),
@@ -68,16 +68,16 @@ public final class AysDaggerComponent implements AysAlertComponent {
                         "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(parentComponent.getGateKeeper(),
                         "Cannot return null from a non-@Nullable component method"),
-                new MarketPlaceUserIdProvider(
+                new UserIdProvider(
                         Preconditions.checkNotNull(parentComponent.getAuthVault(),
                                 "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(parentComponent.getDataSource(),
                                 "Cannot return null from a non-@Nullable component method")),
-                new TargetResolver(
-                        new AppointmentAvailability(
+                new TargetHolder(
+                        new AppointmentNavigator(
                                 Preconditions.checkNotNull(parentComponent.getEventBus(),
                                         "Cannot return null from a non-@Nullable component method"))),
-                new ServiceRequestSender(
+                new TbtRouteSendHandler(
                         Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
                         createOfferRepository(),
@@ -86,7 +86,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
                                         "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method")),
-                new EsdsConnectApiRefresher(
+                new NavDestinationSendHandler(
                         Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
                         createOfferRepository(),
@@ -95,7 +95,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
                                         "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(parentComponent.getContext(),
                                 "Cannot return null from a non-@Nullable component method")),
-               new MobileDriveAvailability(
+               new EnabledFeatureFlag(
                        Preconditions.checkNotNull(parentComponent.getDevPreferences(),
                                "Cannot return null from a non-@Nullable component method"),
                        Preconditions.checkNotNull(parentComponent.getBuildConfiguration(),
@@ -149,12 +149,12 @@ public final class AysDaggerComponent implements AysAlertComponent {
      * Builds a new use case each call; the data source is passed to both it and the owner use
      * case.
      */
-    private AysAlertUseCase createPresenter() {
-        return new AysAlertUseCase(
+    private AysAlertCondition createPresenter() {
+        return new AysAlertCondition(
             Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"),
-            new VehicleOwnerUseCase(vehicleProvider,
-                new AccountUseCase(
+            new CouponsOrHotelsCondition(vehicleProvider,
+                new AccountCondition(
                     Preconditions.checkNotNull(parentComponent.getAuthManager(),
                         "Cannot return null from a non-@Nullable component method")),
                     Preconditions.checkNotNull(parentComponent.getDataSource(),

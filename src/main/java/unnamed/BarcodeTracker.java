@@ -1,18 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.vision.Tracker;
 import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Forwards each detected item to the listener as a Barcode.
  */
-public final class BarcodeTracker extends BarcodeProcessor
+public final class BarcodeTracker extends Tracker<Barcode>
 {
     private BarcodeListener listener;
 
     @Override
-    public final void onItemDetected( Object barcode )
+    public final void onNewItem( int id, Barcode barcode )
     {
-            // Items must be Barcode instances or the cast throws ClassCastException.
             final Barcode barcode1 = ( Barcode )barcode;
             if( listener != null )
             {

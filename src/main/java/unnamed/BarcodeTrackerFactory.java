@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.vision.MultiProcessor;
+import com.google.android.gms.vision.Tracker;
+
 import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Creates a tracker that forwards detected barcodes to one listener.
  */
-public final class BarcodeTrackerFactory implements DetectionProcessor.TrackerFactory<Barcode>
+public final class BarcodeTrackerFactory implements MultiProcessor.Factory<Barcode>
 {
     private BarcodeTracker tracker = null;
     private BarcodeListener listener;
@@ -16,7 +19,7 @@ public final class BarcodeTrackerFactory implements DetectionProcessor.TrackerFa
     }
 
     @Override
-    public final BarcodeProcessor create()
+    public final Tracker<Barcode> create( Barcode barcode )
     {
         // Each create replaces the stored tracker; earlier trackers keep working but are no longer
         // referenced here.

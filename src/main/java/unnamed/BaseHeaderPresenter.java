@@ -7,9 +7,9 @@ import com.gm.gemini.model.Vehicle;
 import de.greenrobot.event.EventBus;
 
 /**
- * Base implementation of the {@link ServiceProvider} for header presenters.
+ * Base implementation of the {@link ServiceProvider2} for header presenters.
  */
-public abstract class BaseHeaderPresenter implements ServiceProvider {
+public abstract class BaseHeaderPresenter implements ServiceProvider2 {
 
     protected final EventBus eventBus;
     protected final VehicleDataApi vehicleProvider;
@@ -65,7 +65,7 @@ public abstract class BaseHeaderPresenter implements ServiceProvider {
 
 
     @Override
-    public final CommandChainFactory getSomeService() {
+    public final CommandChainFactory getCommandChainFactory() {
         return networkState;
     }
 

@@ -28,7 +28,7 @@ public final class BatteryFuelRangeInfoBlock extends InfoBlock implements Batter
         super(context, null);
         // Injection must run first; the presenter field is read below and would be null without
         // it.
-        VehicleStatusCard.getComponent().inject47(this);
+        VehicleStatusCard.getComponent().inject(this);
         setOrientation(VERTICAL);
         setFocusable(true);
         LayoutInflater.from(context).inflate(ResourceIds2.Layouts.battery_fuel_range_infoblock, this);
@@ -152,13 +152,13 @@ public final class BatteryFuelRangeInfoBlock extends InfoBlock implements Batter
     }
 
     @Override
-    public void showFindStationButton() {
+    public void onNavigationReady() {
         this.findStationButton.setVisibility(VISIBLE);
         this.findStationDivider.setVisibility(VISIBLE);
     }
 
     @Override
-    public void hideFindStationButton() {
+    public void onNavigationDone() {
         this.findStationButton.setVisibility(GONE);
         this.findStationDivider.setVisibility(GONE);
     }

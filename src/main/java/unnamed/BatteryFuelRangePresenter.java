@@ -144,7 +144,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
 
     private boolean hasEvData() {
         return evStatusHelper.hasEvBatteryLevel()
-                || evStatusHelper.diagnostics.hasVehicleDiagnostics();
+                || evStatusHelper.diagnostics.diagnostics.hasVehicleDiagnostics();
     }
 
     private void updateFuelStatus() {

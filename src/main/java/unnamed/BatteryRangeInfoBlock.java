@@ -93,7 +93,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
     @Override public final void setLinearGaugeFillPercent(float percent) {
         // The gauge value is set with the flag true only when the diagnostics cache has no EV
         // battery level entry.
-        gauge.setGaugeValue(percent, !presenter.vehicleState.diagnosticsCache.contains(DiagnosticsElementKey.EV_BATTERY_LEVEL));
+        gauge.setGaugeValue(percent, !presenter.vehicleState.valueFormatter.hasValue(DiagnosticsElementKey.EV_BATTERY_LEVEL));
     }
 
     @Override public final void setLinearGaugeColorRes(int colorRes) {
@@ -104,7 +104,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
         gauge.setContentDescription(text);
     }
 
-    @Override public final void showChargingStationLink() {
+    @Override public final void onNavigationReady() {
         // Only battery-electric vehicles get the charging-station button. Otherwise nothing is
         // shown.
         if (presenter.chargingStationSupport.isBev()) {
@@ -112,7 +112,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
         }
     }
 
-    @Override public final void hideButtons() {
+    @Override public final void onNavigationDone() {
         buttons.setVisibility(GONE);
     }
 

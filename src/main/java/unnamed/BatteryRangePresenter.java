@@ -100,7 +100,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
 
     private void showByStatus() {
         // Get current range color code
-        DiagnosticElementMessage rangeColorCode = vehicleState.rangeElement.getMessage();
+        DiagnosticElementMessage rangeColorCode = vehicleState.diagnostics.getBatteryMessage();
 
         // Check if we need to ask for roadside assistance for charging
         assistance.checkAndNotify();
@@ -181,7 +181,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     private boolean isDataAvailable() {
         // Data counts as present if the vehicle supports the EV battery check and either a battery
         // level or a range element value exists.
-        return evSupport.isSupported() && (vehicleState.hasEvBatteryLevel() || vehicleState.rangeElement.hasValue());
+        return evSupport.isSatisfied() && (vehicleState.hasEvBatteryLevel() || vehicleState.diagnostics.hasEvRange());
     }
 
     private void offerRoadsideCall() {

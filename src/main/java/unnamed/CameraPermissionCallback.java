@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CameraPermissionCallback implements ValueAction {
+import rx.functions.Action1;
+
+final class CameraPermissionCallback implements Action1 {
 
     final BlePairingPresenter presenter;
 

@@ -15,7 +15,7 @@ public final class CancelAlertCommand extends RemoteCommandTask {
     protected final void sendRequest(final String token) {
         final VehicleSDK vehicleSdk = context.vehicleSdk(token);
         final Observable<CommandResult> call = vehicleSdk.requestCancelAlertCommandRx(vehicleId,
-                context.getAccessToken());
+                context.isEnabled(getCommandName()));
         subscribe(call, vehicleSdk);
     }
 

@@ -16,7 +16,7 @@ public final class CancelStartCommand extends RemoteCommandTask {
     protected final void sendRequest(final String token) {
         final VehicleSDK vehicleSdk = context.vehicleSdk(token);
         final Observable<CommandResult> call = vehicleSdk.requestCancelStartCommandRx(vehicleId,
-                context.getAccessToken());
+                context.isEnabled(getCommandName()));
         subscribe(call, vehicleSdk);
     }
 

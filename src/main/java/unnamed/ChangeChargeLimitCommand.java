@@ -5,9 +5,9 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
 /**
  * Sets a charge limit and confirms it when a later value equals the requested limit.
  */
-public final class ChangeChargeLimitCommand extends RemoteCommand implements ResponseHandler, ChargeLimitListener {
+public final class ChangeChargeLimitCommand extends RemoteCommand implements ResponseHandler, ToggleListener {
     private final int chargeLimit;
-    private ChargeLimitRequest limitRequest;
+    private IntToggleCommand limitRequest;
 
     @Override
     public final BaseCommand getRequest() {
@@ -28,7 +28,7 @@ public final class ChangeChargeLimitCommand extends RemoteCommand implements Res
                 break;
         }
         setSessionId(sessionId);
-        this.limitRequest = new ChargeLimitRequest(limit, commandName);
+        this.limitRequest = new IntToggleCommand(limit, commandName);
         this.limitRequest.addListener(this);
     }
 
@@ -44,7 +44,7 @@ public final class ChangeChargeLimitCommand extends RemoteCommand implements Res
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onToggled(boolean status) {
         onSmrfResponse(status);
     }
 

@@ -5,9 +5,9 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
 /**
  * Sets the charge mode and confirms it when a later value equals the requested mode.
  */
-public final class ChangeChargeModeCommand extends RemoteCommand implements ResponseHandler, ChargeModeListener {
+public final class ChangeChargeModeCommand extends RemoteCommand implements ResponseHandler, ModeListener {
     private final int mode;
-    private ChargeModeRequest modeRequest;
+    private ModeCommand modeRequest;
 
     public ChangeChargeModeCommand(int mode, String commandName, BleSessionListener listener) {
         super(commandName, listener);
@@ -26,7 +26,7 @@ public final class ChangeChargeModeCommand extends RemoteCommand implements Resp
                 break;
         }
         setSessionId(sessionId);
-        this.modeRequest = new ChargeModeRequest(mode, commandName);
+        this.modeRequest = new ModeCommand(mode, commandName);
         this.modeRequest.addListener(this);
     }
 
@@ -41,7 +41,7 @@ public final class ChangeChargeModeCommand extends RemoteCommand implements Resp
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onModeChanged(boolean status) {
         onSmrfResponse(status);
     }
 

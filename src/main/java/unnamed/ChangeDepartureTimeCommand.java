@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public final class ChangeDepartureTimeCommand extends RemoteCommand implements ResponseHandler, RangeListener {
     private int day;
     private int departureTime = -1;
-    private DepartureTimeRequest scheduleRequest;
+    private RangeCommand scheduleRequest;
 
     public ChangeDepartureTimeCommand(BleDepartureScheduleTime departureSchedule, String commandName, BleSessionListener listener) {
         super(commandName, listener);
@@ -48,7 +48,7 @@ public final class ChangeDepartureTimeCommand extends RemoteCommand implements R
                 break;
         }
         this.report.sessionId = sessionId;
-        this.scheduleRequest = new DepartureTimeRequest(this.day, this.departureTime, commandName);
+        this.scheduleRequest = new RangeCommand(this.day, this.departureTime, commandName);
         this.scheduleRequest.addListener(this);
     }
 
@@ -56,7 +56,7 @@ public final class ChangeDepartureTimeCommand extends RemoteCommand implements R
     public final boolean canSend(Object value) {
         // Rejects values for other days, so another schedule's update cannot complete this
         // command.
-        DepartureTime2 time = (DepartureTime2) value;
+        VehicleStatusBuilder.DepartureTime2 time = (VehicleStatusBuilder.DepartureTime2) value;
         return isSucceeded() && time != null && time.day == this.day;
     }
 
@@ -82,7 +82,7 @@ public final class ChangeDepartureTimeCommand extends RemoteCommand implements R
 
     @Override
     public final void onValue(Object value) {
-        DepartureTime2 time = (DepartureTime2) value;
+        VehicleStatusBuilder.DepartureTime2 time = (VehicleStatusBuilder.DepartureTime2) value;
         onResult(time != null && matchesTime(time.day, time.time));
     }
 

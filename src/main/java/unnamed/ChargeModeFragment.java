@@ -92,9 +92,9 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 	// ChargeModeView methods
 	@Override public final void resetModeBlocks() {
 		changeModeBlock.presenter.show();
-		PriorityChargeModePresenter priorityPresenter = priorityModeBlock.presenter;
-		priorityPresenter.resetSelection();
-		priorityPresenter.showTitle();
+		PriorityChargePresenter priorityPresenter = priorityModeBlock.presenter;
+		priorityPresenter.updateSwitch();
+		priorityPresenter.updateText();
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 
 	@Override
 	public final void showChargeMode(ChargeMode mode) {
-		priorityModeBlock.presenter.setChargeMode(mode);
+		priorityModeBlock.presenter.onChargeModeChanged(mode);
 
 		// If the current charge mode is unknown clear the checkable item layout
 		if (mode == ChargeMode.UNKNOWN) {

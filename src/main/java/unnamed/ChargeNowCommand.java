@@ -5,8 +5,8 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
 /**
  * Requests charging now. Success is confirmed by a charge-now value of 3.
  */
-public final class ChargeNowCommand extends RemoteCommand implements ResponseHandler, ChargeNowListener {
-    private ChargeNowRequest chargeNowRequest;
+public final class ChargeNowCommand extends RemoteCommand implements ResponseHandler, FlagListener {
+    private FlagCommand chargeNowRequest;
 
     @Override
     public final BaseCommand getRequest() {
@@ -15,7 +15,7 @@ public final class ChargeNowCommand extends RemoteCommand implements ResponseHan
 
     public ChargeNowCommand(String commandName, BleSessionListener listener) {
         super(commandName, listener);
-        this.chargeNowRequest = new ChargeNowRequest(commandName);
+        this.chargeNowRequest = new FlagCommand(commandName);
         this.chargeNowRequest.addListener(this);
     }
 
@@ -25,7 +25,7 @@ public final class ChargeNowCommand extends RemoteCommand implements ResponseHan
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onFlagChanged(boolean status) {
         onSmrfResponse(status);
     }
 

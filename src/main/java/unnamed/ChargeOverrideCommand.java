@@ -6,15 +6,15 @@ import com.gm.onstar.sdk.enums.ChargeOverride;
 /**
  * Charge override request.
  */
-public final class ChargeOverrideCommand extends RemoteCommand {
+public final class ChargeOverrideCommand extends RemoteCommandTask {
 
-    public ChargeOverrideCommand(CommandContext2 aCommandContext) {
+    public ChargeOverrideCommand(TaskContext aCommandContext) {
         super(aCommandContext);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
         // Always requests CHARGE_NOW; no parameter from the context is used.
         subscribe(sdk.setChargeOverrideRequestRx(vehicleId, ChargeOverride.CHARGE_NOW), sdk);
     }
@@ -22,7 +22,7 @@ public final class ChargeOverrideCommand extends RemoteCommand {
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
         // The timer record keeps the request id and the push flag.
-        return new ChargeOverrideRecord(request.getId(), isPush);
+        return new ChargeOverrideRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override

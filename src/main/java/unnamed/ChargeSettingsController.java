@@ -39,8 +39,8 @@ public final class ChargeSettingsController extends VehicleSmrfCheck {
   final void setDepartureSchedule(final List<DepartureTime> departureSchedule) {
     if (isSmrfValid()) {
       final List<DepartureTime> currentDepartureSchedule = new ArrayList<>();
-      Iterable<DepartureTimeElement> currentDepartureTimes =
-          dataService.listDepartureTimes(dataService.currentVehicle());
+      Iterable<? extends DepartureTimeElement> currentDepartureTimes =
+          dataService.listDepartureTimes(dataService.getVehicle());
       for (DepartureTimeElement element : currentDepartureTimes) {
         // The stored day is converted by enum name, so a name that DayOfWeek lacks throws
         // IllegalArgumentException.
@@ -64,15 +64,15 @@ public final class ChargeSettingsController extends VehicleSmrfCheck {
       BleCommandTask instrumentedTask =
           new BleChangeDepartureScheduleTask(featureProvider.createRequest(this, request));
       DepartureScheduleRequest payload = (DepartureScheduleRequest) instrumentedTask.request.payload;
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      List departureTimes = payload.departureTimes;
-      String commandId = instrumentedTask.request.commandId;
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      List departureTimes = payload.schedule;
+      String commandId = instrumentedTask.request.smrfId;
       // The task is registered before the intent is sent, so the response can find it.
-      dispatcher.registerTask(BaseCommandVehicleService.Command.CHANGE_DEPARTURE_SCHEDULE, instrumentedTask);
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.CHANGE_DEPARTURE_SCHEDULE, instrumentedTask);
       Intent intent = dispatcher.buildCommandIntent(commandId,
-          BaseCommandVehicleService.Command.CHANGE_DEPARTURE_SCHEDULE);
+          BaseCommandVehicleService.CommandAction.CHANGE_DEPARTURE_SCHEDULE);
       intent.putParcelableArrayListExtra("CHANGE_DEPARTURE_SCHEDULE", new ArrayList<>(departureTimes));
-      dispatcher.sendIntent(intent);
+      dispatcher.startService(intent);
     } else {
       postTask(new Runnable() {
         public void run() {

@@ -28,7 +28,7 @@ public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements C
     private GrayOverlayView grayOverlay;
 
     @Override
-    final ChargeModePresenter getPresenter() {
+    final ChargeModeHeaderPresenter getPresenter() {
         return this.presenter;
     }
 
@@ -85,9 +85,9 @@ public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements C
     @Override
     public final void onSave() {
         DepartureScheduleController departureScheduleController = this.chargeModeInfoBlock.departureTimeTable.presenter;
-        // scheduleView.show is called before the times are applied.
-        departureScheduleController.scheduleView.show();
-        departureScheduleController.stateProvider.applyDepartureTimes(departureScheduleController.departureTimes);
+        // scheduleView.showSaved is called before the times are applied.
+        departureScheduleController.scheduleView.showSaved();
+        departureScheduleController.stateProvider.setDepartureScheduleList(departureScheduleController.departureTimes);
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
  * Charge-mode presenter for fullscreen charge pages. It keeps the gray overlay in sync and listens
  * on the event bus for refreshes.
  */
-public final class ChargeSettingsPresenter2 extends ChargeModePresenter {
+public final class ChargeSettingsPresenter2 extends ChargeModeHeaderPresenter {
 
     private final ObjectSet eventBus;
 
     ChargeSettingsView view;
 
-    public interface ChargeSettingsView extends ChargeModePresenter.ChargeModeHeaderView, OverlayToggleView {
+    public interface ChargeSettingsView extends ChargeModeHeaderPresenter.ChargeModeHeaderView, OverlayToggleView {
     }
 
     public ChargeSettingsPresenter2(OwnerCenterThemeResolver colorsHolder, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl analyticsSink, BoltEvCondition boltEvCondition) {
@@ -19,17 +19,17 @@ public final class ChargeSettingsPresenter2 extends ChargeModePresenter {
     }
 
     @Override
-    public final void start() {
+    public final void refresh() {
         // The overlay is set before bus registration, so the view must be attached before start.
         // Otherwise view.onSelected throws on a null view.
-        super.start();
+        super.refresh();
         updateOverlay();
         eventBus.addIfMissing(this);
-        updateViews();
+        updateSaveButton();
     }
 
     public final void onViewReady() {
-        // commit(false) is the base-class commit. Its meaning is defined in ChargeModePresenter.
+        // commit(false) is the base-class commit. Its meaning is defined in ChargeModeHeaderPresenter.
         commit(false);
     }
 
@@ -42,11 +42,11 @@ public final class ChargeSettingsPresenter2 extends ChargeModePresenter {
      */
     public final void onEventMainThread(RefreshEvent2 refreshEvent2) {
         updateOverlay();
-        updateViews();
+        updateSaveButton();
     }
 
     private void updateOverlay() {
-        if (shouldShowOverlay()) {
+        if (isEditable()) {
             view.onSelected();
         } else {
             view.onCleared();
@@ -54,7 +54,7 @@ public final class ChargeSettingsPresenter2 extends ChargeModePresenter {
     }
 
     @Override
-    final ChargeModePresenter.ChargeModeHeaderView getHeaderView() {
+    final ChargeModeHeaderPresenter.ChargeModeHeaderView getCallback() {
         return view;
     }
 }

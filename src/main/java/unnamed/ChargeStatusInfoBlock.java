@@ -49,7 +49,7 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
         completeByValue = (TextView)findViewById(AppResources.Ids.complete_by_value);
         buttons = (VerticalInfoBlockButtons)findViewById(AppResources.Ids.buttons);
         // Injects the presenter field.
-        EventBusProvider.getComponent().inject(this);
+        VehicleStatusCard.getComponent().inject(this);
         // The presenter must be injected before it is wired to this view, and both the presenter
         // and its info block controller need the view before onAttachedToWindow calls onStart, or
         // their first update would hit a null view.
@@ -193,7 +193,7 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     @Override
     public final void addButton(final String s, final boolean b)
     {
-        buttons.setButtonEnabled(s, b);
+        buttons.setButtonEnabledByText(s, b);
     }
 
     @Override
@@ -201,8 +201,8 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     {
         // The old buttons are removed first so repeated calls replace the set instead of appending
         // to it.
-        buttons.resetButtons();
-        buttons.addButtons(getResButtonClickListener(), array);
+        buttons.clearButtons();
+        buttons.addActionButtons(getResButtonClickListener(), array);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     private void updateView()
     {
-        if (chargeState.isSupported())
+        if (chargeState.isSatisfied())
         {
             view.show();
             updateState();
@@ -168,7 +168,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
             showCharging();
             return;
         }
-        if (chargeState.hasChargeStatus())
+        if (chargeState.isRemoteDiagnosticAvailable())
         {
             showChargingIcon();
             return;
@@ -181,7 +181,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
      */
     private void updateCompleteBy()
     {
-        if (chargeState.hasChargeStatus())
+        if (chargeState.isRemoteDiagnosticAvailable())
         {
             view.showChargeComplete();
             view.showCompleteBy();
@@ -235,7 +235,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
             if (vehicleStatus.is400VCharging())
             {
                 view.setPluggedInTitleText(AppResources.Strings.vehicle_status_label_fast_charging);
-                if (!chargeState.isCompleteByUnavailable())
+                if (!chargeState.isSmrfDiagnosticAvailable())
                 {
                     view.setCompleteByText(AppResources.Strings.vehicle_status_label_fastcharge_complete_by);
                 }
@@ -296,7 +296,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         final List<Integer> list = new ArrayList<Integer>();
         // Change charge rate needs the vehicle to support it and either the power level condition
         // or charge control to be available.
-        if ((chargeSettings.isMet() || chargeRateSettings.isAvailable()) && vehicleStatus.isLowVoltageCharge()) {
+        if ((chargeSettings.isSatisfied() || chargeRateSettings.isSupported()) && vehicleStatus.isLowVoltageCharge()) {
             list.add(AppResources.Strings.vehicle_status_label_change_charge_rate);
         }
         commandButtons: {
@@ -311,7 +311,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
             }
         }
         list.add(AppResources.Strings.vehicle_status_ev_label_charge_settings);
-        if (notificationSettings.isMet()) {
+        if (notificationSettings.isSatisfied()) {
             list.add(AppResources.Strings.vehicle_status_button_label_notification_settings);
         }
         view.setButtons(Ints.toArray(list));
@@ -408,7 +408,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     private boolean isCharging()
     {
-        return connectivity.getChargingState() == ChargingState.CHARGING;
+        return connectivity.getChargeState() == ChargingState.CHARGING;
     }
 
     private boolean isPluggedIn()
@@ -421,10 +421,10 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
      */
     private boolean canControlCharging()
     {
-        return chargeRateSettings.isAvailable() || chargeSchedule.isEnabled();
+        return chargeRateSettings.isSupported() || chargeSchedule.isEnabled();
     }
 
-    public interface ChargeStatusView extends PresenterView, InfoBlockController.InfoBlockView
+    public interface ChargeStatusView extends BaseView, InfoBlockController.InfoBlockView
     {
         void addButton(final String p0, final boolean p1);
 

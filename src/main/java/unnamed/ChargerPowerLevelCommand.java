@@ -8,17 +8,17 @@ import com.gm.onstar.sdk.VehicleSDK;
 /**
  * ChargerPowerLevelCommand request.
  */
-public final class ChargerPowerLevelCommand extends RemoteCommand {
+public final class ChargerPowerLevelCommand extends RemoteCommandTask {
 
-    public ChargerPowerLevelCommand(CommandContext2 aCommandContext) {
+    public ChargerPowerLevelCommand(TaskContext aCommandContext) {
         super(aCommandContext);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
         // The level string is sent as given, with no check here.
-        String chargungPowerLevel = commandContext.getStringParameter(CommandType2.SET_CHARGING_POWER_LEVEL);
+        String chargungPowerLevel = context.getString(RequestExtraKey.SET_CHARGING_POWER_LEVEL);
         subscribe(sdk.setChargerPowerLevelRx(vehicleId, chargungPowerLevel), sdk);
     }
 
@@ -27,19 +27,19 @@ public final class ChargerPowerLevelCommand extends RemoteCommand {
         // Updates the local charger power level only if that diagnostics element exists, then runs
         // the base handling.
         final Vehicle vehicle = getVehicle();
-        String chargungPowerLevel = commandContext.getStringParameter(CommandType2.SET_CHARGING_POWER_LEVEL);
-        DiagnosticsElement element = commandContext.getApiClient().getDiagnosticsElement(vehicle,
+        String chargungPowerLevel = context.getString(RequestExtraKey.SET_CHARGING_POWER_LEVEL);
+        DiagnosticsElement element = context.dataService().getDiagnosticsElement(vehicle,
                 DiagnosticsElementKey.CHARGER_POWER_LEVEL.getKey());
         if (element != null) {
             element.setValue(chargungPowerLevel);
-            commandContext.getApiClient().applyDiagnostics(element, vehicle);
+            context.dataService().applyDiagnostics(element, vehicle);
         }
         super.handleResponse(envelope);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
-        return new ChargerPowerLevelRecord(request.getId(), isPush);
+        return new ChargerPowerLevelRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class ChargingProfileAction extends ActionGroup {
                 return;
             }
             // Registration stays in place so the SET result arrives at the handler below.
-            final var profile = new ChargingProfile();
-            profile.chargingProfile = profile.new ProfileDetails();
+            final ChargingProfileRequest profile = new ChargingProfileRequest();
+            profile.chargingProfile = profile.new ChargingProfile();
             profile.chargingProfile.chargeMode = chargeMode;
             profile.chargingProfile.rateType = requestAsyncTask.rateType;
             Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_CHARGING_PROFILE);

@@ -11,25 +11,25 @@ import java.text.ParseException;
  * ChargingProfile Command.
  */
 
-public final class ChargingProfileCommand extends RemoteCommand {
-    private ChargingProfile chargingProfile;
+public final class ChargingProfileCommand extends RemoteCommandTask {
+    private ChargingProfileRequest chargingProfile;
 
-    public ChargingProfileCommand(CommandContext2 aCommandContext) {
+    public ChargingProfileCommand(TaskContext aCommandContext) {
         super(aCommandContext);
         // The profile is read at construction. handleResponse later dereferences it, so it must
         // not be null.
-        chargingProfile = (ChargingProfile) aCommandContext.getParameter(CommandType2.CHARGING_PROFILE);
+        chargingProfile = (ChargingProfileRequest) context.getSerializable(RequestExtraKey.CHARGING_PROFILE);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
         subscribe(sdk.setChargingProfileRx(vehicleId, chargingProfile), sdk);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
-        return new ChargingProfileRecord(request.getId(), isPush);
+        return new ChargingProfileRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class ChargingProfileCommand extends RemoteCommand {
         final Vehicle retVehicle = getVehicle();
         // Looked up by the literal key "CHARGE MODE". The value is mapped through ChargeMode by
         // name, so an unknown name throws.
-        DiagnosticsElement chargeMode = commandContext.getApiClient().getDiagnosticsElement(
+        DiagnosticsElement chargeMode = context.dataService().getDiagnosticsElement(
                 retVehicle, "CHARGE MODE");
         if (chargeMode != null) {
             chargeMode.setValue(ChargeMode.valueOf(chargingProfile.chargingProfile.chargeMode.name()).name());
-            commandContext.getApiClient().applyDiagnostics(chargeMode, retVehicle);
+            context.dataService().applyDiagnostics(chargeMode, retVehicle);
         }
         // A completion time that cannot be parsed is skipped without failing the response. The
         // base handling still runs.

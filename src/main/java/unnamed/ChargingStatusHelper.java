@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.VehicleStatusResources.Drawables;
 
 import static com.gm.gemini.model.DiagnosticsElementKey.*;
-import static unnamed.StringUtil.isNullOrEmpty;
+import static unnamed.StringUtils2.isNullOrEmpty;
 import static unnamed.DateUtils2.convert24HrTo12HrTime;
 import static unnamed.VehicleStatusResources.Strings2.*;
 

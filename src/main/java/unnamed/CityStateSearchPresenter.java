@@ -18,10 +18,10 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     private final LocaleResolver2 localeResolver;
     private final PickerSource<String> statePicker;
 
-    public CityStateSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+    public CityStateSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                     DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                     IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                    ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                    AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                     PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
                                     PickerSource<String> statePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
@@ -91,7 +91,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     @Override
     protected final DealerLocateStrategy createStrategy(String query, int selectedIndex,
                                                         DealerLocateStrategyFactory.Builder strategyBuilder) {
-        String selectedItem = statePicker.loadItems(selectedIndex);
+        String selectedItem = statePicker.getValue(selectedIndex);
         // The picker position picks the state paired with the typed city.
         return strategyBuilder.cityState(query, selectedItem);
     }

@@ -40,7 +40,7 @@ public final class CmsServiceFactory
         Cache cache = new Cache(factory.cacheDir, 10L * 1024 * 1024);
         // The pinned certificates are copied into a new list so the client does not hold the map's
         // value view.
-        OkHttpClient.Builder builder = HttpClientProvider.okClientBuilder(factory.settings.getConfig(), new ArrayList<>(factory.certs.values())).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(5L, TimeUnit.SECONDS).cache(cache);
+        OkHttpClient.Builder builder = HttpClientProvider.okClientBuilder(factory.settings.isSatisfied(), new ArrayList<>(factory.certs.values())).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(5L, TimeUnit.SECONDS).cache(cache);
         Ok3Client okClientAdapter = new Ok3Client(builder.build());
         String legalUrl = provider.getLegalUrl();
         SchedulerProvider schedulerProvider = new SchedulerProvider();

@@ -26,7 +26,7 @@ public final class CommandResultDispatcher {
         // stored under.
         CommandCallback commandCallback = callbacks.get(result.status);
         if (commandCallback != null) {
-            commandCallback.onResult(Observable.create(new Observable.OnSubscribe() {
+            commandCallback.onCommandResult(Observable.create(new Observable.OnSubscribe() {
                 @Override
                 public final void call(Object o) {
                     Subscriber subscriber2 = (Subscriber) o;

@@ -31,9 +31,9 @@ public final class CommuteScheduleAction extends ActionGroup {
             eventBus.register(this);
         }
         // The list keeps the input order, and an empty input sends an empty schedule.
-        ArrayList<CommuteSchedule.Departure> list = new ArrayList<>();
+        ArrayList<CommuteScheduleRequest.CommuteScheduleEntry> list = new ArrayList<>();
         for (DepartureTime time : departureTimes) {
-            CommuteSchedule.Departure departure = new CommuteSchedule.Departure();
+            CommuteScheduleRequest.CommuteScheduleEntry departure = new CommuteScheduleRequest.CommuteScheduleEntry();
             departure.dayOfWeek = time.dayOfWeek.name();
             // "--" stands for a day without a departure time
             if (!TextUtils.equals(time.timeOfDay, "--")) {
@@ -41,8 +41,8 @@ public final class CommuteScheduleAction extends ActionGroup {
             }
             list.add(departure);
         }
-        CommuteScheduleList scheduleList = new CommuteScheduleList();
-        scheduleList.departures = list;
+        DataAllocationHolder scheduleList = new DataAllocationHolder();
+        scheduleList.dataAllocations = list;
         Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_COMMUTE_SCHEDULE);
         intent.putExtra(RequestExtraKey.COMMUTE_SCHEDULE_LIST.name(), scheduleList);
         vehicleService.sendIntent(intent);

@@ -11,37 +11,37 @@ import java.text.ParseException;
  * Commute Schedule Command.
  */
 
-public final class CommuteScheduleCommand extends RemoteCommand {
-    private CommuteScheduleList commuteSchedules;
+public final class CommuteScheduleCommand extends RemoteCommandTask {
+    private DataAllocationHolder commuteSchedules;
 
-    public CommuteScheduleCommand(CommandContext2 aCommandContext) {
+    public CommuteScheduleCommand(TaskContext aCommandContext) {
         super(aCommandContext);
-        commuteSchedules = (CommuteScheduleList) aCommandContext.getParameter(CommandType2.COMMUTE_SCHEDULE_LIST);
+        commuteSchedules = (DataAllocationHolder) context.getSerializable(RequestExtraKey.COMMUTE_SCHEDULE_LIST);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
         // Sends every schedule entry; commuteSchedules must be set by the constructor.
         subscribe(sdk.setCommuteScheduleRx(commuteSchedules.dataAllocations, vehicleId), sdk);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
-        return new CommuteScheduleRecord(getRequestId(), isPush);
+        return new CommuteScheduleRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override
     public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         // Tags the vehicle as "PAPI" before writing departure times with the same tag.
-        commandContext.getApiClient().setVehicleIdentifier(vehicle, "PAPI");
+        context.dataService().setVehicleIdentifier(vehicle, "PAPI");
         // Each entry's dayOfWeek must match a DayOfWeek name, or valueOf throws and later steps
         // are skipped.
-        for (CommuteSchedule.CommuteScheduleEntry scheduleEntry : commuteSchedules.dataAllocations) {
-            DepartureTimeElement departureTimeElement = CommandFactory.departureTimeElement(
+        for (CommuteScheduleRequest.CommuteScheduleEntry scheduleEntry : commuteSchedules.dataAllocations) {
+            DepartureTimeElement departureTimeElement = ModelConverters.departureTimeElement(
                     DayOfWeek.valueOf(scheduleEntry.dayOfWeek), scheduleEntry.departTime, "PAPI");
-            commandContext.getApiClient().applyDepartureTime(departureTimeElement, vehicle);
+            context.dataService().applyDepartureTime(departureTimeElement, vehicle);
         }
         // A completion time that cannot be parsed is skipped without failing the response. The
         // base handling still runs.

@@ -35,8 +35,8 @@ public class ConnectedInfoFragment extends HtmlContentFragment implements Connec
         }
         GarageRoutingPlugin.getComponent().inject(this);
         presenter.view = this;
-        String getConnectedExplained = presenter.analytics.getRawString(R.raw.get_connected_explained_nbm);
-        String styledGetConnectedExplained = VariantHelper.applyVariant(getConnectedExplained);
+        String getConnectedExplained = HtmlWebView.readStream(presenter.analytics.openRawResource(R.raw.get_connected_explained_nbm));
+        String styledGetConnectedExplained = VariantHelper.addStylesheet(getConnectedExplained);
         // The image path is rewritten to a bare file name, removing the parent directory part of
         // the path.
         if (styledGetConnectedExplained.contains("\"../images/nbm_onstar_icon.png\"")) {

@@ -42,7 +42,7 @@ public final class CountrySelectionPresenter implements CountrySelectionListener
         // The device locale's country code preselects an entry; findCountry's handling of unknown
         // codes decides what is preselected.
         String countryCode = Locale.getDefault().getCountry();
-        RegionCountryConfigUtil.Country country = regionCountryConfigUtil.findCountry(countryCode);
+        RegionCountryConfigUtil.Country country = regionCountryConfigUtil.getCountry(countryCode);
         view.showCountries(regionCountryConfigUtil.regions, country);
     }
 
@@ -55,7 +55,7 @@ public final class CountrySelectionPresenter implements CountrySelectionListener
     public final void onCountrySelected(RegionCountryConfigUtil.Country country) {
         // Unsupported countries are rejected unless developer mode is on; the list is reloaded
         // before the message is shown.
-        if (!countryConnectionCondition.isSupported(country) && !developerModeChecker.isDeveloperMode()) {
+        if (!countryConnectionCondition.isFullConnection(country) && !developerModeChecker.isDeveloperMode()) {
             loadCountries();
             view.showUnsupportedCountry();
             return;
@@ -65,15 +65,15 @@ public final class CountrySelectionPresenter implements CountrySelectionListener
         WritableMap countryPayload = new WritableNativeMap();
         // Country and region are sent as two separate events, country first.
         countryPayload.putString("payload", country.getCode());
-        countrySender.sendEvent(new NativeEventSender.Event("SET_COUNTRY", countryPayload));
+        countrySender.dispatchEvent(new NativeEventSender.Event("SET_COUNTRY", countryPayload));
         NativeEventSender regionSender = this.nativeEventSender;
         RegionCountryConfigUtil.Region region = country.getRegion();
         WritableMap regionPayload = new WritableNativeMap();
         regionPayload.putString("payload", region.getCode());
-        regionSender.sendEvent(new NativeEventSender.Event("SET_REGION", regionPayload));
+        regionSender.dispatchEvent(new NativeEventSender.Event("SET_REGION", regionPayload));
         // Only the SA region sets an override; other regions leave any earlier override untouched.
         if (regionEntitlement.getRegion(country) == Region.SA) {
-            developerPreferences.regionOverride = RegionOverride.SA;
+            developerPreferences.environment = ServiceEndpoint.SA;
         }
         view.onCountryConfirmed();
     }

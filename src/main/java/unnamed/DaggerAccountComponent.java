@@ -31,7 +31,7 @@ public final class DaggerAccountComponent implements AccountComponent {
     private Provider<LoyaltyStorage> loyaltyStorageProvider;
     private Provider accountDataStoreProvider;
     private AccountSessionFactory accountSessionFactory;
-    private GMAccountRequesterFactory gmAccountRequesterFactory;
+    private AccountRequesterFactory gmAccountRequesterFactory;
     private AccountConditionFactory accountConditionFactory;
     private ProfileLoaderProvider profileLoaderProvider;
     private EntitlementHelper entitlementHelper;
@@ -75,7 +75,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         // built first.
         this.profileLoaderProvider = ProfileLoaderProvider.create(dataSourceProvider, localeResolverProvider, sessionManagerProvider, eventBusProvider, ProfileMapperProvider.getInstance(), regionSettingsProvider, commandQueueProvider, entitlementHelper);
         Provider<Context> contextProvider = new ContextProvider(builder.component);
-        this.gmAccountRequesterFactory = GMAccountRequesterFactory.create(contextProvider, dataSourceProvider);
+        this.gmAccountRequesterFactory = AccountRequesterFactory.create(contextProvider, dataSourceProvider);
         this.authStateFactory = AuthStateFactory.create(accountConditionFactory);
         this.accountSessionFactory = new AccountSessionFactory(profileLoaderProvider, gmAccountRequesterFactory, entitlementHelper, authStateFactory, eventBusProvider);
         // Also DoubleCheck-wrapped, so all blocks and the edit fragment see one AccountDataStore
@@ -128,8 +128,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         return new NorthAmericaCheck(newAuthSession(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
-    private VehicleDataChecker newVehicleDataManager() {
-        return new VehicleDataChecker(newAccountSession(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private VehicleSource newVehicleDataManager() {
+        return new VehicleSource(newAccountSession(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -144,8 +144,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), newContextWrapper());
     }
 
-    private ActiveSessionController newDataLoader() {
-        return new ActiveSessionController(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private PlanSession newDataLoader() {
+        return new PlanSession(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehicleInfo newCountryConfigHelper() {
@@ -298,7 +298,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         phoneNumberEditInfoBlock.presenter = new PhoneNumberPresenter(
                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                new AccountSession(
+                new ActiveSessionController(
                         new ProfileLoader(
                                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                                 newEntitlementManager(),
@@ -352,7 +352,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public final void inject(BrandDataTrialInfoBlock brandDataTrialInfoBlock) {
-        brandDataTrialInfoBlock.presenter = new BrandDataTrialPlanItem(
+        brandDataTrialInfoBlock.presenter = new DataPlanItem(
                 newDataLoader(),
                 newVehicleDataManager(),
                 Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"),

@@ -626,7 +626,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    }
 
    @Override
-   public final PermissionFacade getPermissionFacade() {
+   public final PermissionChecker getPermissionFacade() {
       return Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -661,7 +661,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    }
 
    @Override
-   public final ReactAppHost getReactNativeHost() {
+   public final com.facebook.react.ReactNativeHost getReactNativeHost() {
       return Preconditions.checkNotNull(this.component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -694,14 +694,14 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void inject(OnStarVehicleScopeHeader header) {
       // The header presenter comes from a factory rather than a constructor, but it is still built
       // around a fresh data source helper.
-      header.presenter = HeaderFactory.create(this.provideDataSourceHelper());
+      header.presenter = HeaderFactory.newInstance(this.provideDataSourceHelper());
    }
 
    @Override
    public final void inject(InjectionTarget target) {
       // Injection for this target is handed off to the helper together with a provider for the
       // permission facade.
-      InjectHelper.injectInto(target, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override

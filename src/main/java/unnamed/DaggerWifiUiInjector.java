@@ -22,15 +22,15 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     private EventBusSupplier eventBusSupplier;
     private VehicleComponent2 dependencies;
     private DataSourceSupplier dataSourceSupplier;
-    private WifiDirectSsidParserFactory wifiDirectSsidParserFactory;
+    private HotspotRequestTrackerFactory wifiDirectSsidParserFactory;
     private VehicleSupplier vehicleSupplier;
     private Provider<HotspotEditPresenter> presenterProvider;
-    private VehicleAllocationProvider vehicleAllocationProvider;
+    private DirectWifiConditionProvider vehicleAllocationProvider;
     private VehicleServiceSupplier vehicleServiceSupplier;
     private RouterSupplier routerSupplier;
-    private VehicleAllocationFactory vehicleAllocationFactory;
-    private HotspotDataFactory hotspotDataFactory;
-    private DataPlanFactory dataPlanFactory;
+    private WifiDirectSsidParserFactory vehicleAllocationFactory;
+    private WifiPresenterFactory hotspotDataFactory;
+    private VehicleAllocationProvider dataPlanFactory;
     private WifiMarketingPropertyProvider wifiMarketingPropertyProvider;
 
     /**
@@ -146,16 +146,16 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         this.vehicleSupplier = new VehicleSupplier(builder.dependencies);
         this.eventBusSupplier = new EventBusSupplier(builder.dependencies);
         this.dataSourceSupplier = new DataSourceSupplier(builder.dependencies);
-        this.wifiDirectSsidParserFactory = new WifiDirectSsidParserFactory(new DirectWifiConditionProvider(this.vehicleSupplier));
+        this.wifiDirectSsidParserFactory = new HotspotRequestTrackerFactory(this.eventBusSupplier, this.dataSourceSupplier);
         this.vehicleServiceSupplier = new VehicleServiceSupplier(builder.dependencies);
         this.routerSupplier = new RouterSupplier(builder.dependencies);
-        this.vehicleAllocationProvider = new VehicleAllocationProvider(this.vehicleSupplier);
-        this.vehicleAllocationFactory = new VehicleAllocationFactory(this.vehicleAllocationProvider);
-        this.hotspotDataFactory = new HotspotDataFactory(this.dataSourceSupplier);
+        this.vehicleAllocationProvider = new DirectWifiConditionProvider(this.vehicleSupplier);
+        this.vehicleAllocationFactory = new WifiDirectSsidParserFactory(this.vehicleAllocationProvider);
+        this.hotspotDataFactory = new WifiPresenterFactory(this.dataSourceSupplier);
         // Wrapped in a caching provider, so every EditHotspotInfoBlock gets the same
         // HotspotEditPresenter instance instead of a new one.
         this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
-        this.dataPlanFactory = new DataPlanFactory(this.dataSourceSupplier);
+        this.dataPlanFactory = new VehicleAllocationProvider(this.dataSourceSupplier);
         WifiModule wifiInjectorRoot = builder.wifiInjectorRoot;
         this.wifiMarketingPropertyProvider = new WifiMarketingPropertyProvider(wifiInjectorRoot, this.dataSourceSupplier);
     }
@@ -225,7 +225,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     public final void injectWifiScreen(WifiSettingsFragment wifiSettingsFragment) {
         // The refresh time presenter and the main presenter both take the same data source, looked
         // up again each time.
-        wifiSettingsFragment.refreshTimePresenter = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        wifiSettingsFragment.refreshController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
         // Builds a large new object graph on every injection. Any null dependency throws during
         // construction, before the fragment's presenter is assigned.
         wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSource(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createVehicleSupplier(), new AysAlertCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAuthManager(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSource()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createVehicleSupplier()), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createHotspotStatusGateway(), this.vehicleSupplier)), new ConnectedServicesCheck(createHotspotStatusGateway(), this.vehicleSupplier), createRegionEntitlementSupplier(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createContext(), createLocaleDependency(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createCountryConfig());
@@ -261,7 +261,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     public final void injectBlueLabelInfoBlock(BlueLabelWifiInfoBlock blueLabelWifiInfoBlock) {
         // Builds a new DataUsageGate, IntentLauncher and navigator lookup for each blue label
         // block.
-        blueLabelWifiInfoBlock.presenter = new CarrierVisitController(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        blueLabelWifiInfoBlock.presenter = new WifiCarrierVisitController(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class DashboardCardPresenter {
     * text.
     */
    public final void onEventMainThread(DiagnosticsRequest event) {
-      if(event != null && event.vehicleRequest != null) {
-         this.updateTitleDetail(event.vehicleRequest.vehicleRequestState == VehicleRequestState.IN_PROGRESS);
+      if(event != null && event.commandDetails != null) {
+         this.updateTitleDetail(event.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS);
       }
 
    }

@@ -38,9 +38,9 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          // Position is always below items.size here, since the footer holder is not a
          // CardViewHolder.
          CheckedItem item = (CheckedItem)this.items.get(position);
-         cardHolder.card.setTitle(((DashboardCard)item.item).getTitle());
-         cardHolder.card.setImage(((DashboardCard)item.item).getIcon());
-         int sortOrder = ((DashboardCard)item.item).getSortOrder();
+         cardHolder.card.setTitle(((DashboardCard)item.value).getTitle());
+         cardHolder.card.setImage(((DashboardCard)item.value).getIcon());
+         int sortOrder = ((DashboardCard)item.value).getSortOrder();
          DashboardCardView cardView = cardHolder.card;
          TypedArray attributes = cardView.getStyledAttributes(sortOrder);
          cardView.setCardIconStyle(attributes);
@@ -49,17 +49,17 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          // Removes the old listener before setChecked, so rebinding a recycled view doesn't write
          // the old state into the new item.
          cardHolder.checkbox.setOnCheckedChangeListener(null);
-         cardHolder.checkbox.setContentDescription(((DashboardCard)item.item).getTitle());
-         cardHolder.checkbox.setChecked(item.checked);
+         cardHolder.checkbox.setContentDescription(((DashboardCard)item.value).getTitle());
+         cardHolder.checkbox.setChecked(item.handled);
          cardHolder.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
                // Writes straight into the shared list entry; nothing else is notified.
-               item.checked = isChecked;
+               item.handled = isChecked;
             }
          });
          // The accessibility label is prefixed to the title with no separator added.
-         String description = cardHolder.card.getContext().getString(AppResources2.StringIds.accessibility_label_draggable) + ((DashboardCard)item.item).getTitle();
+         String description = cardHolder.card.getContext().getString(AppResources2.StringIds.accessibility_label_draggable) + ((DashboardCard)item.value).getTitle();
          cardHolder.dragHandle.setContentDescription(description);
          cardHolder.dragHandle.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -134,8 +134,8 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          view.findViewById(AppResources2.ViewIds.reset).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-               // Reset goes to the presenter's view directly.
-               presenter.view.reset();
+               // Reset goes to the presenter's view, which asks for confirmation first.
+               presenter.view.showResetDialog();
             }
          });
       }

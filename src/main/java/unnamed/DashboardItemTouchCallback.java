@@ -54,8 +54,8 @@ final class DashboardItemTouchCallback extends ItemTouchHelper.SimpleCallback {
         String moved_below = itemView.getResources().getString(EditDashboardR.string.accessibility_label_moved_below);
         String moved_above = itemView.getResources().getString(EditDashboardR.string.accessibility_label_moved_above);
         String position = fromPosition < toPosition ? moved_below : moved_above;
-        String message = position + adapter.items.get(neighborIndex).item.getTitle();
-        adapter.footerListener.accessibilityAnnouncer.announceText(itemView, message);
+        String message = position + adapter.items.get(neighborIndex).value.getTitle();
+        adapter.presenter.accessibilityAnnouncer.announceText(itemView, message);
         // Notifying after the swap keeps the views in step with adapter.items.
         adapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
         return true;

@@ -183,7 +183,7 @@ public final class DataPlanPresenter {
     private String formatDate(String date) {
         // The date string must be parseable by CalendarDate, since it is parsed without a check
         // here.
-        return formatter.format(CalendarDate.parse(date), DateTimeFormatHelper.DateFormat.DATE_STRING_FORMAT);
+        return formatter.format(CalendarDate.parse(date), DateTimeFormatHelper.DateTimeFormatStyle.DATE_STRING_FORMAT);
     }
 
     private String formatDataRemaining(String quantity, String label) {

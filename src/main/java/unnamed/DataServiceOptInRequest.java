@@ -30,7 +30,7 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
         if (wasSuccessful && vehicleServicesResponse.commandResponse.status != null
             && vehicleServicesResponse.commandResponse.status == RequestStatus.inProgress) {
 
-            DataServiceUtils.activateService(dataServiceCode, locator.getHotspotStore());
+            VehicleRequestMapper.activateService(dataServiceCode, context.dataService());
             return;
         }
 
@@ -44,7 +44,7 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
 
                 // parseBoolean gives false for null or any text other than "true", ignoring case.
                 if (Boolean.parseBoolean(service.active)) {
-                    DataServiceUtils.activateService(service.serviceCode, locator.getHotspotStore());
+                    VehicleRequestMapper.activateService(service.serviceCode, context.dataService());
                 }
             }
         }
@@ -52,7 +52,7 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.requestServiceOptIn(vehicleId, dataServiceCode));
     }
 

@@ -19,13 +19,13 @@ public final class DataServiceOptOutRequest extends AbstractVehicleRequest {
         // The cast fails for any response that is not an EmptyResponse2.
         super.onSuccess((EmptyResponse2) response);
         // Runs after the base handler, for the code given at construction.
-        DataServiceUtils.deactivateService(locator.getHotspotStore(),
+        VehicleRequestMapper.deactivateService(context.dataService(),
                           dataServiceCode);
     }
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.requestDeleteVehicleDataService(vehicleId, dataServiceCode));
     }
 

@@ -147,11 +147,11 @@ public final class DataUsagePresenter implements StringCallback {
     }
 
     @Override
-    public final void onResult(String country) {
+    public final void onValue(String country) {
         // Nothing navigates when the make is empty, so a callback can arrive and be ignored.
         if (TextHelper.isNotEmpty(countryCode)) {
             String callActionTitle = stringProvider.getString(R.string.wifi_button_label_visit_onstar);
-            Bundle bundle = SsoBundleBuilder.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
+            Bundle bundle = SsoWebFragment.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showVisitOnstar");
             routeBuilder.arguments = bundle;
             NavigationRoute wifiNavigationRoute = routeBuilder.build();

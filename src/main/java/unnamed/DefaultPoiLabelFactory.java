@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gm.onstar.fenvovel.pojo.POI;
+import com.google.common.base.Strings;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class DefaultPoiLabelFactory implements PoiLabelFactory {
             if (isPlaceType()) {
                 // Uses only the first place address; an empty list gives an empty subtitle.
                 if (hasPlace() && poi.place.address != null && !poi.place.address.isEmpty()) {
-                    return AddressStrings.nullToEmpty(poi.place.address.get(0).formatted_address);
+                    return Strings.nullToEmpty(poi.place.address.get(0).formatted_address);
                 } else {
                     return "";
                 }
@@ -85,7 +86,7 @@ public final class DefaultPoiLabelFactory implements PoiLabelFactory {
 
         private String getFormattedAddress() {
             if (hasPoi() && poi.address != null) {
-                return AddressStrings.nullToEmpty(poi.address.formatted_address);
+                return Strings.nullToEmpty(poi.address.formatted_address);
             } else {
                 return "";
             }

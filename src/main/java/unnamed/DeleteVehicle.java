@@ -12,13 +12,13 @@ public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse2> 
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.vehicleSdk(sdkKey).deleteVehicleRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).deleteVehicleRx(this.vehicleId));
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
         // The result is keyed by the id of the stored request record.
-        return new DeleteVehicleRequest(this.requestRecord.getId(), success);
+        return new DeleteVehicleRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class DeleteVehicleAction implements VehicleRepository.VehicleActio
   final String vin;
   final String vehicleId;
   final String ownerId;
-  final ResultCallback callback;
+  final Callback2<ServiceResponse> callback;
 
   public DeleteVehicleAction(VehicleRepository repository, String ownerId, String vin,
-                                     String vehicleId, ResultCallback callback) {
+                                     String vehicleId, Callback2<ServiceResponse> callback) {
     this.repository = repository;
     this.ownerId = ownerId;
     this.vin = vin;

@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class DepartureScheduleController
 {
-    final EventBus eventBus;
+    public final EventBus eventBus;
     final ChargeControl stateProvider;
     public final StringResolver2 commuteStatus;
     public List<DepartureTime> departureTimes;
@@ -37,7 +37,7 @@ public final class DepartureScheduleController
         boolean b = false;
         // Times are reloaded only when a toggle view exists and is off, so times being edited with
         // the toggle on are kept.
-        if (view != null && !view.isToggled())
+        if (view != null && !view.isEnabled())
         {
             b = true;
         }
@@ -98,10 +98,10 @@ public final class DepartureScheduleController
         {
             if (b)
             {
-                view.setToggledOn();
+                view.enable();
                 return;
             }
-            view.setToggledOff();
+            view.disable();
         }
     }
 

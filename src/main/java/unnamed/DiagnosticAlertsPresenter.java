@@ -28,8 +28,8 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     private LoadState loadState = new LoadState();
     final StringResolver2 resources;
     final int assistanceId;
-    private VehicleProgramModels.VehicleProgramEntry diagnosticVehicleProgram;
-    private VehicleProgramModels.VehicleProgramEntry proactiveVehicleProgram;
+    private VehicleResponse2.VehicleProgramEntry diagnosticVehicleProgram;
+    private VehicleResponse2.VehicleProgramEntry proactiveVehicleProgram;
 
     public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
@@ -77,7 +77,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         // Observing starts only after the view has been filled, so these setters are not reported
         // as user changes.
         startObserving();
-        this.loadingDialog.show();
+        this.loadingDialog.dismiss();
     }
 
     @Override
@@ -104,9 +104,9 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     public void onEventMainThread(VehicleProgramsResult event) {
 
         // If the request failed, programsParsed stays false, so the screen never becomes ready.
-        if (!event.successful || event.response == null) return;
+        if (!event.isPush || event.programs == null) return;
 
-        for (VehicleProgramModels.VehicleProgramEntry program : event.response.vehicleProgram) {
+        for (VehicleResponse2.VehicleProgramEntry program : event.programs.vehicleProgram) {
             // A missing or non-"true" value, including null, counts as opted out.
             boolean enabled = Boolean.parseBoolean(program.isOptedIn);
             switch (program.name) {
@@ -129,7 +129,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     public void onEventMainThread(VehicleEntitlementsResult event) {
-        if (event.successful) {
+        if (event.isPush) {
             this.loadState.preferencesLoaded = true;
             onChannelsLoaded();
             showErrorIfReady();
@@ -176,8 +176,8 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
      * Runs once the latch reaches zero, meaning every counted request has replied or failed.
      */
     private void onSyncComplete(Object o) {
-        this.loadingDialog.show();
-        this.navigator.navigateBack();
+        this.loadingDialog.dismiss();
+        this.navigator.handleBack();
     }
 
     // Blocks until every pending request has answered, then emits once
@@ -204,16 +204,16 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
 
     @Override
     public void onEventMainThread(EventTypes.ChargeRequest event) {
-        if (event.method.equalsIgnoreCase("GET")) {
-            this.loadingDialog.show();
+        if (event.label.equalsIgnoreCase("GET")) {
+            this.loadingDialog.dismiss();
         }
         // Only POST replies count down the latch; GET replies just show the loading dialog.
-        if (event.method.equalsIgnoreCase("POST")) {
+        if (event.label.equalsIgnoreCase("POST")) {
             this.readyLatchHolder.release();
         }
     }
 
-    public void onEventMainThread(CommandEvents.RequestResultEvent event) {
+    public void onEventMainThread(VehicleRequestEvents.RequestResultEvent event) {
         this.readyLatchHolder.release();
     }
 
@@ -228,29 +228,29 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     final void setSaveEnabled(boolean z) {
         StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
         if (!z) {
-            if (this.diagnosticConfig.diagnosticAlerts.isEnabled() || this.diagnosticConfig.diagnosticReport.isEnabled() || this.diagnosticConfig.dealerMaintenance.isEnabled()) {
+            if (this.diagnosticConfig.diagnosticAlerts.isEntitled() || this.diagnosticConfig.diagnosticReport.isEntitled() || this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_report_option));
                 stringBuilder.append(this.newline);
             }
-            if (this.diagnosticConfig.proactiveAlerts.isEnabled()) {
+            if (this.diagnosticConfig.proactiveAlerts.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_proactive_alerts_bullet));
             }
-            if (this.diagnosticConfig.diagnosticAlerts.isEnabled()) {
+            if (this.diagnosticConfig.diagnosticAlerts.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_alerts_bullet));
             }
-            if (this.diagnosticConfig.dealerMaintenance.isEnabled()) {
+            if (this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_dealer_maintenance_notifications_bullet));
             }
         }
         this.view.setDescription(stringBuilder.toString());
-        this.view.setProactiveEnabled(!z ? false : this.diagnosticConfig.proactiveAlerts.isEnabled());
-        this.view.setDiagnosticEnabled(!z ? false : this.diagnosticConfig.diagnosticAlerts.isEnabled());
-        this.view.setInVehicleEnabled(!z ? false : this.diagnosticConfig.dealerMaintenance.isEnabled());
+        this.view.setProactiveEnabled(!z ? false : this.diagnosticConfig.proactiveAlerts.isEntitled());
+        this.view.setDiagnosticEnabled(!z ? false : this.diagnosticConfig.diagnosticAlerts.isEntitled());
+        this.view.setInVehicleEnabled(!z ? false : this.diagnosticConfig.dealerMaintenance.isEntitled());
     }
 
     static Action1<Throwable> errorHandler() {

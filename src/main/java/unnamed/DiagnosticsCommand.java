@@ -50,8 +50,8 @@ public class DiagnosticsCommand extends RemoteCommandTask {
                 List<String> supportedDiagnostics = (List<String>) item;
                 DiagnosticsRequest2 diagnosticsRequest2 = new DiagnosticsRequest2();
                 diagnosticsRequest2.supportedDiagnostics = DiagnosticsCommand.this.filterSupportedDiagnostics(supportedDiagnostics);
-                diagnosticsRequest2.vin = DiagnosticsCommand.this.vin;
-                diagnosticsRequest2.isPushRequest = DiagnosticsCommand.this.context.isPush();
+                diagnosticsRequest2.vin = DiagnosticsCommand.this.vehicleId;
+                diagnosticsRequest2.isPushRequest = DiagnosticsCommand.this.context.isEnabled(getCommandName());
                 return diagnosticsRequest2;
             }
         }).flatMap(new Func1() {
@@ -65,8 +65,8 @@ public class DiagnosticsCommand extends RemoteCommandTask {
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        boolean automated = this.context.getBoolean(RequestExtraKey.IS_AUTOMATED);
-        return new DiagnosticsRequest(this.requestRecord.getId(), success, automated);
+        boolean automated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
+        return new DiagnosticsRequest(this.vehicleRequest.getId(), success, automated);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class DiagnosticsController {
 
     public void startDiagnostics() {
         final Vehicle vehicle = vehicleManager.getSelectedVehicle();
-        final List diagnosticsElements = vehicleManager.getDiagnosticsElements(vehicle);
+        final List diagnosticsElements = vehicleManager.listDiagnosticsElements(vehicle);
 
         // Automatic diagnostics run only when the vehicle has no diagnostics elements and no
         // vehicle-data command is present.

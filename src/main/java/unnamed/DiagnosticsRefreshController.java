@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gm.gemini.model.CommandDetails;
 import com.gm.gemini.model.VehicleCommandGroups;
 import com.gm.gemini.model.VehicleRequestState;
 import de.greenrobot.event.EventBus;
@@ -84,12 +85,12 @@ public final class DiagnosticsRefreshController extends DiagnosticsController {
     }
 
     private boolean isHotspotConfigAvailable() {
-        VehicleCommandGroups value = VehicleCommandGroups.getHotSpotConfiguration();
+        String[] value = VehicleCommandGroups.getHotSpotConfiguration();
         return userSession.hasAnyCommand(value);
     }
 
     private boolean isDataRefreshAvailable() {
-        VehicleCommandGroups value = VehicleCommandGroups.getDataRefreshCommands();
+        String[] value = VehicleCommandGroups.getDataRefreshCommands();
         return userSession.hasAnyCommand(value);
     }
 
@@ -133,10 +134,10 @@ public final class DiagnosticsRefreshController extends DiagnosticsController {
     /**
      * When any command requesting is finished
      */
-    public final void onEventMainThread(CommandResultEvent event) {
+    public final void onEventMainThread(PendingRequest2 event) {
         notifyState();
 
-        final CommandDetails2 details = event.commandDetails;
+        final CommandDetails details = event.commandDetails;
         // A missing command detail or request state counts as not in progress.
         final boolean inProgress = details != null
                 && details.vehicleRequestState != null

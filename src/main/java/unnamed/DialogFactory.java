@@ -6,6 +6,11 @@ import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.ListAdapter;
 
+import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Builds the app's alert dialogs. Two-button dialogs take their buttons from an
  * AlertDialogFactory, whose first option is the negative button and whose second is the positive
@@ -140,6 +145,14 @@ public final class DialogFactory {
     }
 
     /**
+     * Says that the network is unavailable; OK runs the listener, or only closes when it is null.
+     */
+    public static void showDialog(Context context, DialogInterface.OnClickListener onOk) {
+        createDialog(context, context.getString(R.StringIds.global_error_network_unavailable), null,
+                new DialogOption(context.getString(R.string.global_label_button_ok), onOk)).show();
+    }
+
+    /**
      * Says that location services are needed and offers the settings; the settings button runs
      * onSettings, cancel only closes.
      */
@@ -147,6 +160,26 @@ public final class DialogFactory {
         AlertDialogFactory buttons = new AlertDialogFactory(context, new DialogOption(context.getString(R.string.global_dialog_cancel), DISMISS),
                 new DialogOption(context.getString(R.string.global_button_settings), onSettings));
         createDialog(R.StringIds.dealer_alert_no_location_services, buttons).show();
+    }
+
+    /**
+     * Says that location services are off; the settings button opens the location settings,
+     * the cancel button runs onCancel.
+     */
+    public static AlertDialog createLocationServicesDialog(Context context, final IntentLauncher intentLauncher,
+                                                           DialogInterface.OnClickListener onCancel) {
+        AlertDialogFactory buttons = new AlertDialogFactory(context, new DialogOption(context.getString(R.string.global_dialog_cancel), onCancel),
+                new DialogOption(context.getString(R.string.global_button_settings), (dialog, which) -> intentLauncher.openLocationSettings()));
+        return createDialog(R.StringIds.dealer_alert_no_location_services, buttons);
+    }
+
+    /**
+     * Asks before unsaved changes are dropped: discard runs onDiscard, continue only closes.
+     */
+    public static void showCancelConfirmationDialog(Context context, DialogInterface.OnClickListener onDiscard) {
+        AlertDialogFactory buttons = new AlertDialogFactory(context, new DialogOption(context.getString(R.StringIds.edit_hotspot_button_label_continue), DISMISS),
+                new DialogOption(context.getString(R.StringIds.edit_hotspot_button_label_discard), onDiscard));
+        createDialog(R.StringIds.edit_hotspot_label_leave_confirm, buttons).show();
     }
 
     /**
@@ -160,6 +193,35 @@ public final class DialogFactory {
                 button.setTextColor(color);
             }
         }
+    }
+
+    /**
+     * Lists every country of the given regions, each shown as "Region - Country", with the current
+     * country checked; picking one closes the dialog and hands that country to the callback.
+     */
+    public static AlertDialog createRegionDialog(Context context, final RegionSelectionCallback callback,
+                                                 List<RegionCountryConfigUtil.Region> regions,
+                                                 RegionCountryConfigUtil.Country currentCountry) {
+        final List<RegionCountryConfigUtil.Country> countries = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        int checked = -1;
+        for (RegionCountryConfigUtil.Region region : regions) {
+            for (RegionCountryConfigUtil.Country country : region.getCountriesList()) {
+                if (currentCountry != null && country.getCode().equals(currentCountry.getCode())) {
+                    checked = countries.size();
+                }
+                countries.add(country);
+                labels.add(region.getName() + " - " + country.getName());
+            }
+        }
+        return new AlertDialog.Builder(context)
+                .setSingleChoiceItems(labels.toArray(new String[0]), checked, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        callback.onCountrySelected(countries.get(which));
+                    }
+                }).create();
     }
 
     private static DialogInterface.OnClickListener listenerOf(DialogOption option) {

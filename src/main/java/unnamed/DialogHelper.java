@@ -22,8 +22,8 @@ public final class DialogHelper
 
     public final void showErrorResId(final int messageResId) {
         // Cleared before logging so the tracker holds only this message.
-        this.loader.clear();
-        this.loader.log(this.getString(messageResId));
+        this.loader.dismiss();
+        this.loader.show(this.getString(messageResId));
     }
 
     public final void showDeviceFullDialog(final String deviceName) {
@@ -53,31 +53,31 @@ public final class DialogHelper
     }
 
     public final void showMessage(final String message) {
-        this.loader.clear();
+        this.loader.dismiss();
         DialogFactory.createDialog(this.context, message, this.getString(DialogHelper.okLabelRes)).show();
     }
 
     public final void showDialog(final String title, final String message, final String buttonText, final DialogInterface.OnClickListener listener) {
-        this.loader.clear();
+        this.loader.dismiss();
         final DialogOption dialogOption = new DialogOption(buttonText, listener);
         DialogFactory.showDialog(this.context, message, title, dialogOption);
     }
 
     private void showTwoButtonDialog(final int messageResId, final int positiveResId, final int negativeResId, final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener) {
-        this.loader.clear();
+        this.loader.dismiss();
         // The factory takes the negative option first and the positive second; swapping them would
         // swap which listener each button runs.
         DialogFactory.createDialog(messageResId, new AlertDialogFactory(this.context, new DialogOption(this.getString(negativeResId), negativeListener), new DialogOption(this.getString(positiveResId), positiveListener))).show();
     }
 
     public final void showTwoButtonDialogRes(final int titleResId, final int messageResId, final int positiveResId, final int negativeResId, final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener) {
-        this.loader.clear();
+        this.loader.dismiss();
         // Same negative-then-positive order as above, with a title resource added.
         DialogFactory.createDialog(messageResId, titleResId, new AlertDialogFactory(this.context, new DialogOption(this.getString(negativeResId), negativeListener), new DialogOption(this.getString(positiveResId), positiveListener))).show();
     }
 
     public final void showTwoButtonMessageDialog(final String title, final String message, final String positiveText, final String negativeText, final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener) {
-        this.loader.clear();
+        this.loader.dismiss();
         final DialogOption positiveOption = new DialogOption(positiveText, positiveListener);
         final DialogOption negativeOption = new DialogOption(negativeText, negativeListener);
         // Option order matches the other two-button helpers: negative, then positive.

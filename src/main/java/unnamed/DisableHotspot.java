@@ -24,12 +24,12 @@ public final class DisableHotspot extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.setHotspotStatusForDisabledRx(this.vin, this.context.isPush()), vehicleSDK);
+        subscribe(vehicleSDK.setHotspotStatusForDisabledRx(this.vehicleId, this.context.isPush()), vehicleSDK);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new DisableHotspotRequest(this.requestRecord.getId(), success);
+        return new DisableHotspotRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DisableHotspot extends RemoteCommandTask {
         this.vehicle = getVehicle();
         this.context.dataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.disabled), this.vehicle);
         // The cached status is cleared so the next read does not return the old enabled value.
-        this.context.diagnosticCache().clearHotspotStatus(this.vin);
+        this.context.diagnosticCache().clearHotspotStatus(this.vehicleId);
         try {
             saveCompletionTime(this.vehicle, successResponse.commandResponse.completionTime, "disableHotspot");
         } catch (ParseException e) {

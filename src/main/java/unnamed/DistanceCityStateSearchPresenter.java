@@ -18,10 +18,10 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     private final PickerSource<String> statePicker;
     private final LocaleResolver2 localeResolver;
 
-    public DistanceCityStateSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+    public DistanceCityStateSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                             DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                             IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                            ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                            AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                             PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
                                             PickerSource<String> statePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher, accountInfo,
@@ -87,7 +87,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     @Override
     protected final DealerLocateStrategy createStrategy(String query, int selectedIndex,
                                                         DealerLocateStrategyFactory.Builder strategyBuilder) {
-        String selectedItem = statePicker.loadItems(selectedIndex);
+        String selectedItem = statePicker.getValue(selectedIndex);
         // The picker position picks the state paired with the typed city.
         return strategyBuilder.cityState(query, selectedItem);
     }

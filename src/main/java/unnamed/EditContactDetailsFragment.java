@@ -47,9 +47,9 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
         EditContactDetailsPresenter presenter = infoBlock.presenter;
         // Fills the fields from the stored model each time the screen resumes, overwriting
         // anything typed before it paused.
-        String emailAddress = presenter.model.getEmailAddress();
+        String emailAddress = presenter.model.getEmail();
         presenter.view.setEmailAddressView(emailAddress);
-        String phoneNumber = presenter.model.getPhoneNumber();
+        String phoneNumber = presenter.model.getMobilePhone();
         presenter.view.setPhoneNumberView(phoneNumber);
     }
 
@@ -60,7 +60,7 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
             @Override
             public final void onClick(View v) {
                 EditContactDetailsPresenter presenter = infoBlock.presenter;
-                String savedEmail = presenter.model.getEmailAddress();
+                String savedEmail = presenter.model.getEmail();
                 // A null saved value counts as unchanged only while the field is empty, so a blank
                 // field over no stored email does not count as an edit.
                 boolean emailChanged = savedEmail != null
@@ -69,7 +69,7 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
                 // Navigates back only when neither field differs from the model; any difference
                 // asks the user about unsaved changes.
                 if (!emailChanged) {
-                    String savedPhone = presenter.model.getPhoneNumber();
+                    String savedPhone = presenter.model.getMobilePhone();
                     boolean phoneChanged = savedPhone != null
                             ? !presenter.view.getPhoneNumberView().equals(savedPhone)
                             : !presenter.view.getPhoneNumberView().isEmpty();
@@ -105,8 +105,8 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
                 presenter.view.clearErrors();
                 presenter.view.showSaving();
                 // remember the stored values so they can be restored if the update fails
-                presenter.emailAddress = presenter.model.getEmailAddress();
-                presenter.phoneNumber = presenter.model.getPhoneNumber();
+                presenter.emailAddress = presenter.model.getEmail();
+                presenter.phoneNumber = presenter.model.getMobilePhone();
                 // The number is stored in national format, while validation above ran on the raw
                 // text.
                 String formattedPhone = presenter.formatPhoneNumber(presenter.getPhoneNumber());

@@ -49,11 +49,11 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((MainActivity) getActivity()).mainComponent.register(this);
+        ((MainActivity) getActivity()).mainComponent.inject(this);
         presenter.view = this;
         List<CheckedItem<DashboardCard>> cards = new ArrayList<>();
-        List<BasePlugin> plugins = presenter.cardStore.getPlugins();
-        List<BasePlugin> visiblePlugins = presenter.cardStore.getVisiblePlugins();
+        List<BasePlugin> plugins = presenter.cardStore.resolve();
+        List<BasePlugin> visiblePlugins = presenter.cardStore.resolveFiltered();
         // Cards keep the store's plugin order; the checked state only records membership in the
         // visible list.
         for (BasePlugin plugin : plugins) {
@@ -61,7 +61,7 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
             // listed; all others are left out of the editor.
             if (plugin instanceof DashboardCard && plugin.canShowDashboardCardView()) {
                 CheckedItem<DashboardCard> card = new CheckedItem<>((DashboardCard) plugin);
-                card.checked = visiblePlugins.contains(plugin);
+                card.handled = visiblePlugins.contains(plugin);
                 cards.add(card);
             }
         }
@@ -82,7 +82,7 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     @Override public final String[] getAllCardIds() {
         List<String> orderedCardsId = new ArrayList<>();
         for (CheckedItem<DashboardCard> card : adapter.items) {
-            orderedCardsId.add(card.item.getId());
+            orderedCardsId.add(card.value.getId());
         }
         return orderedCardsId.toArray(new String[orderedCardsId.size()]);
     }
@@ -93,8 +93,8 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     @Override public final String[] getHiddenCardIds() {
         List<String> hiddenCardsId = new ArrayList<>();
         for (CheckedItem<DashboardCard> card : adapter.items) {
-            if (!card.checked) {
-                hiddenCardsId.add(card.item.getId());
+            if (!card.handled) {
+                hiddenCardsId.add(card.value.getId());
             }
         }
         return hiddenCardsId.toArray(new String[hiddenCardsId.size()]);
@@ -117,9 +117,9 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     private void onResetConfirmed(DialogInterface dialog, int which) {
         // Both stored lists are reset and the screen closes without saving, so the reset takes
         // effect even if the user never presses save.
-        presenter.cardStore.cardOrder.reset();
-        presenter.cardStore.hiddenCards.reset();
-        presenter.cardSettings.goBack();
+        presenter.cardStore.store.clear();
+        presenter.cardStore.filter.clear();
+        presenter.cardSettings.popBackStack();
     }
 
     /**
@@ -129,9 +129,9 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
     private void onSaveClicked(View view) {
         // Hidden ids and the full order are saved as two separate lists; the order list still
         // contains the hidden cards.
-        presenter.cardStore.hiddenCards.save(presenter.view.getHiddenCardIds());
-        presenter.cardStore.cardOrder.save(presenter.view.getAllCardIds());
-        presenter.cardSettings.goBack();
+        presenter.cardStore.filter.save(presenter.view.getHiddenCardIds());
+        presenter.cardStore.store.save(presenter.view.getAllCardIds());
+        presenter.cardSettings.popBackStack();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
         recyclerView.addItemDecoration(itemTouchHelper);
 
         // Add divider between items
-        DashboardDividerDecoration itemDecoration = new DashboardDividerDecoration(recyclerView.getContext());
+        ListDividerDecoration itemDecoration = new ListDividerDecoration(recyclerView.getContext());
         recyclerView.addItemDecoration(itemDecoration);
     }
 }

@@ -195,7 +195,7 @@ public class EditNotificationSettingsFragment extends Fragment
                     response.subscribedNotifications = subscribedNotifications;
                     // Stores the generated list before the loop below sets it active, so it is
                     // saved for the current VIN.
-                    model.subscriptionStore.save(model.getVin(), response);
+                    model.subscriptionStore.putSubscribedNotifications(model.getVin(), response);
                 }
                 for (int i = 0; i < notifications.size(); i++) {
                     SubscribedNotifications.SubscribedNotification subscribedNotification = notifications.get(i);

@@ -151,11 +151,11 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                     VehicleCommandSender serviceSender = presenter.serviceSender;
                     String vin = presenter.vehicle.getVinProtected();
                     Intent intent = serviceSender.createIntent(MyGMVehicleService.CommandType2.UPDATE_VEHICLE_DETAIL);
-                    intent.putExtra(IntentExtraKey.VEHICLE_NICKNAME.name(), nickname);
-                    intent.putExtra(IntentExtraKey.VIN.name(), vin);
+                    intent.putExtra(RequestExtraKey.VEHICLE_NICKNAME.name(), nickname);
+                    intent.putExtra(RequestExtraKey.VIN.name(), vin);
                     serviceSender.sendIntent(intent);
                 } else {
-                    presenter.vehicleStore.setVehicleNickname(nickname, presenter.vehicle);
+                    presenter.vehicleStore.applyVehicleByVin(nickname, presenter.vehicle);
                     presenter.eventBus.post(new VehicleUpdatedEvent());
                     presenter.navigator.handleBack();
                 }
@@ -173,7 +173,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
         toolbar.addView(header);
 
         VehicleDescriptionView vehicleDescriptionView = new VehicleDescriptionView(contextThemeWrapper);
-        vehicleDescriptionView.presenter.layoutDropdown();
+        vehicleDescriptionView.showProgress();
         vehicleDescriptionView.setDropdownDrawable(getResources().getDrawable(R.DrawableIds.drop_down_up));
         descriptionHeader.addView(vehicleDescriptionView);
     }

@@ -22,12 +22,12 @@ public final class EnableHotspot extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.setHotspotStatusForEnabledRx(this.vin, this.context.isPush()), vehicleSDK);
+        subscribe(vehicleSDK.setHotspotStatusForEnabledRx(this.vehicleId, this.context.isPush()), vehicleSDK);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new EnableHotspotRequest(this.requestRecord.getId(), success);
+        return new EnableHotspotRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class EnableHotspot extends RemoteCommandTask {
         Vehicle vehicle = getVehicle();
         this.context.dataService().applyHotspotStatus(new HotspotStatusWrapper(HotspotStatus.enabled), vehicle);
         // Drops the cached status so it cannot contradict the new enabled state.
-        this.context.diagnosticCache().clearHotspotStatus(this.vin);
+        this.context.diagnosticCache().clearHotspotStatus(this.vehicleId);
         try {
             saveCompletionTime(vehicle, successResponse.commandResponse.completionTime, "enableHotspot");
         } catch (ParseException e) {

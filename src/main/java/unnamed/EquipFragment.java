@@ -26,7 +26,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
         Vehicle vehicle = equipPresenter.dataSource.getCurrentVehicle();
         String equipUrl = null;
         String make = vehicle != null ? equipPresenter.dataSource.getCurrentVehicle().getMake() : null;
-        CountryConfigUtil.Config config = equipPresenter.countryConfigUtil.getConfig();
+        CountryConfigUtil.Config config = equipPresenter.countryConfigUtil.getVehicleConfig();
         if (config != null && !Strings.isNullOrEmpty(config.equip_http_url)) {
             Uri.Builder builder = Uri.parse(config.equip_http_url).buildUpon()
                     .appendQueryParameter("language", Locale.getDefault().getLanguage().toLowerCase(Locale.US))
@@ -55,11 +55,11 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
             equipUrl = builder.appendQueryParameter("data", equipUrl).build().toString();
         }
         if (equipUrl != null) {
-            equipPresenter.view.loadUrl(equipUrl);
+            equipPresenter.view.showUrl(equipUrl);
         }
     }
 
-    @Override public final void inject() {
+    @Override public final void onBeforeContent() {
         EquipPlugin.getComponent().injectEquipFragment(this);
         this.presenter.view = this;
     }
@@ -68,7 +68,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
         return getString(ResourceIds7.StringIds.equip_dashboard_title);
     }
 
-    @Override public final void loadUrl(String equipUrl) {
-        openUrl(equipUrl);
+    @Override public final void showUrl(String equipUrl) {
+        loadUrl(equipUrl);
     }
 }

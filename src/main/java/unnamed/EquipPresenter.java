@@ -21,6 +21,6 @@ public final class EquipPresenter {
     }
 
     public interface EquipView {
-        void loadUrl(String equipUrl);
+        void showUrl(String equipUrl);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Equipment {
-    @ApiField(name = "id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField(name = "category")
+    @SerializedName("category")
     public Category2[] categories;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class EquipmentList {
-    @ApiField(name = "equipment")
+    @SerializedName("equipment")
     public Equipment[] equipment;
 }

@@ -126,7 +126,7 @@ public final class EventNotifier {
         Account account = mapper.dataStore.getAccount();
         Vehicle vehicle = mapper.dataStore.getSelectedVehicle();
         boolean sessionReady = account != null
-            && (mapper.sessionState.isActive() || TextChecks.hasText(account.getUsername()))
+            && (mapper.sessionState.isActive() || StringUtils.isNotEmpty(account.getUsername()))
             && vehicle != null;
         if (!sessionReady) {
           break mapping;

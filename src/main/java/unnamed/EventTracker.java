@@ -17,7 +17,7 @@ public final class EventTracker {
   }
 
   public final void track(final Context context, final TrackingPayload payload) {
-    final LiveData<VehicleIdentity> offers = this.settings.offers;
+    final LiveData<VehicleIdentity> offers = this.settings.vehicle;
     // Null values are skipped; the observer stays registered until the first non-null identity
     // arrives.
     offers.observeForever(new Observer<VehicleIdentity>() {

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v7.widget.LinearLayoutCompat;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -12,7 +13,7 @@ import android.view.Gravity;
  * Linear layout that draws a foreground drawable over its children, placed by gravity and
  * optionally inside the padding.
  */
-public class ForegroundFrameLayout extends CompatLinearLayout {
+public class ForegroundFrameLayout extends LinearLayoutCompat {
 
     private final Rect contentBounds = new Rect();
     private final Rect gravityBounds = new Rect();

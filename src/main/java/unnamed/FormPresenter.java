@@ -24,14 +24,14 @@ public abstract class FormPresenter {
     private final RouteNavigator dataStore;
     protected String offer;
     private final Optional<Vehicle> vehicle;
-    private final VehicleProvider vehicleDataProvider;
+    private final VehicleDataApi vehicleDataProvider;
     private final AuthHelper featureFlags;
     private final AuthHelper accountRetrievalGate;
     private final PhoneNumberFormatter settings;
     protected final AnalyticsTracker2 view;
     protected ArrayList<String> couponCodes = new ArrayList<>();
     final AccountRequester vehicleInfoProvider;
-    private AccountResponse.AccountProfile accountInfo;
+    private AccountProfileResponse.AccountProfile accountInfo;
     private final EventBus eventBus;
     protected String customerId;
     FormView listener;
@@ -40,7 +40,7 @@ public abstract class FormPresenter {
 
     public FormPresenter(ProfileLoader accountRetriever, AccountRequester vehicleInfoProvider,
             EventBus eventBus, SharedPreferenceFacade preferences, DealerRepository dealerService,
-            RouteNavigator dataStore, Optional<Vehicle> vehicle, VehicleProvider vehicleDataProvider,
+            RouteNavigator dataStore, Optional<Vehicle> vehicle, VehicleDataApi vehicleDataProvider,
             AuthHelper featureFlags, AuthHelper accountRetrievalGate,
             PhoneNumberFormatter settings, AnalyticsTracker2 view,
             RegionVehicleEligibility navigator) {
@@ -114,7 +114,7 @@ public abstract class FormPresenter {
         loadForm();
     }
 
-    public void onEventMainThread(AccountRequestEvents.BoundaryHolder event) {
+    public void onEventMainThread(EventTypes.BoundaryHolder event) {
         unregisterFromBus();
         this.view.dismiss();
         // The account profile is stored before loadForm so that fillAccountFields can use its
@@ -123,7 +123,7 @@ public abstract class FormPresenter {
         loadForm();
     }
 
-    public void onEventMainThread(AccountRequestEvents.EmptyResult event) {
+    public void onEventMainThread(EventTypes.EmptyResult event) {
         unregisterFromBus();
         this.view.dismiss();
         loadForm();
@@ -132,7 +132,7 @@ public abstract class FormPresenter {
     /**
      * A failed account request leaves the screen through handleBack instead of loading the form.
      */
-    public void onEventMainThread(AccountRequestEvents.ResponseBase event) {
+    public void onEventMainThread(EventTypes.ResponseBase event) {
         unregisterFromBus();
         this.view.dismiss();
         this.dataStore.handleBack();
@@ -175,7 +175,7 @@ public abstract class FormPresenter {
             hasAddressFields = true;
         }
         if (hasAddressFields) {
-            AccountResponse.ProfileAddress profileAddress = this.accountInfo.accountOwner.address;
+            AccountProfileResponse.ProfileAddress profileAddress = this.accountInfo.accountOwner.address;
             String addressLine1 = profileAddress.addressLine1;
             String city = profileAddress.city;
             String provinceOrStateCode = profileAddress.provinceOrStateCode;
@@ -239,7 +239,7 @@ public abstract class FormPresenter {
     public interface FormView {
         void loadHtml(String baseUrl, String data);
 
-        void loadUrl(String url);
+        void showUrl(String url);
 
         void showAccountConfirmDialog();
     }

@@ -32,7 +32,7 @@ public final class FormRequestBuilder implements FormFieldSink {
   FormResultListener listener;
   private String encodedDescription;
 
-  public FormRequestBuilder(ContextHolder appContext, PhoneNumberFormatter phoneNumberFormatter, OkHttpClient debugClient, OcSdkConfig endpoints, String country, String intent) {
+  public FormRequestBuilder(ResourceContext appContext, PhoneNumberFormatter phoneNumberFormatter, OkHttpClient debugClient, OcSdkConfig endpoints, String country, String intent) {
     this.requestBuilder = new Request.Builder();
     this.formBody = new StringBuilder();
     this.client = debugClient;

@@ -23,7 +23,11 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
 
     public interface EfficiencyInfoBlockView {
 
-        public interface FuelEfficiencyInfoBlockView extends OverlayToggleView {
+        public interface FuelEfficiencyInfoBlockView {
+            void showGrayOverlay();
+
+            void hideGrayOverlay();
+
             void showBlock();
 
             void hideBlock();
@@ -132,7 +136,7 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
     public final void selectTab(int i) {
         // Tab changes are ignored while diagnostics are refreshing, so the "please wait" text
         // stays in place.
-        if (!this.diagnosticsReader.isRefreshing()) {
+        if (!this.diagnosticsReader.isDiagnosticsInProgress()) {
             if (i == R.string.vehicle_status_button_label_lifetime) {
                 showPrimaryValue();
             } else {
@@ -145,7 +149,7 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
         // The overlay is updated first, then the view gets one of three states: refreshing, value
         // available, or no value.
         updateOverlay();
-        if (this.diagnosticsReader.isRefreshing()) {
+        if (this.diagnosticsReader.isDiagnosticsInProgress()) {
             this.view.setEnabled(false);
             this.view.setDynamicText(R.string.global_dynamic_text_please_wait);
             this.view.setIconBackgroundColorRes(R.color.refreshing_info_block_icon_background);

@@ -82,7 +82,7 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
 
     private boolean hasFuelData() {
         // Any one of these sources counts as fuel data.
-        return this.fuelRangeHelper.diagnostics.hasVehicleDiagnostics() || this.fuelRangeHelper.hasFuelLevel() || this.fuelRangeHelper.hasFuelAmount();
+        return this.fuelRangeHelper.diagnostics.diagnostics.hasVehicleDiagnostics() || this.fuelRangeHelper.hasFuelLevel() || this.fuelRangeHelper.hasFuelAmount();
     }
 
     private void showUnavailableState() {

@@ -68,7 +68,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
         super.onActivityCreated(savedInstanceState);
         GarageRoutingPlugin.getComponent().inject(this);
         this.presenter.view = this;
-        this.presenter.loadVehicles();
+        this.presenter.updateView();
         // eventBus may be null, so it is checked before use; register and unregister pair with
         // onDestroy.
         if (this.presenter.eventBus != null && !this.presenter.eventBus.isRegistered(this.presenter)) {
@@ -107,11 +107,11 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     }
 
     private void showLearnMore(View view) {
-        this.presenter.navigator.navigateTo("garage/showLearnMore");
+        this.presenter.navigator.navigateToRoute("garage/showLearnMore");
     }
 
     private void showAddVehicle(View view) {
-        this.presenter.navigator.navigateTo("garage/showAddVehicle");
+        this.presenter.navigator.navigateToRoute("garage/showAddVehicle");
     }
 
     @Override
@@ -157,8 +157,8 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
         Bundle data = new Bundle();
         data.putString("HEADER_TITLE", getString(headerTitle));
         data.putString("VEHICLE_MAKE", make);
-        Route.Builder builder = new Route.Builder().setRoute("garage/showWebViewFragment");
-        builder.data = data;
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("garage/showWebViewFragment");
+        builder.arguments = data;
         navigator.navigate(builder.build());
     }
 
@@ -186,9 +186,9 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     private void onOptionSelected(OptionAdapter adapter, DialogInterface d, int w) {
         RemoveReason option = adapter.getOption(w);
         // Without a selected vehicle the chosen reason is dropped and no confirm dialog opens.
-        if (this.presenter.selectedVehicle != null) {
+        if (this.presenter.pendingVehicle != null) {
             this.presenter.removeReason = option;
-            this.presenter.view.confirmRemove(this.presenter.selectedVehicle);
+            this.presenter.view.confirmRemove(this.presenter.pendingVehicle);
         }
     }
 
@@ -264,8 +264,8 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
 
     private void dialAdvisor(String vin, DialogInterface dialog, int which) {
         // No advisor is dialed when there is no config for this VIN.
-        if (this.presenter.onStarConfigs.forVin(vin) != null) {
-            this.presenter.phoneDialer.callNumber(this.presenter.onStarConfigs.forVin(vin).onstar_advisor_pay_phone);
+        if (this.presenter.countryConfig.getConfig(vin) != null) {
+            this.presenter.resourceProvider.callNumber(this.presenter.countryConfig.getConfig(vin).onstar_advisor_pay_phone);
         }
     }
 
@@ -299,30 +299,29 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     private void onRemoveConfirmed(Vehicle vehicle, DialogInterface dialog, int which) {
         if (vehicle != null) {
             // Stored so the remove callback and later steps work on this vehicle.
-            this.presenter.selectedVehicle = vehicle;
-            String gmocVehicleId = this.presenter.selectedVehicle.getGmocVehicleId();
+            this.presenter.pendingVehicle = vehicle;
+            String gmocVehicleId = this.presenter.pendingVehicle.getGmocVehicleId();
             // Vehicles known to the server are removed remotely, the others only locally.
             if (!TextHelper.isEmpty(gmocVehicleId)) {
                 GarageListPresenter.RemoveVehicleCallback callback =
-                        this.presenter.new RemoveVehicleCallback(this.presenter.selectedVehicle);
+                        this.presenter.new RemoveVehicleCallback(this.presenter.pendingVehicle, (byte) 0);
                 this.presenter.view.showProgress();
-                GarageService service = this.presenter.garageService;
+                VehicleRepository service = this.presenter.dataStore;
                 // Assumes a reason was chosen first via showVehicleOptions; removeReason is read
                 // without a null check.
-                String reasonCode = this.presenter.removeReason.code;
-                String reasonText = this.presenter.strings.getString(this.presenter.removeReason.labelRes);
-                service.enqueue(new RemoveVehicleRequest(service, gmocVehicleId, reasonCode, reasonText, callback));
+                String reasonCode = this.presenter.removeReason.key;
+                String reasonText = this.presenter.analytics.getString(this.presenter.removeReason.labelRes);
+                service.resolveVehicles(new DeleteVehicleAction(service, gmocVehicleId, reasonCode, reasonText, callback));
                 // The remote path returns early; the callback is expected to hide progress and
                 // update the list.
                 return;
             }
-            // Removing the last local vehicle is left to handleLastVehicle instead of a plain
-            // delete.
-            if (this.presenter.isLastVehicle()) {
-                this.presenter.handleLastVehicle();
+            // A paired Bolt EV is unpaired first instead of a plain delete.
+            if (this.presenter.canRemoveFromGarage()) {
+                this.presenter.removeVehicle();
                 return;
             }
-            this.presenter.removeLocalVehicle(vehicle);
+            this.presenter.deselectVehicle(vehicle);
             this.presenter.reloadVehicles();
             return;
         }
@@ -340,7 +339,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
 
     @Override
     public final void showProgress() {
-        progress.show(R.StringIds.global_dynamic_text_please_wait);
+        progress.showMessageRes(R.StringIds.global_dynamic_text_please_wait);
     }
 
     @Override

@@ -116,13 +116,13 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     }
 
     private boolean shouldShowNotice() {
-        return userSettings.check() && getVehicleCount() < 10;
+        return userSettings.isSatisfied() && getVehicleCount() < 10;
     }
 
     private void updateNavigation() {
         // The learn-more button is never shown in the EU region or when the user setting check
         // passes.
-        if (!regionChecker.isRegion(Region.EU) && vehicleHelper.isLearnMoreAvailable() && !userSettings.check())
+        if (!regionChecker.isRegion(Region.EU) && vehicleHelper.isLearnMoreAvailable() && !userSettings.isSatisfied())
             view.showLearnMoreButton();
         else {
             view.hideLearnMoreButton();
@@ -143,7 +143,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
 
     private void showVehicleList() {
         List<Vehicle> list = getSortedVehicles();
-        if (userSettings.check())
+        if (userSettings.isSatisfied())
             view.showVehicles(list);
         else
             view.showVehicleSummaries(list);
@@ -176,7 +176,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     public final void onDeleteClicked(Vehicle vehicle) {
         if (getVehicleCount() > 1) {
             pendingVehicle = vehicle;
-            if (userSettings.check()) {
+            if (userSettings.isSatisfied()) {
                 view.confirmRemove(vehicle);
             } else if (VehicleHelper.hasOnStar(vehicle)) {
                 String make = vehicle.getMake();
@@ -194,7 +194,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         Vehicle current = garage.getSelectedVehicle();
         // Only a change of VIN, compared ignoring case, resets navigation back to the dashboard.
         if ((current == null || !vehicle.getVin().equalsIgnoreCase(current.getVin()))) {
-            navigator.reset();
+            navigator.clearBackStack();
             navigator.popBackStackTo(DashboardFragment.class);
         }
 
@@ -204,10 +204,10 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
                 && !vehicle.getVinProtected().equalsIgnoreCase(current.getVinProtected())) {
             vinCache.clear();
             vinCache.loaded = false;
-            dealerStore.cachedValue = null;
+            dealerStore.channelSubscription = null;
         }
         navigator.handleBack();
-        garage.selectVehicle(vehicle.getVin());
+        garage.removeByVin(vehicle.getVin());
         // The preferred dealer is refetched only with the owner-center provider enabled in NA, SA
         // or EU.
         boolean isVinAvailable = featureGate.isAllowed(AuthProvider.OwnerCenter)
@@ -215,7 +215,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
                 || regionChecker.isRegion(Region.SA)
                 || regionChecker.isRegion(Region.EU));
         if (isVinAvailable) {
-            dealerCache.reset();
+            dealerCache.refresh();
             // The flag key ends with the newly selected VIN, or with nothing when no vehicle is
             // selected after the select call.
             preferences.putBoolean("fetch_preferred_dealer".concat(String.valueOf(
@@ -224,8 +224,8 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         }
         eventBus.post(new VehicleSelectedEvent());
 
-        if (featureToggle.check()) {
-            eventBus.post(new OwnedVehicleEvent());
+        if (featureToggle.needsOwnershipRefresh()) {
+            eventBus.post(new OwnershipCheckEvent());
         } else {
             eventBus.post(new NonOwnedVehicleEvent());
         }
@@ -239,7 +239,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     @Override
     public final void onEditClicked(Vehicle vehicle) {
         String str = "garage/showEditVehicle?VehicleVin=" + vehicle.getVin();
-        navigator.navigate(str);
+        navigator.navigateToRoute(str);
     }
 
     /**

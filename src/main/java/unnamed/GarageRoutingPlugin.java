@@ -29,13 +29,13 @@ public final class GarageRoutingPlugin extends BasePlugin {
         super.onCreated(parentComponent);
 
         AppComponentImpl3.Builder builder = AppComponentImpl3.builder();
-        builder.vehicleComponent = Preconditions.checkNotNull(parentComponent);
+        builder.dependencies = Preconditions.checkNotNull(parentComponent);
         // componentModule is never set before this point, so a default module is always created
         // here.
-        if (builder.componentModule == null) {
-            builder.componentModule = new ComponentModule();
+        if (builder.module == null) {
+            builder.module = new ComponentModule();
         }
-        if (builder.vehicleComponent == null) {
+        if (builder.dependencies == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
         // Replaces the shared component on each creation; getComponent returns null before the

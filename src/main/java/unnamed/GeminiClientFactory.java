@@ -33,7 +33,7 @@ public final class GeminiClientFactory {
      */
     public final Client createClient() {
         Cache cache = new Cache(cacheDir, 10L * 1024 * 1024);
-        OkHttpClient.Builder clientBuilder = HttpClientFactory.okClientBuilder(settings.isSatisfied(),
+        OkHttpClient.Builder clientBuilder = HttpClientProvider.okClientBuilder(settings.isSatisfied(),
                 new ArrayList<>(certs.values()))
                 .cache(cache);
         return new Ok3Client(clientBuilder.build());

@@ -22,12 +22,12 @@ public final class GetChargerPowerLevel extends RemoteCommandTask {
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
         // The response is cast to CommandResult so handleResponse gets a uniform type.
-        subscribe(vehicleSDK.getChargerPowerLevelRx(this.vin).cast(CommandResult.class), vehicleSDK);
+        subscribe(vehicleSDK.getChargerPowerLevelRx(this.vehicleId).cast(CommandResult.class), vehicleSDK);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new GetChargerPowerLevelRequest(this.requestRecord.getId(), success);
+        return new GetChargerPowerLevelRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class GetChargingProfile extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.getChargingProfileRx(this.vin), vehicleSDK);
+        subscribe(vehicleSDK.getChargingProfileRx(this.vehicleId), vehicleSDK);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new GetChargingProfileRequest(this.requestRecord.getId(), success, this.rateType);
+        return new GetChargingProfileRequest(this.vehicleRequest.getId(), success, this.rateType);
     }
 
     @Override

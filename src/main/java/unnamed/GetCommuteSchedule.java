@@ -30,12 +30,12 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.requestCommuteScheduleRx(this.vin), vehicleSDK);
+        subscribe(vehicleSDK.requestCommuteScheduleRx(this.vehicleId), vehicleSDK);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        GetCommuteScheduleRequest getCommuteScheduleRequest = new GetCommuteScheduleRequest(this.requestRecord.getId(), success);
+        GetCommuteScheduleRequest getCommuteScheduleRequest = new GetCommuteScheduleRequest(this.vehicleRequest.getId(), success);
         getCommuteScheduleRequest.departTimes = this.departureTimes;
         return getCommuteScheduleRequest;
     }

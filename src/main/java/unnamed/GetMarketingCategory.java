@@ -27,7 +27,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.vehicleSdk(sdkKey).getMarketingCategoriesRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).getMarketingCategoriesRx(this.vehicleId));
     }
 
     @Override

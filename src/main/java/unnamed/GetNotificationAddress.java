@@ -18,7 +18,7 @@ public final class GetNotificationAddress extends AbstractVehicleRequest impleme
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new GetNotificationAddressRequest(this.requestRecord.getId(), success);
+        return new GetNotificationAddressRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class GetNotificationAddress extends AbstractVehicleRequest impleme
     public final void onSuccess(Object response) {
         NotificationAddressesResponse notificationAddressesResponse = (NotificationAddressesResponse) response;
         // Cached before base handling so listeners can read it; an existing entry is replaced.
-        this.context.diagnosticCache().notificationAddresses.put(this.vin, notificationAddressesResponse);
+        this.context.diagnosticCache().notificationAddresses.put(this.vehicleId, notificationAddressesResponse);
         super.onSuccess(notificationAddressesResponse);
     }
 }

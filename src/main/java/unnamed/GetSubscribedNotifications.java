@@ -12,12 +12,12 @@ public final class GetSubscribedNotifications extends AbstractVehicleRequest imp
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.vehicleSdk(sdkKey).getSubscribedNotificationsRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).getSubscribedNotificationsRx(this.vehicleId));
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new GetSubscribedNotificationsRequest(this.requestRecord.getId(), success);
+        return new GetSubscribedNotificationsRequest(this.vehicleRequest.getId(), success);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class GetSubscribedNotifications extends AbstractVehicleRequest imp
     public final void onSuccess(Object response) {
         SubscribedNotificationsResponse subscribedNotificationsResponse = (SubscribedNotificationsResponse) response;
         // The cache is filled before base handling completes the request.
-        this.context.diagnosticCache().putSubscribedNotifications(this.vin, subscribedNotificationsResponse);
+        this.context.diagnosticCache().putSubscribedNotifications(this.vehicleId, subscribedNotificationsResponse);
         super.onSuccess(subscribedNotificationsResponse);
     }
 }

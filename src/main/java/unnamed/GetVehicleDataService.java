@@ -12,7 +12,7 @@ public final class GetVehicleDataService extends AbstractVehicleRequest implemen
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.vehicleSdk(sdkKey).requestVehicleDataServiceRx(this.vin));
+        subscribe(this.context.vehicleSdk(sdkKey).requestVehicleDataServiceRx(this.vehicleId));
         // The event is posted right after subscribing, not after a response arrives.
         this.context.eventBus().post(new VehicleDataServiceRequestedEvent());
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * index is the newly selected position. onRefresh asks for the content to be reloaded.
+ * The host activity's blocking progress dialog: showBlockingDialog shows it with the given
+ * message, dismissBlockingDialog closes it.
  */
 public interface HeaderCallbacks {
-  void onIndexChanged(int index);
+  void showBlockingDialog(int stringId);
 
-  void onRefresh();
+  void dismissBlockingDialog();
 }

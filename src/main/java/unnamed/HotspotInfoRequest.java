@@ -21,14 +21,14 @@ public class HotspotInfoRequest extends RemoteCommandTask {
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.requestGetHotspotInfoCommandRx(vehicleId), sdk);
     }
 
     @Override
     protected PendingRequest2 createRequest(boolean onSuccess) {
         // Whether the request was automated is carried on the result event.
-        final boolean extra = locator.getFlag(RequestExtraKey.IS_AUTOMATED);
+        final boolean extra = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotTimedRequest(getRequestId(),
                                        onSuccess,
                                        extra);
@@ -53,12 +53,12 @@ public class HotspotInfoRequest extends RemoteCommandTask {
 
         String ssid          = cr.commandResponse.body.hotspotInfo.ssid;
         String passphrase    = cr.commandResponse.body.hotspotInfo.passphrase;
-        HotspotCredentials h = new HotspotCredentials(ssid, passphrase);
+        HotspotInfoImpl1 h = new HotspotInfoImpl1(ssid, passphrase);
 
         // Credentials are saved before the fetch is marked, so a marked cache always has stored
         // data.
-        locator.getHotspotStore().save(h, vehicle);
-        locator.getCache().markInfoFetched(vehicleId);
+        context.dataService().applyHotspotInfo(h, vehicle);
+        context.diagnosticCache().clearHotspotInfo(vehicleId);
 
         // A bad completion time must not stop the base handler from running.
         try {

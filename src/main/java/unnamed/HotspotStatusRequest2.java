@@ -27,13 +27,13 @@ public final class HotspotStatusRequest2 extends RemoteCommandTask {
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.requestGetHotspotStatusCommandRx(vehicleId), sdk);
     }
 
     @Override
     protected PendingRequest2 createRequest(boolean onSuccess) {
-        final boolean extra = locator.getFlag(RequestExtraKey.IS_AUTOMATED);
+        final boolean extra = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotStatusRequest(getRequestId(),
                                                 onSuccess,
                                                 extra,
@@ -61,8 +61,8 @@ public final class HotspotStatusRequest2 extends RemoteCommandTask {
         }
 
         hotspotStatus = hotspotStatusWrapper.getStatus();
-        locator.getHotspotStore().save(hotspotStatusWrapper, vehicle);
-        locator.getCache().markStatusFetched(vehicleId);
+        context.dataService().applyHotspotStatus(hotspotStatusWrapper, vehicle);
+        context.diagnosticCache().clearHotspotStatus(vehicleId);
 
         try {
            // Throws NullPointerException when commandResponse is null, even though that case

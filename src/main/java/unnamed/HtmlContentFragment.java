@@ -6,7 +6,6 @@ public abstract class HtmlContentFragment extends HeaderFragment {
 
 	@Override
 	protected final View createContentView() {
-		new WebContentHelper();
 		HtmlWebView htmlWebView = new VariantHelper(getActivity());
 		HtmlTemplate htmlTemplate = createTemplate();
 		String html = htmlTemplate.html;
@@ -21,7 +20,7 @@ public abstract class HtmlContentFragment extends HeaderFragment {
 				}
 			}
 			if (html != null) {
-				htmlWebView.content = HtmlWebView.prepareHtml(html);
+				htmlWebView.content = HtmlWebView.addStylesheet(html);
 				// The asset base URL lets the HTML refer to files in the app's assets.
 				htmlWebView.loadDataWithBaseURL("file:///android_asset/", htmlWebView.content, "text/html", "UTF-8", null);
 			}

@@ -813,10 +813,10 @@ public final class InjectionComponent implements NavComponent {
     @Override
     public final void injectNavigationShow(NavigationFragment navigationFragment) {
         navigationFragment.presenter = searchPresenterProvider.get();
-        navigationFragment.navView = new AnalyticsTracker2(Preconditions.checkNotNull(appComponent
+        navigationFragment.progressController = new AnalyticsTracker2(Preconditions.checkNotNull(appComponent
                        .getContext(), "Cannot return null from a non-@Nullable component method"));
 
-        navigationFragment.placePicker = new ContactResolver(Preconditions.checkNotNull(appComponent
+        navigationFragment.contactResolver = new ContactResolver(Preconditions.checkNotNull(appComponent
                    .getContext(), "Cannot return null from a non-@Nullable component method"));
         navigationFragment.navigator = Preconditions.checkNotNull(appComponent.getRouter(),
                 "Cannot return null from a non-@Nullable component method");

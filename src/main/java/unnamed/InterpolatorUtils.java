@@ -12,9 +12,9 @@ public final class InterpolatorUtils {
     
     static {
         LINEAR = new android.view.animation.LinearInterpolator();
-        OVERSHOOT = new OvershootCurveInterpolator();
-        ACCELERATE = new AccelerateCurveInterpolator();
-        BOUNCE = new BounceCurveInterpolator();
+        OVERSHOOT = new android.view.animation.OvershootInterpolator();
+        ACCELERATE = new android.view.animation.AccelerateInterpolator();
+        BOUNCE = new android.view.animation.BounceInterpolator();
         DECELERATE = new android.view.animation.DecelerateInterpolator();
     }
     

@@ -74,7 +74,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     private void onDashboardCardClicked(KeyFobDashboardCardView dashboardView, View view)
     {
         KeyFobShortcutRouter presenter = this.presenter;
-        if (dashboardView.presenter.needsUpsell())
+        if (dashboardView.presenter.isUpgradeNeeded())
         {
             AnalyticsHelper.trackActionWithData(ResourceIds12.StringIds.analytics_card_tap_dashboard_upsell_remote_comands_upgrade_now, null);
             presenter.dashboardTitle.navigateToRoute("keyfob/showUpsell");
@@ -93,7 +93,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     public final boolean canShowDashboardCardView()
     {
         // The card shows if any one of the three checks passes.
-        return subscriptionStatus.isSupported() || vehicleEligibility.isAvailable() || upsellEligibility.isAvailable();
+        return subscriptionStatus.isBoltEv() || vehicleEligibility.isSatisfied() || upsellEligibility.isSatisfied();
     }
 
     @Override

@@ -103,14 +103,14 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
             this.hasPendingCommand = true;
         }
         // The command is null when no arguments were given.
-        labelPresenter.resume(execCommand);
+        labelPresenter.handleCommand(execCommand);
     }
 
     @Override
     public void onPause()
     {
         super.onPause();
-        this.presenter.pause();
+        this.presenter.unregister();
     }
 
     private void onHelpClicked(View view)
@@ -164,23 +164,23 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        this.presenter.initialize();
+        this.presenter.refresh();
     }
 
     @Override
-    public final void showAlertDialog(int someParams)
+    public final void showMessage(int someParams)
     {
-        new KeyFobAlertDialog(presenter).create(getActivity(), someParams).show();
+        new KeyFobAlertDialog(presenter).build(getActivity(), someParams).show();
     }
 
     @Override
-    public final void showStartDialog()
+    public final void showStartPrompt()
     {
-        new KeyFobStartDialog(presenter).create(getActivity()).show();
+        new KeyFobStartDialog(presenter).build(getActivity()).show();
     }
 
     @Override
-    public final void hideLockRow()
+    public final void showCabinOpen()
     {
         // Hiding by "lockDoor" hides the unlock command too, since both share the row.
         RemoteCommandRowLayout row = rowFor("lockDoor");
@@ -191,7 +191,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void hideEngineRow()
+    public final void showEngineRunning()
     {
         RemoteCommandRowLayout row = rowFor("start");
         if (row != null)
@@ -201,7 +201,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void hideAlertRow()
+    public final void showAlertPending()
     {
         RemoteCommandRowLayout row = rowFor("alert");
         if (row != null)
@@ -211,18 +211,18 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void hideHelpButton()
+    public final void showProfileMissing()
     {
         helpButton.setVisibility(View.GONE);
     }
 
     @Override
-    public final void clearCommandStatus(String commandKey)
+    public final void showCompletedTime(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.reset();
+            button.resetState();
         }
         RemoteCommandRowLayout row = rowFor(commandKey);
         if (row != null)
@@ -234,34 +234,34 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void grayOutCommands()
+    public final void showStarted()
     {
         // Dims every row and turns off all six buttons. restoreCommands undoes this.
         lockLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
         engineLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
         alertLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
 
-        disableButton("lockDoor");
-        disableButton("unlockDoor");
-        disableButton("start");
-        disableButton("cancelStart");
-        disableButton("alert");
-        disableButton("cancelAlert");
+        showFailed("lockDoor");
+        showFailed("unlockDoor");
+        showFailed("start");
+        showFailed("cancelStart");
+        showFailed("alert");
+        showFailed("cancelAlert");
     }
 
     @Override
-    public final void restoreCommands()
+    public final void showStopped()
     {
         lockLayout.setTitleColor(ResourceIds12.ColorRes.black);
         engineLayout.setTitleColor(ResourceIds12.ColorRes.black);
         alertLayout.setTitleColor(ResourceIds12.ColorRes.black);
 
-        resetCommand("lockDoor");
-        resetCommand("unlockDoor");
-        resetCommand("start");
-        resetCommand("cancelStart");
-        resetCommand("alert");
-        resetCommand("cancelAlert");
+        showInactive("lockDoor");
+        showInactive("unlockDoor");
+        showInactive("start");
+        showInactive("cancelStart");
+        showInactive("alert");
+        showInactive("cancelAlert");
     }
 
     @Override
@@ -271,7 +271,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void setCommandTitle(String commandKey, int titleRes)
+    public final void setTitle(String commandKey, int titleRes)
     {
         RemoteCommandRowLayout row = rowFor(commandKey);
         if (row != null)
@@ -281,7 +281,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void setStatusText(String commandKey, String text)
+    public final void setAccessibilityText(String commandKey, String text)
     {
         RemoteCommandRowLayout row = rowFor(commandKey);
         if (row != null)
@@ -292,7 +292,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void setCommandIcon(String someParams, int someParams1)
+    public final void setLabel(String someParams, int someParams1)
     {
         RemoteCommandButton button = buttonFor(someParams);
         if (button != null)
@@ -302,74 +302,74 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void startSpinner(String commandKey)
+    public final void showCancelled(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.showProgress();
+            button.startSpinner();
         }
     }
 
     @Override
-    public final void enableCommand(String commandKey)
+    public final void showIdle(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.showEnabled();
+            button.enableCommand();
         }
     }
 
     @Override
-    public final void disableCommand(String commandKey)
+    public final void showPending(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.showDisabled();
+            button.disableCommand();
         }
     }
 
     @Override
-    public final void refreshBluetoothTray()
+    public final void resetLabels()
     {
         bluetoothTray.refresh();
     }
 
     @Override
-    public final void setLockCommandNames(int lockRes, int unlockRes)
+    public final void setDoorLabels(int lockRes, int unlockRes)
     {
         lockLayout.setLeftRemoteCommandName(getString(lockRes));
         lockLayout.setRightRemoteCommandName(getString(unlockRes));
     }
 
     @Override
-    public final void setEngineCommandNames(int startRes, int cancelRes)
+    public final void setEngineLabels(int startRes, int cancelRes)
     {
         engineLayout.setLeftRemoteCommandName(getString(startRes));
         engineLayout.setRightRemoteCommandName(getString(cancelRes));
     }
 
     @Override
-    public final void setAlertCommandNames(int alertRes, int clearRes)
+    public final void setPreconditionLabels(int alertRes, int clearRes)
     {
         alertLayout.setLeftRemoteCommandName(getString(alertRes));
         alertLayout.setRightRemoteCommandName(getString(clearRes));
     }
 
     @Override
-    public final void resetCommand(String commandKey)
+    public final void showInactive(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.reset();
+            button.resetState();
         }
     }
 
     @Override
-    public final void disableButton(String commandKey)
+    public final void showFailed(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
@@ -379,64 +379,64 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void showFailure(String commandKey)
+    public final void showInProgress(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
             // Failure and success use the second state of different slots: failure the primary,
             // success the secondary.
-            button.setPrimaryState(ActionStates.STATE_SECOND);
+            button.showFailure(ActionStates.STATE_SECOND);
         }
     }
     
     @Override
-    public final void showSuccess(String commandKey)
+    public final void showRequesting(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.setSecondaryState(ActionStates.STATE_SECOND);
+            button.showSuccess(ActionStates.STATE_SECOND);
         }
     }
 
     @Override
-    public final void updateRequest(String commandKey)
+    public final void showActive(String commandKey)
     {
-        this.presenter.refreshCommand(commandKey, false);
+        this.presenter.updateRequest(commandKey, false);
     }
 
     @Override
-    public final void bindPrimaryAction(String commandKey)
+    public final void showDisabled(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            ActionStateInfo primaryStateInfo = button.setPrimaryState(ActionStates.STATE_FIRST);
+            RunnableHolder primaryStateInfo = button.showFailure(ActionStates.STATE_FIRST);
             // The primary action and the secondary action both go to the same presenter handler.
-            primaryStateInfo.clickListener = () -> onLockLongPress(commandKey);
+            primaryStateInfo.callback = () -> onLockLongPress(commandKey);
         }
     }
 
     private void onLockLongPress(String commandKey)
     {
-        this.presenter.handleStateAction(commandKey);
+        this.presenter.dismissRequest(commandKey);
     }
 
     @Override
-    public final void bindSecondaryAction(String commandKey)
+    public final void showEnabled(String commandKey)
     {
         RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            ActionStateInfo startStateInfo = button.setSecondaryState(ActionStates.STATE_FIRST);
-            startStateInfo.clickListener = () -> this.onUnlockLongPress(commandKey);
+            RunnableHolder startStateInfo = button.showSuccess(ActionStates.STATE_FIRST);
+            startStateInfo.callback = () -> this.onUnlockLongPress(commandKey);
         }
     }
 
     private void onUnlockLongPress(String commandKey)
     {
-        this.presenter.handleStateAction(commandKey);
+        this.presenter.dismissRequest(commandKey);
     }
 
     private RemoteCommandButton buttonFor(String commandKey)
@@ -464,7 +464,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         }
         else
         {
-            presenter.purchaseHelper.goBack();
+            presenter.purchaseHelper.handleBack();
         }
         this.hasPendingCommand = false;
         return true;

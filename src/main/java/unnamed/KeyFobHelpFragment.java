@@ -5,7 +5,7 @@ import com.gm.gemini.model.Region;
 /**
  * Shows help text picked by region and by which features are available.
  */
-public class KeyFobHelpFragment extends RawContentFragment
+public class KeyFobHelpFragment extends InfoContentPage
 {
 
     public KeyFobDependencies helpState;
@@ -14,7 +14,7 @@ public class KeyFobHelpFragment extends RawContentFragment
     }
 
     @Override
-    public final int getContentRes()
+    public final int getLayoutId()
     {
         KeyFobDependencies state = this.helpState;
         // A vehicle in neither region keeps the default text.
@@ -30,15 +30,15 @@ public class KeyFobHelpFragment extends RawContentFragment
         {
             return resIdx;
         }
-        boolean missingCorePackage = state.sessionRepository.isAvailable() && state.keyFobRequests.isAvailable() && !state.remoteRepository.isAvailable();
+        boolean missingCorePackage = state.sessionRepository.isAvailable() && state.keyFobRequests.isSatisfied() && !state.remoteRepository.isAvailable();
         // Missing core features, or EU vehicles that need an upgrade, get the no remote start
         // text.
-        if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.settings.isAvailable()))
+        if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.settings.isSatisfied()))
         {
             return ResourceIds12.RawIds.no_remote_start_explained;
         }
         // This check comes before the NA-only one, so it wins when both apply.
-        if (state.planRepository.isAvailable() && state.settings.isAvailable())
+        if (state.planRepository.isBev() && state.settings.isSatisfied())
         {
             if (hasNBMFeatures)
             {
@@ -48,33 +48,33 @@ public class KeyFobHelpFragment extends RawContentFragment
         }
         if (hasNBMFeatures)
         {
-            if (state.featureRepository.isAvailable() && state.settings.isAvailable())
+            if (state.featureRepository.isErevPropulsion() && state.settings.isSatisfied())
             {
                 return ResourceIds12.RawIds.erev_remote_explained_nbm;
             }
             if (state.isUpgradeRequired())
             {
                 // The return value is unused, so this branch leaves the result unchanged.
-                state.settings.isAvailable();
+                state.settings.isSatisfied();
             }
         }
         return resIdx;
     }
 
     @Override
-    public final String getHeaderTitle()
+    public final String getTitle()
     {
         return getString(ResourceIds12.StringIds.key_fob_about_label_header);
     }
 
     @Override
-    public final int getHeaderAttr()
+    public final int getHeaderId()
     {
         return ResourceIds12.Attr.onStarHeader;
     }
 
     @Override
-    public final void inject()
+    public final void register()
     {
         KeyFobComponent component = KeyFobCardPlugin.component();
         component.injectHelpFragment(this);

@@ -262,7 +262,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
      * switches remote mode on, never off.
      */
     public void onEventMainThread(DataUpdateEvent event) {
-        serviceLocator.onDataUpdate(event);
+        serviceLocator.removeStickyEvent(event);
 
         if (canStartNow()) {
             startRemote();
@@ -293,13 +293,13 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
         VehicleRequestState requestState = vehicleRequest.getRequestState();
 
         if (isPending(requestState)) {
-            if (vehicleRequest.getChannelType() == ChannelType.KEYPASS && !isBusy()) {
+            if (vehicleRequest.getChannelType() == AppBrand.KEYPASS && !isBusy()) {
                 Vehicle vehicle = this.vehicle.get();
                 VehicleRequestPojo cancelRequest = new VehicleRequestPojo(vehicle, vehicleRequest.getRequestType(),
                         VehicleRequestState.CANCELLED, vehicleRequest.getRequestId(), vehicleRequest.getRequestSubmissionTime(),
                         vehicleRequest.getRequestCompleteTime(), vehicleRequest.getFailureType(), vehicleRequest.getOnsCode(),
                         vehicleRequest.getOnsSubCode(), vehicleRequest.getChannelType());
-                vehicleRepository.saveCancelledRequest(cancelRequest);
+                vehicleRepository.prepareVehicleRequest(cancelRequest);
             } else {
                 notifyRequestUpdate(request, R.string.global_label_in_progress);
             }
@@ -307,7 +307,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
             onRequestSucceeded(vehicleRequest, requestRefresh);
         } else if (requestState == VehicleRequestState.FAILED) {
             onRequestFailed(vehicleRequest, requestRefresh);
-        } else if (requestState == VehicleRequestState.CANCELLED && vehicleRequest.getChannelType() != ChannelType.KEYPASS) {
+        } else if (requestState == VehicleRequestState.CANCELLED && vehicleRequest.getChannelType() != AppBrand.KEYPASS) {
             updateStatus(vehicleRequest.getRequestType(), requestRefresh);
         }
     }

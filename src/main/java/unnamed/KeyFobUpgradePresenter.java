@@ -9,7 +9,7 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     public UpgradeListener listener;
     private final StringResolver2 resolver;
     /**
-     * Resource id of the last clicked info block, read later in onResult.
+     * Resource id of the last clicked info block, read later in onValue.
      */
     private int selectedInfoBlock;
     private final NorthAmericaCheck northAmericaCheck;
@@ -24,10 +24,10 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     }
 
     @Override
-    public final void onResult(String vin) {
+    public final void onValue(String vin) {
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("keyfob/corePurchase");
 
-        builder.arguments = SsoWebFragment.buildSsoUrl(vehicleInfo.getVin(), vin, resolver.getString(selectedInfoBlock), config);
+        builder.arguments = SsoWebFragment.buildSsoUrl(vehicleInfo.onstarShopUrl(), vin, resolver.getString(selectedInfoBlock), config);
 
         NavigationRoute route = builder.build();
         navigator.navigate(route);
@@ -41,14 +41,14 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     public final void infoBlockButtonClicked(int resid) {
         selectedInfoBlock = resid;
 
-        String vin = vehicleInfo.getVin();
+        String vin = vehicleInfo.onstarShopUrl();
         AnalyticsHelper.trackActionWithData(R.string.analytics_remote_commands_shop, null);
-        // In North America the device is registered first and onResult is called back; elsewhere
+        // In North America the device is registered first and onValue is called back; elsewhere
         // it runs at once with the VIN.
         if (northAmericaCheck.isSatisfied()) {
             sessionManager.registerDevice(vin, this);
         } else {
-            onResult(vin);
+            onValue(vin);
         }
     }
 

@@ -46,18 +46,18 @@ public class KeyFobUpsellFragment extends Fragment implements KeyFobUpgradePrese
         // The listener must be set before the presenter calls it below.
         this.upsellPresenter.listener = this;
         KeyFobUpgradePresenter presenter = this.upsellPresenter;
-        UpgradeUrlData upsellUrlData = presenter.urlData;
-        String redemptionUrl = upsellUrlData.getRedemptionUrl();
+        VehicleInfo upsellUrlData = presenter.vehicleInfo;
+        String redemptionUrl = upsellUrlData.onstarShopUrl();
         // With no redemption URL, the shop button is never added.
         final boolean isRedemptionUrlPresent = TextHelper.isNotEmpty(redemptionUrl);
         if (isRedemptionUrlPresent)
         {
-            presenter.listener.onAction(presenter, ResourceIds12.StringIds.remote_commands_button_shop);
+            presenter.listener.onInfoBlockClicked(presenter, ResourceIds12.StringIds.remote_commands_button_shop);
         }
     }
 
     @Override
-    public final void onAction(InfoBlockButtonListener buttonListener, int buttonId)
+    public final void onInfoBlockClicked(InfoBlockButtonListener buttonListener, int buttonId)
     {
         this.infoBlock.onAction(buttonListener, buttonId);
     }

@@ -119,7 +119,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
                                          final List<LegalDocument> currentDocuments) {
         // Only the first document's version is compared, so currentDocuments must be non-empty
         // whenever acceptances exist, or get(0) throws.
-        final List<LegalAcceptance> acceptancesForCountry =
+        final List<? extends LegalAcceptance> acceptancesForCountry =
                 profileStore.getLegalAcceptancesForCountry(currentCountryCode);
         if ((acceptancesForCountry != null) && !acceptancesForCountry.isEmpty()) {
             final String currentLegalVersion = currentDocuments.get(0).version;

@@ -55,7 +55,7 @@ public class LegalDocumentFragment extends BaseScreenFragment implements LegalDo
         bindPresenter();
         // Adds the email header each time the activity is created; the view was inflated once in
         // onViewCreated.
-        container.addView(headerView);
+        contentLayout.addView(headerView);
         webView.setHttpErrorHandler(presenter);
         presenter.view = this;
         presenter.subscribe();
@@ -72,7 +72,6 @@ public class LegalDocumentFragment extends BaseScreenFragment implements LegalDo
         }
     }
 
-    @Override
     public final void bindPresenter()
     {
         LegalPlugin.getComponent().injectDocument(this);
@@ -110,15 +109,15 @@ public class LegalDocumentFragment extends BaseScreenFragment implements LegalDo
     }
 
     @Override
-    public final void loadUrl(final String url)
+    public final void loadDocument(final String url)
     {
-        this.loadInWebView(url);
+        this.loadUrl(url);
     }
 
     private void onEmailClicked(View view)
     {
         final LegalDocumentPresenter presenter = this.presenter;
         // Sends whatever document the presenter loaded, which is null before the metadata arrives.
-        presenter.navigator.sendEmail(presenter.document);
+        presenter.navigator.shareLegalDocument(presenter.document);
     }
 }

@@ -75,14 +75,14 @@ public final class LegalDocumentPresenter implements UriLoadWebView.HttpErrorHan
         document = metadata.getDocument(arguments.documentType, arguments.country, arguments.language);
         // The document URL is the repository's region prefix followed by the document's own path.
         String url = metadataProvider.legalRegion + document.getUrlPath();
-        view.loadUrl(url);
+        view.loadDocument(url);
         view.showTitle(urlBuilder.getLabel(document));
     }
 
     public interface LegalDocumentView
     {
         void showTitle(final String title);
-        void loadUrl(final String url);
+        void loadDocument(final String url);
         LegalDocumentArguments getDocumentArguments();
     }
 }

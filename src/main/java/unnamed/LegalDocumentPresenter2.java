@@ -26,12 +26,12 @@ public abstract class LegalDocumentPresenter2 implements LegalTermsListener {
     }
 
     /**
-     * Email request is only logged through the tracker with the title, PDF path and file name.
+     * Shares the PDF by email with the title, PDF path and file name.
      */
     @Override
     public final void onEmailTerms() {
         String pdfPath = "legal/" + this.getPdfFileName();
-        this.tracker.trackEvent(this.getDisplayTitle(), pdfPath, this.getPdfFileName());
+        this.tracker.shareFile(this.getDisplayTitle(), pdfPath, this.getPdfFileName());
     }
 
     public interface LegalView {

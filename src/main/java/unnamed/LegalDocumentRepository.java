@@ -34,7 +34,7 @@ public final class LegalDocumentRepository {
     public final Observable<LegalMetadata> getLegalMetadata()
     {
 
-        String countryCode = userSession.getCountryCode();
+        String countryCode = userSession.getCurrentCountry();
         if ((countryCode == null))
         {
             return Observable.error(new Exception("Country code is null"));
@@ -52,7 +52,7 @@ public final class LegalDocumentRepository {
     public final Observable<List<LegalDocument>> getLegalDocuments()
     {
 
-        String countryCode = userSession.getCountryCode();
+        String countryCode = userSession.getCurrentCountry();
         String countryCd = countryCode == null ? "" : countryCode;
         return getLegalMetadata().map((metadata) -> getDocumentsForLocale(countryCd, metadata));
     }

@@ -11,7 +11,7 @@ public class LegalFragment extends LegalTermsFragment implements LegalPresenter.
     public IntentLauncher appLauncher;
 
     @Override
-    public final void bindPresenter()
+    protected final void onBeforeContent()
     {
         // Injects only once, so a presenter already set is kept across repeated binding.
         if (presenter == null)
@@ -21,9 +21,9 @@ public class LegalFragment extends LegalTermsFragment implements LegalPresenter.
     }
 
     @Override
-    public final void initView()
+    protected final void addContentView()
     {
-        super.initView();
+        super.addContentView();
         // The presenter must be wired to the view before subscribing, since a metadata result
         // immediately calls back into view.
         webView.setHttpErrorHandler(presenter);

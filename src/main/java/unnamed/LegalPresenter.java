@@ -245,7 +245,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     public final void onEmailTerms()
     {
         // Emails the document currently at the head of the queue, which is the one on screen.
-        navigator.sendEmail(pendingDocuments.peek());
+        navigator.shareLegalDocument(pendingDocuments.peek());
     }
 
     private void setButtonsEnabled(boolean enabled) { view.setButtonsEnabled(enabled); }

@@ -20,19 +20,19 @@ public abstract class LegalTermsFragment extends BaseScreenFragment implements B
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        toolbar.prepare();
+        configureNavigation();
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    protected void addContentView() {
+        super.addContentView();
         this.buttonLayout = new LegalTermsButtonLayout(getActivity());
         this.declineButton = this.buttonLayout.findViewById(ResourceIds2.id.declineButton);
         this.acceptButton = this.buttonLayout.findViewById(ResourceIds2.id.acceptButton);
-        // getListener() is called here during initViews, so subclasses must be able to return it
+        // getListener() is called here during addContentView, so subclasses must be able to return it
         // by then.
         this.buttonLayout.setLegalTermsButtonLayoutListener(getListener());
-        this.footerContainer.addView(this.buttonLayout);
+        this.contentLayout.addView(this.buttonLayout);
     }
 
     @Override
@@ -57,15 +57,15 @@ public abstract class LegalTermsFragment extends BaseScreenFragment implements B
 
     public final void onFlowFinished() {
         if (this.parentListener != null) {
-            this.parentListener.showProgress(ResourceIds2.LabelIds.global_label_in_progress);
+            this.parentListener.showBlockingDialog(ResourceIds2.LabelIds.global_label_in_progress);
         }
     }
 
     public final void loadUrl(String str, String str2) {
         // Value 4 is View.INVISIBLE. The web view stays hidden while the page loads.
         this.webView.setVisibility(4);
-        loadPage(str);
-        this.toolbar.setTitle(str2);
+        loadUrl(str);
+        this.header.setTitle(str2);
     }
 
     public final void onDocumentsLoaded() {

@@ -70,7 +70,7 @@ public final class LocationDialogs {
             @Override
             public final void run() {
                 // Passes a null listener, so the error dialog has no extra action on dismiss.
-                DialogFactory.showErrorDialog((Context) activity, (DialogInterface.OnClickListener) null);
+                DialogFactory.showDialog((Context) activity, (DialogInterface.OnClickListener) null);
             }
         });
     }

@@ -21,7 +21,7 @@ public final class LocationLiveData extends LiveData<Location> implements ValueC
    * Each call posts a new timeout; a second activation before a reply leaves two pending.
    */
   @Override
-  public final void b() {
+  protected final void onActive() {
     handler.postDelayed(new Runnable() {
       @Override
       public final void run() {
@@ -36,6 +36,6 @@ public final class LocationLiveData extends LiveData<Location> implements ValueC
   public final void accept(Location location) {
     // Clears every pending message, so the timeout cannot emit after a real fix.
     handler.removeCallbacksAndMessages(null); // Remove timeout.
-    a_(location);
+    postValue(location);
   }
 }

@@ -92,7 +92,7 @@ public final class LocationProvider implements LocationListener {
     }
 
     public final void refreshLocation() {
-        updateLocation(this.fallbackProvider.getLocationString());
+        updateLocation(this.fallbackProvider.getCountryCode());
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.onstar.sdk.VehicleSDK;
 
 /**
- * Remote command that locks the doors, using the lock argument from the locator.
+ * Remote command that locks the doors, asking for a push reply when the context enables it for the command.
  */
 public final class LockDoorRequest extends RemoteCommandTask {
     public LockDoorRequest(TaskContext intent) {
@@ -12,8 +12,8 @@ public final class LockDoorRequest extends RemoteCommandTask {
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
-        subscribe(sdk.requestLockDoorCommandRx(vehicleId, locator.getLockArg()), sdk);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
+        subscribe(sdk.requestLockDoorCommandRx(vehicleId, context.isEnabled(getCommandName())), sdk);
     }
 
     @Override

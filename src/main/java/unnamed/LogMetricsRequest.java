@@ -23,7 +23,7 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
         super(intent);
 
         // Throws NullPointerException if the LOGMETRIC extra is absent.
-        logMetricData = (LogMetricData) locator.getExtra(RequestExtraKey.LOGMETRIC);
+        logMetricData = (LogMetricData) context.getSerializable(RequestExtraKey.LOGMETRIC);
 
         if(!TextHelper.isEmpty(logMetricData.bleMetricId)) {
             bleMetricId = logMetricData.bleMetricId;
@@ -33,7 +33,7 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
 
     @Override
     public void run() {
-        execute();
+        requestToken();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
 
     @Override
     public void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.logMetricsRx(logMetricData.logMetricList));
     }
 
@@ -56,7 +56,7 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
 
     private void notifyListener(boolean onSuccess) {
         final PendingRequest2 event = createRequest(onSuccess);
-        locator.getEventBus().post(event);
+        context.eventBus().post(event);
     }
 
     /**

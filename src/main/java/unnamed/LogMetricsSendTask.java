@@ -54,8 +54,8 @@ public final class LogMetricsSendTask extends ActionGroup {
                 ArrayList<Metric> metrics = controller.metrics;
                 LogMetricData data = new LogMetricData();
                 data.logMetricList = metrics;
-                Intent intent = serviceTemplate.createIntent(MyGMVehicleService.VehicleAction.SEND_LOG_METRICS);
-                intent.putExtra(CommandType2.LOGMETRIC.name(), data);
+                Intent intent = serviceTemplate.createIntent(MyGMVehicleService.CommandType2.SEND_LOG_METRICS);
+                intent.putExtra(RequestExtraKey.LOGMETRIC.name(), data);
                 serviceTemplate.sendIntent(intent);
             }
         }

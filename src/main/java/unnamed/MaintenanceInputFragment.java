@@ -169,7 +169,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 				final MaintenancePresenter pres = MaintenanceInputFragment.this.presenter;
 				final Bundle args = pres.view.buildDetailBundle(row);
 				final NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("retrieve-maintenance-schedule-detail/show");
-				builder.bundle = args;
+				builder.arguments = args;
 				final NavigationRoute destination = builder.build();
 				pres.analytics.navigate(destination);
 			}

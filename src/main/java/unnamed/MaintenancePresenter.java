@@ -93,7 +93,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 			if (!this.connectivity.isConnected()) {
 				this.showErrorMessage();
 			} else {
-				this.dialogs.show(R.string.global_dynamic_text_please_wait);
+				this.dialogs.showMessageRes(R.string.global_dynamic_text_please_wait);
 				this.view.hideKeyboard();
 
 				try {
@@ -103,7 +103,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 							? Strings.nullToEmpty(descriptor.vehicle.get().getVinProtected())
 							: VehicleDescriptor.DEFAULT_DESCRIPTION;
 					String mileage = this.view.getMileageText();
-					String country = this.localeProvider.getCurrentLocale().getCountry();
+					String country = this.localeProvider.getLocale().getCountry();
 					String language = Locale.getDefault().getLanguage();
 					// Joins the app language with the locale provider's country, for example
 					// language "en" and country "CA" give "en-CA".

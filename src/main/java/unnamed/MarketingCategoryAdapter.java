@@ -66,7 +66,7 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
             if (products != null) {
                 for (MarketingResponse.MarketingProduct2 product : products) {
                     // Null products or those with an empty name or product type are skipped.
-                    if ((product == null || StringChecks.isEmpty(product.name) || StringChecks.isEmpty(product.productType)) ? false : true) {
+                    if ((product == null || StringUtils.isEmpty(product.name) || StringUtils.isEmpty(product.productType)) ? false : true) {
                         mProducts
                                 .add(new MarketingProduct(product.name, product.description, product.productType, product.startDate, product.endDate, product.isActive, product.isFuture));
                     }
@@ -89,7 +89,7 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
                 for (MarketingResponse.MarketingService2 mService : marketServices) {
                     // Null services or those with an empty name or code are skipped; an absent
                     // service list gives an empty collection.
-                    if ((mService == null || StringChecks.isEmpty(mService.name) || StringChecks.isEmpty(mService.code)) ? false : true) {
+                    if ((mService == null || StringUtils.isEmpty(mService.name) || StringUtils.isEmpty(mService.code)) ? false : true) {
                         mServices.add(new MarketingService(mService.name, mService.description, mService.reasonCode, mService.code, mService.isMarketable, mService.isAvailable));
                     }
                 }

@@ -46,9 +46,9 @@ public final class MarketingOffer implements Comparable<MarketingOffer> {
     private String formatExpiration(OnStarNbmMarketingProperty property) {
         String dateText = "";
         try {
-            CalendarDate date = DateFormatters.DATE_FORMAT.parse(property.getExpirationDate());
-            dateText = DateFormatters.SHORT_DATE_FORMAT.format(date);
-            long millis = new CalendarDate.Parser(date, date.calendar.dateField()).truncate().millis;
+            CalendarDate date = DateUtils.DATE_FORMAT.parse(property.getExpirationDate());
+            dateText = DateUtils.SHORT_DATE_FORMAT.format(date);
+            long millis = new CalendarDate(date.getYear(), date.getMonth(), date.getDay()).millis;
             expiryMillis = millis;
         } catch (Exception e) {
             getClass().getSimpleName();

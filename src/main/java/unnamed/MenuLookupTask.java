@@ -34,7 +34,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * An adapter to central the callback functionality of the internal client callback code
    */
-  final class MenuLookupCallbackAdapter implements StepMaintenanceMenuClient.MenuLookupCallback2 {
+  final class MenuLookupCallbackAdapter implements StepMaintenanceMenuClient.MenuLookupCallback {
 
     /**
      * The actual MenuLookupCallback to be triggered by the {@link #onSuccess (MenuLookupResponseFriendly)} and
@@ -56,7 +56,7 @@ public final class MenuLookupTask implements TokenCallback {
      * Forwards the client's success unchanged; the response is not inspected or copied here.
      */
     @Override
-    public void onSuccess(final MenuLookupResponseFriendly response) {
+    public void onSuccess2(final MenuLookupResponseFriendly response) {
       listener.onResult(response);
     }
 
@@ -64,7 +64,7 @@ public final class MenuLookupTask implements TokenCallback {
      * Client-side errors are reported to the caller as a plain failure with no detail.
      */
     @Override
-    public void onError() {
+    public void onError2() {
       listener.onFailure();
     }
   }
@@ -262,7 +262,7 @@ public final class MenuLookupTask implements TokenCallback {
    */
   @Override
   public void onError() {
-    this.callbackAdapter.onError();
+    this.callbackAdapter.onError2();
   }
 
   /**
@@ -271,6 +271,6 @@ public final class MenuLookupTask implements TokenCallback {
    */
   @Override
   public void onCancel() {
-    this.callbackAdapter.onError();
+    this.callbackAdapter.onError2();
   }
 }

@@ -11,7 +11,7 @@ public final class MessageResult {
      * Only failure codes are allowed here; passing the success code throws.
      */
     public static MessageResult withCode(int code) {
-        if (code == ResultCodes.SUCCESS)
+        if (code == AddVehicleStatus.SUCCESS)
             throw new IllegalStateException("Use withSuccess() instead");
 
         return new MessageResult(code);

@@ -19,7 +19,7 @@ public final class ModelConverters {
      * Reason codes that are null or empty are dropped; a missing reasons block gives an empty list
      * rather than null.
      */
-    public static Service toService(ServiceResponse.ServiceInfo serviceInfo) {
+    public static Service toService(ServiceEligibility.ServiceInfo serviceInfo) {
         ServiceImpl service = new ServiceImpl();
         service.serviceId = serviceInfo.id;
         service.name = serviceInfo.name;
@@ -29,10 +29,10 @@ public final class ModelConverters {
         service.isEntitled = serviceInfo.isEntitled;
         List<String> reasonCodes = new ArrayList<>();
 
-        ServiceResponse.IneligibleReasons ineligibleReasons = serviceInfo.ineligibleReasons;
+        ServiceEligibility.IneligibleReasons ineligibleReasons = serviceInfo.ineligibleReasons;
         if (ineligibleReasons != null && ineligibleReasons.reason != null) {
-            for (ServiceResponse.IneligibleReason ineligibleReason : serviceInfo.ineligibleReasons.reason) {
-                if (StringChecks.isNotEmpty(ineligibleReason.code)) {
+            for (ServiceEligibility.IneligibleReason ineligibleReason : serviceInfo.ineligibleReasons.reason) {
+                if (StringUtils.isNotEmpty(ineligibleReason.code)) {
                     reasonCodes.add(ineligibleReason.code);
                 }
             }
@@ -102,10 +102,10 @@ public final class ModelConverters {
         List<Service> services = new ArrayList<>();
 
         if (details.entitlements != null) {
-            List<EntitlementsResponse.Entitlement> entitlements = details.entitlements.entitlement;
-            if (CollectionChecks.isNotEmpty(entitlements)) {
-                for (EntitlementsResponse.Entitlement entitlement : entitlements) {
-                    ServiceResponse.ServiceInfo serviceInfo = new ServiceResponse.ServiceInfo();
+            List<EntitlementResponse.Entitlement> entitlements = details.entitlements.entitlement;
+            if (entitlements != null && !entitlements.isEmpty()) {
+                for (EntitlementResponse.Entitlement entitlement : entitlements) {
+                    ServiceEligibility.ServiceInfo serviceInfo = new ServiceEligibility.ServiceInfo();
                     serviceInfo.id = entitlement.id;
 
                     boolean eligible = entitlement.eligible;
@@ -116,14 +116,14 @@ public final class ModelConverters {
                     serviceInfo.isCapable = eligible || "package".equalsIgnoreCase(ineligibleReasonCode);
                     serviceInfo.isEntitled = entitlement.eligible;
 
-                    ServiceResponse.IneligibleReason ineligibleReason = new ServiceResponse.IneligibleReason();
+                    ServiceEligibility.IneligibleReason ineligibleReason = new ServiceEligibility.IneligibleReason();
                     // Every entitlement gets exactly one reason entry; toService later drops it
                     // when the code is null or empty.
                     ineligibleReason.code = entitlement.ineligibleReasonCode;
                     ineligibleReason.description = "";
 
-                    ServiceResponse.IneligibleReasons ineligibleReasons = new ServiceResponse.IneligibleReasons();
-                    List<ServiceResponse.IneligibleReason> reasons = new ArrayList<>();
+                    ServiceEligibility.IneligibleReasons ineligibleReasons = new ServiceEligibility.IneligibleReasons();
+                    List<ServiceEligibility.IneligibleReason> reasons = new ArrayList<>();
                     reasons.add(ineligibleReason);
                     ineligibleReasons.reason = reasons;
 
@@ -140,7 +140,7 @@ public final class ModelConverters {
     public static FamilyLinkPlace toFamilyLinkPlace(final Destination destination) {
         String uom = destination.uom;
         // Any unit other than "m", in any case, including null or empty, is treated as "km".
-        final String unitOfMeasure = StringChecks.isNotEmpty(uom) && "m".equalsIgnoreCase(uom) ? "m" : "km";
+        final String unitOfMeasure = StringUtils.isNotEmpty(uom) && "m".equalsIgnoreCase(uom) ? "m" : "km";
 
         return new FamilyLinkPlace() {
             @Override public final String getUid() {

@@ -9,6 +9,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.plugin.myrewards.ui.card.MyRewardsDashboardCard;
 import com.google.common.base.Optional;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import de.greenrobot.event.EventBus;
 
 /**
@@ -17,7 +18,7 @@ import de.greenrobot.event.EventBus;
  * the two cached providers are shared across screens.
  */
 public final class MyRewardsComponent implements MyRewardsInjector {
-    private AppComponent appComponent;
+    private VehicleComponent2 appComponent;
     private VehicleSupplier vehicleSupplier;
     private RouterSupplier routerSupplier;
     private GateKeeperSupplier gateKeeperSupplier;
@@ -36,7 +37,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     private Provider<RewardsCardState> cardStateProvider;
     private CountryConfigUtilSupplier countryConfigUtilSupplier;
     private AuthManagerSupplier authManagerSupplier;
-    private LogonStateSource authProvider;
+    private AccountConditionFactory authProvider;
     private LocaleProviderSupplier localeProviderSupplier;
     private LocaleCountryMatcherFactory localeRepository;
     private NorthAmericaCheckFactory rewardsRepository;
@@ -81,10 +82,10 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         this.counterStoreProvider = new CounterStoreProvider(builder.sessionModule, this.omnibusPreferenceSupplier, this.dataSourceSupplier);
         // Cached, so every screen and the view model share one RewardsCardState, and with it the
         // in-memory dismissed flag, for the life of this component.
-        this.cardStateProvider = CachingProviders.provider(new RewardsCardStateProvider(builder.sessionModule, this.rewardsSessionManager, this.counterStoreProvider));
+        this.cardStateProvider = DoubleCheck.provider(new RewardsCardStateProvider(builder.sessionModule, this.rewardsSessionManager, this.counterStoreProvider));
         this.countryConfigUtilSupplier = new CountryConfigUtilSupplier(builder.appComponent);
         this.authManagerSupplier = new AuthManagerSupplier(builder.appComponent);
-        this.authProvider = LogonStateSource.create(this.authManagerSupplier);
+        this.authProvider = AccountConditionFactory.create(this.authManagerSupplier);
         this.localeProviderSupplier = new LocaleProviderSupplier(builder.appComponent);
         this.localeRepository = LocaleCountryMatcherFactory.create(this.localeProviderSupplier);
         // The northbound checks are combined from logon state, region entitlement and locale
@@ -96,7 +97,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         this.rewardsUseCase = new RewardsTitleLabelProvider(this.resourceUtilSupplier, this.rewardsPreferences);
         // Cached like the card state; the navigator it builds captures the cached card state, so
         // both stay consistent for the component's lifetime.
-        this.rewardsViewModelProvider = CachingProviders.provider(new RewardsViewModelProvider(builder.sessionModule, this.routerSupplier, this.cardStateProvider, this.ocsdkConfigSupplier, this.countryConfigUtilSupplier, this.rewardsRepository, this.rewardsPreferences, this.gateKeeperSupplier, this.contextSupplier, this.rewardsUseCase));
+        this.rewardsViewModelProvider = DoubleCheck.provider(new RewardsViewModelProvider(builder.sessionModule, this.routerSupplier, this.cardStateProvider, this.ocsdkConfigSupplier, this.countryConfigUtilSupplier, this.rewardsRepository, this.rewardsPreferences, this.gateKeeperSupplier, this.contextSupplier, this.rewardsUseCase));
         this.sessionModule = builder.sessionModule;
     }
 
@@ -106,9 +107,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * constructor.
      */
     static final class VehicleSupplier implements Provider<Optional<Vehicle>> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        VehicleSupplier(AppComponent appComponent) {
+        VehicleSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -119,9 +120,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class RouterSupplier implements Provider<RouteNavigator> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        RouterSupplier(AppComponent appComponent) {
+        RouterSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -132,9 +133,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class GateKeeperSupplier implements Provider<SessionManager> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        GateKeeperSupplier(AppComponent appComponent) {
+        GateKeeperSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -144,23 +145,23 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class DataSourceSupplier implements Provider<VehicleProvider> {
-        private final AppComponent appComponent;
+    static final class DataSourceSupplier implements Provider<VehicleDataApi> {
+        private final VehicleComponent2 appComponent;
 
-        DataSourceSupplier(AppComponent appComponent) {
+        DataSourceSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public VehicleProvider get() {
+        public VehicleDataApi get() {
             return checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     static final class OcsdkConfigSupplier implements Provider<OcSdkConfig> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        OcsdkConfigSupplier(AppComponent appComponent) {
+        OcsdkConfigSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -171,9 +172,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class AppSdkConfigInitializerSupplier implements Provider<ServiceConfigLoader> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        AppSdkConfigInitializerSupplier(AppComponent appComponent) {
+        AppSdkConfigInitializerSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -184,9 +185,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class RegionEntitlementSupplier implements Provider<RegionEntitlement> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        RegionEntitlementSupplier(AppComponent appComponent) {
+        RegionEntitlementSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -197,9 +198,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class EventBusSupplier implements Provider<EventBus> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        EventBusSupplier(AppComponent appComponent) {
+        EventBusSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -210,9 +211,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class TaskRunnerSupplier implements Provider<RunnableExecutor> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        TaskRunnerSupplier(AppComponent appComponent) {
+        TaskRunnerSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -223,9 +224,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class OmnibusPreferenceSupplier implements Provider<SharedPreferenceFacade> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        OmnibusPreferenceSupplier(AppComponent appComponent) {
+        OmnibusPreferenceSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -236,9 +237,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class CountryConfigUtilSupplier implements Provider<CountryConfigUtil> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        CountryConfigUtilSupplier(AppComponent appComponent) {
+        CountryConfigUtilSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -249,9 +250,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class AuthManagerSupplier implements Provider<DemoMode> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        AuthManagerSupplier(AppComponent appComponent) {
+        AuthManagerSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -262,9 +263,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class LocaleProviderSupplier implements Provider<LocaleProvider2> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        LocaleProviderSupplier(AppComponent appComponent) {
+        LocaleProviderSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -275,9 +276,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class ContextSupplier implements Provider<Context> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ContextSupplier(AppComponent appComponent) {
+        ContextSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -288,9 +289,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class ResourceUtilSupplier implements Provider<StringResolver2> {
-        private final AppComponent appComponent;
+        private final VehicleComponent2 appComponent;
 
-        ResourceUtilSupplier(AppComponent appComponent) {
+        ResourceUtilSupplier(VehicleComponent2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -304,16 +305,16 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * Built fresh per call; nothing here caches the tracker, so each presenter gets its own
      * instance.
      */
-    private AnalyticsTracker provideApplicationHelper() {
-        return new AnalyticsTracker(checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AccountInfo2 provideApplicationHelper() {
+        return new AccountInfo2(checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private MakeEligibility provideRewardsStateProvider() {
         return new MakeEligibility(vehicleSupplier);
     }
 
-    private LocaleProvider provideRegionEntitlementRepository() {
-        return new LocaleProvider(checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private LocaleResolver2 provideRegionEntitlementRepository() {
+        return new LocaleResolver2(checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -357,7 +358,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     @Override
-    public void injectMyRewardsProgressFragment(MyRewardsProgressFragment myRewardsProgressFragment) {
+    public void injectMyRewardsProgressFragment(ProgressFragment myRewardsProgressFragment) {
         myRewardsProgressFragment.presenter = new ProgressPresenter(cardStateProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), rewardsViewModelProvider.get(), provideRewardsStateProvider(), provideCardRepository(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideApplicationHelper());
     }
 
@@ -370,7 +371,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
 
     @Override
     public void injectMyRewardsDashboardCard(MyRewardsDashboardCard myRewardsDashboardCard) {
-        myRewardsDashboardCard.eventHandler = new RewardsCardEventHandler(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideResourceHelper(), new RewardsBalanceLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository()));
+        myRewardsDashboardCard.presenter = new RewardsCardEventHandler(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideResourceHelper(), new RewardsBalanceLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository()));
     }
 
     @Override
@@ -390,7 +391,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * the component is built, and sessionModule is defaulted by the caller when null.
      */
     public static final class MyRewardsComponentBuilder {
-        AppComponent appComponent;
+        VehicleComponent2 appComponent;
         SessionModule sessionModule;
 
         /**

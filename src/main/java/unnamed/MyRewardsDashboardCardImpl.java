@@ -23,7 +23,7 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     RewardsTitleLabel resourceHelper;
 
     @Override
-    public final void onCreated(AppComponent appComponent) {
+    public final void onCreated(VehicleComponent2 appComponent) {
         MyRewardsComponent.MyRewardsComponentBuilder builder = new MyRewardsComponent.MyRewardsComponentBuilder((byte) 0);
         // The later null check cannot trigger once checkNotNull has passed, but keeps the
         // builder's contract visible.
@@ -32,7 +32,7 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
             builder.sessionModule = new SessionModule();
         }
         if (builder.appComponent == null) {
-            throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
         // Replaces any previous component, so a second onCreated drops cached card state and
         // navigator held by the old one.
@@ -58,7 +58,7 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
         this.supportedRoutesMap.put("myrewardsonboarding/show", OnboardingFragment.class);
         this.supportedRoutesMap.put("myrewardsterms/show", TermsFragment.class);
         this.supportedRoutesMap.put("myrewardsenrollprogress/show", MyRewardsEnrollProgressFragment.class);
-        this.supportedRoutesMap.put("myrewardsprogress/show", MyRewardsProgressFragment.class);
+        this.supportedRoutesMap.put("myrewardsprogress/show", ProgressFragment.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     public final boolean canShowDashboardCardView() {
         // Called by the dashboard to decide visibility; requires onCreated to have injected the
         // presenter.
-        return this.cardPresenter.isEligible();
+        return this.cardPresenter.isSatisfied();
     }
 
     @Override

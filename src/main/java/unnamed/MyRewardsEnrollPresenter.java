@@ -47,7 +47,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
      * instead.
      */
     public final void proceed() {
-        if (this.session.isSignedIn()) {
+        if (this.session.isConnected()) {
             // A request already sent but not yet confirmed only triggers a status refresh, so
             // enrollment is never started twice.
             if (!this.prefs.isEnrolled() && this.prefs.isRequestPending()) {
@@ -172,7 +172,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
      * Builds the loyalty member request from the account profile; a null or failed response goes
      * straight to the error path.
      */
-    public final void onEventMainThread(AccountRequestEvents.BoundaryHolder event) {
+    public final void onEventMainThread(EventTypes.BoundaryHolder event) {
         AccountProfileResponse response = event.boundary;
         if (response != null && !response.isFailure()) {
             LoyaltyMemberRequest request = new LoyaltyMemberRequest();
@@ -205,7 +205,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
                 request.member.firstName = accountOwner.fname;
                 request.member.enrollSource = "MobileApp";
                 // Uses the vehicle make when supported, otherwise the generic brand "GM".
-                request.member.enrollBrand =  (this.vehicleConfig.isSupported() ? this.vehicleConfig.getVehicleMake() : "GM");
+                request.member.enrollBrand =  (this.vehicleConfig.isSatisfied() ? this.vehicleConfig.getVehicleMake() : "GM");
                 request.member.lastName = accountOwner.lname;
                 request.member.covisintId = this.rewardsService.getAccountId();
                 request.member.preferredFirstName = accountOwner.fname;
@@ -233,11 +233,11 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
 
     }
 
-    public final void onEventMainThread(AccountRequestEvents.EmptyResult event) {
+    public final void onEventMainThread(EventTypes.EmptyResult event) {
         this.showEnrollError("");
     }
 
-    public final void onEventMainThread(AccountRequestEvents.ResponseBase event) {
+    public final void onEventMainThread(EventTypes.ResponseBase event) {
         this.showEnrollError("");
     }
 

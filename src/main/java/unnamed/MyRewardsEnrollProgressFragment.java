@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.GeminiHeader;
 
 public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
-        implements ServiceActionListener, MyRewardsEnrollPresenter.EnrollView {
+        implements BackPressHandler, MyRewardsEnrollPresenter.EnrollView {
     private GeminiHeader header;
     private CountDownTimer enrollTimer;
     public MyRewardsEnrollPresenter presenter;

@@ -14,7 +14,7 @@ public interface MyRewardsInjector {
 
     void injectMyRewardsOnboardingFragment(OnboardingFragment onboardingFragment);
 
-    void injectMyRewardsProgressFragment(MyRewardsProgressFragment myRewardsProgressFragment);
+    void injectMyRewardsProgressFragment(ProgressFragment myRewardsProgressFragment);
 
     void injectMyRewardsTermsFragment(TermsFragment termsFragment);
 }

@@ -91,7 +91,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     public final boolean canShowDashboardCardView() {
         // The card shows when either navigation or the upsell is available, so upsell users still
         // see it.
-        return navEligibility.isSatisfied() || upsellEligibility.isSatisfied();
+        return navEligibility.isEnabled() || upsellEligibility.isSatisfied();
     }
 
     /**

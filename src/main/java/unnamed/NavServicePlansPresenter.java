@@ -32,7 +32,7 @@ public final class NavServicePlansPresenter implements InfoBlockButtonListener, 
         m_bus = bus;
         m_sessionManager = sessionManager;
         m_isEligible = isEligible;
-        m_vehicleUtil = countryConfig.getConfig();
+        m_vehicleUtil = countryConfig.getVehicleConfig();
         m_OnstarControlConfig = rasConfig;
 
        // The prefix is fixed at construction, so later changes to the full-url setting have no
@@ -58,7 +58,7 @@ public final class NavServicePlansPresenter implements InfoBlockButtonListener, 
 
         // the user has elected to visit onstar - launch the service
         if (buttonLongId == NavR.string.navigation_button_label_upsell_visit_onstar) {
-            AnalyticsTracker.trackActionWithData(NavR.string.analytics_card_tap_dashboard_navigation_shop_now, null);
+            AnalyticsHelper.trackActionWithData(NavR.string.analytics_card_tap_dashboard_navigation_shop_now, null);
 
             final String prefixUrl = m_routePrefix;
             // When the eligibility check passes, the plans page is opened only after the device is
@@ -91,7 +91,7 @@ public final class NavServicePlansPresenter implements InfoBlockButtonListener, 
                 .setRoute("navigation/showNavServicePlans");
         // The prefix is passed twice: once as the stored field and once as the argument, which are
         // the same value when reached from a click.
-        builder.deepLinkUrl = SsoWebFragment.buildSsoUrl(m_routePrefix, prefixUrl, title, m_OnstarControlConfig);
+        builder.arguments = SsoWebFragment.buildSsoUrl(m_routePrefix, prefixUrl, title, m_OnstarControlConfig);
         final NavigationRoute nextRoute = builder.build();
         m_bus.navigate(nextRoute);
     }

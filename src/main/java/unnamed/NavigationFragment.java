@@ -176,7 +176,7 @@ public class NavigationFragment extends Fragment
       super.onActivityCreated(savedInstanceState);
       // Injection must run before anything reads presenter. onStart and later callbacks depend on
       // this happening first.
-      NavDashboardPlugin.getNavComponent().inject(this);
+      NavDashboardPlugin.getNavComponent().injectNavigationShow(this);
       // The presenter's view is this fragment, so every presenter.view call below lands on a
       // method of this class.
       this.presenter.view = this;

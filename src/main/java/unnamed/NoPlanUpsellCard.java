@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCallback {
     private final RouteNavigator navigator;
-    private final ResourceStringProvider stringResolver;
+    private final StringResolver2 stringResolver;
     private final OcSdkConfig requestSource;
     public final String vin;
     private final NorthAmericaCheck featureToggle;
@@ -17,7 +17,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
         void onAction(InfoBlockButtonListener listener, int btnId);
     }
 
-    public NoPlanUpsellCard(VehicleInfo hasVehicle, RouteNavigator navigator, ResourceStringProvider stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+    public NoPlanUpsellCard(VehicleInfo hasVehicle, RouteNavigator navigator, StringResolver2 stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
         this.navigator = navigator;
         this.stringResolver = stringResolver;
         this.requestSource = requestSource;
@@ -38,7 +38,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
                 this.serviceNavigator.registerDevice(this.vin, this);
             }
             else {
-                this.navigateToShop(this.vin);
+                this.onValue(this.vin);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
     }
 
     @Override
-    public final void navigateToShop(String token) {
+    public final void onValue(String token) {
         String storeTitle = this.stringResolver.getString(ResourceIds18.StringIds.company_store_button_shop_now);
         Bundle extras = SsoWebFragment.buildSsoUrl(this.vin, token, storeTitle, this.requestSource);
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("safetySecurity/managePlan");

@@ -37,7 +37,7 @@ public final class NoteInfoBlock extends LinearLayout implements NotePresenter.N
         super(context, null, defStyle);
         LayoutInflater.from(context).inflate(R.layout.parking_note_info_block, this);
         // Injection must come before the next line, which dereferences the injected presenter.
-        ParkingComponentHolder.getComponent().inject(this);
+        ParkingComponentHolder.getComponent().injectNoteInfoBlock(this);
         presenter.view = this;
     }
 
@@ -127,7 +127,7 @@ public final class NoteInfoBlock extends LinearLayout implements NotePresenter.N
                 String note = noteText.getText().toString();
                 // Empty input is ignored: nothing is saved and the block stays in editing mode.
                 if (NotePresenter.hasText(note)) {
-                    AnalyticsTracker.trackEvent(R.string.analytics_parking_save_note, null);
+                    AnalyticsHelper.trackActionWithData(R.string.analytics_parking_save_note, null);
                     presenter.locationSource.saveNote(note);
                     presenter.showSavedNote();
                     presenter.updateLauncherButton(note);
@@ -151,7 +151,7 @@ public final class NoteInfoBlock extends LinearLayout implements NotePresenter.N
                     footerScrollView.fullScroll(View.FOCUS_DOWN);
                 }
             });
-            ActivityNavigator.hideKeyboardOnTouch(footerScrollView, this);
+            footerScrollView.setOnTouchListener((touched, event) -> { ActivityNavigator.hideKeyboard(this); return false; });
         }
 
         // Give the edittext focus after a 100 ms delay

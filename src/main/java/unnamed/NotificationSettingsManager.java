@@ -306,7 +306,7 @@ public final class NotificationSettingsManager {
         if (vin == null) {
             return Collections.emptyList();
         }
-        SubscribedNotificationsResponse response = this.subscriptionStore.getSubscribedNotificationsResponse(vin);
+        SubscribedNotificationsResponse response = this.subscriptionStore.getSubscribedNotifications(vin);
         if (response == null || response.subscribedNotifications == null || response.subscribedNotifications.subscribedNotification == null) {
             return Collections.emptyList();
         }
@@ -318,7 +318,7 @@ public final class NotificationSettingsManager {
         if (vin == null) {
             return null;
         }
-        NotificationAddressesResponse response = this.subscriptionStore.getNotificationAddressesResponse(vin);
+        NotificationAddressesResponse response = this.subscriptionStore.getNotificationAddresses(vin);
         if (response == null) {
             return null;
         }

@@ -67,7 +67,7 @@ public final class NotificationSettingsPresenter {
             if(!vehicleModel.settings.hasPreferences()) {
                 String vin = vehicleModel.getVin();
                 if(vin != null) {
-                    vehicleModel.subscriptionStore.save(vin, null);
+                    vehicleModel.subscriptionStore.putSubscribedNotifications(vin, null);
                 }
             } else {
                 List<SubscribedNotifications.SubscribedNotification> subscribedNotifications = vehicleModel.getSubscribedNotifications();

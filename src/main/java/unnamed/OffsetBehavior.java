@@ -14,7 +14,7 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
     /**
      * Applies the offsets to the child view
      */
-    private ChildOffsetHelper offsetHelper;
+    private ViewOffsetHelper offsetHelper;
     /**
      * The top and left pending offsets
      */
@@ -36,14 +36,14 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
         // The helper is created on first layout and then reused, since it needs a view that has
         // been laid out.
         if (offsetHelper == null) {
-            offsetHelper = new ChildOffsetHelper(child);
+            offsetHelper = new ViewOffsetHelper(child);
         }
-        ChildOffsetHelper helper = offsetHelper;
+        ViewOffsetHelper helper = offsetHelper;
         // The layout position is captured after the child is laid out so offsets are applied
         // relative to it.
         helper.layoutTop = helper.view.getTop();
         helper.layoutLeft = helper.view.getLeft();
-        helper.updateOffsets();
+        helper.applyOffsets();
 
         // A pending value of 0 means none, so a requested offset of 0 before layout is never
         // applied.
@@ -52,13 +52,13 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
             pendingTopOffset = 0;
         }
         if (pendingLeftOffset != 0) {
-            ChildOffsetHelper leftHelper = offsetHelper;
+            ViewOffsetHelper leftHelper = offsetHelper;
             int offset = pendingLeftOffset;
             // The offsets are updated only when the left offset changed, avoiding a needless
             // re-layout.
-            if (leftHelper.leftOffset != offset) {
-                leftHelper.leftOffset = offset;
-                leftHelper.updateOffsets();
+            if (leftHelper.targetLeft != offset) {
+                leftHelper.targetLeft = offset;
+                leftHelper.applyOffsets();
             }
             pendingLeftOffset = 0;
         }
@@ -93,7 +93,7 @@ public class OffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V
      */
     public int getOffset() {
         if (offsetHelper != null) {
-            return offsetHelper.topOffset;
+            return offsetHelper.targetTop;
         }
         return 0;
     }

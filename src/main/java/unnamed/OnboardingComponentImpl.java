@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+
 import dagger.internal.Preconditions;
 
 /**

@@ -39,7 +39,7 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Injection must come before the presenter is read below.
-        MyRewardsDashboardCardImpl.getComponent().inject(this);
+        MyRewardsDashboardCardImpl.getComponent().injectMyRewardsOnboardingFragment(this);
         this.tabLayout = (TabLayout)view.findViewById(ResourceIds13.IdResources.tabLayout);
         this.pager = (ViewPager)view.findViewById(ResourceIds13.IdResources.onboardingViewPager);
         this.skipButton = (Button)view.findViewById(ResourceIds13.IdResources.skipOrLetsGoButton);
@@ -50,7 +50,7 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
         // The view is attached before showPages, which calls back into it.
         onboardingPresenter.view = this;
         onboardingPresenter.view.showPages(onboardingPresenter.pageFactory.getPages());
-        if (onboardingPresenter.vehicleConfig.isSupported()) {
+        if (onboardingPresenter.vehicleConfig.isSatisfied()) {
             this.setTitle(onboardingPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{onboardingPresenter.vehicleConfig.getVehicleMake()}));
             return;
         }
@@ -69,21 +69,21 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
     private void onSkipClicked(View view) {
         OnboardingPresenter onboardingPresenter = this.presenter;
         String buttonText = this.skipButton.getText().toString();
-        if (onboardingPresenter.session.isSignedIn()) {
+        if (onboardingPresenter.session.isConnected()) {
             // Register label: starts registration, drops the onboarding screen from the back stack
             // and opens the terms route.
             if (buttonText.equals(onboardingPresenter.resources.getString(OnboardingPresenter.registerLabelRes))) {
                 MyRewardsNavigator navigator = onboardingPresenter.navigator;
-                navigator.prefs.startRegistration();
+                navigator.prefs.markOnboarded();
                 navigator.navigator.popBackStackTo(OnboardingFragment.class);
                 navigator.navigator.navigateToRoute("myrewardsterms/show");
                 return;
             }
             // Learn more opens the country's configured link only when the config and its URL are
             // present; otherwise the tap does nothing.
-            if (onboardingPresenter.countryConfig.getCountryConfig() != null && !Strings.isNullOrEmpty(onboardingPresenter.countryConfig.getCountryConfig().myrewards_learn_more)) {
+            if (onboardingPresenter.countryConfig.getVehicleConfig() != null && !Strings.isNullOrEmpty(onboardingPresenter.countryConfig.getVehicleConfig().myrewards_learn_more)) {
                 MyRewardsNavigator navigator = onboardingPresenter.navigator;
-                String learnMoreUrl = onboardingPresenter.countryConfig.getCountryConfig().myrewards_learn_more;
+                String learnMoreUrl = onboardingPresenter.countryConfig.getVehicleConfig().myrewards_learn_more;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(learnMoreUrl));
                 ContextCompat.startActivity(navigator.context, intent, null);
             }

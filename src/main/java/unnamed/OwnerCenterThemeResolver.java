@@ -24,8 +24,7 @@ public final class OwnerCenterThemeResolver {
     }
 
     public final int resolveCurrentTheme() {
-        Make make = session.getCurrentMake();
-        return resolveThemeForMake(make);
+        return resolveThemeForVehicle(session.getCurrentVehicle());
     }
 
     /**
@@ -79,7 +78,7 @@ public final class OwnerCenterThemeResolver {
             } else {
                 return ownerCenterTheme;
             }
-        } else if (connectivityGate.isActive() || ownerCenterFlags.isAuthenticated()) {
+        } else if (connectivityGate.isSatisfied() || ownerCenterFlags.isAuthenticated()) {
             return onstarTheme;
         } else {
             return AppResources.ThemeIds.ChevroletTheme;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Callbacks for showing, clearing and labelling the parking timer.
+ * Callbacks of a parking info block: shown, hidden, and the text for its button.
  */
 public interface ParkingCallback
 {
 
-    void showTimer();
+    void onShow();
 
-    void clearTimer();
+    void onHide();
 
-    void setTimerText(String timerText);
+    void onText(String text);
 
 }

@@ -573,7 +573,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        Injector.get().inject(this);
+        ParkingComponentHolder.getComponent().injectParkingFragment(this);
         presenter.view = this;
         View view;
         if(savedInstanceState != null)

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Parking timer alert: a message dialog in the foreground, a system notification otherwise.
@@ -61,21 +62,25 @@ public final class ParkingTimerNotifier extends NotificationBase implements Dial
         
         @Override
         public final Notification getNotification() {
-            final NotificationSupport.NotificationBuilder builder = new NotificationSupport.NotificationBuilder(this.context, "DefaultNotificationChannel").setContentText(ParkingTimerNotifier.this.message).setContentTitle(ParkingTimerNotifier.this.message).setSmallIcon(this.notificationData.contentResId);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "DefaultNotificationChannel").setContentText(ParkingTimerNotifier.this.message).setContentTitle(ParkingTimerNotifier.this.message).setSmallIcon(this.notificationData.contentResId);
             final Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(this.notificationData.scheme + "://parking/show"));
             // Reuses the notification id as the request code; 134217728 is FLAG_UPDATE_CURRENT, so
-            // the extras of an existing PendingIntent are replaced.
-            builder.contentIntent = PendingIntent.getActivity(this.context, ParkingTimerNotifier.notificationId, intent, 134217728);
-            // 16 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-            builder.setFlag(16);
+            // the extras of an existing PendingIntent are replaced. 67108864 (FLAG_IMMUTABLE) is
+            // required from Android 12 on.
+            builder.setContentIntent(PendingIntent.getActivity(this.context, ParkingTimerNotifier.notificationId, intent, 134217728 | 67108864));
+            // Tapping the notification dismisses it.
+            builder.setAutoCancel(true);
             if (ParkingTimerNotifier.this.withSound) {
                 // -1 turns on all defaults (sound, vibration, lights); flag 0x1 is
                 // FLAG_SHOW_LIGHTS.
-                builder.notification.defaults = -1;
-                builder.notification.flags |= 0x1;
+                builder.setDefaults(-1);
             }
-            return builder.build();
+            final Notification notification = builder.build();
+            if (ParkingTimerNotifier.this.withSound) {
+                notification.flags |= 0x1;
+            }
+            return notification;
         }
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+
 public class PendingScreenLoader {
     private static final String TAG = "ddh";
-    private final ans host;
+    private final ReactNativeHost host;
 
-    public PendingScreenLoader(ans reactNativeHost) {
+    public PendingScreenLoader(ReactNativeHost reactNativeHost) {
         this.host = reactNativeHost;
     }
 
@@ -19,10 +22,10 @@ public class PendingScreenLoader {
 
     private void startInstanceIfNeeded() {
         if (this.host != null) {
-            anp instance = this.host.a();
-            // Starts the instance only when one exists and its c flag is false.
-            if (instance != null && !instance.c) {
-                instance.b();
+            ReactInstanceManager instance = this.host.getReactInstanceManager();
+            // Starts the instance only when one exists and has not started creating its context.
+            if (instance != null && !instance.hasStartedCreatingInitialContext()) {
+                instance.createReactContextInBackground();
             }
         }
     }

@@ -126,12 +126,12 @@ public final class PhoneNumberPresenter {
 
             // account comes from the data source at construction; if it is null, this line throws.
             String accountNumber = account.getAccountNumber();
-            ServiceLauncher launcher = accountService.launcher;
+            AccountRequester launcher = accountService.primaryController;
             Intent intent = new Intent(launcher.context, MyGMAccountService.class);
             intent.setAction(MyGMAccountService.AccountAction.UPDATE_ACCOUNT.name());
-            intent.putExtra(MyGMAccountService.Extra.ACCOUNT_ID.name(), accountNumber);
-            intent.putExtra(MyGMAccountService.Extra.UPDATE_ACCOUNT.name(), updateRequest);
-            launcher.start(intent);
+            intent.putExtra(MyGMAccountService.ExtraKey.ACCOUNT_ID.name(), accountNumber);
+            intent.putExtra(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT.name(), updateRequest);
+            launcher.sendWithAccountKey(intent);
             // callback must be set before a valid submit, or this line throws
             // NullPointerException.
             callback.onClose();

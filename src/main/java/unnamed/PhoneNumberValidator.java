@@ -25,10 +25,8 @@ public final class PhoneNumberValidator {
         currentPhones.numbers().map(PhoneNormalizer::normalize)
         , (s, s1) -> differs(s, s1));
 
-      Func1 fallback = value -> Boolean.TRUE;
-      // The fallback emits TRUE, which treats the numbers as changed when the comparison yields
-      // nothing.
-      return comparisons.compose(new AnyOperator(fallback, false));
+      Func1<Boolean, Boolean> fallback = value -> Boolean.TRUE;
+      return comparisons.exists(fallback);
    }
 
    private static Boolean differs(String s, String s1) {

@@ -45,7 +45,7 @@ import java.io.IOException;
         // Button listeners are attached once here; the delete button comes before the view button.
         inflatedView = LayoutInflater.from(context).inflate(R.layout.parking_photo_info_block, this);
         this.context = context;
-        ParkingComponentHolder.getComponent().inject(this);
+        ParkingComponentHolder.getComponent().injectPhotoInfoBlock(this);
         presenter.view = this;
         presenter.permissionGate.setView(this);
 
@@ -142,7 +142,7 @@ import java.io.IOException;
             // The previous bitmap is recycled before the new one is loaded.
             PhotoUtil.recycleBitmap(photoImage);
             photoImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Drawable drawable = photoLoader.loadPhotoContent(photoImage, Uri.parse(uri));
+            Drawable drawable = photoLoader.decodeDrawable(photoImage, Uri.parse(uri));
             // The colour filter draws a translucent black layer over the photo.
             drawable.setColorFilter(photoLoader.context.getResources().getColor(R.color.black_25), PorterDuff.Mode.SRC_OVER);
             photoImage.setImageDrawable(drawable);
@@ -159,7 +159,7 @@ import java.io.IOException;
     @Override
     public void launchCamera() {
         if (takePhotoCallback != null) {
-            takePhotoCallback.takePhoto();
+            takePhotoCallback.capturePhotoPath();
         }
     }
 

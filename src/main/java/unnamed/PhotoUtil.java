@@ -108,7 +108,7 @@ public final class PhotoUtil {
      */
     private String getFilePath(final Uri uri) {
         final String s = "_data";
-        final Cursor query = new CursorQuery(this.context, uri, new String[] { s }).execute();
+        final Cursor query = this.context.getContentResolver().query(uri, new String[] { s }, null, null, null);
         final int columnIndexOrThrow = query.getColumnIndexOrThrow(s);
         query.moveToFirst();
         return query.getString(columnIndexOrThrow);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
 import com.gm.plugin.dealer_locate.model.PickerItem;
 import com.google.gson.Gson;
 
@@ -36,7 +37,7 @@ public abstract class PickerItemLoader {
             // Rejects a resource that has extra content after the array.
             // Both parse and encoding failures give null, not an exception.
             return mapper.fromJson(reader, PickerItem[].class);
-        } catch (ParseException2 parseException) {
+        } catch (JsonParseException parseException) {
             pickerItems = null;
             return pickerItems;
         } catch (UnsupportedEncodingException e) {

@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  */
 public final class PlanExpirationCardPlugin extends DashboardCardPlugin {
     
-    EmailEventHandler emailEventHandler;
+    EmailEventHandler listener;
     
     Context context;
     
-    ExpirationReminderPolicy policy;
+    ExpirationReminderPolicy controller;
     
     private static CardComponent instance;
 
@@ -24,7 +24,7 @@ public final class PlanExpirationCardPlugin extends DashboardCardPlugin {
     @Override
     public final boolean isEnabled() {
         // Enablement is left entirely to the reminder policy.
-        return policy.isEnabled();
+        return controller.isSatisfied();
     }
 
     @Override
@@ -41,23 +41,23 @@ public final class PlanExpirationCardPlugin extends DashboardCardPlugin {
     public final void onCreated(VehicleComponent2 vehicleComponent) {
         // The builder must hold a non-null VehicleComponent2 before the component is built;
         // otherwise construction stops with IllegalStateException.
-        VehicleOnboardingComponentImpl.Builder builder = new VehicleOnboardingComponentImpl.Builder((byte) 0);
+        VehicleOnboardingComponentImpl.Builder builder = new VehicleOnboardingComponentImpl.Builder();
         builder.component = Preconditions.checkNotNull(vehicleComponent);
         if (builder.component == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
         // This replaces any earlier component, so views created afterwards get their injection
         // from the latest vehicle component.
-        instance = new VehicleOnboardingComponentImpl(builder, (byte) 0);
+        instance = new VehicleOnboardingComponentImpl(builder);
         instance.register(this);
         // The event handler registration must be matched by the unregister in onDestroy, or the
         // handler stays subscribed.
-        emailEventHandler.eventBus.register(emailEventHandler);
+        listener.objectSet.addIfMissing(listener);
     }
 
     @Override
     public final void onDestroy() {
-        emailEventHandler.eventBus.unregister(emailEventHandler);
+        listener.objectSet.removeIfPresent(listener);
     }
 
     /**

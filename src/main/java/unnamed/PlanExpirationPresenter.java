@@ -13,7 +13,7 @@ public final class PlanExpirationPresenter {
 
     final SmartAlertQueue2 session;
     final Navigator navigator;
-    final FeatureFlags featureFlags;
+    final VehicleDataCheck featureFlags;
     final EventBus eventBus;
     PlanExpirationView view;
     /**
@@ -22,7 +22,7 @@ public final class PlanExpirationPresenter {
     DetailedItem.Details planInfo = null;
 
     public PlanExpirationPresenter(SmartAlertQueue2 session,
-                                   FeatureFlags featureFlags2,
+                                   VehicleDataCheck featureFlags2,
                                    Navigator navigator2,
                                    EventBus eventBus2) {
         this.session = session;

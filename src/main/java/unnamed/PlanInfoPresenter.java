@@ -10,7 +10,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 {
 	protected PlanInfoView listener;
 
-	private final MarketingDataSource vehicleSource;
+	private final PlanSession vehicleSource;
 
 	protected final boolean hasSubscription;
 
@@ -18,7 +18,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 
 	protected final VehicleInfo settings;
 
-	private final TrackingConfig tracking;
+	private final OcSdkConfig tracking;
 
 	private final RouteNavigator navigator;
 
@@ -30,9 +30,9 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 	 * @param source
 	 *            tells whether there is a subscription
 	 */
-	public PlanInfoPresenter(final MarketingDataSource contract, final SubscriptionChecker source,
+	public PlanInfoPresenter(final PlanSession contract, final VehicleSource source,
 			final StringResolver2 stringResolver, final RouteNavigator navigator,
-			final VehicleInfo settings, final TrackingConfig tracking)
+			final VehicleInfo settings, final OcSdkConfig tracking)
 	{
 		this.vehicleSource = contract;
 		this.stringResolver = stringResolver;
@@ -227,7 +227,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 	 *            the received token
 	 */
 	@Override
-	public final void onResult(final String token)
+	public final void onValue(final String token)
 	{
 		final String applicationName = getRoute();
 		// The route doubles as the application name passed into the arguments. When it is empty,
@@ -237,7 +237,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 			String footerText = stringResolver.getString(getFooterLabelRes());
 			// setRoute throws IllegalArgumentException if getDestinationRoute() is null or empty.
 			NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute(getDestinationRoute());
-			builder.arguments = RouteArgumentsFactory.create(applicationName, token, footerText, tracking);
+			builder.arguments = SsoWebFragment.buildSsoUrl(applicationName, token, footerText, tracking);
 			NavigationRoute route = builder.build();
 			navigator.navigate(route);
 		}

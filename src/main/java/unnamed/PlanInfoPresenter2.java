@@ -66,7 +66,7 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
          if (this.subscriptionState.isSatisfied()) {
             this.vehicleNavigator.registerDevice(this.vehicleId, this);
          } else {
-            this.onUrlSelected(this.vehicleId);
+            this.onValue(this.vehicleId);
          }
       } else if (callAdvisorButtonId == buttonId) {
          AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_hfc_call_advisor, null);
@@ -78,8 +78,8 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
    }
 
    public final void onEventMainThread(DiagnosticsRequest event) {
-      if(event != null && event.vehicleRequest != null) {
-         this.onLoadingChanged(event.vehicleRequest.vehicleRequestState == VehicleRequestState.IN_PROGRESS);
+      if(event != null && event.commandDetails != null) {
+         this.onLoadingChanged(event.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS);
       }
    }
 
@@ -118,7 +118,7 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
    }
 
    @Override
-   public final void onUrlSelected(String url) {
+   public final void onValue(String url) {
       Bundle arguments = SsoWebFragment.buildSsoUrl(this.vehicleId, url, "", this.analyticsHelper);
       // Differs from the upsell flow only in the route key, which maps to the same SsoWebFragment.
       NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("hfc/showVisitOnstar");

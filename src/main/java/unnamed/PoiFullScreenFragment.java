@@ -42,7 +42,7 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
         super.onActivityCreated(savedInstanceState);
         // Injection must come before the presenter is read; the presenter field is set only by the
         // component.
-        NavDashboardPlugin.getNavComponent().injectPoiFullScreen(this);
+        NavDashboardPlugin.getNavComponent().injectPoiDetail(this);
         presenter.view = this;
         ChargingStationPresenter chargingPresenter = presenter;
         Bundle arguments = getArguments();

@@ -14,10 +14,10 @@ import de.greenrobot.event.EventBus;
  */
 public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
 
-    public PostalCodeSearchPresenter(StringResolver2 resources, LocationHelper locationHelper,
+    public PostalCodeSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                      DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                      IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                     ExecutorService executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                     AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                      PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
                 accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,

@@ -30,7 +30,7 @@ public final class PreferredDealerCardPresenter
         }
     }
     
-    public final void onEventMainThread(final VehicleRequestEvents.DataChangedEvent dataChangedEvent) {
+    public final void onEventMainThread(final DataUpdateEvent dataChangedEvent) {
         if (dataChangedEvent != null) {
             this.loadDealer();
         }

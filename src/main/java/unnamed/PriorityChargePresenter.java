@@ -19,7 +19,7 @@ public final class PriorityChargePresenter
         void setSectionLabel(int resource);
     }
 
-    public ChargeModeView chargeSwitch;
+    public SelectionCallbacks chargeSwitch;
     public PriorityChargeView view;
 
     public final ChargingStatusHelper chargeData;

@@ -9,18 +9,18 @@ import com.gm.onstar.sdk.VehicleSDK;
  * PriorityCharging Command
  */
 
-public final class PriorityChargingCommand extends RemoteCommand {
+public final class PriorityChargingCommand extends RemoteCommandTask {
     private PriorityChargingRequest priorityCharging;
 
-    public PriorityChargingCommand(CommandContext2 aCommandContext) {
+    public PriorityChargingCommand(TaskContext aCommandContext) {
         super(aCommandContext);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
         // The parameter is read at send time. handleResponse relies on this having run first.
-        priorityCharging = (PriorityChargingRequest) commandContext.getParameter(CommandType2.SET_PRIORITY_CHARGING);
+        priorityCharging = (PriorityChargingRequest) context.getSerializable(RequestExtraKey.SET_PRIORITY_CHARGING);
         subscribe(sdk.setPriorityChargingRx(vehicleId, priorityCharging), sdk);
     }
 
@@ -41,12 +41,12 @@ public final class PriorityChargingCommand extends RemoteCommand {
      * A shortcut to the context's VehicleDataService.
      */
     private VehicleDataService notifyRequestLimit() {
-        return commandContext.getApiClient();
+        return context.dataService();
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
-        return new PriorityChargingRecord(getRequestId(), isPush);
+        return new PriorityChargingRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override

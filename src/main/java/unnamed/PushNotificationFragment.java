@@ -84,13 +84,13 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
     @Override
     public void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.startEventBus();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.pause();
+        presenter.stopEventBus();
     }
 
     @Override

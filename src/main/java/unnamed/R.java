@@ -2134,6 +2134,7 @@ public final class R {
 
     /** Layout ids. */
     public static final class layout {
+        public static final int activity_splash = 0x7f0b01bb;
         public static final int account_details_edit_email_infoblock = 2131427360;
         public static final int account_details_edit_phone_number_infoblock = 2131427361;
         public static final int account_no_plan_info_block = 2131427366;

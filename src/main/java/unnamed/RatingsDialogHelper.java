@@ -29,7 +29,7 @@ public final class RatingsDialogHelper
     }
     
     private static void onNotNowClicked(final DialogInterface dialog, final int which) {
-        AnalyticsHelper.trackEvent(ResourceIds16.StringIds.analytics_ratings_alert_not_now, null);
+        AnalyticsHelper.trackActionWithData(ResourceIds16.StringIds.analytics_ratings_alert_not_now, null);
     }
     
     final DialogOption createRateNowButton() {
@@ -42,6 +42,6 @@ public final class RatingsDialogHelper
     private void onRateNowClicked(final DialogInterface dialog, final int which) {
         this.appStore.openAppInStore();
         this.preferences.getPreferences(this.accountProvider.getAccountKey()).edit().putBoolean("hasRatedApp", true).apply();
-        AnalyticsHelper.trackEvent(ResourceIds16.StringIds.analytics_ratings_alert_rate, null);
+        AnalyticsHelper.trackActionWithData(ResourceIds16.StringIds.analytics_ratings_alert_rate, null);
     }
 }

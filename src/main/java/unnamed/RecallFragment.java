@@ -18,7 +18,7 @@ public class RecallFragment extends BaseScreenFragment
     }
 
     @Override
-    public final String getScreenTitle()
+    public final String getTitle()
     {
         return getString(AppResources5.StringIds.recall_vehicle_recall_title);
     }
@@ -69,15 +69,15 @@ public class RecallFragment extends BaseScreenFragment
     }
 
     @Override
-    public final void injectDependencies()
+    public final void onBeforeContent()
     {
-        RecallPlugin.getInjector().inject(this);
+        RecallPlugin.getInjector().injectRouteFragment(this);
     }
 
     @Override
     public final void onLoadUrl(String url, Map<String, String> headers)
     {
-        loadUrl(url, headers);
+        loadUrlWithHeaders(url, headers);
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class RefreshPresenter implements ResultListener
      */
     public void onEventMainThread(final DiagnosticsRequest request)
     {
-        if (request.vehicleRequest != null)
+        if (request.commandDetails != null)
         {
-            switch (request.vehicleRequest.vehicleRequestState)
+            switch (request.commandDetails.vehicleRequestState)
             {
                 case REQUESTING:
                 case IN_PROGRESS:

@@ -70,7 +70,7 @@ class RemoteApiClient {
     private GsonBuilder registerDeserializers() {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
-        gsonBuilder.registerTypeAdapter(VehicleProgramCommands.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
+        gsonBuilder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
         gsonBuilder.registerTypeAdapter(ResponseData.DiagnosticValue.class, new DiagnosticValueDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceProductsResponse.VehicleStatus.class, new VehicleStatusDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceEligibility.SubscriberType.class, new SubscriberTypeDeserializer());
@@ -86,10 +86,10 @@ class RemoteApiClient {
      * Forces the status to 200 on every response that passes through, whatever the server actually
      * returned.
      */
-    protected Func1<VehicleProgramCommands, VehicleProgramCommands> updateStatusCode200() {
-        return new Func1<VehicleProgramCommands, VehicleProgramCommands>() {
+    protected <T extends BaseResponse2> Func1<T, T> updateStatusCode200() {
+        return new Func1<T, T>() {
             @Override
-            public final VehicleProgramCommands call(VehicleProgramCommands response) {
+            public final T call(T response) {
                 response.httpStatusCode = 200;
                 return response;
             }

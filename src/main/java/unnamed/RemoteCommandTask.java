@@ -6,6 +6,7 @@ import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.listener.RemoteCommandSDKListener;
 import com.gm.onstar.sdk.response.CommandType;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Base class for commands which are directly executed by sending remote commands to the vehicle.
@@ -26,7 +27,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         super(context);
         // Publisher and poller share the same data service and event bus, so poll results and
         // direct results reach the same listeners.
-        publisher = new ResultDispatcher(context.dataService(), context.eventBus());
+        publisher = new CommandRequestHandlerImpl(context.dataService(), context.eventBus());
         poller = new RemoteCommandPoller(this, context.dataService(), context
                 .eventBus());
     }
@@ -99,7 +100,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         // Each result is mapped through the SDK for this vehicle, work runs on the poller's
         // scheduler and results are delivered on the main thread.
         final Observable observable = call.flatMap(
-                new RemoteCommandDataMapper(sdk, vehicleId)).observeOn(AppSchedulers.mainThread())
+                new RemoteCommandDataMapper(sdk, vehicleId)).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(poller.scheduler);
         observable.subscribe(new RemoteCommandDataSubscriber(poller));
     }

@@ -30,8 +30,8 @@ public final class RemoteLinkThrottleTask extends ActionGroup {
             boolean Notify = shouldNotify;
             Intent callSdkIntent = new Intent(requester.context, MyGMAccountService.class);
             callSdkIntent.setAction(MyGMAccountService.AccountAction.GET_REMOTE_LINK_SUNSET_THROTTLE.name());
-            callSdkIntent.putExtra(MyGMAccountService.AccountExtra.DEVICE_ID.name(), Device);
-            callSdkIntent.putExtra(MyGMAccountService.AccountExtra.SHOULD_NOTIFY.name(), Notify);
+            callSdkIntent.putExtra(MyGMAccountService.ExtraKey.DEVICE_ID.name(), Device);
+            callSdkIntent.putExtra(MyGMAccountService.ExtraKey.SHOULD_NOTIFY.name(), Notify);
             requester.sendWithAccountKey(callSdkIntent);
         }
     }

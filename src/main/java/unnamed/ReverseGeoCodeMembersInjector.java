@@ -6,5 +6,5 @@ import com.gm.gemini.plugin_common_resources.location.ReverseGeoCodeService;
  * Fills the injected fields of a ReverseGeoCodeService.
  */
 public interface ReverseGeoCodeMembersInjector {
-    void injectMembers(ReverseGeoCodeService service);
+    void inject(ReverseGeoCodeService service);
 }

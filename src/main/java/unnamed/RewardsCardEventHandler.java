@@ -41,7 +41,7 @@ public final class RewardsCardEventHandler {
         this.cardTextTarget.setSecondaryText(this.cardTextFormatter.toString());
     }
 
-    public void onEventMainThread(WaitingEvent event) {
+    public void onEventMainThread(InformationRequestEvent event) {
         this.cardTextTarget.setPrimaryText(this.resourceHelper.toString());
         // While waiting, the balance line is replaced by the please-wait text.
         this.cardTextTarget.setSecondaryText(this.resourceUtil.getString(R.string.global_dynamic_text_please_wait));

@@ -17,23 +17,23 @@ public final class RewardsCardStateImpl implements RewardsCardState {
     }
 
     @Override
-    public void setInProgress(boolean value) {
+    public void setEnrolling(boolean value) {
         this.store.setFlag("IN_PROGRESS", Boolean.valueOf(value));
     }
 
     @Override
-    public boolean isInProgress() {
+    public boolean isEnrolling() {
         return this.store.getFlag("IN_PROGRESS");
     }
 
     @Override
-    public String getAccountNumber() {
+    public String getMemberNumber() {
         // Returns an empty string when no account number is stored, never null.
-        return Strings.nullToEmpty(this.cardRepository.loyaltyStorage.get(LoyaltyStorage.Key.NUMBER));
+        return Strings.nullToEmpty(this.cardRepository.loyaltyStorage.get(LoyaltyStorage.Field2.NUMBER));
     }
 
     @Override
-    public boolean isVerified() {
+    public boolean isEnrolled() {
         // Verified means a non-empty status other than "Unverified", compared ignoring case.
         return !Strings.isNullOrEmpty(this.cardRepository.getStatus()) && !this.cardRepository.getStatus().equalsIgnoreCase("Unverified");
     }
@@ -42,12 +42,12 @@ public final class RewardsCardStateImpl implements RewardsCardState {
     public boolean isActive() {
         // Active and Inactive both require verified first, so a null status yields false instead
         // of a NullPointerException.
-        return isVerified() && this.cardRepository.getStatus().equalsIgnoreCase("Active");
+        return isEnrolled() && this.cardRepository.getStatus().equalsIgnoreCase("Active");
     }
 
     @Override
     public boolean isInactive() {
-        return isVerified() && this.cardRepository.getStatus().equalsIgnoreCase("Inactive");
+        return isEnrolled() && this.cardRepository.getStatus().equalsIgnoreCase("Inactive");
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class RewardsCardStateImpl implements RewardsCardState {
     }
 
     @Override
-    public long getCounter() {
+    public long getAttempts() {
         // Counter is scoped per account key and defaults to 0 when unset.
-        return this.store.keyValueStore.getLong(this.store.scopedKey("COUNTER"), 0L);
+        return this.store.preferences.getLong(this.store.buildKey("COUNTER"), 0L);
     }
 
     @Override
-    public void setCounter(long value) {
-        this.store.keyValueStore.putLong(this.store.scopedKey("COUNTER"), value);
+    public void setAttempts(long value) {
+        this.store.preferences.putLong(this.store.buildKey("COUNTER"), value);
     }
 
     @Override
@@ -89,5 +89,48 @@ public final class RewardsCardStateImpl implements RewardsCardState {
     @Override
     public void acceptTerms() {
         this.store.setFlag("TERMS", Boolean.TRUE);
+    }
+
+    /**
+     * An enrollment was sent and the service knows the member, but has not verified it yet.
+     */
+    @Override
+    public boolean isRequestPending() {
+        return !Strings.isNullOrEmpty(this.cardRepository.getStatus()) && !isEnrolled();
+    }
+
+    /**
+     * The enrollment is being polled for: at least one wait has been counted.
+     */
+    @Override
+    public boolean isEnrollPending() {
+        return getAttempts() > 0L;
+    }
+
+    @Override
+    public boolean isTermsRequired() {
+        return !isTermsAccepted();
+    }
+
+    /**
+     * True while the privacy statement is shown after the terms, so accepting it completes both.
+     */
+    @Override
+    public boolean isPrivacyAccepted() {
+        return this.store.getFlag("PRIVACY");
+    }
+
+    @Override
+    public void setPrivacyFlow(boolean value) {
+        this.store.setFlag("PRIVACY", Boolean.valueOf(value));
+    }
+
+    /**
+     * Both documents were accepted: the terms are stored as accepted and the privacy step ends.
+     */
+    @Override
+    public void resetFlow() {
+        acceptTerms();
+        setPrivacyFlow(false);
     }
 }

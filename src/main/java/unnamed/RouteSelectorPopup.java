@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.content.ContextCompat;
 
 import android.content.Context;
+import android.support.v7.widget.ListPopupWindow;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -18,7 +19,7 @@ import unnamed.Resources3.LayoutRes;
 /**
  * Drop-down list of route menu entries that highlights the selected item with a regular font.
  */
-public final class RouteSelectorPopup extends ListPopup implements PopupWindow.OnDismissListener, MenuView {
+public final class RouteSelectorPopup extends ListPopupWindow implements PopupWindow.OnDismissListener, DrivingActivityMenu.MenuView {
     private static final int dividerDrawable = DrawableRes.line_divider;
     int selectedIndex = 0;
     public DrivingActivityMenu presenter;
@@ -28,10 +29,10 @@ public final class RouteSelectorPopup extends ListPopup implements PopupWindow.O
 
     public RouteSelectorPopup(Context context, View anchor) {
         super(context);
-        this.anchorView = anchor;
+        setAnchorView(anchor);
         setInputMethodMode(2);
         setOnDismissListener(this);
-        SmartDriverPlugin.getComponent().inject(this);
+        SmartDriverPlugin.getComponent().injectRouteSelectorPopup(this);
     }
 
     /**
@@ -43,7 +44,7 @@ public final class RouteSelectorPopup extends ListPopup implements PopupWindow.O
         //get the index of text, and then show it on the spinner
         selectedIndex = routeItems.indexOf(text.toString());
         if (selectedIndex == -1) selectedIndex = 0;
-        ListView list = dropDownList;
+        ListView list = getListView();
         // Single-choice mode so the checked item marks the current route.
         list.setChoiceMode(1);
         list.setItemChecked(selectedIndex, true);
@@ -71,7 +72,7 @@ public final class RouteSelectorPopup extends ListPopup implements PopupWindow.O
      */
     @Override
     public final void showLoading() {
-        adapter = new ArrayAdapter<String>(anchorView.getContext(), LayoutRes.viewholder_spinner_route, routeItems) {
+        adapter = new ArrayAdapter<String>(getAnchorView().getContext(), LayoutRes.viewholder_spinner_route, routeItems) {
             @Override
             public final View getView(int position, View convertView, ViewGroup parent) {
                 TextView text = (TextView) super.getView(position, convertView, parent);
@@ -83,16 +84,16 @@ public final class RouteSelectorPopup extends ListPopup implements PopupWindow.O
         };
 
         setAdapter(adapter);
-        itemClickListener = new AdapterView.OnItemClickListener() {
+        setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The popup is dismissed before switching, and presenter menu ids must line up
                 // with list positions.
                 selectedIndex = position;
-                presenter.dismissListener.onDismiss();
-                Integer menuId = presenter.menuIds.get(position);
-                presenter.fragmentSwitcher.showFragmentById(menuId.intValue());
+                presenter.callback.onDismiss();
+                Integer menuId = presenter.menuItemIds.get(position);
+                presenter.dataProvider.showFragmentById(menuId.intValue());
             }
-        };
+        });
     }
 }

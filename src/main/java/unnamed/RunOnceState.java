@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func0;
+
 /**
  * Immutable counter where 0 means the action has not run yet.
  */
@@ -14,7 +16,7 @@ public final class RunOnceState {
      * Runs action only when the count is 0 and returns a new state with count 1; otherwise returns
      * the same state.
      */
-    static RunOnceState advance(RunOnceState state, ios action) {
+    static RunOnceState advance(RunOnceState state, Func0<?> action) {
         if (state.runCount == 0) {
             // If call() throws, no new state is returned and the next attempt runs the action
             // again.

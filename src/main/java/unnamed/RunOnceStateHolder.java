@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func0;
+
 /**
  * Lazy singleton without locking; runOnce is not atomic, so concurrent callers may both run the
  * action.
@@ -20,7 +22,7 @@ public final class RunOnceStateHolder {
         return instance;
     }
 
-    public final void runOnce( ios action ) {
+    public final void runOnce( Func0<?> action ) {
         state = RunOnceState.advance( state, action );
     }
 

@@ -41,7 +41,7 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
             int titleRes;
             // A single alert that is also the only recall gets the recall title and a recall-type
             // message. Any other mix gets the generic service recommendation text.
-            if (titlePanel.getAlertCount() == 1 && titlePanel.recallAlerts.getRecallCount() == 1) {
+            if (titlePanel.countDisplayedAlerts() == 1 && titlePanel.vehicleAlerts.items.size() == 1) {
                 titleRes = R.string.recall_vehicle_recall_title;
             } else if (titlePanel.hasDisplayableAlerts()) {
                 titleRes = R.string.dashboard_label_title_service_recommendation;
@@ -51,13 +51,13 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
             setTitle(presenter.stringResolver.getString(titleRes));
             ServiceAlertPanel messagePanel = presenter.model;
             int messageRes;
-            if (messagePanel.getAlertCount() == 1 && messagePanel.recallAlerts.getRecallCount() == 1) {
-                RecallAlerts recallAlerts = messagePanel.recallAlerts;
+            if (messagePanel.countDisplayedAlerts() == 1 && messagePanel.vehicleAlerts.items.size() == 1) {
+                RecallAlerts recallAlerts = messagePanel.vehicleAlerts;
                 int recallType;
                 // The type is read only when exactly one recall is listed. Otherwise 0 selects no
                 // specific message.
-                if (recallAlerts.recalls != null && recallAlerts.recalls.size() == 1) {
-                    recallType = recallAlerts.recalls.get(0).type;
+                if (recallAlerts.items != null && recallAlerts.items.size() == 1) {
+                    recallType = recallAlerts.items.get(0).status;
                 } else {
                     recallType = 0;
                 }

@@ -20,7 +20,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     RegionEntitlement regionChecker;
     LayoutInflater layoutInflater;
     CardAvailability cardAvailability;
-    ResourceStringProvider stringResolver;
+    StringResolver2 stringResolver;
     ServiceAlertPanel appointmentsState;
     RouteNavigator navigator;
     PresenterHolder presenterHolder;

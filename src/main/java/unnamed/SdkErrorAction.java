@@ -2,12 +2,13 @@ package unnamed;
 
 import com.gm.onstar.sdk.listener.SDKListener;
 import de.greenrobot.event.EventBus;
+import rx.functions.Action1;
 
 /**
  * Forwards a Throwable by type: service errors go to onError, response failures to onFailure, and
  * auth errors are posted as ProfileModelHolder. Other types are ignored.
  */
-public final class SdkErrorAction implements ActionCallback<Throwable> {
+public final class SdkErrorAction implements Action1<Throwable> {
 
     protected SDKListener listener;
     protected EventBus eventBus;

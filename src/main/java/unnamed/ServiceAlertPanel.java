@@ -13,7 +13,7 @@ public final class ServiceAlertPanel {
 	public GeneralRecallAlerts recallAlerts;
 	public TargetRecallAlerts warrantyAlerts;
 	public       StringResolver2  resources;
-	private      FeatureFlags       featureFlags;
+	private      Condition          featureFlags;
 	private      EventBus    eventBus;
 	private      DeveloperPreferences       session;
 	public final AlertSeenTracker   seenTracker;
@@ -22,7 +22,7 @@ public final class ServiceAlertPanel {
 	public final int redAlertTrayBackground = R.color.alert_tray_background_red;
 	public final int yellowAlertTrayBackground = R.color.alert_tray_background_yellow;
 
-	public ServiceAlertPanel(final StringResolver2 resources, final AlertSeenTracker tracker, final FeatureFlags flags, final EventBus eventBus, DeveloperPreferences session) {
+	public ServiceAlertPanel(final StringResolver2 resources, final AlertSeenTracker tracker, final Condition flags, final EventBus eventBus, DeveloperPreferences session) {
 		this.resources = resources;
 		this.seenTracker = tracker;
 		this.featureFlags = flags;
@@ -61,7 +61,7 @@ public final class ServiceAlertPanel {
 	public final boolean hasAlertsToShow() {
 		// The feature flag gates the combined check, but hasPendingAlerts and hasDisplayedAlerts
 		// below ignore it and skip the warranty section.
-		return this.featureFlags.isEnabled() && (this.vehicleAlerts.hasPendingAlerts() || this.recallAlerts.hasPendingAlerts() || this.warrantyAlerts.hasPendingAlerts());
+		return this.featureFlags.isSatisfied() && (this.vehicleAlerts.hasPendingAlerts() || this.recallAlerts.hasPendingAlerts() || this.warrantyAlerts.hasPendingAlerts());
 	}
 
 	public final boolean isAnyAlertVisible() {
@@ -69,7 +69,7 @@ public final class ServiceAlertPanel {
 	}
 
 	public final boolean hasDisplayableAlerts() {
-		return this.featureFlags.isEnabled() && (this.vehicleAlerts.hasDisplayedAlerts() || this.recallAlerts.hasDisplayedAlerts() || this.warrantyAlerts.hasDisplayedAlerts());
+		return this.featureFlags.isSatisfied() && (this.vehicleAlerts.hasDisplayedAlerts() || this.recallAlerts.hasDisplayedAlerts() || this.warrantyAlerts.hasDisplayedAlerts());
 	}
 
 	public final boolean hasPendingAlerts() {

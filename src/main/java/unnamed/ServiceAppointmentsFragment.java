@@ -184,7 +184,7 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
         super.onStart();
         // Injection runs on every start, so the presenter and router can be new instances each
         // time; the view is attached right after.
-        ScheduleServiceInjector.getComponent().inject(this);
+        ScheduleServiceCard.getComponent().inject(this);
         this.presenter.view = this;
         // The view must be set before initVisit, which calls the view straight away.
         this.presenter.visitPresenter.setView(this);
@@ -196,7 +196,7 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
         ServiceAppointmentsPresenter presenter = this.presenter;
         // The request button is always offered, even without a valid session.
         presenter.view.showAppointmentButtons(presenter, R.string.schedule_service_button_request_appointment);
-        if (presenter.session.hasValidSession()) {
+        if (presenter.session.isConnected()) {
             presenter.visitPresenter.loadVisit();
             // Appointments can be queried only with a global customer id; without one the section
             // is hidden.

@@ -20,15 +20,15 @@ public final class ServiceComponent implements ReverseGeoCodeMembersInjector {
     }
 
     private ServiceComponent(Builder builder) {
-        this.appComponent = builder.appModule;
-        this.applicationProvider = new ApplicationProvider(builder.appModule);
-        GeocodeModule geocodeModule = builder.geocoderModule;
+        this.appComponent = builder.appProvider;
+        this.applicationProvider = new ApplicationProvider(builder.appProvider);
+        GeocodeModule geocodeModule = builder.geocodeModule;
         // DoubleCheck caches the first Geocoder, so every injection shares one instance.
         this.geocoderProvider = DoubleCheck.provider(new GeocoderFactory(geocodeModule, applicationProvider));
     }
 
     @Override
-    public final void injectMembers(ReverseGeoCodeService instance) {
+    public final void inject(ReverseGeoCodeService instance) {
         // Builds a new Geocoder2 per injection. A null event bus from the app component fails the
         // null check.
         instance.geocoder = new Geocoder2(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers());
@@ -48,8 +48,8 @@ public final class ServiceComponent implements ReverseGeoCodeMembersInjector {
     }
 
     public static final class Builder {
-        public GeocodeModule geocoderModule;
-        public AppProvider appModule;
+        public GeocodeModule geocodeModule;
+        public AppProvider appProvider;
 
         public Builder(byte ignored) {
             this();

@@ -23,7 +23,7 @@ public abstract class ServiceFactoryBase {
     ServiceErrorHandler errorHandler = new ServiceErrorHandler();
 
     AuthInterceptor authHandler = new AuthInterceptor(headerKey, headerValue);
-    RestAdapter authRestAdapter = LegacyHttpClientProvider.builder()
+    RestAdapter authRestAdapter = HttpClientFactory.createAdapterBuilder()
         .setEndpoint(serviceConfig.getActiveConfig().getServiceUrl() + getServicePath())
         .setRequestInterceptor(authHandler)
         .setErrorHandler(errorHandler)

@@ -16,7 +16,7 @@ public final class ServiceFormPresenter extends FormPresenter {
     private final CountryFormLookup parameters;
     private final PhoneNumberFormatter settings3;
 
-    public ServiceFormPresenter(Optional<Vehicle> optional, VehicleProvider vehicleProvider,
+    public ServiceFormPresenter(Optional<Vehicle> optional, VehicleDataApi vehicleProvider,
             ProfileLoader profileLoader, AccountRequester accountRequester,
             AuthHelper connectivityChecker, AuthHelper featureToggle,
             EventBus eventBus, SharedPreferenceFacade keyValueStore, DealerRepository dealerRepository,
@@ -34,7 +34,7 @@ public final class ServiceFormPresenter extends FormPresenter {
 
     @Override
     protected final void loadForm() {
-        FormUrlBuilder urlBuilder;
+        BrandFormUrlBuilder urlBuilder;
         this.view.showMessageRes(R.string.global_dynamic_text_please_wait);
         String language   = this.parameters.lookup("language");
         String formId     = this.parameters.lookup("formId");
@@ -46,21 +46,21 @@ public final class ServiceFormPresenter extends FormPresenter {
                 throw new RuntimeException("Must either be using FFE or non-FFE url, double check JSON is correct");
             }
         } else {
-            String siteId = this.countryProvider.getConfig().getCountry();
-            urlBuilder = new FormUrlBuilder(this.urlFactory, siteId, language, formId);
+            String siteId = this.countryProvider.getLocale().getCountry();
+            urlBuilder = new BrandFormUrlBuilder(this.urlFactory, siteId, language, formId);
             fillOffer(urlBuilder);
             // The dealer passed to the screen takes precedence, BAC before CADC. Otherwise the
             // preferred dealer's valid BAC or CADC is used.
             if (isNonEmpty(this.dealerBac)) {
-                urlBuilder.addParameter("dealerBAC", this.dealerBac);
+                urlBuilder.addParam("dealerBAC", this.dealerBac);
             } else if (isNonEmpty(this.dealerCadc)) {
-                urlBuilder.addParameter("dealerID", this.dealerCadc);
+                urlBuilder.addParam("dealerID", this.dealerCadc);
             } else if (this.dealerService.hasAnyDealer()) {
                 Dealer dealer = this.dealerService.getPreferredDealer();
                 if (this.dealerService.hasValidBac(dealer)) {
-                    urlBuilder.addParameter("dealerBAC", dealer.getBac());
+                    urlBuilder.addParam("dealerBAC", dealer.getBac());
                 } else if (this.dealerService.hasValidCadc(dealer)) {
-                    urlBuilder.addParameter("dealerID", dealer.getCadc());
+                    urlBuilder.addParam("dealerID", dealer.getCadc());
                 }
             }
             fillVehicleFields(urlBuilder, this.countryCode);
@@ -68,9 +68,9 @@ public final class ServiceFormPresenter extends FormPresenter {
             if (this.accountRetrievalAccepted) {
                 fillAccountFields(urlBuilder);
             }
-            formUrl = urlBuilder.uriBuilder.build().toString();
+            formUrl = urlBuilder.urlBuilder.build().toString();
         }
-        this.listener.loadUrl(formUrl);
+        this.listener.showUrl(formUrl);
         this.view.dismiss();
     }
 

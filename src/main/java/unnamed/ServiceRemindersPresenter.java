@@ -168,16 +168,16 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
     // is.
     if(reminders != null){
       if(hasDue(reminders.campbelt)){
-        reminders.campbelt.due.value = kilometersToMiles(reminders.campbelt.due.value);
+        reminders.campbelt.due.mileage = kilometersToMiles(reminders.campbelt.due.mileage);
       }
       if(hasOverdue(reminders.campbelt)){
-        reminders.campbelt.overdue.value = kilometersToMiles(reminders.campbelt.overdue.value);
+        reminders.campbelt.overdue.mileage = kilometersToMiles(reminders.campbelt.overdue.mileage);
       }
       if(hasDue(reminders.inspection)){
-        reminders.inspection.due.value = kilometersToMiles(reminders.inspection.due.value);
+        reminders.inspection.due.mileage = kilometersToMiles(reminders.inspection.due.mileage);
       }
       if(hasOverdue(reminders.inspection)){
-        reminders.inspection.overdue.value = kilometersToMiles(reminders.inspection.overdue.value);
+        reminders.inspection.overdue.mileage = kilometersToMiles(reminders.inspection.overdue.mileage);
       }
     }
   }

@@ -25,11 +25,11 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   private String requestUrl;
   private final DiagnosticsReader diagnostics;
   private final StringResolver2 resources;
-  private final LocaleSource profileProvider;
+  private final LocaleProvider2 profileProvider;
   private final OkHttpClient httpClient;
   private final Optional<Vehicle> vehicle;
   private final OcSdkConfig endpoints;
-  private final ContextHolder appContext;
+  private final ResourceContext appContext;
   private final PhoneNumberFormatter phoneNumberFormatter;
 
   static {
@@ -58,7 +58,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
     MAKE_CODES = Collections.unmodifiableMap(map);
   }
 
-  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, LocaleSource profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ContextHolder appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AvailabilityChecker availabilityChecker, AnalyticsTracker2 progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
+  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, LocaleProvider2 profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ResourceContext appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AuthHelper availabilityChecker, AnalyticsTracker2 progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
     super(profileLoader, accountRequester, eventBus, preferences, dealerService, navigator, vehicle, vehicleDataApi, authHelper, availabilityChecker, phoneNumberFormatter, progressController, regionVehicleEligibility);
     this.diagnostics = diagnostics;
     this.resources = resources;
@@ -197,7 +197,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
    */
   @Override
   public final void onResult(String result) {
-    this.listener.onFormResult(this.requestUrl, result);
+    this.listener.loadHtml(this.requestUrl, result);
     this.view.dismiss();
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -301,7 +302,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(this.appComponentDependency.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -612,7 +613,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     public final void injectStatusTracker(ServiceVisitStatusTrackerInfoBlock block) {
         // Uses the shared scoped store. VehicleAccountInfo and ServiceVisitUtils are new for each
         // inject.
-        block.presenter = new ServiceVisitPresenter3(this.serviceVisitProvider.get(), vehicleAccountInfo(), new ServiceVisitUtils());
+        block.presenter = new ServiceVisitStatusPresenter(this.serviceVisitProvider.get(), vehicleAccountInfo());
     }
 
     @Override

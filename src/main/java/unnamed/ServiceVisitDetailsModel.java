@@ -73,7 +73,7 @@ public final class ServiceVisitDetailsModel
     public ServiceVisitDetailsModel(ServiceVisitResponse servicevisitresponse, RegionEntitlement regionentitlement)
     {
         // North America gets its own date format; every other region uses the default.
-        dateFormat = regionentitlement.isRegion(Region.NA) ? ServiceVisitUtils.getNorthAmericaDateFormat() : ServiceVisitUtils.getDefaultDateFormat();
+        dateFormat = regionentitlement.isRegion(Region.NA) ? ServiceVisitUtils.shortDateFormat() : ServiceVisitUtils.longDateFormat();
         response = servicevisitresponse;
         trackingStatus = servicevisitresponse.trackingStatus;
         dealership = servicevisitresponse.dealership;

@@ -51,8 +51,8 @@ public final class ServiceVisitFeature
     {
         ServiceVisitComponent.Builder builder = ServiceVisitComponent.builder();
         // The null check below throws if no vehicle component was supplied.
-        builder.vehicleComponent = Preconditions.checkNotNull(vehiclecomponent2);
-        if (builder.vehicleComponent == null)
+        builder.appDependency = Preconditions.checkNotNull(vehiclecomponent2);
+        if (builder.appDependency == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }

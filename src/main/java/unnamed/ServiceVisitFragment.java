@@ -26,7 +26,7 @@ public class ServiceVisitFragment extends RefreshableFragment
         private final PromiseTimeSource source;
 
         @Override
-        public final long elapsedTime()
+        public final long getTimestamp()
         {
             Date date = source.getPromiseTime();
             if (date == null)
@@ -90,7 +90,7 @@ public class ServiceVisitFragment extends RefreshableFragment
         presenter.view = this;
         // Until a visit loads there is no promise time, so the listener starts with no time
         // source.
-        setRefreshListener(ElapsedTimeSource.NONE);
+        setRefreshListener(ElapsedTimeSource.ZERO);
         super.onViewCreated(view, bundle);
         statusTrackerBlock = (ServiceVisitStatusTrackerInfoBlock)view.findViewById(R.id.status_tracker_info_block);
         detailDataView = (ServiceVisitDetailDataView)view.findViewById(R.id.serviceVisitDetailDataView);
@@ -116,13 +116,13 @@ public class ServiceVisitFragment extends RefreshableFragment
         }
         // Runs after the user and VIN are on the presenter, since a refresh without a tracking id
         // looks the visit up by them.
-        loadData();
+        onRefresh();
     }
 
     @Override
     public final void setRefreshing(boolean flag)
     {
-        super.setRefreshing(flag);
+        super.onPrimaryChanged(flag);
         // Both child views mirror the page's refreshing state; they are set in onViewCreated, so
         // this must not run before it.
         statusTrackerBlock.setRefreshing(flag);

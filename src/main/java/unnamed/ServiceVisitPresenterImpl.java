@@ -33,12 +33,6 @@ public final class ServiceVisitPresenterImpl
 
         public abstract void hideLoading();
 
-        public abstract void hideOrderButtons();
-
-        public abstract void hidePromiseDelayed();
-
-        public abstract void hideVideoPlayer();
-
         public abstract void setButtonLabels(int i, int j);
 
         public abstract void setCityStateCountryZipText(String s);
@@ -52,10 +46,6 @@ public final class ServiceVisitPresenterImpl
         public abstract void setEstimatedCompletionText(String s);
 
         public abstract void setLastUpdatedText(String s);
-
-        public abstract void setLineItems(List<ServiceVisitResponse.LineItems.Item> list, String s);
-
-        public abstract void setLineItemsWithDetails(List<ServiceVisitResponse.LineItems.Item> list, String s, String s1);
 
         public abstract void setPhoneText(String s);
 
@@ -71,25 +61,35 @@ public final class ServiceVisitPresenterImpl
 
         public abstract void showButtons(int i, int j);
 
-        public abstract void showDetails(String s, String s1);
-
-        public abstract void showImage(String s, PlaybackListener playbacklistener);
-
-        public abstract void showLineItems();
-
         public abstract void showLoading();
 
         public abstract void showMessage(int i);
 
-        public abstract void showPromiseDelayed();
-
         public abstract void showText(String s);
 
-        public abstract void showVideoError();
+        public abstract void highlightEstimatedCompletionLate();
 
-        public abstract void showVideoPlayer();
+        public abstract void showAdditionalItemsAlert();
 
-        public abstract void playVideo(String s, MediaPlayer.OnErrorListener onerrorlistener);
+        public abstract void hideAdditionalItemsAlert();
+
+        public abstract void showLineItems(List<ServiceVisitResponse.LineItems.Item> list, String s);
+
+        public abstract void refreshLineItems();
+
+        public abstract void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> list, String s, String s1);
+
+        public abstract void showDetailsDialog(String s, String s1);
+
+        public abstract void showVideoDialog(String s, MediaPlayer.OnErrorListener onerrorlistener);
+
+        public abstract void hideVideoDialog();
+
+        public abstract void prepareImageDialog(String s, com.squareup.picasso.Callback callback);
+
+        public abstract void showImageDialog();
+
+        public abstract void showImageErrorDialog();
     }
 
 
@@ -140,6 +140,14 @@ public final class ServiceVisitPresenterImpl
         view2.showLoading();
         view2.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
         view2.showMessage(R.string.service_visit_label_no_visit_record);
+    }
+
+    /**
+     * The order can be confirmed only while both confirmation boxes are checked.
+     */
+    public final void applyFilter(boolean firstChecked, boolean secondChecked)
+    {
+        view2.setConfirmEnabledAddServicesConfirmationDialog(firstChecked && secondChecked);
     }
 
     private void updateOrderButtons()
@@ -232,7 +240,7 @@ public final class ServiceVisitPresenterImpl
         view2.setEstimatedCompletionLabel(model.getEstimatedCompletionLabelResId());
         if (model.isPromiseTimeDelayed())
         {
-            view2.showPromiseDelayed();
+            view2.highlightEstimatedCompletionLate();
         }
         String s1 = "";
         String s = s1;
@@ -252,7 +260,7 @@ public final class ServiceVisitPresenterImpl
             // The stored list is replaced by the response's list, which later selection changes
             // act on.
             lineItems = items.lineItems;
-            view2.showLineItems();
+            view2.showAdditionalItemsAlert();
             // Only EU visits list the pending items for ordering
             if (region.isRegion(Region.EU))
             {
@@ -266,7 +274,7 @@ public final class ServiceVisitPresenterImpl
                     }
                 }
 
-                view2.setLineItems(pendingItems, items.currencyCode);
+                view2.showLineItems(pendingItems, items.currencyCode);
                 view2.showButtons(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
                 // Order button state follows the current selection after the buttons are shown.
                 updateOrderButtons();
@@ -275,7 +283,7 @@ public final class ServiceVisitPresenterImpl
         } else
         {
             view2.hideLineItems();
-            view2.hideOrderButtons();
+            view2.hideAdditionalItemsAlert();
             // Labels are reset even though the buttons are hidden, so they are right if shown
             // again.
             view2.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
@@ -292,13 +300,13 @@ public final class ServiceVisitPresenterImpl
     @Override
     public final void playVideo(String s)
     {
-        view2.playVideo(s, new MediaPlayer.OnErrorListener() {
+        view2.showVideoDialog(s, new MediaPlayer.OnErrorListener() {
 
             @Override
             public final boolean onError(MediaPlayer mediaplayer, int i, int j)
             {
-                view2.showVideoError();
-                view2.hideVideoPlayer();
+                view2.showImageErrorDialog();
+                view2.hideVideoDialog();
                 // Returning true marks the error as handled, after the error is shown and the
                 // player hidden.
                 return true;
@@ -309,24 +317,24 @@ public final class ServiceVisitPresenterImpl
     @Override
     public final void showDetails(String s, String s1)
     {
-        view2.showDetails(s, s1);
+        view2.showDetailsDialog(s, s1);
     }
 
     @Override
     public final void showImage(String s)
     {
-        view2.showImage(s, new PlaybackListener() {
+        view2.prepareImageDialog(s, new com.squareup.picasso.Callback() {
 
             @Override
-            public final void onStart()
+            public final void onSuccess()
             {
-                view2.showVideoPlayer();
+                view2.showImageDialog();
             }
 
             @Override
-            public final void onStop()
+            public final void onError()
             {
-                view2.hideVideoPlayer();
+                view2.showImageErrorDialog();
             }
         });
     }

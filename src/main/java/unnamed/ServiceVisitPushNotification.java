@@ -45,7 +45,7 @@ final class ServiceVisitPushNotification extends NotificationBase implements Not
                 intent.setData(uri);
                 // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so reusing the same request code
                 // refreshes the extras of an existing intent.
-                builder.mContentIntent = PendingIntent.getActivity(context, ServiceVisitPushNotification.this.notificationId, intent, 134217728);
+                builder.setContentIntent(PendingIntent.getActivity(context, ServiceVisitPushNotification.this.notificationId, intent, 134217728));
                 builder.setAutoCancel(true);
                 return builder.build();
             }

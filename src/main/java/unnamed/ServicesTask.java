@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Task that loads the services list and applies each entry to the vehicle.
  */
-public final class ServicesTask extends AbstractVehicleRequest implements ServicesListener {
+public final class ServicesTask extends AbstractVehicleRequest<ServicesResult> implements ServicesListener {
 
     public ServicesTask(TaskContext taskContext) {
         super(taskContext);
@@ -22,7 +22,7 @@ public final class ServicesTask extends AbstractVehicleRequest implements Servic
         final List<Service> services = new ArrayList<>();
         // A null services block stores nothing but still finishes with success and an event.
         if (servicesResult.services != null) {
-            for (ServiceInfo serviceInfo : servicesResult.services.service) {
+            for (ServiceEligibility.ServiceInfo serviceInfo : servicesResult.services.service) {
                 services.add(ModelConverters.toService(serviceInfo));
             }
         }
@@ -31,7 +31,7 @@ public final class ServicesTask extends AbstractVehicleRequest implements Servic
             context.dataService().applyService(service, vehicle);
         }
         super.onSuccess(servicesResult);
-        context.eventBus().post(new NoopEvent());
+        context.eventBus().post(new VehicleRequestEvents.NoopEvent());
     }
 
     @Override

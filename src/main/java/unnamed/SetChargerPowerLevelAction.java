@@ -12,9 +12,9 @@ import de.greenrobot.event.EventBus;
 public final class SetChargerPowerLevelAction extends ActionGroup {
     private final VehicleCommandSender vehicleService;
     private final EventBus eventBus;
-    private final ChargeLimitLevel powerLevel;
+    private final ChargeReductionLevel powerLevel;
 
-    public SetChargerPowerLevelAction(VehicleCommandSender vehicleService, EventBus eventBus, ChargeLimitLevel powerLevel) {
+    public SetChargerPowerLevelAction(VehicleCommandSender vehicleService, EventBus eventBus, ChargeReductionLevel powerLevel) {
         this.vehicleService = vehicleService;
         this.eventBus = eventBus;
         this.powerLevel = powerLevel;

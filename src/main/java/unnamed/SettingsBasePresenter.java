@@ -37,6 +37,22 @@ public abstract class SettingsBasePresenter<PresenterView extends SettingsBasePr
         updateView();
     }
 
+    /**
+     * Lets the block take edits again and shows the current settings (the view's update ends with
+     * its change listeners attached).
+     */
+    public final void enable() {
+        onViewAttached();
+    }
+
+    /**
+     * Keeps the block from taking edits while its data is fetched: the view's change listeners stay
+     * detached until enable.
+     */
+    public final void disable() {
+        view.beginUpdate();
+    }
+
     public final void clearSettings() {
         this.notificationSettings.settings = null;
     }

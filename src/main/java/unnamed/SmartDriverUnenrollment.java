@@ -24,12 +24,12 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
 
     @Override
     protected final void sendRequest(String sdkKey) {
-        subscribe(this.context.vehicleSdk(sdkKey).requestSmartDriverUnEnrollmentServiceRx(this.vin, this.unenrollmentData));
+        subscribe(this.context.vehicleSdk(sdkKey).requestSmartDriverUnEnrollmentServiceRx(this.vehicleId, this.unenrollmentData));
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        return new SmartDriverUnenrollmentRequest(this.requestRecord.getId(), success);
+        return new SmartDriverUnenrollmentRequest(this.vehicleRequest.getId(), success);
     }
 
     /**

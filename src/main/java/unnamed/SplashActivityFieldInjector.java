@@ -8,6 +8,6 @@ import com.gm.gemini.BaseSplashActivity;
 public final class SplashActivityFieldInjector {
 
     public static void injectPresenter(BaseSplashActivity instance, Object presenter) {
-        instance.presenter = (CountryPresenter) presenter;
+        instance.presenter = (CountrySelectionPresenter) presenter;
     }
 }

@@ -4,10 +4,10 @@ import com.gm.gemini.BaseSplashActivity;
 import dagger.internal.Preconditions;
 
 /**
- * Injects a {@link CountryPresenter} into a {@link BaseSplashActivity}.
+ * Injects a {@link CountrySelectionPresenter} into a {@link BaseSplashActivity}.
  */
 public final class SplashActivityInjector implements BaseSplashActivity.Injector {
-    private SplashHolder splashState;
+    private SplashActivityModule splashState;
     private AppProvider component;
 
     public SplashActivityInjector(SplashInjectorBuilder builder, byte unused) {
@@ -21,7 +21,7 @@ public final class SplashActivityInjector implements BaseSplashActivity.Injector
 
     @Override public void inject(BaseSplashActivity instance) {
         SplashActivityFieldInjector.injectPresenter(instance,
-            new CountryPresenter(
+            new CountrySelectionPresenter(
                 Preconditions.checkNotNull(splashState.activity, "Cannot return null from a non-@Nullable @Provides method"),
                 Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
@@ -42,7 +42,7 @@ public final class SplashActivityInjector implements BaseSplashActivity.Injector
      * Dagger component builder for {@link SplashActivityInjector}.
      */
     public static final class SplashInjectorBuilder {
-        public SplashHolder splashState;
+        public SplashActivityModule splashState;
         public AppProvider component;
 
         public SplashInjectorBuilder(byte unused) {

@@ -13,7 +13,7 @@ public final class StartCommandRequest extends RemoteCommandTask {
     @Override
     protected final void sendRequest( String tokenId) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
-        this.subscribe(vehicleSDK.requestStartCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+        this.subscribe(vehicleSDK.requestStartCommandRx(this.vehicleId, this.context.isEnabled(getCommandName())), vehicleSDK);
     }
 
     @Override

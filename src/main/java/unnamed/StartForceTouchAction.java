@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class StartForceTouchAction extends ShortcutSpec
 {
-    private final ChargeControlBase engineState;
+    private final VehicleAccessChecker engineState;
 
     private final ElectricVehicleChecker cabinState;
 
-    public StartForceTouchAction(ChargeControlBase engineState, ElectricVehicleChecker cabinState)
+    public StartForceTouchAction(VehicleAccessChecker engineState, ElectricVehicleChecker cabinState)
     {
         super("start", "keyfob/show", 2, ResourceIds12.StringIds.force_touch_label_start);
         this.engineState = engineState;
@@ -29,7 +29,7 @@ public final class StartForceTouchAction extends ShortcutSpec
         int labelRes;
         int startCab = ResourceIds12.Drawable2.key_fob_start_cabin;
         int start = ResourceIds12.Drawable2.key_fob_start;
-        if (this.cabinState.isAvailable())
+        if (this.cabinState.isElectric())
         {
             labelRes = startCab;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gmoc.step_maintenance.StepMaintenanceService;
 import com.gm.gmoc.step_maintenance.model.MenuLookupResponseFriendly;
 import com.gm.gmoc.step_maintenance.model.MenuLookupResponseRaw;
+import com.google.gson.JsonObject;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -45,7 +46,7 @@ public final class StepMaintenanceMenuClient implements MenuLookupApi {
         };
 
         // An empty MenuLookupBody is sent each time; all inputs travel as parameters.
-        service.menuLookup(vin, bac, mileage, ioTimeoutSeconds, lang, units, new MenuLookupBody(), serviceCallback);
+        service.menuLookup(vin, bac, mileage, ioTimeoutSeconds, lang, units, new JsonObject(), serviceCallback);
     }
 
     public interface MenuLookupCallback {

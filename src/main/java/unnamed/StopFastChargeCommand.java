@@ -6,17 +6,17 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
  * Stops fast charging. Success is confirmed by a charge-now value of 5, and it shares the
  * chargeNow feature with ChargeNowCommand.
  */
-public final class StopFastChargeCommand extends RemoteCommand implements ResponseHandler, StopChargeListener {
-    private StopChargeRequest stopRequest;
+public final class StopFastChargeCommand extends RemoteCommand implements ResponseHandler, FlagListener {
+    private FlagCommand stopRequest;
 
     public StopFastChargeCommand(String commandName, BleSessionListener listener) {
         super(commandName, listener);
-        this.stopRequest = new StopChargeRequest(commandName);
+        this.stopRequest = new FlagCommand(commandName);
         this.stopRequest.addListener(this);
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onFlagChanged(boolean status) {
         onSmrfResponse(status);
     }
 

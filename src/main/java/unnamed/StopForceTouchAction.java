@@ -7,9 +7,9 @@ public final class StopForceTouchAction extends ShortcutSpec
 {
     private final ElectricVehicleChecker cabinState;
 
-    private final ChargeControlBase engineState;
+    private final VehicleAccessChecker engineState;
 
-    public StopForceTouchAction(ChargeControlBase engineState, ElectricVehicleChecker cabinState)
+    public StopForceTouchAction(VehicleAccessChecker engineState, ElectricVehicleChecker cabinState)
     {
         // Takes position 1 among the four key fob shortcuts.
         super("cancelStart", "keyfob/show", 1, ResourceIds12.StringIds.force_touch_label_stop);
@@ -30,7 +30,7 @@ public final class StopForceTouchAction extends ShortcutSpec
         int labelRes;
         int stopCab = ResourceIds12.Drawable2.key_fob_stop_cabin;
         int stop = ResourceIds12.Drawable2.key_fob_stop;
-        if (this.cabinState.isAvailable())
+        if (this.cabinState.isElectric())
         {
             labelRes = stopCab;
         }

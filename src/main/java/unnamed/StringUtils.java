@@ -10,4 +10,13 @@ public final class StringUtils {
     public static String nullToEmpty(String input) {
         return (input == null) ? "" : input;
     }
+
+    /** True for null and "". */
+    public static boolean isEmpty(String input) {
+        return input == null || input.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String input) {
+        return !isEmpty(input);
+    }
 }

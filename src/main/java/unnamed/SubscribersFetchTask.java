@@ -35,7 +35,7 @@ public final class SubscribersFetchTask extends AuthenticatedRequestTask {
         if (account != null) {
             // Subscribers are added without clearing the old ones first, so fetching again can add
             // duplicates.
-            for (SubscriberResponse2.SubscriberEntry subscriberEntry : subscriberResponse2.subscribers.subscriber) {
+            for (SubscriberResponse2.Subscriber2 subscriberEntry : subscriberResponse2.subscribers.subscriber) {
                 accountStore.addSubscriber(new SubscriberAdapter(subscriberEntry), account);
             }
         }

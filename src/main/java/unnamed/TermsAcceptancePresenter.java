@@ -28,7 +28,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
         // attached again.
         this.navigator.addIfMissing(this);
 
-        final boolean alreadyAccepted = SmartDvrUbiCheck.isOptedIn(this.sessionInfo.eligibility.getStatus());
+        final boolean alreadyAccepted = SmartDvrUbiCheck.isOptedIn(this.sessionInfo.eligibility.getUbiStatus());
 
         // A user already opted in sees the accepted state at once.
         if (alreadyAccepted) {
@@ -47,7 +47,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
         // The progress shown here is hidden in onEventMainThread, which runs for both success and
         // failure.
         this.loader.showMessageRes(global_label_in_progress);
-        enrollmentFlow.sendIntent(enrollmentFlow.createIntent(MyGMVehicleService.CommandType.SMART_DRIVER_IDE_ENROLLMENT));
+        enrollmentFlow.sendIntent(enrollmentFlow.createIntent(MyGMVehicleService.CommandType2.SMART_DRIVER_IDE_ENROLLMENT));
     }
 
     public final void continueEnrollment() {
@@ -98,7 +98,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
     public final void onDeclined() {
         // If already opted in, declining just leaves the flow; otherwise the user must confirm in
         // the decline dialog.
-        if (SmartDvrUbiCheck.isOptedIn(sessionInfo.eligibility.getStatus())) {
+        if (SmartDvrUbiCheck.isOptedIn(sessionInfo.eligibility.getUbiStatus())) {
             dataStore.clearBackStack();
         } else {
             showDeclineDialog();

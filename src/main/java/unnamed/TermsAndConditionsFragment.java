@@ -59,7 +59,7 @@ public class TermsAndConditionsFragment extends Fragment implements TermsAndCond
     public final void addDocumentButton(LegalDocument document, String label) {
         BaseInfoBlockButtons view = this.infoBlock.rowContainer;
         String[] strArr = new String[]{label};
-        view.addListButtonsWithLabels(InfoBlockIds.info_block_list_button, this, strArr);
+        view.addListButtonsWithLabels(AppResourceIds.LayoutResources.info_block_list_button, this, strArr);
         // Buttons are found again by their label text, so two documents with the same label would
         // resolve to the first match.
         View button = this.infoBlock.findRowByText(label);
@@ -83,7 +83,7 @@ public class TermsAndConditionsFragment extends Fragment implements TermsAndCond
 
     public final void onLoadFinished() {
         if (this.host != null) {
-            this.host.notifyLoadFinished();
+            this.host.dismissBlockingDialog();
         }
     }
 }

@@ -47,7 +47,7 @@ public final class TermsAndConditionsPresenter {
     private void onDocumentsLoaded(List<LegalDocument> documents) {
         this.view.clearDocuments();
         // An incomplete set shows no buttons at all and only posts an empty marker.
-        if (!this.metadataSource.hasAllDocuments(documents)) {
+        if (!this.metadataSource.areAllDocumentsAccepted(documents)) {
             this.eventBus.post(new EmptyMarker());
             return;
         }

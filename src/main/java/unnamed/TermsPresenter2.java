@@ -41,7 +41,7 @@ public abstract class TermsPresenter2 implements LegalTermsListener {
     public final void onEmailTerms() {
         // The same folder and file name are used for the attachment path and its display name.
         final String emailPdfPath = "legal/" + getPdfFileName();
-        documentLauncher.launchDocument(getEmailSubject(), emailPdfPath, getPdfFileName());
+        documentLauncher.shareFile(getEmailSubject(), emailPdfPath, getPdfFileName());
     }
 
     abstract String getPdfFileName();

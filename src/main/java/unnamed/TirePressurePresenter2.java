@@ -52,16 +52,16 @@ public final class TirePressurePresenter2 implements TireStatusBinder {
             String label;
             switch(description) {
                 case TIRE_PRESSURE_LF_VALUE:
-                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_front_left);
+                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_front_left);
                     break;
                 case TIRE_PRESSURE_RF_VALUE:
-                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_front_right);
+                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_front_right);
                     break;
                 case TIRE_PRESSURE_LR_VALUE:
-                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_rear_left);
+                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_rear_left);
                     break;
                 case TIRE_PRESSURE_RR_VALUE:
-                    label = statusFormatter.getString(AppResources6.Strings2.accessibility_label_rear_right);
+                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_rear_right);
                     break;
                 default:
                     label = "";

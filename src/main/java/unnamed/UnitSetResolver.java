@@ -78,7 +78,7 @@ public final class UnitSetResolver {
         CountryLocaleResolver resolver = new CountryLocaleResolver();
         String storedRegionCode = getStoredRegionCode();
         Locale locale = storedRegionCode != null
-                ? CountryLocaleResolver.resolveLocale(storedRegionCode, null)
+                ? CountryLocaleResolver.resolve(storedRegionCode, null)
                 : Locale.getDefault();
 
         final SystemOfMeasure systemOfMeasure = SystemOfMeasure.getSystemOfMeasureForLocale(locale);

@@ -37,7 +37,7 @@ public class UnitsSelectionFragment extends Fragment implements View.OnClickList
         unitsContainer = (LinearLayout) view.findViewById(R.id.unitsContainer);
 
         // The presenter field is filled here, so nothing above this line may touch it.
-        SettingsPlugin.getComponent().inject(this);
+        AppInfoPlugin.getComponent().inject(this);
 
         presenter.view = this;
 

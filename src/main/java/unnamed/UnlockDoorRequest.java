@@ -13,7 +13,7 @@ public final class UnlockDoorRequest extends RemoteCommandTask {
     @Override
     protected final void sendRequest( String tokenId) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
-        this.subscribe(vehicleSDK.requestUnlockDoorCommandRx(this.vehicleId, this.context.getCommandParameters()), vehicleSDK);
+        this.subscribe(vehicleSDK.requestUnlockDoorCommandRx(this.vehicleId, this.context.isEnabled(getCommandName())), vehicleSDK);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UpdateVehicleDetailRequest2 extends AbstractVehicleRequest
         // Kept in a field so onSuccess applies the same value that was sent.
         this.nickname = this.context.getString(RequestExtraKey.VEHICLE_NICKNAME);
         UpdateVehicleDetailRequest updateVehicle = new UpdateVehicleDetailRequest();
-        updateVehicle.vehicle = new UpdateVehicleDetailRequest.VehicleDetails();
+        updateVehicle.vehicle = new UpdateVehicleDetailRequest.Vehicle();
         updateVehicle.vehicle.setProperty(UpdateVehicleDetailRequest.VehicleProperty.NICKNAME.name(), this.nickname);
         this.subscribe(sdk.updateVehicleDetailRx(this.vehicleId, updateVehicle.vehicle));
     }

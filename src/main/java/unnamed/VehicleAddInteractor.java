@@ -42,7 +42,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
             return;
         }
         boolean isDuplicate = false;
-        List<Vehicle> vehicles = account.vehicles();
+        List<? extends Vehicle> vehicles = account.vehicles();
         if (vehicles != null) {
             for (Vehicle existingVehicle : vehicles) {
                 // The comparison ignores case.
@@ -86,7 +86,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
             }
             String vin = this.vehicle.getVinProtected();
             VinCheckCallback callback = new VinCheckCallback(vin);
-            vehicleRequestService.checkGarageVin(vin, callback);
+            vehicleRequestService.resolveVehicles(new AddVehicleAction(vehicleRequestService, vin, callback));
         }
 
         /**
@@ -145,7 +145,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
             }
 
             if (defaultVehicle != null) {
-                accountProvider.addVehicle(defaultVehicle, accountProvider.getAccount());
+                accountProvider.attachAccount(defaultVehicle, accountProvider.getAccount());
                 // Code 0 signals success to AddVehiclePresenter2.
                 eventBus.post(new MessageResult(0));
             } else {

@@ -24,8 +24,8 @@ public final class VehicleBundleBuilder {
         // Without a current vehicle, the VIN extra is put as null.
         String vin = getCurrentVehicle != null ? getCurrentVehicle.getVinProtected() : null;
         Bundle bundle = new Bundle();
-        bundle.putString(CommandType2.VIN.name(), vin);
-        bundle.putSerializable(CommandType2.ACCOUNTKEY.name(), vehicleService.getVehicleAccountKey());
+        bundle.putString(RequestExtraKey.VIN.name(), vin);
+        bundle.putSerializable(RequestExtraKey.ACCOUNTKEY.name(), vehicleService.getVehicleAccountKey());
         return bundle;
     }
 

@@ -274,10 +274,6 @@ public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertQueue2, 
     void close();
 
     // The selected vehicle, its account's vehicles and subscribers, and per-account records.
-    Vehicle getSelectedVehicle();
-
-    Vehicle getCurrentVehicle();
-
     List<? extends Subscriber> getSubscribers(Account account);
 
     Vehicle updateVehicle(Vehicle vehicleUpdates, Vehicle vehicleToUpdate, Account account);

@@ -50,6 +50,11 @@ public interface VehicleDataService {
     // Vehicle
     Vehicle getVehicle();
 
+    /** The selected vehicle, as getVehicle. */
+    Vehicle getCurrentVehicle();
+
+    Vehicle getSelectedVehicle();
+
     Vehicle findVehicleByVin(String vin);
 
     Vehicle createVehicle(String profileVin, Account account);

@@ -25,7 +25,7 @@ public final class VehicleDetailTask extends ActionGroup {
     @Override
     public final void execute() {
         // Success is reported right after the command is sent, without waiting for a reply.
-        this.vehicleService.sendCommand(MyGMVehicleService.VehicleAction.VEHICLE_DETAIL);
+        this.vehicleService.sendCommand(MyGMVehicleService.CommandType2.VEHICLE_DETAIL);
         runOnSuccess();
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Task that loads vehicle details with dealers and the carrier account, then stores both.
  */
-public final class VehicleDetailTask2 extends AbstractVehicleRequest implements VehicleDetailSDKListener {
+public final class VehicleDetailTask2 extends AbstractVehicleRequest<VehicleResponse2> implements VehicleDetailSDKListener {
 
     public VehicleDetailTask2(TaskContext context) {
         super(context);
@@ -41,12 +41,12 @@ public final class VehicleDetailTask2 extends AbstractVehicleRequest implements 
                 DataDigest.digest(response.vehicle.vin), account);
         // An empty dealer list is skipped; a null inner list would throw here.
         if (response.vehicle.dealers != null && !response.vehicle.dealers.dealer.isEmpty()) {
-            for (DealerWrapper dealerInput : filterDealers(response.vehicle.dealers.dealer)) {
+            for (DealerAdapter dealerInput : filterDealers(response.vehicle.dealers.dealer)) {
                 dataService.applyDealer(dealerInput, vehicle);
             }
         }
-        final CarrierWrapper carrierWrapper =
-                response.vehicle.carrierAccount != null ? new CarrierWrapper(response.vehicle.carrierAccount) : null;
+        final WirelessCarrierAdapter carrierWrapper =
+                response.vehicle.carrierAccount != null ? new WirelessCarrierAdapter(response.vehicle.carrierAccount) : null;
         if (carrierWrapper != null) {
             dataService.applyWirelessCarrier(carrierWrapper, vehicle);
         }
@@ -59,11 +59,11 @@ public final class VehicleDetailTask2 extends AbstractVehicleRequest implements 
     /**
      * Drops dealers with no address; order is kept.
      */
-    private static List<DealerWrapper> filterDealers(
+    private static List<DealerAdapter> filterDealers(
             List<VehicleResponse2.Dealer2> dealers) {
-        final List<DealerWrapper> result = new ArrayList<>();
+        final List<DealerAdapter> result = new ArrayList<>();
         for (VehicleResponse2.Dealer2 dealer : dealers) {
-            final DealerWrapper dealerInput = new DealerWrapper(dealer);
+            final DealerAdapter dealerInput = new DealerAdapter(dealer);
             if (dealer.address != null) {
                 result.add(dealerInput);
             }

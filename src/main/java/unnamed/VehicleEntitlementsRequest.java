@@ -21,13 +21,13 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
     public void onSuccess(final Object response) {
         // A null response or one without a vehicle skips storage, but the success event is still
         // posted below.
-        final VehicleResponse vehicleResponse = (VehicleResponse) response;
+        final VehicleResponse2 vehicleResponse = (VehicleResponse2) response;
         if (vehicleResponse != null && vehicleResponse.vehicle != null) {
-            final AccountDataSource accountDataSource = locator.getAccountDataSource();
+            final AccountDataSource accountDataSource = context.accountDataSource();
             final Vehicle vehicle = getVehicle();
 
             if (vehicle != null) {
-                final List<Service> services = ServiceMapper.toServices(vehicleResponse.vehicle);
+                final List<Service> services = ModelConverters.toServices(vehicleResponse.vehicle);
                 // An empty mapped list leaves the stored services untouched, so an empty response
                 // never wipes existing ones.
                 if (ListUtils.isNotEmpty(services)) {
@@ -43,13 +43,13 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
 
         // Posted on every success path, even when nothing was stored.
         final VehicleEntitlementsResult event = (VehicleEntitlementsResult) createRequest(true);
-        locator.getEventBus().post(event);
+        context.eventBus().post(event);
     }
 
     @Override
     protected
     void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         final Map<String, Boolean> entitlementFields = new HashMap<>();
         entitlementFields.put("includeEntitlements", true);
         entitlementFields.put("includeOptInStatus", true);
@@ -68,14 +68,14 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
 
         // Token errors post no result event here.
         if (isNotTokenError(error.errorType)) {
-            locator.getEventBus().post(new VehicleRequestEvents.RequestResultHolder(error));
+            context.eventBus().post(new VehicleRequestEvents.RequestResultHolder(error));
         }
     }
 
     @Override
     public void onFailure(BaseResponse2 response) {
         super.sendResult();
-        locator.getEventBus().post(new VehicleRequestEvents.RequestResultHolder(response));
+        context.eventBus().post(new VehicleRequestEvents.RequestResultHolder(response));
     }
 
     @Override

@@ -14,13 +14,13 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonNull;
 import com.google.gson.reflect.TypeToken;
 
-public final class VehicleListDeserializer implements JsonDeserializer<VehicleListModels.VehicleList> {
+public final class VehicleListDeserializer implements JsonDeserializer<VehiclesResponse2.VehicleList> {
     @Override
-    public final VehicleListModels.VehicleList deserialize(final JsonElement json,
+    public final VehiclesResponse2.VehicleList deserialize(final JsonElement json,
                                          final Type t,
                                          final JsonDeserializationContext c
     ) throws JsonParseException {
-		final VehicleListModels.VehicleList listType = new VehicleListModels.VehicleList();
+		final VehiclesResponse2.VehicleList listType = new VehiclesResponse2.VehicleList();
 
 		final JsonObject jsonObject = json.getAsJsonObject();
 
@@ -31,15 +31,15 @@ public final class VehicleListDeserializer implements JsonDeserializer<VehicleLi
 		// A missing "vehicle" key leaves the vehicle field unset, while a null or primitive value
 		// gives an empty list.
 		if (jsonObject.has("vehicle")) {
-			final List<VehicleModels.Vehicle2> theList = new ArrayList<VehicleModels.Vehicle2>();
+			final List<VehicleResponse2.VehicleDetails2> theList = new ArrayList<VehicleResponse2.VehicleDetails2>();
 
 			final JsonElement objects = jsonObject.get("vehicle");
             // A single object is wrapped as a one-element list so callers always see a list.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleModels.Vehicle2)c.deserialize(objects, VehicleModels.Vehicle2.class));
+                theList.add((VehicleResponse2.VehicleDetails2)c.deserialize(objects, VehicleResponse2.VehicleDetails2.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleModels.Vehicle2>)c.deserialize(objects, new TypeToken<List<VehicleModels.Vehicle2>>(){}.getType()));
+                theList.addAll((Collection<VehicleResponse2.VehicleDetails2>)c.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails2>>(){}.getType()));
             }
 
 			listType.vehicle = theList;

@@ -25,13 +25,13 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
         super(context);
         AccountKey key = context.getAccountKey();
         if (key != null) {
-            account = VehicleDataWriter.getAccount(key);
+            account = context.getAccountStore().getAccount(key);
         }
     }
 
     @Override
     protected final void handleToken(final String token) {
-        final AccountSDK sdk = context.createAccountSdk(token);
+        final AccountSDK sdk = taskContext.createAccountSdk(token);
         // Only the first page is requested: offset 0 with a limit of 10, so vehicles beyond the
         // tenth are neither created nor updated here.
         subscribeTask(sdk.getVehiclesRx(0, 10));
@@ -45,14 +45,14 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
      */
     @Override
     public final void onSuccess(final Object response) {
-        final VehiclesResponse theResponse = (VehiclesResponse) response;
+        final VehiclesResponse2 theResponse = (VehiclesResponse2) response;
         EventTypes.ResultList result = new EventTypes.ResultList();
 
         // A result is always posted, even when the account or any level of the response is null;
         // in that case the list is empty.
         if (account != null && theResponse != null && theResponse.vehicles != null
                 && theResponse.vehicles.vehicle != null) {
-            final List<VehicleResponses.VehicleDetails> list = theResponse.vehicles.vehicle;
+            final List<VehicleResponse2.VehicleDetails2> list = theResponse.vehicles.vehicle;
             // Existing vehicles are keyed by VIN so each response entry can be matched in constant
             // time; a duplicate VIN in the account keeps the last one.
             final HashMap<String, Vehicle> vehicleMap;
@@ -65,16 +65,16 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
             } else {
                 vehicleMap = new HashMap<>();
             }
-            for (VehicleResponses.VehicleDetails item : list) {
+            for (VehicleResponse2.VehicleDetails2 item : list) {
                 final VehicleImpl response2Vehicle = new VehicleImpl(item);
                 // A VIN not found in the map means the vehicle is new to the account and is
                 // created rather than updated.
                 final Vehicle existingVehicle = vehicleMap.get(item.vin);
                 final Vehicle savedVehicle;
                 if (existingVehicle == null) {
-                    savedVehicle = VehicleDataWriter.createVehicle(response2Vehicle, account);
+                    savedVehicle = taskContext.getAccountStore().attachAccount(response2Vehicle, account);
                 } else {
-                    savedVehicle = VehicleDataWriter
+                    savedVehicle = taskContext.getAccountStore()
                             .updateVehicle(response2Vehicle, existingVehicle, account);
                 }
                 // Commands and services go onto the saved vehicle, not the response copy, and are
@@ -82,12 +82,12 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
                 attachCommands(response2Vehicle, savedVehicle);
                 attachServices(item, savedVehicle);
             }
-            List<VehicleResponses.VehicleDetails> vehiclesResponse = theResponse.vehicles.vehicle;
+            List<VehicleResponse2.VehicleDetails2> vehiclesResponse = theResponse.vehicles.vehicle;
             // The event carries the raw response entries, not the saved vehicles.
             result.items.clear();
             result.items.addAll(vehiclesResponse);
         }
-        context.getEventBus().post(result);
+        taskContext.getEventBus().post(result);
     }
 
     private void attachCommands(Vehicle source, Vehicle dest) {
@@ -95,7 +95,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
             List<Command> commands = source.commands();
             if (commands != null) {
                 for (Command c : commands) {
-                    VehicleDataWriter.applyCommand(c, dest);
+                    taskContext.getAccountStore().saveCommand(c, dest);
                 }
             }
         }
@@ -104,7 +104,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
     /**
      * Replaces the services of the saved vehicle with those of the response, when the response has any.
      */
-    private void attachServices(VehicleResponses.VehicleDetails vehicleDetails, Vehicle dest) {
+    private void attachServices(VehicleResponse2.VehicleDetails2 vehicleDetails, Vehicle dest) {
         if (dest != null) {
             // An empty or null service list leaves the existing services in place instead of
             // clearing them.
@@ -112,9 +112,9 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
             if (ListUtils.isNotEmpty(serviceDetailsList)) {
                 // The cache is cleared before applying so services missing from the response do
                 // not survive.
-                VehicleDataWriter.clearCache(dest);
+                taskContext.getAccountStore().clearServices(dest);
                 for (Service service : serviceDetailsList) {
-                    VehicleDataWriter.applyService(service, dest);
+                    taskContext.getAccountStore().saveService(service, dest);
                 }
             }
         }
@@ -122,11 +122,11 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new EventTypes.BoundaryRequest());
+        taskContext.getEventBus().post(new EventTypes.BoundaryRequest());
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new EventTypes.BoundaryRequest(failure));
+        taskContext.getEventBus().post(new EventTypes.BoundaryRequest(failure));
     }
 }

@@ -18,7 +18,7 @@ public class VehicleListTask extends ActionGroup {
     private final RequestState vehicleState;
     private final RouteNavigator vehicleStore;
     private final RetryPolicy sessionStore;
-    private final VehicleRequestTracker vehicleRequester;
+    private final AnalyticsTracker2 vehicleRequester;
 
     /**
      * Default constructor for {@link VehicleListTask}
@@ -34,7 +34,7 @@ public class VehicleListTask extends ActionGroup {
                            final EventBus eventBus,
                            final RequestState vehicleState,
                            final RouteNavigator vehicleStore,
-                           final VehicleRequestTracker vehicleRequester,
+                           final AnalyticsTracker2 vehicleRequester,
                            final RetryPolicy sessionStore) {
         this.host = host;
         this.eventBus = eventBus;
@@ -51,8 +51,8 @@ public class VehicleListTask extends ActionGroup {
         }
 
         // Tracking runs, with retry, only when sync is enabled.
-        if (vehicleState.syncEnabled) {
-            RetryPolicy.runWithRetry(this::requestVehicleList);
+        if (vehicleState.pendingFlag) {
+            RetryPolicy.post3(this::requestVehicleList);
         }
 
         // The GET_VEHICLES request is sent on every execute. The reply arrives as a ResultList
@@ -63,7 +63,7 @@ public class VehicleListTask extends ActionGroup {
     }
 
     private void requestVehicleList() {
-        vehicleRequester.track("");
+        vehicleRequester.show("");
     }
 
     /**
@@ -71,8 +71,8 @@ public class VehicleListTask extends ActionGroup {
      * received items are kept.
      */
     public void onEventAsync(final EventTypes.ResultList event) {
-        if (vehicleState.syncEnabled) {
-            RetryPolicy.runWithRetry(this::clearSession);
+        if (vehicleState.pendingFlag) {
+            RetryPolicy.post3(this::clearSession);
         }
         eventBus.unregister(this);
         vehicleState.setOnstarReady(false);
@@ -81,7 +81,7 @@ public class VehicleListTask extends ActionGroup {
     }
 
     private void clearSession() {
-        vehicleStore.clear();
+        vehicleStore.clearBackStack();
     }
 
     /**

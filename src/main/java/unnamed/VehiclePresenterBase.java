@@ -23,7 +23,7 @@ public abstract class VehiclePresenterBase
     {
         // Only a command named "diagnostics", compared without case, triggers an update; a null
         // request or command is ignored.
-        if(event.request!=null && event.request.vehicleCommand!=null && "diagnostics".equalsIgnoreCase(event.request.vehicleCommand))
+        if(event.commandDetails!=null && event.commandDetails.vehicleCommand!=null && "diagnostics".equalsIgnoreCase(event.commandDetails.vehicleCommand))
             this.updateState();
     }
 

@@ -13,12 +13,12 @@ public final class VehicleProgramsRequest extends AbstractVehicleRequest impleme
 
     @Override
     public void run() {
-        execute();
+        requestToken();
     }
 
     @Override
     protected void sendRequest(String accessToken) {
-        final VehicleSDK sdk = locator.getSdk(accessToken);
+        final VehicleSDK sdk = context.vehicleSdk(accessToken);
         subscribe(sdk.getVehicleProgramsOptInRx(vehicleId));
     }
 
@@ -33,7 +33,7 @@ public final class VehicleProgramsRequest extends AbstractVehicleRequest impleme
         final VehicleProgramsResult event = (VehicleProgramsResult) createRequest(true);
         // A null response would throw here, because the response is dereferenced without a check.
         event.programs = vehicleProgramsResponse.vehiclePrograms;
-        locator.getEventBus().post(event);
+        context.eventBus().post(event);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class VehicleProgramsRequest extends AbstractVehicleRequest impleme
 
         // Token errors post no result event here.
         if (isNotTokenError(error.errorType)) {
-            locator.getEventBus().post(new VehicleRequestEvents.RequestResultEvent(error));
+            context.eventBus().post(new VehicleRequestEvents.RequestResultEvent(error));
         }
     }
 
     @Override
     public void onFailure(BaseResponse2 response) {
         super.sendResult();
-        locator.getEventBus().post(new VehicleRequestEvents.RequestResultEvent(response));
+        context.eventBus().post(new VehicleRequestEvents.RequestResultEvent(response));
     }
 
     @Override

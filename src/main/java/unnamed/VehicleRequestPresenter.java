@@ -196,7 +196,7 @@ public abstract class VehicleRequestPresenter {
 	protected final String formatRequestTime(int lastRequestTimeStringId, VehicleRequest vehicleRequest) {
 		return resourceProvider.getString(lastRequestTimeStringId,
 				timeFormatter.format(new CalendarDate(getCompleteTime(vehicleRequest)),
-						DateTimeFormatHelper.FormatType.TIME_STRING_FORMAT));
+						DateTimeFormatHelper.DateTimeFormatStyle.TIME_STRING_FORMAT));
 	}
 
 	// looks the paired command up in either direction of the alias map
@@ -223,7 +223,7 @@ public abstract class VehicleRequestPresenter {
 		}
 	}
 
-	public final void handleCommand(String starterCommand) {
+	public final void executeCommand(String starterCommand) {
 		onCommandStatus(starterCommand);
 	}
 

@@ -75,7 +75,7 @@ public final class VehicleRouteTask extends ActionGroup {
                         // The route VIN matches the selected vehicle, so the route event goes out
                         // directly. Otherwise the task tries to switch to the matching vehicle.
                         if (selectedVehicle != null && smartDriverVin.equalsIgnoreCase(selectedVehicle.getVinProtected())) {
-                            SmartDriverRouteEvent routeEvent = new SmartDriverRouteEvent(routeUri);
+                            PushRouteEvent routeEvent = new PushRouteEvent(routeUri);
                             preferenceStore.putLong("ROUTE_TO_SMART_DRIVER_DIRECTLY_KEY", 654321L);
                             eventBus.postSticky(routeEvent);
                         } else {
@@ -124,7 +124,7 @@ public final class VehicleRouteTask extends ActionGroup {
             preferenceStore.putLong("SHOW_VEHICLE_SWITCHED_DIALOG_KEY", 123456L);
             session.removeByVin(vehicle.getVin());
             EventBus bus = eventBus;
-            SmartDriverRouteEvent routeEvent = new SmartDriverRouteEvent(routeUri);
+            PushRouteEvent routeEvent = new PushRouteEvent(routeUri);
             Make vehicleMake = Make.makeFromString(vehicle.getMake());
             // With no old vehicle, the new make is compared against the configured app make.
             routeEvent.makeChanged = oldVehicle == null

@@ -11,12 +11,12 @@ import retrofit.RestAdapter;
  * Builds the vehicle repository client with the current account's remote user id.
  */
 public final class VehicleServiceFactory2 extends RegionalRestAdapterFactory {
-  private final VehicleProvider accountProvider;
+  private final VehicleDataApi accountProvider;
 
   public VehicleServiceFactory2(OcSdkConfig sessionConfig,
                                         ServiceConfigLoader serviceConfig,
                                         RegionEntitlement regionProvider,
-                                        VehicleProvider accountProvider) {
+                                        VehicleDataApi accountProvider) {
     super(sessionConfig, serviceConfig, regionProvider);
     this.accountProvider = accountProvider;
   }

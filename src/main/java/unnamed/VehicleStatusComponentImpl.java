@@ -100,11 +100,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         this.lastTripFuelEconomyCheckFactory = new LastTripFuelEconomyCheckFactory(entitlementHelper, vehicleProvider);
         // The notification, details and settings presenter providers are wrapped the same way;
         // every inject method and getter reads these fields rather than building new factories.
-        this.diagnosticCheckProvider = DoubleCheck.provider(new ProvideDiagnosticCheckFactory(builder.module, lastTripFuelEconomyCheckFactory));
+        this.diagnosticCheckProvider = DoubleCheck.provider(new DiagnosticCheckProviderFactory(builder.module, lastTripFuelEconomyCheckFactory));
         this.dataSourceProvider = new DataSourceProvider(builder.vehicleComponent);
         this.cachedDataSourceProvider = new CachedDataSourceProvider(builder.vehicleComponent);
         this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.vehicleComponent);
-        this.notificationSettingsManagerProvider = DoubleCheck.provider(new ProvideNotificationSettingsManagerFactory(builder.module, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
+        this.notificationSettingsManagerProvider = DoubleCheck.provider(new NotificationSettingsManagerProviderFactory(builder.module, dataSourceProvider, cachedDataSourceProvider, vehicleServiceHelperProvider));
         // This is the same module object that was passed as the first argument to the factories
         // above.
         this.vehicleStatusModule = builder.module;
@@ -123,12 +123,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         this.tirePressureHelperProvider = new TirePressureHelperProvider(tirePressureStatusFactory, statusHelperFactory, tirePressureCardConditionFactory);
         // This provider gets its helpers through tirePressureHelperProvider, which reads the
         // diagnostics reader, status helper and card-condition factories assigned just above it.
-        this.detailsPresenterProvider = DoubleCheck.provider(new ProvideDetailsPresenterFactory(builder.module, tirePressureHelperProvider));
+        this.detailsPresenterProvider = DoubleCheck.provider(new TirePressureBinderSimpleProviderFactory(builder.module, tirePressureHelperProvider));
         this.contextProvider = new ContextProvider(builder.vehicleComponent);
         this.contextProviderFactory = new ContextProviderFactory(builder.module, contextProvider);
         // This needs contextProviderFactory, which is built on the line before, together with
         // resourceUtilProvider built earlier.
-        this.settingsPresenterProvider = DoubleCheck.provider(new ProvideSettingsPresenterFactory(builder.module, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
+        this.settingsPresenterProvider = DoubleCheck.provider(new TirePressureBinderProviderFactory(builder.module, tirePressureHelperProvider, resourceUtilProvider, contextProviderFactory));
     }
 
     /**
@@ -143,8 +143,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * A new formatter is built on every call, and it reads the string formatter and data source
      * from appComponent at that moment.
      */
-    private RefreshTimeFormatter createRefreshTimeFormatter() {
-        return StringFormatterUtil.create(Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSource.create(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    private RefreshTimePresenter createRefreshTimeFormatter() {
+        return RefreshTimePresenterFactory.create(Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private IntentLauncher createIntentLauncher() {
@@ -228,7 +228,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * and bolt condition, none of them shared with the caller.
      */
     private ChargeStationNavigator createChargeStationNavigator() {
-        return new ChargeStationNavigator(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new ChargeStationChecker(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
+        return new ChargeStationNavigator(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new NavEligibility(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
     }
 
     private ChargingStateReader createChargeDiagnosticsReader() {
@@ -250,8 +250,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     /**
      * All four EV notification entitlements are read from appComponent each time this is called.
      */
-    private EvNotificationEntitlementChecker createEvNotificationEntitlementChecker() {
-        return new EvNotificationEntitlementChecker(createChargeProfileStore(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    private EvFeatureCondition createEvNotificationEntitlementChecker() {
+        return new EvFeatureCondition(createChargeProfileStore(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -750,7 +750,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     @Override
-	public final ans getReactNativeHost() {
+	public final com.facebook.react.ReactNativeHost getReactNativeHost() {
         return Preconditions.checkNotNull(appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -798,7 +798,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-        onStarVehicleScopeHeader.presenter = HeaderFactory.create(createChargeProfileStore());
+        onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(createChargeProfileStore());
     }
 
     @Override
@@ -969,7 +969,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(VehicleStatusFragment vehicleStatusFragment) {
-        vehicleStatusFragment.refreshTimePresenter = createRefreshTimeFormatter();
+        vehicleStatusFragment.refreshController = createRefreshTimeFormatter();
         vehicleStatusFragment.presenter = new VehicleStatusFragmentPresenter(createDiagnosticsRefreshController(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -985,7 +985,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(DieselExhaustFluidInfoBlock dieselExhaustFluidInfoBlock) {
-        dieselExhaustFluidInfoBlock.dieselPresenter = new DieselExhaustFluidPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), createInfoBlockStyleHelper(), createAppointmentNavigator(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
+        dieselExhaustFluidInfoBlock.presenter = new DieselExhaustFluidPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), createInfoBlockStyleHelper(), createAppointmentNavigator(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class VehicleStatusFragment extends RefreshableFragment
         // presenter in the background.
         super.onPause();
 
-        presenter.refreshController.pause();
+        presenter.refreshController.endDiagnostics();
         presenter.eventBus.removeIfPresent(presenter);
     }
 
@@ -70,7 +70,7 @@ public class VehicleStatusFragment extends RefreshableFragment
         // Subscribes before updateView so nothing posted during the redraw is lost; plain add,
         // unlike the removeIfPresent in onPause.
         presenter.eventBus.addIfMissing(presenter);
-        presenter.refreshController.resume();
+        presenter.refreshController.beginDiagnostics();
         presenter.updateView();
 
         super.onResume();
@@ -111,20 +111,20 @@ public class VehicleStatusFragment extends RefreshableFragment
     {
         // Shows or hides all four refresh widgets together so they never show partly.
         GeminiSwipeRefreshLayout layout = this.swipeRefreshLayout;
-        layout.refreshIcon.setVisibility(View.VISIBLE);
-        layout.refreshLabel.setVisibility(View.VISIBLE);
-        layout.lastRefreshLabel.setVisibility(View.VISIBLE);
-        layout.lastRefreshTime.setVisibility(View.VISIBLE);
+        layout.progressSpinner.setVisibility(View.VISIBLE);
+        layout.pullToRefreshTitle.setVisibility(View.VISIBLE);
+        layout.refreshView.setVisibility(View.VISIBLE);
+        layout.lastRefreshText.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void showEmpty()
     {
         GeminiSwipeRefreshLayout layout = this.swipeRefreshLayout;
-        layout.refreshIcon.setVisibility(View.GONE);
-        layout.refreshLabel.setVisibility(View.GONE);
-        layout.lastRefreshLabel.setVisibility(View.GONE);
-        layout.lastRefreshTime.setVisibility(View.GONE);
+        layout.progressSpinner.setVisibility(View.GONE);
+        layout.pullToRefreshTitle.setVisibility(View.GONE);
+        layout.refreshView.setVisibility(View.GONE);
+        layout.lastRefreshText.setVisibility(View.GONE);
     }
 
     @Override

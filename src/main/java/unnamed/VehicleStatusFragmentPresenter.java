@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.model.Vehicle;
 
 import javax.inject.Inject;
@@ -74,11 +75,12 @@ public final class VehicleStatusFragmentPresenter implements Refreshable2
 
     public final void onEventMainThread(final DiagnosticsRequest event)
     {
-        chargeState.refreshing = event.refreshing;
+        refreshing = event.commandDetails != null
+            && VehicleRequestState.isInProgress(event.commandDetails.vehicleRequestState);
 
-        if (event.refreshing)
+        if (refreshing)
         {
-            chargeState.notifyRefreshing();
+            chargeState.clear();
         }
     }
 

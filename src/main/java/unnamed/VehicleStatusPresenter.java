@@ -113,7 +113,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
         }
         // The cache is told the current unit set before candidates are read, so that formatted
         // values follow the units now in use.
-        refreshTracker.track(vehicleSession.getUnitSet());
+        refreshTracker.updateUnitSet(vehicleSession.getUnitSet());
         // Candidates come from the view's diagnostic strategy, so the view must be set before this
         // runs.
         final List<AlertEntry> candidates = CandidateSelector.collectCandidates(view.getDiagnosticStrategy());
@@ -238,7 +238,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
         {
             showFuelAndBattery();
         }
-        else if (fuelHelper.diagnostics.hasFuelAmount())
+        else if (fuelHelper.diagnostics.hasGasRange())
         {
             showFuelStatus();
         }
@@ -309,7 +309,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
     {
         // Without a fuel amount, the fuel mile range is shown even if the region's fuel message
         // would be red.
-        if (fuelHelper.diagnostics.hasFuelAmount()
+        if (fuelHelper.diagnostics.hasGasRange()
                 && (fuelHelper.getFuelMessage(vehicleIdProvider.getRegion()) == DiagnosticElementMessage.RED))
         {
             setTitleDetailRes(Strings2.vehicle_status_label_refuel_immediately);

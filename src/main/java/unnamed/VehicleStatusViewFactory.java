@@ -38,24 +38,23 @@ public final class VehicleStatusViewFactory {
     }
 
     /**
-     * The first call creates the block. Later calls reuse it. The method name does not match the
-     * type it returns.
+     * The first call creates the block. Later calls reuse it.
      */
-    public final ChargeStatusInfoBlock getChargeSettingsPresenter() {
+    public final ChargeStatusInfoBlock getElectricInfoBlock() {
         if (this.chargeStatusInfoBlock == null) {
             this.chargeStatusInfoBlock = new ChargeStatusInfoBlock(this.context);
         }
         return this.chargeStatusInfoBlock;
     }
 
-    public final TirePressureInfoBlock getChargeLimitPresenter() {
+    public final TirePressureInfoBlock getSharedUpperInfoBlock() {
         if (this.tirePressureInfoBlock == null) {
             this.tirePressureInfoBlock = new TirePressureInfoBlock(this.context);
         }
         return this.tirePressureInfoBlock;
     }
 
-    public final OilLifeInfoBlock getFuelPresenter() {
+    public final OilLifeInfoBlock getFuelInfoBlock() {
         if (this.oilLifeInfoBlock == null) {
             this.oilLifeInfoBlock = new OilLifeInfoBlock(this.context);
         }
@@ -65,14 +64,14 @@ public final class VehicleStatusViewFactory {
     /**
      * Returns the cached FuelEfficiencyInfoBlock as its base type.
      */
-    public final EfficiencyInfoBlockBase getDieselPresenter() {
+    public final EfficiencyInfoBlockBase getNonHybridInfoBlock() {
         if (this.fuelEfficiencyInfoBlock == null) {
             this.fuelEfficiencyInfoBlock = new FuelEfficiencyInfoBlock(this.context);
         }
         return this.fuelEfficiencyInfoBlock;
     }
 
-    public final OdometerInfoBlock getInfoBlockPresenter() {
+    public final OdometerInfoBlock getSharedLowerInfoBlock() {
         if (this.odometerInfoBlock == null) {
             this.odometerInfoBlock = new OdometerInfoBlock(this.context);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
     }
 
     @Override
-    public final void onAttachView() {
+    public final void onBeforeContent() {
         ScheduleServiceCard.getComponent().inject(this);
         // Injection happens here, so formPresenter is null until the view is attached.
         this.formPresenter.listener = this;
@@ -68,8 +69,8 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
     }
 
     @Override
-    public final void onDetachView() {
-        super.onDetachView();
+    public final void onDestroyView() {
+        super.onDestroyView();
         clearArguments();
     }
 
@@ -95,13 +96,13 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
     }
 
     @Override
-    public final void loadUrl(String url) {
+    public final void showUrl(String url) {
         this.webView.loadUrl(url);
     }
 
     @Override
     public final void showAccountConfirmDialog() {
-        new SimpleAlertDialog.Builder(getActivity()).setMessage(getString(R.string.schedule_service_label_profile_fetch_confirm)).build().setPositiveButton(getString(R.string.global_dialog_yes), new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity()).setMessage(getString(R.string.schedule_service_label_profile_fetch_confirm)).setPositiveButton(getString(R.string.global_dialog_yes), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 // Acceptance is stored before the account request, so the loadForm triggered by

@@ -25,7 +25,7 @@ import unnamed.R.ViewIds;
  * button state doubles as the "has unsaved changes" flag.
  */
 public class WifiDataNotificationsFragment extends Fragment implements View.OnClickListener, WifiDataNotificationsPresenter.WifiDataNotificationsView {
-    public AlertDialogHelper alertDialogHelper;
+    public UnsavedChangesDialog alertDialogHelper;
     private NotificationSingleContactDetails emailDetails;
     private TextView descriptionText;
     private GeminiHeader header;
@@ -68,12 +68,12 @@ public class WifiDataNotificationsFragment extends Fragment implements View.OnCl
 
     public void onResume() {
         super.onResume();
-        this.presenter.showUnsavedDialog();
+        this.presenter.startEventBus();
     }
 
     public void onPause() {
         super.onPause();
-        this.presenter.hasChanges();
+        this.presenter.stopEventBus();
     }
 
     public void onDetach() {

@@ -10,10 +10,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Loads the stored data usage alert settings for the selected vehicle and pushes them to the view.
  */
-public final class WifiDataNotificationsPresenter extends BasePresenter<WifiDataNotificationsPresenter.WifiDataNotificationsView> {
+public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDataNotificationsPresenter.WifiDataNotificationsView> {
     BaseAssistanceModel stringProvider;
 
-    public interface WifiDataNotificationsView extends BasePresenter.PreferenceView {
+    public interface WifiDataNotificationsView extends BasePresenter2.View {
         void showEmailDetails(String str, boolean z);
 
         void showSmsPreference(List<ContactPreferences.ContactMethod> list, int i, boolean z);
@@ -32,10 +32,10 @@ public final class WifiDataNotificationsPresenter extends BasePresenter<WifiData
         NotificationPreferences prefs = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
         ((WifiDataNotificationsView) this.view).showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
         List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.getContactMethods(account);
-        Pair<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
+        Pair2<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
         // The stored phone type is turned into a position in the list of the account's contact
         // methods.
-        int index = ContactPreferences.getSelectedIndex(smsContactMethods, (PhoneType) notificationStatus.first);
+        int index = ContactPreferences.indexOfType(smsContactMethods, (PhoneType) notificationStatus.first);
         ((WifiDataNotificationsView) this.view).showSmsPreference(smsContactMethods, index, ((Boolean) notificationStatus.second).booleanValue());
         startObserving();
     }

@@ -76,7 +76,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     @Override
     public final void hideUpsellBlock() {
         // Hiding clears the buttons but leaves the block visible.
-        upsellInfoBlock.buttonBar.clearButtons();
+        upsellInfoBlock.buttons.clearButtons();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
         // upsell branch.
         presenter.view.setEditVisible(presenter.planProvider.isEnabled());
 
-        presenter.pageTracker.isNotBusy();
+        presenter.pageTracker.beginDiagnostics();
         this.editPresenter.onRefresh();
     }
 
@@ -140,7 +140,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         UpsellPresenter3 presenter = this.presenter;
-        UpsellView upsellView = this;
+        UpsellPresenter3.UpsellView upsellView = this;
         // The view is attached here, which is after onViewCreated, so presenter view calls made
         // earlier would find no view.
         presenter.view = upsellView;

@@ -1,10 +1,10 @@
 package com.gm.gemini;
 
-import unnamed.CountryPresenter;
+import unnamed.CountrySelectionPresenter;
 
 /**
  * All behaviour comes from BaseSplashActivity.
  */
-public class SplashActivity extends BaseSplashActivity implements CountryPresenter.CountryView {
+public class SplashActivity extends BaseSplashActivity implements CountrySelectionPresenter.View {
 
 }

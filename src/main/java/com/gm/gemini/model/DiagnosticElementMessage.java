@@ -3,13 +3,15 @@ package com.gm.gemini.model;
 /**
  * Status colour of a diagnostics reading, as the vehicle reports it in the element's message
  * (or value) text: GREEN is fine, YELLOW needs attention soon, RED needs attention now, FULL is a
- * full battery, and UNKNOWN stands for a missing or unrecognised text.
+ * full battery, NA marks a reading that does not apply, and UNKNOWN stands for a missing or
+ * unrecognised text.
  */
 public enum DiagnosticElementMessage {
     GREEN,
     YELLOW,
     RED,
     FULL,
+    NA,
     UNKNOWN;
 
     /**

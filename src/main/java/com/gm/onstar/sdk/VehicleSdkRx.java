@@ -38,7 +38,6 @@ import unnamed.DrivingBehaviorResponse;
 import unnamed.DataServiceResponse;
 import unnamed.VehicleProgramsResponse;
 import unnamed.VehicleResponse2;
-import unnamed.VehicleResponse2.VehicleProgram;
 import rx.Observable;
 
 /**
@@ -176,7 +175,7 @@ public interface VehicleSdkRx {
      */
     Observable<VehicleResponse2> getVehicleDetailRx(String vin, Map<String, Boolean> requestParams);
 
-    Observable<EmptyResponse2> updateVehicleDetailRx(String vin, UpdateVehicleDetailRequest.Detail detail);
+    Observable<EmptyResponse2> updateVehicleDetailRx(String vin, UpdateVehicleDetailRequest.Vehicle detail);
 
     Observable<ServicesResult> requestServicesRx(String vin);
 
@@ -222,7 +221,7 @@ public interface VehicleSdkRx {
      * The programId is passed separately from the VehicleProgram body, and the call emits
      * BaseResponse2.
      */
-    Observable<BaseResponse2> setVehicleProgramsOptInRx(String vin, String programId, VehicleProgram vehicleProgram);
+    Observable<BaseResponse2> setVehicleProgramsOptInRx(String vin, String programId, VehicleResponse2.VehicleProgramEntry vehicleProgram);
 
     Observable<MarketingResponse> getMarketingCategoriesRx(String vin);
 }

@@ -119,7 +119,7 @@ import unnamed.AccountStateHolder;
 import unnamed.AccountStore;
 import unnamed.AccountSessionManager;
 import unnamed.AlertsUpdater;
-import unnamed.AndroidDeviceUtilsFactory;
+import unnamed.AccountInfoFactory;
 import unnamed.AppConfiguration;
 import unnamed.AppLinkResolver;
 import unnamed.AppointmentNavigator;
@@ -139,10 +139,10 @@ import unnamed.CommandResultDispatcher;
 import unnamed.CommandVehicleSender;
 import unnamed.ConfirmationDialogController;
 import unnamed.CouponsOrHotelsCondition;
-import unnamed.CurrentSystemOfMeasurePresenter;
-import unnamed.CurrentSystemOfMeasureTextView;
-import unnamed.CurrentVehicleMakePresenter;
-import unnamed.CurrentVehicleMakeTextView;
+import unnamed.UnitOfMeasureTextPresenter;
+import unnamed.UnitOfMeasureTextView;
+import unnamed.VehicleMakeTextPresenter;
+import unnamed.VehicleMakeTextView;
 import unnamed.DateTimeFormatHelper;
 import unnamed.DefaultThemeProvider;
 import unnamed.DemoMode;
@@ -159,11 +159,11 @@ import unnamed.EuropeanPersonalDriverCheckerAlt;
 import de.greenrobot.event.EventBus;
 import unnamed.EventNotifier;
 import unnamed.GeminiApplication2;
-import unnamed.GMAccountRequesterFactory;
+import unnamed.AccountRequesterFactory;
 import unnamed.HeaderFactory;
-import unnamed.IdeNotificationPreferenceHandler;
+import unnamed.PushChannelSubscriptionTask;
 import com.squareup.picasso.Picasso;
-import unnamed.InDashNavRouteSendHandler;
+import unnamed.NavDestinationSendHandler;
 import unnamed.InjectHelper;
 import unnamed.InjectionTarget;
 import unnamed.IntentLauncher;
@@ -175,7 +175,7 @@ import unnamed.MarketPlaceManager;
 import unnamed.MigrationLevelStore;
 import unnamed.NativeEventSender;
 import unnamed.NavButtonPresenter;
-import unnamed.NotificationCompatManager;
+import android.support.v4.app.NotificationManagerCompat;
 import rx.Observable;
 import rx.Observer;
 import unnamed.ObjectSet;
@@ -203,8 +203,8 @@ import unnamed.RouteNavigator;
 import unnamed.RunnableExecutor;
 import unnamed.ScreenActionListener;
 import unnamed.SchedulerTransformers;
-import unnamed.SendToNavigationSupportedEntitlement;
-import unnamed.ServiceCacheUtil;
+import unnamed.RoutingSupportCheck;
+import unnamed.GeminiClientFactory;
 import unnamed.ServiceConfigLoader;
 import unnamed.ServiceEntitlement;
 import unnamed.ServiceSdkConfig;
@@ -226,7 +226,7 @@ import unnamed.VehicleDataApi;
 import unnamed.VehicleDataService;
 import unnamed.VehicleDiagnosticsCache;
 import unnamed.VehiclePresenter;
-import unnamed.VehicleServiceHelper;
+import unnamed.VehicleCommandSender;
 import unnamed.VehicleStatusReader;
 import unnamed.ViewList;
 import unnamed.WebPagePresenter;
@@ -242,8 +242,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Plain factory, not wrapped in DoubleCheck, so every consumer that pulls from it gets a new
      * account requester instead of a shared one.
      */
-    private GMAccountRequesterFactory accountServiceHelperProvider;
-    private AndroidDeviceUtilsFactory androidDeviceUtilsProvider;
+    private AccountRequesterFactory accountServiceHelperProvider;
+    private AccountInfoFactory androidDeviceUtilsProvider;
     private Provider<AysDataHelper> aysDataHelperProvider;
     private Provider<AysSdkHelper> aysSdkHelperProvider;
     /**
@@ -517,9 +517,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         this.getDataSourceProvider = new DataSourceProvider(builder.pluginComponent);
         // Built from the context and data-source bridges just above it, which therefore must
         // already exist.
-        this.accountServiceHelperProvider = GMAccountRequesterFactory.create(this.getContextProvider, this.getDataSourceProvider);
+        this.accountServiceHelperProvider = AccountRequesterFactory.create(this.getContextProvider, this.getDataSourceProvider);
         this.getBuildConfigurationProvider = new BuildConfigurationProvider(builder.pluginComponent);
-        this.androidDeviceUtilsProvider = AndroidDeviceUtilsFactory.create(this.getApplicationProvider);
+        this.androidDeviceUtilsProvider = AccountInfoFactory.create(this.getApplicationProvider);
         // Cached account-details provider. It needs the service application, account requester,
         // build configuration and device utils, which are all assigned on the lines above.
         this.getAysAccountDetailsProvider = DoubleCheck.provider(PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory.create(builder.pluginAtYourServiceModule, this.getServiceApplicationProvider, this.accountServiceHelperProvider, this.getBuildConfigurationProvider, this.androidDeviceUtilsProvider));
@@ -627,8 +627,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * presenter therefore keeps the vehicle current at injection time, even if the selection
      * changes later.
      */
-    private CurrentVehicleMakePresenter getCurrentVehicleMakeTextViewPresenter() {
-        return new CurrentVehicleMakePresenter(Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"));
+    private VehicleMakeTextPresenter getCurrentVehicleMakeTextViewPresenter() {
+        return new VehicleMakeTextPresenter(Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -639,8 +639,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         return new UnitSetResolver(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private CurrentSystemOfMeasurePresenter getCurrentSystemOfMeasureTextViewPresenter() {
-        return new CurrentSystemOfMeasurePresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetsUtil(), Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+    private UnitOfMeasureTextPresenter getCurrentSystemOfMeasureTextViewPresenter() {
+        return new UnitOfMeasureTextPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetsUtil(), Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -792,8 +792,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         return new TbtRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private InDashNavRouteSendHandler getXevoSendToInDashNav() {
-        return new InDashNavRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private NavDestinationSendHandler getXevoSendToInDashNav() {
+        return new NavDestinationSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -896,8 +896,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Reads the vehicle provider and a fresh OnStar-scoped user check. Only the POI detail
      * presenter uses it.
      */
-    private SendToNavigationSupportedEntitlement getSendToNavigationSupportedEntitlement() {
-        return new SendToNavigationSupportedEntitlement(this.getVehicleProvider, getOnStarScopedUserEntitlement());
+    private RoutingSupportCheck getSendToNavigationSupportedEntitlement() {
+        return new RoutingSupportCheck(this.getVehicleProvider, getOnStarScopedUserEntitlement());
     }
 
     /**
@@ -1039,7 +1039,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final ServiceCacheUtil getServiceCacheUtil() {
+    public final GeminiClientFactory getServiceCacheUtil() {
         return Preconditions.checkNotNull(this.pluginComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1149,7 +1149,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final VehicleServiceHelper vehicleServiceHelper() {
+    public final VehicleCommandSender vehicleServiceHelper() {
         return Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1179,7 +1179,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(this.pluginComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1412,7 +1412,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final IdeNotificationPreferenceHandler getIdeNotificationPreferenceHandler() {
+    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
         return Preconditions.checkNotNull(this.pluginComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1450,11 +1450,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         injectCheckForRecallButton(checkForRecallButton);
     }
 
-    public final void inject(CurrentVehicleMakeTextView currentVehicleMakeTextView) {
+    public final void inject(VehicleMakeTextView currentVehicleMakeTextView) {
         injectCurrentVehicleMakeTextView(currentVehicleMakeTextView);
     }
 
-    public final void inject(CurrentSystemOfMeasureTextView currentSystemOfMeasureTextView) {
+    public final void inject(UnitOfMeasureTextView currentSystemOfMeasureTextView) {
         injectCurrentSystemOfMeasureTextView(currentSystemOfMeasureTextView);
     }
 
@@ -1678,12 +1678,12 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         return instance;
     }
 
-    private CurrentVehicleMakeTextView injectCurrentVehicleMakeTextView(CurrentVehicleMakeTextView instance) {
+    private VehicleMakeTextView injectCurrentVehicleMakeTextView(VehicleMakeTextView instance) {
         instance.presenter = getCurrentVehicleMakeTextViewPresenter();
         return instance;
     }
 
-    private CurrentSystemOfMeasureTextView injectCurrentSystemOfMeasureTextView(CurrentSystemOfMeasureTextView instance) {
+    private UnitOfMeasureTextView injectCurrentSystemOfMeasureTextView(UnitOfMeasureTextView instance) {
         instance.presenter = getCurrentSystemOfMeasureTextViewPresenter();
         return instance;
     }

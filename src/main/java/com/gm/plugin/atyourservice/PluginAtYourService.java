@@ -24,7 +24,7 @@ import unnamed.BasePlugin;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.ItemVisibilityDefault;
 import unnamed.PackageCouponCheck;
-import unnamed.PluginComponent;
+import unnamed.VehicleComponent2;
 import unnamed.QuickViewController;
 import unnamed.StringResolver2;
 import unnamed.WebContentFragment;
@@ -63,7 +63,7 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
     AysSmartAlertHelper aysSmartAlertHelper;
 
     @Override
-    public void onCreated(PluginComponent component) {
+    public void onCreated(VehicleComponent2 component) {
         super.onCreated(component);
         // The static component is replaced on every onCreated, and static getters return the
         // latest one.

@@ -10,8 +10,8 @@ import com.belbetra.marketplace.MarketPlace;
 
 import unnamed.AnalyticsHelper;
 import unnamed.AlertDialogFactory;
-import unnamed.AnalyticsTracker;
-import unnamed.BlockingResult;
+import unnamed.AccountInfo2;
+import rx.observables.BlockingObservable;
 import unnamed.DialogOption;
 import unnamed.DialogFactory;
 import unnamed.ObjectSet;
@@ -37,7 +37,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      */
     static final long LOCATION_DIALOG_DELAY = 500L;
 
-    private final AnalyticsTracker androidDeviceUtils;
+    private final AccountInfo2 androidDeviceUtils;
     private final IntentLauncher androidSystemUtil;
     private final Context context;
     private final ObjectSet eventBusRegistration;
@@ -50,7 +50,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      * The marketPlaceManager argument comes before permissionsFacade, but the fields are assigned
      * in the other order. This makes no difference to behaviour.
      */
-    public PluginAtYourServiceController(AnalyticsTracker androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
+    public PluginAtYourServiceController(AccountInfo2 androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
                                          ObjectSet eventBusRegistration, RetryPolicy handlerUtil, LocationProvider locationFinder,
                                          MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade) {
         this.androidDeviceUtils = androidDeviceUtils;
@@ -108,7 +108,7 @@ public class PluginAtYourServiceController implements RouteResolver {
     }
 
     private void showLocationServicesDisabledDialog() {
-        DialogFactory.create(context, androidSystemUtil, DialogFactory.DISMISS).show();
+        DialogFactory.createLocationServicesDialog(context, androidSystemUtil, DialogFactory.DISMISS).show();
     }
 
     private boolean isLocationPermissionGranted() {
@@ -162,15 +162,15 @@ public class PluginAtYourServiceController implements RouteResolver {
     }
 
     private String getLocationPermissionDialogMessage() {
-        String accountEmail = androidDeviceUtils.getAccountEmail();
-        // The account email fills two placeholders in the message string.
+        String appName = androidDeviceUtils.getAppName();
+        // The app name fills both placeholders in the message string.
         return context.getResources().getString(R.string.global_dialog_label_location_permission,
-                accountEmail, accountEmail);
+                appName, appName);
     }
 
     private boolean shouldShowRationale() {
         // Blocks the calling thread until the rationale check emits its first value.
-        return (Boolean) BlockingResult.from(
+        return (Boolean) BlockingObservable.from(
                 permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
     }
 

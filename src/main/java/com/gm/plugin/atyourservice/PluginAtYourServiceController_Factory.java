@@ -2,7 +2,7 @@ package com.gm.plugin.atyourservice;
 
 import android.content.Context;
 
-import unnamed.AnalyticsTracker;
+import unnamed.AccountInfo2;
 import unnamed.ObjectSet;
 import unnamed.IntentLauncher;
 import unnamed.LocationProvider;
@@ -16,7 +16,7 @@ import unnamed.RetryPolicy;
  */
 public final class PluginAtYourServiceController_Factory implements Provider<PluginAtYourServiceController> {
 
-    private final Provider<AnalyticsTracker> androidDeviceUtilsProvider;
+    private final Provider<AccountInfo2> androidDeviceUtilsProvider;
     private final Provider<IntentLauncher> androidSystemUtilProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ObjectSet> eventBusRegistrationProvider;
@@ -29,7 +29,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
      * Takes one provider for each controller dependency, in the controller constructor's parameter
      * order.
      */
-    public PluginAtYourServiceController_Factory(Provider<AnalyticsTracker> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
+    public PluginAtYourServiceController_Factory(Provider<AccountInfo2> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
                                                  Provider<Context> contextProvider, Provider<ObjectSet> eventBusRegistrationProvider,
                                                  Provider<RetryPolicy> handlerUtilProvider, Provider<LocationProvider> locationFinderProvider,
                                                  Provider<MarketPlaceManager> marketPlaceManagerProvider, Provider<PermissionChecker> permissionsFacadeProvider) {
@@ -65,7 +65,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
     /**
      * Static entry point that is equivalent to the constructor.
      */
-    public static PluginAtYourServiceController_Factory create(Provider<AnalyticsTracker> androidDeviceUtilsProvider,
+    public static PluginAtYourServiceController_Factory create(Provider<AccountInfo2> androidDeviceUtilsProvider,
                                                                Provider<IntentLauncher> androidSystemUtilProvider,
                                                                Provider<Context> contextProvider,
                                                                Provider<ObjectSet> eventBusRegistrationProvider,

@@ -37,11 +37,11 @@ public class SocialMediaLayout extends RelativeLayout implements SocialMediaPres
         View.inflate(context, AppResources2.layout.social_media_layout, this);
 
         // fills presenter and navigator
-        AppRouteRegistry.getInstance().inject(this);
+        AppRouteRegistry.getRouteComponent().inject(this);
 
         // The presenter must get its view before publishing, because publishing calls back into
         // onLinkAvailable on this view.
-        presenter.view = this;
+        presenter.listener = this;
         presenter.publishAvailableLinks();
     }
 
@@ -56,16 +56,16 @@ public class SocialMediaLayout extends RelativeLayout implements SocialMediaPres
 
     private void handlePlatformClick(SocialMediaPlatform platform, View v) {
         // No links for the platform means the click does nothing.
-        SocialMediaPresenter.PlatformLinks links = presenter.links.get(platform);
+        SocialMediaPresenter.SocialLink links = presenter.links.get(platform);
         if (links != null) {
             // prefer the installed app, otherwise fall back to the web page
-            if (!TextHelper.isEmpty(links.appUrl) && presenter.view.isLinkEnabled(platform)) {
+            if (!TextHelper.isEmpty(links.appUrl) && presenter.listener.isLinkEnabled(platform)) {
                 // showMessage opens the URL through an ACTION_VIEW intent rather than displaying
                 // text.
-                presenter.view.showMessage(links.appUrl);
+                presenter.listener.showMessage(links.appUrl);
                 return;
             }
-            presenter.view.onLinkUrl(platform, links.webUrl);
+            presenter.listener.onLinkUrl(platform, links.url);
         }
     }
 

@@ -78,7 +78,7 @@ import unnamed.VehicleNotification;
 import unnamed.Vehicle2;
 import unnamed.VehicleProgramsResponse;
 import unnamed.CommandResponses;
-import unnamed.VehicleProgramCommands;
+import unnamed.VehicleResponse2;
 import unnamed.VehiclesResponse2;
 import rx.Observable;
 
@@ -308,7 +308,7 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account/vehicles/{vin}")
-    VehicleProgramCommands getVehicle(@Path("vin") String vin)
+    VehicleResponse2 getVehicle(@Path("vin") String vin)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -316,7 +316,7 @@ public interface RemoteAPIService {
      * given.
      */
     @GET("/account/vehicles/{vin}")
-    VehicleProgramCommands getVehicle(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions)
+    VehicleResponse2 getVehicle(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -415,14 +415,14 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}")
-    Observable<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin);
+    Observable<VehicleResponse2> getVehicleRx(@Path("vin") String vin);
 
     /**
      * This is the Rx twin of the map overload. Map entries become query parameters just as in the
      * synchronous form.
      */
     @GET("/account/vehicles/{vin}")
-    Observable<VehicleProgramCommands> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
+    Observable<VehicleResponse2> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
 
     /**
      * This overload sends no query parameters.

@@ -5,5 +5,5 @@ import unnamed.AccountProfileResponse;
 /**
  * Callback that gets the account profile on success.
  */
-public interface AccountResponseListener extends SDKListener<AccountProfileResponse> {
+public interface AccountResponseListener extends SDKListener {
 }

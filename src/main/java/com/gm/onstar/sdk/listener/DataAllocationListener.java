@@ -5,5 +5,5 @@ import unnamed.DataPlanResponse;
 /**
  * Callback that gets data plan details on success.
  */
-public interface DataAllocationListener extends SDKListener<DataPlanResponse> {
+public interface DataAllocationListener extends SDKListener {
 }

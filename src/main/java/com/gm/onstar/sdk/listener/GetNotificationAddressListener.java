@@ -5,5 +5,5 @@ import unnamed.NotificationAddressesResponse;
 /**
  * Callback that gets the notification addresses on success.
  */
-public interface GetNotificationAddressListener extends SDKListener<NotificationAddressesResponse> {
+public interface GetNotificationAddressListener extends SDKListener {
 }

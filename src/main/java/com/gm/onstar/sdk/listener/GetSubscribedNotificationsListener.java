@@ -5,5 +5,5 @@ import unnamed.SubscribedNotificationsResponse;
 /**
  * Callback that gets the subscribed notifications on success.
  */
-public interface GetSubscribedNotificationsListener extends SDKListener<SubscribedNotificationsResponse> {
+public interface GetSubscribedNotificationsListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.EmptyResponse2;
 /**
  * Callback for metrics logging; success carries an empty response.
  */
-public interface LogMetricsResponseListener extends SDKListener<EmptyResponse2> {
+public interface LogMetricsResponseListener extends SDKListener {
 }

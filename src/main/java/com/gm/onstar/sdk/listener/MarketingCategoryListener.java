@@ -5,5 +5,5 @@ import unnamed.MarketingResponse;
 /**
  * Callback that gets marketing categories on success.
  */
-public interface MarketingCategoryListener extends SDKListener<MarketingResponse> {
+public interface MarketingCategoryListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.DrivingBehaviorResponse;
 /**
  * Callback that gets driving behavior data on success.
  */
-public interface PeriodicVehicleDataServiceListener extends SDKListener<DrivingBehaviorResponse> {
+public interface PeriodicVehicleDataServiceListener extends SDKListener {
 }

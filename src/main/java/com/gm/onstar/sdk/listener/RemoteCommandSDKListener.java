@@ -2,7 +2,7 @@ package com.gm.onstar.sdk.listener;
 
 import unnamed.CommandResult;
 
-public interface RemoteCommandSDKListener extends SDKListener<CommandResult> {
+public interface RemoteCommandSDKListener extends SDKListener {
     /**
      * Called with interim command state before the final result.
      */

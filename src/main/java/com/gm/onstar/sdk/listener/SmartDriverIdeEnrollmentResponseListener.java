@@ -5,5 +5,5 @@ import unnamed.DataServicesContainer;
 /**
  * Callback for smart driver enrollment; success carries the data services container.
  */
-public interface SmartDriverIdeEnrollmentResponseListener extends SDKListener<DataServicesContainer> {
+public interface SmartDriverIdeEnrollmentResponseListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.EmptyResponse2;
 /**
  * Callback for smart driver unenrollment; success carries an empty response.
  */
-public interface SmartDriverUnenrollmentListener extends SDKListener<EmptyResponse2> {
+public interface SmartDriverUnenrollmentListener extends SDKListener {
 }

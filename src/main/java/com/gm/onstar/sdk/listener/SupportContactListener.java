@@ -5,5 +5,5 @@ import unnamed.SupportContactsResponse;
 /**
  * Callback that gets support contacts on success.
  */
-public interface SupportContactListener extends SDKListener<SupportContactsResponse> {
+public interface SupportContactListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.EmptyResponse2;
 /**
  * Callback for vehicle detail updates; success carries an empty response.
  */
-public interface UpdateVehicleDetailListener extends SDKListener<EmptyResponse2> {
+public interface UpdateVehicleDetailListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.DataServiceResponse;
 /**
  * Callback that gets the data service response on success.
  */
-public interface VehicleDataServiceListener extends SDKListener<DataServiceResponse> {
+public interface VehicleDataServiceListener extends SDKListener {
 }

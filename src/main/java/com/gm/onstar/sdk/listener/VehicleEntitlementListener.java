@@ -5,5 +5,5 @@ import unnamed.VehicleResponse2;
 /**
  * Callback for entitlements; success carries the same vehicle response type.
  */
-public interface VehicleEntitlementListener extends SDKListener<VehicleResponse2> {
+public interface VehicleEntitlementListener extends SDKListener {
 }

@@ -5,5 +5,5 @@ import unnamed.VehicleProgramsResponse;
 /**
  * Callback that gets the vehicle programs opt-in result on success.
  */
-public interface VehicleProgramsOptInResponseListener extends SDKListener<VehicleProgramsResponse> {
+public interface VehicleProgramsOptInResponseListener extends SDKListener {
 }

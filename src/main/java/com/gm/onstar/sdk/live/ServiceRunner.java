@@ -7,6 +7,7 @@ import unnamed.BaseResponseException;
 import unnamed.ErrorInfo;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import unnamed.BaseResponse2;
 import unnamed.ServiceException;
 
 public class ServiceRunner {
@@ -24,8 +25,8 @@ public class ServiceRunner {
 			r.run();
 		} catch (BaseResponseException ex) {
 			logger.error("(Interrupted) Exception caught, calling onError.", ex);
-			ErrorInfo errorInfo = ex.getResponse();
-			item.onFailure(errorInfo);
+			BaseResponse2 failure = ex.getResponse();
+			item.onFailure(failure);
 			return;
 		} catch (ServiceException ex) {
 			ErrorInfo errorInfo = ex.getResponse();

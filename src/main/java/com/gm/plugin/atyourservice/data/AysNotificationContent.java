@@ -25,6 +25,6 @@ public class AysNotificationContent extends ForegroundNotification2 implements D
     public DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
         // The error code is passed as the format argument of the message string; the dialog has a
         // single OK button.
-        return new DialogHolder(DialogFactory.createDialog(activity, activity.getString(notificationContent.messageResId, notificationContent.errorCode), activity.getString(R.string.global_dialog_ok)));
+        return new DialogHolder(DialogFactory.createDialog(activity, activity.getString(notificationContent.primaryResId, notificationContent.code), activity.getString(R.string.global_dialog_ok)));
     }
 }

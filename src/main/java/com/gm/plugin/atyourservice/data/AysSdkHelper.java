@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.SharedPreferenceFacade;
 import rx.Observable;
-import unnamed.VehicleProvider;
+import unnamed.VehicleDataApi;
 
 /**
  * Wraps service calls so each successful result is also cached in the shared data helper before
@@ -30,9 +30,9 @@ public class AysSdkHelper {
     private final AysDataHelper aysDataHelper;
     private final AysServiceHelper aysServiceHelper;
     private final SharedPreferenceFacade sharedPreferenceFacade;
-    private final VehicleProvider dataSource;
+    private final VehicleDataApi dataSource;
 
-    public AysSdkHelper(AysDataHelper aysDataHelper, AysServiceHelper aysServiceHelper, SharedPreferenceFacade sharedPreferenceFacade, VehicleProvider dataSource) {
+    public AysSdkHelper(AysDataHelper aysDataHelper, AysServiceHelper aysServiceHelper, SharedPreferenceFacade sharedPreferenceFacade, VehicleDataApi dataSource) {
         this.aysDataHelper = aysDataHelper;
         this.aysServiceHelper = aysServiceHelper;
         this.sharedPreferenceFacade = sharedPreferenceFacade;

@@ -3,7 +3,7 @@ package com.gm.plugin.atyourservice.data;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
 
 import unnamed.SharedPreferenceFacade;
-import unnamed.VehicleProvider;
+import unnamed.VehicleDataApi;
 import javax.inject.Provider;
 
 /**
@@ -14,9 +14,9 @@ public final class AysSdkHelper_Factory implements Provider<AysSdkHelper> {
     private final Provider<AysDataHelper> aysDataHelperProvider;
     private final Provider<AysServiceHelper> aysServiceHelperProvider;
     private final Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider;
-    private final Provider<VehicleProvider> dataSourceProvider;
+    private final Provider<VehicleDataApi> dataSourceProvider;
 
-    public AysSdkHelper_Factory(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleProvider> dataSourceProvider) {
+    public AysSdkHelper_Factory(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleDataApi> dataSourceProvider) {
         this.aysDataHelperProvider = aysDataHelperProvider;
         this.aysServiceHelperProvider = aysServiceHelperProvider;
         this.sharedPreferenceFacadeProvider = sharedPreferenceFacadeProvider;
@@ -33,7 +33,7 @@ public final class AysSdkHelper_Factory implements Provider<AysSdkHelper> {
     /**
      * Static entry point equivalent to the constructor, for use when wiring the graph.
      */
-    public static AysSdkHelper_Factory create(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleProvider> dataSourceProvider) {
+    public static AysSdkHelper_Factory create(Provider<AysDataHelper> aysDataHelperProvider, Provider<AysServiceHelper> aysServiceHelperProvider, Provider<SharedPreferenceFacade> sharedPreferenceFacadeProvider, Provider<VehicleDataApi> dataSourceProvider) {
         return new AysSdkHelper_Factory(aysDataHelperProvider, aysServiceHelperProvider, sharedPreferenceFacadeProvider, dataSourceProvider);
     }
 }

@@ -12,8 +12,8 @@ import com.gm.onstar.remote.offers.sdk.api.model.UserData;
 import com.gm.onstar.remote.offers.sdk.api.model.VehicleState;
 import com.gm.onstar.remote.offers.sdk.api.model.preferences.Preferences;
 import com.gm.onstar.remote.offers.sdk.api.observables.AccessTokenObservable;
-import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
-import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import unnamed.ServiceException;
+import unnamed.ErrorInfo;
 import com.gm.onstar.remote.offers.sdk.response.UserProfileState;
 import com.gm.onstar.remote.offers.sdk.util.Channel;
 import com.gm.plugin.atyourservice.R;
@@ -21,7 +21,7 @@ import com.gm.plugin.atyourservice.R;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
-import unnamed.AnalyticsTracker;
+import unnamed.AccountInfo2;
 import unnamed.EventNotifier;
 import unnamed.NotificationContent;
 import unnamed.NotificationHandlerType;
@@ -34,10 +34,10 @@ import unnamed.ServiceError;
  */
 public class AysServiceHelper {
     private final AysSdk aysSdk;
-    private final AnalyticsTracker deviceUtils;
+    private final AccountInfo2 deviceUtils;
     private final EventNotifier geminiNotificationManager;
 
-    public AysServiceHelper(AysSdk aysSdk, AnalyticsTracker deviceUtils, EventNotifier geminiNotificationManager) {
+    public AysServiceHelper(AysSdk aysSdk, AccountInfo2 deviceUtils, EventNotifier geminiNotificationManager) {
         this.aysSdk = aysSdk;
         this.deviceUtils = deviceUtils;
         this.geminiNotificationManager = geminiNotificationManager;
@@ -50,11 +50,11 @@ public class AysServiceHelper {
         return observable.observeOn(AndroidSchedulers.mainThread()).doOnError(e -> {
             ServiceError error = this.getError(e);
             NotificationContent.Builder builder = new NotificationContent.Builder();
-            builder.messageResId = error.messageResId;
-            builder.errorCode = error.errorCode;
+            builder.primaryResId = error.detailedMessageId;
+            builder.code = error.code;
             NotificationContent notificationContent = builder.build();
             AysNotificationContent content = new AysNotificationContent(notificationContent, NotificationHandlerType.DIALOG);
-            this.geminiNotificationManager.postNotification(content);
+            this.geminiNotificationManager.show(content);
         });
     }
 
@@ -63,8 +63,8 @@ public class AysServiceHelper {
      * 710_1 message with no code.
      */
     private ServiceError getError(Throwable th) {
-        if (th instanceof RemoteAPIServiceException) {
-            ServiceErrorResponse response = ((RemoteAPIServiceException) th).getResponse();
+        if (th instanceof ServiceException) {
+            ErrorInfo response = ((ServiceException) th).getResponse();
             if (response != null) {
                 // Other error types, and a null response, drop through to the checks below.
                 switch (response.errorType) {
@@ -78,7 +78,7 @@ public class AysServiceHelper {
             }
         }
         // A token failure while offline is reported as 705_2; online it gets the generic result.
-        if ((th instanceof AccessTokenObservable.AccessTokenException) && !this.deviceUtils.isOnline()) {
+        if ((th instanceof AccessTokenObservable.AccessTokenException) && !this.deviceUtils.isConnected()) {
             return new ServiceError("705_2", R.string.label_error_710_1);
         }
         return new ServiceError("", R.string.label_error_710_1);

@@ -8,7 +8,7 @@ import java.util.List;
 import rx.functions.Action1;
 import unnamed.BaseMarker;
 import unnamed.TimeSource;
-import unnamed.CommandEvent;
+import unnamed.VehicleEvents;
 import unnamed.CompletionCallback2;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.ObjectSet;
@@ -21,7 +21,7 @@ import unnamed.OfferListState;
 import unnamed.PermissionChecker;
 import unnamed.SchedulerTransformers;
 import unnamed.TimedEntry;
-import unnamed.VehicleProvider;
+import unnamed.VehicleDataApi;
 
 /**
  * Listens on the event bus and turns the first offer from a marketplace fetch into a timed smart
@@ -31,7 +31,7 @@ public class AysSmartAlertHelper {
     private static final int DEFAULT_STALE_TIMEOUT_MINUTES = 60;
     private final CouponsOrHotelsCondition aysEntitlement;
     private final AysSdkHelper aysSdkHelper;
-    private final VehicleProvider dataSource;
+    private final VehicleDataApi dataSource;
     private final ObjectSet eventBusRegistration;
     private final LocationProvider locationFinder;
     private final MarketPlaceManager marketPlaceManager;
@@ -40,7 +40,7 @@ public class AysSmartAlertHelper {
     private final SchedulerTransformers rxUtil;
     private final TimeSource systemClockFacade;
 
-    public AysSmartAlertHelper(CouponsOrHotelsCondition aysEntitlement, AysSdkHelper aysSdkHelper, VehicleProvider dataSource, ObjectSet eventBusRegistration, LocationProvider locationFinder, MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade, SharedPreferenceFacade sharedPreferenceFacade, SchedulerTransformers rxUtil, TimeSource systemClockFacade) {
+    public AysSmartAlertHelper(CouponsOrHotelsCondition aysEntitlement, AysSdkHelper aysSdkHelper, VehicleDataApi dataSource, ObjectSet eventBusRegistration, LocationProvider locationFinder, MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade, SharedPreferenceFacade sharedPreferenceFacade, SchedulerTransformers rxUtil, TimeSource systemClockFacade) {
         this.aysEntitlement = aysEntitlement;
         this.aysSdkHelper = aysSdkHelper;
         this.dataSource = dataSource;
@@ -62,18 +62,18 @@ public class AysSmartAlertHelper {
         unregisterLocationFinder();
     }
 
-    public void onEventMainThread(CommandEvent.CommandStartedEvent commandStartedEvent) {
+    public void onEventMainThread(VehicleEvents.KeyFobEvent commandStartedEvent) {
         // Each handler first discards the sticky event of its type so it is not delivered again on
         // a later registration.
-        this.eventBusRegistration.discard(CommandEvent.CommandStartedEvent.class);
+        this.eventBusRegistration.discard(VehicleEvents.KeyFobEvent.class);
         // Key-fob offers need both the entitlement and fine location permission.
         if (this.aysEntitlement.isSatisfied() && isPermissionsGranted()) {
             initiateKeyFobGetOffers();
         }
     }
 
-    public void onEventMainThread(CommandEvent.GlobalDataRefreshEvent globalDataRefreshEvent) {
-        this.eventBusRegistration.discard(CommandEvent.GlobalDataRefreshEvent.class);
+    public void onEventMainThread(VehicleEvents.GlobalDataRefreshEvent globalDataRefreshEvent) {
+        this.eventBusRegistration.discard(VehicleEvents.GlobalDataRefreshEvent.class);
         if (this.aysEntitlement.isSatisfied()) {
             initiateCreateSmartAlertDataEvent(globalDataRefreshEvent);
         }
@@ -114,7 +114,7 @@ public class AysSmartAlertHelper {
         this.eventBusRegistration.removeIfPresent(this);
     }
 
-    private void initiateCreateSmartAlertDataEvent(CommandEvent.GlobalDataRefreshEvent globalDataRefreshEvent) {
+    private void initiateCreateSmartAlertDataEvent(VehicleEvents.GlobalDataRefreshEvent globalDataRefreshEvent) {
         // Nothing happens without a vehicle state or location permission; offers are fetched only
         // after the vehicle state update succeeds.
         if (globalDataRefreshEvent.vehicleState != null && isPermissionsGranted()) {
@@ -149,7 +149,7 @@ public class AysSmartAlertHelper {
 
     private Observable<Offer2> getOfferFromList(List<Offer2> list) {
         // Empty or null lists, and a first offer without a promotion, produce no emission.
-        return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.content.promotion != null);
+        return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.data != null && offer.data.merchant != null);
     }
 
     private TimedEntry getSmartAlertData(Offer2 offer, Integer num) {
@@ -167,12 +167,12 @@ public class AysSmartAlertHelper {
 
     private TimedEntry.EntryData createAysData(Offer2 offer2) {
         TimedEntry.EntryData entryData = new TimedEntry.EntryData();
-        // Requires a non-null promotion, which getOfferFromList has already checked.
-        entryData.id = offer2.content.promotion.getOfferId();
-        entryData.label = offer2.content.promotion.merchantName;
-        entryData.detail = offer2.title;
+        // Requires a non-null merchant, which getOfferFromList has already checked.
+        entryData.id = offer2.data.merchant.getImageUri();
+        entryData.label = offer2.data.merchant.name;
+        entryData.detail = offer2.data.title;
         entryData.value = offer2.id;
-        entryData.enabled = offer2.content.active;
+        entryData.enabled = offer2.data.featured;
         return entryData;
     }
 }

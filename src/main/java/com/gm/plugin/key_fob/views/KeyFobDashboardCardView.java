@@ -22,13 +22,13 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
 
     public KeyFobDashboardCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KeyFobCardPlugin.getComponent().inject(this);
+        KeyFobCardPlugin.component().injectDashboardCard(this);
         KeyFobDashboardPresenter keyFobDashboardPresenter = this.presenter;
         // The listener is set before registering and refreshing, so the first status update
         // already reaches this card.
         keyFobDashboardPresenter.listener = this;
-        keyFobDashboardPresenter.registry.register(keyFobDashboardPresenter);
-        keyFobDashboardPresenter.updateFobStatus();
+        keyFobDashboardPresenter.subscribers.addIfMissing(keyFobDashboardPresenter);
+        keyFobDashboardPresenter.updateSubTitle();
     }
 
     @Override
@@ -39,11 +39,11 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        this.presenter.onViewAttached();
+        this.presenter.onUpgradeCheck();
     }
 
     @Override
-    public final void disableDragging() {
+    public final void onUpgrade() {
         if (this.quickViewContainer != null) {
             this.quickViewContainer.setDragEnabled(false);
         }
@@ -55,6 +55,6 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
         KeyFobDashboardPresenter keyFobDashboardPresenter = this.presenter;
         // Unregistered on detach but registered only in the constructor, so a view that is
         // detached and reattached stays unregistered.
-        keyFobDashboardPresenter.registry.unregister(keyFobDashboardPresenter);
+        keyFobDashboardPresenter.subscribers.removeIfPresent(keyFobDashboardPresenter);
     }
 }

@@ -30,10 +30,10 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     public KeyFobQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(ResourceIds12.layout.key_fob_quick_view, this);
-        KeyFobCardPlugin.getComponent().inject(this);
+        KeyFobCardPlugin.component().injectQuickView(this);
         // The view is attached to the presenter before the buttons are added, so callbacks
         // arriving now find no button and are ignored.
-        this.presenter.attachView(this);
+        this.presenter.setListener(this);
         addButton("start", ResourceIds12.id.quick_view_start_engine);
         addButton("lockDoor", ResourceIds12.id.quick_view_lock_door);
         addButton("unlockDoor", ResourceIds12.id.quick_view_unlock_door);
@@ -48,23 +48,23 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     private void onButtonClick(String key, View view) {
-        this.presenter.sendCommand(key);
+        this.presenter.executeCommand(key);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        this.presenter.canStart();
+        this.presenter.restoreState();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.presenter.detachView();
+        this.presenter.unregister();
     }
 
     @Override
-    public final void setIcon(String commandId, int stringId) {
+    public final void setLabel(String commandId, int stringId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
             // Every per-command callback ignores ids with no button, such as "cancelStart" and
@@ -82,7 +82,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     @Override
-    public final void setFailed(String commandId) {
+    public final void showPending(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
             button.disableCommand();
@@ -124,43 +124,43 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     @Override
     public final void showActive(String commandId) {
         // Only informs the presenter; no button changes here.
-        this.presenter.updateCommand(commandId, false);
+        this.presenter.updateRequest(commandId, false);
     }
 
     @Override
-    public final void bindPrimaryAction(String commandId) {
+    public final void showDisabled(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
             // The primary and secondary actions both call performAction with the same id; only the
             // button state set before the listener differs.
-            button.showFailure(ActionStates.STATE_FIRST).onClickListener = () -> onPrimaryAction(commandId);
+            button.showFailure(ActionStates.STATE_FIRST).callback = () -> onPrimaryAction(commandId);
         }
     }
 
     private void onPrimaryAction(String commandId) {
-        this.presenter.performAction(commandId);
+        this.presenter.dismissRequest(commandId);
     }
 
     @Override
-    public final void bindSecondaryAction(String commandId) {
+    public final void showEnabled(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
-            button.showSuccess(ActionStates.STATE_FIRST).onClickListener = () -> onSecondaryAction(commandId);
+            button.showSuccess(ActionStates.STATE_FIRST).callback = () -> onSecondaryAction(commandId);
         }
     }
 
     private void onSecondaryAction(String commandId) {
-        this.presenter.performAction(commandId);
+        this.presenter.dismissRequest(commandId);
     }
 
     @Override
-    public final void showDialog(int stringRes) {
-        new KeyFobAlertDialog(this.presenter).create(getContext(), stringRes).show();
+    public final void showMessage(int stringRes) {
+        new KeyFobAlertDialog(this.presenter).build(getContext(), stringRes).show();
     }
 
     @Override
-    public final void showAlertDialog() {
-        new KeyFobStartDialog(this.presenter).create(getContext()).show();
+    public final void showStartPrompt() {
+        new KeyFobStartDialog(this.presenter).build(getContext()).show();
     }
 
     private void hideButton(String commandId) {
@@ -171,7 +171,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     @Override
-    public final void showButton(String commandId) {
+    public final void onCommandQueued(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
             ((View) button.getParent()).setVisibility(0);
@@ -179,20 +179,20 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     @Override
-    public final void showDoorButtons() {
+    public final void showCabinOpen() {
         // Despite the method name, this hides both door buttons.
         hideButton("lockDoor");
         hideButton("unlockDoor");
     }
 
     @Override
-    public final void showStartButton() {
+    public final void showEngineRunning() {
         // Despite the method name, this hides the start button.
         hideButton("start");
     }
 
     @Override
-    public final void showAlertButton() {
+    public final void showAlertPending() {
         // Despite the method name, this hides the alert button.
         hideButton("alert");
     }
@@ -206,7 +206,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     @Override
-    public final void disableAllButtons() {
+    public final void showStarted() {
         // Cancel ids have no button here and are skipped by the null check.
         showFailed("lockDoor");
         showFailed("unlockDoor");
@@ -217,7 +217,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     }
 
     @Override
-    public final void enableAllButtons() {
+    public final void showStopped() {
         // Goes through showCompletedTime, which only re-enables each button.
         showCompletedTime("lockDoor");
         showCompletedTime("unlockDoor");

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.BaseLinearLayout;
+import android.widget.LinearLayout;
 import unnamed.ResourceIds19;
 
 /**
  * Header row for one expandable block: a title and a chevron whose X rotation mirrors whether the
  * attached child view is visible.
  */
-public class ExpandableInfoBlockItemHeaderView extends BaseLinearLayout {
+public class ExpandableInfoBlockItemHeaderView extends LinearLayout {
     private View childView;
     private final ImageView chevron;
     private final TextView titleView;

@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.BaseLinearLayout;
+import android.widget.LinearLayout;
 import unnamed.ScheduleRowAdapter;
 
 /**
  * Vertical list of header and child pairs in which at most one child is shown after a toggle.
  */
-public class ExpandableInfoBlockItemList extends BaseLinearLayout {
+public class ExpandableInfoBlockItemList extends LinearLayout {
     public ExpandableInfoBlockItemList(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(1);

@@ -15,7 +15,8 @@ import java.util.concurrent.Callable;
 
 import rx.Emitter;
 import rx.Observable;
-import unnamed.PairFunction;
+import rx.functions.Func2;
+import unnamed.SelectionEmitter;
 import unnamed.ResourceIds2;
 import unnamed.RxWidgets;
 import unnamed.ViewChangeCombiner;
@@ -140,8 +141,8 @@ public class NotificationMultiContactsDetails<T> extends LinearLayout implements
         // Seeded with FALSE so combineLatest can emit on the first switch state before any
         // selection event. LATEST mode keeps only the newest selection change when consumers fall
         // behind.
-        final Observable selectionChanges = Observable.create(new RxWidgets.SelectionEmitter<Boolean>(positionCallable, selectedListener), Emitter.BackpressureMode.LATEST).startWith(Boolean.FALSE);
-        return Observable.combineLatest(checkedState, selectionChanges, new PairFunction() {
+        final Observable selectionChanges = Observable.create(new SelectionEmitter(positionCallable, selectedListener), Emitter.BackpressureMode.LATEST).startWith(Boolean.FALSE);
+        return Observable.combineLatest(checkedState, selectionChanges, new Func2() {
             @Override
             public final Object call(final Object first, final Object second) {
                 final Boolean value = (Boolean)first;

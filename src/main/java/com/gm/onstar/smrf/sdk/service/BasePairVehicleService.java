@@ -46,7 +46,7 @@ public class BasePairVehicleService extends Service {
 				Vehicle3 pairingVehicle = null;
 				for (Vehicle3 candidate : controller.pairingHelper.sessions.values()) {
 					// Ids are compared ignoring case, and only vehicles that pass
-					// VehicleChecks.isValid can match; the first match wins.
+					// SessionCache.isSessionValid can match; the first match wins.
 					if (SessionCache.isSessionValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
 						pairingVehicle = candidate;
 						break;

@@ -17,11 +17,11 @@ import retrofit.client.OkClient;
 
 import unnamed.ClientCredentials;
 import unnamed.GeminiApplication2;
-import unnamed.HandlerRetryScheduler;
-import unnamed.LegacyTlsEnabler;
-import unnamed.RetryScheduler;
+import rx.Scheduler;
+import rx.android.schedulers.HandlerScheduler;
 import unnamed.ServiceConfigLoader;
 import unnamed.SessionManager;
+import unnamed.TlsSupport;
 import unnamed.VehicleDataApi2;
 
 public class AysServiceProvider implements ServiceProvider {
@@ -83,7 +83,7 @@ public class AysServiceProvider implements ServiceProvider {
         OkHttpClient okHttpClient = new OkHttpClient();
         okHttpClient.networkInterceptors().add(new LogInterceptor());
 
-        LegacyTlsEnabler.enableTls(okHttpClient);
+        TlsSupport.enableTls(okHttpClient);
 
         setTimeouts(okHttpClient);
 
@@ -107,13 +107,13 @@ public class AysServiceProvider implements ServiceProvider {
     }
 
     @Override
-    public RetryScheduler getRetryScheduler() {
+    public Scheduler getRetryScheduler() {
         final Handler handler = HandlerFactory.getHandler();
         // Fails at once with a clear message when no handler is available.
         if (handler == null) {
             throw new NullPointerException("handler == null");
         }
-        return new HandlerRetryScheduler(handler);
+        return HandlerScheduler.from(handler);
     }
 
     private AccountKey getAccountKey() {

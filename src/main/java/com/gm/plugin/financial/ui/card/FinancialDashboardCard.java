@@ -20,7 +20,7 @@ public class FinancialDashboardCard extends DashboardCardView implements Financi
         super(context, attr, defStyle);
         // Injection has to run before the next line, because presenter is null until the component
         // fills it; the card then receives the presenter's listener callbacks.
-        FinancialPlugin.getComponent().inject(this);
+        FinancialPlugin.getComponent().injectCard(this);
         presenter.listener = this;
     }
 

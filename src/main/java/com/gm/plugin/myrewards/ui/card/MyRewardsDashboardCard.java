@@ -24,10 +24,10 @@ public class MyRewardsDashboardCard extends DashboardCardView
         super(context, attr, defaultStyle);
         // Injection must run before anything below, because presenter is null until the component
         // fills it in.
-        MyRewardsDashboardCardImpl.getComponent().inject(this);
+        MyRewardsDashboardCardImpl.getComponent().injectMyRewardsDashboardCard(this);
         // The presenter writes the title text through this card, so the target is set before the
         // presenter is registered for events.
-        presenter.textTarget = this;
+        presenter.cardTextTarget = this;
         presenter.eventBus.addIfMissing(presenter);
     }
 
@@ -36,7 +36,7 @@ public class MyRewardsDashboardCard extends DashboardCardView
         super.onAttachedToWindow();
         // Each attach asks the service for fresh data, so the title is updated whenever the card
         // comes back on screen.
-        presenter.rewardsService.refresh();
+        presenter.cardRepository.requestInformation();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class NavQuickView extends RelativeLayout implements PoiSelectionControll
 
         // presenter and router stay null until this runs, and onAttachedToWindow relies on it
         // having run first.
-        NavDashboardPlugin.getNavComponent().inject(this);
+        NavDashboardPlugin.getNavComponent().injectQuickView(this);
         presenter.listener = this;
 
         findViewById(Id.quickViewNavigationButton).setOnClickListener(new OnClickListener() {

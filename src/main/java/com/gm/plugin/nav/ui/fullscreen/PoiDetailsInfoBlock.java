@@ -39,7 +39,7 @@ public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.Po
         navButtons = (SendNavButtons)this.findViewById(Id.poi_details_nav_button);
         header = (PoiDetailInfoBlockHeader)this.findViewById(Id.poi_details_info_block_header);
         // Injection happens after the child views are found; presenter is null before this point.
-        NavDashboardPlugin.getNavComponent().inject(this);
+        NavDashboardPlugin.getNavComponent().injectPoiDetailsInfoBlock(this);
         // The presenter reports back through the PoiNavView methods below.
         presenter.setListener(this);
     }

@@ -82,7 +82,7 @@ public class SearchViewWithDropdown extends LinearLayout {
 	
 	public void setSuggestionResponse(SuggestionResponse response){
 		// Only stores the cursor; nothing is shown until setCursor is called.
-		suggestionCursor = FenvovelContentProvider.a(response);
+		suggestionCursor = FenvovelContentProvider.buildSuggestionCursor(response);
 	}
 	
 	public String getSearchQueryString() {

@@ -38,7 +38,7 @@ public class SuggestionsAndRecentsLayout extends LinearLayout {
 		listView = (ListView) findViewById(ResourceIds14.id.suggestionsAndRecentsListView);
 		// Injection runs after the list view is found, so the injected fields are set once
 		// construction finishes.
-		NavDashboardPlugin.getNavComponent().onCardClicked(this);
+		NavDashboardPlugin.getNavComponent().injectSuggestionsAndRecentsLayout(this);
 	}
 
 	public int getCount() {

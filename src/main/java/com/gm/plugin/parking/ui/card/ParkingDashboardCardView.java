@@ -7,7 +7,7 @@ import com.gm.gemini.model.ParkingLocation;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.ParkingCardPresenter;
-import unnamed.ParkingInjector;
+import unnamed.ParkingComponentHolder;
 import unnamed.ResourceIds15;
 
 /**
@@ -30,7 +30,7 @@ public class ParkingDashboardCardView extends DashboardCardView implements Parki
 	private void updateContentDescription() {
 		// Injection fills the public presenter field, so it must run in every constructor before
 		// onAttachedToWindow reads it.
-		ParkingInjector.get().inject(this);
+		ParkingComponentHolder.getComponent().injectParkingDashboard(this);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.gm.gemini.model.ParkingLocation;
 
 import unnamed.ParkingAddView;
-import unnamed.ParkingInjector;
+import unnamed.ParkingComponentHolder;
 import unnamed.ParkingNoteView;
 import unnamed.ParkingQuickPresenter;
 import unnamed.ParkingWarningView;
@@ -25,7 +25,7 @@ public class ParkingQuickView extends RelativeLayout implements ParkingQuickPres
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		ParkingInjector.get().inject(this);
+		ParkingComponentHolder.getComponent().injectParkingQuickView(this);
 		// Presenter calls go back through this field, so it must be set before attach.
 		presenter.view = this;
 	}

@@ -47,7 +47,7 @@ public class RecallEuInfoBlock extends InfoBlock
     }
 
     @Override
-    public final void showActionButton( int colorRes, InfoBlockButtonListener infoblockbuttonlistener, int labelRes )
+    public final void addButton( int colorRes, InfoBlockButtonListener infoblockbuttonlistener, int labelRes )
     {
         // This adds a single button; the label is wrapped in a one-element array to match the
         // varargs call.
@@ -57,7 +57,7 @@ public class RecallEuInfoBlock extends InfoBlock
     }
 
     @Override
-    public final void showProgressDialog()
+    public final void showProgress()
     {
         // The dialog is created lazily once and reused, so repeated calls never stack dialogs. It
         // is made non-cancelable so the user cannot dismiss it while a request is running.
@@ -75,7 +75,7 @@ public class RecallEuInfoBlock extends InfoBlock
     }
 
     @Override
-    public final void hideProgressDialog()
+    public final void hideProgress()
     {
         // It is safe to call this before any dialog was ever shown.
         if ( progressDialog != null && progressDialog.isShowing() )
@@ -91,13 +91,13 @@ public class RecallEuInfoBlock extends InfoBlock
     }
 
     @Override
-    public final void showServiceErrorDialog()
+    public final void showErrorState()
     {
         DialogFactory.createDialog( getContext(), getContext().getString( AppResources5.StringIds.global_dialog_mos_service_error ), getContext().getString( AppResources5.StringIds.global_dialog_ok ) ).show();
     }
 
     @Override
-    public final void showConnectionErrorDialog()
+    public final void showNoConnectionState()
     {
         String s = getContext().getString( AppResources5.StringIds.label_error_705_2 );
         DialogFactory.createDialog( getContext(), s, getContext().getString( AppResources5.StringIds.global_dialog_ok ), DialogFactory.DISMISS ).show();
@@ -109,7 +109,7 @@ public class RecallEuInfoBlock extends InfoBlock
         super.onAttachedToWindow();
         // Injection and the view lookups happen on attach, so the setters and the button methods
         // must not be called before the block is attached.
-        RecallPlugin.getInjector().inject( this );
+        RecallPlugin.getInjector().injectInfoBlock( this );
         presenter.view = this;
         recallText = (TextView)rootView.findViewById( AppResources5.IdResources.recallTextView );
         vinText = (TextView)rootView.findViewById( AppResources5.IdResources.vinTextView );
@@ -136,7 +136,7 @@ public class RecallEuInfoBlock extends InfoBlock
         } else
         {
             recallPresenter.showInitialState();
-            recallPresenter.view.showConnectionErrorDialog();
+            recallPresenter.view.showNoConnectionState();
             return;
         }
     }

@@ -41,7 +41,7 @@ public class TraileringDashboardCard extends DashboardCardView implements Traile
 	@Override
 	public void onClick(final View v) 
 	{
-		AnalyticsHelper.trackAction(ResourceIds22.Strings.analytics_card_tap_dashboard_trailering, null);
+		AnalyticsHelper.trackActionWithData(ResourceIds22.Strings.analytics_card_tap_dashboard_trailering, null);
 		this.presenter.cardModel.open();
 	}
 
@@ -51,14 +51,14 @@ public class TraileringDashboardCard extends DashboardCardView implements Traile
 
         // The presenter only gets bus events while the card is attached; each register is paired
         // with the unregister on detach.
-        this.presenter.eventBus.register(this.presenter);
+        this.presenter.eventBus.addIfMissing(this.presenter);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        this.presenter.eventBus.unregister(this.presenter);
+        this.presenter.eventBus.removeIfPresent(this.presenter);
     }
 	@Override
 	public void setDashboardTitle(final String title)

@@ -6,12 +6,13 @@ import android.util.AttributeSet;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.AppResources6;
-import unnamed.DiagnosticStrategy;
+import unnamed.AppComponentHolder;
+import unnamed.BannerManager;
 import unnamed.VehicleStatusCard;
 import unnamed.VehicleStatusPresenter;
 
 public class VehicleStatusDashboardCardView extends DashboardCardView implements VehicleStatusPresenter.VehicleStatusView {
-    private DiagnosticStrategy diagnosticStrategy;
+    private BannerManager diagnosticStrategy;
     VehicleStatusPresenter presenter;
 
     public VehicleStatusDashboardCardView(Context context, AttributeSet attributeSet) {
@@ -50,9 +51,9 @@ public class VehicleStatusDashboardCardView extends DashboardCardView implements
     }
 
     @Override
-    public DiagnosticStrategy getDiagnosticStrategy() {
+    public BannerManager getDiagnosticStrategy() {
         if (this.diagnosticStrategy == null) {
-            this.diagnosticStrategy = new DiagnosticStrategy(VehicleStatusCard.getPluginComponent());
+            this.diagnosticStrategy = new BannerManager(((AppComponentHolder) getContext().getApplicationContext()).getAppProvider());
         }
         return this.diagnosticStrategy;
     }

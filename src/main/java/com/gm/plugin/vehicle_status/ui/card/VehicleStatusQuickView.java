@@ -36,7 +36,7 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
                 // a QuickViewContainerLayout.
                 refreshPresenter.view.showError();
                 refreshPresenter.view.showRefreshing();
-                refreshPresenter.refreshNotifier.refresh();
+                refreshPresenter.refreshNotifier.beginWithoutHotspot();
             }
         });
         this.updateTimeDisplay = new RefreshTimeView(textView);
@@ -47,12 +47,12 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
         super.onAttachedToWindow();
         RefreshPresenter refreshPresenter = this.presenter;
         // Dragging is disabled as soon as one of the checks applies
-        if (refreshPresenter.dragLockCheck.isLocked()) {
+        if (refreshPresenter.sessionChecker.isSatisfied()) {
             refreshPresenter.view.showEmptyState();
-        } else if (!refreshPresenter.serviceCheck.isAvailable() && refreshPresenter.vehicleCheck.isEligible()) {
+        } else if (!refreshPresenter.connectionChecker.isBoltEv() && refreshPresenter.vehicleStateSource.isAuthenticated()) {
             refreshPresenter.view.showEmptyState();
-        } else if (refreshPresenter.serviceCheck.isAvailable() && refreshPresenter.vehicleCheck.isEligible()) {
-            Vehicle vehicle = refreshPresenter.vehicleProvider.getSelectedVehicle();
+        } else if (refreshPresenter.connectionChecker.isBoltEv() && refreshPresenter.vehicleStateSource.isAuthenticated()) {
+            Vehicle vehicle = refreshPresenter.vehicleSession.getSelectedVehicle();
             String smrfId;
             // With no current vehicle the ID is empty, so the support check is skipped.
             if (vehicle != null) {
@@ -60,19 +60,19 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
             } else {
                 smrfId = "";
             }
-            if (!TextHelper.isEmpty(smrfId) && refreshPresenter.smrfCheck.isSupported(smrfId)) {
+            if (!TextHelper.isEmpty(smrfId) && refreshPresenter.remoteAccessChecker.canSendCommand(smrfId)) {
                 refreshPresenter.view.showEmptyState();
             }
         }
         // The callback is set before start so no notification is missed; stop on detach ends it.
-        refreshPresenter.refreshNotifier.callback = refreshPresenter;
-        refreshPresenter.refreshNotifier.start();
+        refreshPresenter.refreshNotifier.listener = refreshPresenter;
+        refreshPresenter.refreshNotifier.beginDiagnostics();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.presenter.refreshNotifier.stop();
+        this.presenter.refreshNotifier.endDiagnostics();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
         this.presenter.view = this;
         // The time display is built in the constructor, which runs before this, so it is never
         // null here.
-        this.presenter.updateTime.display = this.updateTimeDisplay;
-        this.presenter.updateTime.start();
+        this.presenter.refreshCallback.view = this.updateTimeDisplay;
+        this.presenter.refreshCallback.refresh();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
 
 import unnamed.AppResources6;
 import unnamed.ChargeModeSelectionPresenter;
-import unnamed.ChargeModeView;
+import unnamed.SelectionCallbacks;
 import unnamed.RouteNavigator;
 import unnamed.VehicleStatusCard;
 
@@ -49,7 +49,7 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
         super.onAttachedToWindow();
         // Pulls the current state each time the block is attached, so the checked option reflects
         // the latest data.
-        this.presenter.refresh();
+        this.presenter.show();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
     /**
      * Replaces the presenter's toolbar view; the last caller wins.
      */
-    public void setEditChargeManagementToolbarView(ChargeModeView view) {
+    public void setEditChargeManagementToolbarView(SelectionCallbacks view) {
         this.presenter.view = view;
     }
 }

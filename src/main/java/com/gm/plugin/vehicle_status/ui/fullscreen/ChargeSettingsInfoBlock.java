@@ -80,7 +80,7 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
 
     @Override
     public final void showButtons(int... buttons) {
-        this.buttons.setButtons(getResButtonClickListener(), buttons);
+        this.buttons.addActionButtons(getResButtonClickListener(), buttons);
     }
 
     private InfoBlockButtonListener getResButtonClickListener() {
@@ -89,9 +89,9 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
             public final void infoBlockButtonClicked(int labelId) {
                 ChargeManagementPresenter presenter = ChargeSettingsInfoBlock.this.presenter;
                 if (labelId == ChargeManagementPresenter.changeChargeModeLabelId) {
-                    presenter.preferences.navigate("vehiclestatus/showChangeChargeModeSettings");
+                    presenter.preferences.navigateToRoute("vehiclestatus/showChangeChargeModeSettings");
                 } else if (labelId == ChargeManagementPresenter.editDepartureTimesLabelId) {
-                    presenter.preferences.navigate("vehiclestatus/showViewChargeSettings");
+                    presenter.preferences.navigateToRoute("vehiclestatus/showViewChargeSettings");
                 }
             }
         };
@@ -103,12 +103,12 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
      */
     @Override
     public final void setButtonVisible(int labelId, boolean visible) {
-        this.buttons.setButtonVisible(getResources().getString(labelId), visible);
+        this.buttons.setButtonVisibilityByText(getResources().getString(labelId), visible);
     }
 
     @Override
     public final void setClickableButtonByTitle(int buttonTitleId) {
-        // The false flag is passed as-is to updateButton for the button with this title.
-        this.buttons.updateButton(getResources().getString(buttonTitleId), false);
+        // The false flag is passed as-is to setButtonEnabledByText for the button with this title.
+        this.buttons.setButtonEnabledByText(getResources().getString(buttonTitleId), false);
     }
 }

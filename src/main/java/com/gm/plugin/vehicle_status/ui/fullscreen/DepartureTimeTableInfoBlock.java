@@ -21,7 +21,7 @@ import unnamed.AppResources6;
 import unnamed.CalendarDate;
 import unnamed.ChargingStatusHelper;
 import unnamed.DateUtils;
-import unnamed.DepartureAdapter;
+import unnamed.DepartureTimeAdapter;
 import unnamed.DepartureScheduleController;
 import unnamed.IncrementalTimePickerDialog;
 import unnamed.ToggleableView;
@@ -69,7 +69,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
 
     @Override
     public void setDepartureTimes(List<DepartureTime> models) {
-        this.listView.setAdapter(new DepartureAdapter(getContext(), AppResources6.Layouts.departure_time_table_item, models, this.timeTableAdapterFactory));
+        this.listView.setAdapter(new DepartureTimeAdapter(getContext(), AppResources6.Layouts.departure_time_table_item, models, this.timeTableAdapterFactory));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -81,7 +81,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                 // DayOfWeek.values().
                 final int dayIndex = i;
                 // Unset times (null or dashes) open the picker at midnight
-                if (timeStr == null || presenter.stringResolver.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
+                if (timeStr == null || presenter.commuteStatus.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
                     time = CalendarDate.parse("00:00", DateUtils.TIME_FORMAT);
                 } else {
                     time = CalendarDate.parse(timeStr, DateUtils.TIME_FORMAT);
@@ -112,7 +112,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                     if (presenter.settings.matchesAny("setCommuteSchedule")) {
                         // Dismissing the dialog, including cancelling it by back press, cancels
                         // the clock, but only when the command is supported.
-                        presenter.clock.cancel();
+                        presenter.clock.handleBack();
                     }
                 }
             });

@@ -53,9 +53,9 @@ public class DiagnosticInfoBlockContainer extends LinearLayout implements Charge
         // An available charge-rate source picks the layout without charge rate. Otherwise,
         // available settings pick the charge-rate layout, and if neither is available the fallback
         // set is used.
-        if (presenter.chargeRateSource.isAvailable()) {
+        if (presenter.propulsionVehicle.isBev()) {
             presenter.view.hideChargeRate();
-        } else if (presenter.settings.isAvailable()) {
+        } else if (presenter.settings.isErevPropulsion()) {
             presenter.view.showChargeRate();
         } else {
             presenter.view.showError();

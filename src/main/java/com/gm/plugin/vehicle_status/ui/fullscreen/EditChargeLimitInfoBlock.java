@@ -31,7 +31,7 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
         ChargeLimitPresenter presenter = this.presenter;
         presenter.view = this;
-        presenter.fuelPresenter.view = this;
+        presenter.infoBlockController.view = this;
         this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.edit_charge_limit_header);
         setOrientation(1);
     }
@@ -42,28 +42,28 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         ChargeLimitPresenter presenter = this.presenter;
         // The region picks the labels: NA uses the 12 A and 8 A labels, all other regions the 10 A
         // and 6 A labels.
-        presenter.noReductionOption = presenter.vehicleRequest.vehicle.getRegion() == Region.NA ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
-        presenter.reductionLevelOption = presenter.vehicleRequest.vehicle.getRegion() == Region.NA ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
+        presenter.noReductionPosition = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
+        presenter.reductionLevel1Position = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
         // Items are added on every attach with no clearing, so reattaching adds duplicate options.
-        presenter.view.addItem(presenter.noReductionOption);
-        presenter.view.addItem(presenter.reductionLevelOption);
+        presenter.view.setOptionSelected(presenter.noReductionPosition);
+        presenter.view.setOptionSelected(presenter.reductionLevel1Position);
         // The checked state is synced only after both options exist, so the lookup by label can
         // find them.
         presenter.syncCheckbox();
-        presenter.fuelPresenter.setTitle(presenter.stringResolver.getString(AppResources6.Strings.vehicle_status_label_change_charge_rate));
+        presenter.infoBlockController.showAvailable(presenter.stringResolver.getString(AppResources6.Strings.vehicle_status_label_change_charge_rate));
         // Unregistered again in onDetachedFromWindow to keep the two calls paired.
-        presenter.regionProvider.register(presenter);
+        presenter.eventBus.addIfMissing(presenter);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ChargeLimitPresenter presenter = this.presenter;
-        presenter.regionProvider.unregister(presenter);
+        presenter.eventBus.removeIfPresent(presenter);
     }
 
     @Override
-    public final void addItem(int labelId) {
+    public final void setOptionSelected(int labelId) {
         this.checkableItemLayout.addItem(labelId);
     }
 
@@ -98,6 +98,6 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
     }
 
     public void setHideableToolbarButtonsView(ToggleableView view) {
-        this.presenter.chargeModeView = view;
+        this.presenter.toggleableView = view;
     }
 }

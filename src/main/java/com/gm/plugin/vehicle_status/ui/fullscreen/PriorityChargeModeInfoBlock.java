@@ -15,7 +15,7 @@ import unnamed.AppResources.ColorIds;
 import unnamed.AppResources.Ids;
 import unnamed.AppResources.Layouts;
 import unnamed.AppResources.Strings;
-import unnamed.ChargeModeView;
+import unnamed.SelectionCallbacks;
 import unnamed.PriorityChargePresenter;
 import unnamed.VehicleStatusCard;
 
@@ -52,13 +52,14 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
                     priorityChargePresenter.view.setDynamicText(priorityChargePresenter.stringResolver.getString(Strings.global_label_disabled));
                 }
                 // The toolbar tracks whether the switch differs from the saved setting
-                if (priorityChargePresenter.toolbarView != null) {
+                if (priorityChargePresenter.chargeSwitch != null) {
                     // Example: saved setting enabled and the switch turned off gives true !=
-                    // false, so the toolbar shows a pending change; turning it back on clears it.
+                    // false, so the toolbar shows a pending change; the screen's presenter counts
+                    // turning it back on as a change too.
                     if (priorityChargePresenter.chargeData.isPriorityChargeActive() != z) {
-                        priorityChargePresenter.toolbarView.showPriorityChargeChange(z);
+                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(z);
                     } else {
-                        priorityChargePresenter.toolbarView.clearPriorityChargeChange();
+                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(z);
                     }
                 }
             }
@@ -148,9 +149,9 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
     }
 
     /**
-     * May stay unset; the switch listener checks toolbarView for null before using it.
+     * May stay unset; the switch listener checks chargeSwitch for null before using it.
      */
-    public void setEditChargeManagementToolbarView(ChargeModeView chargeModeView) {
-        this.presenter.toolbarView = chargeModeView;
+    public void setEditChargeManagementToolbarView(SelectionCallbacks chargeModeView) {
+        this.presenter.chargeSwitch = chargeModeView;
     }
 }

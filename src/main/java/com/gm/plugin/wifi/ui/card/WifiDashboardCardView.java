@@ -38,7 +38,7 @@ public class WifiDashboardCardView extends DashboardCardView implements TitleDet
         // is offered, and the generic text otherwise.
         int i = ResourceIds24.string.dashboard_wifi_no_plan;
         TitleDetailController.TitleDetailListener titleDetailListener = titleDetailController.listener;
-        if (titleDetailController.resourceStore.isUpgradeAvailable()) {
+        if (titleDetailController.resourceStore.isSatisfied()) {
             i = ResourceIds24.string.global_label_upgrade_now;
         } else if (titleDetailController.settings.isRegion(Region.NA)) {
             i = ResourceIds24.string.dashboard_nbm_wifi_no_plan;

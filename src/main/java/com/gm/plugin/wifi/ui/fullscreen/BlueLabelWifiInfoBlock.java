@@ -30,7 +30,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
         this.presenter.listener = this;
         // Both buttons are added at construction; their ids are the label resources later compared
         // in onButtonClicked.
-        this.presenter.listener.onTitleIdsSelected(WifiCarrierVisitController.visitAttLabel, WifiCarrierVisitController.callAttLabel);
+        this.presenter.listener.onTitleIdsSelected(WifiCarrierVisitController.buttonLabelRes, WifiCarrierVisitController.callActionTitleRes);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
         super.onAttachedToWindow();
         WifiCarrierVisitController carrierVisitController = this.presenter;
         // Hidden for every region other than NA, and in NA when not eligible.
-        if (!(carrierVisitController.settings.isRegion(Region.NA) && carrierVisitController.eligibilityChecker.isEligible())) {
+        if (!(carrierVisitController.carrierSettings.isRegion(Region.NA) && carrierVisitController.callLauncher.isEligible())) {
             carrierVisitController.listener.onVisitSelected();
         }
     }
@@ -50,20 +50,20 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
 
     private void onButtonClicked(int buttonIdentifierRes) {
         WifiCarrierVisitController carrierVisitController = this.presenter;
-        // With no purchase info loaded, taps do nothing.
-        if (carrierVisitController.purchaseInfo != null) {
-            if (WifiCarrierVisitController.visitAttLabel == buttonIdentifierRes) {
-                Bundle bundle = WebContentFragment.createArguments(carrierVisitController.purchaseInfo.att_purchase_url, "");
+        // With no country config loaded, taps do nothing.
+        if (carrierVisitController.countryConfig != null) {
+            if (WifiCarrierVisitController.buttonLabelRes == buttonIdentifierRes) {
+                Bundle bundle = WebContentFragment.createArguments(carrierVisitController.countryConfig.att_purchase_url, "");
                 // The purchase URL travels to the web content screen as route extras with an empty
                 // second argument.
-                NavigationRoute.Builder builder = new NavigationRoute.Builder().setPath("wifi/showVisitAtt");
-                builder.extras = bundle;
+                NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("wifi/showVisitAtt");
+                builder.arguments = bundle;
                 NavigationRoute route = builder.build();
-                carrierVisitController.navigator.navigate(route);
+                carrierVisitController.routeStore.navigate(route);
                 return;
             }
-            if (WifiCarrierVisitController.callAttLabel == buttonIdentifierRes) {
-                carrierVisitController.phoneCallHelper.startPhoneCall(carrierVisitController.purchaseInfo.att_purchase_phone);
+            if (WifiCarrierVisitController.callActionTitleRes == buttonIdentifierRes) {
+                carrierVisitController.navigator.startPhoneCall(carrierVisitController.countryConfig.att_purchase_phone);
             }
         }
     }

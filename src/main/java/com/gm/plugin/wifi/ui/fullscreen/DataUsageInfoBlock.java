@@ -20,9 +20,9 @@ import unnamed.WifiDashboardCardPlugin;
 
 /**
  * Data usage block; the presenter drives gauge, headers, buttons and visibility through the
- * DataUsageView methods.
+ * View2 methods.
  */
-public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.DataUsageView {
+public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.View2 {
     public DataUsagePresenter presenter;
     private final InfoBlockTwoLineHeader header;
     private final LabeledLinearGauge gauge;
@@ -70,7 +70,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
      * Replaces all buttons: clearing first keeps repeated calls from stacking old buttons.
      */
     @Override
-    public final void setButtons(int... res) {
+    public final void setActionButtons(int... res) {
         this.buttons.clearButtons();
         this.buttons.addActionButtons(getResButtonOnClickListener(), res);
         int count = this.buttons.getChildCount();
@@ -88,25 +88,25 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
     private void onButtonClicked(int buttonIdentifierRes) {
         DataUsagePresenter dataUsagePresenter = this.presenter;
         if (buttonIdentifierRes == DataUsagePresenter.visitOnstarLabel) {
-            // The manage-data button does nothing, not even tracking, when no URL is known.
-            if (TextHelper.isNotEmpty(dataUsagePresenter.manageDataUrl)) {
-                AnalyticsHelper.trackEvent(ResourceIds24.string.analytics_wifi_manage_data, null);
+            // The manage-data button does nothing, not even tracking, when no make is known.
+            if (TextHelper.isNotEmpty(dataUsagePresenter.countryCode)) {
+                AnalyticsHelper.trackActionWithData(ResourceIds24.string.analytics_wifi_manage_data, null);
                 // Depending on link settings the URL is either confirmed first, with the presenter
                 // as callback, or opened at once.
-                if (dataUsagePresenter.linkSettings.shouldConfirm()) {
-                    dataUsagePresenter.linkConfirmation.confirm(dataUsagePresenter.manageDataUrl, dataUsagePresenter);
+                if (dataUsagePresenter.router.isSatisfied()) {
+                    dataUsagePresenter.appConfig.registerDevice(dataUsagePresenter.countryCode, dataUsagePresenter);
                 } else {
-                    dataUsagePresenter.openUrl(dataUsagePresenter.manageDataUrl);
+                    dataUsagePresenter.onValue(dataUsagePresenter.countryCode);
                 }
             }
         } else if (buttonIdentifierRes == DataUsagePresenter.onstarCallActionTitle) {
-            AnalyticsHelper.trackEvent(ResourceIds24.string.analytics_wifi_call_advisor, null);
-            // The call is tracked even when no purchase info exists and no call is placed.
-            if (dataUsagePresenter.purchaseInfo != null) {
-                dataUsagePresenter.phoneCallHelper.startPhoneCall(dataUsagePresenter.purchaseInfo.wifi_purchase_phone);
+            AnalyticsHelper.trackActionWithData(ResourceIds24.string.analytics_wifi_call_advisor, null);
+            // The call is tracked even when no country config exists and no call is placed.
+            if (dataUsagePresenter.countryConfig != null) {
+                dataUsagePresenter.phoneCaller.startPhoneCall(dataUsagePresenter.countryConfig.wifi_purchase_phone);
             }
         } else if (buttonIdentifierRes == DataUsagePresenter.attCallActionTitle) {
-            dataUsagePresenter.phoneCallHelper.startPhoneCall("800-331-0500");
+            dataUsagePresenter.phoneCaller.startPhoneCall("800-331-0500");
         }
     }
 
@@ -168,7 +168,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
     }
 
     @Override
-    public final void hide() {
+    public final void showEmptyState() {
         setVisibility(8);
     }
 

@@ -57,7 +57,7 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
         // Listeners above call the presenter lazily, so injecting after wiring them is fine as
         // long as no event fires first.
         WifiDashboardCardPlugin.getInjector().injectEditHotspotInfoBlock(this);
-        this.presenter.setView(this);
+        this.presenter.attachView(this);
     }
 
     private void onStatusToggled(CompoundButton buttonView, boolean isChecked) {

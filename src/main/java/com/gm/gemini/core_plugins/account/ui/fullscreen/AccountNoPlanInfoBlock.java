@@ -46,8 +46,8 @@ public class AccountNoPlanInfoBlock extends InfoBlock implements PlanCardPresent
         // The string resource id also serves as the button identity; onActionButtonClicked matches
         // against this same id.
         presenter.view.setIconResId(R.string.onstar_plan_label_button_call_advisor);
-        presenter.view.setTitle(presenter.stringResolver.getString(R.string.onstar_plan_no_current_plan_title));
-        presenter.view.setDescription(presenter.stringResolver.getString(R.string.onstar_plan_label_no_current_plan));
+        presenter.view.setTitle(presenter.resources.getString(R.string.onstar_plan_no_current_plan_title));
+        presenter.view.setDescription(presenter.resources.getString(R.string.onstar_plan_label_no_current_plan));
     }
 
     // Handles a tap on an action button; only the "call advisor" button starts a call.

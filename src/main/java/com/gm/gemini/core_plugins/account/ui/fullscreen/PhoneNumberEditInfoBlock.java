@@ -166,6 +166,6 @@ public class PhoneNumberEditInfoBlock extends InfoBlock implements PhoneNumberPr
 
     @Override
     public final void finish() {
-        ActivityNavigator.finish(this);
+        ActivityNavigator.hideKeyboard(this);
     }
 }

@@ -74,7 +74,7 @@ public class DealerMaintenanceNotificationsInfoBlock extends LinearLayout implem
      */
     public AppInfoCardState getDealerMaintenancePreference()
     {
-        return new AppInfoCardState(preferredDealerDetails.preferenceSwitch.isChecked());
+        return new AppInfoCardState(preferredDealerDetails.switchCompat.isChecked());
     }
 
     public void setDescription(String description)

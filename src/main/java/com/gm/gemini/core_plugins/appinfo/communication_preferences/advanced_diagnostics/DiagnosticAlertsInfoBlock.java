@@ -24,7 +24,7 @@ public class DiagnosticAlertsInfoBlock extends LinearLayout implements ViewChang
 {
     public static final String CLASS_NAME = DiagnosticAlertsInfoBlock.class.getName();
     private final FontTextView descriptionText;
-    public final NotificationSingleContactDetails emailContact;
+    public final NotificationSingleContactDetails<?> emailContact;
     public final GeminiPreferenceView<ContactPreferences.ContactMethod> smsPreference;
 
     public DiagnosticAlertsInfoBlock(Context context)
@@ -99,7 +99,7 @@ public class DiagnosticAlertsInfoBlock extends LinearLayout implements ViewChang
 
     public AppInfoCardState getEmailPreference()
     {
-        return new AppInfoCardState(emailContact.preferenceSwitch.isChecked());
+        return new AppInfoCardState(emailContact.switchCompat.isChecked());
     }
 
     public AppInfoCardState getSmsPreference()

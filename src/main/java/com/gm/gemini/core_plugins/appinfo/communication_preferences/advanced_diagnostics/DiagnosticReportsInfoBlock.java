@@ -19,7 +19,7 @@ import unnamed.ViewChangeCombiner;
 public class DiagnosticReportsInfoBlock extends LinearLayout implements ViewChangeCombiner.ViewChangeSource
 {
     private final FontTextView descriptionText;
-    public final NotificationSingleContactDetails emailContact;
+    public final NotificationSingleContactDetails<?> emailContact;
 
     public DiagnosticReportsInfoBlock(Context context)
     {
@@ -75,6 +75,6 @@ public class DiagnosticReportsInfoBlock extends LinearLayout implements ViewChan
      */
     public AppInfoCardState getPreference()
     {
-        return new AppInfoCardState(emailContact.preferenceSwitch.isChecked());
+        return new AppInfoCardState(emailContact.switchCompat.isChecked());
     }
 }

@@ -25,9 +25,9 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
     private static final String CLASS_NAME = ProactiveAlertsInfoBlock.class.
             getName();
     private final FontTextView descriptionText;
-    public final NotificationSingleContactDetails emailContact;
+    public final NotificationSingleContactDetails<?> emailContact;
     public final GeminiPreferenceView<ContactPreferences.ContactMethod> smsPreference;
-    public final NotificationSingleContactDetails inVehicleContact;
+    public final NotificationSingleContactDetails<?> inVehicleContact;
 
     public ProactiveAlertsInfoBlock(Context context)
     {
@@ -98,12 +98,12 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
 
     public AppInfoCardState getInVehiclePreference()
     {
-        return new AppInfoCardState(inVehicleContact.preferenceSwitch.isChecked());
+        return new AppInfoCardState(inVehicleContact.switchCompat.isChecked());
     }
 
     public AppInfoCardState getEmailPreference()
     {
-        return new AppInfoCardState(emailContact.preferenceSwitch.isChecked());
+        return new AppInfoCardState(emailContact.switchCompat.isChecked());
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
      */
     private Boolean combineAlertStates(Boolean emailState, Boolean inVehicleState, Boolean smsState)
     {
-        if (emailContact.preferenceSwitch.isChecked())
+        if (emailContact.switchCompat.isChecked())
         {
             return emailState || inVehicleState || smsState;
         }

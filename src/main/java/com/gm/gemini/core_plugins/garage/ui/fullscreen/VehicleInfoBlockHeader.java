@@ -12,11 +12,11 @@ import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
 import unnamed.AppResources2;
 import unnamed.GarageRoutingPlugin;
-import unnamed.StringUtils;
+import unnamed.TextHelper;
 import unnamed.VehicleInfoBlockModel;
-import unnamed.VehicleNameFormatter;
+import unnamed.VehicleDescriptions;
 
-public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements VehicleInfoBlockModel.Display {
+public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements VehicleInfoBlockModel.VehicleInfoBlockDisplay {
 
     public VehicleInfoBlockModel presenter;
     private TextView onStarConnectionText;
@@ -63,14 +63,14 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
         boolean validNickname = false;
         // A nickname is shown only when non-empty and different from the generated description, so
         // the same text never appears on both header lines.
-        if (!StringUtils.isEmpty(nickName) && !nickName.equals(VehicleNameFormatter.getVehicleDescription(p.vehicle))) {
+        if (!TextHelper.isEmpty(nickName) && !nickName.equals(VehicleDescriptions.describe(p.vehicle))) {
             validNickname = true;
         }
         // When no valid nickname exists, the top line keeps whatever text it held before.
         if (validNickname) {
             p.view.setNickname(nickName);
         }
-        p.view.setVehicleDescription(VehicleNameFormatter.getVehicleDescription(p.vehicle));
+        p.view.setVehicleDescription(VehicleDescriptions.describe(p.vehicle));
         // OnStar labels appear only in region NA; active takes precedence over capable, and
         // otherwise the label is hidden.
         if (p.vehicleHelper.isOnStarActive(p.vehicle) && p.regionChecker.isRegion(Region.NA)) {
@@ -78,7 +78,7 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
         } else if (p.vehicleHelper.isOnStarCapable(p.vehicle) && p.regionChecker.isRegion(Region.NA)) {
             p.view.setStatusLabel(VehicleInfoBlockModel.ONSTAR_CAPABLE_LABEL);
         } else {
-            p.view.hideStatusLabel();
+            p.view.clearVehicle();
         }
         String vin = p.vehicle.getVinProtected();
         p.view.setVin(vin);
@@ -109,7 +109,7 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
     @Override
     public final void setVin(String vin) {
         // An empty or null VIN hides the line rather than showing an empty label.
-        if (StringUtils.isEmpty(vin)) {
+        if (TextHelper.isEmpty(vin)) {
             this.vinText.setVisibility(GONE);
             return;
         }
@@ -126,7 +126,7 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
     }
 
     @Override
-    public final void hideStatusLabel() {
+    public final void clearVehicle() {
         this.onStarConnectionText.setVisibility(GONE);
     }
 }

@@ -77,9 +77,9 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
         super.onAttachedToWindow();
 
         VehicleDescriptionPresenter vehicleDescriptionPresenter = this.presenter;
-        vehicleDescriptionPresenter.start();
-        vehicleDescriptionPresenter.eventBus.register(vehicleDescriptionPresenter);
-        vehicleDescriptionPresenter.dataStore.register(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.refresh();
+        vehicleDescriptionPresenter.userSettings.register(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.vehicleStore.addListener(vehicleDescriptionPresenter);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
         super.onDetachedFromWindow();
 
         VehicleDescriptionPresenter vehicleDescriptionPresenter = this.presenter;
-        vehicleDescriptionPresenter.eventBus.unregister(vehicleDescriptionPresenter);
-        vehicleDescriptionPresenter.dataStore.unregister(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.userSettings.unregister(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.vehicleStore.removeListener(vehicleDescriptionPresenter);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
     }
 
     @Override
-    public final void layoutDropdown() {
+    public final void showProgress() {
         LayoutParams vehicleImageLayoutParams = (LayoutParams) this.vehicleImageView.getLayoutParams();
         LayoutParams dropdownLayoutParams = (LayoutParams) this.dropdownView.getLayoutParams();
 
@@ -117,13 +117,13 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
     }
 
     @Override
-    public final void show() {
+    public final void showContent() {
         // VISIBLE.
         setVisibility(0);
     }
 
     @Override
-    public final void hide() {
+    public final void showEmpty() {
         // INVISIBLE, not GONE, so the view keeps its space in the layout.
         setVisibility(4);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import retrofit.client.OkClient;
 
-import unnamed.RetryScheduler;
+import rx.Scheduler;
 
 /**
  * Supplies the host app's settings and services that the SDK needs to build and authenticate REST
@@ -28,7 +28,7 @@ public interface ServiceProvider {
      */
     Executor getHttpExecutor();
 
-    RetryScheduler getRetryScheduler();
+    Scheduler getRetryScheduler();
 
     void notifyInvalidToken();
 }

@@ -1,8 +1,8 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
-import com.gm.onstar.remote.offers.sdk.response.ErrorType;
-import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import unnamed.ServiceException;
+import com.gm.onstar.sdk.response.ErrorType;
+import unnamed.ErrorInfo;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,10 +23,10 @@ public class ConnectionErrorRetryHandler extends BaseRetryHandler {
     }
 
     protected boolean isRelevantThrowable(Throwable throwable) {
-        if (throwable instanceof RemoteAPIServiceException) {
-            RemoteAPIServiceException retrofitError = (RemoteAPIServiceException) throwable;
+        if (throwable instanceof ServiceException) {
+            ServiceException retrofitError = (ServiceException) throwable;
 
-            ServiceErrorResponse errorResponse = retrofitError.getResponse();
+            ErrorInfo errorResponse = retrofitError.getResponse();
             // Only network errors whose error text equals UnknownHostException, in any case, are
             // retried; getResponse is assumed not to be null.
             if (errorResponse.errorType == ErrorType.networkError) {

@@ -1,5 +1,7 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
+import com.gm.gemini.model.CustomLocale;
+
 import java.util.Locale;
 
 public enum CountryCode {

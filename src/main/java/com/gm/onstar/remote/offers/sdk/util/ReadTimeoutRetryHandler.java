@@ -1,8 +1,8 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
-import com.gm.onstar.remote.offers.sdk.response.ErrorType;
-import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import unnamed.ServiceException;
+import com.gm.onstar.sdk.response.ErrorType;
+import unnamed.ErrorInfo;
 
 public class ReadTimeoutRetryHandler extends RetryNumberOfTimesHandler {
 
@@ -10,9 +10,9 @@ public class ReadTimeoutRetryHandler extends RetryNumberOfTimesHandler {
 
     @Override
     protected boolean isRelevantThrowable(Throwable throwable) {
-        if (throwable instanceof RemoteAPIServiceException) {
-            RemoteAPIServiceException retrofitError = (RemoteAPIServiceException) throwable;
-            ServiceErrorResponse errorResponse = retrofitError.getResponse();
+        if (throwable instanceof ServiceException) {
+            ServiceException retrofitError = (ServiceException) throwable;
+            ErrorInfo errorResponse = retrofitError.getResponse();
             if (errorResponse.errorType == ErrorType.networkError) {
                 // Only a network error named InterruptedIOException, in any case, counts as a read
                 // timeout.

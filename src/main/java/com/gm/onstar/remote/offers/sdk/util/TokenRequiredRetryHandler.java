@@ -1,17 +1,17 @@
 package com.gm.onstar.remote.offers.sdk.util;
 
-import com.gm.onstar.remote.offers.sdk.client.error.RemoteAPIServiceException;
-import com.gm.onstar.remote.offers.sdk.response.ErrorType;
-import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import unnamed.ServiceException;
+import com.gm.onstar.sdk.response.ErrorType;
+import unnamed.ErrorInfo;
 
 public class TokenRequiredRetryHandler extends RetryNumberOfTimesHandler {
 
     @Override
     protected boolean isRelevantThrowable(Throwable throwable) {
-        if (throwable instanceof RemoteAPIServiceException) {
-            RemoteAPIServiceException retrofitError = (RemoteAPIServiceException) throwable;
+        if (throwable instanceof ServiceException) {
+            ServiceException retrofitError = (ServiceException) throwable;
 
-            ServiceErrorResponse errorResponse = retrofitError.getResponse();
+            ErrorInfo errorResponse = retrofitError.getResponse();
             // Any tokenRequired response is retried, up to the limit from getMaxNumRetries.
             return errorResponse.errorType == ErrorType.tokenRequired;
         }

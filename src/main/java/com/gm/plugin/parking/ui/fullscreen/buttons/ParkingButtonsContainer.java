@@ -11,7 +11,7 @@ import unnamed.ActivityNavigator;
 import unnamed.AnalyticsHelper;
 import unnamed.NoteInfoBlock;
 import unnamed.ParkingCallback;
-import unnamed.ParkingInjector;
+import unnamed.ParkingComponentHolder;
 import unnamed.ParkingTimerPresenter;
 import unnamed.PhotoInfoBlock;
 import unnamed.ResourceIds15;
@@ -48,7 +48,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		View view = LayoutInflater.from(context).inflate(ResourceIds15.layout.parking_buttons_container, this);
 		// Injection must precede the presenter assignment, which would otherwise fail on a null
 		// field.
-		ParkingInjector.get().inject(this);
+		ParkingComponentHolder.getComponent().injectParkingButtons(this);
 		presenter.view = this;
 		timerButton = (Button) view.findViewById(ResourceIds15.id.setTimerButton);
 		noteButton = (Button) view.findViewById(ResourceIds15.id.addNoteButton);

@@ -38,7 +38,8 @@ import unnamed.DeclineAllListener;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.InfoBlockButtonListener;
-import unnamed.OrderCheckBox1Listener;
+import unnamed.ApplyFilterListener;
+import unnamed.ApplyFilterListener2;
 import unnamed.AcceptSelectedListener;
 import unnamed.ResourceIds20;
 import unnamed.ServiceVisitFeature;
@@ -97,7 +98,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         lineItemsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Injection fills presenter; the back reference must be set after it or the next line
         // would throw.
-        ServiceVisitFeature.getComponent().inject(this);
+        ServiceVisitFeature.getComponent().injectDetailView(this);
         this.presenter.view2 = this;
     }
 
@@ -118,11 +119,13 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
         if (z) {
             // A visit id of -1 means no known visit, so loading falls back to looking up by
-            // vehicle and dealer id.
-            if ((serviceVisitPresenterImpl.model == null || serviceVisitPresenterImpl.model.getVisitId() == -1) ? false : true) {
-                serviceVisitPresenterImpl.view.load(serviceVisitPresenterImpl.model.getVisitId(), serviceVisitPresenterImpl);
+            // user and VIN.
+            if ((serviceVisitPresenterImpl.model == null || serviceVisitPresenterImpl.model.getVisitTrackingId() == -1) ? false : true) {
+                serviceVisitPresenterImpl.view.fetchByTrackingId(serviceVisitPresenterImpl.model.getVisitTrackingId(), serviceVisitPresenterImpl);
+                serviceVisitPresenterImpl.view.executeTrackingRequest();
             } else {
-                serviceVisitPresenterImpl.view.load(serviceVisitPresenterImpl.eventBus.getVehicleId(), serviceVisitPresenterImpl.eventBus.getDealerId(), serviceVisitPresenterImpl);
+                serviceVisitPresenterImpl.view.fetchByVin(serviceVisitPresenterImpl.eventBus.getUsername(), serviceVisitPresenterImpl.eventBus.getVin(), serviceVisitPresenterImpl);
+                serviceVisitPresenterImpl.view.executeVinRequest();
             }
         }
     }
@@ -328,8 +331,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         textView.setText(spannableString);
         CheckBox checkBox = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
         CheckBox checkBox2 = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
-        checkBox.setOnClickListener(new OrderCheckBox1Listener(serviceVisitPresenterImpl, checkBox, checkBox2));
-        checkBox2.setOnClickListener(new OrderCheckBox1Listener(serviceVisitPresenterImpl, checkBox, checkBox2));
+        checkBox.setOnClickListener(new ApplyFilterListener(serviceVisitPresenterImpl, checkBox, checkBox2));
+        checkBox2.setOnClickListener(new ApplyFilterListener2(serviceVisitPresenterImpl, checkBox, checkBox2));
         builder.setView(inflate);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -460,7 +463,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
             serviceVisitPresenterImpl.view2.setConfirmEnabledAddServicesConfirmationDialog(false);
         } else if (id == ResourceIds20.string.service_visit_button_decline_all) {
             ServiceVisitPresenterImpl serviceVisitPresenterImpl2 = this.presenter;
-            serviceVisitPresenterImpl2.view2.showText(serviceVisitPresenterImpl2.model.getDealerPhone());
+            serviceVisitPresenterImpl2.view2.showText(serviceVisitPresenterImpl2.model.getDealershipPhone());
         }
     }
 }

@@ -11,14 +11,14 @@ import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
 import unnamed.ServiceVisitFeature;
 import unnamed.ServiceVisitResources;
 import unnamed.ServiceVisitStatus;
-import unnamed.ServiceVisitPresenter3;
+import unnamed.ServiceVisitStatusPresenter;
 
 /**
  * Tracker card that forwards presenter calls to its header and to the three progress circles.
  */
-public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements ServiceVisitPresenter3.ServiceVisitView {
+public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements ServiceVisitStatusPresenter.ServiceVisitView {
 
-    public ServiceVisitPresenter3 presenter;
+    public ServiceVisitStatusPresenter presenter;
     
     private ServiceVisitStatusProgress progress;
     private InfoBlockSingleLineHeader header;
@@ -34,7 +34,7 @@ public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements Ser
         this.header = (InfoBlockSingleLineHeader)this.findViewById(ServiceVisitResources.ViewIds.service_status_header);
         this.progress = (ServiceVisitStatusProgress)this.findViewById(ServiceVisitResources.ViewIds.service_visit_status_progress);
         // Injection must run before setView, since presenter is only filled in by the component.
-        ServiceVisitFeature.getComponent().inject(this);
+        ServiceVisitFeature.getComponent().injectStatusTracker(this);
         presenter.setView(this);
     }
 
@@ -50,7 +50,7 @@ public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements Ser
      * Only true starts a reload; false does nothing here.
      */
     public void setRefreshing(final boolean refreshing) {
-        final ServiceVisitPresenter3 presenter = this.presenter;
+        final ServiceVisitStatusPresenter presenter = this.presenter;
         if (refreshing) {
             // -1 means no tracking id is known yet, so load by visit and tracking data instead
             if (presenter.visitTrackingId == -1) {

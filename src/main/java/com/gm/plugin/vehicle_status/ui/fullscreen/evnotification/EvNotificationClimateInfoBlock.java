@@ -62,7 +62,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
             public final void onClick(View view) {
                 // The presenter receives the displayed time text, so the picker opens at what the
                 // user currently sees.
-                EvNotificationClimateInfoBlock.this.presenter.onReminderTimeClicked(EvNotificationClimateInfoBlock.this.reminderTimeText.getText().toString());
+                EvNotificationClimateInfoBlock.this.presenter.editReminderTime(EvNotificationClimateInfoBlock.this.reminderTimeText.getText().toString());
             }
         });
     }
@@ -111,7 +111,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
             this.coldTemperatureListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationClimateInfoBlock.this.presenter.onColdTemperatureToggled(z);
+                    EvNotificationClimateInfoBlock.this.presenter.onColdTemperatureSwitchChanged(z);
                 }
             };
         }
@@ -130,7 +130,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
     }
 
     @Override
-    public final void showTimePicker(int i, int i2) {
+    public final void setReminderTime(int i, int i2) {
         // Hour and minute from the presenter seed the dialog; the chosen values go straight back
         // to setReminderTime.
         new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {

@@ -98,7 +98,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
     }
 
     @Override
-    public final void showButtons(int... iArr) {
+    public final void setTabs(int... iArr) {
         // Buttons are identified by string resource ids, which the click listener below compares
         // against.
         this.buttons.addActionButtons(getResButtonClickListener(), iArr);
@@ -161,7 +161,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
             this.emailListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationContactInfoBlock.this.presenter.onEmailToggled(z);
+                    EvNotificationContactInfoBlock.this.presenter.onEmailSwitchChanged(z);
                 }
             };
         }
@@ -169,7 +169,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
             this.phoneListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationContactInfoBlock.this.presenter.onPhoneToggled(z);
+                    EvNotificationContactInfoBlock.this.presenter.onPhoneSwitchChanged(z);
                 }
             };
         }
@@ -185,7 +185,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
             public final void infoBlockButtonClicked(int i) {
                 // Only the edit contact button navigates; any other button id is ignored.
                 if (i == Strings.vehicle_status_ev_notifications_label_button_edit_contact_info) {
-                    EvNotificationContactInfoBlock.this.presenter.navigator.navigate("vehiclestatus/showEditEvNotificationContactInfo");
+                    EvNotificationContactInfoBlock.this.presenter.route.navigateToRoute("vehiclestatus/showEditEvNotificationContactInfo");
                 }
             }
         };

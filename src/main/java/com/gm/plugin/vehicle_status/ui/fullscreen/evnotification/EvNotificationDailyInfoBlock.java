@@ -63,7 +63,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
             @Override
             public final void onClick(View view) {
                 // The current displayed time text is passed on to seed the picker.
-                EvNotificationDailyInfoBlock.this.presenter.onReminderTimeClicked(EvNotificationDailyInfoBlock.this.reminderTimeText.getText().toString());
+                EvNotificationDailyInfoBlock.this.presenter.editReminderTime(EvNotificationDailyInfoBlock.this.reminderTimeText.getText().toString());
             }
         });
         // Register injects presenter; it must precede attachView.
@@ -121,7 +121,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
             this.plugInReminderListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationDailyInfoBlock.this.presenter.onPlugInReminderToggled(z);
+                    EvNotificationDailyInfoBlock.this.presenter.onPlugInReminderSwitchChanged(z);
                 }
             };
         }
@@ -129,7 +129,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
             this.coldTemperatureListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationDailyInfoBlock.this.presenter.onColdTemperatureToggled(z);
+                    EvNotificationDailyInfoBlock.this.presenter.onColdTemperatureSwitchChanged(z);
                 }
             };
         }
@@ -163,7 +163,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
     }
 
     @Override
-    public final void showTimePicker(int i, int i2) {
+    public final void setReminderTime(int i, int i2) {
         // The picker starts at the presenter's hour and minute; the result goes back through
         // setReminderTime.
         new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {

@@ -16,7 +16,7 @@ import unnamed.AppResources.Strings;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.EditContactDetailsPresenter;
-import unnamed.KeyboardUtils;
+import unnamed.ActivityNavigator;
 import unnamed.VehicleStatusCard;
 
 /**
@@ -101,8 +101,8 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
                 EditContactDetailsPresenter editContactDetailsPresenter = EvNotificationEditContactDetailsInfoBlock.this.presenter;
                 // Discard hides the keyboard before going back so it does not stay over the
                 // previous screen.
-                editContactDetailsPresenter.view.hideKeyboard();
-                editContactDetailsPresenter.navigator.goBack();
+                editContactDetailsPresenter.view.clearErrors();
+                editContactDetailsPresenter.navigator.handleBack();
             }
         });
         // Continue has no listener; it only closes the dialog and keeps the edits.
@@ -155,7 +155,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     }
 
     @Override
-    public final void hideKeyboard() {
-        KeyboardUtils.hideKeyboard(this);
+    public final void clearErrors() {
+        ActivityNavigator.hideKeyboard(this);
     }
 }

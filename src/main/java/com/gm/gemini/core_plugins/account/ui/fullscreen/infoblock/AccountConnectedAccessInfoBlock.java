@@ -19,6 +19,6 @@ public class AccountConnectedAccessInfoBlock extends PlanInfoBlock {
         super(context, attrs);
         AccountPlugin.getComponent().inject(this);
         // Binds the injected presenter to this block while it is being constructed.
-        this.presenter.bind(this);
+        this.presenter.attach(this);
     }
 }

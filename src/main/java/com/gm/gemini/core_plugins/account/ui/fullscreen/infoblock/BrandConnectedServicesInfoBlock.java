@@ -19,6 +19,6 @@ public class BrandConnectedServicesInfoBlock extends PlanInfoBlock {
         // Injection runs first; bind would otherwise be called on a null presenter field.
         AccountPlugin.getComponent().inject(this);
         // The presenter is bound here in the constructor, before the view is attached.
-        this.presenter.bind(this);
+        this.presenter.attach(this);
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.AccountPlugin;
-import unnamed.BrandDataTrialPlanItem;
+import unnamed.DataPlanItem;
 import unnamed.PlanInfoBlock;
 
 public class BrandDataTrialInfoBlock extends PlanInfoBlock {
-    public BrandDataTrialPlanItem presenter;
+    public DataPlanItem presenter;
 
     public BrandDataTrialInfoBlock(Context context) {
         this(context, null);
@@ -19,6 +19,6 @@ public class BrandDataTrialInfoBlock extends PlanInfoBlock {
         // Injection must come before bind, because the presenter field starts out null.
         AccountPlugin.getComponent().inject(this);
         // The presenter is bound while the block is constructed.
-        this.presenter.bind(this);
+        this.presenter.attach(this);
     }
 }

@@ -20,6 +20,6 @@ public class OnStarSafetyAndSecurityPlanInfoBlock extends PlanInfoBlock {
         // here.
         AccountPlugin.getComponent().inject(this);
         // The presenter is bound to this block once, inside the constructor.
-        this.presenter.bind(this);
+        this.presenter.attach(this);
     }
 }

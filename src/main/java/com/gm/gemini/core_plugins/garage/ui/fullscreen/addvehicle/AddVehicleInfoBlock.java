@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import unnamed.AlertDialogFactory;
+import unnamed.AnalyticsHelper;
 import unnamed.AnalyticsTracker;
 import unnamed.IntentLauncher;
 import unnamed.AppResources2;
@@ -68,7 +69,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		// 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
 		setOrientation(1);
 		// Injection must run before setView, because presenter is null until inject fills it.
-		GarageRoutingPlugin.getComponent().getGarageComponent().inject(this);
+		GarageRoutingPlugin.getComponent().getAddVehicleInfoBlockVisitor().visit(this);
 		this.presenter.setView(this);
 		this.yearSpinner = (Spinner) findViewById(AppResources2.ViewIds.year);
 		this.yearSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
@@ -91,7 +92,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 				String str = (String) obj;
 				BaseVehiclePresenter baseVehiclePresenter = AddVehicleInfoBlock.this.presenter;
 				// The "Select" placeholder entry means no model is chosen
-				if (baseVehiclePresenter.appResources.getString(AppResources2.StringIds.global_label_select).equals(str)) {
+				if (baseVehiclePresenter.resources.getString(AppResources2.StringIds.global_label_select).equals(str)) {
 					baseVehiclePresenter.model = null;
 				} else {
 					baseVehiclePresenter.model = str;
@@ -316,11 +317,11 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	@Override
 	public final void showVinEntry() {
 		// Only fetches the tracker instance; no event is recorded.
-		AnalyticsTracker.getInstance();
+		AnalyticsTracker tracker = AnalyticsHelper.tracker;
 	}
 
 	@Override
-	public final void showMessage(String str) {
+	public final void setVin(String str) {
 		this.vinEditText.setText(str);
 	}
 

@@ -1,8 +1,10 @@
 package com.gm.onstar.remote.offers.sdk.client.error;
 
-import com.gm.onstar.remote.offers.sdk.response.BaseResponse;
-import com.gm.onstar.remote.offers.sdk.response.ErrorType;
-import com.gm.onstar.remote.offers.sdk.response.ServiceErrorResponse;
+import unnamed.BaseResponse2;
+import com.gm.onstar.sdk.response.ErrorType;
+import unnamed.BaseResponseException;
+import unnamed.ErrorInfo;
+import unnamed.ServiceException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -15,7 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Turns each Retrofit failure into a RemoteAPIServiceException or RemoteAPIOnStarException
+ * Turns each Retrofit failure into a ServiceException or BaseResponseException
  * carrying a response object with an HTTP status and an ErrorType.
  */
 public class RemoteAPIServiceErrorHandler implements ErrorHandler {
@@ -57,7 +59,7 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForOnsError(RetrofitError error) {
-        BaseResponse baseResponse = parseBaseResponse(error);
+        BaseResponse2 baseResponse = parseBaseResponse(error);
         // An ONS-181 code is reported as tokenRequired instead of as an OnStar exception, so
         // callers take the token path for it.
         if (isInvalidLanguageHeader(baseResponse)) {
@@ -67,18 +69,18 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable simulateTokenRequiredError() {
-        ServiceErrorResponse response = new ServiceErrorResponse();
+        ErrorInfo response = new ErrorInfo();
         // Status 500 is kept so the result matches the ONS branch it came from.
         response.httpStatusCode = 500;
         response.errorType = ErrorType.tokenRequired;
-        return new RemoteAPIServiceException(response);
+        return new ServiceException(response);
     }
 
-    private static boolean isInvalidLanguageHeader(BaseResponse baseResponse) {
+    private static boolean isInvalidLanguageHeader(BaseResponse2 baseResponse) {
         return ONS_181.equals(getCodeString(baseResponse));
     }
 
-    private static String getCodeString(BaseResponse baseResponse) {
+    private static String getCodeString(BaseResponse2 baseResponse) {
         // A body without an error object yields null, which never equals ONS-181.
         if (baseResponse.error == null) {
             return null;
@@ -87,12 +89,12 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForServiceError(RetrofitError error) {
-        return new RemoteAPIServiceException(serviceError(error));
+        return new ServiceException(serviceError(error));
     }
 
-    private static ServiceErrorResponse serviceError(RetrofitError err) {
+    private static ErrorInfo serviceError(RetrofitError err) {
         Response response = err.getResponse();
-        ServiceErrorResponse serviceErrorResponse = null;
+        ErrorInfo serviceErrorResponse = null;
         try {
             serviceErrorResponse = parseServiceErrorResponse(err, response);
         } catch (RuntimeException castException) {
@@ -100,7 +102,7 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         }
 
         if (serviceErrorResponse == null) {
-            serviceErrorResponse = new ServiceErrorResponse();
+            serviceErrorResponse = new ErrorInfo();
             serviceErrorResponse.error = "UKNOWN_ERROR";
         }
 
@@ -112,11 +114,11 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         return serviceErrorResponse;
     }
 
-    private static ServiceErrorResponse parseServiceErrorResponse(RetrofitError err, Response response) {
-        ServiceErrorResponse serviceErrorResponse;
+    private static ErrorInfo parseServiceErrorResponse(RetrofitError err, Response response) {
+        ErrorInfo serviceErrorResponse;
         // If the converter returns null, the field write on the next line throws
         // NullPointerException, which the caller's catch turns into the fallback.
-        serviceErrorResponse = (ServiceErrorResponse) err.getBodyAs(ServiceErrorResponse.class);
+        serviceErrorResponse = (ErrorInfo) err.getBodyAs(ErrorInfo.class);
         serviceErrorResponse.httpStatusCode = response.getStatus();
         serviceErrorResponse.errorType = translateHTTPStatusToErrorType(serviceErrorResponse.httpStatusCode);
         return serviceErrorResponse;
@@ -141,23 +143,23 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         }
     }
 
-    private static Throwable onstarExceptionForONSError(BaseResponse response) {
+    private static Throwable onstarExceptionForONSError(BaseResponse2 response) {
         // Overwrites any status in the parsed body; this branch is entered only on 500.
         response.httpStatusCode = 500;
-        return new RemoteAPIOnStarException(response);
+        return new BaseResponseException(response);
     }
 
 
     /**
      * Tries to parse a Response object out of the error.
-     * If any error happens during the parsing it returns a generic BaseResponse.
+     * If any error happens during the parsing it returns a generic BaseResponse2.
      */
-    private static BaseResponse parseBaseResponse(RetrofitError error) {
-        BaseResponse baseResponse = null;
+    private static BaseResponse2 parseBaseResponse(RetrofitError error) {
+        BaseResponse2 baseResponse = null;
         try {
-            baseResponse = (BaseResponse) error.getBodyAs(BaseResponse.class);
+            baseResponse = (BaseResponse2) error.getBodyAs(BaseResponse2.class);
         } catch (RuntimeException castException) {
-            logger.error("Couldn't convert error body to BaseResponse", castException);
+            logger.error("Couldn't convert error body to BaseResponse2", castException);
         } finally {
             // In finally so that both a null body and a failed conversion end with the ONS-999
             // fallback, never null.
@@ -168,10 +170,10 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         return baseResponse;
     }
 
-    private static BaseResponse buildBaseResponseForUnknownError() {
-        BaseResponse baseResponse;
-        baseResponse = new BaseResponse();
-        baseResponse.error = new BaseResponse.Error();
+    private static BaseResponse2 buildBaseResponseForUnknownError() {
+        BaseResponse2 baseResponse;
+        baseResponse = new BaseResponse2();
+        baseResponse.error = new BaseResponse2.ResponseError();
         baseResponse.error.code = ONS_999;
         baseResponse.error.description = "UKNOWN_ERROR";
         return baseResponse;
@@ -182,11 +184,11 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForUnknownError() {
-        return new RemoteAPIServiceException(unknownErrorResponse());
+        return new ServiceException(unknownErrorResponse());
     }
 
-    private static ServiceErrorResponse unknownErrorResponse() {
-        ServiceErrorResponse response = new ServiceErrorResponse();
+    private static ErrorInfo unknownErrorResponse() {
+        ErrorInfo response = new ErrorInfo();
         // 0 marks "no HTTP status", as in the network cases, since no response was received.
         response.httpStatusCode = 0;
         response.error = "ERROR";
@@ -195,17 +197,17 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForNetworkError(RetrofitError error) {
-        return new RemoteAPIServiceException(networkErrorResponse(error));
+        return new ServiceException(networkErrorResponse(error));
     }
 
-    private static ServiceErrorResponse networkErrorResponse(RetrofitError error) {
-        ServiceErrorResponse response = createNetworkServiceResponse(error);
+    private static ErrorInfo networkErrorResponse(RetrofitError error) {
+        ErrorInfo response = createNetworkServiceResponse(error);
         response.errorType = ErrorType.networkError;
         return response;
     }
 
-    private static ServiceErrorResponse createNetworkServiceResponse(RetrofitError error) {
-        ServiceErrorResponse response = new ServiceErrorResponse();
+    private static ErrorInfo createNetworkServiceResponse(RetrofitError error) {
+        ErrorInfo response = new ErrorInfo();
         response.httpStatusCode = 0;
         // Assumes a network RetrofitError always has a cause; a null cause would throw here. The
         // stored text is the exception's class name, e.g. "SocketTimeoutException".
@@ -222,22 +224,22 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForSocketTimeout(RetrofitError error) {
-        return new RemoteAPIServiceException(socketTimeoutResponse(error));
+        return new ServiceException(socketTimeoutResponse(error));
     }
 
 
     private Throwable exceptionforConnectTimeout(RetrofitError error) {
-        return new RemoteAPIServiceException(connectTimeOutResponse(error));
+        return new ServiceException(connectTimeOutResponse(error));
     }
 
-    private static ServiceErrorResponse socketTimeoutResponse(RetrofitError error) {
-        ServiceErrorResponse response = createNetworkServiceResponse(error);
+    private static ErrorInfo socketTimeoutResponse(RetrofitError error) {
+        ErrorInfo response = createNetworkServiceResponse(error);
         response.errorType = ErrorType.socketTimeout;
         return response;
     }
 
-    private static ServiceErrorResponse connectTimeOutResponse(RetrofitError error) {
-        ServiceErrorResponse response = createNetworkServiceResponse(error);
+    private static ErrorInfo connectTimeOutResponse(RetrofitError error) {
+        ErrorInfo response = createNetworkServiceResponse(error);
         response.errorType = ErrorType.connectTimeout;
         return response;
     }

@@ -29,12 +29,11 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import rx.Observable;
 import unnamed.PendingRequest2;
 import unnamed.PhoneNumberFormatter;
-import unnamed.PhoneNumberFormatterCore;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import unnamed.TextHelper;
-import unnamed.Entitlement;
+import unnamed.RoutingSupportCheck;
 
 public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
         implements InfoBlockButtonListener, SendNavButtons.NavButtonsListener {
@@ -50,12 +49,12 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
     private final EventBus eventBus;
 
     private POI poi;
-    private final Entitlement sendToNavigationSupportedEntitlement;
+    private final RoutingSupportCheck sendToNavigationSupportedEntitlement;
     private CompositeSubscription compositeSubscription;
     private View view;
 
     public PoiDetailInfoBlockPresenter(AysDataHelper aysDataHelper,
-            Entitlement sendToNavigationSupportedEntitlement, UserProfileHelper userProfileHelper,
+            RoutingSupportCheck sendToNavigationSupportedEntitlement, UserProfileHelper userProfileHelper,
             AccountDetailsProvider accountDetailsProvider, PhoneNumberFormatter phoneNumberFormatterUtil,
             AysAndroidSystemUtil aysAndroidSystemUtil, TrackingUtil trackingUtil, EventBus eventBus,
             AppointmentNavigator appNavigator) {
@@ -144,7 +143,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
     }
 
     private void setSendToNavButton() {
-        if (sendToNavigationSupportedEntitlement.isSupported()) {
+        if (sendToNavigationSupportedEntitlement.isSatisfied()) {
             view.addSendToNavButton(SEND_TO_NAV_BUTTON);
         }
     }
@@ -157,9 +156,8 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
                     // The number is formatted in international form using the subscriber locale's
                     // country as the default region. A number that cannot be parsed produces no
                     // call button rather than an error.
-                    String phoneNumber = phoneNumberFormatterUtil.formatWithMode(poiPhoneNumber,
-                            accountDetailsProvider.getSubscriberLocale().getCountry(),
-                            PhoneNumberFormatterCore.FormatType.INTERNATIONAL);
+                    String phoneNumber = phoneNumberFormatterUtil.formatInternational(poiPhoneNumber,
+                            accountDetailsProvider.getSubscriberLocale().getCountry());
                     view.addPhoneNumberButton(phoneNumber);
                 } catch (NumberParseException e) {
                     // Phone number will not be displayed on the button.

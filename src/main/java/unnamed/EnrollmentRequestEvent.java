@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a loyalty enrollment starts.
+ */
+public final class EnrollmentRequestEvent {
+}

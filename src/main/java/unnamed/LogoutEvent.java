@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a loyalty enrollment succeeded; the rewards screens then read the member's status again.
+ */
+public final class LogoutEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The sender a notification status post belongs to. The post's callback keeps it but reads
+ * nothing from it.
+ */
+public interface NotificationStatusListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a cancelled edit has put the stored departure schedule back on screen.
+ */
+public final class ScheduleChangedEvent {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.gm.gmoc.my_rewards.model.LoyaltyMemberEnrollmentResponse;
+
+/**
+ * Posted when a loyalty enrollment failed; errorCode is the service's response code, or "" when
+ * there is none.
+ */
+public final class ServiceErrorEvent {
+    public final String errorCode;
+
+    public ServiceErrorEvent() {
+        this.errorCode = "";
+    }
+
+    public ServiceErrorEvent(LoyaltyMemberEnrollmentResponse response) {
+        this.errorCode = response == null || response.getResponseCode() == null ? "" : response.getResponseCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Runs an action at a fixed period until stopped.
+ */
+public interface Ticker {
+    void startTicking(Runnable tick);
+
+    void stopTicking();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Presenter of the trailering dashboard card: the card takes its title from the dashboard card
+ * model and opens it on a tap; it listens on the event bus while it is attached.
+ */
+public final class TraileringPresenter {
+    public final ObjectSet eventBus;
+    public final DashboardDependencies cardModel;
+    public TraileringView view;
+
+    public TraileringPresenter(ObjectSet eventBus, DashboardDependencies cardModel) {
+        this.eventBus = eventBus;
+        this.cardModel = cardModel;
+    }
+
+    public interface TraileringView {
+        void setDashboardTitle(String title);
+
+        void setDashboardSubTitle(String subTitle);
+    }
+}
