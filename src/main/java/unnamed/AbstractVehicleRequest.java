@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.gm.gemini.model.CommandCompletionTime;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequestState;
 import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * Base for requests whose response arrives through an Rx observable.
@@ -14,10 +16,10 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
     }
 
     protected final void subscribe(Observable<ResponseT> requestSubscriber) {
-        // Success goes to onSuccess. Errors go through ResultListener, which posts to the event
-        // bus.
-        requestSubscriber.subscribeOn(this.schedulerProvider.a())
-                .subscribe(this::onSuccess, new ResultListener(this, this.context.getEventBus()));
+        // Success goes to onSuccess. Errors go through SdkErrorAction, which hands them to this
+        // listener or posts them to the event bus.
+        requestSubscriber.subscribeOn(Schedulers.io())
+                .subscribe(this::onSuccess, new SdkErrorAction(this, this.context.eventBus()));
     }
 
     @Override
@@ -33,8 +35,8 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
 
     // Records the request as succeeded through OnStar, started and finished now.
     protected final void notifyRequestLimit() {
-        this.saveRequestState(VehicleRequestState.SUCCEEDED, null, System.currentTimeMillis(), System.currentTimeMillis(), null, null, null,
-                RequestChannel.ONSTAR);
+        this.saveRequest(VehicleRequestState.SUCCEEDED, null, System.currentTimeMillis(), System.currentTimeMillis(), null, null, null,
+                AppBrand.ONSTAR);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.Command;
+import com.gm.gemini.model.EmergencyContact;
 import com.gm.gemini.model.FamilyLinkContact;
 import com.gm.gemini.model.FamilyLinkNotification;
 import com.gm.gemini.model.FamilyLinkPlace;
@@ -51,4 +52,6 @@ public interface AccountDataSource {
     Vehicle updateVehicle(Vehicle vehicleUpdates, Vehicle vehicleToUpdate, Account account);
 
     Command saveCommand(Command command, Vehicle vehicle);
+
+    void saveEmergencyContact(EmergencyContact emergencyContact, Account account);
 }

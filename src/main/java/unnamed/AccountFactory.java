@@ -1,16 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.gm.gemini.model.Account;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies the account held by the vehicle data source.
  */
-public final class AccountFactory implements ProvidesFactory<Account> {
+public final class AccountFactory implements Factory<Account> {
     private final EnergyAssistModule module;
-    private final DependencyProvider<VehicleDataApi> dataSourceProvider;
+    private final Provider<VehicleDataApi> dataSourceProvider;
 
-    public AccountFactory(final EnergyAssistModule module, final DependencyProvider<VehicleDataApi> dataSourceProvider) {
+    public AccountFactory(final EnergyAssistModule module, final Provider<VehicleDataApi> dataSourceProvider) {
         this.module = module;
         this.dataSourceProvider = dataSourceProvider;
     }

@@ -55,7 +55,7 @@ public final class AccountFetchTask extends AuthenticatedRequestTask implements 
             // all present.
             boolean hasEmergencyContact = (accountProfileResponse.account == null || accountProfileResponse.account.accountOwner == null || accountProfileResponse.account.accountOwner.emergencyContact == null) ? false : true;
             if (hasEmergencyContact) {
-                accountStore.saveEmergencyContact(new ModelConverters.EmergencyContactAdapter(accountProfileResponse), account);
+                accountStore.saveEmergencyContact(new EmergencyContactAdapter(accountProfileResponse), account);
             }
         }
         // The sticky start signal goes out whether or not an account was updated.

@@ -4,17 +4,17 @@ package unnamed;
  * Stops the navigator when there is no account, but continues the chain either way.
  */
 public final class AccountRequiredTask extends ActionGroup {
-    private VehicleProvider session;
+    private VehicleDataApi session;
     private SessionManager navigator;
 
-    public AccountRequiredTask(VehicleProvider Session, SessionManager Navigator) {
+    public AccountRequiredTask(VehicleDataApi Session, SessionManager Navigator) {
         session = Session;
         navigator = Navigator;
     }
 
     @Override
     public final void execute() {
-        VehicleProvider provider = session;
+        VehicleDataApi provider = session;
         if (provider.getAccount() == null) {
             navigator.stop();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 public final class AccountScopedPreferences {
     public final SharedPreferenceFacade preferences;
     private final VehicleDataApi accountProvider;
@@ -17,7 +19,7 @@ public final class AccountScopedPreferences {
         String fullKey = accountProvider.getAccount().getAccountKey().toString() + suffix;
 
         // Bytes use the platform default charset both here and in the decode to a string.
-        return new String(KeyEncoder.encode(fullKey.getBytes()));
+        return new String(Base64.encode(fullKey.getBytes(), Base64.NO_WRAP));
     }
 
     public final void setFlag(String key, Boolean value) {

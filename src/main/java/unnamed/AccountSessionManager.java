@@ -120,7 +120,7 @@ public final class AccountSessionManager {
             @Override
             public final void onScopesMissing() {
                 ApiError invalidAccountResponse = AccountSessionManager.invalidAccountResponse();
-                authResultListener.onError(RemoteErrorMapper.extractErrorCode(invalidAccountResponse));
+                authResultListener.onError(RemoteErrorMapper.mapError(invalidAccountResponse));
             }
         });
     }

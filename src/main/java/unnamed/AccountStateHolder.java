@@ -21,7 +21,7 @@ public final class AccountStateHolder {
    */
   public TimeKey getStateKey() {
     // Returns whatever the account holder currently has; the key is not cached here.
-    return accountHolder.getTimeKey();
+    return accountHolder.getActiveQueue();
   }
 
 }

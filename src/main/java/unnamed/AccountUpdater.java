@@ -14,27 +14,27 @@ public final class AccountUpdater extends AuthenticatedRequestTask {
     @Override
     protected final void handleToken(final String token) {
         // The account id comes from the extras, not from the context's account key.
-        final String accountId = context.getString3(MyGMAccountService.ExtraKey.ACCOUNT_ID);
+        final String accountId = taskContext.getString3(MyGMAccountService.ExtraKey.ACCOUNT_ID);
         final AccountRequest accountRequest =
-                (AccountRequest) context.getSerializable2(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT);
-        final AccountSDK accountSDK = context.createAccountSdk(token);
+                (AccountRequest) taskContext.getSerializable2(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT);
+        final AccountSDK accountSDK = taskContext.createAccountSdk(token);
         subscribeTask(accountSDK.updateAccountRx(accountId, accountRequest));
 
     }
 
     @Override
     protected final void handleError(final ErrorInfo error) {
-        context.getEventBus().post(new EventTypes.Request2(error));
+        taskContext.getEventBus().post(new EventTypes.Request2(error));
     }
 
     @Override
     protected final void handleFailure(final BaseResponse2 failure) {
-        context.getEventBus().post(new EventTypes.Request2(failure));
+        taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 
     @Override
     public final void onSuccess(final Object object) {
         // Success only posts a signal; the response body is ignored and nothing is stored locally.
-        context.getEventBus().post(new EventTypes.RetrySignal());
+        taskContext.getEventBus().post(new EventTypes.RetrySignal());
     }
 }

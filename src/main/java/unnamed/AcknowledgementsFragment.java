@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class AcknowledgementsFragment extends LegalDocumentFragment {
+public class AcknowledgementsFragment extends InfoContentPage {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2608,6 +2608,16 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     @Override
+    public void addVehicleLocateContact(FamilyLinkContact contact) {
+        saveFamilyLinkContact(contact);
+    }
+
+    @Override
+    public void updateVehicleLocateContact(FamilyLinkContact contact) {
+        updateFamilyLinkContact(contact);
+    }
+
+    @Override
     public void deleteVehicleLocateContact(String uid) {
         deleteFamilyLinkContact(uid);
     }

@@ -76,7 +76,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         DiagnosticAlertsPresenter diagnosticAlertsPresenter = this.presenter;
         diagnosticAlertsPresenter.setView(this);
         // Each description is formatted with the vehicle id taken from the presenter.
-        setDescriptions(diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.assistanceId}));
+        showDiagnosticError(diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.assistanceId}));
         this.subscriptions.add(this.diagnosticReportsInfoBlock.getViewChangeObservable().subscribe((b) -> {
             setCheckedFromPresenter((Boolean) b);
         }, DiagnosticAlertsPresenter.errorHandler()));
@@ -135,18 +135,18 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void setDiagnosticReport(String userId, boolean isEnabled) {
+    public final void setEmailEnabled(String userId, boolean isEnabled) {
         this.diagnosticReportsInfoBlock.emailContact.setValueText(userId);
         this.diagnosticReportsInfoBlock.emailContact.setChecked(isEnabled);
     }
 
     @Override
-    public final void setDiagnosticReportDescription(CharSequence value) {
+    public final void setDescription(CharSequence value) {
         this.diagnosticReportsInfoBlock.setDescriptionText(value);
     }
 
     @Override
-    public final void setProactiveVisible(boolean visible) {
+    public final void setProactiveEnabled(boolean visible) {
         int visibility;
         ProactiveAlertsInfoBlock proactiveAlertsInfoBlock2 = this.proactiveAlertsInfoBlock;
         if (visible) {
@@ -159,16 +159,16 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void showProactiveAlerts(DiagnosticAlertModel proactiveAlert) {
+    public final void setDiagnosticAlert(DiagnosticAlertModel proactiveAlert) {
         List<ContactPreferences.ContactMethod> contacts = proactiveAlert.contacts;
-        this.proactiveAlertsInfoBlock.smsContact.setValues(contacts);
-        this.proactiveAlertsInfoBlock.smsContact.setSelectedIndex(proactiveAlert.phoneTypeIndex);
-        this.proactiveAlertsInfoBlock.smsContact.setChecked(proactiveAlert.smsEnabled);
+        this.proactiveAlertsInfoBlock.smsPreference.setValues(contacts);
+        this.proactiveAlertsInfoBlock.smsPreference.setSelectedIndex(proactiveAlert.phoneTypeIndex);
+        this.proactiveAlertsInfoBlock.smsPreference.setChecked(proactiveAlert.smsEnabled);
         this.proactiveAlertsInfoBlock.inVehicleContact.setValueText(proactiveAlert.vehicleDescription);
         this.proactiveAlertsInfoBlock.inVehicleContact.setChecked(proactiveAlert.inVehicleEnabled);
         this.proactiveAlertsInfoBlock.emailContact.setValueText(proactiveAlert.email);
         this.proactiveAlertsInfoBlock.emailContact.setChecked(proactiveAlert.emailEnabled);
-        this.proactiveAlertsInfoBlock.setEmailEnabled(proactiveAlert.emailEnabled);
+        this.proactiveAlertsInfoBlock.setSwitchesEnabled(proactiveAlert.emailEnabled);
         // Each call adds a new subscription, so showing the alerts again stacks up handlers until
         // the fragment detaches.
         this.subscriptions.add(this.proactiveAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
@@ -188,7 +188,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void setDiagnosticVisible(boolean visible) {
+    public final void setDiagnosticEnabled(boolean visible) {
         int visibility;
         DiagnosticAlertsInfoBlock diagnosticAlertsInfoBlock2 = this.diagnosticAlertsInfoBlock;
         if (visible) {
@@ -200,14 +200,14 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void showDiagnosticAlerts(ProactiveAlertModel diagnosticAlert) {
+    public final void setProactiveAlert(ProactiveAlertModel diagnosticAlert) {
         List<ContactPreferences.ContactMethod> contacts = diagnosticAlert.contacts;
-        this.diagnosticAlertsInfoBlock.smsContact.setValues(contacts);
-        this.diagnosticAlertsInfoBlock.smsContact.setSelectedIndex(diagnosticAlert.phoneTypeIndex);
-        this.diagnosticAlertsInfoBlock.smsContact.setChecked(diagnosticAlert.smsEnabled);
+        this.diagnosticAlertsInfoBlock.smsPreference.setValues(contacts);
+        this.diagnosticAlertsInfoBlock.smsPreference.setSelectedIndex(diagnosticAlert.phoneTypeIndex);
+        this.diagnosticAlertsInfoBlock.smsPreference.setChecked(diagnosticAlert.smsEnabled);
         this.diagnosticAlertsInfoBlock.emailContact.setValueText(diagnosticAlert.email);
         this.diagnosticAlertsInfoBlock.emailContact.setChecked(diagnosticAlert.emailEnabled);
-        this.diagnosticAlertsInfoBlock.setEmailEnabled(diagnosticAlert.emailEnabled);
+        this.diagnosticAlertsInfoBlock.setSmsEnabled(diagnosticAlert.emailEnabled);
         this.subscriptions.add(this.diagnosticAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
             onDiagnosticAlertToggled((Boolean) b);
         }, DiagnosticAlertsPresenter.errorHandler()));
@@ -222,7 +222,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void setDealerVisible(boolean visible) {
+    public final void setInVehicleEnabled(boolean visible) {
         int visibility;
         DealerMaintenanceNotificationsInfoBlock dealerMaintenanceNotificationsInfoBlock = this.dealerMaintenanceInfoBlock;
         if (visible) {
@@ -234,27 +234,27 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void setPreferredDealer(String dealer) {
+    public final void setDealerName(String dealer) {
         this.dealerMaintenanceInfoBlock.setPreferredDealerPreference(dealer);
     }
 
     @Override
-    public final void setDealerChecked(boolean isChecked) {
+    public final void setSmsEnabled(boolean isChecked) {
         this.dealerMaintenanceInfoBlock.setChecked(isChecked);
     }
 
     @Override
-    public final AppInfoCardState getDiagnosticReportPreference() {
+    public final AppInfoCardState getDiagnosticState() {
         return this.diagnosticReportsInfoBlock.getPreference();
     }
 
     @Override
-    public final AppInfoCardState getDealerMaintenancePreference() {
+    public final AppInfoCardState getProactiveState() {
         return this.dealerMaintenanceInfoBlock.getDealerMaintenancePreference();
     }
 
     @Override
-    public final boolean isDiagnosticReportChecked() {
+    public final boolean getReadyEmitter() {
         return this.diagnosticReportsInfoBlock.emailContact.switchCompat.isChecked();
     }
 
@@ -263,7 +263,7 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     }
 
     @Override
-    public final void setDescriptions(String proactiveAlertsDescription, String diagnosticAlertsDescription, String diagnosticReportDescription, String dealerMaintenanceDescription) {
+    public final void showDiagnosticError(String proactiveAlertsDescription, String diagnosticAlertsDescription, String diagnosticReportDescription, String dealerMaintenanceDescription) {
         this.proactiveAlertsInfoBlock.setDescription(proactiveAlertsDescription);
         this.diagnosticAlertsInfoBlock.setDescription(diagnosticAlertsDescription);
         this.diagnosticReportsInfoBlock.setDescriptionText(diagnosticReportDescription);

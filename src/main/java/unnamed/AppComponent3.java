@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
 import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
@@ -575,7 +576,7 @@ public final class AppComponent3 implements LegalComponent {
     }
 
     @Override
-    public final ans getReactNativeHost() {
+    public final ReactNativeHost getReactNativeHost() {
         return Preconditions.checkNotNull(this.dependencies.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -621,7 +622,7 @@ public final class AppComponent3 implements LegalComponent {
     public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
         // The auth manager is wrapped in two layers, AccountCondition and then AuthHelper, before
         // it goes into the charge profile store.
-        onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider,
+        onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider,
                 new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))),
                 Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
+import com.facebook.react.ReactNativeHost;
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
 import com.gm.gemini.model.Vehicle;
@@ -446,7 +448,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -720,7 +722,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     public final void inject(OnStarVehicleScopeHeader target) {
         // The store receives the vehicle provider, a fresh AuthHelper and the current data source.
         // The header is built around that store.
-        target.presenter = HeaderFactory.create(
+        target.presenter = HeaderFactory.newInstance(
                 new ChargeProfileStore(
                         vehicleProvider,
                         createAuthHelper(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.app.NotificationManagerCompat;
@@ -781,7 +782,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
     @Override
     public final void inject(OnStarVehicleScopeHeader header) {
         ChargeProfileStore chargeProfileStore = new ChargeProfileStore(this.vehicleProvider, this.provideAuthHelperWrapper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
-        HeaderFactory headerFactory = HeaderFactory.create(chargeProfileStore);
+        VehiclePresenter headerFactory = HeaderFactory.newInstance(chargeProfileStore);
         header.presenter = headerFactory;
     }
 

@@ -59,11 +59,11 @@ public class AppModule4 {
     }
 
     /**
-     * Requires the Application to implement AppComponentHolder, otherwise the cast throws
+     * Requires the Application to implement AppDataProvider, otherwise the cast throws
      * ClassCastException.
      */
     public static ReactNativeHost provideReactNativeHost(Application application) {
-        return ((AppComponentHolder) application).getReactNativeHost();
+        return ((AppDataProvider) application).getReactHost();
     }
 
     /**

@@ -38,12 +38,12 @@ public final class AppRatingPrompter
     public final void onEventMainThread(final PendingRequest2 pendingRequest2) {
         this.accountKey = this.requestRepository.getAccountKey();
         boolean showDialog = false;
-        if (this.entitlement.isMet() && this.accountKey != null) {
+        if (this.entitlement.isSatisfied() && this.accountKey != null) {
             boolean keyFobCommandSucceeded = false;
             // Only a non-null request whose state is SUCCEEDED and whose command is a key fob
             // command can trigger the prompt.
-            if (pendingRequest2 != null && pendingRequest2.request != null && pendingRequest2.request.vehicleRequestState != null && pendingRequest2.request.vehicleCommand != null && isSucceeded(pendingRequest2.request.vehicleRequestState)) {
-                final String command = pendingRequest2.request.vehicleCommand;
+            if (pendingRequest2 != null && pendingRequest2.commandDetails != null && pendingRequest2.commandDetails.vehicleRequestState != null && pendingRequest2.commandDetails.vehicleCommand != null && isSucceeded(pendingRequest2.commandDetails.vehicleRequestState)) {
+                final String command = pendingRequest2.commandDetails.vehicleCommand;
                 keyFobCommandSucceeded = Arrays.asList(VehicleCommandGroups.getKeyFobVehicleCommands()).contains(command);
             }
             if (keyFobCommandSucceeded && !this.preferences.getPreferences(this.accountKey).getBoolean("hasRatedApp", false)) {

@@ -36,4 +36,7 @@ public interface AppTile {
 
   void setRoute(String route);
 
+  // Runs a JavaScript statement in the page.
+  void setRoute2(String js);
+
 }

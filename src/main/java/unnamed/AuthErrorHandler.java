@@ -60,7 +60,7 @@ public class AuthErrorHandler implements ErrorHandler {
         final ErrorCause errorCause = RateLimitHeaderParser.parse(response);
         try {
             final ErrorResponse errorResponse = (ErrorResponse) retrofitError.getBodyAs(ErrorResponse.class);
-            return new AuthErrorDetailed(response.getStatus(), response.getReason(), errorResponse, errorCause);
+            return new ApiError(response.getStatus(), response.getReason(), errorResponse, errorCause);
         } catch (RuntimeException serverParsingError) {
             logger.log(Level.SEVERE, "Could not parse error body from server (unexpected response in auth)", serverParsingError);
             // A null reason becomes "" here, while the detailed path passes it through unchanged.

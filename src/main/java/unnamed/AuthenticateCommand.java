@@ -49,7 +49,7 @@ public class AuthenticateCommand extends RemoteCommand implements NonceListener 
         r.endTime = System.currentTimeMillis();
         r.status = status;
         r.accountId = this.accountId;
-        this.responseSink.send(r.build(), new AuthResponse(this.commandName, this.vehicle));
+        this.responseSink.submitMetrics(r.build(), new VehicleMetricsCallback(this.commandName, this.vehicle));
         // Posted after the report is handed off, whether authentication succeeded or not.
         this.vehicle.post(new AuthCompleteEvent());
     }

@@ -80,7 +80,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
                     // Initialized before reporting the displayed offer; an uninitialized
                     // marketplace throws IllegalStateException, which is caught so the card still
                     // shows.
-                    marketPlaceManager.initialize();
+                    marketPlaceManager.initMarketPlace();
                     try {
                         MarketPlace.displayedOffer(marketPlaceManager.context, offerId);
                     } catch (IllegalStateException e) {

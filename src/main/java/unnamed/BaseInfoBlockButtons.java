@@ -510,6 +510,15 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 	}
 
 	/**
+	 * Replaces the buttons with action buttons for the given label resources.
+	 */
+	public final void setButtons(final InfoBlockButtonListener listener, final int... actionRes)
+	{
+		clearButtons();
+		addActionButtons(listener, actionRes);
+	}
+
+	/**
 	 * Removes all buttons from the layout.
 	 */
 	public final void clearButtons()

@@ -133,19 +133,19 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
                 break;
             case requestLimitReached:
                 notifyRequestLimit();
-                eventBus.post(new RequestMessageEvent(error, getCommandName()));
+                eventBus.post(new VehicleRequestEvents.RequestMessageEvent(error, getCommandName()));
                 break;
             case gatewayTimeout:
                 notifyRequestLimit();
-                eventBus.post(new RequestStartEvent(error));
+                eventBus.post(new VehicleRequestEvents.RequestStartEvent(error));
                 break;
             case badGateway:
                 notifyRequestLimit();
-                eventBus.post(new RequestCompleteEvent(error));
+                eventBus.post(new VehicleRequestEvents.RequestCompleteEvent(error));
                 break;
             case serviceUnavailable:
                 notifyRequestLimit();
-                eventBus.post(new RequestCancelEvent(error));
+                eventBus.post(new VehicleRequestEvents.RequestCancelEvent(error));
                 break;
             // Falls through to default, which only breaks, so the result is the same.
             case invalidDemoFile:

@@ -121,7 +121,7 @@ public class BleDiagnosticsHandler implements VehicleDataListener {
             Location location = new Location("");
             location.setLatitude(tracker.latitude);
             location.setLongitude(tracker.longitude);
-            tracker.locationService.updateLocation(location, tracker.locationService.getCurrentVehicle());
+            tracker.locationService.buildVehicleDetails(location, tracker.locationService.getCurrentVehicle());
             // Without this reset, a lone new latitude would be paired with the old longitude.
             tracker.reset();
         }

@@ -24,7 +24,7 @@ public class BleLearnMoreFragment extends HtmlContentFragment implements BleLear
         BlePlugin.getComponent().inject( this );
 
         BleLearnMorePresenter learnMorePresenter = presenter;
-        String html = VariantHelper.resolveVariant( learnMorePresenter.resources.getRawText( BleR.raw.bev_bluetooth_explained ) );
+        String html = VariantHelper.addStylesheet( HtmlWebView.readStream( learnMorePresenter.resources.openRawResource( BleR.raw.bev_bluetooth_explained ) ) );
         HtmlTemplate template = new HtmlTemplate();
         Vehicle vehicle = learnMorePresenter.vehicles.getSelectedVehicle();
         // Without a selected vehicle the template stays empty: no content and no placeholders.

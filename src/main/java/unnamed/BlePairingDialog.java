@@ -74,9 +74,9 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
                 public final void execute() {
                     RouteNavigator navigation = serviceProvider.getInfoService();
                     EventBus eventBus = serviceProvider.getEventBus();
-                    // Pairing is cancelled even when no BLE route exists; the event is posted only
-                    // when one does.
-                    serviceProvider.getAccountService().cancelPairing();
+                    // Pending token requests are cancelled even when no BLE route exists; the event
+                    // is posted only when one does.
+                    serviceProvider.getAccountService().cancelRefresh();
                     if (BleDialogs.hasBleRoute(navigation)) {
                         VehicleUnpairedEvent pairedEventBus = BleDialogs.createResult(false);
                         eventBus.post(pairedEventBus);

@@ -317,7 +317,7 @@ public final class BluetoothConnectionPresenter {
                 // Without a selected vehicle, nothing is saved and the connection is not observed.
                 if (vehicle != null) {
                     VehicleBluetoothDevice vehicleBluetoothDevice = new VehicleBluetoothDevice(BluetoothConnectionPresenter.this, bluetoothPairingInfo.vehicleInfo);
-                    vehicleDataApi.saveSmartConnectData(vehicleBluetoothDevice, vehicle);
+                    vehicleDataApi.applySmartConnectData(vehicleBluetoothDevice, vehicle);
                     observeConnection(Observable.just(vehicleBluetoothDevice));
                 }
             }
@@ -390,7 +390,7 @@ public final class BluetoothConnectionPresenter {
         showStatusLabels(startBluetoothLabel);
         Vehicle vehicle = vehicleDataApi.getSelectedVehicle();
         if (vehicle != null) {
-            vehicleDataApi.removeSmartConnectData(vehicle);
+            vehicleDataApi.notifyVehicleChanged(vehicle);
         }
     }
 

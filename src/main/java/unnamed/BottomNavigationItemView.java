@@ -6,7 +6,12 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v4.view.PointerIconCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.view.menu.MenuItemImpl;
+import android.support.v7.view.menu.MenuView;
+import android.support.v7.widget.TooltipCompat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -17,7 +22,7 @@ import android.widget.TextView;
  * One bottom navigation entry: an icon plus two labels holding the same title. At most one label
  * is visible at a time, and which one depends on the checked state and shifting mode.
  */
-public final class BottomNavigationItemView extends FrameLayout implements MenuViewContract.ItemView {
+public final class BottomNavigationItemView extends FrameLayout implements MenuView.ItemView {
 
     private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
 
@@ -64,7 +69,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
     }
 
     @Override
-    public final void bind(final MenuItemImpl itemData) {
+    public final void initialize(final MenuItemImpl itemData, final int menuType) {
         // Assigned first because setChecked ends in refreshDrawableState, and
         // onCreateDrawableState reads the checked flag from itemData.
         this.itemData = itemData;
@@ -75,7 +80,7 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
         setTitle(itemData.getTitle());
         setId(itemData.getItemId());
         setContentDescription(itemData.getContentDescription());
-        TooltipHelper.setTooltipText(this, itemData.getTooltipText());
+        TooltipCompat.setTooltipText(this, itemData.getTooltipText());
     }
 
     public final void setItemPosition(final int position) {
@@ -180,10 +185,10 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
         largeLabel.setEnabled(enabled);
         icon.setEnabled(enabled);
         if (enabled) {
-            // Disabled items get no provider.
-            ViewCompatHelper.setColorStateListProvider(this, ColorStateListProvider.forContext(getContext()));
+            // Disabled items get no hand pointer icon.
+            ViewCompat.setPointerIcon(this, PointerIconCompat.getSystemIcon(getContext(), PointerIconCompat.TYPE_HAND));
         } else {
-            ViewCompatHelper.setColorStateListProvider(this, null);
+            ViewCompat.setPointerIcon(this, null);
         }
     }
 
@@ -199,8 +204,20 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
     }
 
     @Override
-    public final boolean hasExpandedActionView() {
+    public final boolean prefersCondensedTitle() {
         return false;
+    }
+
+    /**
+     * Items show no shortcut.
+     */
+    @Override
+    public final void setShortcut(final boolean showShortcut, final char shortcutKey) {
+    }
+
+    @Override
+    public final boolean showsIcon() {
+        return true;
     }
 
     /**
@@ -219,8 +236,8 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
                 drawable = state.newDrawable();
             }
 
-            drawable = DrawableTintHelper.wrap(drawable).mutate();
-            DrawableTintHelper.setTintList(drawable, iconTintList);
+            drawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(drawable, iconTintList);
         }
 
         icon.setImageDrawable(drawable);
@@ -265,6 +282,6 @@ public final class BottomNavigationItemView extends FrameLayout implements MenuV
             backgroundDrawable = ContextCompat.getDrawable(getContext(), background);
         }
 
-        ViewCompatHelper.setBackgroundCompat(this, backgroundDrawable);
+        ViewCompat.setBackground(this, backgroundDrawable);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -38,7 +39,7 @@ public final class CalendarEventLookup {
         Long.valueOf(eventEnd).toString(), 
         eventTitle
     };
-    if(ActivityCompatHelper.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
+    if(ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
       ContentResolver cr = context.getContentResolver();
       // Rows flagged deleted are excluded so a removed event does not count as present.
       Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, projection, "( dtstart = ? and dtend = ? and title = ? and deleted != 1)", selectionArgs, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -57,7 +58,7 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
                 CalendarPresenter calendarPresenter = presenter;
                 // Read before any month change, because switching months replaces the presenter's
                 // day list.
-                Calendar clickedDate = calendarPresenter.days.get(position).date;
+                Calendar clickedDate = calendarPresenter.days.get(position).calendar;
                 if (isCurrentMonth && valid) {
                     calendarPresenter.selectDay(position);
                     return;
@@ -73,7 +74,7 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
                     }
                     // If the date is not in the new month's days, nothing is selected.
                     for (CalendarDay day : calendarPresenter.days) {
-                        if (day.date.equals(clickedDate)) {
+                        if (day.calendar.equals(clickedDate)) {
                             calendarPresenter.selectDay(calendarPresenter.days.indexOf(day));
                             return;
                         }
@@ -94,7 +95,7 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
             dayOfTheWeekTextView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1.0F));
             dayOfTheWeekTextView.setText(dayName);
             dayOfTheWeekTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.smart_driver_text));
-            dayOfTheWeekTextView.setTextColor(ResourceCompat.getColor(context, R.color.dark_gray_f_20));
+            dayOfTheWeekTextView.setTextColor(ContextCompat.getColor(context, R.color.dark_gray_f_20));
             dayOfTheWeekTextView.setGravity(Gravity.CENTER);
 
             dayView.addView(dayOfTheWeekTextView);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class CategoryStore {
 
-    public final MutableData<MarketplaceConfig> categories;
+    public final MutableLiveData<MarketplaceConfig> categories;
 
     public CategoryStore(SharedPreferences prefs, Executor diskExecutor) {
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belbetra.marketplace.category.CategoryViewModel;
+import com.belbetra.marketplace.category.CategoryViewModel$2;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
     };
     observer = new ListObserver<List<Offer2>>() {
       @Override
-      public final void onSuccess(List<Offer2> offers, String message) {
+      public final void onSuccess(List<Offer2> offers) {
         showContent();
         adapter.onChanged(offers);
         // A category with no offers is removed from the outer list rather than shown empty.
@@ -43,7 +44,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
       }
 
       @Override
-      public void onCacheLoaded(List<Offer2> cached) {
+      public void onLoading(List<Offer2> cached) {
         adapter.onChanged(cached);
         // The cached data is applied without showContent(), so the visible state stays as it was.
         if (cached == null || cached.isEmpty()) {
@@ -51,9 +52,10 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
         }
       }
 
-      // Unlike the other two callbacks, an empty update shows the empty state and keeps the row.
+      // Unlike the other two callbacks, an empty result of a failed load shows the empty state
+      // and keeps the row.
       @Override
-      public void onUpdate(List<Offer2> offer2s) {
+      public void onError(List<Offer2> offer2s, String message) {
         if (offer2s == null || offer2s.isEmpty()) {
           showEmpty();
         } else {
@@ -80,17 +82,8 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
     holder.item = item;
     holder.adapter.categoryId = item.merchantId;
     holder.nameView.setText(item.name);
-    holder.liveData = Transformations.switchMap(viewModel.state, new Function<CategoryViewModel.State,
-        LiveData<Resource<List<Offer2>>>>() {
-      @Override
-      public LiveData<Resource<List<Offer2>>> apply(CategoryViewModel.State state) {
-        // Offers load only in the PREPARED state; any other state gives a source that never emits.
-        if (state == CategoryViewModel.State.PREPARED) {
-          return viewModel.loadMerchants(item.merchantId);
-        }
-        return new MutableLiveData<>();
-      }
-    });
+    // The category's offers are loaded again whenever the marketplace settings change.
+    holder.liveData = Transformations.switchMap(viewModel.state, new CategoryViewModel$2(viewModel, item));
     holder.liveData.observeForever(holder.observer);
   }
 }

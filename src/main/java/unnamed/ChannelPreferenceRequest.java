@@ -39,7 +39,7 @@ public class ChannelPreferenceRequest implements Serializable {
 
         public boolean enabled;
 
-        /** The phone the event goes to, by PhoneType name (ContactPreferences.toPhoneType). */
+        /** The phone the event goes to, by PhoneType name (ContactPreferences.fromName). */
         public String phoneUseCode;
     }
 }

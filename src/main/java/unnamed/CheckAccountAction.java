@@ -7,9 +7,9 @@ import com.gm.gemini.model.Account;
  * as failure.
  */
 public final class CheckAccountAction extends ActionGroup {
-    private VehicleProvider vehicleSession;
+    private VehicleDataApi vehicleSession;
 
-    public CheckAccountAction(VehicleProvider vehicleSession) {
+    public CheckAccountAction(VehicleDataApi vehicleSession) {
         this.vehicleSession = vehicleSession;
     }
 

@@ -9,6 +9,8 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
      * Display format, for example 7:00 PM. Stored times use "HH:mm", for example 19:00.
      */
     private static final DateTimeFormatter DISPLAY_TIME_FORMATTER = DateTimeFormat.forPattern("h:mm a");
+    // the stored 24-hour form, DateUtils.TIME_FORMAT's "HH:mm" as a joda formatter
+    private static final DateTimeFormatter STORED_TIME_FORMATTER = DateTimeFormat.forPattern("HH:mm");
     private final ServiceEntitlement onStarPackage;
 
     public interface ColdTemperatureReminderView extends SettingsBaseView {
@@ -95,7 +97,7 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     }
 
     private static String formatStoredTime(String str) {
-        return LocalDateTime.parse(str, DateUtils.TIME_FORMAT).toString("h:mm a");
+        return LocalDateTime.parse(str, STORED_TIME_FORMATTER).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {

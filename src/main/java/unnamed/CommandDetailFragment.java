@@ -45,9 +45,9 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
         presenter.view = this;
         // A missing or empty argument leaves the screen blank. A non-numeric value makes
         // Long.valueOf throw.
-        if (arguments != null && StringHelper.isNotEmpty(arguments.getString("VehicleRequest"))) {
+        if (arguments != null && TextHelper.isNotEmpty(arguments.getString("VehicleRequest"))) {
             long requestId = Long.valueOf(arguments.getString("VehicleRequest"));
-            VehicleRequest request = presenter.requestRepository.getRequest(Long.valueOf(requestId));
+            VehicleRequest request = presenter.requestRepository.getVehicleRequestById(Long.valueOf(requestId));
             // An unknown id also leaves the screen blank.
             if (request != null) {
                 // The title and the command name both show the same failed-command text.
@@ -61,21 +61,21 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                 // "Mar 3"}.
                 String timestamp = presenter.stringResolver.getFormattedStrings(AppResources2.StringIds.command_history_detail_label_time_date, new String[]{time, date});
                 presenter.view.setTimestamp(timestamp);
-                CommandFailureInfo failureInfo = presenter.failureInfoProvider.getFailureInfo(request);
+                ServiceError failureInfo = presenter.failureInfoProvider.errorFor(request);
                 String description;
                 // Without failure info the description is empty rather than null.
                 if (failureInfo != null) {
                     ErrorMapper errorMapper = presenter.failureInfoProvider;
-                    description = errorMapper.stringResolver.getString(failureInfo.messageId);
-                    String errorCode = failureInfo.errorCode;
+                    description = errorMapper.stringResolver.getString(failureInfo.detailedMessageId);
+                    String errorCode = failureInfo.code;
                     // Error codes 216 and 217 use a message that takes one argument. The primary
                     // text is used, or the fallback text when the primary is empty.
-                    if (StringHelper.isNotEmpty(errorCode) && (errorCode.equalsIgnoreCase("216") || errorCode.equalsIgnoreCase("217"))) {
+                    if (TextHelper.isNotEmpty(errorCode) && (errorCode.equalsIgnoreCase("216") || errorCode.equalsIgnoreCase("217"))) {
                         StringResolver2 stringResolver = errorMapper.stringResolver;
-                        int messageId = failureInfo.messageId;
+                        int messageId = failureInfo.detailedMessageId;
                         String[] formatArgs = new String[1];
-                        String primaryText = errorMapper.textSource.getPrimaryText();
-                        formatArgs[0] = !StringHelper.isNotEmpty(primaryText) ? errorMapper.textSource.getFallbackText() : primaryText;
+                        String primaryText = errorMapper.settings.getPreferredName();
+                        formatArgs[0] = !TextHelper.isNotEmpty(primaryText) ? errorMapper.settings.getDefaultName() : primaryText;
                         description = stringResolver.getFormattedStrings(messageId, formatArgs);
                     }
                 } else {

@@ -40,10 +40,10 @@ public final class ConnectedServicesPlanItem extends PlanInfoPresenter {
          selectedButton = footerLabelRes;
          if (commands.isSatisfied()) {
             // Passes itself as the callback for the registration result.
-            tracker.registerDevice(settings.getConnectedServicesPlanCode(), this);
+            tracker.registerDevice(settings.onstarPlanUrl(), this);
          } else {
             // When the check is not satisfied, navigation goes straight to the plan code route.
-            navigateToRoute(settings.getConnectedServicesPlanCode());
+            onValue(settings.onstarPlanUrl());
          }
       }
    }
@@ -67,7 +67,7 @@ public final class ConnectedServicesPlanItem extends PlanInfoPresenter {
 
    @Override
    public final String getRoute() {
-      return settings.getConnectedServicesPlanCode();
+      return settings.onstarPlanUrl();
    }
 
    @Override

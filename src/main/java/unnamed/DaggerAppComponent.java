@@ -52,8 +52,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AnalyticsTracker applicationHelper() {
-        return new AnalyticsTracker(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AccountInfo2 applicationHelper() {
+        return new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private AccountCondition authManagerHelper() {
@@ -88,8 +88,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new CommunicationFeatureFlags(Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new EvFeatureCondition(this.vehicleHelper(), new ElectricVehicleChecker(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new SmartDvrCheck(this.vehicleHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.vehicleHelper()));
     }
     
-    private PreferredDealerSettings ocSdkHelper() {
-        return new PreferredDealerSettings(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    private DealerCrudServiceFactory ocSdkHelper() {
+        return new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private RetrievePreferredDealer eventHelper() {
@@ -125,7 +125,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final AccountStore getAccountDataSource() {
+    public final AccountDataSource getAccountDataSource() {
         return Preconditions.checkNotNull(this.dependencies.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -140,7 +140,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final AuthVault getAuthVault() {
+    public final AccountStore getAuthVault() {
         return Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -165,7 +165,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final AppDataSource getDataSource() {
+    public final VehicleDataApi getDataSource() {
         return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -280,7 +280,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final UnitConverter getUnitConversionUtil() {
+    public final UnitConversionManager getUnitConversionUtil() {
         return Preconditions.checkNotNull(this.dependencies.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -325,7 +325,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final NetworkState getDevPreferences() {
+    public final DeveloperPreferences getDevPreferences() {
         return Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -510,17 +510,17 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final RemoteAccessChecker getBleDataHelper() {
+    public final BleDataHelper getBleDataHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
-    public final BleSdk getBleCommandServiceHelper() {
+    public final BleCommandServiceHelper getBleCommandServiceHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
-    public final ScanTracker getBleConnectServiceHelper() {
+    public final BleConnectServiceHelper getBleConnectServiceHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -535,7 +535,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final RequestSender getBleCommandHelper() {
+    public final BleCommandHelper getBleCommandHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -550,7 +550,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final NumberFormatter getStringFormatterUtil() {
+    public final StringFormatterUtil getStringFormatterUtil() {
         return Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -565,12 +565,12 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final ScreenMetrics getDisplayResourceUtil() {
+    public final DisplayResourceUtil getDisplayResourceUtil() {
         return Preconditions.checkNotNull(this.dependencies.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
-    public final ChargeStateHolder getVehicleDiagnosticsCache() {
+    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
         return Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -612,7 +612,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final OnStarVehicleScopeHeader target) {
-        target.presenter = HeaderFactory.create(this.vehicleHelper());
+        target.presenter = HeaderFactory.newInstance(this.vehicleHelper());
     }
     
     @Override
@@ -627,7 +627,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final AdvancedDiagnosticsFragment target) {
-        target.presenter = new DiagnosticAlertsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), this.serviceEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new ChannelPreferenceStore(), new ReadyLatchHolder(), new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerFactories.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new PreferredDealerAction(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.eventRegistrar(), new PreferredDealerOperation(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.taskRegistrar(), PreferredDealerSwitchFactory.newInstance(this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.taskRegistrar(), this.eventRegistrar(), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.eventHelper()), this.regionEntitlementHelper()), this.dataResourceHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new DiagnosticAlertsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), this.serviceEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new ChannelPreferenceStore(), new ReadyLatchHolder(), new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.eventRegistrar(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.taskRegistrar(), PreferredDealerSwitchFactory.newInstance(this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.taskRegistrar(), this.eventRegistrar(), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.eventHelper()), this.regionEntitlementHelper()), this.dataResourceHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         target.infoBlockCombiner = new ViewChangeCombiner();
         target.unsavedChangesDialog = this.contextResourceHelper();
     }
@@ -667,23 +667,23 @@ public final class DaggerAppComponent implements AppInfoComponent
     @Override
     public final void inject(final RegionalInfoFragment target) {
         final DemoMode authManager = Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
-        final AppDataSource dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        final VehicleDataApi dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RegionCountryConfigUtil regionCountryConfigUtil = Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
         final EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         final SessionManager gateKeeper = Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         final LegalDocumentRepository regionConfigHelper = this.regionConfigHelper();
         final RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-        final NetworkState devPreferences = Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+        final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
         final AppConfiguration buildConfiguration = Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
         target.presenter = new RegionalInfoPresenter(authManager, dataSource, regionCountryConfigUtil, eventBus, gateKeeper, regionConfigHelper, regionEntitlement, devPreferences, buildConfiguration);
-        target.dialogController = this.contextBinder();
+        target.progressTracker = this.contextBinder();
     }
     
     @Override
     public final void inject(final PushNotificationFragment target) {
         target.validator = Preconditions.checkNotNull(this.dependencies.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
         final EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
-        final AppDataSource dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        final VehicleDataApi dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         final ActiveSessionController commandHelper = this.commandHelper();
         final AnalyticsTracker2 contextBinder = this.contextBinder();
@@ -692,7 +692,7 @@ public final class DaggerAppComponent implements AppInfoComponent
         final ChannelPreferenceStore channelPreferenceStore = new ChannelPreferenceStore();
         final BaseAssistanceModel dataResourceHelper = this.dataResourceHelper();
         target.presenter = new PushNotificationPresenter(eventBus, dataSource, router, commandHelper, contextBinder, localeHelper, schedulerTransformers, channelPreferenceStore, dataResourceHelper);
-        target.navigator = this.contextResourceHelper();
+        target.unsavedChangesDialog = this.contextResourceHelper();
         target.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -708,13 +708,13 @@ public final class DaggerAppComponent implements AppInfoComponent
     @Override
     public final void inject(final TheftNotificationsFragment target) {
         target.presenter = new TheftNotificationsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), new ChannelPreferenceStore());
-        target.navigator = this.contextResourceHelper();
+        target.unsavedChangesDialog = this.contextResourceHelper();
         target.contactManager = new ViewChangeCombiner();
     }
     
     @Override
     public final void inject(final TheftNotificationsActivity target) {
-        target.presenter = new TheftNotificationsNavigator(this.commandHelper());
+        target.navigator = new TheftNotificationsNavigator(this.commandHelper());
     }
     
     @Override

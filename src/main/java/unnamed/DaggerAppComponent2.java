@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.app.NotificationManagerCompat;
@@ -701,7 +702,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // The charge profile store gets the shared vehicle provider, an auth helper over the current
       // auth manager, and the data source. The header presenter is created by HeaderFactory from
       // that store.
-      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleOptionalProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      header.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleOptionalProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override

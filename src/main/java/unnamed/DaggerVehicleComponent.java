@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -418,7 +419,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    }
 
    @Override
-   public final NotificationCompatManager getNotificationManagerCompat() {
+   public final NotificationManagerCompat getNotificationManagerCompat() {
       return Preconditions.checkNotNull(this.component.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 

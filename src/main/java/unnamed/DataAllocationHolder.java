@@ -7,5 +7,5 @@ public final class DataAllocationHolder implements Serializable {
     /**
      * Public and mutable; elements must be serializable for the holder to serialize.
      */
-    public List<CommuteSchedule.CommuteScheduleEntry> dataAllocations;
+    public List<CommuteScheduleRequest.CommuteScheduleEntry> dataAllocations;
 }

@@ -50,9 +50,9 @@ public final class DataPlanItem extends PlanInfoPresenter {
          // Only action labels are remembered and acted on; other labels are only tracked.
          selectedButton = footerLabelRes;
          if (commands.isSatisfied()) {
-            tracker.registerDevice(settings.getDataPlanCode(), this);
+            tracker.registerDevice(settings.dataPlanUrl(), this);
          } else {
-            navigateToRoute(settings.getDataPlanCode());
+            onValue(settings.dataPlanUrl());
          }
       }
    }
@@ -74,7 +74,7 @@ public final class DataPlanItem extends PlanInfoPresenter {
 
    @Override
    public final String getRoute() {
-      return settings.getDataPlanCode();
+      return settings.dataPlanUrl();
    }
 
    @Override

@@ -101,8 +101,8 @@ public final class DataUsageCommand extends AbstractVehicleRequest
 
     @Override
     protected final PendingRequest2 createRequest(boolean waitForMessage) {
-        // A missing IS_AUTOMATED extra is read through getBoolean.
-        final boolean isAutomated = context.getBoolean(RequestExtraKey.IS_AUTOMATED);
+        // A missing IS_AUTOMATED extra reads as false.
+        final boolean isAutomated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new DataUsageCommandState(vehicleRequest.getId(), waitForMessage, isAutomated);
     }
 

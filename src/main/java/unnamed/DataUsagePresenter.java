@@ -48,9 +48,9 @@ public final class DataUsagePresenter implements StringCallback {
         router = region;
         phoneCaller = intentLauncher;
         this.vehicleInfo = vehicleInfo;
-        // The vehicle make is stored under the name countryCode, and every non-empty check on
-        // countryCode below tests this make value.
-        countryCode = vehicleInfo.getMake();
+        // The data plan purchase URL is stored under the name countryCode, and every non-empty
+        // check on countryCode below tests this URL.
+        countryCode = vehicleInfo.dataPlanUrl();
         countryConfig = configUtil.getVehicleConfig();
         commandDispatcher = route;
         appConfig = sessionManager;
@@ -75,7 +75,7 @@ public final class DataUsagePresenter implements StringCallback {
     public final void refresh() {
         dataUsageModel.refresh();
 
-        if (dataUsageModel.regionSettings.isEnabled()) {
+        if (dataUsageModel.regionSettings.isSatisfied()) {
             bindPlanStatus();
         } else {
             // With the region settings disabled, only the empty state is shown and no plan values

@@ -59,11 +59,11 @@ public final class DateTimeFormatHelper {
     }
 
     private String formatDate(CalendarDate date) {
-        return dateFormat.format(new Date(date.timeMillis));
+        return dateFormat.format(new Date(date.millis));
     }
 
     private String formatTime(CalendarDate date) {
-        return timeFormat.format(new Date(date.timeMillis));
+        return timeFormat.format(new Date(date.millis));
     }
 
     public enum DateTimeFormatStyle {

@@ -340,13 +340,13 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     public void onEventMainThread(final GeocodeResult event) {
-        // Only NO_RESULTS and NETWORK_ERROR produce feedback; other error types return silently.
+        // Only GEOCODER_ERROR and IO_ERROR produce feedback; other error types return silently.
         if (event.isError()) {
             switch (event.type) {
-                case NO_RESULTS:
+                case GEOCODER_ERROR:
                     showLocationError();
                     break;
-                case NETWORK_ERROR:
+                case IO_ERROR:
                     view.hideLoading();
                     view.showNetworkError();
                     break;

@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.gm.gmoc.model.ServiceResponse;
+
 /**
- * Deletes a vehicle identified by owner, VIN and vehicle id once the repository client is ready.
+ * Deletes a vehicle identified by its id, with the removal reason, once the repository client is
+ * ready.
  */
 public final class DeleteVehicleAction implements VehicleRepository.VehicleAction {
   final VehicleRepository repository;
-  final String vin;
   final String vehicleId;
-  final String ownerId;
+  final String reasonCode;
+  final String reasonText;
   final Callback2<ServiceResponse> callback;
 
-  public DeleteVehicleAction(VehicleRepository repository, String ownerId, String vin,
-                                     String vehicleId, Callback2<ServiceResponse> callback) {
+  public DeleteVehicleAction(VehicleRepository repository, String vehicleId, String reasonCode,
+                                     String reasonText, Callback2<ServiceResponse> callback) {
     this.repository = repository;
-    this.ownerId = ownerId;
-    this.vin = vin;
     this.vehicleId = vehicleId;
+    this.reasonCode = reasonCode;
+    this.reasonText = reasonText;
     this.callback = callback;
   }
 
   @Override
   public final void onReady(VehicleRepository2 repo) {
-    repo.deleteVehicle(ownerId, vin, vehicleId, callback);
+    // The service takes the vehicle id as a path segment and the reason as query parameters.
+    repo.deleteVehicle(vehicleId, reasonCode, reasonText, callback);
   }
 
   @Override

@@ -42,9 +42,9 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     private void populateAlerts(Account account, NotificationPreferences notificationPreferences) {
-        List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.getContacts(account);
+        List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
         Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
-        int findContactMethod = ContactPreferences.findContactMethod(contacts, (PhoneType) phoneTypeAndStatus2.first);
+        int findContactMethod = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus2.first);
         Vehicle currentVehicle = this.vehicleProvider.getSelectedVehicle();
         // Example: year 2018, make Chevrolet, model Volt gives the text "2018 Chevrolet Volt".
         String str = currentVehicle.getYear() + " " + currentVehicle.getMake() + " " + currentVehicle.getModel();
@@ -59,9 +59,9 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         diagnosticAlert.vehicleDescription = str;
         diagnosticAlert.inVehicleEnabled = status2;
         this.view.setDiagnosticAlert(diagnosticAlert);
-        List<ContactPreferences.ContactMethod> contacts2 = this.contactPreferences.getContacts(account);
+        List<ContactPreferences.ContactMethod> contacts2 = this.contactPreferences.buildPhoneEntries(account);
         Pair2 phoneTypeAndStatus3 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
-        int findContactMethod2 = ContactPreferences.findContactMethod(contacts2, (PhoneType) phoneTypeAndStatus3.first);
+        int findContactMethod2 = ContactPreferences.indexOfType(contacts2, (PhoneType) phoneTypeAndStatus3.first);
         boolean status3 = notificationPreferences.getStatus("Email", "Proactive Alert");
         ProactiveAlertModel proactiveAlert = new ProactiveAlertModel();
         proactiveAlert.email = account.getEmail();

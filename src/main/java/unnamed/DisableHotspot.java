@@ -24,7 +24,7 @@ public final class DisableHotspot extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.setHotspotStatusForDisabledRx(this.vehicleId, this.context.isPush()), vehicleSDK);
+        subscribe(vehicleSDK.setHotspotStatusForDisabledRx(this.vehicleId, this.context.isEnabled(getCommandName())), vehicleSDK);
     }
 
     @Override

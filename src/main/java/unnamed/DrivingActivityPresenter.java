@@ -68,7 +68,7 @@ public final class DrivingActivityPresenter {
         requestTracker = requestService;
         cache = service;
         clock = timeSource;
-        unitLabel = enrollmentJudge.formatter.getUnitLabel();
+        unitLabel = enrollmentJudge.formatter.dashes();
         assistanceModel = preferences;
     }
 
@@ -87,8 +87,8 @@ public final class DrivingActivityPresenter {
                 TripVehicleDataService tripData = dataResult.tripData;
                 // The trip data is shown under the trip score label. A failed result falls back to
                 // the no-data layout.
-                showPeriodData(dataResult.success, tripData, this.dataFormatter.getTripSubtitle(tripData), tripScoreLabel);
-                if (dataResult.success) {
+                showPeriodData(dataResult.isPush, tripData, this.dataFormatter.formattedStartDate(tripData), tripScoreLabel);
+                if (dataResult.isPush) {
                     showTripSummary(tripData);
                 }
             } else if ("getSmartDvrUbiTripData".equalsIgnoreCase(vehicleCommand)) {
@@ -105,7 +105,7 @@ public final class DrivingActivityPresenter {
         progressIndicator.dismiss();
 
         view.setHeader(headerText);
-        if (requestTracker.success && dayData != null && dayData.getDaySummary() != null) {
+        if (requestTracker.isPush && dayData != null && dayData.getDaySummary() != null) {
             view.showDayData(dayData);
             showPeriodicSummary(dayData.getDaySummary());
             return;
@@ -130,7 +130,7 @@ public final class DrivingActivityPresenter {
         } else {
             titleForMonth = DateUtils.MONTH_YEAR_FORMAT.format(this.timeline.selectedDate);
         }
-        showPeriodData(cache.success, monthSummary, titleForMonth, monthScore);
+        showPeriodData(cache.isPush, monthSummary, titleForMonth, monthScore);
     }
 
     public final void onEventMainThread(SmartDriverWeekDataResult timeline) {
@@ -160,11 +160,11 @@ public final class DrivingActivityPresenter {
             }
         }
 
-        showPeriodData(timeline.success, weekSummary, subtitleForWeek, weekScore);
+        showPeriodData(timeline.isPush, weekSummary, subtitleForWeek, weekScore);
     }
 
     public final void showTripSummary(PeriodicVehicleDataService timeTravel) {
-        String tripCountText = this.dataFormatter.getTripsCountText(timeTravel);
+        String tripCountText = this.dataFormatter.averageTripDuration(timeTravel);
         boolean hasTripCount = !Strings.isNullOrEmpty(tripCountText);
         if (hasTripCount) {
             view.setDateLabel(tripCountText);
@@ -217,17 +217,17 @@ public final class DrivingActivityPresenter {
         view.showDetails();
         showPeriodicDetails(trip);
 
-        ComprehensiveScoreDetails scoreDetails = this.dataFormatter.getScoreDetails(trip);
+        ComprehensiveScoreDetails scoreDetails = this.dataFormatter.scoreDetails(trip);
         showScoreDescription(scoreDetails);
         showScoreDetails(scoreDetails);
 
-        List<String> tipsList = SmartDriverViewModel.getSummaryLines(trip);
+        List<String> tipsList = SmartDriverViewModel.drivingTips(trip);
         view.showTips();
         view.showTripList(tipsList);
     }
 
     private void showPeriodicDetails(PeriodicVehicleDataService detailData) {
-        String dateLabel = dataFormatter.getDateLabel(detailData);
+        String dateLabel = dataFormatter.overallScore(detailData);
         showDateLabel(dateLabel);
         if (viewMode.equalsIgnoreCase("TRIP_VIEW")) {
             // The trip view assumes the data is a TripVehicleDataService. Any other type throws
@@ -235,12 +235,12 @@ public final class DrivingActivityPresenter {
             showTripDetails((TripVehicleDataService) detailData);
             return;
         }
-        String tripsLabel = dataFormatter.getTripsLabel(detailData);
+        String tripsLabel = dataFormatter.tripCount(detailData);
         showTripsCount(tripsLabel);
     }
 
     private void showTripDetails(TripVehicleDataService tripInfo) {
-        tripDetails = dataFormatter.getTripDetails(tripInfo);
+        tripDetails = dataFormatter.createTripDetails(tripInfo);
         if (tripDetails != null) {
             String timeZone = tripDetails.timeZone;
             boolean hasTimeZoneDisclaimer = tripDetails.hasTimeZoneDisclaimer();
@@ -278,7 +278,7 @@ public final class DrivingActivityPresenter {
     }
 
     public final void showScore() {
-        ComprehensiveScoreDetails scoreDetails = new ComprehensiveScoreDetails(unitLabel, dataFormatter.getDefaultScores());
+        ComprehensiveScoreDetails scoreDetails = new ComprehensiveScoreDetails(unitLabel, dataFormatter.isNonBev());
         showScoreDescription(scoreDetails);
         showScoreDetails(scoreDetails);
     }
@@ -305,7 +305,7 @@ public final class DrivingActivityPresenter {
             }
         }
 
-        score.descriptionRes = descriptionResId;
+        score.disclaimerTextId = descriptionResId;
     }
 
     private void showScoreDetails(ComprehensiveScoreDetails scoreDetails) {

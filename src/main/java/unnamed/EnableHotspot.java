@@ -22,7 +22,7 @@ public final class EnableHotspot extends RemoteCommandTask {
     @Override
     protected final void sendRequest(String sdkKey) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(sdkKey);
-        subscribe(vehicleSDK.setHotspotStatusForEnabledRx(this.vehicleId, this.context.isPush()), vehicleSDK);
+        subscribe(vehicleSDK.setHotspotStatusForEnabledRx(this.vehicleId, this.context.isEnabled(getCommandName())), vehicleSDK);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.Manifest;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -67,7 +69,7 @@ public class EnergyAssistantFragment extends Fragment implements FragmentPresent
             header.setVisibility(View.GONE);
 
             // Ask for microphone access unless the device is running in car mode.
-            if (ActivityCompatHelper.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) !=
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) !=
                     PackageManager.PERMISSION_GRANTED) {
 
                 boolean carMode = false;

@@ -43,7 +43,7 @@ public abstract class EnrollmentPresenter  {
         try {
             if (!TextHelper.isEmpty(enrollmentDateStr)) {
                 CalendarDate enrollmentDate = new CalendarDate(enrollmentDateStr);
-                return DateFormatter.getInstance().format(enrollmentDate);
+                return DateUtils.LONG_DATE_FORMAT.format(enrollmentDate);
             }
         } catch (IllegalArgumentException e) {
             getClass().getSimpleName();

@@ -4,10 +4,10 @@ package unnamed;
  * Stores a unit set only if none is saved yet, then always succeeds.
  */
 public final class EnsureAccountAction extends ActionGroup {
-    private final VehicleProvider vehicleSession;
+    private final VehicleDataApi vehicleSession;
     private final UnitSetResolver commandFactory;
 
-    public EnsureAccountAction(VehicleProvider vehicleSession, UnitSetResolver commandFactory) {
+    public EnsureAccountAction(VehicleDataApi vehicleSession, UnitSetResolver commandFactory) {
         this.vehicleSession = vehicleSession;
         this.commandFactory = commandFactory;
     }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the SdkFactory from a provider method that takes no dependencies.
+ * Supplies EventLogger from a provider method that takes no dependencies.
  */
-public final class EventLoggerFactory implements Factory<SdkFactory> {
+public final class EventLoggerFactory implements Factory<EventLogger> {
     private final AppModule3 module;
 
     public EventLoggerFactory(AppModule3 module) {
@@ -14,9 +14,9 @@ public final class EventLoggerFactory implements Factory<SdkFactory> {
     }
 
     @Override
-    public final SdkFactory get() {
+    public final EventLogger get() {
         // A null from provideEventLogger fails here instead of being injected.
-        return (SdkFactory) Preconditions.checkNotNull(
+        return (EventLogger) Preconditions.checkNotNull(
                 AppModule3.provideEventLogger(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -15,6 +15,8 @@ public interface GeminiApplication2 extends AppConfiguration {
 
     SessionManager getGateKeeper();
 
+    ClientCredentials getDeviceIdProvider();
+
     RegionEntitlement getRegionEntitlement();
 
     VehicleDataApi getDataSource();

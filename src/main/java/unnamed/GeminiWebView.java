@@ -303,11 +303,11 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     }
 
     @Override
-    public final void attach(ObserverRegistry.Client2 client) {
+    public final void attach(ObserverRegistry.Client client) {
         mainHandler.post(() -> GeminiWebView.this.retrieveMasterModel(client));
     }
 
-    private void retrieveMasterModel(ObserverRegistry.Client2 client) {
+    private void retrieveMasterModel(ObserverRegistry.Client client) {
         evaluateJavascript("gemini.callbacks.retrieveMasterModel()", client::onMessage);
     }
 
@@ -371,15 +371,15 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     @Override
     public final boolean isOnline() {
         ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
-        registry.refresh();
+        registry.purgeStaleListeners();
         boolean idle;
         if (registry.host != null && registry.host.isResumed()) {
             idle = false;
         } else {
             idle = true;
         }
-        for (WeakReference<ObserverRegistry.Client2> reference : registry.clients) {
-            idle &= !reference.get().isActive();
+        for (WeakReference<ObserverRegistry.Client> reference : registry.listeners) {
+            idle &= !reference.get().isAlive();
         }
         return idle;
     }

@@ -43,7 +43,7 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
     /**
      * A null schedule adds nothing; a null daily list would throw.
      */
-    private void addDepartureTimes(CommandResponse.WeeklyCommuteSchedule weeklyCommuteSchedule) {
+    private void addDepartureTimes(CommandResponse.CommuteSchedule weeklyCommuteSchedule) {
         if (weeklyCommuteSchedule != null) {
             for (CommandResponse.CommuteScheduleItem commuteScheduleItem : weeklyCommuteSchedule.dailyCommuteSchedule) {
                 // valueOf throws if the day name does not match a DayOfWeek constant.

@@ -9,7 +9,7 @@ public final class GetIdePreFillInfo extends AbstractVehicleRequest {
 
     public GetIdePreFillInfo(TaskContext requestContext) {
         super(requestContext);
-        IdePreFillData idePreFillData = (IdePreFillData) requestContext.getExtra(RequestExtraKey.IDE_PRE_FILL_DATA);
+        IdePreFillData idePreFillData = (IdePreFillData) requestContext.getSerializable(RequestExtraKey.IDE_PRE_FILL_DATA);
         // Without the extra, no request is built and sendRequest sends nothing.
         if (idePreFillData != null) {
             PreFillInfoRequest request = new PreFillInfoRequest();

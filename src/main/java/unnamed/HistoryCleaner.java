@@ -31,7 +31,7 @@ public final class HistoryCleaner {
         Map<String, String[]> offers = new HashMap<>();
         offers.put("offers", new String[0]);
         body.put("favorites", offers);
-        LiveData<ApiResponse<EmptyResponse3>> result = api.dispatcher.dispatch(new ApiRequest<Map<String, Map<String, String[]>>, EmptyResponse3>("user-profile/preferences", body, EmptyResponse3.class));
+        LiveData<RemoteResult<EmptyResponse3>> result = api.dispatcher.dispatch(new ApiRequest<Map<String, Map<String, String[]>>, EmptyResponse3>("user-profile/preferences", body, EmptyResponse3.class));
         final LiveData<Resource<List<Offer2>>> finalResult = Transformations.switchMap(result, new RepositoryMapper(profileRepository));
         // observeForever is not bound to a lifecycle, so the observer removes itself on the first
         // change to avoid running again or leaking the activity.

@@ -249,8 +249,8 @@ public final class HotspotEditPresenter implements BackPressHandler,
                     String pass = this.view.getPassphrase();
                     VehicleCommandSender sender = vehicleService;
                     Intent intent = sender.createIntent(MyGMVehicleService.CommandType2.SET_HOT_SPOT_INFO);
-                    intent.putExtra(VehicleServiceExtra.SSID.name(), ssid);
-                    intent.putExtra(VehicleServiceExtra.PASS_PHRASE.name(), pass);
+                    intent.putExtra(RequestExtraKey.SSID.name(), ssid);
+                    intent.putExtra(RequestExtraKey.PASS_PHRASE.name(), pass);
                     sender.sendIntent(intent);
                     // The tracker entry is created after sending, so the matching result event
                     // updates this key.

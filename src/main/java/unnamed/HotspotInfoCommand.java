@@ -10,17 +10,17 @@ import java.text.ParseException;
  * HotspotInfo Command
  */
 
-public final class HotspotInfoCommand extends RemoteCommand {
+public final class HotspotInfoCommand extends RemoteCommandTask {
 
     final String ssid;
     final String passPhrase;
     Long created;
     Long updated;
 
-    public HotspotInfoCommand(CommandContext2 aCommandContext) {
+    public HotspotInfoCommand(TaskContext aCommandContext) {
         super(aCommandContext);
-        ssid = aCommandContext.getStringParameter(CommandType2.SSID);
-        passPhrase = aCommandContext.getStringParameter(CommandType2.PASS_PHRASE);
+        ssid = aCommandContext.getString(RequestExtraKey.SSID);
+        passPhrase = aCommandContext.getString(RequestExtraKey.PASS_PHRASE);
         // Both timestamps are taken at construction, not when the response arrives.
         created = System.currentTimeMillis();
         updated = System.currentTimeMillis();
@@ -29,23 +29,23 @@ public final class HotspotInfoCommand extends RemoteCommand {
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
-        subscribe(sdk.setHotspotInfoRx(vehicleId, ssid, passPhrase, commandContext.getRequestOptions()), sdk);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
+        subscribe(sdk.setHotspotInfoRx(vehicleId, ssid, passPhrase, context.isEnabled(getCommandName())), sdk);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
-        return new HotspotInfoRecord(request.getId(), isPush);
+        return new HotspotInfoRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override
     public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
-        // Stores the SSID and passphrase sent, then refreshes the vehicle store before saving the
+        // Stores the SSID and passphrase sent, then drops the cached hotspot info before saving the
         // completion time.
         IHotspotInfo IHotspotInfo = new HotspotInfoAdapter(this);
-        commandContext.getApiClient().applyHotspotInfo(IHotspotInfo, vehicle);
-        commandContext.getVehicleStore().update(vehicleId);
+        context.dataService().applyHotspotInfo(IHotspotInfo, vehicle);
+        context.diagnosticCache().clearHotspotInfo(vehicleId);
         // A completion time that cannot be parsed is skipped without failing the response. The
         // base handling still runs.
         try {

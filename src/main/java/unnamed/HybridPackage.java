@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReactApplicationContext;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.uimanager.ViewManager;
 import com.gm.gemini.tardis.HybridCommunicator;
@@ -46,7 +48,7 @@ public final class HybridPackage extends BrandedBase {
     }
 
     @Override
-    public final List<NativeModule> createExtraNativeModules(apw reactApplicationContext) {
+    public final List<NativeModule> createExtraNativeModules(ReactApplicationContext reactApplicationContext) {
         // Order is fixed: background poller, build info with false, then the communicator, which
         // gets most of the injected dependencies.
         return Arrays.asList(new NativeModule[]{new TardisBackgroundPoller(reactApplicationContext, TardisBackgroundPollerService.class), new TardisPerfectoBuildInfo(reactApplicationContext, false), new HybridCommunicator(reactApplicationContext, this.sessionManager, this.nativeEventSender, this.statusParser, this.vehicleInfoBridge, this.demoMode, this.vehicleDataApi, this.alertsUpdater, this.eventBus, this.accountStore, this.clientFactory, this.executor)});

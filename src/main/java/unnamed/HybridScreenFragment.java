@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactRootView;
+
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -11,11 +14,11 @@ import android.view.ViewGroup;
  * one root view.
  */
 public abstract class HybridScreenFragment extends Fragment {
-    private anv rootView;
+    private ReactRootView rootView;
 
     protected abstract String getRouteName();
 
-    protected abstract anp getHybridScreen();
+    protected abstract ReactInstanceManager getHybridScreen();
 
     protected abstract void prepareScreen();
 
@@ -23,7 +26,7 @@ public abstract class HybridScreenFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.rootView = new anv(layoutInflater.getContext());
+        this.rootView = new ReactRootView(layoutInflater.getContext());
         return this.rootView;
     }
 
@@ -37,13 +40,13 @@ public abstract class HybridScreenFragment extends Fragment {
         bundle2.putBoolean("isHybrid", true);
         bundle2.putString("pluginScreen", getPluginScreen());
         // rootView is only set in onCreateView, so this must not run before the view exists.
-        this.rootView.a(getHybridScreen(), getRouteName(), bundle2);
+        this.rootView.startReactApplication(getHybridScreen(), getRouteName(), bundle2);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Releases the hosted screen when the view goes away, before the fragment is reused.
-        this.rootView.a();
+        this.rootView.unmountReactApplication();
     }
 }

@@ -19,11 +19,17 @@ public abstract class InfoContentPage extends HtmlContentFragment {
     public abstract int getLayoutId();
 
     /**
-     * The header style attribute.
+     * The header style attribute; the plain header unless the page names another.
      */
-    public abstract int getHeaderId();
+    public int getHeaderId() {
+        return super.getHeaderLayoutId();
+    }
 
-    public abstract void register();
+    /**
+     * Injects the page's dependencies; a page without any does nothing here.
+     */
+    public void register() {
+    }
 
     @Override
     protected int getHeaderLayoutId() {

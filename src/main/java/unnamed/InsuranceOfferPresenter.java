@@ -14,7 +14,7 @@ public final class InsuranceOfferPresenter implements Refreshable3 {
     public InsuranceProvider provider;
     
     @Override
-    public final void cancel() {
+    public final void refresh() {
         this.cancelled = true;
     }
 

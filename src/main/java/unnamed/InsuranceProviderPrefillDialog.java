@@ -65,7 +65,7 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
         presenter.selectedProvider = selectedProvider;
 
         // A null provider yields an empty name in the message.
-        String name = selectedProvider != null ? selectedProvider.name : "";
+        String name = selectedProvider != null ? selectedProvider.providerName : "";
         String content = presenter.stringProvider.getFormattedStrings(R.string.smart_driver_ide_pre_fill_sending_info_pop_up, new String[]{name});
         presenter.listener.setPreFillProgressText(content);
         // Buttons are added on each call, so repeated calls may add duplicate buttons.

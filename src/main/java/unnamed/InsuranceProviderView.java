@@ -57,9 +57,9 @@ public final class InsuranceProviderView extends LinearLayout {
         // Pre-fill providers open the consent screen as an added fragment, and the rest open the
         // provider URL in a browser.
         if (InsuranceProviderData.isPreFillSupported) {
-            NavigationRoute.NavigationRouteBuilder builder = new NavigationRoute.NavigationRouteBuilder().setRoute("smartdriverideprefillconsent/show");
+            NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("smartdriverideprefillconsent/show");
             builder.arguments = arguments;
-            NavigationRoute navRoute = builder.addFlags(NavigationFlag.ADD_FRAGMENT).build();
+            NavigationRoute navRoute = builder.addFlags(FragmentTransition.ADD_FRAGMENT).build();
             presenter.dataProvider.navigate(navRoute);
         } else {
             presenter.browser.openUrl(InsuranceProviderData.url);
@@ -83,7 +83,7 @@ public final class InsuranceProviderView extends LinearLayout {
         setInsuranceProviderImageResource(provider.imageRes);
 
         InfoBlockListener clickListener = actionEventLabel -> onProviderAction(provider, actionEventLabel);
-        getStartedButton.addActionButtonsWithLabels(clickListener, new String[]{provider.buttonLabel});
+        getStartedButton.addActionButtonsWithLabels(clickListener, new String[]{provider.getStartedLabel});
 
     }
 }

@@ -33,7 +33,7 @@ public final class InvalidTokenTask extends ActionGroup {
         // arrives.
         failure =
                 RemoteErrorMapper.mapError(
-                        new RemoteApiAuthenticationError(HttpURLConnection.HTTP_UNAUTHORIZED, newError, refreshError));
+                        new ApiError(HttpURLConnection.HTTP_UNAUTHORIZED, newError, refreshError));
         this.eventBus.register(InvalidTokenTask.this);
         // Success is reported at once; the failure is posted later, when a RefreshEvent arrives.
         runOnSuccess();

@@ -33,7 +33,7 @@ public final class ItemToggleUpdater implements ItemClickListener {
             final boolean shouldExpand = (listenerHolder.titleRes == holder.titleRes) && !holder.isExpanded;
 
             if (shouldExpand) {
-                AnalyticsTracker.trackActionWithData(listenerHolder.analyticsAction, null);
+                AnalyticsHelper.trackActionWithData(listenerHolder.analyticsAction, null);
             }
 
             listenerHolder.isExpanded = shouldExpand;

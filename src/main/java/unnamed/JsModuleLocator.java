@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReactContext;
+
 import android.app.Application;
 
 import com.facebook.react.bridge.JavaScriptModule;
 
 public final class JsModuleLocator {
 
-  private static ModuleRegistry getModuleRegistry(final Application app) {
+  private static ReactContext getModuleRegistry(final Application app) {
     // The Application must implement AppDataProvider, otherwise this cast throws
     // ClassCastException.
-    return ((AppDataProvider)app).getReactHost().getInstanceManager().getCurrentContext();
+    return ((AppDataProvider)app).getReactHost().getReactInstanceManager().getCurrentReactContext();
   }
 
   /**
@@ -19,13 +21,13 @@ public final class JsModuleLocator {
   public static <T extends JavaScriptModule> T getJsModule(final Application app,
                                                            final Class<T> moduleClass) {
 
-    final ModuleRegistry reactContext = getModuleRegistry(app);
+    final ReactContext reactContext = getModuleRegistry(app);
     // There is no current context until React has finished initializing, so callers must handle
     // null.
     if (reactContext == null) {
       return null;
     }
 
-    return reactContext.getJavaScriptModule(moduleClass);
+    return reactContext.getJSModule(moduleClass);
   }
 }

@@ -76,7 +76,7 @@ public final class KeyFobShortcutRouter implements RouteResolver {
                     // The URL gets "&animate=false" added, so it must already carry a query
                     // string.
                     enableList.add(helper.factory.createShortcut(shortcut.command,
-                            new Intent("android.intent.action.VIEW", Uri.parse(helper.factory.settings.getUriScheme() + "://" + shortcut.url + "&animate=false")),
+                            new Intent("android.intent.action.VIEW", Uri.parse(helper.factory.settings.getScheme() + "://" + shortcut.url + "&animate=false")),
                             shortcut.getLabelRes(),
                             shortcut.rank,
                             shortcut.iconRes));

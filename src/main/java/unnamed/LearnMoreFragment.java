@@ -17,7 +17,7 @@ public class LearnMoreFragment extends HtmlContentFragment implements LearnMoreP
     LearnMorePresenter learnMorePresenter;
 
     @Override
-    public final void injectDependencies() {
+    public final void onBeforeContent() {
         GarageRoutingPlugin.getComponent().inject(this);
         // The presenter needs this view before createTemplate reads the raw resource through it.
         learnMorePresenter.view = this;

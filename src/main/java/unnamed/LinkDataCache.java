@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import com.belbetra.marketplace.model.LinkData;
 
 import java.util.HashMap;
@@ -11,11 +13,11 @@ import java.util.Map;
  */
 public final class LinkDataCache {
 
-    public final MutableData<Map<String, LinkData>>
-            linkDataByKey = new MutableData<>();
+    public final MutableLiveData<Map<String, LinkData>>
+            linkDataByKey = new MutableLiveData<>();
 
-    public final MutableData<Map<String, Boolean>>
-            linkCheckByKey = new MutableData<>();
+    public final MutableLiveData<Map<String, Boolean>>
+            linkCheckByKey = new MutableLiveData<>();
 
     public LinkDataCache() {
         linkDataByKey.setValue(new HashMap<String, LinkData>());

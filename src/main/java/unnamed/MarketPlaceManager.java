@@ -74,7 +74,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
 
     public final void initMarketPlace() {
         Account account = sessionStore.getAccount();
-        Vehicle activeVehicle = sessionStore.getActiveVehicle();
+        Vehicle activeVehicle = sessionStore.getSelectedVehicle();
         // Does nothing until account, active vehicle and account key all exist.
         if (!isReady(account, activeVehicle, sessionStore.getAccountKey())) return;
         try {
@@ -156,7 +156,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         navDestinationHandler.callback = completionCallback;
         navDestinationHandler.eventBus.addIfMissing(navDestinationHandler);
         NavDestinationRequest req = PoiConverter.toDestinationWithPhone(PoiConverter.fromSearchResult(offerObj), offerObj.getPhone());
-        navDestinationHandler.navService.sendIntent(req);
+        navDestinationHandler.navService.sendNavRoute(req);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         dealerHandler.callback = completionCallback;
         dealerHandler.eventBus.addIfMissing(dealerHandler);
         DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(offerObj));
-        dealerHandler.navService.sendIntent(req);
+        dealerHandler.navService.sendTurnByTurnRoute(req);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         String deepLink = "";
         // Only the first deep link is checked; null or empty arrays leave deepLink empty.
         if (offer.data.deepLinks != null && offer.data.deepLinks.length > 0 && offer.data.deepLinks[0] != null) {
-            deepLink = offer.data.deepLinks[0].getUrl();
+            deepLink = offer.data.deepLinks[0].getFirstUrl();
         }
         if (!TextHelper.isEmpty(deepLink) && deepLink.startsWith("plugins://")) {
             Uri uri = Uri.parse(deepLink);
@@ -203,7 +203,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     private boolean isCommandSupported(CommandType commandType) {
-        Vehicle activeVehicle = sessionStore.getActiveVehicle();
+        Vehicle activeVehicle = sessionStore.getSelectedVehicle();
         return activeVehicle != null && activeVehicle.isCommandSupported(commandType);
     }
 

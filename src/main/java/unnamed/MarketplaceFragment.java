@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
+
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -50,7 +52,7 @@ public final class MarketplaceFragment extends Fragment {
                 // An event can arrive after the view is torn down, so getView is checked again
                 // instead of reusing the captured view.
                 if (getView() != null) {
-                    MessageBar bar = MessageBar.make(getView(), value, 0);
+                    Snackbar bar = Snackbar.make(getView(), value, 0);
                     bar.show();
                 }
             }

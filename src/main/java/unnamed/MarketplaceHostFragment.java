@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,7 +20,7 @@ import android.arch.lifecycle.ViewModelProviders;
  */
 public final class MarketplaceHostFragment extends LoadOnceFragment {
     private AppBarLayout appBar;
-    AlertDialog2 safeDrivingDialog;
+    AlertDialog safeDrivingDialog;
     private MarketplaceViewModel viewModel;
 
     @Override
@@ -37,7 +39,7 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
         appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
         // The cast assumes the host activity is an AppCompatActivity; any other activity throws
         // ClassCastException.
-        appBar.attachActivity((AppCompatActivity) getActivity());
+        appBar.attachToActivity((AppCompatActivity) getActivity());
 
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
         viewModel = ViewModelProviders.of(getActivity(), factory).get(MarketplaceViewModel.class);
@@ -75,16 +77,16 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
                     // Guards against a second dialog when the settings emit again while one is
                     // still on screen; dismissing it clears the reference.
                     if (safeDrivingDialog == null) {
-                        AlertDialog2.Builder builder = new AlertDialog2.Builder(requireContext());
-                        builder.params.message = builder.params.context.getText(AppResourceIds3.StringIds.safe_driving_message);
-                        AlertDialog2.Builder withButton = builder.prepare().setPositiveButton(android.R.string.ok, null);
-                        withButton.params.onDismissListener = new DialogInterface.OnDismissListener() {
-                            @Override
-                            public void onDismiss(DialogInterface dialogInterface) {
-                                safeDrivingDialog = null;
-                            }
-                        };
-                        safeDrivingDialog = withButton.create();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
+                                .setMessage(AppResourceIds3.StringIds.safe_driving_message)
+                                .setPositiveButton(android.R.string.ok, null)
+                                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                    @Override
+                                    public void onDismiss(DialogInterface dialogInterface) {
+                                        safeDrivingDialog = null;
+                                    }
+                                });
+                        safeDrivingDialog = builder.create();
                         safeDrivingDialog.show();
                     }
                 }

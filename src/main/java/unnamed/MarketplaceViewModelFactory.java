@@ -34,7 +34,7 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
     public final OfferRepository profileRepository;
     public final EventTracker locationService;
 
-    public boolean disabled = false;
+    public boolean initialized = false;
 
     private MarketplaceViewModelFactory(Application application) {
         this.application = application;
@@ -91,8 +91,8 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
         }
     }
 
-    public final boolean isEnabled() {
-        return disabled == false;
+    public final boolean isNotInitialized() {
+        return !initialized;
     }
 
 }

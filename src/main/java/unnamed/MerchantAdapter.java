@@ -51,7 +51,7 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
         viewModel.trackEvent(
             new AnalyticsEvent("home", "select", "one_touch_merchant", offer.data.merchant.merchantId));
         MerchantFragment fragment = MerchantFragment.newInstance(offer, categoryId);
-        viewModel.bridgeHolder.getValue().showMerchant(fragment);
+        viewModel.bridgeHolder.getValue().showFragment(fragment);
     });
     return holder;
   }
@@ -65,7 +65,7 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
     onMerchantSelected(offer.data.merchant);
     Merchant2 merchant = offer.data.merchant;
     holder2.itemView.setContentDescription(merchant.name);
-      AssetImageLoader.with(holder2.itemView.getResources().getAssets()).load(merchant.getImageUri(), holder2.logo);
+      ImageLoader2.getInstance(holder2.itemView.getResources().getAssets()).load(merchant.getImageUri(), holder2.logo);
     if (holder2.nameView != null) {
         holder2.nameView.setText(merchant.name);
     }

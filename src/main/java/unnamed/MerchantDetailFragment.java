@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.BottomSheetDialog;
+
 import android.app.AlertDialog;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
@@ -22,7 +24,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belbetra.marketplace.merchant.MerchantViewModel;
-import com.belbetra.marketplace.merchant.MerchantViewModel$11;
 import com.belbetra.marketplace.model.LinkData;
 
 import java.util.List;
@@ -73,9 +74,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         // Asks again for the link status each time the screen comes back, so a link made or
         // removed in another screen shows up. Skipped until an offer exists, since its merchant id
         // is needed.
-        if (viewModel.currentOffer.getValue() != null) {
+        if (viewModel.merchantCity.getValue() != null) {
             // Refreshes the link status of the current merchant
-            viewModel.linkRepository.getLinkStatus(viewModel.currentOffer.getValue().linkInfo.merchantId);
+            viewModel.storeRepository.fetchLinkCheck(viewModel.merchantCity.getValue());
         }
     }
 
@@ -84,7 +85,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         super.onViewCreated(view, savedInstanceState);
 
         RecyclerView deeplinkRecycler = view.findViewById(R.id.deeplink_recycler_view);
-        deeplinkRecycler.addItemDecoration(new DividerDecoration(getContext()));
+        deeplinkRecycler.addItemDecoration(new ListDividerDecoration(getContext()));
 
         final View linkAccountView = view.findViewById(R.id.link_account);
         final Button unlinkButton = view.findViewById(R.id.unlink);
@@ -111,7 +112,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
         });
 
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
                 // The whole link-account section hangs off this flag; when it is false the link
@@ -119,19 +120,19 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                 if (data.showDivider) {
                     // Each nesting level adds a new observer every time its outer value changes,
                     // so repeated emissions stack listeners on the inner LiveData.
-                    Transformations.map(viewModel.merchantRepository.getMerchant(), new MerchantViewModel$11(viewModel)).observe(MerchantDetailFragment.this, new Observer() {
+                    viewModel.selectedMerchantData.observe(MerchantDetailFragment.this, new Observer() {
                         @Override
                         public void onChanged(Object merchant) {
-                            viewModel.getMerchantOffer().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
+                            viewModel.getOtherMerchant().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
                                 @Override
                                 public void onChanged(final Offer2 offer) {
                                     if (offer != null) {
                                         ImageView logo = linkAccountView.findViewById(R.id.header);
                                         TextView title = linkAccountView.findViewById(R.id.title);
                                         TextView subtitle = linkAccountView.findViewById(R.id.subtitle);
-                                        imageLoader.load(offer.details.headerImageUrl, logo);
-                                        title.setText(offer.details.title);
-                                        subtitle.setText(offer.details.subtitle);
+                                        imageLoader.load(offer.data.linkImage, logo);
+                                        title.setText(offer.data.linkTitle);
+                                        subtitle.setText(offer.data.linkDescription);
 
                                         viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer<String>() {
                                             @Override
@@ -145,7 +146,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                                         linkStatus = missingId;
                                                         missingId.setValue(Resource.error("Link id null", Boolean.FALSE));
                                                     } else {
-                                                        linkStatus = viewModel.linkRepository.getLinkStatus(merchantId);
+                                                        linkStatus = viewModel.storeRepository.fetchLinkCheck(merchantId);
                                                     }
                                                     // Errors carry the last known value, so an error is
                                                     // treated like success with that value; a null value
@@ -194,7 +195,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
                                                                 // Link data tells which flow opens on tap; it is
                                                                 // fetched only when the account is not linked.
-                                                                viewModel.linkRepository.getLinkData(merchantId).observe(MerchantDetailFragment.this, new ListObserver<LinkData>() {
+                                                                viewModel.storeRepository.fetchLinkData(merchantId).observe(MerchantDetailFragment.this, new ListObserver<LinkData>() {
                                                                     @Override
                                                                     public void onSuccess(LinkData data) {
                                                                         showLinkData(data);
@@ -215,7 +216,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                                                         // without a click action and shows a short error
                                                                         // bar.
                                                                         if (linkData == null) {
-                                                                            MessageBar.make(getView(), R.string.link_data_error, Snackbar.LENGTH_SHORT).show();
+                                                                            Snackbar.make(getView(), R.string.link_data_error, Snackbar.LENGTH_SHORT).show();
                                                                             return;
                                                                         }
 
@@ -226,11 +227,11 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                                                                 // The link type string picks the flow; any other
                                                                                 // type leaves fragment null, so a tap does nothing.
                                                                                 if (TextUtils.equals(linkData.type, "OAuth2")) {
-                                                                                    fragment = MerchantLinkFullOAuthFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                    fragment = MerchantLinkFullOAuthFragment.newInstance(linkData, offer.data.merchant.merchantId);
                                                                                 } else if (TextUtils.equals(linkData.type, "Xevo")) {
-                                                                                    fragment = MerchantLinkPartialOAuthFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                    fragment = MerchantLinkPartialOAuthFragment.newInstance(linkData, offer.data.merchant.merchantId);
                                                                                 } else if (TextUtils.equals(linkData.type, "Mobile")) {
-                                                                                    fragment = MerchantLinkAppFragment.newInstance(linkData, offer.details.merchant.id);
+                                                                                    fragment = MerchantLinkAppFragment.newInstance(linkData, offer.data.merchant.merchantId);
                                                                                 }
                                                                                 if (fragment != null) {
                                                                                     viewModel.showFragment(fragment);
@@ -274,9 +275,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         // Each new actions value is wrapped in a fresh LocationLiveData, which the POI row uses.
         LiveData poiData =
                 Transformations.switchMap(MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData,
-                        new Function<MarketplaceActions, LocationLiveData>() {
+                        new Function<MarketplaceActions, LiveData<android.location.Location>>() {
                             @Override
-                            public LocationLiveData apply(MarketplaceActions actions) {
+                            public LiveData<android.location.Location> apply(MarketplaceActions actions) {
                                 return new LocationLiveData(actions);
                             }
                         });
@@ -295,10 +296,10 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                         public void onClick(View view) {
                             // Vehicle state is read when tapped, not when bound, so the dialog
                             // matches the current vehicle.
-                            VehicleIdentity vehicleIdentity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData.getValue();
+                            VehicleIdentity vehicleIdentity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.getValue();
 
                             View directionsDialogView = getLayoutInflater().inflate(R.layout.directions_dialog, null);
-                            final DirectionsDialog dialog = new DirectionsDialog(requireActivity());
+                            final BottomSheetDialog dialog = new BottomSheetDialog(requireActivity());
                             dialog.setContentView(directionsDialogView);
                             directionsDialogView.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belbetra.marketplace.merchant.MerchantViewModel;
-import com.belbetra.marketplace.merchant.MerchantViewModel$7;
-import com.belbetra.marketplace.merchant.MerchantViewModel$8;
+import com.belbetra.marketplace.merchant.SelectedMerchantMapper;
+import com.belbetra.marketplace.merchant.FirstMerchantObserver;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class MerchantFragment extends LoadOnceFragment {
     public static MerchantFragment newInstance(Offer2 offer, String category) {
         MerchantFragment fragment = new MerchantFragment();
         Bundle args = new Bundle();
-        args.putString("merch_id", offer.details.merchant.id);
+        args.putString("merch_id", offer.data.merchant.merchantId);
         args.putString("category", category);
         fragment.setArguments(args);
         return fragment;
@@ -58,14 +58,14 @@ public final class MerchantFragment extends LoadOnceFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         appBarLayout = view.findViewById(R.id.app_bar);
-        appBarLayout.attachActivity(((AppCompatActivity) getActivity()));
+        appBarLayout.attachToActivity(((AppCompatActivity) getActivity()));
         // Arguments are required; a fragment without them fails here.
         Bundle args = Objects.requireNonNull(getArguments());
         String merchantId = args.getString("merch_id");
         String poiId = args.getString("poi_id");
         String merchantCategory = args.getString("category");
 
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).vehicleSource.vehicleLiveData
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers
                 .observe(MerchantFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity identity) {
@@ -94,12 +94,12 @@ public final class MerchantFragment extends LoadOnceFragment {
             } else if (viewModel.selectedMerchant.getValue() == null
                     && (viewModel.selectedMerchant.getValue() == null
                     || !TextUtils.equals(viewModel.selectedMerchant.getValue().id, poiId))) {
-                PoiRepository repository = viewModel.poiRepository;
-                LiveData merchants = Transformations.map(new PoiRepository$3(repository, repository.api, poiId).result,
-                        new MerchantViewModel$7(viewModel));
-                // observeForever is not bound to a lifecycle; the MerchantViewModel$8 observer is
+                PoiRepository repository = viewModel.productRepository;
+                LiveData merchants = Transformations.map(new PoiRepository$3(repository, repository.poiRemote, poiId).result,
+                        new SelectedMerchantMapper(viewModel));
+                // observeForever is not bound to a lifecycle; the FirstMerchantObserver is
                 // given the LiveData itself, with which it can take itself off.
-                merchants.observeForever(new MerchantViewModel$8(viewModel, merchants));
+                merchants.observeForever(new FirstMerchantObserver(viewModel, merchants));
             }
 
             final View coordinatorLayout = view.findViewById(R.id.coordinator_layout);
@@ -133,7 +133,7 @@ public final class MerchantFragment extends LoadOnceFragment {
         if (detailFragment != null) {
             // Forwards the load request; it does nothing before onViewCreated has made the detail
             // fragment.
-            detailFragment.loadIfNeeded();
+            detailFragment.loadOnce();
         }
     }
 }

@@ -28,11 +28,11 @@ public abstract class MerchantFragment2 extends LoadOnceFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         appBarLayout = view.findViewById(AppResourceIds3.ViewIds.app_bar);
-        appBarLayout.attach((AppCompatActivity) requireActivity());
+        appBarLayout.attachToActivity((AppCompatActivity) requireActivity());
 
         // The app bar colors follow the vehicle identity held by the shared factory's event cache
         // and update when it changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.identity.observe(
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(
                 this, new Observer() {
                     @Override
                     public final void onChanged(Object o) {

@@ -40,7 +40,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
     @Override
     public void onViewCreated(@NonNull View root, @Nullable Bundle savedInstanceState) {
         appBarLayout = root.findViewById(ViewIds.app_bar);
-        appBarLayout.setUpActionBar((AppCompatActivity) requireActivity());
+        appBarLayout.attachToActivity((AppCompatActivity) requireActivity());
 
         Bundle args = Objects.requireNonNull(getArguments());
         boolean is2ndLoop = args.getBoolean(OfferDetailFragment4.ARG_2L, false);
@@ -51,7 +51,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
             return;
         }
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicleIdentity.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.offers.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 AppBarLayout layout = appBarLayout;
@@ -97,6 +97,6 @@ public final class MerchantFragment3 extends LoadOnceFragment {
             return;
         }
 
-        viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.id));
+        viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.merchantId));
     }
 }

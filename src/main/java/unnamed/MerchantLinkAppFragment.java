@@ -59,11 +59,11 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         super.onViewCreated(v, savedInstanceState);
 
         mAppBar = v.findViewById(R.id.app_bar);
-        mAppBar.setHostActivity((AppCompatActivity) requireActivity());
+        mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
         // App bar colours follow the vehicle identity for as long as this fragment is alive; the
         // title is set again on each change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -100,7 +100,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         getbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("app_oauth_get_app", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("app_oauth_get_app", "select", "", vm.queryInput.getValue()));
                 // appUrl goes to an ACTION_VIEW intent, so any app that handles the URI may open
                 // it; with no handler, startActivity throws.
                 Uri uri = Uri.parse(ld.appUrl);
@@ -118,7 +118,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         v.findViewById(R.id.link_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("app_oauth_link", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("app_oauth_link", "select", "", vm.queryInput.getValue()));
                 vm.showFragment(WebViewFragment.newInstance(ld.linkAccountUrl, vm.queryInput.getValue(), "app_oauth_webview"));
             }
         });
@@ -142,6 +142,6 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
 
     @Override
     public final void load() {
-        vm.logEvent(new AnalyticsEvent("app_oauth_linking", "back", "", vm.queryInput.getValue()));
+        vm.trackEvent(new AnalyticsEvent("app_oauth_linking", "back", "", vm.queryInput.getValue()));
     }
 }

@@ -58,11 +58,11 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         super.onViewCreated(v, savedInstanceState);
 
         mAppBar = v.findViewById(R.id.app_bar);
-        mAppBar.setHostActivity((AppCompatActivity) requireActivity());
+        mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
         // Observing with the fragment as owner ties the app bar colours to its lifecycle; the
         // title is reset on every identity change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -99,7 +99,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         v.findViewById(R.id.create_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("full_oauth_create", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("full_oauth_create", "select", "", vm.queryInput.getValue()));
                 // ld is captured from the arguments, so the URL opened is the one passed to
                 // newInstance.
                 vm.showFragment(WebViewFragment.newInstance(ld.createAccountUrl, vm.queryInput.getValue(), "full_oauth_webview"));
@@ -108,7 +108,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         v.findViewById(R.id.link_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("full_oauth_link", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("full_oauth_link", "select", "", vm.queryInput.getValue()));
                 vm.showFragment(WebViewFragment.newInstance(ld.linkAccountUrl, vm.queryInput.getValue(), "full_oauth_webview"));
             }
         });
@@ -134,6 +134,6 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
 
     @Override
     public final void load() {
-        vm.logEvent(new AnalyticsEvent("full_oauth_linking", "back", "", vm.queryInput.getValue()));
+        vm.trackEvent(new AnalyticsEvent("full_oauth_linking", "back", "", vm.queryInput.getValue()));
     }
 }

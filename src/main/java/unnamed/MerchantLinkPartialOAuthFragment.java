@@ -56,10 +56,10 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         super.onViewCreated(v, savedInstanceState);
 
         mAppBar = v.findViewById(R.id.app_bar);
-        mAppBar.setHostActivity((AppCompatActivity) requireActivity());
+        mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
         // Re-applies app bar colours and title whenever the vehicle identity changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicleIdentity.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -94,7 +94,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         v.findViewById(R.id.create_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("partial_oauth_create", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("partial_oauth_create", "select", "", vm.queryInput.getValue()));
                 // The web view tag "partial_oauth_webview" tells this flow's web view apart from
                 // the full OAuth one.
                 vm.showFragment(WebViewFragment.newInstance(ld.createAccountUrl, vm.queryInput.getValue(), "partial_oauth_webview"));
@@ -103,7 +103,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         v.findViewById(R.id.link_account).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vm.logEvent(new AnalyticsEvent("partial_oauth_link", "select", "", vm.queryInput.getValue()));
+                vm.trackEvent(new AnalyticsEvent("partial_oauth_link", "select", "", vm.queryInput.getValue()));
                 vm.showFragment(WebViewFragment.newInstance(ld.linkAccountUrl, vm.queryInput.getValue(), "partial_oauth_webview"));
             }
         });
@@ -127,6 +127,6 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
 
     @Override
     public final void load() {
-        vm.logEvent(new AnalyticsEvent("partial_oauth_linking", "back", "", vm.queryInput.getValue()));
+        vm.trackEvent(new AnalyticsEvent("partial_oauth_linking", "back", "", vm.queryInput.getValue()));
     }
 }

@@ -66,11 +66,11 @@ public final class MobileLinkRepository {
             public final LiveData<RemoteResult<LinkDataResponse>> createCall() {
                 // The request waits for both a vehicle identity and a config; a new value from
                 // either one issues a fresh request.
-                return Transformations.switchMap(appExecutors.vehicleIdentity,
+                return Transformations.switchMap(appExecutors.offers,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkDataResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkDataResponse>> apply(final VehicleIdentity vehicle) {
-                                return Transformations.switchMap(tokenProvider.getConfig(),
+                                return Transformations.switchMap(tokenProvider.getSettings(),
                                         new Function<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkDataResponse>>>() {
                                             @Override
                                             public LiveData<RemoteResult<LinkDataResponse>> apply(
@@ -119,11 +119,11 @@ public final class MobileLinkRepository {
 
             @Override
             public final LiveData<RemoteResult<LinkCheckResponse>> createCall() {
-                return Transformations.switchMap(appExecutors.vehicleIdentity,
+                return Transformations.switchMap(appExecutors.offers,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkCheckResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkCheckResponse>> apply(final VehicleIdentity vehicle) {
-                                return Transformations.switchMap(tokenProvider.getConfig(),
+                                return Transformations.switchMap(tokenProvider.getSettings(),
                                         new Function<Resource<MarketplaceConfig>, LiveData<RemoteResult<LinkCheckResponse>>>() {
                                             @Override
                                             public LiveData<RemoteResult<LinkCheckResponse>> apply(

@@ -254,11 +254,11 @@ public final class ModelConverters {
         // A null vehicle or null contact id list gives an empty list, so callers never see null
         // here.
         return vehicleInfo2 != null && vehicleInfo2.contactIds != null ? new FamilyLinkNotification() {
-            @Override public final List<String> getContactIds() {
+            @Override public final List<String> enabledContactIds() {
                 return contactIds(vehicleInfo2);
             }
         } : new FamilyLinkNotification() {
-            @Override public final List<String> getContactIds() {
+            @Override public final List<String> enabledContactIds() {
                 return Collections.emptyList();
             }
         };

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class MonthAdapter extends RecyclerView.Adapter {
     private final List<CalendarDay> days;
-    private ItemSelectionListener listener;
+    private Listener listener;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
@@ -48,7 +48,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public MonthAdapter(List<CalendarDay> days, ItemSelectionListener listener) {
+    public MonthAdapter(List<CalendarDay> days, Listener listener) {
         this.days = days;
         this.listener = listener;
     }
@@ -64,7 +64,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         return new MonthViewHolder(view, this.listener);
     }
 
-    public interface ItemSelectionListener {
-        void onItemSelected(CalendarDay day);
+    public interface Listener {
+        void onMonthSelected(CalendarDay day);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -45,12 +46,12 @@ public final class MonthPickerPresenter implements MonthAdapter.Listener {
     private boolean isPreviousYearEnabled() {
         // Tests 1 December of the previous year against the captured today; it uses 1-based
         // months, unlike Calendar.
-        return isOnOrAfterToday(new DateParser(year - 1, 12,  1,  0,  0).toCalendar(Locale.US));
+        return isOnOrAfterToday(new GregorianCalendar(year - 1, Calendar.DECEMBER, 1));
     }
 
     private boolean isNextYearEnabled() {
         // Next is enabled only once 1 January of the following year has passed.
-        final Calendar calendar = new DateParser(year + 1, 1, 1, 0, 0).toCalendar(Locale.US);
+        final Calendar calendar = new GregorianCalendar(year + 1, Calendar.JANUARY, 1);
         return calendar.before(Calendar.getInstance());
     }
 

@@ -57,7 +57,7 @@ public final class MonthViewHolder extends RecyclerView.ViewHolder implements Vi
 
     @Override
     public final void onClick(View v) {
-        clickListener.onMonthClicked(item);
+        clickListener.onMonthSelected(item);
     }
 
 }

@@ -5,29 +5,29 @@ import com.gm.onstar.sdk.VehicleSDK;
 /**
  * Posts a new navigation destination to vehicle.
  */
-public final class NavDestinationCommand extends RemoteCommand {
+public final class NavDestinationCommand extends RemoteCommandTask {
 
     NavDestinationRequest navDestination;
 
     /**
      * The destination comes from the NAV parameter and is read once, at construction.
      */
-    public NavDestinationCommand(CommandContext2 commandContext) {
+    public NavDestinationCommand(TaskContext commandContext) {
         super(commandContext);
-        navDestination = (NavDestinationRequest) commandContext.getParameter(CommandType2.NAV);
+        navDestination = (NavDestinationRequest) commandContext.getSerializable(RequestExtraKey.NAV);
     }
 
     @Override
     protected final void sendRequest(String aSystemVersion) {
-        final VehicleSDK sdk = commandContext.getVehicleSdk(aSystemVersion);
-        // The SDK is chosen by system version, and the request options are passed through.
-        subscribe(sdk.requestSendNavDestinationCommandRx(vehicleId, navDestination, commandContext.getRequestOptions()), sdk);
+        final VehicleSDK sdk = context.vehicleSdk(aSystemVersion);
+        // A push reply is asked for when the context enables it for this command.
+        subscribe(sdk.requestSendNavDestinationCommandRx(vehicleId, navDestination, context.isEnabled(getCommandName())), sdk);
     }
 
     @Override
     protected final PendingRequest2 createRequest(boolean isPush) {
         // Timer records are keyed by the request id and say whether push tracking is used.
-        return new NavDestinationRecord(request.getId(), isPush);
+        return new NavDestinationRecord(vehicleRequest.getId(), isPush);
     }
 
     @Override

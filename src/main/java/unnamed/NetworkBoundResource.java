@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MediatorLiveData;
+
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 
@@ -23,7 +25,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
         this.executors = executors;
         // result has to exist before loadFromDb and the observers run below, since they write to
         // it.
-        result = new MediatorData<>();
+        result = new MediatorLiveData<>();
         result.setValue(Resource.loading((ResultType) null));
         @SuppressWarnings("unchecked")
         final LiveData<ResultType> source = loadFromDb();
@@ -65,7 +67,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
                                                         (RemoteResult.Success<ResponseType>) response;
                                                 @SuppressWarnings("unchecked")
                                                 ResultType resultType =
-                                                        successResponse.body.getBody();
+                                                        successResponse.body.getData();
                                                 saveCallResult(resultType);
                                                 // addSource has to run on the main thread, so the
                                                 // fresh load is attached only after saving has
@@ -123,7 +125,7 @@ public abstract class NetworkBoundResource<ResultType, ResponseType extends ApiR
         });
     }
 
-    public final MediatorData<Resource<ResultType>> result;
+    public final MediatorLiveData<Resource<ResultType>> result;
 
     protected abstract void saveCallResult(ResultType item);
 

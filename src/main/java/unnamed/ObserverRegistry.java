@@ -24,6 +24,8 @@ public final class ObserverRegistry {
     boolean isSelected();
 
     void sendCommand(String command);
+
+    boolean isResumed();
   }
 
   private ObserverRegistry() {

@@ -32,6 +32,17 @@ public final class Offer2 {
         return false;
     }
 
+    /**
+     * The id the offer's merchant is linked under, or null for a merchant without account
+     * linking.
+     */
+    public final String getLinkId() {
+        if (this.data == null || this.data.merchant == null || this.data.merchant.data == null) {
+            return null;
+        }
+        return this.data.merchant.data.linkId;
+    }
+
     public final class OfferCategory {
         @SerializedName("id")
         public String id;
@@ -40,6 +51,8 @@ public final class Offer2 {
     public final class OfferData {
         @SerializedName("title")
         public String title;
+        @SerializedName("description")
+        public String description;
         @SerializedName("categories")
         public OfferCategory[] categories;
         @SerializedName("merchant")
@@ -58,6 +71,8 @@ public final class Offer2 {
         public String videoUrl;
         @SerializedName("image_fso")
         public String imageFso;
+        @SerializedName("placeholder_uri")
+        public String placeholderUrl;
         @SerializedName("featured")
         public boolean featured;
         @SerializedName("terms")

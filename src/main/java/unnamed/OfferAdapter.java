@@ -38,17 +38,17 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
         // duplicates themselves.
         onOfferBound(offer, position);
 
-        imageLoader.load(offer.data.locale.getImageUrl(), viewHolder.imageView);
+        imageLoader.load(offer.data.merchant.getImageUri(), viewHolder.imageView);
 
         viewHolder.itemView.setContentDescription(offer.name);
-        viewHolder.titleView.setText(offer.data.locale.name);
+        viewHolder.titleView.setText(offer.data.merchant.name);
         viewHolder.descriptionView.setText(offer.name);
-        // The expiry line appears only when tags is false and the enabled map exists. If end_date
+        // The expiry line appears only when the expiry is not hidden and the validity map exists. If end_date
         // fails to parse, the line stays visible and keeps its earlier text.
-        if (!offer.data.tags && offer.data.enabled != null) {
+        if (!offer.data.hideExpirationDate && offer.data.offerValidity != null) {
             viewHolder.expiresView.setVisibility(View.VISIBLE);
             try {
-                final Date endDate = OfferViewHolder.ISO_DATE_FORMAT.parse(offer.data.enabled.get("end_date"));
+                final Date endDate = OfferViewHolder.ISO_DATE_FORMAT.parse(offer.data.offerValidity.get("end_date"));
                 viewHolder.expiresView.setText(viewHolder.itemView.getContext().getString(
                         AppResourceIds3.StringIds.expires, OfferViewHolder.US_DATE_FORMAT.format(endDate)
                 ));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
@@ -16,11 +18,11 @@ public final class OfferCache {
 
     public static volatile OfferCache instance;
 
-    public final MutableData<Map<String, Offer2>>
-            offersByKey = new MutableData<>();
-    private final MutableData<List<Offer2>> savedOffersHolder = new MutableData<>();
-    public final MutableData<List<Offer2>> savedOffers;
-    public final MutableData<Map<String, List<Offer2>>> categoryOffers;
+    public final MutableLiveData<Map<String, Offer2>>
+            offersByKey = new MutableLiveData<>();
+    private final MutableLiveData<List<Offer2>> savedOffersHolder = new MutableLiveData<>();
+    public final MutableLiveData<List<Offer2>> savedOffers;
+    public final MutableLiveData<Map<String, List<Offer2>>> categoryOffers;
 
     public static OfferCache getInstance(
             SharedPreferences prefs, Executor diskExecutor) {

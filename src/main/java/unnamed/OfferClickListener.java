@@ -17,7 +17,7 @@ final class OfferClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        outer.fragment.viewModel.logEvent(new OfferSelectEvent("merchant_detail", offer));
+        outer.fragment.viewModel.trackEvent(new OfferSelectEvent("merchant_detail", offer));
         // The second-loop flag goes on to the next screen unchanged.
         outer.fragment.viewModel.showFragment(MerchantFragment3.newInstance(offer, outer.is2ndLoop));
     }

@@ -107,10 +107,10 @@ public class OfferDetailFragment2 extends BaseFragment2
       showLoading();
       // The download runs on the IO scheduler and its result is delivered on the main thread,
       // where this fragment is passed in for the callback.
-      Observable.create(new PdfDownloader$2(downloader, link))
+      Observable.create(new PdfDownloadOnSubscribe(downloader, link))
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new PdfDownloader$1(downloader, this));
+          .subscribe(new PdfOpenObserver(downloader, this));
       // Return here so the online viewer is not also opened.
       return;
     }
@@ -143,7 +143,7 @@ public class OfferDetailFragment2 extends BaseFragment2
   }
 
   @Override public final void requestAppointment(String offerHeader) {
-    appointmentNavigator.bus.post(new BusEvent("requestAppointment", offerHeader));
+    appointmentNavigator.bus.post(new AppointmentRequest("requestAppointment", offerHeader));
   }
 
   @Override public final void showInfoBlockButtons(InfoBlockButtonListener buttonListener,

@@ -38,7 +38,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
-        appBar.attachActivity((AppCompatActivity) requireActivity());
+        appBar.attachToActivity((AppCompatActivity) requireActivity());
 
         Bundle args = getArguments();
         // With no arguments nothing is set up and the container stays empty.
@@ -76,7 +76,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), factory).get(OfferViewModel.class);
         Offer2 offer = viewModel.offer.getValue();
         if (offer != null) {
-            viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.id));
+            viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.merchantId));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
+
 import android.app.AlertDialog;
 import android.arch.lifecycle.LiveData;
 import android.content.DialogInterface;
@@ -86,7 +88,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         final Button find = root.findViewById(ViewIds.find);
 
         final RecyclerView recycler = root.findViewById(ViewIds.deeplink_recycler_view);
-        recycler.addItemDecoration(new DividerDecoration(getContext()));
+        recycler.addItemDecoration(new ListDividerDecoration(getContext()));
 
         final View loadingView = root.findViewById(ViewIds.loading_view);
 
@@ -97,7 +99,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         // since offerResource and offerItems are read for whichever id was set last.
         viewModel.setOfferId(args.getString(ARG_OFFER_ID));
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicleIdentity.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.offers.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(final VehicleIdentity vehicle) {
                 viewModel
@@ -131,14 +133,14 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                 // The merchant link is checked first and all content is drawn only
                                 // once its result arrives, so the screen stays on the loading view
                                 // until then.
-                                viewModel.checkLink(offer.data.merchant.link.url).observe(OfferDetailFragment4.this, new Observer<Resource<Boolean>>() {
+                                viewModel.checkLink(offer.getLinkId()).observe(OfferDetailFragment4.this, new Observer<Resource<Boolean>>() {
                                     @Override
                                     public void onChanged(Resource<Boolean> imageValid) {
                                         loadingView.setVisibility(View.GONE);
 
                                         // Use the alternate image, title and body when the link check came back false
 
-                                        boolean validImage = ((!TextUtils.isEmpty(offer.data.altImageUrl)) &&
+                                        boolean validImage = ((!TextUtils.isEmpty(offer.data.linkImage)) &&
                                                 (imageValid.data != null && !imageValid.data) && vehicle.showDivider);
                                         // The alternate image, title and body win only when an
                                         // alternate image URL exists, the link check returned a
@@ -148,25 +150,25 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         if (validImage) {
                                             video.setVisibility(View.GONE);
                                             image.setVisibility(View.VISIBLE);
-                                            imageLoader.load(offer.data.altImageUrl, image);
-                                            title.setText(offer.data.altTitle);
-                                            body.setText(offer.data.altDescription);
+                                            imageLoader.load(offer.data.linkImage, image);
+                                            title.setText(offer.data.linkTitle);
+                                            body.setText(offer.data.linkDescription);
                                         } else if (!TextUtils.isEmpty(offer.getImageUrl())) {
                                             video.setVisibility(View.GONE);
                                             image.setVisibility(View.VISIBLE);
                                             imageLoader.load(offer.getImageUrl(), image);
                                             title.setText(offer.name);
                                             body.setText(offer.data.description);
-                                        } else if (!TextUtils.isEmpty(offer.data.secondImageUrl)) {
+                                        } else if (!TextUtils.isEmpty(offer.data.imageFso)) {
                                             video.setVisibility(View.GONE);
                                             image.setVisibility(View.VISIBLE);
-                                            imageLoader.load(offer.data.secondImageUrl, image);
+                                            imageLoader.load(offer.data.imageFso, image);
                                             title.setText(offer.name);
                                             body.setText(offer.data.description);
-                                        } else if (!TextUtils.isEmpty(offer.data.thirdImageUrl)) {
+                                        } else if (!TextUtils.isEmpty(offer.data.placeholderUrl)) {
                                             video.setVisibility(View.GONE);
                                             image.setVisibility(View.VISIBLE);
-                                            imageLoader.load(offer.data.thirdImageUrl, image);
+                                            imageLoader.load(offer.data.placeholderUrl, image);
                                             title.setText(offer.name);
                                             body.setText(offer.data.description);
                                         } else {
@@ -177,9 +179,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         }
                                         requireActivity().setTitle(offer.data.merchant.name);
 
-                                        viewModel.offerItems.observe(OfferDetailFragment4.this, new Observer<Resource<List<OfferItem>>>() {
+                                        viewModel.offerItems.observe(OfferDetailFragment4.this, new Observer<Resource<List<Location2>>>() {
                                             @Override
-                                            public void onChanged(Resource<List<OfferItem>> item) {
+                                            public void onChanged(Resource<List<Location2>> item) {
                                                 // A missing, null or empty item list hides the find
                                                 // button and leaves no click listener set.
                                                 if (item == null || item.data == null || item.data.isEmpty()) {
@@ -192,8 +194,8 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                 find.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
-                                                        viewModel.trackEvent(new AnalyticsEvent("findLocation", "select", "poi", offer.data.merchant.id));
-                                                        viewModel.navigate(FindLocationContainerFragment.newInstance(offer.data.merchant.id));
+                                                        viewModel.trackEvent(new AnalyticsEvent("findLocation", "select", "poi", offer.data.merchant.merchantId));
+                                                        viewModel.attachFragment(FindLocationContainerFragment.newInstance(offer.data.merchant.merchantId));
                                                     }
                                                 });
                                             }
@@ -205,7 +207,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                             terms.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    viewModel.navigate(OfferTermsFragment.newInstance(offer.data.terms));
+                                                    viewModel.attachFragment(OfferTermsFragment.newInstance(offer.data.terms));
                                                 }
                                             });
                                         } else {
@@ -238,10 +240,10 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         // Remove from Saved
                                                         if (TextUtils.equals(getString(StringIds.remove_saved_offer), save.getText())) {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "removeFromSaved", "offer", offer.id));
-                                                            final LiveData<RemoveOfferResponse> data = viewModel.getOfferStatus(offer);
-                                                            data.observe(OfferDetailFragment4.this, new Observer<RemoveOfferResponse>() {
+                                                            final LiveData<OfferStatus> data = viewModel.getOfferStatus(offer);
+                                                            data.observe(OfferDetailFragment4.this, new Observer<OfferStatus>() {
                                                                 @Override
-                                                                public void onChanged(RemoveOfferResponse response) {
+                                                                public void onChanged(OfferStatus response) {
                                                                     save.setEnabled(true);
                                                                     // Removes itself after the first answer so one tap
                                                                     // yields one message, even if the returned LiveData
@@ -253,9 +255,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                     save.setText(StringIds.save_offer);
 
                                                                     if (response == null) {
-                                                                        MessageBar.make(root, StringIds.remove_offer_fail, 0).show();
+                                                                        Snackbar.make(root, StringIds.remove_offer_fail, 0).show();
                                                                     } else {
-                                                                        MessageBar.make(root, StringIds.remove_offer_success, 0).show();
+                                                                        Snackbar.make(root, StringIds.remove_offer_success, 0).show();
                                                                     }
                                                                 }
                                                             });
@@ -263,10 +265,10 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         // Add to Saved
                                                         else {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "addToSaved", "offer", offer.id));
-                                                            final LiveData<EmptyResponse2> data = viewModel.saveOffer(offer.id);
-                                                            data.observe(OfferDetailFragment4.this, new Observer<EmptyResponse2>() {
+                                                            final LiveData<EmptyResponse3> data = viewModel.saveOffer(offer.id);
+                                                            data.observe(OfferDetailFragment4.this, new Observer<EmptyResponse3>() {
                                                                 @Override
-                                                                public void onChanged(EmptyResponse2 response) {
+                                                                public void onChanged(EmptyResponse3 response) {
                                                                     save.setEnabled(true);
                                                                     data.removeObserver(this);
                                                                     // The label flips to remove even when the response
@@ -274,9 +276,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                     save.setText(StringIds.remove_saved_offer);
 
                                                                     if (response == null) {
-                                                                        MessageBar.make(root, StringIds.save_offer_fail, 0).show();
+                                                                        Snackbar.make(root, StringIds.save_offer_fail, 0).show();
                                                                     } else {
-                                                                        MessageBar.make(root, StringIds.save_offer_success, 0).show();
+                                                                        Snackbar.make(root, StringIds.save_offer_success, 0).show();
                                                                     }
                                                                 }
                                                             });
@@ -299,7 +301,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         });
 
                                         // Email Offer
-                                        if (offer.data.emailDisabled) {
+                                        if (offer.data.hideEmailOfferButton) {
                                             email.setVisibility(View.GONE);
                                         } else {
                                             email.setVisibility(View.VISIBLE);
@@ -310,7 +312,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     // tap to prefill the dialog; the observer removes
                                                     // itself after the first value.
                                                     final LiveData<VehicleIdentity> event = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                                                            .eventCache.vehicleIdentity;
+                                                            .eventCache.offers;
 
                                                     event.observeForever(new Observer<VehicleIdentity>() {
                                                         @Override
@@ -378,7 +380,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     // and never sent to the system as a URL.
                                                     if (item.getFirstUrl().startsWith("plugins://scheduleservice")) {
                                                         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                                                                .actionsLiveData.getValue().scheduleService(offer);
+                                                                .actionsLiveData.getValue().setOffer(offer);
                                                         return;
                                                     }
 

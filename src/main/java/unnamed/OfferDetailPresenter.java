@@ -25,7 +25,7 @@ public final class OfferDetailPresenter implements InfoBlockButtonListener {
     void showInfoBlockButtons(InfoBlockButtonListener buttonListener, int resId);
   }
 
-  private final AccountInfo2 session;
+  private final AuthHelper session;
   OfferDetailView view;
   /**
    * offerLink and offerHeader are set by the fragment before any button is shown, and stay null
@@ -35,7 +35,7 @@ public final class OfferDetailPresenter implements InfoBlockButtonListener {
   static int detailsButtonId = StringIds.service_offers_button_view_details;
   static int scheduleButtonId = StringIds.global_button_schedule_service;
 
-  public OfferDetailPresenter(AccountInfo2 accountInfo) {
+  public OfferDetailPresenter(AuthHelper accountInfo) {
     this.session = accountInfo;
   }
 
@@ -47,7 +47,7 @@ public final class OfferDetailPresenter implements InfoBlockButtonListener {
    */
   @Override public final void infoBlockButtonClicked(int resId) {
     if (resId == detailsButtonId) {
-      if (session.isLoggedIn()) {
+      if (session.isAuthenticated()) {
         view.openOfferDocument(offerLink);
       } else {
         view.showLoginDialog(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -16,7 +18,7 @@ import android.widget.VideoView;
 
 import com.belbetra.marketplace.model.LinkData;
 import com.belbetra.marketplace.offer.OfferViewModel;
-import com.belbetra.marketplace.offer.OfferViewModel$8;
+import com.belbetra.marketplace.offer.OfferAtIndex;
 import com.belbetra.marketplace.view.XevoVideoView;
 
 import java.util.Objects;
@@ -86,14 +88,14 @@ public final class OfferFragment extends Fragment {
     // Each vehicle change adds a fresh mapping and observer chain; the older chains stay
     // registered until the view's lifecycle owner is destroyed.
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-        .eventCache.vehicle
+        .eventCache.offers
         .observe(this, new Observer<VehicleIdentity>() {
 
           @Override
           public void onChanged(final VehicleIdentity vehicle) {
             // Maps the whole offers list down to the single offer at this fragment's index; a null
             // result means nothing is drawn.
-            Transformations.map(viewModel.offers, new OfferViewModel$8(viewModel, index))
+            Transformations.map(viewModel.offers, new OfferAtIndex(viewModel, index))
                 .observe(OfferFragment.this, new Observer<Offer2>() {
 
               @Override
@@ -101,7 +103,7 @@ public final class OfferFragment extends Fragment {
                 if (offer != null) {
                   // The layout is only chosen once the link check reports, so a card never shows
                   // before the check has a result.
-                  viewModel.checkLink(offer.data.merchant.data.id)
+                  viewModel.checkLink(offer.getLinkId())
                       .observe(OfferFragment.this, new Observer<Resource<Boolean>>() {
 
                         @Override
@@ -109,7 +111,7 @@ public final class OfferFragment extends Fragment {
                           // The icon layout needs all of these: an image URL, a finished check
                           // whose answer is false, and the vehicle's showDivider flag. A null
                           // result while loading counts as not icon.
-                          final boolean isIcon = !TextUtils.isEmpty(offer.data.imageUrl)
+                          final boolean isIcon = !TextUtils.isEmpty(offer.data.linkImage)
                               && resource.data != null && !resource.data && vehicle.showDivider;
                           // The per-position descriptions let UI tests find each card's views by
                           // adapter position.
@@ -126,9 +128,9 @@ public final class OfferFragment extends Fragment {
                             videoView.setVisibility(View.GONE);
                             videoViewOld.setVisibility(View.GONE);
                             imageView.setVisibility(View.VISIBLE);
-                            imageLoader.load(offer.data.imageUrl, imageView);
+                            imageLoader.load(offer.data.linkImage, imageView);
                             titleView.setText(offer.data.title);
-                            descriptionView.setText(offer.data.body);
+                            descriptionView.setText(offer.data.linkDescription);
                           } else if (!TextUtils.isEmpty(offer.data.videoUrl)) {
                             imageView.setVisibility(View.GONE);
                             // VideoView.setAudioFocusRequest needs API 26, so older devices use
@@ -142,7 +144,7 @@ public final class OfferFragment extends Fragment {
 
                               // Play from the local cache when present, else stream and cache it.
                               VideoCache videoCache = VideoCache.getInstance();
-                              MarketplaceConfig config = viewModel.settings.getConfig();
+                              MarketplaceConfig config = viewModel.settings.getValue();
                               String videoUrl = offer.data.videoUrl;
                               Context applicationContext = videoView.getContext().getApplicationContext();
                               // The first viewing streams from the network while the file is
@@ -182,7 +184,7 @@ public final class OfferFragment extends Fragment {
 
                               // Play from the local cache when present, else stream and cache it.
                               VideoCache videoCache = VideoCache.getInstance();
-                              MarketplaceConfig config = viewModel.settings.getConfig();
+                              MarketplaceConfig config = viewModel.settings.getValue();
                               String videoUrl = offer.data.videoUrl;
                               Context applicationContext = videoViewOld.getContext().getApplicationContext();
                               if (VideoCache.isCached(applicationContext, videoUrl)) {
@@ -215,11 +217,11 @@ public final class OfferFragment extends Fragment {
 
                             titleView.setText(offer.name);
                             descriptionView.setText(offer.data.description);
-                          } else if (!TextUtils.isEmpty(offer.data.fallbackImageUrl)) {
+                          } else if (!TextUtils.isEmpty(offer.data.imageFso)) {
                             videoView.setVisibility(View.GONE);
                             videoViewOld.setVisibility(View.GONE);
                             imageView.setVisibility(View.VISIBLE);
-                            imageLoader.load(offer.data.fallbackImageUrl, imageView);
+                            imageLoader.load(offer.data.imageFso, imageView);
                             titleView.setText(offer.name);
                             descriptionView.setText(offer.data.description);
                           } else {
@@ -240,22 +242,22 @@ public final class OfferFragment extends Fragment {
                           // Icon cards run a second link lookup, and the click handler is only set
                           // once that lookup gives data; until then a tap does nothing.
                           if (isIcon) {
-                            viewModel.linkChecker.check(offer.data.merchant.data.id)
+                            viewModel.linkChecker.fetchLinkData(offer.getLinkId())
                                 .observe(OfferFragment.this, new ListObserver<LinkData>() {
 
                               @Override
-                              public void onSuccess(LinkData data, String status) {
+                              public void onSuccess(LinkData data) {
                                 handleLinkData(data);
                               }
 
                               @Override
-                              public void onError(LinkData data) {
+                              public void onError(LinkData data, String message) {
                                 handleLinkData(data);
                               }
 
                               // An empty result leaves the card with no click handler.
                               @Override
-                              public void onEmpty(LinkData data) {
+                              public void onLoading(LinkData data) {
 
                               }
 
@@ -267,15 +269,15 @@ public final class OfferFragment extends Fragment {
                                       LoadOnceFragment fragment = null;
                                       // The link type picks the flow; an unknown type gives a null
                                       // fragment and the tap is ignored.
-                                      if (TextUtils.equals(data.a, "OAuth2")) {
+                                      if (TextUtils.equals(data.type, "OAuth2")) {
                                         fragment = MerchantLinkFullOAuthFragment
                                             .newInstance(data, offer.data.merchant.merchantId);
                                       } else if (TextUtils
-                                          .equals(data.a, "Xevo")) {
+                                          .equals(data.type, "Xevo")) {
                                         fragment = MerchantLinkPartialOAuthFragment
                                             .newInstance(data, offer.data.merchant.merchantId);
                                       } else if (TextUtils
-                                          .equals(data.a, "Mobile")) {
+                                          .equals(data.type, "Mobile")) {
                                         fragment = MerchantLinkAppFragment
                                             .newInstance(data, offer.data.merchant.merchantId);
                                       }
@@ -285,8 +287,8 @@ public final class OfferFragment extends Fragment {
                                     }
                                   });
                                 } else {
-                                  // A duration of -1 is passed straight to MessageBar.
-                                  MessageBar
+                                  // A duration of -1 is Snackbar.LENGTH_SHORT.
+                                  Snackbar
                                       .make(OfferFragment.this.getView(), R.string.link_data_error,
                                           -1)
                                       .show();

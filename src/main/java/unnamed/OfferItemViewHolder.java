@@ -50,9 +50,9 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
           double lat2 = offer.getLatitude();
           double lng2 = offer.getLongitude();
           double theta = lng1 - lng2;
-          double distance = Math.acos(Math.sin(GeoUtils.toRadians(lat1)) * Math
-              .sin(GeoUtils.toRadians(lat2)) + Math.cos(GeoUtils.toRadians(lat1)) * Math
-              .cos(GeoUtils.toRadians(lat2)) * Math.cos(GeoUtils.toRadians(theta)));
+          double distance = Math.acos(Math.sin(Math.toRadians(lat1)) * Math
+              .sin(Math.toRadians(lat2)) + Math.cos(Math.toRadians(lat1)) * Math
+              .cos(Math.toRadians(lat2)) * Math.cos(Math.toRadians(theta)));
           distance = distance * 180 / Math.PI;
           distance = distance * 60 * 1.1515;
           // The unit is fixed at miles, so the K and N branches never run and the label is always

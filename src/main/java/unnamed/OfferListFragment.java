@@ -60,11 +60,11 @@ public class OfferListFragment extends BaseFragment2
     presenter.view.showLoading();
     Vehicle currentVehicle = presenter.vehicle.get();
 
-    if (presenter.session.isLoggedIn()) {
+    if (presenter.session.isAuthenticated()) {
       String vinProtected = currentVehicle.getVinProtected();
-      OfferRepository offerRepository = presenter.offerRepository;
+      ServiceOfferRepository offerRepository = presenter.offerRepository;
       String endpoint = presenter.dataService.getEndpoint();
-      Dealer dealer = presenter.dealerProvider.getDealer();
+      Dealer dealer = presenter.dealerProvider.getPreferredDealer();
       // A missing dealer, or one with an empty code, is sent as null, so the query runs without a
       // dealer code.
       String dealerCode = dealer == null ? null : dealer.getCadc();
@@ -72,8 +72,8 @@ public class OfferListFragment extends BaseFragment2
       // default, so the two can disagree.
       String country = offerRepository.localeProvider.getLocale().getCountry();
       String language = Locale.getDefault().getLanguage();
-      OfferRepository.OfferResultMapper mapper = new OfferRepository.OfferResultMapper((byte) 0);
-      OfferService service = RestClientFactory.newBuilder().setEndpoint(endpoint).build()
+      ServiceOfferRepository.OfferResultMapper mapper = new ServiceOfferRepository.OfferResultMapper((byte) 0);
+      OfferService service = HttpClientFactory.createAdapterBuilder().setEndpoint(endpoint).build()
           .create(OfferService.class);
       Observable<List<ServiceOffer>> serviceOffers = service.queryServiceOffers(vinProtected,
           country, language, Strings.emptyToNull(dealerCode));
@@ -83,7 +83,7 @@ public class OfferListFragment extends BaseFragment2
       Observable.zip(
           serviceOffers.subscribeOn(offerRepository.subscribeScheduler).map(mapper),
           pricedOffers.subscribeOn(offerRepository.subscribeScheduler).map(mapper),
-          new OfferRepository.OffersCombiner((byte) 0))
+          new ServiceOfferRepository.OffersCombiner((byte) 0))
           .observeOn(offerRepository.observeScheduler).subscribe(presenter);
       return;
     }
@@ -105,7 +105,7 @@ public class OfferListFragment extends BaseFragment2
         (d, which) -> {
           presenter.router.handleBack();
         });
-    DialogFactory.create(getActivity(), id, ok).show();
+    DialogFactory.createDialog(getActivity(), id, ok).show();
   }
 
   @Override public final void openOfferDetail(ServiceOffer serviceOffer) {

@@ -93,9 +93,8 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
             @Override
             public final void onOfferClicked(Offer2 offer) {
                 OfferListFragment2.this.onOfferSelected(offer);
-                // Each click reports to the subclass first and then records an event with the view
-                // model.
-                viewModel.trackEvent(MerchantFragment3.newInstance(offer, false));
+                // Each click reports to the subclass first and then opens the offer's merchant page.
+                viewModel.attachFragment(MerchantFragment3.newInstance(offer, false));
             }
 
             @Override
@@ -106,7 +105,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
         // The observer is tied to this fragment, so updates stop once it is destroyed.
         getOffers().observe(this, new ListObserver<List<Offer2>>() {
             @Override
-            public final void onChanged(List<Offer2> list) {
+            public final void onSuccess(List<Offer2> list) {
                 showOffers(list);
             }
 
@@ -118,7 +117,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
             }
 
             @Override
-            public final void onChanged(List<Offer2> list, String message) {
+            public final void onError(List<Offer2> list, String message) {
                 // This message is matched as an exact string. With no offers to show, the back
                 // stack is popped instead of showing the empty view.
                 if (TextUtils.equals(message, "Location Request Failed")) {

@@ -40,14 +40,14 @@ public final class OfferListPresenter extends Subscriber<List<ServiceOffer>> {
 
   OfferListView view;
 
-  final AccountInfo2 session;
+  final AuthHelper session;
 
-  final OfferRepository offerRepository;
+  final ServiceOfferRepository offerRepository;
 
   final DealerRepository dealerProvider;
 
   public OfferListPresenter(RouteNavigator router, OcSdkConfig dataService,
-      OfferRepository offerRepository, com.google.common.base.Optional<Vehicle> vehicle, AccountInfo2 session,
+      ServiceOfferRepository offerRepository, com.google.common.base.Optional<Vehicle> vehicle, AuthHelper session,
       DealerRepository dealerProvider) {
     this.router = router;
     this.dataService = dataService;

@@ -39,7 +39,7 @@ public final class OfferRepository {
       public void saveCallResult(MarketplaceConfig item) {
         // The save time is stamped here and read back by shouldFetch to judge how old the data is.
         item.timestamp = System.currentTimeMillis();
-        localSettings.categories.insert(item);
+        localSettings.categories.postValue(item);
       }
 
       // Cached settings are refreshed once they are older than five minutes.
@@ -57,9 +57,9 @@ public final class OfferRepository {
       }
 
       @Override
-      public LiveData<ApiResponse<SettingsResponse>> createCall() {
-        BaseRequest<SettingsResponse> request = new BaseRequest<>("ui-settings/omnibusV2", SettingsResponse.class);
-        return remoteSettings.service.fetch(request);
+      public LiveData<RemoteResult<SettingsResponse>> createCall() {
+        ApiRequest<Object, SettingsResponse> request = new ApiRequest<>("ui-settings/omnibusV2", SettingsResponse.class);
+        return remoteSettings.service.dispatch(request);
       }
     }.result;
   }

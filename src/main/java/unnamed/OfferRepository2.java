@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import android.arch.lifecycle.MutableLiveData;
+
 import android.arch.lifecycle.LiveData;
 import android.content.SharedPreferences;
 import android.location.Location;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +30,7 @@ public final class OfferRepository2 {
 
     public OfferRepository2(
             SharedPreferences prefs, AppExecutors executors,
-            RequestDispatcher service, MediatorData<MarketplaceActions> actions,
+            RequestDispatcher service, LiveData<MarketplaceActions> actions,
             OffersHolder appExecutors) {
         this(
                 executors, OfferCache.getInstance(prefs, executors.diskIO),
@@ -35,7 +39,7 @@ public final class OfferRepository2 {
 
     private OfferRepository2(
             AppExecutors executors, OfferCache offerCache, MarketplaceApi offerRemote,
-            MediatorData<MarketplaceActions> actions, OffersHolder appExecutors) {
+            LiveData<MarketplaceActions> actions, OffersHolder appExecutors) {
         this.executors = executors;
         this.offerCache = offerCache;
         this.offerRemote = offerRemote;
@@ -166,16 +170,16 @@ public final class OfferRepository2 {
             }
 
             @Override
-            public final LiveData<RemoteResult<OffersResponse>> createCall() {
+            public final LiveData<RemoteResult<OfferSearchResponse>> createCall() {
                 return Transformations.switchMap(lastLocation,
-                        new Function<Location, LiveData<RemoteResult<OffersResponse>>>() {
+                        new Function<Location, LiveData<RemoteResult<OfferSearchResponse>>>() {
                             @Override
-                            public LiveData<RemoteResult<OffersResponse>> apply(Location location) {
+                            public LiveData<RemoteResult<OfferSearchResponse>> apply(Location location) {
                                 // Without a location no request is made; the call emits
                                 // NoLocationResult, which NetworkBoundResource handles like any
                                 // other non-Success, non-Empty result.
                                 if (location == null) {
-                                    MutableData noLocation = new MutableData<>();
+                                    MutableLiveData noLocation = new MutableLiveData<>();
                                     noLocation.setValue(new NoLocationResult());
                                     return noLocation;
                                 }
@@ -185,11 +189,50 @@ public final class OfferRepository2 {
                                         "offers/search?page.page=1&page.size=%s&radius=25&num_sponsored_results=%s&category=%s&include_independent_with_nearby=true&latitude=%s&longitude=%s&valid_now=true&local_date=%s",
                                         page, sponsoredResults, category, location.getLatitude(),
                                         location.getLongitude(), MarketplaceApi.DATE_FORMAT.format(new Date())),
-                                        OffersResponse.class));
+                                        OfferSearchResponse.class));
                             }
                         });
             }
         }.result;
+    }
+
+    /**
+     * The merchant of the given id, as found among the cached offers of the categories.
+     */
+    public final LiveData<Resource<Merchant2>> getMerchant(final String merchantId) {
+        return Transformations.map(
+                Transformations.map(offerCache.categoryOffers, new OfferMerchantFinder(offerCache, merchantId)),
+                new MerchantResourceMapper(this));
+    }
+
+    /**
+     * Adds the offer to the user's saved offers; the answer is null when that failed.
+     */
+    public final LiveData<EmptyResponse3> saveOffer(final String offerId) {
+        return Transformations.map(offerRemote.saveOffer(offerId), new Function<RemoteResult<EmptyResponse3>, EmptyResponse3>() {
+            @Override
+            public EmptyResponse3 apply(RemoteResult<EmptyResponse3> response) {
+                if (response instanceof RemoteResult.Success) {
+                    return ((RemoteResult.Success<EmptyResponse3>) response).body;
+                }
+                return response instanceof RemoteResult.Empty ? new EmptyResponse3() : null;
+            }
+        });
+    }
+
+    /**
+     * Sends the offer by e-mail; the answer is null when that failed.
+     */
+    public final LiveData<List<ShareOfferResponse>> shareOffer(final String offerId, final String email) {
+        return Transformations.map(offerRemote.shareOffer(offerId, email), new Function<RemoteResult<ShareOfferResponse>, List<ShareOfferResponse>>() {
+            @Override
+            public List<ShareOfferResponse> apply(RemoteResult<ShareOfferResponse> response) {
+                if (response instanceof RemoteResult.Success) {
+                    return Collections.singletonList(((RemoteResult.Success<ShareOfferResponse>) response).body);
+                }
+                return response instanceof RemoteResult.Empty ? Collections.<ShareOfferResponse>emptyList() : null;
+            }
+        });
     }
 
     /**
@@ -198,11 +241,11 @@ public final class OfferRepository2 {
      */
     public final LiveData<OfferStatus> getOfferStatus(final String offerId) {
 
-        LiveData<RemoteResult<EmptyResponse2>> offerStatus = offerRemote.getOfferStatus(offerId);
+        LiveData<RemoteResult<EmptyResponse3>> offerStatus = offerRemote.getOfferStatus(offerId);
         return Transformations.map(
-                offerStatus, new Function<RemoteResult<EmptyResponse2>, OfferStatus>() {
+                offerStatus, new Function<RemoteResult<EmptyResponse3>, OfferStatus>() {
                     @Override
-                    public OfferStatus apply(RemoteResult<EmptyResponse2> response) {
+                    public OfferStatus apply(RemoteResult<EmptyResponse3> response) {
                         if (response instanceof RemoteResult.Empty) {
                             OfferStatus status = new OfferStatus();
                             return status;

@@ -28,7 +28,7 @@ public final class OfferTermsFragment extends LoadOnceFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     appBar = view.findViewById(R.id.app_bar);
-    appBar.setActivity((AppCompatActivity) requireActivity());
+    appBar.attachToActivity((AppCompatActivity) requireActivity());
     Bundle extras = getArguments();
     String terms = extras.getString(EXTRA_TERMS);
     // With no terms the app bar is bound to the activity but gets no title or colors, and the text
@@ -39,7 +39,7 @@ public final class OfferTermsFragment extends LoadOnceFragment {
     MarketplaceViewModelFactory factory = MarketplaceViewModelFactory
         .getInstance(requireActivity().getApplication());
     // The vehicle value must already be set; when it is null, the color calls below throw.
-    VehicleIdentity vehicle = factory.eventCache.vehicle.getValue();
+    VehicleIdentity vehicle = factory.eventCache.offers.getValue();
     // Throws when the fragment is no longer attached.
     requireActivity();
     appBar.setBackgroundColor(vehicle.backgroundColor);

@@ -7,10 +7,10 @@ import android.arch.lifecycle.MutableLiveData;
  */
 public final class OffersHolder {
 
-  public MutableLiveData<VehicleIdentity> vehicle;
+  public MutableLiveData<VehicleIdentity> offers;
 
   public OffersHolder() {
-    vehicle = new MutableLiveData<>();
+    offers = new MutableLiveData<>();
   }
 
 }

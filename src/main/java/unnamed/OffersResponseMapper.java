@@ -6,7 +6,7 @@ import android.arch.core.util.Function;
 /**
  * Pulls the offer list out of a successful search result; any other result gives null.
  */
-public final class OffersResponseMapper implements Function<RemoteResult<OffersResponse>, List<Offer2>> {
+public final class OffersResponseMapper implements Function<RemoteResult<OfferSearchResponse>, List<Offer2>> {
 	final OfferRepository2 offerRepository;
 
 	public OffersResponseMapper(OfferRepository2 offerRepository) {
@@ -14,11 +14,11 @@ public final class OffersResponseMapper implements Function<RemoteResult<OffersR
 	}
 
 	@Override
-	public List<Offer2> apply(RemoteResult<OffersResponse> response) {
+	public List<Offer2> apply(RemoteResult<OfferSearchResponse> response) {
 		if (response instanceof RemoteResult.Success) {
-			RemoteResult.Success<OffersResponse>
-					success = (RemoteResult.Success<OffersResponse>) response;
-			OffersResponse body = success.body;
+			RemoteResult.Success<OfferSearchResponse>
+					success = (RemoteResult.Success<OfferSearchResponse>) response;
+			OfferSearchResponse body = success.body;
 			// May still be null if the response body carried no offers.
 			return body.offers;
 		}

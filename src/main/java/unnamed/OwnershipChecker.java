@@ -30,6 +30,6 @@ public final class OwnershipChecker {
      */
     private static boolean isOlderThanNinetyDays(VehicleOwnershipResponse m) {
         // 7776000000 ms = 90 days
-        return CalendarDate.now().timeMillis - m.getTimestamp() >= 7776000000L;
+        return CalendarDate.now().millis - m.getTimestamp() >= 7776000000L;
     }
 }

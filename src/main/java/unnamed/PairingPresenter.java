@@ -278,8 +278,8 @@ public class PairingPresenter extends BackPressHandler2 {
         Vehicle3 currentVehicle = event.vehicle;
         VehicleDataApi vehicleDataApi = this.pairedDeviceStore;
         VehicleDataApi vehicleDataApi2 = this.pairedDeviceStore;
-        // The paired vehicle's id and name are saved against the current vehicle id.
-        vehicleDataApi.saveVehicleDetails(currentVehicle.smrfId, currentVehicle.macAddress, vehicleDataApi2.getCurrentVehicleId());
+        // The paired vehicle's id and device address are saved on the current vehicle.
+        vehicleDataApi.applyVehicleAttribute(currentVehicle.smrfId, currentVehicle.macAddress, vehicleDataApi2.getCurrentVehicle());
         this.view.showPairingState(BlePairingState.PAIRED);
         this.pairingModel.scanning = false;
         notifyPaired();
@@ -294,7 +294,7 @@ public class PairingPresenter extends BackPressHandler2 {
         VehicleDataApi vehicleDataApi = this.pairedDeviceStore;
         VehicleDataApi vehicleDataApi2 = this.pairedDeviceStore;
         // Saving null details clears the pairing for the current vehicle.
-        vehicleDataApi.saveVehicleDetails(null, null, vehicleDataApi2.getCurrentVehicleId());
+        vehicleDataApi.applyVehicleAttribute(null, null, vehicleDataApi2.getCurrentVehicle());
         if (this.pairingState != BlePairingState.UNPAIRED) {
             this.view.showPairingState(BlePairingState.UNPAIRED);
             this.view.hideNameBlock();

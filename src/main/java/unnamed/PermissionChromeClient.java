@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -26,7 +28,7 @@ public final class PermissionChromeClient extends WebChromeClient {
     }
 
     private void grantAudioPermission(PermissionRequest request) {
-        if (ActivityCompatHelper.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             request.grant(request.getResources());
         } else {
             request.deny();

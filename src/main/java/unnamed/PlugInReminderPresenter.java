@@ -10,6 +10,8 @@ import org.joda.time.format.DateTimeFormatter;
  */
 public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInReminderPresenter.PlugInReminderView> {
     private static final DateTimeFormatter DISPLAY_TIME_FORMATTER = DateTimeFormat.forPattern("h:mm a");
+    // the stored 24-hour form, DateUtils.TIME_FORMAT's "HH:mm" as a joda formatter
+    private static final DateTimeFormatter STORED_TIME_FORMATTER = DateTimeFormat.forPattern("HH:mm");
     private final ServiceEntitlement onStarPackage;
     private final PropulsionVehicle propulsionType;
     private final BoltEvCondition diagnosticsCommunicationStatus;
@@ -137,7 +139,7 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     }
 
     private static String formatStoredTime(String str) {
-        return LocalDateTime.parse(str, DateUtils.TIME_FORMAT).toString("h:mm a");
+        return LocalDateTime.parse(str, STORED_TIME_FORMATTER).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {

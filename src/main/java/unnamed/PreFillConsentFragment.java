@@ -51,17 +51,17 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
         ((Button) view.findViewById(R.id.continue_button)).setOnClickListener(v -> sendPrefillData(v));
         programOverviewPresenter.attachView(this);
         Bundle arguments = getArguments();
-        prefillPresenter.view = this;
+        prefillPresenter.listener = this;
         // A missing arguments bundle or provider entry leaves the provider null; then no provider
         // title is shown and continue sends no request.
         prefillPresenter.provider = arguments != null && arguments.getParcelable("INSURANCE_PROVIDER_DATA") != null
                 ? (InsuranceProvider) arguments.getParcelable("INSURANCE_PROVIDER_DATA") : null;
         if (prefillPresenter.provider != null) {
             InsuranceProvider provider = prefillPresenter.provider;
-            showTitle(prefillPresenter.resources.getFormattedString(
+            showTitle(prefillPresenter.stringProvider.getFormattedStrings(
                     R.string.smart_driver_ide_pre_fill_consent_description_2, new String[]{provider.providerName}));
         }
-        showDescription(prefillPresenter.resources.getString(R.string.smart_driver_ide_pre_fill_consent_description_3));
+        showDescription(prefillPresenter.stringProvider.getString(R.string.smart_driver_ide_pre_fill_consent_description_3));
     }
 
     @Override
@@ -69,29 +69,29 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
         super.onResume();
         // Resume handling is handed to navigation only while the presenter says a resume is
         // pending.
-        if (prefillPresenter.resumePending) {
-            prefillPresenter.navigation.handleResume();
+        if (prefillPresenter.cancelled) {
+            prefillPresenter.dataProvider.handleBack();
         }
     }
 
     private void sendPrefillData(View v) {
         // The offer dialog is built before the request is checked, so it is shown even when no
         // request is sent.
-        prefillPresenter.view.showOffer(prefillPresenter.provider, prefillPresenter);
+        prefillPresenter.listener.showOffer(prefillPresenter.provider, prefillPresenter);
         InsuranceProvider provider = prefillPresenter.provider;
-        PreFillRequest preFillRequest;
+        IdePreFillData preFillRequest;
         // the request needs all three ids of the provider
-        if (provider != null && provider.providerId != null && provider.programId != null
-                && provider.customerId != null) {
-            preFillRequest = new PreFillRequest(provider.providerId, provider.programId, provider.customerId);
+        if (provider != null && provider.vin != null && provider.carrierId != null
+                && provider.notificationId != null) {
+            preFillRequest = new IdePreFillData(provider.vin, provider.carrierId, provider.notificationId);
         } else {
             preFillRequest = null;
         }
         if (preFillRequest != null) {
-            VehicleServiceLauncher serviceLauncher = prefillPresenter.serviceLauncher;
+            VehicleCommandSender serviceLauncher = prefillPresenter.navigator;
             Intent intent = serviceLauncher.createIntent(MyGMVehicleService.CommandType2.GET_IDE_PRE_FILL_INFO);
-            intent.putExtra(ServiceExtra.IDE_PRE_FILL_DATA.name(), preFillRequest);
-            serviceLauncher.startService(intent);
+            intent.putExtra(RequestExtraKey.IDE_PRE_FILL_DATA.name(), preFillRequest);
+            serviceLauncher.sendIntent(intent);
         }
     }
     
@@ -111,7 +111,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
     }
 
     @Override
-    public final void showOffer(InsuranceProvider insuranceProviderData, InsuranceNavigation insuranceNavigation) {
+    public final void showOffer(InsuranceProvider insuranceProviderData, Refreshable3 insuranceNavigation) {
         // This uses the public context field, not getContext(), so that field must be set before
         // continue is pressed.
         InsuranceProviderPrefillDialog alertDialog = new InsuranceProviderPrefillDialog(context);

@@ -39,7 +39,7 @@ public final class PreFillPresenter implements InfoBlockButtonListener {
     }
 
     private void finishWithMessage(final int msgResId) {
-        AnalyticsTracker.trackActionWithData(msgResId, null);
+        AnalyticsHelper.trackActionWithData(msgResId, null);
         this.listener.hideProgress();
         // Unregisters so a late pre-fill result cannot reopen the browser or update a finished
         // screen.
@@ -49,7 +49,7 @@ public final class PreFillPresenter implements InfoBlockButtonListener {
     public final void onEventMainThread(final GetIdePreFillInfoRequest request) {
         // Unregisters first, so only the first result is handled.
         this.flow.removeIfPresent(this);
-        if (!request.successful) {
+        if (!request.isPush) {
             // Recorded so the button handler logs the error-prompt analytics actions.
             errorShown = true;
             listener.setErrorTitleAndShowDescription(smart_driver_ide_pre_fill_error_pop_up_title);

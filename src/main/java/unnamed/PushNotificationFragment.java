@@ -106,7 +106,7 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
 
     @Override
     public final boolean isPushAllowed() {
-        return validator.isPushAllowed();
+        return validator.areNotificationsEnabled();
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class R3 {
         public static final int emergencyNumber = 0x7f09015e;
         public static final int expirationDate = 0x7f090180;
         public static final int myRewardsPointsLabel = 0x7f090211;
+        public static final int header = 0x7f090233;
+        public static final int logOutButton = 0x7f090700;
+        public static final int emailEditInfoBlock = 0x7f090701;
+        public static final int phoneEditInfoBlock = 0x7f090702;
     }
 
     /** Layout ids. */
@@ -33,11 +37,19 @@ public final class R3 {
         public static final int account_help_info_block = 0x7f0b0024;
         public static final int account_info_block = 0x7f0b0025;
         public static final int view_account_detail = 0x7f0b019f;
+        public static final int fragment_account = 0x7f0b0300;
+        public static final int fragment_account_details = 0x7f0b0301;
+        public static final int fragment_account_emergency_contact = 0x7f0b0302;
+        public static final int fragment_account_billing = 0x7f0b0303;
+        public static final int fragment_account_legacy_plan_info = 0x7f0b0304;
+        public static final int fragment_account_details_edit = 0x7f0b0305;
     }
 
     /** String ids. */
     public static final class string {
         public static final int account_info_label_edit = 0x7f0e00a2;
+        public static final int account_help_button_label_log_out = 0x7f0e009c;
+        public static final int analytics_card_tap_account_view_account_help_button = 0x7f0e0119;
         public static final int analytics_account_call_onstar = 0x7f0e00d4;
         public static final int nbm_plan_plan_info_error_description = 0x7f0e09ef;
     }

@@ -154,8 +154,7 @@ public final class RadioAuthTask extends ActionGroup implements TokenCallback, A
         // failure.
         if (authLocator.isSatisfied()) {
             Completable completable = Completable.fromEmitter(this);
-            SubscriptionHolder holder = new SubscriptionHolder();
-            completable.subscribe(new CompletableObserver(completable, holder));
+            completable.subscribe();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+
 import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

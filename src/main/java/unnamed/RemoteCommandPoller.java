@@ -6,6 +6,8 @@ import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.listener.RemoteCommandSDKListener;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 public class RemoteCommandPoller {
 
@@ -25,7 +27,7 @@ public class RemoteCommandPoller {
     static final String TAG = "ctf";
 
     final RemoteCommandSDKListener listener;
-    final PollingScheduler scheduler;
+    final Scheduler scheduler;
     private final VehicleDataService requestCache;
     VehicleSDK sdk;
     Observable<CommandResult> pollingObservable;
@@ -34,14 +36,14 @@ public class RemoteCommandPoller {
     String vehicleId;
 
     /**
-     * The scheduler shares the listener and event bus; the clock defaults to the system clock.
+     * Polling runs on the io scheduler; the clock defaults to the system clock.
      */
     RemoteCommandPoller(final RemoteCommandSDKListener listener, VehicleDataService requestCache,
             EventBus eventBus) {
         this.listener = listener;
-        this.scheduler = new PollingScheduler(listener, eventBus);
+        this.scheduler = Schedulers.io();
         this.requestCache = requestCache;
-        clock = new SystemClock2();
+        clock = new SystemTimeSource();
 
     }
 

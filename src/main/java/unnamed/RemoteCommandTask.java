@@ -116,7 +116,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
         // processed.
         if (type.equals(CommandType.diagnostics)) {
             final VehicleRequestContext requestContext = new VehicleRequestContext(getVehicle
-                    (), context.dataService(), poller.scheduler);
+                    (), context.dataService(), context.eventBus());
             requestContext.response = result;
             requestContext.requestId = getCommandName();
             VehicleRequestMapper.processDiagnostics(requestContext);

@@ -27,11 +27,11 @@ public class ResultSubscriber implements Completable.OnSubscribe
     }
 
     public void onEventMainThread(final EventTypes.Request2 request2) {
-        if (request2.serviceResponse != null) {
-            this.subscriber.onError(new ServiceException(request2.serviceResponse));
+        if (request2.errorInfo != null) {
+            this.subscriber.onError(new ServiceException(request2.errorInfo));
         }
-        else if (request2.baseResponse != null) {
-            this.subscriber.onError(new BaseResponseException(request2.baseResponse));
+        else if (request2.response != null) {
+            this.subscriber.onError(new BaseResponseException(request2.response));
         }
         else {
             this.subscriber.onError(new Exception());

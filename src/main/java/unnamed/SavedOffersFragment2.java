@@ -22,7 +22,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
     // A new tracker is made on each load, so impressions that were not sent from an earlier
     // tracker are dropped.
     impressionTracker = new ImpressionEvent("saved_offers", "impression", "", "");
-    return viewModel.savedOffers.load();
+    return viewModel.repository.getOffers();
   }
 
   @Override
@@ -56,11 +56,11 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
 
   @Override
   protected void onOfferDismissed(final Offer2 offer) {
-    final LiveData<RemoveResult> statusLiveData = viewModel.getOfferStatus(offer);
-    statusLiveData.observe(this, new Observer<RemoveResult>() {
+    final LiveData<OfferStatus> statusLiveData = viewModel.getOfferStatus(offer);
+    statusLiveData.observe(this, new Observer<OfferStatus>() {
 
       @Override
-      public void onChanged(RemoveResult result) {
+      public void onChanged(OfferStatus result) {
         // Only the first status is handled; a null status means the removal failed, so the swiped
         // row is put back at the end of the list.
         statusLiveData.removeObserver(this);
@@ -99,7 +99,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
    */
   private void flushImpressions() {
     if (!shownOffers.isEmpty()) {
-      viewModel.trackImpressions(impressionTracker);
+      viewModel.trackEvent(impressionTracker);
       shownOffers.clear();
     }
   }

@@ -170,7 +170,7 @@ public class ScoreFormatter {
 
     public final String formatDate(String date) {
         return (TextHelper.isEmpty(date)) ?
-                stringProvider.getString(StringRes.global_dynamic_dashes) : dateFormatter.format(CalendarDate.parse(date), DateTimeFormatStyle.DATE_STRING_FORMAT);
+                stringProvider.getString(StringRes.global_dynamic_dashes) : dateFormatter.format(CalendarDate.parse(date), DateTimeFormatHelper.DateTimeFormatStyle.DATE_STRING_FORMAT);
     }
 
 }

@@ -17,7 +17,7 @@ public final class SentinelComponent implements SentinelProvider {
     private Provider<SentinelController> uploader;
     private Provider<SentinelScheduler> sentinelManager;
     private Provider<Application> application;
-    private LocaleProvider2Factory featureFlags;
+    private MapDataFactory featureFlags;
     private Provider<IntentLauncher> accountStore;
     private Provider<RegionCountryConfigUtil> regionConfig;
     private Provider<RunnableExecutor> networkMonitor;
@@ -27,13 +27,13 @@ public final class SentinelComponent implements SentinelProvider {
     private Provider<AppConfiguration> vehicleInfo;
     private Provider<DemoMode> userSession;
     private EligibilityFactory eligibilityFactory;
-    private SharedPreferenceFacadeFactory dataModule;
+    private KeyValueStoreFactory dataModule;
     private RegionEntitlementFactory regionChecker;
     private LocaleProviderFactory timeSource;
 
     public static final class Builder {
         public DefaultSchedulerHelper featureModule;
-        public ApplicationModule appModule;
+        public AppConfigurationModule appModule;
         public ServiceModule storageModule;
         public AppModule3 apiModule;
         public SentinelModule sentinelModule;
@@ -62,18 +62,18 @@ public final class SentinelComponent implements SentinelProvider {
         this.application = DoubleCheck.provider(ApplicationFactory.create(builder.appModule));
         this.tokenStore = DoubleCheck.provider(SecureAuthStoreFactory.create(builder.storageModule, this.application));
         this.configProvider = DoubleCheck.provider(AccountStoreFactory.create(builder.storageModule, this.tokenStore));
-        this.networkMonitor = DoubleCheck.provider(RunnableExecutorFactory.create(builder.apiModule));
+        this.networkMonitor = DoubleCheck.provider(CommandQueueFactory.create(builder.apiModule));
         this.coreService = DoubleCheck.provider(new CoreServiceFactory(builder.sentinelModule, this.application, this.configProvider, this.networkMonitor));
         this.sessionState = DoubleCheck.provider(new SessionStateFactory(builder.sentinelModule));
-        this.accountStore = DoubleCheck.provider(IntentLauncherFactory.create(builder.apiModule, this.application));
+        this.accountStore = DoubleCheck.provider(AppInfoFactory.create(builder.apiModule, this.application));
         // Not wrapped in DoubleCheck, so each get creates a new SharedPreferenceFacade; the same
         // goes for featureFlags, regionChecker, timeSource and eligibilityFactory.
-        this.dataModule = new SharedPreferenceFacadeFactory(builder.apiModule, this.application);
+        this.dataModule = new KeyValueStoreFactory(builder.apiModule, this.application);
         this.vehicleInfo = DoubleCheck.provider(BuildConfigurationFactory.create(builder.appModule, this.application));
         this.timeSource = LocaleProviderFactory.create(LocaleSourceFactory.create());
         this.vehicleService = DoubleCheck.provider(VehicleDataApiFactory.create(builder.apiModule, this.application));
-        this.featureFlags = LocaleProvider2Factory.create(builder.featureModule, this.timeSource, this.vehicleService);
-        this.userSession = DoubleCheck.provider(DemoModeFactory.create(builder.apiModule));
+        this.featureFlags = MapDataFactory.create(builder.featureModule, this.timeSource, this.vehicleService);
+        this.userSession = DoubleCheck.provider(DemoConfigFactory.create(builder.apiModule));
         this.regionConfig = DoubleCheck.provider(RegionCountryConfigUtilFactory.create(builder.apiModule, this.application, this.featureFlags, this.vehicleInfo));
         this.regionChecker = RegionEntitlementFactory.create(this.vehicleInfo, this.vehicleService, this.regionConfig);
         this.eligibilityFactory = new EligibilityFactory(this.vehicleService, this.regionChecker);

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
+import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
 import com.gm.sentinel.enums.SentinelActivityType;
@@ -113,13 +114,13 @@ public final class SentinelController {
             createNotificationChannel();
         }
 
-        final NotificationSupport.NotificationBuilder builder = new NotificationSupport.NotificationBuilder(this.context, NOTIFICATION_CHANNEL)
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, NOTIFICATION_CHANNEL)
                 .setSmallIcon(AppResources8.Drawable.ic_searching)
-                .setStyle(new NotificationSupport.Style());
-        builder.contentView = createRemoteViews(AppResources8.Layout.sentinel_notification_layout, "App is running in background");
-        builder.priority = Notification.PRIORITY_LOW;
-        builder.contentIntent = createLaunchPendingIntent();
-        builder.setFlags(Notification.FLAG_AUTO_CANCEL);
+                .setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+        builder.setCustomContentView(createRemoteViews(AppResources8.Layout.sentinel_notification_layout, "App is running in background"));
+        builder.setPriority(Notification.PRIORITY_LOW);
+        builder.setContentIntent(createLaunchPendingIntent());
+        builder.setAutoCancel(true);
         return builder.build();
     }
 

@@ -5,18 +5,41 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class SentinelControllerFactory implements Factory<SentinelController> {
-  private final AppModule module;
-  private final Provider<Application> application;
+/**
+ * Builds SensorLocationTracker from the queue, session state, uploader and scheduler. Resolving
+ * uploader also resolves the scheduler; both come from DoubleCheck, so they are the same instance
+ * the tracker receives directly.
+ */
+public final class SentinelControllerFactory implements Factory<SensorLocationTracker> {
+    private final SentinelModule module;
+    private final Provider<Application> application;
+    private final Provider<SentinelRequestQueue> coreService;
+    private final Provider<SessionState2> sessionState;
+    private final Provider<SentinelController> uploader;
+    private final Provider<SentinelScheduler> sentinelManager;
 
-  public SentinelControllerFactory(AppModule module, Provider<Application> application) {
-    this.module = module;
-    this.application = application;
-  }
+    public SentinelControllerFactory(SentinelModule module, Provider<Application> application, Provider<SentinelRequestQueue> core,
+                                     Provider<SessionState2> sessionState, Provider<SentinelController> uploader, Provider<SentinelScheduler> sentinelManager) {
 
-  @Override
-  public SentinelController get() {
-    return Preconditions.checkNotNull(AppModule.provideSentinelController(this.application.get()),
-      "Cannot return null from a non-@Nullable @Provides method");
-  }
+        this.module = module;
+        this.application = application;
+        this.coreService = core;
+        this.sessionState = sessionState;
+        this.uploader = uploader;
+        this.sentinelManager = sentinelManager;
+    }
+
+    @Override
+    public final SensorLocationTracker get() {
+
+        Application application = this.application.get();
+        SentinelRequestQueue core = this.coreService.get();
+        SessionState2 sessionState = this.sessionState.get();
+        SentinelController uploader =  this.uploader.get();
+        SentinelScheduler sentinelManager = this.sentinelManager.get();
+
+        return (SensorLocationTracker) Preconditions.checkNotNull(new SensorLocationTracker(application,core, sessionState, uploader, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
+
+
+    }
 }

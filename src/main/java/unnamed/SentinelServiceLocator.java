@@ -4,14 +4,14 @@ package unnamed;
  * Locator form of the same five Sentinel objects that SentinelProvider exposes.
  */
 public interface SentinelServiceLocator {
-    SessionState2 provideSessionState();
+    SessionState2 getSessionState();
 
-    SentinelController provideUploader();
+    SentinelController getUploader();
 
-    SentinelRequestQueue provideCoreService();
+    SentinelRequestQueue getCoreService();
 
-    SentinelScheduler provideSentinelManager();
+    SentinelScheduler getSentinelManager();
 
-    SensorLocationTracker provideSentinelController();
+    SensorLocationTracker getSentinelController();
 
 }

@@ -84,7 +84,7 @@ public final class SentinelSyncJob extends ActionGroup implements ResponseListen
     private static List<String> collectVins(Account account) {
 
         List<String> vins = new ArrayList<>();
-        List<Vehicle> vehicles = account.vehicles();
+        List<? extends Vehicle> vehicles = account.vehicles();
 
         for(Vehicle vehicle : vehicles) {
             vins.add(vehicle.getVinProtected());

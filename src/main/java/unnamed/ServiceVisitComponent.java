@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.app.NotificationManagerCompat;
@@ -592,7 +593,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     public final void inject(OnStarVehicleScopeHeader header) {
         // This chain builds the header presenter from the current vehicle provider and the auth
         // manager. Each level is created new, so nothing is kept between injects.
-        header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        header.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponentDependency.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ServiceVisitPushHolder {
 
     public final EventBus eventBus;
 
-    public static final Gson json = new Gson();
+    public static final Gson jsonParser = new Gson();
     public ServiceVisitPushResponseData pushResponse;
 
     ServiceVisitPushHolder(EventBus eventBus) {

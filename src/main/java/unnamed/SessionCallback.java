@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Adapts a token callback to a send callback. The token itself is dropped, and a cancel reports
+ * Adapts a token callback to a registration callback. The token itself is dropped, and a cancel reports
  * neither success nor failure.
  */
 public final class SessionCallback implements TokenCallback {
-    private final SendCallback listener;
+    private final ProfileRegistrationCallback listener;
 
 
-    public SessionCallback(SendCallback listener) {
+    public SessionCallback(ProfileRegistrationCallback listener) {
         this.listener = listener;
 
     }

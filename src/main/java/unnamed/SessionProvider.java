@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 public final class SessionProvider implements Factory<LoyaltyStorage> {
     private final SessionModule sessionModule;
     private final Provider<SharedPreferenceFacade> keyValueStoreProvider;
-    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<VehicleDataApi> vehicleProviderProvider;
 
-    public SessionProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleProvider> vehicleProviderProvider) {
+    public SessionProvider(SessionModule sessionModule, Provider<SharedPreferenceFacade> keyValueStoreProvider, Provider<VehicleDataApi> vehicleProviderProvider) {
         this.sessionModule = sessionModule;
         this.keyValueStoreProvider = keyValueStoreProvider;
         this.vehicleProviderProvider = vehicleProviderProvider;

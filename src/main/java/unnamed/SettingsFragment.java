@@ -165,7 +165,7 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
     }
 
     @Override
-    public final void showScreen(String screenName, int labelRes) {
+    public final void onFragmentShown(String screenName, int labelRes) {
         // Scrolls to the top of the new screen before and after its sections change visibility,
         // since changing visibility can shift the scroll position.
         scrollView.fullScroll(View.FOCUS_UP);

@@ -19,7 +19,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
 
     @Override
     protected final void sendRequest( String tokenId) {
-        CalendarDate requestedDate = (CalendarDate)this.context.getExtra(RequestExtraKey.SMART_DRIVER_DAY_DATA_REQUESTED_DATE);
+        CalendarDate requestedDate = (CalendarDate)this.context.getSerializable(RequestExtraKey.SMART_DRIVER_DAY_DATA_REQUESTED_DATE);
         // The daily data comes from the v1.1 path.
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId, "/v1.1");
         // The date is sent in plain UTC ISO form.
@@ -34,7 +34,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
     private SmartDriverDayDataResult createDayDataResult(boolean isPush) {
         // The automated flag is copied into every result so listeners can tell it apart from a
         // request the user started.
-        boolean isAutomated = this.context.getBooleanExtra(RequestExtraKey.IS_AUTOMATED);
+        boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new SmartDriverDayDataResult(this.vehicleRequest.getId(), isPush, isAutomated);
     }
 
@@ -44,7 +44,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(DrivingBehaviorResponse response) {
         DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
         // A null response posts a failed result instead of throwing.
         if(driverBehaviorResponse != null) {

@@ -27,8 +27,8 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
 
     @Override
     protected final void sendRequest( String tokenId) {
-        String requestedMonth = (String)this.context.getExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_MONTH);
-        String requestedYear = (String)this.context.getExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_YEAR);
+        String requestedMonth = (String)this.context.getSerializable(RequestExtraKey.SMART_DRIVER_REQUESTED_MONTH);
+        String requestedYear = (String)this.context.getSerializable(RequestExtraKey.SMART_DRIVER_REQUESTED_YEAR);
         // Uses the v1.1 path, like the other periodic data requests.
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId, "/v1.1");
         this.subscribe(vehicleSDK.requestSmartDriverMonthDataRx(this.vehicleId, ProductsCommand.SMRT_DVR.name(), "MONTHLY", requestedMonth, requestedYear));
@@ -40,7 +40,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
     }
 
     private SmartDriverMonthDataResult createMonthDataResult(boolean isPush) {
-        boolean isAutomated = this.context.getBooleanExtra(RequestExtraKey.IS_AUTOMATED);
+        boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new SmartDriverMonthDataResult(this.vehicleRequest.getId(), isPush, isAutomated);
     }
 
@@ -50,7 +50,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(DrivingBehaviorResponse response) {
         DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
         // A null response posts a failed result. Unlike the weekly request, no request limit or
         // completion time is recorded.

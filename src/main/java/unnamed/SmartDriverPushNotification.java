@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationCompat;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -35,8 +36,8 @@ final class SmartDriverPushNotification extends NotificationBase implements Noti
 
       @Override
       public final Notification getNotification() {
-        NotificationSupport.NotificationBuilder builder =
-            new NotificationSupport.NotificationBuilder(context, "DefaultNotificationChannel")
+        NotificationCompat.Builder builder =
+            new NotificationCompat.Builder(context, "DefaultNotificationChannel")
                 .setContentText(getString(R.string.ide_push_push_notification_notification_description))
                 .setContentTitle(getString(R.string.smart_driver_enrollment_screen_insurance_title))
                 .setSmallIcon(serviceConfig.contentResId);
@@ -54,9 +55,9 @@ final class SmartDriverPushNotification extends NotificationBase implements Noti
 
         // The request code equals the notification id. FLAG_UPDATE_CURRENT swaps in the newest
         // VIN's intent.
-        builder.contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent
-            .FLAG_UPDATE_CURRENT);
-        builder.setFlags(Notification.FLAG_AUTO_CANCEL);
+        builder.setContentIntent(PendingIntent.getActivity(context, notificationId, intent, PendingIntent
+            .FLAG_UPDATE_CURRENT));
+        builder.setAutoCancel(true);
         return builder.build();
       }
 

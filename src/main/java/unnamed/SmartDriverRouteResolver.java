@@ -19,10 +19,10 @@ public final class SmartDriverRouteResolver implements RouteResolver {
 
     final NavigationRoute resolveRoute() {
         // All three checks must pass for the smart-driver route. They short-circuit, so the
-        // service status is read only when isGdrSupported and isOptedIn are both true.
-        if (enrollmentState.tripRepository.isGdrSupported()
-                && enrollmentState.tripRepository.isOptedIn()
-                && SmartDvrCheck.isOptedIn(enrollmentState.tripRepository.getServiceStatus())) {
+        // service status is read only when isGdrSupported and isSatisfied are both true.
+        if (enrollmentState.isGdrSupported()
+                && enrollmentState.tripRepository.isSatisfied()
+                && SmartDvrCheck.isOptedIn(enrollmentState.tripRepository.getSmartDvrStatus())) {
             return NavigationRoute.of("smart-driver/show");
         } else {
             // Any failed check, including a status SmartDvrCheck rejects, leads to enrollment.

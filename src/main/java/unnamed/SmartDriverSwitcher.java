@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import unnamed.Resources3.IdRes;
 import unnamed.Resources3.StringRes;
 
@@ -8,7 +10,7 @@ import unnamed.Resources3.StringRes;
  * be reachable by id.
  */
 public final class SmartDriverSwitcher extends FragmentSwitcher {
-    public SmartDriverSwitcher(AppResources10 fragmentManager, TripDetailsListener listener) {
+    public SmartDriverSwitcher(FragmentManager fragmentManager, TripDetailsListener listener) {
         super(fragmentManager, listener);
     }
 
@@ -25,7 +27,7 @@ public final class SmartDriverSwitcher extends FragmentSwitcher {
         fragmentClasses.put("programOverview", ProgramOverviewDetailsFragment.class);
         fragmentClasses.put("ideDiscountsPending", PendingAssessmentFragment.class);
         fragmentClasses.put("ideDiscountsEarned", DiscountsEarnedFragment.class);
-        fragmentClasses.put("ideDiscountsActivate", ExploreDiscountsFragment.class);
+        fragmentClasses.put("ideDiscountsActivate", IdeDiscountsActivateFragment.class);
         fragmentClasses.put("ideDiscountsUnavailable", UnavailableAssessmentFragment.class);
         fragmentClasses.put("enrollmentSettings", EnrollmentSettingsFragment.class);
     }

@@ -14,7 +14,7 @@ import rx.Observable;
 abstract class SmartDriverTripTask extends ProductsCommandTask {
 
     @Override
-    public void onSuccess(final Object response) {
+    public void onSuccess(final DrivingBehaviorResponse response) {
         handleTripData((DrivingBehaviorResponse) response);
     }
 

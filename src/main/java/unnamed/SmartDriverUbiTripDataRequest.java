@@ -26,7 +26,7 @@ public final class SmartDriverUbiTripDataRequest extends SmartDriverTripTask {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(DrivingBehaviorResponse response) {
         this.handleTripData((DrivingBehaviorResponse)response);
     }
 

@@ -19,7 +19,7 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
         this.vehicleDataService = requestContext.dataService();
         // Read once at construction; every later lookup goes through this map, so a missing extra
         // leaves it null.
-        this.unenrollmentData = (HashMap) requestContext.getExtra(RequestExtraKey.SMART_DRIVER_UNENROLLMENT_DATA_MAP);
+        this.unenrollmentData = (HashMap) requestContext.getSerializable(RequestExtraKey.SMART_DRIVER_UNENROLLMENT_DATA_MAP);
     }
 
     @Override

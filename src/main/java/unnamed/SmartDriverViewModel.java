@@ -117,7 +117,7 @@ public final class SmartDriverViewModel {
                 // The parsed fields are kept and placed in the device's default time zone without
                 // shifting the clock time.
                 CalendarDate calendarDate = parseDateInZone(Calendar.getInstance(), date);
-                dateString = DateUtils.DATE_FORMATTER.format(calendarDate);
+                dateString = DateUtils.LONG_DATE_FORMAT.format(calendarDate);
             } catch (Exception e) {
                 dateString = "";
                 getClass().getSimpleName();
@@ -143,7 +143,7 @@ public final class SmartDriverViewModel {
 
     private static TimeZoneInfo tripInfo(Map<String, SmartDriverTripInfo> tripInfoMap, String action) {
         SmartDriverTripInfo info = tripInfoMap.get(action);
-        return info != null ? DateUtils.parseTimeOffset(info.getTimeOffset()) : null;
+        return info != null ? DateUtils.parseUtcOffset(info.getTimeOffset()) : null;
     }
 
     public final String formatTripTime(String tripDate, TimeZoneInfo timeZone) {
@@ -153,9 +153,9 @@ public final class SmartDriverViewModel {
                 if (timeZone != null) {
                     // With a known offset the instant is converted into that zone, so the
                     // displayed clock time can change.
-                    dateString = DateUtils.TIME_FORMATTER.format(DateUtils.INPUT_FORMATTER.parse(tripDate).withZone(timeZone));
+                    dateString = DateUtils.TIME_FORMAT.withTimeZone(timeZone).format(DateUtils.ISO_FORMAT_UTC.parse(tripDate));
                 } else {
-                    dateString = DateUtils.TIME_FORMATTER.format(parseDateInZone(Calendar.getInstance(), tripDate));
+                    dateString = DateUtils.TIME_FORMAT.format(parseDateInZone(Calendar.getInstance(), tripDate));
                 }
                 // The 24-hour text is converted when the device uses a 12-hour clock, so the time
                 // pattern must yield 24-hour text.
@@ -177,7 +177,7 @@ public final class SmartDriverViewModel {
      * Keeps the clock fields as written and only attaches the calendar's zone, with no conversion.
      */
     public static CalendarDate parseDateInZone(Calendar calendar, String date) {
-        return DateUtils.INPUT_FORMATTER.parse(date).withZoneRetainFields(TimeZoneInfo.forTimeZone(calendar.getTimeZone()));
+        return DateUtils.ISO_FORMAT_UTC_PLAIN.withTimeZone(TimeZoneInfo.forTimeZone(calendar.getTimeZone())).parse(date);
     }
 
     public final Vehicle currentVehicle() {
@@ -204,7 +204,7 @@ public final class SmartDriverViewModel {
 
             // Formats the raw start date directly; this line is reached only after tripTimeRange
             // has parsed that date without error.
-            String tripDate = DateUtils.DATE_FORMATTER.format(new CalendarDate(tripSummaryData.getStartDate()));
+            String tripDate = DateUtils.LONG_DATE_FORMAT.format(new CalendarDate(tripSummaryData.getStartDate()));
             String overallScore = formatter.scoreOrDashes(tripSummaryData.getOverAllDrivingScore());
             ComprehensiveScoreDetails scoreDetails = scoreDetails(tripSummaryData);
             List<String> drivingTips = tripSummaryData.getDrivingTipsList();
@@ -226,13 +226,13 @@ public final class SmartDriverViewModel {
         String minutesString;
         String hoursMinutesString = "";
         if (TextHelper.isNotEmpty(durationString)) {
-            HourMinute hourMinute = DateUtils.parseDuration(durationString);
-            minutesString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_minute, new String[]{String.valueOf(hourMinute.minutes)});
-            if (hourMinute.hours != null && hourMinute.hours.intValue() > 0) {
-                String hoursString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_hour, new String[]{String.valueOf(hourMinute.hours)});
-                if (isPositive(hourMinute.minutes)) hoursMinutesString = hoursString + " " + minutesString;
+            HourMinute hourMinute = DateUtils.parseOffsetMinutes(durationString);
+            minutesString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_minute, new String[]{String.valueOf(hourMinute.second)});
+            if (hourMinute.first != null && hourMinute.first.intValue() > 0) {
+                String hoursString = stringProvider.getFormattedStrings(StringRes.global_unit_abbreviation_hour, new String[]{String.valueOf(hourMinute.first)});
+                if (isPositive(hourMinute.second)) hoursMinutesString = hoursString + " " + minutesString;
                 else hoursMinutesString = hoursString;
-            } else if (isPositive(hourMinute.minutes)) hoursMinutesString = minutesString;
+            } else if (isPositive(hourMinute.second)) hoursMinutesString = minutesString;
         }
         return hoursMinutesString;
     }
@@ -244,7 +244,7 @@ public final class SmartDriverViewModel {
     private static Map<String, SmartDriverTripInfo> indexTripInfo(List<SmartDriverTripInfo> tripInfoList) {
         Map<String, SmartDriverTripInfo> tripInfoMap = new HashMap<>();
         for (SmartDriverTripInfo tripInfo : tripInfoList) {
-            if (DateUtils.parseTimeOffset(tripInfo.getTimeOffset()) != null) {
+            if (DateUtils.parseUtcOffset(tripInfo.getTimeOffset()) != null) {
                 if ("TripStart".equalsIgnoreCase(tripInfo.getTripAction())) {
                     tripInfoMap.put("TripStart", tripInfo);
                 }
@@ -292,40 +292,40 @@ public final class SmartDriverViewModel {
 
     private void applySpeedOverThreshold(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String speedOverThreshold = tripData.getSpeedOverThreshold();
-        details.g = formatter.formatPercent(speedOverThreshold);
+        details.speedOverThreshold = formatter.formatPercent(speedOverThreshold);
     }
 
     private void applyAverageSpeed(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String averageSpeed = tripData.getAverageSpeed();
-        details.f = formatter.formatSpeed(averageSpeed);
+        details.averageSpeed = formatter.formatSpeed(averageSpeed);
     }
 
     private void applyFuelEconomy(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         // Fuel economy is left as dashes for battery electric vehicles.
         if (!preferenceStore.isBev()) {
             String fuelEconomy = tripData.getAverageFuelEconomy();
-            details.e = formatter.formatFuelEfficiency(fuelEconomy);
+            details.averageFuelEconomy = formatter.formatFuelEfficiency(fuelEconomy);
         }
     }
 
     private void applyMilesDriven(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String milesDriven = tripData.getTotalMilesDriven();
-        details.d = formatter.formatDistance(milesDriven);
+        details.totalMilesDriven = formatter.formatDistance(milesDriven);
     }
 
     private void applyLateNightMiles(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String lateNightMiles = tripData.getLateNightMilesDriven();
-        details.c = formatter.formatPercent(lateNightMiles);
+        details.lateNightMilesDrivenPercentage = formatter.formatPercent(lateNightMiles);
     }
 
     private void applyHardAcceleration(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String hardAcceleration = tripData.getHardAccelerationCount();
-        details.b = formatter.nonNegativeOrDashes(hardAcceleration);
+        details.hardAccelerationCount = formatter.nonNegativeOrDashes(hardAcceleration);
     }
 
     private void applyHardBrake(PeriodicVehicleDataService tripData, ComprehensiveScoreDetails details) {
         String hardBrake = tripData.getHardBrakeCount();
-        details.a = formatter.nonNegativeOrDashes(hardBrake);
+        details.hardBrakeCount = formatter.nonNegativeOrDashes(hardBrake);
     }
 
     public final CharSequence percentText(String percent) {

@@ -4,22 +4,21 @@ import com.gm.gemini.model.PeriodicVehicleDataService;
 import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.onstar.sdk.VehicleSDK;
-import com.gm.onstar.sdk.listener.PeriodicVehicleDataServiceListener;
 
 /**
  * Fetches driving data for one week. The dates are formatted once, at construction.
  */
-public final class SmartDriverWeekDataRequest extends ProductsCommandTask implements PeriodicVehicleDataServiceListener {
+public final class SmartDriverWeekDataRequest extends ProductsCommandTask {
     private final String weekStartDate;
     private final String weekEndDate;
 
     public SmartDriverWeekDataRequest(TaskContext taskContext) {
         super(taskContext);
-        CalendarDate weekStartDate = (CalendarDate)taskContext.getExtra(RequestExtraKey.WEEK_START_DATE);
+        CalendarDate weekStartDate = (CalendarDate)taskContext.getSerializable(RequestExtraKey.WEEK_START_DATE);
         // Formats the dates in the constructor so any formatting problem appears when the task is
         // built, not at send time.
         this.weekStartDate = DateUtils.ISO_FORMAT_UTC_PLAIN.format(weekStartDate);
-        CalendarDate weekEndDate = (CalendarDate)taskContext.getExtra(RequestExtraKey.WEEK_END_DATE);
+        CalendarDate weekEndDate = (CalendarDate)taskContext.getSerializable(RequestExtraKey.WEEK_END_DATE);
         this.weekEndDate = DateUtils.ISO_FORMAT_UTC_PLAIN.format(weekEndDate);
     }
 
@@ -30,7 +29,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask implem
     }
 
     private SmartDriverWeekDataResult createWeekDataResult(boolean isPush) {
-        boolean isAutomated = this.context.getBooleanExtra(RequestExtraKey.IS_AUTOMATED);
+        boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         // Falls back to id 0 when no vehicle request has been stored yet.
         long requestId = this.vehicleRequest != null?this.vehicleRequest.getId().longValue():0L;
         return new SmartDriverWeekDataResult(requestId, isPush, isAutomated);
@@ -42,7 +41,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask implem
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(DrivingBehaviorResponse response) {
         DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
         if(driverBehaviorResponse != null) {
             PeriodicVehicleDataService weekData = DrivingBehaviorMapper.toPeriodicVehicleData(driverBehaviorResponse);

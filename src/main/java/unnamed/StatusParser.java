@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableMap;
+
 import com.gm.gemini.model.FailureType;
 
 public class StatusParser {
@@ -15,10 +17,10 @@ public class StatusParser {
         return TextHelper.isNotEmpty(str) && str.equalsIgnoreCase("canceled");
     }
 
-    public static String getStringOrNull(aqc readableMap, String str) {
+    public static String getStringOrNull(ReadableMap readableMap, String str) {
         String str2 = null;
-        if (readableMap.a(str)) {
-            str2 = readableMap.f(str);
+        if (readableMap.hasKey(str)) {
+            str2 = readableMap.getString(str);
         }
         return str2;
     }

@@ -36,7 +36,7 @@ final class StatusSubscriber extends Subscriber<CommandResult> {
                     final Observable<CommandResult> pushObservable =
                             Observable.just(commandResponseEnvelope)
                                     .flatMap(new DemoDelayFunc(poller))
-                                    .filter(new PushResponseHeaderFilter(poller)).lift(new HeaderOperator((byte) 0))
+                                    .filter(new PushResponseHeaderFilter(poller)).single()
                                     .map(new HeaderToResponseFunc(poller))
                                     .flatMap(new AcceptedResponseFunc(poller, commandResponseEnvelope));
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.ReactApplicationContext;
+
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.uimanager.ViewManager;
 import com.gm.tardis.core.analytics.TardisAdobeAnalytics;
@@ -25,10 +28,10 @@ import java.util.List;
  * Registers the fixed set of native modules for React and appends the app's extra modules after
  * them.
  */
-public abstract class TardisPackageBase implements NativeModulePackage {
+public abstract class TardisPackageBase implements ReactPackage {
 
   @Override
-  public final List<NativeModule> createNativeModules(ReactAppContext reactContext) {
+  public final List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
 
     // A single loader instance is shared by the configuration module and the key storage module.
     final EncryptedConfigLoader encryptedModuleLoader = this.getConfigLoader();
@@ -60,12 +63,12 @@ public abstract class TardisPackageBase implements NativeModulePackage {
   }
 
   @Override
-  public final List<ViewManager> createViewManagers(ReactAppContext reactContext) {
+  public final List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     // The context is not passed on, so view managers cannot depend on it.
     return buildViewManagers();
   }
 
   protected abstract List<ViewManager> buildViewManagers();
   protected abstract EncryptedConfigLoader getConfigLoader();
-  protected abstract List<NativeModule> createExtraNativeModules(ReactAppContext reactContext);
+  protected abstract List<NativeModule> createExtraNativeModules(ReactApplicationContext reactContext);
 }

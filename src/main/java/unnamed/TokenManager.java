@@ -15,8 +15,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import static unnamed.StringChecks.isEmpty;
-import static unnamed.StringChecks.isNotEmpty;
+import static unnamed.TextHelper.isEmpty;
+import static unnamed.TextHelper.isNotEmpty;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
 import rx.Subscriber;

@@ -18,11 +18,11 @@ public final class TripDetailsPresenter implements TripDetailsListener {
     }
 
     @Override
-    public final void onTabChanged(String id, int tabIndex) {
+    public final void onFragmentShown(String id, int tabIndex) {
         if ("tripDetails".equalsIgnoreCase(id)) {
             view.setLoading(true);
             // A null holder, null list and empty list all count as having no trips to show.
-            if (tripDetails == null || tripDetails.tripEntries == null || tripDetails.tripEntries.isEmpty()) {
+            if (tripDetails == null || tripDetails.tripInfos == null || tripDetails.tripInfos.isEmpty()) {
                 view.showEmptyState();
             } else {
                 view.showTripList();

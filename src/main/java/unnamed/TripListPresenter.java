@@ -24,7 +24,7 @@ public final class TripListPresenter implements ItemClickListener {
      */
     public final void showTrips() {
         for (TripClickHandler handler : tripsById.values()) {
-            view.addCard(handler.card);
+            view.addCard(handler.view);
         }
         view.hideLoading();
         view.updateEmptyState();

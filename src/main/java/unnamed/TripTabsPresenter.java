@@ -91,7 +91,7 @@ public final class TripTabsPresenter extends ItemSelector {
             for (SmartDriverTripInfo tripInfo : tripInfos) {
                 try {
                     Calendar today = Calendar.getInstance();
-                    SmartDriverViewModel.parseDate(today, tripInfo.getActionDate());
+                    SmartDriverViewModel.parseDateInZone(today, tripInfo.getActionDate());
                     return true;
                 } catch (Exception e) {
                     getClass().getSimpleName();

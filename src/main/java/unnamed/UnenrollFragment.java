@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.widget.TextViewCompat;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -142,7 +143,7 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(this.getContext(), null);
         params.setMargins(0, 0, 0, this.getResources().getDimensionPixelSize(Resources3.DimenRes.inset_20dp));
         button.setLayoutParams(params);
-        TextAppearanceHelper.applyTextAppearance(button, Resources3.StyleRes.SectionLabelText);
+        TextViewCompat.setTextAppearance(button, Resources3.StyleRes.SectionLabelText);
         this.feedbackGroup.addView(button);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Charsets;
+
 import android.util.Base64;
 
 import com.gm.gemini.model.AccountKey;
@@ -37,7 +39,7 @@ public final class UserIdProvider {
         if (des != null) {
             // Base64 flag 0 is the standard alphabet; a URL-safe payload with '-' or '_' would
             // fail to decode.
-            String info = StringDecoder.decode(Base64.decode(des, 0), Charsets.UTF_8);
+            String info = new String(Base64.decode(des, 0), Charsets.UTF_8);
             return this.gson.fromJson(info, IdTokenData.class);
         }
 
@@ -48,7 +50,7 @@ public final class UserIdProvider {
      * Returns "" when there is no account, no stored id token, or no payload.
      */
     public final String getUserId() {
-        AccountKey accountKey = this.sessionProvider.getAccount();
+        AccountKey accountKey = this.sessionProvider.getAccountKey();
         if (accountKey != null) {
             JwtToken idToken = this.authStore.getVehicle(accountKey);
 

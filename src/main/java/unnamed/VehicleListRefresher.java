@@ -56,7 +56,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
             // Existing vehicles are keyed by VIN so each response entry can be matched in constant
             // time; a duplicate VIN in the account keeps the last one.
             final HashMap<String, Vehicle> vehicleMap;
-            final List<Vehicle> vehicles = account.vehicles();
+            final List<? extends Vehicle> vehicles = account.vehicles();
             if (vehicles != null) {
                 vehicleMap = new HashMap<>();
                 for (final Vehicle vehicle : vehicles) {
@@ -92,7 +92,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
 
     private void attachCommands(Vehicle source, Vehicle dest) {
         if (dest != null) {
-            List<Command> commands = source.commands();
+            List<? extends Command> commands = source.commands();
             if (commands != null) {
                 for (Command c : commands) {
                     taskContext.getAccountStore().saveCommand(c, dest);

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Hand-written component for vehicle onboarding. The helper methods build new instances on every
  * call.
  */
-public final class VehicleOnboardingComponentImpl implements VehicleOnboardingComponent {
+public final class VehicleOnboardingComponentImpl implements CardComponent {
 
     public static final class Builder {
         Builder() {
@@ -28,7 +28,7 @@ public final class VehicleOnboardingComponentImpl implements VehicleOnboardingCo
 
 
     @Override
-    public final void inject(CardPlugin object) {
+    public final void register(PlanExpirationCardPlugin object) {
         object.context = Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method");
         // Policy and listener get separate VehicleDataCheck and AuthHelper instances, because each
         // helper call creates a new one.
@@ -41,7 +41,7 @@ public final class VehicleOnboardingComponentImpl implements VehicleOnboardingCo
     }
 
     @Override
-    public final void inject(PlanExpirationCardView object) {
+    public final void register(PlanExpirationCardView object) {
         object.presenter = new PlanExpirationPresenter(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 vehicleDataCheck(), Preconditions.checkNotNull(component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }

@@ -142,7 +142,7 @@ public class VehicleOwnershipFragment extends Fragment implements BackPressHandl
 
     @Override
     public final void showSpinner() {
-        headerCallbacks.setHeaderTitle(R.string.global_label_in_progress);
+        headerCallbacks.showBlockingDialog(R.string.global_label_in_progress);
     }
 
     @Override

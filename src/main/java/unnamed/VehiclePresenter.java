@@ -12,6 +12,6 @@ public final class VehiclePresenter {
   }
 
   public interface VehicleScopeListener {
-    void onDone();
+    void hideNavButton();
   }
 }

@@ -194,7 +194,7 @@ public abstract class VehicleRequestPresenter {
 	}
 
 	protected final String formatRequestTime(int lastRequestTimeStringId, VehicleRequest vehicleRequest) {
-		return resourceProvider.getString(lastRequestTimeStringId,
+		return resourceProvider.getFormattedStrings(lastRequestTimeStringId,
 				timeFormatter.format(new CalendarDate(getCompleteTime(vehicleRequest)),
 						DateTimeFormatHelper.DateTimeFormatStyle.TIME_STRING_FORMAT));
 	}

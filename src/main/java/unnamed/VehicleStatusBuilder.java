@@ -317,7 +317,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
      */
     private void sendPhoneName(int slotId, byte[] phoneName) {
         try {
-            String name = ValueCodec.decodeString(phoneName, "PhoneName");
+            String name = ProtocolSchema.decodeString(phoneName, "PhoneName");
             this.commandSender.onCodeWithMessage(slotId, name);
             new StringBuilder("setPhoneNameList_PhoneSlotId").append(slotId).append("_name: ").append(name);
         } catch (UnsupportedEncodingException exception) {

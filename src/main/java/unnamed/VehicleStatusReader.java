@@ -12,7 +12,7 @@ public final class VehicleStatusReader {
      * Fields are injected here; the lookups below fail if injection leaves them unset.
      */
     public VehicleStatusReader() {
-        DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().inject(this);
+        DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().setResponseHandler(this);
     }
 
     private Vehicle3 findVehicle(String smrfId) {

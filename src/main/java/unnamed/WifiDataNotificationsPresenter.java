@@ -31,7 +31,7 @@ public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDat
         // one.
         NotificationPreferences prefs = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
         ((WifiDataNotificationsView) this.view).showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
-        List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.getContactMethods(account);
+        List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.buildPhoneEntries(account);
         Pair2<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
         // The stored phone type is turned into a position in the list of the account's contact
         // methods.

@@ -16,8 +16,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import unnamed.AnalyticsEvent;
-import unnamed.CompletionCallback;
-import unnamed.EmptyResponse2;
+import unnamed.CompletionCallback2;
+import unnamed.EmptyResponse3;
 import unnamed.HistoryCleaner;
 import unnamed.JsEvaluatorImpl;
 import unnamed.ListObserver;
@@ -31,10 +31,10 @@ import unnamed.Offer2;
 import unnamed.OfferDetailFragment3;
 import unnamed.OfferListState;
 import unnamed.OfferRepository2;
-import unnamed.OfferRepository2$7;
+import unnamed.DeviceStateBulkUpdate;
 import unnamed.Resource;
 import unnamed.SjclLoader;
-import unnamed.ValueCallback;
+import unnamed.ValueCallback2;
 import unnamed.VehicleIdentity;
 import unnamed.VehicleIdentity$1;
 
@@ -51,19 +51,19 @@ public class MarketPlace {
     // The hash is only computed when none was supplied. The JavaScript result comes back
     // asynchronously through VehicleIdentity$1, so hash can still be null after this method
     // returns.
-    if (identity.hash == null) {
+    if (identity.email == null) {
       // Set before the script is queued, so other code can tell that a hash is pending rather than
       // simply absent.
-      identity.hashRequested = true;
+      identity.emailPending = true;
       SjclLoader sjclLoader = SjclLoader.getInstance(context);
       // Escape the value so it stays inside the JavaScript string literal
-      String source = identity.hashSource == null ? null
-          : identity.hashSource.replace("\\", "\\\\").replace("\"", "\\\"");
+      String source = identity.model == null ? null
+          : identity.model.replace("\\", "\\\\").replace("\"", "\\\"");
       VehicleIdentity$1 hashCallback = new VehicleIdentity$1(identity);
       // If hashSource is null, string concatenation hashes the literal text "null" rather than
       // failing.
       StringBuffer script = new StringBuffer(sjclLoader.script).append("sjcl.hash.sha256.hash(\"" + source + "\").toString();");
-      JsEvaluatorImpl evaluator = sjclLoader.evaluator;
+      JsEvaluatorImpl evaluator = sjclLoader.storage;
       // The whole script is placed inside a single-quoted eval string. Backslashes are escaped
       // first so that the quote and newline escapes added afterwards are not doubled. A JavaScript
       // error comes back as "JsEvaluatorException" followed by the message, not as an exception in
@@ -73,12 +73,12 @@ public class MarketPlace {
               .replace("\n", "\\n").replace("\r", "\\r"), "JsEvaluatorException");
       // The callback has to be registered before the script is loaded, or a fast result would
       // arrive with nobody to receive it.
-      evaluator.callback.set(hashCallback);
-      evaluator.getWebView().loadJavaScript(js);
+      evaluator.pendingCallback.set(hashCallback);
+      evaluator.getEvaluator().evaluate(js);
     }
     // The identity is published before initialized becomes true, so a caller that passes the
     // initialization check always finds an identity.
-    viewModelFactory.identityStore.identity.setValue(identity);
+    viewModelFactory.eventCache.offers.setValue(identity);
     viewModelFactory.initialized = true;
   }
 
@@ -109,7 +109,7 @@ public class MarketPlace {
    * An error reports the offers with a null config, and a success whose list is null keeps
    * waiting.
    */
-  @Keep public static void getOffers(final Context context, String sourceId, final CompletionCallback<OfferListState> inCallback) {
+  @Keep public static void getOffers(final Context context, String sourceId, final CompletionCallback2<OfferListState> inCallback) {
     final MarketplaceViewModelFactory inViewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     if (inViewModelFactory.isNotInitialized()) {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
@@ -137,7 +137,7 @@ public class MarketPlace {
         // until a non-null list or an error arrives.
         if (offers != null) {
           data.removeObserver(this);
-          final LiveData<Resource<MarketplaceConfig>> settings = inViewModelFactory.offerRepository.getSettings();
+          final LiveData<Resource<MarketplaceConfig>> settings = inViewModelFactory.profileRepository.getSettings();
           settings.observeForever(new ListObserver() {
 
             @Override public void onError(Object result, String message) {
@@ -204,19 +204,19 @@ public class MarketPlace {
   /**
    * Reports only whether any response object arrived: true for non-null, false for null.
    */
-  @Keep public static void initiateBulkCall(final Context context, Map<String, String> requestBodyValues, final CompletionCallback<Boolean> completionCallback) {
+  @Keep public static void initiateBulkCall(final Context context, Map<String, String> requestBodyValues, final CompletionCallback2<Boolean> completionCallback) {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     if (viewModelFactory.isNotInitialized()) {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
     }
 
     OfferRepository2 repository = viewModelFactory.marketplaceRepository;
-    final LiveData liveData = Transformations.switchMap(repository.appExecutors.source, new OfferRepository2$7(repository, requestBodyValues));
+    final LiveData liveData = Transformations.switchMap(repository.appExecutors.offers, new DeviceStateBulkUpdate(repository, requestBodyValues));
     liveData.observeForever(new Observer() {
 
       @Override
       public final void onChanged(Object o) {
-        EmptyResponse2 userAnswerResponse = (EmptyResponse2) o;
+        EmptyResponse3 userAnswerResponse = (EmptyResponse3) o;
         //Remove the observer immediately, NOT at the next call of onChanged()
         liveData.removeObserver(this);
         completionCallback.onComplete(userAnswerResponse != null);
@@ -355,12 +355,12 @@ public class MarketPlace {
       this.delegate = inDelegate;
     }
 
-    @Override public void requestPostalCode(final ValueCallback<String> callback) {
+    @Override public void requestPostalCode(final ValueCallback2<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestPostalCode(new CompletionCallback<String>() {
+          delegate.requestPostalCode(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
-              ValueCallback<String> mainCallback = callback;
+              ValueCallback2<String> mainCallback = callback;
               mainCallback.accept(result);
             }
           });
@@ -368,12 +368,12 @@ public class MarketPlace {
       });
     }
 
-    @Override public void requestCityName(final ValueCallback<String> callback) {
+    @Override public void requestCityName(final ValueCallback2<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestCityName(new CompletionCallback<String>() {
+          delegate.requestCityName(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
-              ValueCallback<String> mainCallback = callback;
+              ValueCallback2<String> mainCallback = callback;
               mainCallback.accept(result);
             }
           });
@@ -385,28 +385,28 @@ public class MarketPlace {
      * Unlike the postal code and city requests, this is not sent through the executor, so the
      * delegate runs on the calling thread.
      */
-    @Override public void requestLocation(final ValueCallback<Location> callback) {
-      delegate.requestLocation(new CompletionCallback<Location>() {
+    @Override public void requestLocation(final ValueCallback2<Location> callback) {
+      delegate.requestLocation(new CompletionCallback2<Location>() {
         @Override public void onComplete(Location result) {
-          ValueCallback<Location> mainCallback = callback;
+          ValueCallback2<Location> mainCallback = callback;
           mainCallback.accept(result);
         }
       });
     }
 
-    @Override public void checkOfferSaved(Location2 offer2, final ValueCallback<Boolean> callback) {
-      delegate.checkOfferSaved(offer2, new CompletionCallback<Boolean>() {
+    @Override public void checkOfferSaved(Location2 offer2, final ValueCallback2<Boolean> callback) {
+      delegate.checkOfferSaved(offer2, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean saved) {
-          ValueCallback<Boolean> mainCallback = callback;
+          ValueCallback2<Boolean> mainCallback = callback;
           mainCallback.accept(saved);
         }
       });
     }
 
-    @Override public void checkOfferRedeemed(Location2 offer2, final ValueCallback<Boolean> callback) {
-      delegate.checkOfferRedeemed(offer2, new CompletionCallback<Boolean>() {
+    @Override public void checkOfferRedeemed(Location2 offer2, final ValueCallback2<Boolean> callback) {
+      delegate.checkOfferRedeemed(offer2, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean redeemed) {
-          ValueCallback<Boolean> mainCallback = callback;
+          ValueCallback2<Boolean> mainCallback = callback;
           mainCallback.accept(redeemed);
         }
       });

@@ -5,18 +5,17 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 
-import unnamed.ActivityDelegate;
 import android.arch.lifecycle.LifecycleOwner;
-import unnamed.MainScreen;
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 
 /**
  * Forwards each lifecycle, result, key and permission callback to a single delegate created with
  * this activity.
  */
 public abstract class ReactFragmentActivity extends FragmentActivity
-    implements MainScreen, LifecycleOwner {
+    implements DefaultHardwareBackBtnHandler, LifecycleOwner {
 
-  private final ActivityDelegate delegate = new ActivityDelegate(this);
+  private final ReactActivityDelegate delegate = new ReactActivityDelegate(this);
 
   protected ReactFragmentActivity() {
     super();

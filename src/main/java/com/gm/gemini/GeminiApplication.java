@@ -353,11 +353,6 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final IndexHybridHost getReactNativeHost() {
-    return navigationComponent.getProvider();
-  }
-
-  @Override
   public final SDKConfig getSelectedServiceSdkConfig() {
     return appComponent.getSelectedServiceSDKConfig();
   }

@@ -2,14 +2,14 @@ package com.belbetra.marketplace.merchant;
 
 import android.arch.lifecycle.LiveData;
 
-import unnamed.Location;
-import unnamed.Merchant;
+import unnamed.Location2;
+import unnamed.Merchant2;
 import android.arch.lifecycle.Observer;
 
 /**
  * Acts once: it detaches from the source on the first non-null location.
  */
-public final class FirstMerchantObserver implements Observer<Location> {
+public final class FirstMerchantObserver implements Observer<Location2> {
     final LiveData source;
     final MerchantViewModel viewModel;
 
@@ -19,13 +19,13 @@ public final class FirstMerchantObserver implements Observer<Location> {
     }
 
     @Override
-    public final void onChanged(Location location) {
+    public final void onChanged(Location2 location) {
         if(location != null) {
             // Removed before selecting, so a re-emission triggered by the calls below cannot run
             // this again.
             source.removeObserver(this);
             viewModel.selectMerchant(location);
-            Merchant[] merchants = location.getMerchants();
+            Merchant2[] merchants = location.getMerchants();
             if(merchants != null && merchants.length > 0) {
                 // Only the first merchant of the location drives the merchant query.
                 viewModel.setQuery(merchants[0].merchantId);

@@ -14,14 +14,14 @@ import java.util.Map;
 import unnamed.EventTracker;
 import android.arch.core.util.Function;
 import unnamed.ListObserver;
-import unnamed.Location;
+import unnamed.Location2;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
-import unnamed.Merchant;
+import unnamed.Merchant2;
 import unnamed.MobileLinkRepository;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Observer;
-import unnamed.Offer;
+import unnamed.Offer2;
 import unnamed.OfferRepository;
 import unnamed.OfferRepository2;
 import unnamed.PoiRepository;
@@ -31,11 +31,11 @@ import unnamed.TrackingPayload;
 import android.arch.lifecycle.Transformations;
 
 /**
- * Business logic layer for the Merchant flow
+ * Business logic layer for the Merchant2 flow
  */
 public class MerchantViewModel extends AndroidViewModel {
     public final MutableLiveData<String> queryInput = new MutableLiveData<>();
-    public final MutableLiveData<Location> selectedMerchant = new MutableLiveData<>();
+    public final MutableLiveData<Location2> selectedMerchant = new MutableLiveData<>();
     public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
 
@@ -45,11 +45,11 @@ public class MerchantViewModel extends AndroidViewModel {
     public final PoiRepository productRepository;
     private final EventTracker tracker;
     private final LiveData<MarketplaceActions> navigatorProvider;
-    public final LiveData<Resource<Merchant>> merchantResult;
-    final MutableLiveData<Map<String, Offer>> merchantMap = new MutableLiveData<>();
-    public final LiveData<Resource<List<Location>>> merchantListResult;
-    public final LiveData<Merchant> selectedMerchantData;
-    public final LiveData<List<Location>> merchantList;
+    public final LiveData<Resource<Merchant2>> merchantResult;
+    final MutableLiveData<Map<String, Offer2>> merchantMap = new MutableLiveData<>();
+    public final LiveData<Resource<List<Location2>>> merchantListResult;
+    public final LiveData<Merchant2> selectedMerchantData;
+    public final LiveData<List<Location2>> merchantList;
     public final LiveData<String> merchantName;
     public final LiveData<String> merchantCity;
     public final LiveData<String> merchantDetails;
@@ -76,34 +76,34 @@ public class MerchantViewModel extends AndroidViewModel {
 
         // Seeded with an empty map so the offer callbacks can read and put into it without a null
         // check.
-        merchantMap.setValue(new HashMap<String, Offer>());
+        merchantMap.setValue(new HashMap<String, Offer2>());
         // Each new query swaps the source, so only the merchant for the latest query reaches
         // observers.
-        merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<Merchant>>>() {
+        merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<Merchant2>>>() {
             @Override
-            public LiveData<Resource<Merchant>> apply(String s) {
+            public LiveData<Resource<Merchant2>> apply(String s) {
                 return merchantRepository.getMerchant(s);
             }
         });
         // Observed forever, so this runs even with no UI attached; it is never removed for the
         // life of the view model.
-        selectedMerchant.observeForever(new Observer<Location>() {
+        selectedMerchant.observeForever(new Observer<Location2>() {
             @Override
-            public void onChanged(Location location) {
+            public void onChanged(Location2 location) {
                 if(location == null)
                     return;
-                String[] merchantIds = location.data == null ? null : location.data.merchantIds;
+                String[] merchantIds = location.data == null ? null : location.data.offerList;
                 if(merchantIds != null && merchantIds.length > 0) {
                     // One offer request per merchant id; each offer is stored under its own id, so
                     // a repeated id overwrites its earlier entry.
                     for(int i = 0, j = merchantIds.length; i < j; i++) {
                         final String merchantId = merchantIds[i];
-                        final LiveData<Resource<Offer>> data = merchantRepository.getOffer(merchantId);
+                        final LiveData<Resource<Offer2>> data = merchantRepository.getOffer(merchantId);
                         // Each request's observer removes itself in onFinished; until then, every
                         // emitted offer updates the map.
-                        data.observeForever(new ListObserver<Offer>() {
+                        data.observeForever(new ListObserver<Offer2>() {
                             @Override
-                            public void onValue(Offer offer) {
+                            public void onValue(Offer2 offer) {
                                 if(offer != null) {
                                     // With a keyword set, only offers carrying a category with that id are kept
                                     if (filterKeyword != null) {
@@ -115,7 +115,7 @@ public class MerchantViewModel extends AndroidViewModel {
                                             allow = false;
                                         } else {
                                             for (int k = 0, n = offer.data.categories.length; k < n; k++) {
-                                                Offer.OfferCategory cat = offer.data.categories[k];
+                                                Offer2.OfferCategory cat = offer.data.categories[k];
                                                 if (TextUtils.equals(filterKeyword, cat.id)) {
                                                     allow = true;
                                                     break;
@@ -128,7 +128,7 @@ public class MerchantViewModel extends AndroidViewModel {
                                     }
                                     // The same map instance is mutated and set again, so observers
                                     // see a new emission but not a new object.
-                                    Map<String, Offer> map = merchantMap.getValue();
+                                    Map<String, Offer2> map = merchantMap.getValue();
                                     map.put(merchantId, offer);
                                     merchantMap.setValue(map);
                                 }
@@ -145,13 +145,13 @@ public class MerchantViewModel extends AndroidViewModel {
         });
         // The page size comes from settings, so the search is issued again whenever the settings
         // resource emits.
-        merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<Location>>>>() {
+        merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<Location2>>>>() {
             @Override
-            public LiveData<Resource<List<Location>>> apply(final String s) {
+            public LiveData<Resource<List<Location2>>> apply(final String s) {
                 final LiveData<Resource<MarketplaceConfig>> config = merchantSource.getSettings();
-                return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location>>>>() {
+                return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
                     @Override
-                    public LiveData<Resource<List<Location>>> apply(Resource<MarketplaceConfig> resource) {
+                    public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> resource) {
                         // Falls back to 10 results per search while the settings have no data, for
                         // example before they load.
                         int maxCount = resource.data == null ? 10 : resource.data.poiSearchPageSize;
@@ -160,42 +160,42 @@ public class MerchantViewModel extends AndroidViewModel {
                 });
             }
         });
-        selectedMerchantData = Transformations.map(merchantResult, new Function<Resource<Merchant>, Merchant>() {
+        selectedMerchantData = Transformations.map(merchantResult, new Function<Resource<Merchant2>, Merchant2>() {
             @Override
-            public Merchant apply(Resource<Merchant> r) {
+            public Merchant2 apply(Resource<Merchant2> r) {
                 return r.data;
             }
         });
-        merchantList = Transformations.map(merchantListResult, new Function<Resource<List<Location>>, List<Location>>() {
+        merchantList = Transformations.map(merchantListResult, new Function<Resource<List<Location2>>, List<Location2>>() {
             @Override
-            public List<Location> apply(Resource<List<Location>> r) {
+            public List<Location2> apply(Resource<List<Location2>> r) {
                 return r.data;
             }
         });
-        merchantCount = Transformations.map(merchantList, new Function<List<Location>, Integer>() {
+        merchantCount = Transformations.map(merchantList, new Function<List<Location2>, Integer>() {
             @Override
-            public Integer apply(List<Location> locations) {
+            public Integer apply(List<Location2> locations) {
                 // Empty and null lists both count as 0.
                 return locations == null || locations.isEmpty() ? 0 : locations.size();
             }
         });
-        merchantName = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
+        merchantName = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
             @Override
-            public String apply(Merchant merchant) {
+            public String apply(Merchant2 merchant) {
                 return merchant == null ? null : merchant.name;
             }
         });
-        merchantCity = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
+        merchantCity = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
             @Override
-            public String apply(Merchant merchant) {
-                // Unlike the name, this reads merchant.data, so a merchant whose data is null
-                // throws here.
-                return merchant == null ? null : merchant.data.city;
+            public String apply(Merchant2 merchant) {
+                // Unlike the name, this is the id the merchant is linked under; it reads
+                // merchant.data, so a merchant whose data is null throws here.
+                return merchant == null ? null : merchant.data.linkId;
             }
         });
-        merchantDetails = Transformations.map(selectedMerchantData, new Function<Merchant, String>() {
+        merchantDetails = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
             @Override
-            public String apply(Merchant merchant) {
+            public String apply(Merchant2 merchant) {
                 return merchant == null ? null : merchant.getImageUri();
             }
         });
@@ -209,13 +209,13 @@ public class MerchantViewModel extends AndroidViewModel {
         if(!TextUtils.equals(queryInput.getValue(), query)) {
             // Offers and the selection are cleared before the new query is set, so observers of
             // the query never see results from the previous one.
-            merchantMap.setValue(new HashMap<String, Offer>());
-            selectedMerchant.setValue((Location)null);
+            merchantMap.setValue(new HashMap<String, Offer2>());
+            selectedMerchant.setValue((Location2)null);
             queryInput.setValue(query);
         }
     }
 
-    public final void selectMerchant(Location location) {
+    public final void selectMerchant(Location2 location) {
         selectedMerchant.setValue(location);
     }
 
@@ -223,21 +223,21 @@ public class MerchantViewModel extends AndroidViewModel {
      * Each call returns a new mapped LiveData, so callers should hold on to one instance rather
      * than calling this repeatedly.
      */
-    public final LiveData<Offer> getFirstMerchant() {
-        return Transformations.map(merchantMap, new Function<Map<String,Offer>, Offer>() {
+    public final LiveData<Offer2> getFirstMerchant() {
+        return Transformations.map(merchantMap, new Function<Map<String,Offer2>, Offer2>() {
             @Override
-            public Offer apply(Map<String, Offer> offerMap) {
+            public Offer2 apply(Map<String, Offer2> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
                     return null;
                 // Prefers an offer with no rig and no external id; HashMap order makes the pick
                 // among several matches unspecified.
-                for(Offer offer : offerMap.values()) {
-                    if(offer.hasRig() || !TextUtils.isEmpty(offer.data.externalId))
+                for(Offer2 offer : offerMap.values()) {
+                    if(offer.hasRig() || !TextUtils.isEmpty(offer.getLinkId()))
                         continue;
                     return offer;
                 }
                 // When no offer matches, falls back to whichever value the map yields first.
-                return offerMap.values().toArray(new Offer[offerMap.values().size()])[0];
+                return offerMap.values().toArray(new Offer2[offerMap.values().size()])[0];
             }
         });
     }
@@ -246,14 +246,14 @@ public class MerchantViewModel extends AndroidViewModel {
      * Picks an offer with no rig that does carry an external id, the opposite external-id test to
      * getFirstMerchant; null if none.
      */
-    public final LiveData<Offer> getOtherMerchant() {
-        return Transformations.map(merchantMap, new Function<Map<String,Offer>, Offer>() {
+    public final LiveData<Offer2> getOtherMerchant() {
+        return Transformations.map(merchantMap, new Function<Map<String,Offer2>, Offer2>() {
             @Override
-            public Offer apply(Map<String, Offer> offerMap) {
+            public Offer2 apply(Map<String, Offer2> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
                     return null;
-                for(Offer offer : offerMap.values()) {
-                    if(offer.hasRig() || TextUtils.isEmpty(offer.data.externalId))
+                for(Offer2 offer : offerMap.values()) {
+                    if(offer.hasRig() || TextUtils.isEmpty(offer.getLinkId()))
                         continue;
                     return offer;
                 }

@@ -1,13 +1,13 @@
 package com.belbetra.marketplace.merchant;
 
 import android.arch.core.util.Function;
-import unnamed.Location;
+import unnamed.Location2;
 import unnamed.Resource;
 
 /**
  * Unwraps a resource to its data, yielding null while the resource has none.
  */
-public final class SelectedMerchantMapper implements Function<Resource<Location>, Location> {
+public final class SelectedMerchantMapper implements Function<Resource<Location2>, Location2> {
     final MerchantViewModel viewModel;
 
     public SelectedMerchantMapper(MerchantViewModel model) {
@@ -15,7 +15,7 @@ public final class SelectedMerchantMapper implements Function<Resource<Location>
     }
 
     @Override
-    public final Location apply(Resource<Location> r) {
+    public final Location2 apply(Resource<Location2> r) {
         // Throws if the resource itself is null.
         return r.data;
     }

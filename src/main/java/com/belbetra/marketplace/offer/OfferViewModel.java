@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.EmptyResponse3;
 import unnamed.EventTracker;
 import android.arch.core.util.Function;
 import unnamed.Location2;
@@ -24,6 +25,7 @@ import unnamed.OfferStatus;
 import unnamed.OffersHolder;
 import unnamed.PoiRepository;
 import unnamed.Resource;
+import unnamed.ShareOfferResponse;
 import unnamed.SingleEventLiveData;
 import unnamed.Status;
 import unnamed.TrackingPayload;
@@ -89,15 +91,15 @@ public class OfferViewModel extends AndroidViewModel {
                 for (final Offer2 offer : listResource.data) {
                     // Offers without a link code always go in; linked offers need an image, and
                     // with linking active, a passing link check as well.
-                    if (TextUtils.isEmpty(offer.data.linkCode))
+                    if (TextUtils.isEmpty(offer.getLinkId()))
                         list.add(offer);
                     else {
                         boolean linkingEnabled = settings.getValue() != null && settings.getValue().linkingEnabled;
-                        boolean linkedMerchantsAvailable = all.offers.getValue() != null && all.offers.getValue().linkCheckEnabled;
+                        boolean linkedMerchantsAvailable = all.offers.getValue() != null && all.offers.getValue().showDivider;
                         if (linkingEnabled && linkedMerchantsAvailable) {
                             // the list is published again once the link check has finished
                             final LiveData<Resource<Boolean>> data =
-                                    OfferViewModel.this.linkChecker.fetchLinkCheck(offer.data.merchant.link.id);
+                                    OfferViewModel.this.linkChecker.fetchLinkCheck(offer.getLinkId());
                             data.observeForever(new Observer<Resource<Boolean>>() {
                                 @Override
                                 public void onChanged(Resource<Boolean> linkCheckerResource) {
@@ -157,7 +159,7 @@ public class OfferViewModel extends AndroidViewModel {
                             public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> input) {
                                 // A poi page size of 10 is used while the settings carry no data.
                                 int poiPageSize = input.data == null ? 10 : input.data.poiSearchPageSize;
-                                String id = offer.data.merchant.id;
+                                String id = offer.data.merchant.merchantId;
                                 return OfferViewModel.this.itemSource.getPois(id, poiPageSize);
                             }
                         });
@@ -187,6 +189,14 @@ public class OfferViewModel extends AndroidViewModel {
 
     public final LiveData<OfferStatus> getOfferStatus(Offer2 offer) {
         return repository.getOfferStatus(offer.id);
+    }
+
+    public final LiveData<EmptyResponse3> saveOffer(String offerId) {
+        return repository.saveOffer(offerId);
+    }
+
+    public final LiveData<List<ShareOfferResponse>> shareOffer(String offerId, String email) {
+        return repository.shareOffer(offerId, email);
     }
 
     public final void trackEvent(TrackingPayload payload) {

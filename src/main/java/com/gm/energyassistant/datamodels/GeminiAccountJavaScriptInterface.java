@@ -9,9 +9,9 @@ import unnamed.AccountInfoEvents;
 import unnamed.AccountInfoHelperFacade;
 import de.greenrobot.event.EventBus;
 import unnamed.ExtendedAccountDetails;
-import unnamed.JsBridgeHelper;
-import unnamed.JsBridgeWebViewInterface;
-import unnamed.PersistedDataSource;
+import unnamed.WebBridgeUtils;
+import unnamed.AppTile;
+import unnamed.VehicleDataApi;
 
 /**
  * Exposes account details to the web page. Every call resolves the page's promise for the given
@@ -22,12 +22,12 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
     Context context;
     EventBus eventBus;
     AccountInfoHelperFacade accountInfoHelperFacade;
-    PersistedDataSource persistedDataSource;
+    VehicleDataApi persistedDataSource;
     private String correlationId;
-    private JsBridgeWebViewInterface jsBridgeWebViewInterface;
+    private AppTile jsBridgeWebViewInterface;
     Account selectedAccount;
     
-    public GeminiAccountJavaScriptInterface(final JsBridgeWebViewInterface jsBridgeWebViewInterface) {
+    public GeminiAccountJavaScriptInterface(final AppTile jsBridgeWebViewInterface) {
         this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
     }
     
@@ -35,10 +35,10 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
     public void getDetails(final String correlationId, final String params) {
         // A null selected account rejects the promise instead of returning empty details.
         if (this.selectedAccount != null) {
-            JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, new JsonAccountDetails(this.selectedAccount, this.getUnitSet(), this.context).toJson(), null);
+            WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, new JsonAccountDetails(this.selectedAccount, this.getUnitSet(), this.context).toJson(), null);
         }
         else {
-            JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, null, new JsonError("No selected Account").toJson());
+            WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, null, new JsonError("No selected Account").toJson());
         }
     }
     
@@ -56,7 +56,7 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
         // overwrites it, so the reply goes to the later ID only.
         this.correlationId = correlationId;
         if (this.selectedAccount == null || this.accountInfoHelperFacade == null) {
-            JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, null, new JsonError("No selected Account").toJson());
+            WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, correlationId, null, new JsonError("No selected Account").toJson());
         }
         else {
             // The result arrives later through the onEventMainThread handlers below
@@ -88,14 +88,14 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
      */
     public void onEventMainThread(final AccountInfoEvents.DetailsFetchedEvent event) {
         final ExtendedAccountDetails boundary = event.boundary;
-        JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, new JsonAccountDetails(boundary, this.getUnitSet(), this.context).toJson(), null);
+        WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, new JsonAccountDetails(boundary, this.getUnitSet(), this.context).toJson(), null);
     }
     
     public void onEventMainThread(final AccountInfoEvents.DetailsFetchFailedEvent event) {
-        JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("Account details fetch failed").toJson());
+        WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("Account details fetch failed").toJson());
     }
     
     public void onEventMainThread(final AccountInfoEvents.PinCancelledEvent event) {
-        JsBridgeHelper.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("User cancelled PIN").toJson());
+        WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("User cancelled PIN").toJson());
     }
 }

@@ -7,7 +7,7 @@ import com.gm.gemini.model.Account;
 import unnamed.AccountInfoHelperFacade;
 import de.greenrobot.event.EventBus;
 import dagger.MembersInjector;
-import unnamed.PersistedDataSource;
+import unnamed.VehicleDataApi;
 import javax.inject.Provider;
 
 /**
@@ -20,9 +20,9 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
     private final Provider<Account> selectedAccountProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider;
-    private final Provider<PersistedDataSource> persistedDataSourceProvider;
+    private final Provider<VehicleDataApi> persistedDataSourceProvider;
     
-    public GeminiAccountJavaScriptInterface_MembersInjector(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<PersistedDataSource> persistedDataSourceProvider) {
+    public GeminiAccountJavaScriptInterface_MembersInjector(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         this.contextProvider = contextProvider;
         this.selectedAccountProvider = selectedAccountProvider;
         this.eventBusProvider = eventBusProvider;
@@ -30,7 +30,7 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
         this.persistedDataSourceProvider = persistedDataSourceProvider;
     }
     
-    public static MembersInjector<GeminiAccountJavaScriptInterface> create(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<PersistedDataSource> persistedDataSourceProvider) {
+    public static MembersInjector<GeminiAccountJavaScriptInterface> create(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         return new GeminiAccountJavaScriptInterface_MembersInjector(contextProvider, selectedAccountProvider, eventBusProvider, accountInfoHelperFacadeProvider, persistedDataSourceProvider);
     }
     
@@ -78,7 +78,7 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
     /**
      * A null data source only makes the unit set null in the returned details.
      */
-    public static void injectPersistedDataSource(final GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface, final PersistedDataSource persistedDataSource) {
+    public static void injectPersistedDataSource(final GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface, final VehicleDataApi persistedDataSource) {
         geminiAccountJavaScriptInterface.persistedDataSource = persistedDataSource;
     }
 }

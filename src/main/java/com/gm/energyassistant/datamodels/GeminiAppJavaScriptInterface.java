@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import unnamed.AccountStore;
 import unnamed.AnalyticsHelper;
 import unnamed.AppTile;
-import unnamed.ActivityCompatHelper;
+import android.support.v4.content.ContextCompat;
 import unnamed.ClientCredentials;
 import unnamed.ContactReader;
 import unnamed.EventNotifier;
@@ -181,7 +181,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     public void initialized(String callback, String jsonObject) {
         isInitialized = true;
         if (jsBridgeWebViewInterface != null) {
-            ObserverRegistry registry = ((ObserverRegistry.Provider) null).getInstance();
+            ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
             registry.purgeStaleListeners();
             for (WeakReference<ObserverRegistry.Client>
                 clientReference : registry.listeners) {
@@ -194,7 +194,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     @JavascriptInterface
     public void sharedModelChange(String callback, String jsonObject) {
         if (jsBridgeWebViewInterface != null) {
-            ObserverRegistry registry = ((ObserverRegistry.Provider) null).getInstance();
+            ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
             registry.purgeStaleListeners();
             for (WeakReference<ObserverRegistry.Client>
                 clientReference : registry.listeners) {
@@ -207,7 +207,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void goBackToNativeApp(String callback, String jsonObject) {
-        if (jsBridgeWebViewInterface.getRouter().goBack()) {
+        if (jsBridgeWebViewInterface.getRouter().handleBack()) {
             WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callback, null, null);
         } else {
             WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callback, null, new JsonError("Unable back transition").toJson());
@@ -306,7 +306,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
             jsBridgeWebViewInterface.isVisible(),
             jsBridgeWebViewInterface.isLocked(),
             jsBridgeWebViewInterface.isFavorite(),
-            ActivityCompatHelper.checkSelfPermission(context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION")
+            ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION")
                 == PackageManager.PERMISSION_GRANTED,
             deviceIdProvider.getClientId());
         WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callback, deviceInfo.toJson(), null);
@@ -361,12 +361,12 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void getContactsFromAddressBook(String callback, String args) {
-        if (ActivityCompatHelper.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS)
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS)
             == PackageManager.PERMISSION_GRANTED) {
             sendContacts(callback);
         } else {
             readContactCorrelationID = callback;
-            jsBridgeWebViewInterface.getRouter().getActivity().requestPermissions(new String[]{android.Manifest.permission.READ_CONTACTS}, 34);
+            jsBridgeWebViewInterface.getRouter().getCurrentFragment().requestPermissions(new String[]{android.Manifest.permission.READ_CONTACTS}, 34);
         }
     }
 
@@ -374,12 +374,12 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     public void saveFiles(String callback, String jsonArgs) {
         try {
             jsonSaveFile = new JsonSaveFile(jsonArgs);
-            if (ActivityCompatHelper.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
                 writeToStorage();
             } else {
                 writeStorageCorrelationID = callback;
-                jsBridgeWebViewInterface.getRouter().getActivity().requestPermissions(new String[]{android.Manifest.permission
+                jsBridgeWebViewInterface.getRouter().getCurrentFragment().requestPermissions(new String[]{android.Manifest.permission
                     .WRITE_EXTERNAL_STORAGE}, 35);
             }
         } catch (JSONException e) {
@@ -474,7 +474,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void performUiShellRemoteCommand(String callback, String args) {
-        ObserverRegistry registry = ((ObserverRegistry.Provider) null).getInstance();
+        ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
         registry.purgeStaleListeners();
         for (WeakReference<ObserverRegistry.Client> clientReference : registry.listeners) {
             clientReference.get();
@@ -571,7 +571,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void getPhoneLocation(String callback, String arguments) {
-        if (ActivityCompatHelper.checkSelfPermission(context, android.Manifest.permission
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission
             .ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationFinder.callback = getLocationReceiver(callback, locationFinder);
             locationFinder.setPaused(false);

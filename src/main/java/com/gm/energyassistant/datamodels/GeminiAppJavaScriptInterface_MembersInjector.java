@@ -5,14 +5,14 @@ import android.content.Context;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.Vehicle;
 
-import unnamed.AndroidSystemUtil;
-import unnamed.AuthVault;
-import unnamed.BleDataHelper;
-import unnamed.DeviceIdProvider;
+import unnamed.IntentLauncher;
+import unnamed.AccountStore;
+import unnamed.VehicleStatusReader;
+import unnamed.ClientCredentials;
 import de.greenrobot.event.EventBus;
-import unnamed.GateKeeper;
-import unnamed.GeminiNotificationManager;
-import unnamed.LocationFinder;
+import unnamed.SessionManager;
+import unnamed.EventNotifier;
+import unnamed.LocationProvider;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -22,25 +22,25 @@ import javax.inject.Provider;
 public final class GeminiAppJavaScriptInterface_MembersInjector implements MembersInjector<GeminiAppJavaScriptInterface>
 {
     private final Provider<Vehicle> selectedVehicleProvider;
-    private final Provider<BleDataHelper> bleDataHelperProvider;
+    private final Provider<VehicleStatusReader> bleDataHelperProvider;
     private final Provider<Context> contextProvider;
-    private final Provider<AndroidSystemUtil> androidSystemUtilProvider;
-    private final Provider<GeminiNotificationManager> geminiNotificationManagerProvider;
+    private final Provider<IntentLauncher> androidSystemUtilProvider;
+    private final Provider<EventNotifier> geminiNotificationManagerProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<LocationFinder> locationFinderProvider;
+    private final Provider<LocationProvider> locationFinderProvider;
     private final Provider<Account> selectedAccountProvider;
-    private final Provider<AuthVault> authVaultProvider;
+    private final Provider<AccountStore> authVaultProvider;
     /**
-     * Unlike the other fields, this one holds a DeviceIdProvider instance itself rather than a
+     * Unlike the other fields, this one holds a ClientCredentials instance itself rather than a
      * Provider wrapper around one.
      */
-    private final Provider<DeviceIdProvider> deviceIdProvider;
-    private final Provider<GateKeeper> gateKeeperProvider;
+    private final Provider<ClientCredentials> deviceIdProvider;
+    private final Provider<SessionManager> gateKeeperProvider;
     
     /**
      * Only stores the providers. Nothing is fetched until injectMembers runs.
      */
-    public GeminiAppJavaScriptInterface_MembersInjector(final Provider<Vehicle> selectedVehicleProvider, final Provider<BleDataHelper> bleDataHelperProvider, final Provider<Context> contextProvider, final Provider<AndroidSystemUtil> androidSystemUtilProvider, final Provider<GeminiNotificationManager> geminiNotificationManagerProvider, final Provider<EventBus> eventBusProvider, final Provider<LocationFinder> locationFinderProvider, final Provider<Account> selectedAccountProvider, final Provider<AuthVault> authVaultProvider, final Provider<DeviceIdProvider> deviceIdProvider, final Provider<GateKeeper> gateKeeperProvider) {
+    public GeminiAppJavaScriptInterface_MembersInjector(final Provider<Vehicle> selectedVehicleProvider, final Provider<VehicleStatusReader> bleDataHelperProvider, final Provider<Context> contextProvider, final Provider<IntentLauncher> androidSystemUtilProvider, final Provider<EventNotifier> geminiNotificationManagerProvider, final Provider<EventBus> eventBusProvider, final Provider<LocationProvider> locationFinderProvider, final Provider<Account> selectedAccountProvider, final Provider<AccountStore> authVaultProvider, final Provider<ClientCredentials> deviceIdProvider, final Provider<SessionManager> gateKeeperProvider) {
         this.selectedVehicleProvider = selectedVehicleProvider;
         this.bleDataHelperProvider = bleDataHelperProvider;
         this.contextProvider = contextProvider;
@@ -58,7 +58,7 @@ public final class GeminiAppJavaScriptInterface_MembersInjector implements Membe
      * Parameters follow the same order as the constructor. Every provider type is distinct, so
      * swapping two arguments fails to compile rather than misassigning a field.
      */
-    public static MembersInjector<GeminiAppJavaScriptInterface> create(final Provider<Vehicle> selectedVehicleProvider, final Provider<BleDataHelper> bleDataHelperProvider, final Provider<Context> contextProvider, final Provider<AndroidSystemUtil> androidSystemUtilProvider, final Provider<GeminiNotificationManager> geminiNotificationManagerProvider, final Provider<EventBus> eventBusProvider, final Provider<LocationFinder> locationFinderProvider, final Provider<Account> selectedAccountProvider, final Provider<AuthVault> authVaultProvider, final Provider<DeviceIdProvider> deviceIdProvider, final Provider<GateKeeper> gateKeeperProvider) {
+    public static MembersInjector<GeminiAppJavaScriptInterface> create(final Provider<Vehicle> selectedVehicleProvider, final Provider<VehicleStatusReader> bleDataHelperProvider, final Provider<Context> contextProvider, final Provider<IntentLauncher> androidSystemUtilProvider, final Provider<EventNotifier> geminiNotificationManagerProvider, final Provider<EventBus> eventBusProvider, final Provider<LocationProvider> locationFinderProvider, final Provider<Account> selectedAccountProvider, final Provider<AccountStore> authVaultProvider, final Provider<ClientCredentials> deviceIdProvider, final Provider<SessionManager> gateKeeperProvider) {
         return new GeminiAppJavaScriptInterface_MembersInjector(selectedVehicleProvider, bleDataHelperProvider, contextProvider, androidSystemUtilProvider, geminiNotificationManagerProvider, eventBusProvider, locationFinderProvider, selectedAccountProvider, authVaultProvider, deviceIdProvider, gateKeeperProvider);
     }
     
@@ -93,7 +93,7 @@ public final class GeminiAppJavaScriptInterface_MembersInjector implements Membe
         geminiAppJavaScriptInterface.selectedVehicle = selectedVehicle;
     }
     
-    public static void injectBleDataHelper(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final BleDataHelper bleDataHelper) {
+    public static void injectBleDataHelper(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final VehicleStatusReader bleDataHelper) {
         geminiAppJavaScriptInterface.bleDataHelper = bleDataHelper;
     }
     
@@ -101,11 +101,11 @@ public final class GeminiAppJavaScriptInterface_MembersInjector implements Membe
         geminiAppJavaScriptInterface.context = context;
     }
     
-    public static void injectAndroidSystemUtil(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final AndroidSystemUtil androidSystemUtil) {
+    public static void injectAndroidSystemUtil(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final IntentLauncher androidSystemUtil) {
         geminiAppJavaScriptInterface.androidSystemUtil = androidSystemUtil;
     }
     
-    public static void injectGeminiNotificationManager(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final GeminiNotificationManager geminiNotificationManager) {
+    public static void injectGeminiNotificationManager(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final EventNotifier geminiNotificationManager) {
         geminiAppJavaScriptInterface.geminiNotificationManager = geminiNotificationManager;
     }
     
@@ -113,7 +113,7 @@ public final class GeminiAppJavaScriptInterface_MembersInjector implements Membe
         geminiAppJavaScriptInterface.eventBus = eventBus;
     }
     
-    public static void injectLocationFinder(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final LocationFinder locationFinder) {
+    public static void injectLocationFinder(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final LocationProvider locationFinder) {
         geminiAppJavaScriptInterface.locationFinder = locationFinder;
     }
     
@@ -125,18 +125,18 @@ public final class GeminiAppJavaScriptInterface_MembersInjector implements Membe
         geminiAppJavaScriptInterface.selectedAccount = selectedAccount;
     }
     
-    public static void injectAuthVault(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final AuthVault authVault) {
+    public static void injectAuthVault(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final AccountStore authVault) {
         geminiAppJavaScriptInterface.authVault = authVault;
     }
     
     /**
-     * The value is the DeviceIdProvider object itself, obtained through a Provider of that type.
+     * The value is the ClientCredentials object itself, obtained through a Provider of that type.
      */
-    public static void injectDeviceIdProvider(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final DeviceIdProvider deviceIdProvider) {
+    public static void injectDeviceIdProvider(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final ClientCredentials deviceIdProvider) {
         geminiAppJavaScriptInterface.deviceIdProvider = deviceIdProvider;
     }
     
-    public static void injectGateKeeper(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final GateKeeper gateKeeper) {
+    public static void injectGateKeeper(final GeminiAppJavaScriptInterface geminiAppJavaScriptInterface, final SessionManager gateKeeper) {
         geminiAppJavaScriptInterface.gateKeeper = gateKeeper;
     }
 }

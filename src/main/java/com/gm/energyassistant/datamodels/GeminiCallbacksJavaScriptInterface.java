@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 import unnamed.BluetoothAuthenticationEvent;
 import de.greenrobot.event.EventBus;
-import unnamed.JsBridgeHelper;
-import unnamed.JsBridgeWebViewInterface;
-import unnamed.PersistedDataSource;
-import unnamed.VehicleDataDelegate;
+import unnamed.WebBridgeUtils;
+import unnamed.AppTile;
+import unnamed.VehicleDataApi;
+import unnamed.DiagnosticsReader;
 import unnamed.VehicleRequestEvent;
 import unnamed.VipEvents;
 
@@ -46,18 +46,18 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     private static final int LOCATION_CHECK_DELAY = 1000;
     public static final String RETRIEVE_MASTER_MODULE = "retrieveMasterModel()";
     public static final String HANDLE_COMMAND = "handleRemoteCommand(%1$s)";
-    VehicleDataDelegate dataDelegate;
+    DiagnosticsReader dataDelegate;
     Vehicle vehicle;
     Context context;
     EventBus eventBus;
-    PersistedDataSource persistedDataSource;
-    private JsBridgeWebViewInterface jsBridgeWebViewInterface;
+    VehicleDataApi persistedDataSource;
+    private AppTile jsBridgeWebViewInterface;
     private Handler handler;
     private JsonVehicleData lastVehicleData;
     private JsonScreenInfo prevScreenInfo;
     private JsonConnectionState connectionState;
     
-    public GeminiCallbacksJavaScriptInterface(final JsBridgeWebViewInterface jsBridgeWebViewInterface) {
+    public GeminiCallbacksJavaScriptInterface(final AppTile jsBridgeWebViewInterface) {
         this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
         this.prevScreenInfo = null;
     }
@@ -79,13 +79,13 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         // connectionState holds both the Bluetooth and VIP flags, so each callback sends the full
         // current state, not just the part that changed.
         this.connectionState.setBluetoothConnected(event.connected);
-        JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
         new StringBuilder("************** onEventMainThread: authentication bt ").append(event.connected);
     }
     
     public void onEventMainThread(final VipEvents.StateEvent stateEvent) {
         this.connectionState.setVipConnected(stateEvent.connected, stateEvent.code);
-        JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
         new StringBuilder("************** onEventMainThread: vip connection state ").append(stateEvent.connected);
     }
     
@@ -109,7 +109,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         catch (JSONException ex) {}
         // Sent even for an empty buffer as "{}". After a JSON error it is sent as a partial object
         // holding the entries before the failing one.
-        JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "vipRecordReceived(%1$s)", obj.toString());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "vipRecordReceived(%1$s)", obj.toString());
     }
     
     private void compareAndSetVehicleData(final JsonVehicleData lastVehicleData) {
@@ -122,7 +122,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     }
     
     private void notifyVehicleDataChanged() {
-        JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "latestVehicleDataChanged(%1$s)", this.lastVehicleData.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "latestVehicleDataChanged(%1$s)", this.lastVehicleData.toJson());
     }
     
     public void onPause() {
@@ -131,18 +131,18 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     
     public void onResume() {
         this.notifyAppRunningModeChanged(true);
-        final JsonScreenInfo screenInfo = JsBridgeHelper.getScreenInfo(this.context, this.jsBridgeWebViewInterface);
+        final JsonScreenInfo screenInfo = WebBridgeUtils.getScreenInfo(this.context, this.jsBridgeWebViewInterface);
         // The first resume always sends screen info. Later resumes send it only when it changed.
         if (this.prevScreenInfo == null || !this.prevScreenInfo.equals(screenInfo)) {
             this.prevScreenInfo = screenInfo;
-            JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "screenInfoChanged(%1$s)", screenInfo.toJson());
+            WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "screenInfoChanged(%1$s)", screenInfo.toJson());
         }
     }
     
     private void notifyAppRunningModeChanged(final boolean appForeground) {
         final JsonRunningMode jsonRunningMode = new JsonRunningMode();
         jsonRunningMode.setAppForeground(appForeground);
-        JsBridgeHelper.invokeCallback(this.jsBridgeWebViewInterface, "runningModeChanged(%1$s)", jsonRunningMode.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "runningModeChanged(%1$s)", jsonRunningMode.toJson());
     }
     
     @Override

@@ -6,9 +6,9 @@ import com.gm.gemini.model.Vehicle;
 
 import de.greenrobot.event.EventBus;
 import dagger.MembersInjector;
-import unnamed.PersistedDataSource;
+import unnamed.VehicleDataApi;
 import javax.inject.Provider;
-import unnamed.VehicleDataDelegate;
+import unnamed.DiagnosticsReader;
 
 /**
  * Sets the five fields that init, the poll and the event handlers read. It must run before init,
@@ -19,10 +19,10 @@ public final class GeminiCallbacksJavaScriptInterface_MembersInjector implements
     private final Provider<Vehicle> vehicleProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<Context> contextProvider;
-    private final Provider<VehicleDataDelegate> dataDelegateProvider;
-    private final Provider<PersistedDataSource> persistedDataSourceProvider;
+    private final Provider<DiagnosticsReader> dataDelegateProvider;
+    private final Provider<VehicleDataApi> persistedDataSourceProvider;
     
-    public GeminiCallbacksJavaScriptInterface_MembersInjector(final Provider<Vehicle> vehicleProvider, final Provider<EventBus> eventBusProvider, final Provider<Context> contextProvider, final Provider<VehicleDataDelegate> dataDelegateProvider, final Provider<PersistedDataSource> persistedDataSourceProvider) {
+    public GeminiCallbacksJavaScriptInterface_MembersInjector(final Provider<Vehicle> vehicleProvider, final Provider<EventBus> eventBusProvider, final Provider<Context> contextProvider, final Provider<DiagnosticsReader> dataDelegateProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         this.vehicleProvider = vehicleProvider;
         this.eventBusProvider = eventBusProvider;
         this.contextProvider = contextProvider;
@@ -30,7 +30,7 @@ public final class GeminiCallbacksJavaScriptInterface_MembersInjector implements
         this.persistedDataSourceProvider = persistedDataSourceProvider;
     }
     
-    public static MembersInjector<GeminiCallbacksJavaScriptInterface> create(final Provider<Vehicle> vehicleProvider, final Provider<EventBus> eventBusProvider, final Provider<Context> contextProvider, final Provider<VehicleDataDelegate> dataDelegateProvider, final Provider<PersistedDataSource> persistedDataSourceProvider) {
+    public static MembersInjector<GeminiCallbacksJavaScriptInterface> create(final Provider<Vehicle> vehicleProvider, final Provider<EventBus> eventBusProvider, final Provider<Context> contextProvider, final Provider<DiagnosticsReader> dataDelegateProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         return new GeminiCallbacksJavaScriptInterface_MembersInjector(vehicleProvider, eventBusProvider, contextProvider, dataDelegateProvider, persistedDataSourceProvider);
     }
     
@@ -66,14 +66,14 @@ public final class GeminiCallbacksJavaScriptInterface_MembersInjector implements
         geminiCallbacksJavaScriptInterface.context = context;
     }
     
-    public static void injectDataDelegate(final GeminiCallbacksJavaScriptInterface geminiCallbacksJavaScriptInterface, final VehicleDataDelegate dataDelegate) {
+    public static void injectDataDelegate(final GeminiCallbacksJavaScriptInterface geminiCallbacksJavaScriptInterface, final DiagnosticsReader dataDelegate) {
         geminiCallbacksJavaScriptInterface.dataDelegate = dataDelegate;
     }
     
     /**
      * A null data source, like a null vehicle, makes each poll skip the fetch.
      */
-    public static void injectPersistedDataSource(final GeminiCallbacksJavaScriptInterface geminiCallbacksJavaScriptInterface, final PersistedDataSource persistedDataSource) {
+    public static void injectPersistedDataSource(final GeminiCallbacksJavaScriptInterface geminiCallbacksJavaScriptInterface, final VehicleDataApi persistedDataSource) {
         geminiCallbacksJavaScriptInterface.persistedDataSource = persistedDataSource;
     }
 }

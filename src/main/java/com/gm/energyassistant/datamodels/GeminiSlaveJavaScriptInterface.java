@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ActivityCompatHelper;
+import android.support.v4.content.ContextCompat;
 import unnamed.AnalyticsHelper;
 import unnamed.AppTile;
 import unnamed.HttpClientFactory;
@@ -79,7 +79,7 @@ public class GeminiSlaveJavaScriptInterface {
         jsBridgeWebViewInterface.isVisible(),
         jsBridgeWebViewInterface.isLocked(),
         jsBridgeWebViewInterface.isFavorite(),
-        ActivityCompatHelper.checkSelfPermission(
+        ContextCompat.checkSelfPermission(
             context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION")
             == PackageManager.PERMISSION_GRANTED,
         null);
@@ -92,9 +92,9 @@ public class GeminiSlaveJavaScriptInterface {
     final ObserverRegistry instance = ObserverRegistry.Holder.getInstance();
     final boolean isReady = instance.isReady();
 
-    if (isReady && jsBridgeWebViewInterface instanceof ObserverRegistry.Client2) {
+    if (isReady && jsBridgeWebViewInterface instanceof ObserverRegistry.Client) {
       if (instance.isReady()) {
-        instance.host.register((ObserverRegistry.Client2) jsBridgeWebViewInterface);
+        instance.host.attach((ObserverRegistry.Client) jsBridgeWebViewInterface);
       }
     } else {
       WebBridgeUtils
@@ -107,7 +107,7 @@ public class GeminiSlaveJavaScriptInterface {
     final ObserverRegistry instance = ObserverRegistry.Holder.getInstance();
 
     if (instance.host != null) {
-      instance.host.performCommand(data);
+      instance.host.sendCommand(data);
     }
 
     WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, null);
@@ -127,7 +127,7 @@ public class GeminiSlaveJavaScriptInterface {
 
   @JavascriptInterface
   public void startVoiceRecognition(final String promiseId, final String data) {
-    if (ActivityCompatHelper.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
         != PackageManager.PERMISSION_GRANTED) {
       WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId,
           new JsonVoiceRecognition(null, VoiceRecognizer.RecognitionResult.MISSING_PERMISSION)
@@ -152,7 +152,7 @@ public class GeminiSlaveJavaScriptInterface {
         speechRecognitionManager = new VoiceRecognizer(context);
       }
 
-      VoiceRecognizer.Callback2 callback = (speechResult, errorResult) -> {
+      VoiceRecognizer.Callback callback = (speechResult, errorResult) -> {
         WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, new JsonVoiceRecognition(speechResult,
             errorResult).toJson(), null);
 

@@ -7,6 +7,7 @@ import android.database.DataSetObserver;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.constraint.ConstraintLayout;
+import android.support.constraint.ConstraintSet;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -15,8 +16,6 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.ConstraintSetBuilder;
-import unnamed.ReferencedHelper;
 import unnamed.ResourceIds2;
 
 /**
@@ -85,9 +84,9 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
             childAt.setId(View.generateViewId());
         }
         LayoutParams viewPagerLayoutParams = (LayoutParams) childAt.getLayoutParams();
-        viewPagerLayoutParams.d = 0;
-        viewPagerLayoutParams.h = 0;
-        viewPagerLayoutParams.g = 0;
+        viewPagerLayoutParams.leftToLeft = 0;
+        viewPagerLayoutParams.topToTop = 0;
+        viewPagerLayoutParams.rightToRight = 0;
         viewPager = childAt;
 
         int id = viewPager.getId();
@@ -97,8 +96,8 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         View view = new View(getContext());
         view.setId(i);
         LayoutParams layoutParams = new LayoutParams(0, indicatorHeight);
-        layoutParams.i = id;
-        layoutParams.k = 0;
+        layoutParams.topToBottom = id;
+        layoutParams.bottomToBottom = 0;
 
         addView(view, layoutParams);
 
@@ -126,7 +125,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         // Wraps its content in width; horizontal padding widens each indicator by twice
         // indicatorPadding.
         LayoutParams layoutParams = new LayoutParams(-2, indicatorHeight);
-        layoutParams.k = indicatorTrack.getId();
+        layoutParams.bottomToBottom = indicatorTrack.getId();
 
         addView(imageView, layoutParams);
         return imageView;
@@ -169,52 +168,8 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
 
             // Copies every child's current layout params and view properties into the set so that
             // applyTo keeps the layout as it is except for the links changed below.
-            ConstraintSetBuilder set = new ConstraintSetBuilder();
-            int count = layout.getChildCount();
-            set.constraints.clear();
-            for (int i = 0; i < count; ++i) {
-                View view = layout.getChildAt(i);
-                LayoutParams param = (LayoutParams) view.getLayoutParams();
-                int id = view.getId();
-                if (id == -1) {
-                    throw new RuntimeException(
-                        "All children of ConstraintLayout must have ids to use ConstraintSet");
-                }
-                if (!set.constraints.containsKey(id)) {
-                    set.constraints.put(id, new ConstraintSetBuilder.Constraint((byte) 0));
-                }
-                ConstraintSetBuilder.Constraint constraint = set.constraints.get(id);
-                constraint.fillFrom(id, param);
-                constraint.visibility = view.getVisibility();
-                if (Build.VERSION.SDK_INT >= 17) {
-                    constraint.alpha = view.getAlpha();
-                    constraint.rotation = view.getRotation();
-                    constraint.rotationX = view.getRotationX();
-                    constraint.rotationY = view.getRotationY();
-                    constraint.scaleX = view.getScaleX();
-                    constraint.scaleY = view.getScaleY();
-                    float pivotX = view.getPivotX();
-                    float pivotY = view.getPivotY();
-                    if (pivotX != 0.0 || pivotY != 0.0) {
-                        constraint.transformPivotX = pivotX;
-                        constraint.transformPivotY = pivotY;
-                    }
-                    constraint.translationX = view.getTranslationX();
-                    constraint.translationY = view.getTranslationY();
-                    if (Build.VERSION.SDK_INT >= 21) {
-                        constraint.translationZ = view.getTranslationZ();
-                        if (constraint.applyElevation) {
-                            constraint.elevation = view.getElevation();
-                        }
-                    }
-                }
-                if (view instanceof ReferencedHelper) {
-                    ReferencedHelper helper = (ReferencedHelper) view;
-                    constraint.helperOption = helper.helperWidget.option;
-                    constraint.referencedIds = helper.getReferencedIds();
-                    constraint.helperType = helper.getType();
-                }
-            }
+            ConstraintSet set = new ConstraintSet();
+            set.clone(layout);
 
 
             // Cannot fail here, since this branch is only reached when pageCount is at least 2.
@@ -222,23 +177,20 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
                 throw new IllegalArgumentException("must have 2 or more widgets in a chain");
             } else {
                 int styleId = indicatorIds[0];
-                if (!set.constraints.containsKey(styleId)) {
-                    set.constraints.put(styleId, new ConstraintSetBuilder.Constraint((byte) 0));
-                }
                 // Chain style 2 packs the page indicators together in the centre of the parent.
-                set.constraints.get(styleId).chainStyle = 2;
+                set.setHorizontalChainStyle(styleId, ConstraintSet.CHAIN_PACKED);
                 // Links each indicator's left and right to its neighbours, with the first tied to
                 // the parent's left and the last to the parent's right. With three pages the chain
                 // is parent, 0, 1, 2, parent.
-                set.connectInChain(indicatorIds[0], 1, 0, 1);
+                set.connect(indicatorIds[0], 1, 0, 1);
 
                 int i;
                 for (i = 1; i < indicatorIds.length; ++i) {
 
-                    set.connectInChain(indicatorIds[i], 1, indicatorIds[i - 1], 2);
-                    set.connectInChain(indicatorIds[i - 1], 2, indicatorIds[i], 1);
+                    set.connect(indicatorIds[i], 1, indicatorIds[i - 1], 2);
+                    set.connect(indicatorIds[i - 1], 2, indicatorIds[i], 1);
                 }
-                set.connectInChain(indicatorIds[indicatorIds.length - 1], 2, 0, 2);
+                set.connect(indicatorIds[indicatorIds.length - 1], 2, 0, 2);
                 // The sliding indicator starts at the first page's indicator, and translationX
                 // then moves it from there.
                 set.connect(layout.indicatorView.getId(), 1, indicatorIds[0], 1);

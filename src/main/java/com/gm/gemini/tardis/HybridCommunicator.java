@@ -16,35 +16,35 @@ import com.gm.tardis.hybrid.TardisHybridCommunicator;
 import unnamed.AccountStore;
 import unnamed.AlertsUpdater;
 import unnamed.AppBrand;
-import unnamed.AppRouter;
+import unnamed.RouteNavigator;
 import unnamed.SessionManager;
 import unnamed.CommandChainFactory;
-import unnamed.CommandMapper;
+import unnamed.VehicleRequestMapper;
 import unnamed.DataSourceHolder;
 import unnamed.DemoMode;
 import unnamed.GeminiClientFactory;
-import unnamed.IntParser;
 import unnamed.NativeEventSender;
-import unnamed.OnboardingCompleteEvent;
-import unnamed.RegistrationResultEvent;
+import unnamed.OnboardingCancelEvent;
+import unnamed.LogonResultEvent;
 import unnamed.RequestState;
 import unnamed.RouteHost;
 import unnamed.RouteInfo;
-import unnamed.RouterProvider;
+import unnamed.NavigationHost;
 import unnamed.RunnableExecutor;
 import unnamed.ScreenDisplayEvent;
 import unnamed.Sink;
 import unnamed.StatusParser;
 import unnamed.TextHelper;
 import unnamed.VehicleInfoBridge;
-import unnamed.VehicleInfoCallback;
-import unnamed.VehicleProvider;
-import unnamed.apu;
-import unnamed.apw;
-import unnamed.aqa;
-import unnamed.aqb;
-import unnamed.aqc;
+import unnamed.VehicleInfoTokenCallback;
+import unnamed.VehicleDataApi;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
 import de.greenrobot.event.EventBus;
+import com.google.common.primitives.Ints;
 
 /**
  * React Native bridge module exposing host-app navigation, tokens, events and command history to
@@ -58,7 +58,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void dismissPluginByName(String pluginName) {
         // Onboarding also clears the stored account and posts completion before the plugin is
         // dismissed.
@@ -69,38 +69,38 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void dismissPlugin() {
-        AppRouter router = getRouter();
+        RouteNavigator router = getRouter();
         if (router != null) {
             // Back navigation is posted through the React context, since bridge methods are not
             // called on the UI thread.
-            this.reactContext.a(router::handleBack);
+            this.reactContext.runOnUiQueueThread(router::handleBack);
         }
     }
 
     @Override
-    @aqa
-    public void getDataFromHostApp(apu promise) {
-        hybridDataProvider.provideData(promise::a, promise::a);
+    @ReactMethod
+    public void getDataFromHostApp(Promise promise) {
+        hybridDataProvider.fetchVehicleInfo(promise::resolve, promise::reject);
     }
 
     @Override
-    @aqa
-    public void getPapiToken(boolean isPrivileged, String forceReauthError, apu promise) {
+    @ReactMethod
+    public void getPapiToken(boolean isPrivileged, String forceReauthError, Promise promise) {
         // Builds a log message that is never output.
         new StringBuilder("getPapiToken:\n\tisPrivileged: ").append(isPrivileged).append("\n\tforceReauthError: ").append(forceReauthError);
         VehicleInfoBridge hybridDataProvider = this.hybridDataProvider;
-        Sink<aqc> resolveSink = promise::a;
-        Sink<Throwable> rejectSink = promise::a;
-        AccountKey key = hybridDataProvider.accountSession.getAccountKey();
+        Sink<ReadableMap> resolveSink = promise::resolve;
+        Sink<Throwable> rejectSink = promise::reject;
+        AccountKey key = hybridDataProvider.accountSession.getVehicleAccountKey();
         if (key != null) {
             // A nonempty forceReauthError drops the cached token so the request below fetches a
             // new one.
             if (TextHelper.isNotEmpty(forceReauthError)) {
                 hybridDataProvider.tokenService.clearToken(key);
             }
-            hybridDataProvider.tokenService.requestToken(key, new VehicleInfoCallback(hybridDataProvider, key, resolveSink, rejectSink), isPrivileged, true);
+            hybridDataProvider.tokenService.authenticateFully(key, new VehicleInfoTokenCallback(hybridDataProvider, key, resolveSink, rejectSink), isPrivileged, true);
         } else {
             // Without an account key no token can be requested, so the promise is rejected.
             rejectSink.send(new Throwable("Account Key is null"));
@@ -108,7 +108,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void javascriptInitialized() {
         NativeEventSender tardisEventHandler = this.tardisEventHandler;
         // Once the emitter is set, new events go straight to JS; events queued earlier are flushed
@@ -117,8 +117,8 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         // Flush the events that were queued before the JS side was ready.
         if (tardisEventHandler.pendingEvents != null && tardisEventHandler.emitter != null) {
             while (tardisEventHandler.pendingEvents.peek() != null) {
-                NativeEventSender.PendingEvent event = tardisEventHandler.pendingEvents.remove();
-                tardisEventHandler.emitter.emit(event.name, event.data);
+                NativeEventSender.Event event = tardisEventHandler.pendingEvents.remove();
+                tardisEventHandler.emitter.emit(event.name, event.payload);
             }
             // Nulling the queue marks JS as ready, so this flush happens only once.
             tardisEventHandler.pendingEvents = null;
@@ -126,8 +126,8 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
-    public void addToCommandHistory(aqc status) {
+    @ReactMethod
+    public void addToCommandHistory(ReadableMap status) {
         StatusParser util = this.tardisPersistenceutil;
         try {
             Pair<Vehicle, String> vehicleStatus = null;
@@ -138,7 +138,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
                 // recorded.
                 if (account != null && !StatusParser.isCanceled(statusCode)) {
                     String vin = StatusParser.getStringOrNull(status, "vin");
-                    Vehicle vehicle = util.vehicles.getVehicle(vin, account);
+                    Vehicle vehicle = util.vehicles.findVehicleByVin(vin);
                     if (vehicle != null) {
                         vehicleStatus = new Pair<>(vehicle, statusCode);
                     }
@@ -178,24 +178,24 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
             }
             String requestTime = StatusParser.getStringOrNull(status, "requestTime");
             String completionTime = StatusParser.getStringOrNull(status, "completionTime");
-            long lastUpdateTime = CommandMapper.parseTimeMillis(requestTime);
+            long lastUpdateTime = VehicleRequestMapper.parseTimeMillis(requestTime);
             // Completion time is parsed with the request time also passed in.
             long endTime = StatusParser.parseTimestamp(completionTime, requestTime);
             String commandType = StatusParser.getStringOrNull(status, "named");
             String requestId = StatusParser.getStringOrNull(status, "requestID");
             FailureType failureType = StatusParser.parseFailureType(requestStatus);
             new StringBuilder("Command Request Time is ======> ").append(requestTime).append("\nCommand Completion Time is ======> ").append(completionTime).append("\nCommand Type is ======> ").append(commandType).append("\nRequestId is ======> ").append(requestId).append("\nCommand Request Status is ======> ").append(requestStatus).append("\nVehicle Vin is ======> ").append(StatusParser.getStringOrNull(status, "vin")).append("\n");
-            aqc error;
+            ReadableMap error;
             Pair<Integer, String> errorData;
             // Both the key check and a null check are needed; a missing error gives a null code
             // and subcode pair.
-            if (status.a("error") && (error = status.g("error")) != null) {
+            if (status.hasKey("error") && (error = status.getMap("error")) != null) {
                 String code = StatusParser.getStringOrNull(error, "code");
                 Integer errorCode;
                 if (TextHelper.isNotEmpty(code)) {
                     // A nonnumeric code is passed to tryParse and stored as its result instead of
                     // throwing.
-                    errorCode = IntParser.tryParse(code);
+                    errorCode = Ints.tryParse(code);
                 } else {
                     errorCode = null;
                 }
@@ -207,17 +207,17 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
             }
             // Every recorded request is tagged with the ONSTAR brand.
             VehicleRequestPojo request = new VehicleRequestPojo(vehicleStatus.first, commandType, state, requestId, lastUpdateTime, endTime, failureType, errorData.first, errorData.second, AppBrand.ONSTAR);
-            util.vehicles.saveRequest(request);
+            util.vehicles.prepareVehicleRequest(request);
         } catch (Exception exception) {
         }
     }
 
     @Override
-    @aqa
-    public void onboardingTaskCompleteWithResult(aqc result) {
+    @ReactMethod
+    public void onboardingTaskCompleteWithResult(ReadableMap result) {
         // Results with screenToDisplay are authorization results; all others are treated as
         // registration results.
-        if (result.a("screenToDisplay")) {
+        if (result.hasKey("screenToDisplay")) {
             handleAuthorizeResult(result);
         } else {
             handleRegistrationResult(result);
@@ -225,53 +225,53 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
-    public void showSmartAlert(String vin, aqb payload) {
-        new StringBuilder("setAlerts\n\tvin: ").append(vin).append("\n\tnumber of alerts: ").append(payload.b().size());
+    @ReactMethod
+    public void showSmartAlert(String vin, ReadableArray payload) {
+        new StringBuilder("setAlerts\n\tvin: ").append(vin).append("\n\tnumber of alerts: ").append(payload.toArrayList().size());
         hybridSmartAlertRepository.updateAlerts(vin, payload);
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void updateDashboardCardForPlugin(String dataSource, String content) {
         VehicleInfoBridge hybridDataProvider = this.hybridDataProvider;
         // Only the Trailering data source with nonempty content updates the dashboard; other
         // sources are ignored.
         if (VehicleInfoBridge.areNonEmpty(dataSource, content) && dataSource.equalsIgnoreCase("Trailering")) {
-            hybridDataProvider.serviceProvider.g(new RouteInfo(content));
+            hybridDataProvider.serviceProvider.postSticky(new RouteInfo(content));
         }
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void logout() {
         // In demo mode logout pauses instead of showing the logon screen.
         if (this.authManager.isDemoMode()) {
-            this.reactContext.a(() -> gateKeeper.pause());
+            this.reactContext.runOnUiQueueThread(() -> gateKeeper.pause());
         } else {
-            this.reactContext.a(() -> showLogon());
+            this.reactContext.runOnUiQueueThread(() -> showLogon());
         }
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void navigateToDashboard() {
         Activity activity = getCurrentActivity();
-        // Only a current activity that is a RouterProvider can refresh; otherwise the call does
+        // Only a current activity that is a NavigationHost can refresh; otherwise the call does
         // nothing.
-        if (activity instanceof RouterProvider) {
-            this.reactContext.a(() -> ((RouterProvider) activity).refresh());
+        if (activity instanceof NavigationHost) {
+            this.reactContext.runOnUiQueueThread(() -> ((NavigationHost) activity).refresh());
         }
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void navigateToLogon() {
         logout();
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void showGarage() {
         // Both showGarage and showAddVehicle reach this same flow.
         handleInvalidVehicleOnAccount();
@@ -297,7 +297,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         // The chain is started with the pending flag set and the current account.
         postAuthPayload.pendingFlag = true;
         postAuthPayload.account = dataSource.getAccount();
-        router.buildChain(postAuthPayload).start();
+        router.buildChain(postAuthPayload).execute();
     }
 
     private void clearNetworkCacheAndSelectedVehicle() {
@@ -307,22 +307,22 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void showAddVehicle() {
         showGarage();
     }
 
     @Override
-    @aqa
+    @ReactMethod
     public void openURL(String url) {
         RouteHost tardisHelper = getTardisHelper();
         if (tardisHelper != null) {
-            this.reactContext.a(() -> tardisHelper.navigate(url));
+            this.reactContext.runOnUiQueueThread(() -> tardisHelper.navigate(url));
         }
     }
 
     private void showLogon() {
-        AppRouter router = getRouter();
+        RouteNavigator router = getRouter();
         if (router != null) {
             router.navigateToRoute("logon/show");
         }
@@ -333,13 +333,13 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
      * javascriptInitialized.
      */
     private void emitEvent(String eventName, Object data) {
-        DeviceEventManagerModule.RCTDeviceEventEmitter emitter = this.reactContext.a(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
+        DeviceEventManagerModule.RCTDeviceEventEmitter emitter = this.reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
         new StringBuilder("emitting event to JS\n\tname: ").append(eventName).append("\n\tdata: ").append(data);
         emitter.emit(eventName, data);
     }
 
-    private AppRouter getRouter() {
-        RouterProvider provider = getRouterProvider();
+    private RouteNavigator getRouter() {
+        NavigationHost provider = getRouterProvider();
         if (provider != null) {
             return provider.getNavigator();
         }
@@ -350,10 +350,10 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
      * Routing helpers return null when no activity is current or it lacks the interface, and
      * callers must check.
      */
-    private RouterProvider getRouterProvider() {
+    private NavigationHost getRouterProvider() {
         Activity activity = getCurrentActivity();
-        if (activity instanceof RouterProvider) {
-            return (RouterProvider) activity;
+        if (activity instanceof NavigationHost) {
+            return (NavigationHost) activity;
         }
         return null;
     }
@@ -366,36 +366,36 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         return null;
     }
 
-    private void handleAuthorizeResult(aqc successBundle) {
-        String stepName = successBundle.f("screenToDisplay");
+    private void handleAuthorizeResult(ReadableMap successBundle) {
+        String stepName = successBundle.getString("screenToDisplay");
         // A nonempty screen name takes priority over an error, and an error over completion.
         if (stepName != null && !stepName.isEmpty()) {
             this.eventBus.post(new ScreenDisplayEvent(stepName));
-        } else if (successBundle.a("error")) {
-            this.eventBus.post(new DataSourceHolder(successBundle.g("error")));
+        } else if (successBundle.hasKey("error")) {
+            this.eventBus.post(new DataSourceHolder(successBundle.getMap("error")));
         } else {
-            this.eventBus.post(new OnboardingCompleteEvent());
+            this.eventBus.post(new OnboardingCancelEvent());
         }
     }
 
-    private void handleRegistrationResult(aqc successBundle) {
-        this.eventBus.post(new RegistrationResultEvent(successBundle));
+    private void handleRegistrationResult(ReadableMap successBundle) {
+        this.eventBus.post(new LogonResultEvent(successBundle));
     }
 
     private void finishOnboarding() {
-        AccountKey key = this.dataSource.getAccountKey();
+        AccountKey key = this.dataSource.getVehicleAccountKey();
         if (key != null) {
             // Clearing the account from the vault is skipped when there is no key, but completion
             // is still posted.
             this.authVault.clearAccount(key);
         }
-        this.eventBus.post(new OnboardingCompleteEvent());
+        this.eventBus.post(new OnboardingCancelEvent());
     }
 
-    public HybridCommunicator(apw reactContext, 
+    public HybridCommunicator(ReactApplicationContext reactContext, 
             SessionManager gateKeeper, NativeEventSender tardisEventHandler, 
             StatusParser tardisPersistenceutil, VehicleInfoBridge hybridDataProvider, 
-            DemoMode authManager, VehicleProvider dataSource, 
+            DemoMode authManager, VehicleDataApi dataSource, 
             AlertsUpdater hybridSmartAlertRepository, EventBus eventBus, 
             AccountStore authVault, GeminiClientFactory serviceCacheUtil, 
             RunnableExecutor taskRunner) {
@@ -414,7 +414,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         this.taskRunner = taskRunner;
     }
 
-    private final apw reactContext;
+    private final ReactApplicationContext reactContext;
     private final NativeEventSender tardisEventHandler;
     private final EventBus eventBus;
     private final StatusParser tardisPersistenceutil;
@@ -422,7 +422,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     private final VehicleInfoBridge hybridDataProvider;
     private final AccountStore authVault;
     private final SessionManager gateKeeper;
-    private final VehicleProvider dataSource;
+    private final VehicleDataApi dataSource;
     private final DemoMode authManager;
     private final RunnableExecutor taskRunner;
     private final GeminiClientFactory serviceCacheUtil;

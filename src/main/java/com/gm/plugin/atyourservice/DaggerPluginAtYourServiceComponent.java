@@ -668,7 +668,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private VehiclePresenter getOnStarVehicleScopeHeaderPresenter() {
-        return HeaderFactory.create(getOnStarVehicleEntitlement());
+        return HeaderFactory.newInstance(getOnStarVehicleEntitlement());
     }
 
     /**
@@ -1698,7 +1698,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * the general InjectionTarget type.
      */
     private InjectionTarget injectGeminiWebChromeClient(InjectionTarget instance) {
-        InjectHelper.injectPresenter(instance, getGeminiWebChromeClientPresenter());
+        InjectHelper.injectPermissionHelper(instance, getGeminiWebChromeClientPresenter());
         return instance;
     }
 

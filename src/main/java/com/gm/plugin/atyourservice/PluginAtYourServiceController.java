@@ -94,10 +94,10 @@ public class PluginAtYourServiceController implements RouteResolver {
             showLocationServicesDisabledDialog();
         } else {
             try {
-                // checkInitialized throws IllegalStateException when the manager is not ready. In
-                // that case the launch and the screen-view analytics are both skipped.
-                marketPlaceManager.checkInitialized();
-                marketPlaceManager.handleLaunchResult(MarketPlace.launchMarketPlace(marketPlaceManager.context));
+                // launchMarketPlace throws IllegalStateException when the marketplace is not
+                // initialized. In that case the launch and the screen-view analytics are both skipped.
+                marketPlaceManager.initMarketPlace();
+                marketPlaceManager.showFragment(MarketPlace.launchMarketPlace(marketPlaceManager.context));
                 AnalyticsHelper.trackActionWithData(R2.string.analytics_screen_view_ays, null);
             } catch (IllegalStateException e) {
                 // The message is built and then discarded, so nothing is logged or shown for this

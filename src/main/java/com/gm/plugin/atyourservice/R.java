@@ -61,6 +61,7 @@ public final class R {
         public static final int upsellInfoBlock = 0x7f090575;
         public static final int view_pager_dot_layout = 0x7f0903ae;
         public static final int web_view_layout = 0x7f0905b5;
+        public static final int empty_text = 0x7f0901c6;
     }
 
     /** Layout ids. */
@@ -81,6 +82,10 @@ public final class R {
         public static final int offer_detail_info_block = 0x7f0b0126;
         public static final int poi_detail_info_block = 0x7f0b013c;
         public static final int send_to_nav_dialog = 0x7f0b014a;
+        public static final int ays_merchant_row = 0x7f0b0280;
+        public static final int ays_poi_row = 0x7f0b0281;
+        public static final int fragment_ays_offer_detail = 0x7f0b0282;
+        public static final int fragment_ays_offer_list = 0x7f0b0283;
     }
 
     /** String ids. */
@@ -136,6 +141,14 @@ public final class R {
         public static final int offer_label_distance_list_view = 0x7f0e0a21;
         public static final int offer_label_expire_date = 0x7f0e0a23;
         public static final int onstar_plan_label_button_call_advisor = 0x7f0e0a83;
+        public static final int button_label_ays_less_information = 0x7f0e0571;
+        public static final int button_label_ays_more_information = 0x7f0e0572;
+        public static final int header_label_favorite_locations = 0x7f0e0856;
+        public static final int header_label_offer_detail = 0x7f0e085a;
+        public static final int header_label_saved_offers = 0x7f0e085b;
+        public static final int header_label_sponsored_categories = 0x7f0e085d;
+        public static final int header_label_sponsored_offers = 0x7f0e0862;
+        public static final int message_text_ays_no_offers_available = 0x7f0e0991;
     }
 
     /** Attribute arrays and the index of each attribute in its array. */

@@ -9,7 +9,7 @@ import android.os.Build;
 import com.gm.sentinel.enums.SentinelActivityType;
 import com.google.android.gms.location.ActivityRecognitionResult;
 
-import unnamed.DetectedActivity;
+import unnamed.ActivityEvent;
 import unnamed.Scheduler;
 import unnamed.SentinelController;
 import unnamed.SentinelScheduler;
@@ -65,15 +65,15 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
           stopDetection();
           return;
         }
-        DetectedActivity mostProbableActivity;
+        ActivityEvent mostProbableActivity;
         // Only the most probable activity is used; when there is no result, nothing is broadcast.
         if (ActivityRecognitionResult.hasResult(intent)
-            && (mostProbableActivity = detector.getMostProbableActivity(
+            && (mostProbableActivity = detector.pickMostLikelyActivity(
                 ActivityRecognitionResult.extractResult(intent).getProbableActivities())) != null) {
           new StringBuilder("Activity with highest confidence ")
               .append(mostProbableActivity.activityType)
               .append(" ")
-              .append(mostProbableActivity.confidence);
+              .append(mostProbableActivity.durationMillis);
         } else {
           mostProbableActivity = null;
         }
@@ -86,7 +86,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
           // the developer preference lets a "still" reading (ordinal 3) count as driving (ordinal 0)
           if (activityOrdinal == (invokeOnStill ? 3 : 0)) {
             // Confidence must exceed 85, so a reading of exactly 85 does not start the service.
-            if (mostProbableActivity.confidence > 85L) {
+            if (mostProbableActivity.durationMillis > 85L) {
               // The check stops a second start while the service is already up, but the vehicle
               // broadcast is still sent.
               if (!detector.isServiceRunning(

@@ -2,10 +2,10 @@ package com.gm.tardis.hybrid;
 
 import com.facebook.react.bridge.NativeModule;
 
-import unnamed.BridgeMap;
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.JsonArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableArray;
 
 /**
  * Bridge contract the host app implements so JS plugins can reach host navigation, session and
@@ -13,51 +13,51 @@ import unnamed.JsonArray;
  */
 public interface TardisHybridCommunicator extends NativeModule {
 
-    @BridgeMethod
-    void addToCommandHistory(BridgeMap command);
+    @ReactMethod
+    void addToCommandHistory(ReadableMap command);
 
-    @BridgeMethod
+    @ReactMethod
     void dismissPlugin();
 
-    @BridgeMethod
+    @ReactMethod
     void dismissPluginByName(String name);
 
     /**
      * refresh and keyAlias are passed through to the host; the token returns via the promise.
      */
-    @BridgeMethod
-    void getPapiToken(boolean refresh, String keyAlias, BridgePromise promise);
+    @ReactMethod
+    void getPapiToken(boolean refresh, String keyAlias, Promise promise);
 
-    @BridgeMethod
-    void getDataFromHostApp(BridgePromise promise);
+    @ReactMethod
+    void getDataFromHostApp(Promise promise);
 
-    @BridgeMethod
+    @ReactMethod
     void logout();
 
-    @BridgeMethod
+    @ReactMethod
     void navigateToLogon();
 
-    @BridgeMethod
+    @ReactMethod
     void showAddVehicle();
 
-    @BridgeMethod
+    @ReactMethod
     void showGarage();
 
-    @BridgeMethod
-    void showSmartAlert(String index, JsonArray jsonArray);
+    @ReactMethod
+    void showSmartAlert(String index, ReadableArray jsonArray);
 
-    @BridgeMethod
+    @ReactMethod
     void navigateToDashboard();
 
-    @BridgeMethod
+    @ReactMethod
     void javascriptInitialized();
 
-    @BridgeMethod
+    @ReactMethod
     void openURL(String url);
 
-    @BridgeMethod
-    void onboardingTaskCompleteWithResult(BridgeMap result);
+    @ReactMethod
+    void onboardingTaskCompleteWithResult(ReadableMap result);
 
-    @BridgeMethod
+    @ReactMethod
     void updateDashboardCardForPlugin(String plugin, String cardId);
 }

@@ -34,19 +34,19 @@ public class AysCardQuickView extends RelativeLayout {
                 // The presenter is set by injection in onFinishInflate, so a click before
                 // injection would fail on a null presenter.
                 AysQuickViewDeps presenter = AysCardQuickView.this.presenter;
-                // The flag is cleared before tracking, so a click is reported at most once per
-                // time the flag is set, and only if an offer is current.
-                if (presenter.flagStore.isFlagSet("atyourservice/showSponsoredOffers")) {
-                    presenter.flagStore.clearFlag("atyourservice/showSponsoredOffers");
-                    if (presenter.currentOffer != null) {
-                        AysEventDeps tracker = presenter.offerTracker;
-                        String offerId = presenter.currentOffer.offerId;
-                        String vinProtected = tracker.vehicleSource.getCurrentVehicle().getVinProtected();
+                // The sponsored offers are opened when that route is available, and the click is
+                // reported only if an offer is current.
+                if (presenter.router.isRouteEnabled("atyourservice/showSponsoredOffers")) {
+                    presenter.router.navigateToRoute("atyourservice/showSponsoredOffers");
+                    if (presenter.offer != null) {
+                        AysEventDeps tracker = presenter.dependencies;
+                        String offerId = presenter.offer.value;
+                        String vinProtected = tracker.dataSource.getSelectedVehicle().getVinProtected();
                         // Records a "click" on "more_offers" from source "obhome" for the current
                         // offer and the protected VIN of the current vehicle.
                         Tracking tracking = new Tracking.Builder().setAction("click").setItemType("more_offers")
                                 .setItemId(offerId).setSource("obhome").setVin(vinProtected).build();
-                        tracker.offersApi.sendTracking(tracking);
+                        tracker.eventBus.post(tracking);
                     }
                 }
             }
@@ -57,7 +57,7 @@ public class AysCardQuickView extends RelativeLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Injection happens here, after inflation, rather than in the constructor.
-        AysAlertPlugin.getInstance().inject(this);
+        AysAlertPlugin.getInstance().injectQuickView(this);
     }
 
     public AysQuickViewDeps getPresenter() {

@@ -12,16 +12,15 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import com.belbetra.marketplace.MarketPlace;
 
 import unnamed.AppResources2;
-import unnamed.AysAlert;
 import unnamed.AysAlertDismissedEvent;
 import unnamed.AysAlertPlugin;
-import unnamed.AysAlertRepository;
 import unnamed.AysCardPresenter;
 import unnamed.DashboardCardRemovedEvent;
 import com.squareup.picasso.Picasso;
 import unnamed.MarketPlaceManager;
+import unnamed.TimeKey;
 
-public class AysCardView extends DashboardCardView implements AysCardPresenter.Display {
+public class AysCardView extends DashboardCardView implements AysCardPresenter.AysCardPresenterView {
     public AysCardPresenter presenter;
     private TextView merchantNameView;
     private ImageView merchantIconView;
@@ -41,7 +40,7 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
         LayoutInflater.from(context).inflate(AppResources2.LayoutIds.ays_card_layout, this);
         // Injection must precede the next line, which dereferences the injected presenter to give
         // it this view as its display.
-        AysAlertPlugin.getInstance().inject(this);
+        AysAlertPlugin.getInstance().injectCardView(this);
         this.presenter.view = this;
         setOnClickListener(new OnClickListener() {
             public final void onClick(View v) {
@@ -65,14 +64,14 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
     private void onCardClicked(View v) {
         AysCardPresenter presenter = this.presenter;
         // Without a deeplink a card click does nothing.
-        if (presenter.offerDeeplink != null) {
-            MarketPlaceManager manager = presenter.marketPlaceManager;
-            String deeplink = presenter.offerDeeplink;
+        if (presenter.offerId != null) {
+            MarketPlaceManager manager = presenter.presenterDeps;
+            String deeplink = presenter.offerId;
             // Initialization is ensured first because launching on an uninitialized marketplace
             // throws IllegalStateException, which is caught below and the click dropped.
-            manager.ensureInitialized();
+            manager.initMarketPlace();
             try {
-                manager.handleLaunchResult(MarketPlace.launchDeeplinkedOffer(manager.context, deeplink));
+                manager.showFragment(MarketPlace.launchDeeplinkedOffer(manager.context, deeplink));
                 return;
             } catch (IllegalStateException e) {
                 // The message is built but never written anywhere, so a failed launch leaves no
@@ -88,13 +87,12 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
         AysCardPresenter presenter = this.presenter;
         // The setting is persisted before hiding so the card stays dismissed across later screens,
         // not just this one.
-        presenter.appSettings.store.putBoolean("should_show_ays_alert_card", false);
-        presenter.view.hideCard();
-        AysAlertRepository repository = presenter.alertRepository;
-        AysAlert alert = repository.dataSource.getAysAlert();
+        presenter.dataSource.preferences.putBoolean("should_show_ays_alert_card", false);
+        hideCard();
+        TimeKey alert = presenter.smartAlertController.getStateKey();
         // The stored alert may already be gone; removal happens only when one exists.
         if (alert != null) {
-            repository.dataSource.removeAysAlert(alert);
+            presenter.smartAlertController.accountHolder.removeQueue(alert);
         }
         // Two events are posted: one for the alert's dismissal and one for the card leaving the
         // dashboard.
@@ -102,10 +100,8 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
         presenter.eventBus.post(new DashboardCardRemovedEvent());
     }
 
-    @Override
     public final void hideCard() {
-        // 8 is View.GONE; only the content container is hidden, not this view itself.
-        contentContainer.setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
@@ -126,6 +122,11 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.D
     @Override
     public final void showDisclaimer() {
         adTagView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void updateContentDescription() {
+        setContentDescription(merchantNameView.getText() + " " + offerTextView.getText());
     }
 
     public AysCardPresenter getAysCardViewPresenter() {

@@ -73,7 +73,7 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
     public PhoneType getPhoneType(String serviceName, String eventName) {
         ChannelPreferenceRequest.Event event = getEvent(serviceName, eventName);
         // Returns null when no matching event exists.
-        return (event != null) ? ContactPreferences.toPhoneType(event.phoneUseCode) : null;
+        return (event != null) ? ContactPreferences.fromName(event.phoneUseCode) : null;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
         ChannelPreferenceRequest.Event event = getEvent(serviceName, eventName);
 
         // With no match, the pair is (null, FALSE).
-        return event != null ? new Pair2<PhoneType, Boolean>(ContactPreferences.toPhoneType(event.phoneUseCode), event.enabled)
+        return event != null ? new Pair2<PhoneType, Boolean>(ContactPreferences.fromName(event.phoneUseCode), event.enabled)
                 : new Pair2<PhoneType, Boolean>(null, Boolean.FALSE);
     }
 

@@ -66,7 +66,7 @@ public class PersistedSmartAlertQueue extends ModelBase implements SmartAlertQue
     private boolean isExpired(TimeKey timeKey) {
         // An alert expires once the current time passes its timestamp; an alert stamped exactly
         // now is still live.
-        return CalendarDate.getInstance().currentTime > timeKey.timestamp;
+        return CalendarDate.getInstance().millis > timeKey.timestamp;
     }
 
     private void removeOlderAlertByPriority(int ordinal) {

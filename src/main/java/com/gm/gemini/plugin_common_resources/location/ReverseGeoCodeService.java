@@ -60,14 +60,14 @@ public class ReverseGeoCodeService extends IntentService {
         double longitude = intent.getDoubleExtra("longitude", 0.0d);
         Geocoder2 geocoder = this.geocoder;
         try {
-            Address address = geocoder.reverseGeocode(latitude, longitude);
+            Address address = geocoder.geocode(latitude, longitude);
             // Every outcome, success or either failure, is posted on the bus, so listeners always
             // get exactly one result per intent.
-            geocoder.bus.post(new GeocodeResult(address));
+            geocoder.eventBus.post(new GeocodeResult(address));
         } catch (GeocoderException e) {
-            geocoder.bus.post(new GeocodeResult(ResultType.GEOCODER_ERROR));
+            geocoder.eventBus.post(new GeocodeResult(ResultType.GEOCODER_ERROR));
         } catch (IOException e2) {
-            geocoder.bus.post(new GeocodeResult(ResultType.IO_ERROR));
+            geocoder.eventBus.post(new GeocodeResult(ResultType.IO_ERROR));
         }
     }
 }

@@ -60,7 +60,6 @@ import unnamed.HotspotInfoCommand;
 import unnamed.HotspotInfoRequest;
 import unnamed.HotspotStatusRequest2;
 import unnamed.LocationTask;
-import unnamed.LockRequest;
 import unnamed.LogMetricsRequest;
 import unnamed.NavDestinationCommand;
 import unnamed.PriorityChargingCommand;
@@ -85,6 +84,7 @@ import unnamed.StopTrailerLightSeqRequest;
 import unnamed.SupportContactsRequest;
 import unnamed.TaskContext;
 import unnamed.TurnByTurnCommand;
+import unnamed.LockDoorRequest;
 import unnamed.UnlockDoorRequest;
 import unnamed.UpdateNotificationAddressRequest;
 import unnamed.UpdateSubscribedNotificationsRequest;
@@ -193,7 +193,7 @@ public class MyGMVehicleService extends Service {
         LOCK {
             @Override
             final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new LockRequest(context);
+                return new LockDoorRequest(context);
             }
         },
         UNLOCK {
@@ -574,7 +574,7 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final String getStringExtra(RequestExtraKey key) {
+        public final String getString(RequestExtraKey key) {
             String name = key.name();
             String data = this.extras.getString(name);
             // Both a missing value and an empty string count as absent, so "" is rejected like
@@ -586,13 +586,13 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final boolean getBooleanExtra(RequestExtraKey key) {
+        public final boolean hasFlag(RequestExtraKey key) {
             // Unlike the other getters, this one never fails: a missing key reads as false.
             return this.extras.getBoolean(key.name());
         }
 
         @Override
-        public final <E extends Serializable> E getSerializableExtra(RequestExtraKey key) {
+        public final <E extends Serializable> E getSerializable(RequestExtraKey key) {
             String name = key.name();
             Serializable data = this.extras.getSerializable(name);
             if (data != null) {
@@ -604,7 +604,7 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final Parcelable getParcelableExtra(RequestExtraKey key) {
+        public final Parcelable getParcelable(RequestExtraKey key) {
             String name = key.name();
             Parcelable data = this.extras.getParcelable(name);
             if (data != null) {
@@ -614,63 +614,63 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final VehicleSDK createVehicleSdk(String vin) {
+        public final VehicleSDK vehicleSdk(String vin) {
             Client client = createServiceClient();
             // A new VehicleSDK is built on every call for the given VIN. It uses the app's current
             // environment and locale and the shared cached HTTP client.
-            return new VehicleSdkFactory().create(this.app.getEnvironment(), vin, this.app.getLocale(), client);
+            return new VehicleSdkFactory().create(this.app.getSelectedServiceSdkConfig(), vin, this.app.getLocale(), client);
         }
 
         private Client createServiceClient() {
-            return this.serviceComponent.getServiceCacheUtil().getClient();
+            return this.serviceComponent.getServiceCacheUtil().createClient();
         }
 
         @Override
-        public final VehicleSDK createVehicleSdkWithVersion(String vin, String version) {
+        public final VehicleSDK vehicleSdk(String vin, String version) {
             // This is the same as createVehicleSdk, except it targets the given API version.
-            return new VehicleSdkFactory().createWithVersion(this.app.getEnvironment(), vin, this.app.getLocale(), createServiceClient(), version);
+            return new VehicleSdkFactory().createWithVersion(this.app.getSelectedServiceSdkConfig(), vin, this.app.getLocale(), createServiceClient(), version);
         }
 
         @Override
-        public final VehicleDataService getSessionInfo() {
+        public final VehicleDataService dataService() {
             return this.app.getVehicleDataService();
         }
 
         @Override
-        public final SmartAlertQueue2 getUserSession() {
+        public final SmartAlertQueue2 smartAlertQueue() {
             return this.app.getSmartAlertQueue();
         }
 
         @Override
-        public final DiagnosticCache getVehicleState() {
+        public final DiagnosticCache diagnosticCache() {
             return this.app.getDiagnosticCache();
         }
 
         @Override
-        public final SessionManager getSubscriptionState() {
+        public final SessionManager sessionManager() {
             return this.app.getGateKeeper();
         }
 
         @Override
-        public final AccountKey getAccountKey() {
+        public final AccountKey accountKey() {
             // Requires an ACCOUNTKEY extra. If the extra holds a non-AccountKey value, this fails
             // with ClassCastException.
-            return (AccountKey) getSerializableExtra(RequestExtraKey.ACCOUNTKEY);
+            return (AccountKey) getSerializable(RequestExtraKey.ACCOUNTKEY);
         }
 
         @Override
-        public final AccountDataSource getVehicleContext() {
-            return this.app.getVehicleDataService();
+        public final AccountDataSource accountDataSource() {
+            return this.app.getAccountDataSource();
         }
 
         @Override
-        public final String getVin() {
+        public final String vehicleId() {
             // Requires a non-empty VIN extra.
-            return getStringExtra(RequestExtraKey.VIN);
+            return getString(RequestExtraKey.VIN);
         }
 
         @Override
-        public final EventBus getConfigProvider() {
+        public final EventBus eventBus() {
             return this.app.getEventBus();
         }
 
@@ -679,8 +679,8 @@ public class MyGMVehicleService extends Service {
          * match wins. If there is no current vehicle or no matching command, the answer is false.
          */
         @Override
-        public final boolean isPrivilegedSessionRequired(String commandName) {
-            Vehicle vehicle = getSessionInfo().getCurrentVehicle();
+        public final boolean isEnabled(String commandName) {
+            Vehicle vehicle = dataService().getCurrentVehicle();
             if (vehicle != null) {
                 for (Command command : vehicle.commands()) {
                     if (commandName.equalsIgnoreCase(command.getName())) {
@@ -692,14 +692,14 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final boolean isSubscribed() {
+        public final boolean isConnected() {
             // Being subscribed is taken to mean that the session manager reports an authenticated
             // session.
-            return getSubscriptionState().isAuthenticated();
+            return sessionManager().isAuthenticated();
         }
 
         @Override
-        public final RegionEntitlement getTelematicsProvider() {
+        public final RegionEntitlement regionEntitlement() {
             return this.app.getRegionEntitlement();
         }
     }

@@ -60,6 +60,10 @@ public class SentinelSession {
         this.START_TMSTM = START_TMSTM;
     }
 
+    public void setEND_TMSTM(long END_TMSTM) {
+        this.END_TMSTM = END_TMSTM;
+    }
+
     public void setMOTION_TYPE(String MOTION_TYPE) {
         this.MOTION_TYPE = MOTION_TYPE;
     }

@@ -4,9 +4,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import unnamed.AnalyticsConfig;
 import unnamed.AnalyticsTracker3;
-import unnamed.BridgeMap;
-import unnamed.BridgeMethod;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReactContext;
 
 /**
  * React Native module exposing analytics calls; it is registered to JavaScript under NAME.
@@ -21,19 +21,19 @@ public class TardisAdobeAnalytics extends ReactContextBaseJavaModule {
     AnalyticsConfig.init(reactContext);
   }
 
-  @BridgeMethod
+  @ReactMethod
   public void setUserIdentifier(String userIdentifier) {
     AnalyticsConfig.setUserIdentifier(userIdentifier);
   }
 
-  @BridgeMethod
-  public void trackAction(String action, BridgeMap data) {
+  @ReactMethod
+  public void trackAction(String action, ReadableMap data) {
     // A missing data map is passed on as null, not as an empty map.
     AnalyticsTracker3.trackAction(action, data != null ? data.toHashMap() : null);
   }
 
-  @BridgeMethod
-  public void trackState(String screen, BridgeMap data) {
+  @ReactMethod
+  public void trackState(String screen, ReadableMap data) {
     AnalyticsTracker3.trackState(screen, data != null ? data.toHashMap() : null);
   }
 

@@ -9,9 +9,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import unnamed.BackgroundPollerIntent;
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 /**
  * React Native module that starts and stops a BackgroundPollerService from JavaScript.
@@ -33,11 +33,11 @@ public class TardisBackgroundPoller extends ReactContextBaseJavaModule {
     return constants;
   }
 
-  @BridgeMethod public void beginBackgroundPolling(final Integer pollingInterval,
-      final String notificationTitle, final String notificationMessage, final BridgePromise promise) {
+  @ReactMethod public void beginBackgroundPolling(final Integer pollingInterval,
+      final String notificationTitle, final String notificationMessage, final Promise promise) {
     // Start the Background service
     long interval = pollingInterval.intValue();
-    Intent intent = nativeBackgroundPoller.createServiceIntent();
+    Intent intent = nativeBackgroundPoller.createIntent();
     intent.putExtra("interval", interval);
     intent.putExtra("title", notificationTitle);
     intent.putExtra("message", notificationMessage);
@@ -48,8 +48,8 @@ public class TardisBackgroundPoller extends ReactContextBaseJavaModule {
     promise.resolve(pollingId);
   }
 
-  @BridgeMethod public void endBackgroundPolling() {
-    Intent intent = nativeBackgroundPoller.createServiceIntent();
+  @ReactMethod public void endBackgroundPolling() {
+    Intent intent = nativeBackgroundPoller.createIntent();
     // Stops every polling chain at once, since one service instance runs them all.
     nativeBackgroundPoller.context.stopService(intent);
   }

@@ -2,10 +2,10 @@ package com.gm.tardis.core.configuration;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
 import unnamed.EncryptedConfigLoader;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisConfiguration extends ReactContextBaseJavaModule {
 
@@ -17,8 +17,8 @@ public class TardisConfiguration extends ReactContextBaseJavaModule {
         this.decryptor = decryptor;
     }
 
-    @BridgeMethod
-    public void configurationString(final BridgePromise promise) {
+    @ReactMethod
+    public void configurationString(final Promise promise) {
         // Resolves with the text form of whatever the loader returns for the app resources, so
         // JavaScript always receives a string rather than a structured map.
         promise.resolve(decryptor.readConfiguration(getReactApplicationContext().getResources()).toString());

@@ -11,11 +11,11 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.WritableNativeMap;
 
-import unnamed.ActivityResultListener;
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.ReactContext;
-import unnamed.WritableMap;
+import com.facebook.react.bridge.ActivityEventListener;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
 
 public class ContactPicker extends ReactContextBaseJavaModule {
 
@@ -23,14 +23,14 @@ public class ContactPicker extends ReactContextBaseJavaModule {
     static final String DISPLAY_NAME = Phone.DISPLAY_NAME;
     static final String NUMBER = Phone.NUMBER;
 
-    private BridgePromise contactPickerPromise;
+    private Promise contactPickerPromise;
     private final ReactContext reactContext;
 
     public ContactPicker(ReactContext reactContext) {
         super(reactContext);
         this.reactContext = reactContext;
 
-        ActivityResultListener arListener = new ActivityResultListener() {
+        ActivityEventListener arListener = new ActivityEventListener() {
             @Override
             public final void onActivityResult(int requestCode, int resultCode, Intent data) {
                 getContactPhoneNumber(requestCode, resultCode, data);
@@ -42,8 +42,8 @@ public class ContactPicker extends ReactContextBaseJavaModule {
         this.reactContext.activityListeners.add(arListener);
     }
 
-    @BridgeMethod
-    public void openContactPickerForPhoneNumber(BridgePromise promise) {
+    @ReactMethod
+    public void openContactPickerForPhoneNumber(Promise promise) {
         Activity currentActivity = getCurrentActivity();
         // Only one pending promise is kept; a second call before the picker returns replaces the
         // first, which is then never settled. With no current activity the promise is stored but
@@ -97,7 +97,7 @@ public class ContactPicker extends ReactContextBaseJavaModule {
                 } catch (Exception e) {
                     // Any failure while querying or reading columns rejects with the result code
                     // and the exception message instead of leaving JavaScript waiting.
-                    contactPickerPromise.rejectWith(Integer.toString(resultCode), e.getMessage());
+                    contactPickerPromise.reject(Integer.toString(resultCode), e.getMessage());
                 }
             } else {
                 contactPickerPromise.reject(Integer.toString(resultCode), "The user cancelled or there was no contact");

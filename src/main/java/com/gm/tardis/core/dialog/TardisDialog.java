@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.JsonArray;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisDialog extends ReactContextBaseJavaModule {
 
@@ -25,11 +25,11 @@ public class TardisDialog extends ReactContextBaseJavaModule {
         return new AlertDialog.Builder(getCurrentActivity());
     }
      
-    @BridgeMethod
-    public void showActionListDialog(JsonArray options, String cancelButtonText, final BridgePromise promise) {
+    @ReactMethod
+    public void showActionListDialog(ReadableArray options, String cancelButtonText, final Promise promise) {
     	// The tapped item's zero-based index resolves the promise, while the cancel button rejects
     	// it. Dismissing the dialog in any other way settles neither.
-    	createAlertDialogBuilder().setItems(options.toList().toArray(new CharSequence[options.size()]), (dialog, index) -> promise.resolve(Integer.valueOf(index)))
+    	createAlertDialogBuilder().setItems(options.toArrayList().toArray(new CharSequence[options.size()]), (dialog, index) -> promise.resolve(Integer.valueOf(index)))
             .setPositiveButton(cancelButtonText, (dialog, index) -> promise.reject(new Throwable("Cancelled dialog"))).show();
     }
 

@@ -10,11 +10,10 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
 import unnamed.CalendarDate;
-import unnamed.DateValue;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisDateFormatter extends ReactContextBaseJavaModule {
 
@@ -54,10 +53,10 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         shortDateTimeFormat = new SimpleDateFormat(shortDateTimeFormatString, Locale.getDefault());
     }
 
-    @BridgeMethod
-    public void shortTimeStringFromDateString(String isoTime, String timeOffset, BridgePromise promise) {
+    @ReactMethod
+    public void shortTimeStringFromDateString(String isoTime, String timeOffset, Promise promise) {
         try {
-            long time = new CalendarDate(isoTime).timeMillis;
+            long time = new CalendarDate(isoTime).millis;
             long locationOffset = getTimeOffsetValue(timeOffset); // convert the offset into a long
             final String timeFormat = android.text.format.DateFormat.is24HourFormat(getReactApplicationContext())
                     ? TIME_24HR_FORMAT_STRING : TIME_12HR_FORMAT_STRING;
@@ -78,19 +77,19 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void shortDateTimeStringFromDateTimeString(String dateTimeString, BridgePromise promise) {
+    @ReactMethod
+    public void shortDateTimeStringFromDateTimeString(String dateTimeString, Promise promise) {
         try {
-            DateValue dateValue = new CalendarDate(dateTimeString);
-            String formattedDate = shortDateTimeFormat.format(new Date(dateValue.timeMillis)); // apply the formatter to the date
+            CalendarDate dateValue = new CalendarDate(dateTimeString);
+            String formattedDate = shortDateTimeFormat.format(new Date(dateValue.millis)); // apply the formatter to the date
             promise.resolve(formattedDate);
         } catch (IllegalArgumentException e) {
             promise.reject(e);
         }
     }
 
-    @BridgeMethod
-    public void shortDateStringFromMarketingCategoryDateString(String dateTimeString, BridgePromise promise) {
+    @ReactMethod
+    public void shortDateStringFromMarketingCategoryDateString(String dateTimeString, Promise promise) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         SimpleDateFormat shortFormatter = new SimpleDateFormat("MM/dd/yy", Locale.getDefault());
 
@@ -101,8 +100,8 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void utcDateStringFromShortDateString(String dateTimeString, BridgePromise promise) {
+    @ReactMethod
+    public void utcDateStringFromShortDateString(String dateTimeString, Promise promise) {
         final SimpleDateFormat shortDateFormat = new SimpleDateFormat("MM/dd/yy", Locale.getDefault());
         // The 'Z' is a quoted literal, which is only correct because the formatter is set to UTC
         // on the next line.
@@ -116,12 +115,12 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void dateStringWithFormat(String destinationFormat, String sourceDateString, String sourceFormat, Boolean isDestStringUTC, BridgePromise promise) {
+    @ReactMethod
+    public void dateStringWithFormat(String destinationFormat, String sourceDateString, String sourceFormat, Boolean isDestStringUTC, Promise promise) {
 
         if (sourceDateString == null || sourceFormat == null || destinationFormat == null) {
             // Rejects with a null code and null message when any required string is missing.
-            promise.rejectWith(null, null);
+            promise.reject(null, null);
             return;
         }
 
@@ -153,11 +152,11 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void timeStringFromTwentyFourHourTimeString(String dateTimeString, BridgePromise promise) {
+    @ReactMethod
+    public void timeStringFromTwentyFourHourTimeString(String dateTimeString, Promise promise) {
 
         if (dateTimeString == null) {
-            promise.rejectWith(null, null);
+            promise.reject(null, null);
             return;
         }
 

@@ -6,9 +6,9 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisNumberFormatter extends ReactContextBaseJavaModule {
 
@@ -24,8 +24,8 @@ public class TardisNumberFormatter extends ReactContextBaseJavaModule {
         numberFormat = NumberFormat.getNumberInstance(Locale.getDefault());
     }
 
-	@BridgeMethod
-	public void numberFormattedDecimal(Double number, Integer decimalPlaces, final BridgePromise promise) {
+	@ReactMethod
+	public void numberFormattedDecimal(Double number, Integer decimalPlaces, final Promise promise) {
 		try {
 			// HALF_UP rounds 2.5 to "3" with zero decimals, instead of the default HALF_EVEN
 			// result "2".
@@ -41,8 +41,8 @@ public class TardisNumberFormatter extends ReactContextBaseJavaModule {
 		}
 	}
 
-	@BridgeMethod
-	public void numberFormatted(Double number, final BridgePromise promise) {
+	@ReactMethod
+	public void numberFormatted(Double number, final Promise promise) {
 		// Zero decimals rounds to a whole number with locale grouping; for example 1234.5 gives
 		// "1,235".
 		numberFormattedDecimal(number, 0, promise);

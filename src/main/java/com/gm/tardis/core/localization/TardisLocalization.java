@@ -4,9 +4,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.Locale;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisLocalization extends ReactContextBaseJavaModule {
 
@@ -16,8 +16,8 @@ public class TardisLocalization extends ReactContextBaseJavaModule {
         super(reactContext);
     }
 
-    @BridgeMethod
-    public void getLocalizedCountryName(String countryCode, BridgePromise promise) {
+    @ReactMethod
+    public void getLocalizedCountryName(String countryCode, Promise promise) {
         try {
             // An empty language with the given region yields only a country name, e.g. "FR" gives
             // "France" in the default locale; an unknown code returns the code itself rather than

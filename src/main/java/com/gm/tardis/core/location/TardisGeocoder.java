@@ -9,9 +9,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisGeocoder extends ReactContextBaseJavaModule {
 
@@ -29,8 +29,8 @@ public class TardisGeocoder extends ReactContextBaseJavaModule {
         List<Address> getAddresses(double latitude, double longitude, int addressCount) throws IOException;
     }
 
-    @BridgeMethod
-    public void reverseGeocode(double latitude, double longitude, BridgePromise promise) {
+    @ReactMethod
+    public void reverseGeocode(double latitude, double longitude, Promise promise) {
 
         // create a geocoder
         addressSupplier = getAddressSupplier(getReactApplicationContext());

@@ -13,9 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.AssetCopier;
-import unnamed.BridgeMap;
-import unnamed.BridgeMethod;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
 import unnamed.UriPermissionGranter;
 
 public class TardisAndroidMail extends ReactContextBaseJavaModule {
@@ -25,15 +26,15 @@ public class TardisAndroidMail extends ReactContextBaseJavaModule {
     private final UriPermissionGranter emailUtil;
     private final ReactContext reactContext;
 
-    public TardisAndroidMail(ReactContext reactContext) {
+    public TardisAndroidMail(ReactApplicationContext reactContext) {
         super(reactContext);
         assetUtil = new AssetCopier(reactContext);
         emailUtil = new UriPermissionGranter(reactContext);
         this.reactContext = reactContext;
     }
 
-    @BridgeMethod
-    public void sendEmailWithAttachment(BridgeMap criteria, BridgeMap attachmentInfo) {
+    @ReactMethod
+    public void sendEmailWithAttachment(ReadableMap criteria, ReadableMap attachmentInfo) {
         String filePath = attachmentInfo.getString("attach");
         String subject = criteria.getString("subject");
 

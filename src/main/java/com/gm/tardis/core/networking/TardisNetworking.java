@@ -3,14 +3,15 @@ package com.gm.tardis.core.networking;
 import android.webkit.CookieManager;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 
 import java.io.IOException;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.NetworkCache;
-import unnamed.NetworkHolder;
-import unnamed.ReactContext;
+import okhttp3.Cache;
+
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisNetworking extends ReactContextBaseJavaModule {
 
@@ -20,19 +21,15 @@ public class TardisNetworking extends ReactContextBaseJavaModule {
         super(reactContext);
     }
 
-    @BridgeMethod
-    public void clearCache(BridgePromise callback) {
+    @ReactMethod
+    public void clearCache(Promise callback) {
         try {
 
             // Creates the shared instance lazily, so clearing works even before any request was
             // made.
-            if (NetworkHolder.instance == null) {
-                NetworkHolder.instance = NetworkHolder.createInstance();
-            }
-
-            final NetworkCache cache = NetworkHolder.instance.cache;
+            final Cache cache = OkHttpClientProvider.getOkHttpClient().cache();
             if (cache != null) {
-                cache.store.clear();
+                cache.evictAll();
             }
 
             if (callback != null) {
@@ -47,8 +44,8 @@ public class TardisNetworking extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void clearCookies(BridgePromise callback) {
+    @ReactMethod
+    public void clearCookies(Promise callback) {
         // Passing null means no completion callback; the promise here is never settled.
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();

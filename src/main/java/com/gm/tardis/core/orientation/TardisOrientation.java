@@ -2,35 +2,35 @@ package com.gm.tardis.core.orientation;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
-import unnamed.BridgeMethod;
+import com.facebook.react.bridge.ReactMethod;
 import unnamed.OrientationSensorListener;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactApplicationContext;
 
 public class TardisOrientation extends ReactContextBaseJavaModule {
 
     private static final String NAME = "TardisOrientation";
 
-    private ReactContext mReactContext;
+    private ReactApplicationContext mReactContext;
     private OrientationSensorListener mOrientationListener = null;
 
-    public TardisOrientation(ReactContext reactContext) {
+    public TardisOrientation(ReactApplicationContext reactContext) {
         super(reactContext);
         mReactContext = reactContext;
     }
 
-    @BridgeMethod
+    @ReactMethod
     public int startOrientationEvents(int rotation) {
         // One listener is reused, so repeated starts only update the rotation.
         if (mOrientationListener == null) {
             mOrientationListener = new OrientationSensorListener(mReactContext);
         }
-        mOrientationListener.rotation = rotation;
+        mOrientationListener.displayRotation = rotation;
         // register only when the sensor exists and the listener is not yet registered
-        if (mOrientationListener.primarySensor != null && mOrientationListener.state == 0) {
+        if (mOrientationListener.accelerometer != null && mOrientationListener.reportedRotation == 0) {
             // The value 2 is passed straight to registerListener as the sampling rate.
-            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.primarySensor, 2);
-            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.secondarySensor, 2);
-            mOrientationListener.state = 1;
+            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.accelerometer, 2);
+            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.magnetometer, 2);
+            mOrientationListener.reportedRotation = 1;
             // Returns 1 when registration happened, 0 when the sensor is missing or already
             // running.
             return 1;
@@ -38,14 +38,14 @@ public class TardisOrientation extends ReactContextBaseJavaModule {
         return 0;
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void stopOrientationEvents() {
         if (mOrientationListener != null) {
-            if (mOrientationListener.state == 1) {
+            if (mOrientationListener.reportedRotation == 1) {
                 // Unregisters from every sensor at once, covering both registrations made on
                 // start.
                 mOrientationListener.sensorManager.unregisterListener(mOrientationListener);
-                mOrientationListener.state = 0;
+                mOrientationListener.reportedRotation = 0;
             }
         }
     }

@@ -12,10 +12,10 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BridgeMethod;
+import com.facebook.react.bridge.ReactMethod;
 import unnamed.JsModuleLocator;
 import com.google.gson.Gson;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactContext;
 
 public class TardisPushRegistration extends ReactContextBaseJavaModule {
 
@@ -56,7 +56,7 @@ public class TardisPushRegistration extends ReactContextBaseJavaModule {
         return constants;
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void triggerPushIdReceivedEvent() {
         FirebaseInstanceId instanceID = FirebaseInstanceId.getInstance();
         // The token is requested for the default sender with "*" as scope; the result arrives

@@ -4,20 +4,19 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
-import android.os.CancellationSignal;
+import android.support.v4.os.CancellationSignal;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import unnamed.AuthenticationCallbackAdapter;
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
-import unnamed.CancellationHelper;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
 import android.support.v4.content.ContextCompat;
 import unnamed.FingerprintHelper;
-import unnamed.ReactContext;
-import unnamed.WritableMap;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
 
 /**
  * React Native module exposing fingerprint authentication to JS; results arrive as
@@ -31,7 +30,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
     private static final String ERROR = "error";
     private static final String BIOMETRIC_AUTHENTICATION = "biometricAuthentication";
     private final FingerprintHelper fingerPrintManager;
-    private CancellationHelper cancellationSignal;
+    private CancellationSignal cancellationSignal;
     private FingerprintHelper.AuthCallback callback;
 
     public TardisBiometricAuth(ReactContext reactContext) {
@@ -48,11 +47,11 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
                 .emit(eventName, params);
     }
 
-    @BridgeMethod
-    public void authenticate(String requestCode, final BridgePromise result) {
+    @ReactMethod
+    public void authenticate(String requestCode, final Promise result) {
         // A fresh cancellation helper per call; cancelAuthentication only reaches the most recent
         // request.
-        cancellationSignal = new CancellationHelper();
+        cancellationSignal = new CancellationSignal();
         callback = new FingerprintHelper.AuthCallback() {
             @Override
             public void onAuthenticationError(int errCode, CharSequence errString) {
@@ -95,7 +94,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
             if (manager != null) {
                 manager.authenticate(null,
                         cancellationSignal != null
-                                ? (CancellationSignal) cancellationSignal.getCancellationSignalObject() : null,
+                                ? (android.os.CancellationSignal) cancellationSignal.getCancellationSignalObject() : null,
                         0, new AuthenticationCallbackAdapter(callback), null);
             }
         }
@@ -104,7 +103,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
         result.resolve(null);
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void cancelAuthentication() {
         // Safe to call before any authenticate call; it then does nothing.
         if (null != cancellationSignal) {
@@ -113,8 +112,8 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
         }
     }
 
-    @BridgeMethod
-    public void getBiometricHardwareType(BridgePromise bridgePromise) {
+    @ReactMethod
+    public void getBiometricHardwareType(Promise bridgePromise) {
         TardisBiometricAuth.class.getSimpleName();
         // Resolves 1 only when hardware exists, a finger is enrolled and the permission is held,
         // otherwise 0.

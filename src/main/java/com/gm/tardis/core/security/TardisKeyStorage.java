@@ -7,12 +7,12 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.security.SecureRandom;
 
-import unnamed.BridgeMethod;
-import unnamed.BridgePromise;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.Promise;
 import unnamed.EncryptedConfigLoader;
 import unnamed.EncryptedPrefs;
 import unnamed.KeyStoreCipher;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactContext;
 import unnamed.SecretConfig;
 
 /**
@@ -36,20 +36,20 @@ public class TardisKeyStorage extends ReactContextBaseJavaModule {
         return new EncryptedPrefs(context, config.keystorePassword.toCharArray(), config.keyPassword.toCharArray());
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void setString(String keyValue, String keyName) {
         try {
             // Uses the platform default charset; the key name is also passed to the cipher, so
             // reads must use the same name.
             byte[] encrypted = keyStorage.cipher.encrypt(keyName, keyValue.getBytes());
-            keyStorage.preferences.edit().putString(keyName, Base64.encodeToString(encrypted, Base64.DEFAULT)).apply();
+            keyStorage.prefs.edit().putString(keyName, Base64.encodeToString(encrypted, Base64.DEFAULT)).apply();
         } catch (KeyStoreCipher.EncryptionException e) {
             e.printStackTrace();
         }
     }
 
-    @BridgeMethod
-    public void generateRandomHex(int length, BridgePromise promise) {
+    @ReactMethod
+    public void generateRandomHex(int length, Promise promise) {
         // Zero or negative lengths are rejected before any random bytes are drawn.
         if (length <= 0) {
             promise.reject(null, "length must be >0");
@@ -78,8 +78,8 @@ public class TardisKeyStorage extends ReactContextBaseJavaModule {
         return strBuilder.toString().substring(0, number);
     }
 
-    @BridgeMethod
-    public void readStringForKey(String key, BridgePromise promise) {
+    @ReactMethod
+    public void readStringForKey(String key, Promise promise) {
         String value = keyStorage.getDecryptedValue(key);
 
         // A missing key rejects rather than resolving null.

@@ -10,10 +10,10 @@ import java.util.List;
 
 import unnamed.BluetoothController;
 import unnamed.BluetoothSocketManager;
-import unnamed.BridgeMap;
-import unnamed.BridgeMethod;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReactMethod;
 import unnamed.EmptyStrings;
-import unnamed.ReactContext;
+import com.facebook.react.bridge.ReactContext;
 
 /**
  * React Native module bridging a shared Bluetooth controller to JS; each instance registers as one
@@ -29,41 +29,41 @@ public class TARINCommand extends ReactContextBaseJavaModule
         mBTTrailerHelper = BluetoothController.getInstance(reactContext);
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void initModule() {
         // Adding before the size check makes the first caller see size 1.
         mBTTrailerHelper.listeners.add(this);
         // first listener configures the socket manager
         if (mBTTrailerHelper.listeners.size() == 1) {
-            BluetoothSocketManager socketManager = mBTTrailerHelper.socketManager;
-            List<String> names = EmptyStrings.VALUES;
-            socketManager.deviceNames.clear();
-            socketManager.deviceNames.addAll(names);
+            BluetoothSocketManager socketManager = mBTTrailerHelper.bluetoothManager;
+            List<String> names = EmptyStrings.emptyStrings;
+            socketManager.nameFilters.clear();
+            socketManager.nameFilters.addAll(names);
             // Standard Serial Port Profile UUID for RFCOMM.
-            socketManager.uuid = "00001101-0000-1000-8000-00805F9B34fb";
-            socketManager.matchingDevices.clear();
-            socketManager.matchingDevices.addAll(BluetoothSocketManager.findMatchingDevices(socketManager.deviceNames));
+            socketManager.targetName = "00001101-0000-1000-8000-00805F9B34fb";
+            socketManager.devices.clear();
+            socketManager.devices.addAll(BluetoothSocketManager.getBondedDevicesMatching(socketManager.nameFilters));
         }
-        mBTTrailerHelper.refresh();
+        mBTTrailerHelper.onSocketClosed();
         mBTTrailerHelper.sendConnectionStatus();
     }
 
-    @BridgeMethod
-    public void disconnectModule(BridgeMap map) {
+    @ReactMethod
+    public void disconnectModule(ReadableMap map) {
         mBTTrailerHelper.listeners.remove(this);
         // The socket is closed only when the last listener leaves.
         if (mBTTrailerHelper.listeners.isEmpty()) {
-            mBTTrailerHelper.socketManager.disconnect();
+            mBTTrailerHelper.bluetoothManager.disconnect();
         }
     }
 
-    @BridgeMethod
-    public void sendCommand(BridgeMap commandInfo) {
+    @ReactMethod
+    public void sendCommand(ReadableMap commandInfo) {
         mBTTrailerHelper.onCommand(commandInfo);
     }
 
     @Override
-    public void sendToListener(BridgeMap message) {
+    public void sendToListener(ReadableMap message) {
         // Messages from the controller reach JS as "onINCommandMessage" events.
         getReactApplicationContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
@@ -71,7 +71,7 @@ public class TARINCommand extends ReactContextBaseJavaModule
 
     }
 
-    @BridgeMethod
+    @ReactMethod
     public void bluetoothSettings() {
         Intent btIntent = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
         // NEW_TASK is needed to start an activity from the application context rather than an

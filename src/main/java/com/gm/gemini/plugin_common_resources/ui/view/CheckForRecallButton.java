@@ -25,10 +25,10 @@ public class CheckForRecallButton extends Button implements RecallView {
        public final void onClick(View v) {
            CheckForRecallButtonDependencies presenterDependencies = CheckForRecallButton.this.presenter;
            AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_preferred_tap_recall, null);
-           if (presenterDependencies.regionChecker.isRegion(Region.NA) || presenterDependencies.regionChecker.isRegion(Region.SA)) {
-               presenterDependencies.router.navigate("vehicleRecall/NaSa/show");
+           if (presenterDependencies.dataProvider.isRegion(Region.NA) || presenterDependencies.dataProvider.isRegion(Region.SA)) {
+               presenterDependencies.preferences.navigateToRoute("vehicleRecall/NaSa/show");
            } else {
-               presenterDependencies.router.navigate("recall/eu/show");
+               presenterDependencies.preferences.navigateToRoute("recall/eu/show");
            }
        }
     };
@@ -65,7 +65,7 @@ public class CheckForRecallButton extends Button implements RecallView {
     private void injectDependencies() {
         BasePlugin.getPluginComponent().inject(this);
         // Back-reference that lets the presenter's view calls reach this button.
-        this.presenter.view = this;
+        this.presenter.listener = this;
     }
 
     /**
@@ -83,10 +83,10 @@ public class CheckForRecallButton extends Button implements RecallView {
         CheckForRecallButtonDependencies presenter = this.presenter;
         // Visibility is decided each time the button is attached, not at construction, so
         // supported state is rechecked on reattach.
-        if (presenter.recallChecker.isRecallSupported()) {
-            presenter.view.showRecallButton();
+        if (presenter.dataSource.isSatisfied()) {
+            showRecallButton();
         } else {
-            presenter.view.hideRecallButton();
+            hideRecallButton();
         }
     }
 

@@ -74,10 +74,10 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
         if (event.getAction() == MotionEvent.ACTION_UP && (int) event.getX() >= right - iconWidth * 2) {
             toggle.passwordVisible ^= true;
             if (toggle.passwordVisible) {
-                toggle.view.showPassword();
+                showPassword();
                 toggle.view.setPasswordVisibilityIconColorRes(ResourceIds2.color.pressed_button_background);
             } else {
-                toggle.view.hidePassword();
+                hidePassword();
                 toggle.view.setPasswordVisibilityIconColorAttr(ResourceIds2.attr.brandAccent);
             }
         }
@@ -93,12 +93,20 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
     }
 
     @Override
+    public final void showVisibilityIcon() {
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceIds2.drawable.show_button, 0);
+    }
+
+    @Override
+    public final void hideVisibilityIcon() {
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+    }
+
     public final void showPassword() {
         // A null transformation shows the plain text.
         setTransformationMethod(null);
     }
 
-    @Override
     public final void hidePassword() {
         setTransformationMethod(PasswordTransformationMethod.getInstance());
     }

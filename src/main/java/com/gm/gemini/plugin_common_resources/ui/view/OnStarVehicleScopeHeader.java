@@ -31,7 +31,7 @@ public class OnStarVehicleScopeHeader extends OnStarScopeHeader implements Vehic
         final VehiclePresenter presenter2 = this.presenter;
         // Without a vehicle the listener, which is this view, hides the nav button right away
         // during construction.
-        if (!presenter2.vehicleProvider.hasVehicle()) {
+        if (presenter2.dataSource.getVehicle() == null) {
             presenter2.listener.hideNavButton();
         }
     }

@@ -40,7 +40,7 @@ public class SendNavButtons extends VerticalInfoBlockButtons implements NavButto
         this.setButtons(this.presenter, new int[]{SendNavButtons.LABEL_SEND_NAV_DESTINATION});
         // Buttons are matched by their resolved label string, so the same label id has to be used
         // for setButtons and setButtonEnabled.
-        this.setButtonEnabled(this.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), true);
+        this.setButtonEnabledByText(this.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), true);
     }
     
     @Override
@@ -48,25 +48,25 @@ public class SendNavButtons extends VerticalInfoBlockButtons implements NavButto
         this.setButtons(this.presenter, new int[]{SendNavButtons.LABEL_SEND_NAV_DESTINATION});
         // Same single button as the ready state but disabled while the request is pending, which
         // also blocks double sends.
-        this.setButtonEnabled(this.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), false);
+        this.setButtonEnabledByText(this.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), false);
     }
     
     @Override
     public final void showTbtButton() {
         this.setButtons(this.presenter, new int[]{SendNavButtons.LABEL_SEND_TBT_ROUTE});
-        this.setButtonEnabled(this.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), true);
+        this.setButtonEnabledByText(this.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), true);
     }
     
     @Override
     public final void showRequestPending() {
         this.setButtons(this.presenter, new int[]{SendNavButtons.LABEL_SEND_TBT_ROUTE});
-        this.setButtonEnabled(this.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), false);
+        this.setButtonEnabledByText(this.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), false);
     }
     
     @Override
     public final void resetButtons() {
         this.setButtons(this.presenter, new int[]{SendNavButtons.LABEL_NAVIGATE});
-        this.setButtonEnabled(this.getResources().getString(SendNavButtons.LABEL_NAVIGATE), true);
+        this.setButtonEnabledByText(this.getResources().getString(SendNavButtons.LABEL_NAVIGATE), true);
     }
     
     @Override

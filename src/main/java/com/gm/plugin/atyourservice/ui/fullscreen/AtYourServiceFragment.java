@@ -110,7 +110,7 @@ public class AtYourServiceFragment extends Fragment implements BackPressHandler,
     private void setupAysSettingsButton(android.view.View view) {
         aysSettingsButton = view.findViewById(R.id.ays_settings_button);
         // The settings screen opens by route string and skips the presenter.
-        aysSettingsButton.setOnClickListener(v -> router.navigate("atyourservice/showSettings"));
+        aysSettingsButton.setOnClickListener(v -> router.navigateToRoute("atyourservice/showSettings"));
     }
 
     @Override
@@ -214,8 +214,7 @@ public class AtYourServiceFragment extends Fragment implements BackPressHandler,
 
     @Override
     public void clearInfoBlockButtons() {
-        // Only removes the buttons from the list; any views already drawn are not touched here.
-        upsellInfoBlock.buttons.clear();
+        upsellInfoBlock.buttons.removeAllViews();
     }
 
     @Override

@@ -335,12 +335,12 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
 
     void onSavedOffersButtonClick() {
         this.trackingUtil.trackSavedOfferButtonClick();
-        this.router.navigate("atyourservice/showSavedOffers");
+        this.router.navigateToRoute("atyourservice/showSavedOffers");
     }
 
     void onFavoriteLocationsButtonClick() {
         this.trackingUtil.trackFavoriteLocationsButtonClick();
-        this.router.navigate("atyourservice/showFavouriteLocations");
+        this.router.navigateToRoute("atyourservice/showFavouriteLocations");
     }
 
     /**

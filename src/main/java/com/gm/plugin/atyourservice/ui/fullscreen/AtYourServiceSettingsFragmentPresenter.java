@@ -71,7 +71,7 @@ public class AtYourServiceSettingsFragmentPresenter {
      * does not fire onCheckedChanged.
      */
     void onViewStateRestored() {
-        final boolean offersChecked = dataSource.isMarketPlaceEnabled();
+        final boolean offersChecked = dataSource.isReady();
         view.setOffersChecked(offersChecked);
         view.setCheckedChangeListener();
     }
@@ -82,7 +82,7 @@ public class AtYourServiceSettingsFragmentPresenter {
      */
     void onCheckedChanged(final boolean checkedState) {
         view.setTitleVisibility(false);
-        final boolean savedCheckedState = dataSource.isMarketPlaceEnabled();
+        final boolean savedCheckedState = dataSource.isReady();
         final boolean saveEnabled = savedCheckedState != checkedState;
         view.enableSaveButton(saveEnabled);
     }
@@ -92,12 +92,12 @@ public class AtYourServiceSettingsFragmentPresenter {
      * back.
      */
     void onCancelButtonClicked(final boolean checkedState) {
-        final boolean savedCheckedState = dataSource.isMarketPlaceEnabled();
+        final boolean savedCheckedState = dataSource.isReady();
         final boolean changedSettings = savedCheckedState != checkedState;
         if (changedSettings) {
             view.displayCancelConfirmation();
         } else {
-            router.navigateBack();
+            router.handleBack();
         }
     }
 
@@ -118,11 +118,11 @@ public class AtYourServiceSettingsFragmentPresenter {
         if (!checkedState) {
             dataSource.clearMarketPlaceData();
         }
-        router.finishScreen();
+        router.handleBack();
     }
 
     void onConfirmCancel() {
-        router.navigateBack();
+        router.handleBack();
     }
 
     public interface View extends AysBaseFragmentPresenterView {

@@ -73,7 +73,7 @@ public class GetSubscriberEmailAddress {
     }
 
     private void processAccount(Account account) {
-        final List<Subscriber> subscribers = account.subscribers();
+        final List<? extends Subscriber> subscribers = account.subscribers();
 
         if (subscribers != null && !subscribers.isEmpty()) {
             // Only the first subscriber on the account is used; any others are ignored.

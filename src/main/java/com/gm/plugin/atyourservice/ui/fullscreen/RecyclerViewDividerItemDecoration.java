@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
 import android.view.View;
 
-import unnamed.ViewCompatHelper;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Draws the theme's list divider under every item except the last one.
@@ -62,7 +62,7 @@ public class RecyclerViewDividerItemDecoration extends RecyclerView.ItemDecorati
         // Adds the bottom margin and the current translation so the divider follows rows while
         // they animate. For example, bottom 100, margin 8 and translationY 2.4 give a top edge at
         // 110.
-        final int startTopDivider = child.getBottom() + dividerTopMargin + Math.round(ViewCompatHelper.getTranslationY(child));
+        final int startTopDivider = child.getBottom() + dividerTopMargin + Math.round(ViewCompat.getTranslationY(child));
         final int endBottomDivider = startTopDivider + getDividerIntrinsicHeight();
         this.dividerDrawable.setBounds(paddings.first, startTopDivider, paddings.second, endBottomDivider);
         this.dividerDrawable.draw(canvas);

@@ -38,7 +38,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
         super.onAttachedToWindow();
         WifiCarrierVisitController carrierVisitController = this.presenter;
         // Hidden for every region other than NA, and in NA when not eligible.
-        if (!(carrierVisitController.carrierSettings.isRegion(Region.NA) && carrierVisitController.callLauncher.isEligible())) {
+        if (!(carrierVisitController.carrierSettings.isRegion(Region.NA) && carrierVisitController.callLauncher.isSatisfied())) {
             carrierVisitController.listener.onVisitSelected();
         }
     }
@@ -53,7 +53,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
         // With no country config loaded, taps do nothing.
         if (carrierVisitController.countryConfig != null) {
             if (WifiCarrierVisitController.buttonLabelRes == buttonIdentifierRes) {
-                Bundle bundle = WebContentFragment.createArguments(carrierVisitController.countryConfig.att_purchase_url, "");
+                Bundle bundle = WebContentFragment.newArguments(carrierVisitController.countryConfig.att_purchase_url, "");
                 // The purchase URL travels to the web content screen as route extras with an empty
                 // second argument.
                 NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("wifi/showVisitAtt");

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.AccountComponent;
 import unnamed.AccountInfoBlockBase;
-import unnamed.BasePresenter;
+import unnamed.Presenter;
 import unnamed.BillingPresenter;
 import unnamed.R3;
 
@@ -53,7 +53,7 @@ public class AccountBillingInfoBlock extends AccountInfoBlockBase implements Bil
 	}
 
 	@Override
-	public BasePresenter getPresenter() {
+	public Presenter getPresenter() {
 		return presenter2;
 	}
 

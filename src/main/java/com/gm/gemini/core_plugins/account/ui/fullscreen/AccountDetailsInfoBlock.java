@@ -9,7 +9,7 @@ import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 import unnamed.AccountComponent;
 import unnamed.AccountInfoBlockBase;
 import unnamed.AccountInfoPresenter;
-import unnamed.BasePresenter;
+import unnamed.Presenter;
 import unnamed.InfoBlockButtonListener;
 import unnamed.R3;
 
@@ -66,7 +66,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	}
 
 	@Override
-	public BasePresenter getPresenter() {
+	public Presenter getPresenter() {
 		return presenter3;
 	}
 
@@ -111,7 +111,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	public final void setEditButton() {
 		// The label's string resource id also serves as the button id checked in
 		// infoBlockButtonClicked.
-		buttonsView.setButtons(this, new int[]{R3.string.account_info_label_edit});
+		buttonsView.addActionButtons(this, new int[]{R3.string.account_info_label_edit});
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.AccountComponent;
 import unnamed.AccountInfoBlockBase;
-import unnamed.BasePresenter;
+import unnamed.Presenter;
 import unnamed.EmergencyContactPresenter;
 import unnamed.R3;
 
@@ -37,7 +37,7 @@ public class AccountEmergencyContactInfoBlock extends AccountInfoBlockBase imple
 	}
 
 	@Override
-	public BasePresenter getPresenter() {
+	public Presenter getPresenter() {
 		return presenter4;
 	}
 

@@ -9,9 +9,9 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AccountInjector;
+import unnamed.AccountPlugin;
 import unnamed.AnalyticsHelper;
-import unnamed.ButtonGroup;
+import unnamed.BaseInfoBlockButtons;
 import unnamed.HelpPresenter;
 import unnamed.InfoBlockListener;
 import unnamed.R3;
@@ -25,7 +25,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 
 	public HelpPresenter presenter;
 
-	private final ButtonGroup buttonsView;
+	private final BaseInfoBlockButtons buttonsView;
 
 	/**
 	 * Inflates the help layout and attaches this view to its presenter.
@@ -38,10 +38,10 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 		setOrientation(VERTICAL);
 		LayoutInflater.from(context).inflate(R3.layout.account_help_info_block, this);
 		// Injection must run before the next line, which reads presenter.
-		AccountInjector.getComponent().inject(this);
+		AccountPlugin.getComponent().inject(this);
 		// onFinishInflate sends the labels back through this listener, so it must be set first.
 		presenter.helpListener = this;
-		buttonsView = (ButtonGroup) findViewById(R3.id.buttons);
+		buttonsView = (BaseInfoBlockButtons) findViewById(R3.id.buttons);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 					// authenticate.
 					helpPresenter.helpUrl = helpPresenter.helpConfig.account_help_url;
 					if (helpPresenter.authenticatedUrlFlag.isEnabled()) {
-						helpPresenter.urlAuthenticator.authenticate(helpPresenter.helpUrl, helpPresenter);
+						helpPresenter.urlAuthenticator.registerDevice(helpPresenter.helpUrl, helpPresenter);
 						return;
 					}
 					helpPresenter.openUrl(helpPresenter.helpUrl);
@@ -110,7 +110,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 				return;
 			}
 			if (helpPresenter.additionalHelpLabel.equals(text)) {
-				AnalyticsHelper.trackAction(null);
+				AnalyticsHelper.trackAction(R3.string.analytics_card_tap_account_view_account_help_button);
 				helpPresenter.additionalHelp.open(null);
 			}
 		}

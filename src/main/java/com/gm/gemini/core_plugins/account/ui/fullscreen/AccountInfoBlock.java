@@ -11,8 +11,8 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import unnamed.AccountInfoBlockPresenter;
-import unnamed.AccountInjector;
-import unnamed.ButtonGroup;
+import unnamed.AccountPlugin;
+import unnamed.BaseInfoBlockButtons;
 import unnamed.R2;
 import unnamed.R3;
 
@@ -36,7 +36,7 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 		LayoutInflater.from(getContext()).inflate(R3.layout.account_info_block, this);
 
 		setOrientation(LinearLayout.VERTICAL);
-		AccountInjector.getComponent().inject(this);
+		AccountPlugin.getComponent().inject(this);
 
 		// Set before the region checks, because each check calls back through this listener to add
 		// buttons.
@@ -65,7 +65,7 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 
 	@Override
 	public final void onInfoBlockClicked(final int... items) {
-		final ButtonGroup buttonGroup = (ButtonGroup) findViewById(R3.id.buttons);
+		final BaseInfoBlockButtons buttonGroup = (BaseInfoBlockButtons) findViewById(R3.id.buttons);
 
 		// Runs once per check in the constructor, so the group gets its items in that order.
 		buttonGroup.addListButtons(presenter, items);

@@ -37,14 +37,14 @@ public class EmailAddressEditInfoBlock extends InfoBlock implements InfoBlockBut
     public void infoBlockButtonClicked(int buttonId) {
         ViewHelpSender presenter = this.presenter;
         if (presenter.config != null) {
-            // helpUrl is stored on the presenter before either branch, so both paths use the same
+            // The help URL is stored on the presenter before either branch, so both paths use the same
             // value.
-            presenter.helpUrl = presenter.config.account_help_url;
-            if (presenter.featureCheck.isEnabled()) {
-                presenter.urlLoader.load(presenter.helpUrl, presenter);
+            presenter.accountId = presenter.config.account_help_url;
+            if (presenter.commands.isSatisfied()) {
+                presenter.tracker.registerDevice(presenter.accountId, presenter);
                 return;
             }
-            presenter.openUrl(presenter.helpUrl);
+            presenter.onValue(presenter.accountId);
         }
     }
 }

@@ -68,7 +68,7 @@ public class SponsoredBrandsFragmentPresenter extends AysBaseSubscriptionFragmen
         if (aysRequestType == null) {
             // With no request type there is nothing to show, so the screen is closed instead of
             // loading.
-            router.navigateBack();
+            router.handleBack();
             return;
         }
         if (isRequestTypeOffer()) {
@@ -152,7 +152,7 @@ public class SponsoredBrandsFragmentPresenter extends AysBaseSubscriptionFragmen
         aysDataHelper.setPoi(poi);
         // The request type is read from AysDataHelper, not the cached field, at click time.
         trackingUtil.trackSponsoredLocationsItemClick(poi, aysDataHelper.getAysRequestType());
-        router.navigateTo("atyourservice/showPoiDetail");
+        router.navigateToRoute("atyourservice/showPoiDetail");
     }
 
     private void startLocationUpdates() {

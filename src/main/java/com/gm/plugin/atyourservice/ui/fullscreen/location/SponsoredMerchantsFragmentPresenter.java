@@ -49,7 +49,7 @@ public class SponsoredMerchantsFragmentPresenter {
         // Type and merchant must be stored before navigating, because the next screen reads both
         // in onResume.
         aysDataHelper.setMerchant(merchant);
-        router.navigateTo("atyourservice/showSponsoredLocations");
+        router.navigateToRoute("atyourservice/showSponsoredLocations");
     }
 
     public void onDestroy() {

@@ -318,8 +318,8 @@ public class PoiDetailInfoBlock extends InfoBlock implements PoiDetailInfoBlockP
         public void setupButtons(POI fenvovelPoi, String phoneNumber) {
             // The presenter is passed as the listener, so button taps from this dialog come back
             // through onTurnByTurnButtonClick, onInDashNavButtonClick and onCancelClick.
-            sendToNavButtons.buttonsPresenter
-                    .setup(fenvovelPoi, phoneNumber, true, presenter);
+            sendToNavButtons.presenter
+                    .configure(fenvovelPoi, phoneNumber, true, presenter);
         }
 
         @Override
@@ -335,7 +335,7 @@ public class PoiDetailInfoBlock extends InfoBlock implements PoiDetailInfoBlockP
         }
 
         public void resetButtons() {
-            sendToNavButtons.reset();
+            sendToNavButtons.resetButtons();
         }
     }
 }

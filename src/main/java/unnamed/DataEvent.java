@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the smart driver data the open screen shows is gone, so the screen closes.
+ */
+public final class DataEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The car-screen (projected) UI that a projected web page's toolbar requests go to.
+ */
+public interface ProjectionUiController {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Where the merchant-link data is fetched from: the request dispatcher of the marketplace, with
+ * the vehicle identity holder and the settings the link requests are built from.
+ */
+public final class RemoteSource {
+    public final RequestDispatcher dispatcher;
+    final OffersHolder identityHolder;
+    final OfferRepository settingsRepository;
+
+    public RemoteSource(RequestDispatcher dispatcher, OffersHolder identityHolder, OfferRepository settingsRepository) {
+        this.dispatcher = dispatcher;
+        this.identityHolder = identityHolder;
+        this.settingsRepository = settingsRepository;
+    }
+}
