@@ -35,12 +35,12 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Holds one AppComponent delegate and builds the main screen's objects from it. The getters pass
+ * Holds one VehicleComponent2 delegate and builds the main screen's objects from it. The getters pass
  * each delegate result through Preconditions.checkNotNull with the message seen below. The inject methods build new
  * presenter graphs on every call.
  */
 public final class AppComponentImpl implements MainScreenInjector {
-  private AppComponent appComponentDelegate;
+  private VehicleComponent2 appComponentDelegate;
   private VehicleOptionalProvider vehicleOptionalProvider;
   private ContextProvider contextProvider;
   private RegionEntitlementProvider regionEntitlementProvider;
@@ -1192,9 +1192,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * nothing but the delegate.
    */
   static final class OmnibusSharedPreferenceFacadeProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    OmnibusSharedPreferenceFacadeProvider(AppComponent appComponent) {
+    OmnibusSharedPreferenceFacadeProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1210,9 +1210,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * element type would surface only where the elements are read.
    */
   static final class VehiclesProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    VehiclesProvider(AppComponent appComponent) {
+    VehiclesProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1224,9 +1224,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class DataSourceProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    DataSourceProvider(AppComponent appComponent) {
+    DataSourceProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1238,9 +1238,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class ApplicationProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    ApplicationProvider(AppComponent appComponent) {
+    ApplicationProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1252,9 +1252,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class AuthManagerProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    AuthManagerProvider(AppComponent appComponent) {
+    AuthManagerProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1266,9 +1266,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class RegionEntitlementProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    RegionEntitlementProvider(AppComponent appComponent) {
+    RegionEntitlementProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1280,9 +1280,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class ContextProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    ContextProvider(AppComponent appComponent) {
+    ContextProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1298,9 +1298,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * callers always see the present value, never a saved one.
    */
   static final class VehicleOptionalProvider implements Provider {
-    private final AppComponent appComponent;
+    private final VehicleComponent2 appComponent;
 
-    VehicleOptionalProvider(AppComponent appComponent) {
+    VehicleOptionalProvider(VehicleComponent2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1313,7 +1313,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   public static final class Builder {
     AppModule module;
-    AppComponent appComponentDelegate;
+    VehicleComponent2 appComponentDelegate;
 
     private Builder() {  }
 
@@ -1327,14 +1327,14 @@ public final class AppComponentImpl implements MainScreenInjector {
         module = new AppModule();
       }
       // The exception names the delegate type through its canonical name, so the message stays
-      // correct if AppComponent is renamed or moved.
+      // correct if VehicleComponent2 is renamed or moved.
       if (appComponentDelegate == null) {
-        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
       }
       return new AppComponentImpl(this);
     }
 
-    public final Builder appComponent(AppComponent appComponent) {
+    public final Builder appComponent(VehicleComponent2 appComponent) {
       // Stores the argument as returned by Preconditions.checkNotNull. Calling this again replaces the earlier
       // delegate, and only the last one set reaches the constructor.
       appComponentDelegate = Preconditions.checkNotNull(appComponent);

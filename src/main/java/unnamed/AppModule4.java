@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import com.facebook.react.ReactNativeHost;
+
 /**
  * Holds the fragment container id and resources needed to build the router; the static provide
  * methods use neither.
@@ -34,8 +36,8 @@ public class AppModule4 {
         return new VehicleCommandController(vehicleSource, optionSource);
     }
 
-    public static StringFormatterUtil provideStringFormatterUtil(Context context, LocaleProvider2 localeProvider) {
-        return new StringFormatterUtil(context, localeProvider);
+    public static DateTimeFormatHelper provideStringFormatterUtil(Context context, LocaleProvider2 localeProvider) {
+        return new DateTimeFormatHelper(context, localeProvider);
     }
 
     public static DisplayResourceUtil provideDisplayResourceUtil(Context context) {
@@ -46,8 +48,8 @@ public class AppModule4 {
         return new VehicleDiagnosticsCache(vehicleDataApi);
     }
 
-    public static RemoteLinkSunsetUtil provideRemoteLinkSunsetUtil(Context context, AppConfiguration appConfiguration, SharedPreferenceFacade sharedPreferenceFacade) {
-        return new RemoteLinkSunsetUtil(context, appConfiguration, sharedPreferenceFacade);
+    public static SunsetWarningDialog provideRemoteLinkSunsetUtil(Context context, AppConfiguration appConfiguration, SharedPreferenceFacade sharedPreferenceFacade) {
+        return new SunsetWarningDialog(context, appConfiguration, sharedPreferenceFacade);
     }
 
     public static PushChannelSubscriptionTask provideIdeNotificationPreferenceHandler(AccountRequester accountFetcher, DemoMode demoMode, AccountStore accountStore, VehicleDataApi vehicleDataApi, ObjectSet requestProcessor, SmartDvrUbiCheck ubiReporter) {

@@ -15,14 +15,14 @@ import java.util.Locale;
 public final class BackOfficeSyncController {
     ArrayList<Metric> metrics;
     Account account;
-    VehicleProvider session;
+    VehicleDataApi session;
     VehicleCommandSender serviceLauncher;
     LocationHelper deviceInfo;
     EventBus eventBus;
     LogMetricsSendTask metricsCallback;
     boolean hasMetrics;
 
-    public BackOfficeSyncController(VehicleProvider vehicleSession, VehicleCommandSender sdkServiceLauncher, LocationHelper locationHelper, EventBus eb) {
+    public BackOfficeSyncController(VehicleDataApi vehicleSession, VehicleCommandSender sdkServiceLauncher, LocationHelper locationHelper, EventBus eb) {
         session = vehicleSession;
         serviceLauncher = sdkServiceLauncher;
         deviceInfo = locationHelper;
@@ -36,7 +36,7 @@ public final class BackOfficeSyncController {
      * stops receiving later results.
      */
     public final void onEventMainThread(LogMetricsResult result) {
-        boolean success = result.success;
+        boolean success = result.isPush;
         if (success) {
             // Mark everything that was just reported so it is not sent again
             for (LegalAcceptance acceptance : session.getLegalAcceptances(session.getCurrentCountry(), Locale.getDefault().getLanguage())) {

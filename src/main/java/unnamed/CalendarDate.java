@@ -7,6 +7,7 @@ import org.joda.time.format.ISODateTimeFormat;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * An instant in the device's time zone, as the app passes dates around: its epoch milliseconds
@@ -83,6 +84,10 @@ public final class CalendarDate implements Serializable {
 
     public String format(DateFormatSpec format) {
         return format.format(this);
+    }
+
+    public Calendar toCalendar(Locale locale) {
+        return new DateTime(millis, chronology).toCalendar(locale);
     }
 
     public CalendarDate withMillis(long newMillis) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -18,13 +19,16 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.ServiceCerts;
+import com.facebook.react.ReactNativeHost;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
 import rx.Observer;
@@ -39,7 +43,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * Wrapped with CachedProvider, so the account factory runs on the first get() call and not when
     * the component is built.
     */
-   private DependencyProvider<Account> accountProvider;
+   private Provider<Account> accountProvider;
    /**
     * Calls getVehicle() on the base component each time get() is called, so nothing is cached
     * here. It is shared by the charge profile store, the recall checker and the propulsion check.
@@ -60,7 +64,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
       this.baseComponent = builder.component;
       this.contextHelper = new VehicleProvider(builder.component);
       this.newServiceHelper = new DataSourceProvider(builder.component);
-      this.accountProvider = CachedProvider.wrap(new AccountFactory(builder.module, this.newServiceHelper));
+      this.accountProvider = DoubleCheck.provider(new AccountFactory(builder.module, this.newServiceHelper));
    }
 
    /**
@@ -322,7 +326,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    }
 
    @Override
-   public final NotificationCompatManager getNotificationManagerCompat() {
+   public final NotificationManagerCompat getNotificationManagerCompat() {
       return Preconditions.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -372,12 +376,12 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    }
 
    @Override
-   public final Observer<OwnershipPromptEvent> getOwnershipPromptObserver() {
+   public final Observer<OwnershipPrompt> getOwnershipPromptObserver() {
       return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObserver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
-   public final Observable<OwnershipPromptEvent> getOwnershipPromptObservable() {
+   public final Observable<OwnershipPrompt> getOwnershipPromptObservable() {
       return Preconditions.checkNotNull(this.baseComponent.getOwnershipPromptObservable(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -568,7 +572,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    }
 
    @Override
-   public final ReactAppHost getReactNativeHost() {
+   public final ReactNativeHost getReactNativeHost() {
       return Preconditions.checkNotNull(this.baseComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -611,7 +615,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(OnStarVehicleScopeHeader header) {
-      header.presenter = HeaderFactory.createPresenter(this.createChargeProfileStore());
+      header.presenter = HeaderFactory.newInstance(this.createChargeProfileStore());
    }
 
    /**
@@ -644,7 +648,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * An untyped provider. get() returns the data source as Object, and AccountFactory treats it as
     * a VehicleDataApi provider.
     */
-   static final class DataSourceProvider implements DependencyProvider {
+   static final class DataSourceProvider implements Provider {
       private final VehicleComponent2 component;
 
       DataSourceProvider(VehicleComponent2 component) {
@@ -661,7 +665,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    /**
     * An untyped provider. get() returns the Optional vehicle, which may be absent but never null.
     */
-   static final class VehicleProvider implements DependencyProvider {
+   static final class VehicleProvider implements Provider {
       private final VehicleComponent2 component;
 
       VehicleProvider(VehicleComponent2 component) {

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps the quick view dependencies passed to the injector.
  */
 class DependencyHolder {
-    final QuickViewModule.QuickViewDependencies dependencies;
+    final QuickViewPresenter.QuickViewDependencies dependencies;
 
-    public DependencyHolder(QuickViewModule.QuickViewDependencies dependencies2) {
+    public DependencyHolder(QuickViewPresenter.QuickViewDependencies dependencies2) {
         this.dependencies = dependencies2;
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Supplies a precision together with the lower and upper bounds of a value range.
+ * Display sizes in pixels for screens that lay out grids by hand, and the screen density.
  */
 public interface DisplayResourceUtil {
-    int getPrecision();
+    /**
+     * Width of the display in pixels.
+     */
+    int getScreenWidth();
 
-    float getMinimum();
+    /**
+     * Width in pixels of one column of an icon grid, such as the lights-and-indicators pages.
+     */
+    int getColumnWidth();
 
-    float getMaximum();
+    /**
+     * The screen density in dots per inch (120 ldpi … 640 xxxhdpi), for picking density-specific
+     * assets.
+     */
+    int getDensityDpi();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.LayoutInflater;
 
 import com.gm.energyassistant.datamodels.GeminiAccountJavaScriptInterface;
@@ -26,6 +27,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.ServiceCerts;
+import com.facebook.react.ReactNativeHost;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
@@ -62,6 +64,10 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * wrap it. dataSourceProvider must exist before the selected-vehicle and selected-account
      * factories, because both take it as an argument.
      */
+    GeminiComponentImpl(ComponentBuilder builder, byte unused) {
+        this(builder);
+    }
+
     private GeminiComponentImpl(ComponentBuilder builder) {
         this.appModule = builder.appModule;
         // Unlike the selected-vehicle provider, this one is not cached. Each get() asks the module
@@ -71,7 +77,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         // DoubleCheck.provider caches the first result. The selected vehicle and account are built
         // once per component instance and the same objects are reused by every later interface
         // injection, even if the data source's selection changes afterwards.
-        this.selectedVehicleProvider = DoubleCheck.provider(new ModelProvider_ProvideSelectedVehicleFactory(builder.componentModule, this.dataSourceProvider));
+        this.selectedVehicleProvider = DoubleCheck.provider(new VehicleProvider(builder.componentModule, this.dataSourceProvider));
         // Same caching as the selected vehicle. Each addAppInterface and addAccountInterface call
         // receives the identical Account instance.
         this.selectedAccountProvider = DoubleCheck.provider(new ModelProvider_ProvideSelectedAccountFactory(builder.componentModule, this.dataSourceProvider));
@@ -187,7 +193,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public GateKeeper getGateKeeper() {
+    public SessionManager getGateKeeper() {
         return Preconditions.checkNotNull(appModule.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -307,7 +313,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public SystemClockFacade getSystemClockFacade() {
+    public TimeSource getSystemClockFacade() {
         return Preconditions.checkNotNull(appModule.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -327,7 +333,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public NotificationCompatManager getNotificationManagerCompat() {
+    public NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(appModule.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -691,11 +697,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
                 geminiAppJavaScriptInterface,
                 Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         );
-        // A new LocationFinder is built for each interface from the module's Context and
+        // A new LocationProvider is built for each interface from the module's Context and
         // LocaleProvider.
         GeminiAppJavaScriptInterface_MembersInjector.injectLocationFinder(
                 geminiAppJavaScriptInterface,
-                new LocationFinder(
+                new LocationProvider(
                         Preconditions.checkNotNull(
                                 appModule.getContext(),
                                 "Cannot return null from a non-@Nullable component method"
@@ -771,7 +777,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
                         Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
                 ),
                 sessionHelper(),
-                new AuthStateHelper(authManagerHelper()),
+                new AuthState(authManagerHelper()),
                 Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         )
         );
@@ -871,10 +877,10 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     private void injectUriLoadWebView(UriLoadWebView uriLoadWebView) {
         // DisabledFeatureFlag depends on both the developer preferences and the build
         // configuration. Either returning null aborts the injection before any field is set.
-        uriLoadWebView.a = new WebPagePresenter(new DisabledFeatureFlag(
+        uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(
                 Preconditions.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        uriLoadWebView.b = androidSystemUtil();
+        uriLoadWebView.externalIntents = androidSystemUtil();
     }
 
     /**
@@ -882,7 +888,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * Application, and the resource resolver.
      */
     private void injectSendNavButtons(SendNavButtons sendNavButtons) {
-        sendNavButtons.g = new NavButtonPresenter(
+        sendNavButtons.presenter = new NavButtonPresenter(
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 new AccountInfo2(Preconditions.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
@@ -894,7 +900,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * nested RecallEntitlementChecker each keep their own reference.
      */
     private void injectCheckForRecallButton(CheckForRecallButton checkForRecallButton) {
-        checkForRecallButton.a = new CheckForRecallButtonDependencies(
+        checkForRecallButton.presenter = new CheckForRecallButtonDependencies(
                 Preconditions.checkNotNull(appModule.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new RecallEntitlementChecker(
                         Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
@@ -909,7 +915,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * The header is created from a fresh charge profile store for each injected view.
      */
     private void injectOnStarVehicleScopeHeader(OnStarVehicleScopeHeader header) {
-        header.w = HeaderFactory.createHeader(onStarVehicleEntitlement());
+        header.presenter = HeaderFactory.newInstance(onStarVehicleEntitlement());
     }
 
     /**
@@ -929,7 +935,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * A new presenter and a new IntentLauncher are built per injected block.
      */
     private void injectRemoteLinkSunsetInfoBlock(RemoteLinkSunsetInfoBlock injectionTarget) {
-        injectionTarget.a = new SunsetWarningPresenter(
+        injectionTarget.presenter = new SunsetWarningPresenter(
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 androidSystemUtil(),

@@ -313,7 +313,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
     public final void setUseIsraelStations(boolean useIsraelStations) {
         this.useIsraelStations = useIsraelStations;
-        webViewClient.useIsraelStations = useIsraelStations;
+        webViewClient.enabled = useIsraelStations;
     }
 
     public final void grantPermission(String permission) {

@@ -51,7 +51,7 @@ public class LightsAndIndicatorsFragment extends Fragment implements LightsAndIn
         this.manual = (LightsAndIndicators) getArguments().getSerializable("lights_and_indicators");
 
         // Injection must come before the presenter and fileCache are used just below.
-        ManualInjector.getInjector().inject(this);
+        OwnerManualDashboardCard.getComponent().injectLightsIndicators(this);
         presenter.view = this;
         // paddings are fractions of the horizontal space the grid columns leave free
         presenter.view.setGridPadding((int) (presenter.computeCellWidth() * 0.05f));

@@ -76,7 +76,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         Account account = sessionStore.getAccount();
         Vehicle activeVehicle = sessionStore.getSelectedVehicle();
         // Does nothing until account, active vehicle and account key all exist.
-        if (!isReady(account, activeVehicle, sessionStore.getAccountKey())) return;
+        if (!isReady(account, activeVehicle, account == null ? null : account.getAccountKey())) return;
         try {
             VehicleIdentity config = buildMarketPlaceConfig(account, activeVehicle);
             MarketPlace.initWith(context, this, config);
@@ -116,7 +116,8 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     @Override
     public final void requestPostalCode(final CompletionCallback2<String> callback) {
 
-        AccountKey accountKey = sessionStore.getAccountKey();
+        Account account = sessionStore.getAccount();
+        AccountKey accountKey = account == null ? null : account.getAccountKey();
 
         // With no account key, the callback still fires with null, so the caller is never left
         // waiting.

@@ -47,7 +47,7 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
 
         // The app bar colours and title follow each new vehicle value; a null value would throw
         // here.
-        factory.eventCache.offers.observe(MarketplaceHostFragment.this, new Observer<VehicleIdentity>() {
+        factory.eventCache.vehicle.observe(MarketplaceHostFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 requireActivity();

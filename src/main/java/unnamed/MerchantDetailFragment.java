@@ -112,7 +112,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
         });
 
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
                 // The whole link-account section hangs off this flag; when it is false the link
@@ -296,7 +296,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                         public void onClick(View view) {
                             // Vehicle state is read when tapped, not when bound, so the dialog
                             // matches the current vehicle.
-                            VehicleIdentity vehicleIdentity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.getValue();
+                            VehicleIdentity vehicleIdentity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.getValue();
 
                             View directionsDialogView = getLayoutInflater().inflate(R.layout.directions_dialog, null);
                             final BottomSheetDialog dialog = new BottomSheetDialog(requireActivity());

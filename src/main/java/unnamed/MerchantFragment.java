@@ -65,7 +65,7 @@ public final class MerchantFragment extends LoadOnceFragment {
         String poiId = args.getString("poi_id");
         String merchantCategory = args.getString("category");
 
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle
                 .observe(MerchantFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity identity) {

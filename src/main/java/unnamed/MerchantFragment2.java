@@ -32,7 +32,7 @@ public abstract class MerchantFragment2 extends LoadOnceFragment {
 
         // The app bar colors follow the vehicle identity held by the shared factory's event cache
         // and update when it changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(
                 this, new Observer() {
                     @Override
                     public final void onChanged(Object o) {

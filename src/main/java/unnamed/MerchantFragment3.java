@@ -51,7 +51,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
             return;
         }
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.offers.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.vehicle.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 AppBarLayout layout = appBarLayout;

@@ -30,7 +30,7 @@ public final class MerchantFragment4 extends Fragment {
     // Observing with the fragment as owner stops updates once it is destroyed.
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
       .eventCache
-      .offers
+      .vehicle
       .observe(this, new Observer<VehicleIdentity>() {
         @Override
         public final void onChanged(VehicleIdentity account) {

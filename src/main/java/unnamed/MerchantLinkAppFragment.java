@@ -63,7 +63,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
 
         // App bar colours follow the vehicle identity for as long as this fragment is alive; the
         // title is set again on each change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;

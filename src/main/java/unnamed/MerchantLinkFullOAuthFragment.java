@@ -62,7 +62,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
 
         // Observing with the fragment as owner ties the app bar colours to its lifecycle; the
         // title is reset on every identity change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;

@@ -59,7 +59,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
         // Re-applies app bar colours and title whenever the vehicle identity changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;

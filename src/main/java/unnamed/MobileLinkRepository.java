@@ -66,7 +66,7 @@ public final class MobileLinkRepository {
             public final LiveData<RemoteResult<LinkDataResponse>> createCall() {
                 // The request waits for both a vehicle identity and a config; a new value from
                 // either one issues a fresh request.
-                return Transformations.switchMap(appExecutors.offers,
+                return Transformations.switchMap(appExecutors.vehicle,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkDataResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkDataResponse>> apply(final VehicleIdentity vehicle) {
@@ -119,7 +119,7 @@ public final class MobileLinkRepository {
 
             @Override
             public final LiveData<RemoteResult<LinkCheckResponse>> createCall() {
-                return Transformations.switchMap(appExecutors.offers,
+                return Transformations.switchMap(appExecutors.vehicle,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkCheckResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkCheckResponse>> apply(final VehicleIdentity vehicle) {

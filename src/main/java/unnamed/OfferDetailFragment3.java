@@ -45,7 +45,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
         if (args != null) {
             // Reads the current value once, with no observer; a null vehicle would throw on the
             // next lines.
-            VehicleIdentity vehicle = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.offers.getValue();
+            VehicleIdentity vehicle = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.getValue();
             requireActivity();
             appBar.setBackgroundColor(vehicle.backgroundColor);
             appBar.setTitleColor(vehicle.titleColor);

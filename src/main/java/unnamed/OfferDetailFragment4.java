@@ -99,7 +99,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         // since offerResource and offerItems are read for whichever id was set last.
         viewModel.setOfferId(args.getString(ARG_OFFER_ID));
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.offers.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.vehicle.observe(this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(final VehicleIdentity vehicle) {
                 viewModel
@@ -312,7 +312,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     // tap to prefill the dialog; the observer removes
                                                     // itself after the first value.
                                                     final LiveData<VehicleIdentity> event = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                                                            .eventCache.offers;
+                                                            .eventCache.vehicle;
 
                                                     event.observeForever(new Observer<VehicleIdentity>() {
                                                         @Override

@@ -88,7 +88,7 @@ public final class OfferFragment extends Fragment {
     // Each vehicle change adds a fresh mapping and observer chain; the older chains stay
     // registered until the view's lifecycle owner is destroyed.
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-        .eventCache.offers
+        .eventCache.vehicle
         .observe(this, new Observer<VehicleIdentity>() {
 
           @Override

@@ -39,7 +39,7 @@ public final class OfferTermsFragment extends LoadOnceFragment {
     MarketplaceViewModelFactory factory = MarketplaceViewModelFactory
         .getInstance(requireActivity().getApplication());
     // The vehicle value must already be set; when it is null, the color calls below throw.
-    VehicleIdentity vehicle = factory.eventCache.offers.getValue();
+    VehicleIdentity vehicle = factory.eventCache.vehicle.getValue();
     // Throws when the fragment is no longer attached.
     requireActivity();
     appBar.setBackgroundColor(vehicle.backgroundColor);

@@ -7,10 +7,10 @@ import android.arch.lifecycle.MutableLiveData;
  */
 public final class OffersHolder {
 
-  public MutableLiveData<VehicleIdentity> offers;
+  public MutableLiveData<VehicleIdentity> vehicle;
 
   public OffersHolder() {
-    offers = new MutableLiveData<>();
+    vehicle = new MutableLiveData<>();
   }
 
 }

@@ -11,7 +11,7 @@ public class OwnerManualContentFragment extends BaseScreenFragment {
         String path = getArguments().getString("owner-manual-html-path");
 
         // Reloads the page on every resume.
-        loadContent(path);
+        loadUrl(path);
     }
 
     @Override

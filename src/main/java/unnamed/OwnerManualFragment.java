@@ -41,7 +41,7 @@ import java.util.List;
  * opens, 1 when a PDF is ready, 2 for the category list, 3 when a zip is ready, and 4 for search
  * results.
  */
-public class OwnerManualFragment extends Fragment implements BackPressHandler, CategoryClickDelegate, OwnerManualPresenter.OwnerManualView {
+public class OwnerManualFragment extends Fragment implements BackPressHandler, OnPageOpenedListener, OwnerManualPresenter.OwnerManualView {
     public OwnerManualPresenter presenter;
     private View rootView;
     private ListView listView;
@@ -103,7 +103,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
 
         searchEditText.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                AnalyticsHelper.trackAction(R.string.analytics_manual_search, null);
+                AnalyticsHelper.trackAction(R.string.analytics_manual_search);
             }
         });
 
@@ -134,7 +134,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
     }
 
     private void onDownloadClicked(View view) {
-        AnalyticsHelper.trackAction(R.string.analytics_manual_download, null);
+        AnalyticsHelper.trackAction(R.string.analytics_manual_download);
         presenter.showDownloadPrompt();
     }
 
@@ -147,7 +147,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
         super.onActivityCreated(savedInstanceState);
         // The presenter is injected here, so it is null before onActivityCreated. Listeners set up
         // in onViewCreated rely on user input arriving after this point.
-        OwnerManualDashboardCard.getComponent().inject(this);
+        OwnerManualDashboardCard.getComponent().injectShow(this);
         presenter.setView(this);
         // The flag is read before it is cleared. Only the first load after onCreate passes true,
         // and later activity recreations of the same instance pass false.
@@ -160,14 +160,14 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
         super.onDestroyView();
         // The presenter stays registered on the event bus while the view exists. Unregistering
         // here stops events from reaching a presenter whose view has been torn down.
-        this.presenter.eventBus.unregister(this.presenter);
+        this.presenter.busRegistrar.removeIfPresent(this.presenter);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         viewFlipper.stopFlipping();
-        EditTextUtils.hideKeyboard(searchEditText);
+        ActivityNavigator.hideKeyboard(searchEditText);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
     private void onDownloadCancelled(DialogInterface dialogInterface) {
         // Cancelling the download dialog stops the transfer and leaves the screen, so no partial
         // download stays on display.
-        presenter.downloader.cancel();
+        presenter.downloader.cancelAll();
         navigateBack();
     }
 
@@ -244,7 +244,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
         // returning to this screen.
         if (quickview && initialLoad) {
             searchEditText.requestFocus();
-            EditTextUtils.showKeyboard(searchEditText);
+            ActivityNavigator.showKeyboard(searchEditText);
         }
 
         boolean hasIndicators = lightsAndIndicators != null
@@ -303,7 +303,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        EditTextUtils.hideKeyboard(searchEditText);
+        ActivityNavigator.hideKeyboard(searchEditText);
         return super.onOptionsItemSelected(item);
     }
 
@@ -443,7 +443,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
 
         navigator.navigate(route);
 
-        EditTextUtils.hideKeyboard(searchEditText);
+        ActivityNavigator.hideKeyboard(searchEditText);
     }
 
     @Override
@@ -497,8 +497,8 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, C
     private void onUpdateConfirmed(DialogInterface dialogInterface, int i) {
         // Both cached formats are deleted before reloading with true. This keeps a stale PDF or
         // zip from being picked up instead of the fresh manual.
-        presenter.fileManager.delete(FileType.ZIP);
-        presenter.fileManager.delete(FileType.PDF);
+        presenter.manualPreferences.clearCache(FileType.ZIP);
+        presenter.manualPreferences.clearCache(FileType.PDF);
         presenter.loadData(true);
     }
 

@@ -27,7 +27,7 @@ public class OwnerManualSectionFragment extends Fragment implements OnPageOpened
         super.onActivityCreated(savedInstanceState);
 
         // Setup dependency injection for this fragment
-        OwnerManualDashboardCard.getComponent().inject(this);
+        OwnerManualDashboardCard.getComponent().injectSection(this);
 
         // Inflate the layout for this fragment
         View fragmentLayout = inflater.inflate(AppResources4.Layouts.owner_manual_section, container, false);

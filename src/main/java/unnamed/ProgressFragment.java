@@ -31,11 +31,11 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
         super.onStart();
         // Injection and subscription run on every start; onStop unsubscribes, so events are only
         // handled while visible.
-        MyRewardsDashboardCardImpl.getComponent().inject(this);
+        MyRewardsDashboardCardImpl.getComponent().injectMyRewardsProgressFragment(this);
         ProgressPresenter progressPresenter = this.presenter;
         progressPresenter.eventBus.addIfMissing(progressPresenter);
         progressPresenter.view = this;
-        if (progressPresenter.vehicleConfig.isSupported()) {
+        if (progressPresenter.vehicleConfig.isSatisfied()) {
             progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{progressPresenter.vehicleConfig.getVehicleMake()}));
         } else {
             progressPresenter.view.setTitle(progressPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));
@@ -54,9 +54,9 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
             @Override
             public final void onFinish() {
                 ProgressPresenter progressPresenter = presenter;
-                // Signed-in users trigger a status request whose result arrives as events;
-                // signed-out users see the dialog and leave.
-                if (progressPresenter.session.isSignedIn()) {
+                // With a network connection a status request is sent whose result arrives as
+                // events; without one the dialog is shown and the screen left.
+                if (progressPresenter.session.isConnected()) {
                     progressPresenter.rewardsService.requestInformation();
                 } else {
                     progressPresenter.view.showDialog();

@@ -54,7 +54,7 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
         String inactiveMessage = this.resources.getString(ResourceIds13.StringIds.dialog_message_myreward_inactive);
         // Message is the member-number header, the number, two line breaks, then the inactive
         // text.
-        this.view.showTitledMessage(this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_member_number) + " " + this.prefs.getMemberNumber() + UIUtilities.LINE_SEPARATOR + UIUtilities.LINE_SEPARATOR + inactiveMessage, this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_inactive));
+        this.view.showTitledMessage(this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_member_number) + " " + this.prefs.getMemberNumber() + SystemSeparators.LINE_SEPARATOR + SystemSeparators.LINE_SEPARATOR + inactiveMessage, this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_inactive));
         this.dismiss();
     }
 

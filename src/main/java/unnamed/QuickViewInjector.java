@@ -18,9 +18,9 @@ public final class QuickViewInjector implements AccidentReportQuickViewInjector 
     }
 
     public final void inject(AccidentReportQuickView accidentReportQuickView) {
-        // Each inject call creates a new QuickViewModule. The null check fails fast if
-        // dependencies were never supplied.
-        accidentReportQuickView.presenter = new QuickViewModule(Preconditions.checkNotNull(this.dependencies.dependencies, "Cannot return null from a non-@Nullable @Provides method"));
+        // Each inject call creates a new presenter for the supplied view. The null check fails fast
+        // if dependencies were never supplied.
+        accidentReportQuickView.presenter = new QuickViewPresenter(Preconditions.checkNotNull(this.dependencies.dependencies, "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     public static final class QuickViewInjectorBuilder {

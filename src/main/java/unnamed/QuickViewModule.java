@@ -10,18 +10,6 @@ import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
  */
 public final class QuickViewModule {
     final QuickViewController quickViewController = new QuickViewControllerImpl();
-    private final QuickViewDependencies dependencies;
-
-    public interface QuickViewDependencies {
-    }
-
-    public QuickViewModule() {
-        this(null);
-    }
-
-    public QuickViewModule(QuickViewDependencies dependencies2) {
-        this.dependencies = dependencies2;
-    }
 
     /**
      * Tracks the one open quick-view container and the identifier remembered by hideAll.

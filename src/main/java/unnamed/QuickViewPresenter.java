@@ -9,4 +9,11 @@ public final class QuickViewPresenter {
 
     public interface QuickViewView {
     }
+
+    /**
+     * A quick view that QuickViewInjector builds a presenter for, with the view itself as the
+     * presenter's view.
+     */
+    public interface QuickViewDependencies extends QuickViewView {
+    }
 }

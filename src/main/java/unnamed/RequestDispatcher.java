@@ -54,7 +54,7 @@ public final class RequestDispatcher {
                     public void accept(String accessToken) {
                         request.baseUrl = baseUrl;
                         request.authorization = accessToken == null ? null : "Bearer " + accessToken;
-                        request.clientMetadata = identityHolder.offers;
+                        request.clientMetadata = identityHolder.vehicle;
                         execute(request, bridge, result);
                     }
                 });
@@ -65,7 +65,7 @@ public final class RequestDispatcher {
 
     private <T extends ApiResponse> void execute(final PinnedHttpRequest<?, T> request, final MarketplaceActions bridge,
                                                  final MutableLiveData<RemoteResult<T>> result) {
-        VehicleIdentity identity = identityHolder.offers.getValue();
+        VehicleIdentity identity = identityHolder.vehicle.getValue();
         request.setPins(identity == null ? null : identity.tags, new ValueCallback2<Boolean>() {
             @Override
             public void accept(Boolean pinned) {

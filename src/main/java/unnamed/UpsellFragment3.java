@@ -30,11 +30,11 @@ public class UpsellFragment3 extends Fragment implements NavServicePlansPresente
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Injection has to happen before the presenter is used on the next line.
-        NavDashboardPlugin.getNavComponent().inject(this);
+        NavDashboardPlugin.getNavComponent().injectUpsell(this);
         presenter.listener = this;
-        // The visit button is added only when baseRoute is non-empty; the call advisor button is
+        // The visit button is added only when the route prefix is non-empty; the call advisor button is
         // always added after it, so the order stays fixed.
-        if (TextHelper.isNotEmpty(presenter.baseRoute)) {
+        if (TextHelper.isNotEmpty(presenter.m_routePrefix)) {
             presenter.listener.onActionSelected(presenter, R.string.navigation_button_label_upsell_visit_onstar);
         }
         presenter.listener.onActionSelected(presenter, R.string.navigation_button_label_upsell_call_advisor);

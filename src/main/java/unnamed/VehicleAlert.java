@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableMap;
 import com.gm.gemini.model.Vehicle;
 
 /**
@@ -45,10 +46,10 @@ public interface VehicleAlert {
       /**
        * Returns null when the key is absent, so a missing field never throws here.
        */
-      static String getStringOrNull(aqc map, String key) {
+      static String getStringOrNull(ReadableMap map, String key) {
          String value;
-         if (map.a(key)) {
-            value = map.f(key);
+         if (map.hasKey(key)) {
+            value = map.getString(key);
          } else {
             value = null;
          }

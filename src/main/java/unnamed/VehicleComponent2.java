@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.LayoutInflater;
 
+import com.facebook.react.ReactNativeHost;
+
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
 import com.gm.gemini.plugin_common_resources.ui.view.CheckForRecallButton;
 import com.gm.gemini.plugin_common_resources.ui.view.OnStarVehicleScopeHeader;
@@ -31,21 +33,21 @@ public interface VehicleComponent2
 
     QuickViewController getQuickViewController();
 
-    RemoteLinkSunsetUtil getRemoteLinkSunsetUtil();
+    SunsetWarningDialog getRemoteLinkSunsetUtil();
 
     DigitalAssetInfoSource getDigitalAssetSearchSdk();
 
-    StringFormatterUtil getStringFormatterUtil();
+    DateTimeFormatHelper getStringFormatterUtil();
 
     StreamSource getVariantDataSource();
 
-    PermissionFacade getPermissionFacade();
+    PermissionChecker getPermissionFacade();
 
-    BleCommandHelper getBleCommandHelper();
+    BleCommandLauncher getBleCommandHelper();
 
-    BleCommandServiceHelper getBleCommandServiceHelper();
+    CommandVehicleSender getBleCommandServiceHelper();
 
-    BleConnectServiceHelper getBleConnectServiceHelper();
+    PairVehicleSender getBleConnectServiceHelper();
 
     ReactNativeHost getReactNativeHost();
 
@@ -73,7 +75,7 @@ public interface VehicleComponent2
 
     BleDatasource getBleDatasource();
 
-    BleDataHelper getBleDataHelper();
+    VehicleStatusReader getBleDataHelper();
 
     RouteNavigator getRouter();
 }

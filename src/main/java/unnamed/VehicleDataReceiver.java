@@ -181,19 +181,19 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
         if (vehicle != null) {
             // Update location data if provided by the buffer
             if (location != null) {
-                vehicleProvider.updateLocation(location, vehicle);
+                vehicleProvider.buildVehicleDetails(location, vehicle);
             }
             // Diagnostics are written even when a value is missing; the element then carries a
             // null value.
-            vehicleProvider.updateDiagnosticsElement(createDiagnosticsElement(DiagnosticsElementKey.EV_BATTERY_LEVEL,
+            vehicleProvider.applyDiagnostics(createDiagnosticsElement(DiagnosticsElementKey.EV_BATTERY_LEVEL,
                             data.buffer.get(VehicleDataInfo.CUSTOMER_USABLE_STATE_OF_CHARGE), "%"),
                     vehicle);
 
-            vehicleProvider.updateDiagnosticsElement(createDiagnosticsElement(DiagnosticsElementKey.EV_RANGE,
+            vehicleProvider.applyDiagnostics(createDiagnosticsElement(DiagnosticsElementKey.EV_RANGE,
                             data.buffer.get(VehicleDataInfo.PROJECTED_AVG_RANGE), "KM"),
                     vehicle);
 
-            vehicleProvider.updateDiagnosticsElement(createDiagnosticsElement(DiagnosticsElementKey.ODOMETER,
+            vehicleProvider.applyDiagnostics(createDiagnosticsElement(DiagnosticsElementKey.ODOMETER,
                             data.buffer.get(VehicleDataInfo.VEHICLE_ODOMETER), "KM"),
                     vehicle);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.model.Account;
@@ -80,7 +83,7 @@ public class VehicleInfoBridge {
       // arrives.
       final WritableMap result = buildVehicleInfo(account, vehicles, vehicle);
       // The key is read again from the session rather than from the account read above.
-      final AccountKey accountKey = accountSession.getAccountKey();
+      final AccountKey accountKey = accountSession.getVehicleAccountKey();
       if (accountKey == null) {
         failure.send(new Throwable("AccountKey is null. This is a failure"));
         return;
@@ -277,9 +280,9 @@ public class VehicleInfoBridge {
     // The map follows the OAuth token response names, with the type fixed to Bearer.
     tokenResult.putString("access_token", token);
     tokenResult.putString("token_type", "Bearer");
-    // expiresIn is narrowed to int; values beyond the int range would wrap.
-    tokenResult.putInt("expires_in", (int) authInfo.expiresIn);
-    tokenResult.putString("scope", authInfo.scope);
+    // The stored expiry is narrowed to int; values beyond the int range would wrap.
+    tokenResult.putInt("expires_in", (int) authInfo.expireTime);
+    tokenResult.putString("scope", authInfo.scopeGrants);
     return tokenResult;
   }
 

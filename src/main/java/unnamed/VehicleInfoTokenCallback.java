@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.bridge.WritableMap;
 import com.gm.gemini.model.AccountKey;
 
 /**

@@ -47,7 +47,7 @@ public final class WebViewFragment extends LoadOnceFragment {
         if (url == null) {
             return;
         }
-        VehicleIdentity identity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.identityStore.current();
+        VehicleIdentity identity = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.getValue();
         // Fails fast if the fragment is no longer attached.
         requireActivity();
         this.appBar.setBackgroundColor(identity.backgroundColor);

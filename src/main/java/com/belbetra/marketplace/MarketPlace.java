@@ -78,7 +78,7 @@ public class MarketPlace {
     }
     // The identity is published before initialized becomes true, so a caller that passes the
     // initialization check always finds an identity.
-    viewModelFactory.eventCache.offers.setValue(identity);
+    viewModelFactory.eventCache.vehicle.setValue(identity);
     viewModelFactory.initialized = true;
   }
 
@@ -211,7 +211,7 @@ public class MarketPlace {
     }
 
     OfferRepository2 repository = viewModelFactory.marketplaceRepository;
-    final LiveData liveData = Transformations.switchMap(repository.appExecutors.offers, new DeviceStateBulkUpdate(repository, requestBodyValues));
+    final LiveData liveData = Transformations.switchMap(repository.appExecutors.vehicle, new DeviceStateBulkUpdate(repository, requestBodyValues));
     liveData.observeForever(new Observer() {
 
       @Override

@@ -2,13 +2,13 @@ package com.gm.android_auto_core;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import unnamed.BaseTextView;
 import unnamed.FontCache;
 import unnamed.R;
 
-public class AutoFontTextView extends BaseTextView {
+public class AutoFontTextView extends AppCompatTextView {
   public AutoFontTextView(Context context) {
     this(context, null);
   }

@@ -5,8 +5,8 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
 
-import unnamed.NotificationSupport;
 import unnamed.R;
 
 /**
@@ -36,11 +36,11 @@ public class VIPForegroundService extends Service {
   public void onCreate() {
     super.onCreate();
     final Context context = this.getApplicationContext();
-    final NotificationSupport.Builder builder = new NotificationSupport.Builder(context, "DefaultNotificationChannel")
+    final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "DefaultNotificationChannel")
       .setContentText(getResources().getText(R.string.auto_foregroundservice_contenttext));
     getApplicationContext();
-    final NotificationSupport.Builder iconBuilder = builder.setSmallIcon(2131230817);
-    iconBuilder.category = "service";
+    final NotificationCompat.Builder iconBuilder = builder.setSmallIcon(2131230817);
+    iconBuilder.setCategory("service");
     iconBuilder.setPriority(Notification.PRIORITY_MAX);
     // startForeground is called in onCreate with fixed id 3421566 on DefaultNotificationChannel.
     startForeground(3421566, iconBuilder.build());

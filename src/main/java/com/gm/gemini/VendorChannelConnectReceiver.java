@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.GeminSDKConstants;
@@ -15,7 +16,6 @@ import com.gm.vipkit.VipManager;
 import com.gm.vipkit.encryption.TLSManager;
 
 import unnamed.AccountStore;
-import unnamed.ActivityCompatHelper;
 import unnamed.AppProvider;
 import de.greenrobot.event.EventBus;
 import unnamed.VehicleDataApi;
@@ -39,9 +39,9 @@ public class VendorChannelConnectReceiver extends BroadcastReceiver {
     if (GeminSDKConstants.IS_PROJECTION_SUPPORTED) {
       // check for permissions BLUETOOTH & VENDOR_EXTENSION
       final boolean permissionGranted =
-        ActivityCompatHelper.checkPermission(context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION") ==
+        ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION") ==
           PackageManager.PERMISSION_GRANTED &&
-          ActivityCompatHelper.checkPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED;
+          ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED;
 
       // The app context must be GeminiApplication to reach appComponent.
       if (permissionGranted && appContext instanceof GeminiApplication) {

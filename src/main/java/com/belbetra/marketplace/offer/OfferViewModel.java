@@ -95,7 +95,7 @@ public class OfferViewModel extends AndroidViewModel {
                         list.add(offer);
                     else {
                         boolean linkingEnabled = settings.getValue() != null && settings.getValue().linkingEnabled;
-                        boolean linkedMerchantsAvailable = all.offers.getValue() != null && all.offers.getValue().showDivider;
+                        boolean linkedMerchantsAvailable = all.vehicle.getValue() != null && all.vehicle.getValue().showDivider;
                         if (linkingEnabled && linkedMerchantsAvailable) {
                             // the list is published again once the link check has finished
                             final LiveData<Resource<Boolean>> data =

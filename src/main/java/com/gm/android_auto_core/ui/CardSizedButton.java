@@ -3,6 +3,7 @@ package com.gm.android_auto_core.ui;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
+import android.support.v7.widget.AppCompatButton;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -11,11 +12,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import unnamed.BaseButton;
 import unnamed.FontCache;
 import unnamed.R;
 
-public class CardSizedButton extends BaseButton {
+public class CardSizedButton extends AppCompatButton {
   /**
    * The sizes are static, so every instance shares the last values computed by any button.
    */

@@ -5,10 +5,10 @@ import android.webkit.JavascriptInterface;
 
 import com.gm.gemini.model.Account;
 
-import unnamed.AccountInfoEvents;
-import unnamed.AccountInfoHelperFacade;
+import unnamed.EventTypes;
+import unnamed.ActiveSessionController;
 import de.greenrobot.event.EventBus;
-import unnamed.ExtendedAccountDetails;
+import unnamed.AccountProfileResponse;
 import unnamed.WebBridgeUtils;
 import unnamed.AppTile;
 import unnamed.VehicleDataApi;
@@ -21,7 +21,7 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
 {
     Context context;
     EventBus eventBus;
-    AccountInfoHelperFacade accountInfoHelperFacade;
+    ActiveSessionController accountInfoHelperFacade;
     VehicleDataApi persistedDataSource;
     private String correlationId;
     private AppTile jsBridgeWebViewInterface;
@@ -86,16 +86,16 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
      * Answers the promise whose ID was stored by getExtendedDetails, not an ID carried by the
      * event.
      */
-    public void onEventMainThread(final AccountInfoEvents.DetailsFetchedEvent event) {
-        final ExtendedAccountDetails boundary = event.boundary;
+    public void onEventMainThread(final EventTypes.BoundaryHolder event) {
+        final AccountProfileResponse boundary = event.boundary;
         WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, new JsonAccountDetails(boundary, this.getUnitSet(), this.context).toJson(), null);
     }
     
-    public void onEventMainThread(final AccountInfoEvents.DetailsFetchFailedEvent event) {
+    public void onEventMainThread(final EventTypes.EmptyResult event) {
         WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("Account details fetch failed").toJson());
     }
     
-    public void onEventMainThread(final AccountInfoEvents.PinCancelledEvent event) {
+    public void onEventMainThread(final EventTypes.ResponseBase event) {
         WebBridgeUtils.fulfillApiPromise(this.jsBridgeWebViewInterface, this.correlationId, null, new JsonError("User cancelled PIN").toJson());
     }
 }

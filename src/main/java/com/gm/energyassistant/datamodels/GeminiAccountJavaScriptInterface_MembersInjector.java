@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.gm.gemini.model.Account;
 
-import unnamed.AccountInfoHelperFacade;
+import unnamed.ActiveSessionController;
 import de.greenrobot.event.EventBus;
 import dagger.MembersInjector;
 import unnamed.VehicleDataApi;
@@ -19,10 +19,10 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
     private final Provider<Context> contextProvider;
     private final Provider<Account> selectedAccountProvider;
     private final Provider<EventBus> eventBusProvider;
-    private final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider;
+    private final Provider<ActiveSessionController> accountInfoHelperFacadeProvider;
     private final Provider<VehicleDataApi> persistedDataSourceProvider;
     
-    public GeminiAccountJavaScriptInterface_MembersInjector(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
+    public GeminiAccountJavaScriptInterface_MembersInjector(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<ActiveSessionController> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         this.contextProvider = contextProvider;
         this.selectedAccountProvider = selectedAccountProvider;
         this.eventBusProvider = eventBusProvider;
@@ -30,7 +30,7 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
         this.persistedDataSourceProvider = persistedDataSourceProvider;
     }
     
-    public static MembersInjector<GeminiAccountJavaScriptInterface> create(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<AccountInfoHelperFacade> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
+    public static MembersInjector<GeminiAccountJavaScriptInterface> create(final Provider<Context> contextProvider, final Provider<Account> selectedAccountProvider, final Provider<EventBus> eventBusProvider, final Provider<ActiveSessionController> accountInfoHelperFacadeProvider, final Provider<VehicleDataApi> persistedDataSourceProvider) {
         return new GeminiAccountJavaScriptInterface_MembersInjector(contextProvider, selectedAccountProvider, eventBusProvider, accountInfoHelperFacadeProvider, persistedDataSourceProvider);
     }
     
@@ -71,7 +71,7 @@ public final class GeminiAccountJavaScriptInterface_MembersInjector implements M
      * A null facade makes getExtendedDetails reply with that same error. getDetails never reads
      * this field.
      */
-    public static void injectAccountInfoHelperFacade(final GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface, final AccountInfoHelperFacade accountInfoHelperFacade) {
+    public static void injectAccountInfoHelperFacade(final GeminiAccountJavaScriptInterface geminiAccountJavaScriptInterface, final ActiveSessionController accountInfoHelperFacade) {
         geminiAccountJavaScriptInterface.accountInfoHelperFacade = accountInfoHelperFacade;
     }
     

@@ -15,14 +15,15 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BluetoothAuthenticationEvent;
+import unnamed.RefreshEvent2;
 import de.greenrobot.event.EventBus;
+import unnamed.UtilsCommon;
 import unnamed.WebBridgeUtils;
 import unnamed.AppTile;
 import unnamed.VehicleDataApi;
 import unnamed.DiagnosticsReader;
 import unnamed.VehicleRequestEvent;
-import unnamed.VipEvents;
+import unnamed.VehicleDataReceiver;
 
 /**
  * Pushes vehicle, connection, screen and running-mode changes to the web page by invoking named
@@ -75,7 +76,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         this.connectionState = new JsonConnectionState();
     }
     
-    public void onEventMainThread(final BluetoothAuthenticationEvent event) {
+    public void onEventMainThread(final RefreshEvent2 event) {
         // connectionState holds both the Bluetooth and VIP flags, so each callback sends the full
         // current state, not just the part that changed.
         this.connectionState.setBluetoothConnected(event.connected);
@@ -83,7 +84,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         new StringBuilder("************** onEventMainThread: authentication bt ").append(event.connected);
     }
     
-    public void onEventMainThread(final VipEvents.StateEvent stateEvent) {
+    public void onEventMainThread(final VehicleDataReceiver.StateEvent stateEvent) {
         this.connectionState.setVipConnected(stateEvent.connected, stateEvent.code);
         WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
         new StringBuilder("************** onEventMainThread: vip connection state ").append(stateEvent.connected);
@@ -95,7 +96,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         }
     }
     
-    public void onEventMainThread(final VipEvents.BufferSnapshot bufferSnapshot) {
+    public void onEventMainThread(final VehicleDataReceiver.BufferSnapshot bufferSnapshot) {
         final JSONObject obj = new JSONObject();
         try {
             // Each entry becomes a key named by its bus name. A later entry with the same bus name

@@ -18,20 +18,20 @@ import unnamed.DestinationRequest;
 import unnamed.DiagnosticsReader;
 import unnamed.DiagnosticsRequest;
 import de.greenrobot.event.EventBus;
-import unnamed.NavigationServiceEntitlement;
+import unnamed.NavigationEntitlement;
 import unnamed.PoiConverter;
 import unnamed.TurnByTurnRecord;
 import unnamed.VehicleCommandSender;
 import unnamed.VehicleDataApi;
-import unnamed.VehicleLocationEvent;
 import unnamed.VehicleStatusReader;
+import unnamed.UtilsCommon;
 import unnamed.WebBridgeUtils;
 
 public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
   private static final String TAG = "GeminiVehicleJavaScript";
   EventBus eventBus;
   VehicleStatusReader bleDataHelper;
-  NavigationServiceEntitlement navigationServiceEntitlement;
+  NavigationEntitlement navigationServiceEntitlement;
   public VehicleDataRequest vehicleDataRequest;
   public LocationRequest locationRequest;
   public TBTRequest tbtRequest;
@@ -123,7 +123,7 @@ public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
 
   }
 
-  private boolean isFailedEvent(VehicleLocationEvent event) {
+  private boolean isFailedEvent(unnamed.LocationRequest event) {
     return event.commandDetails.vehicleRequestState ==
         VehicleRequestState.FAILED
         || event.commandDetails.vehicleRequestState == VehicleRequestState.CANCELLED;
@@ -224,7 +224,7 @@ public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
       this.correlationID = correlationID;
     }
 
-    public void onEventMainThread(VehicleLocationEvent event) {
+    public void onEventMainThread(unnamed.LocationRequest event) {
       if (event.commandDetails == null || event.commandDetails.vehicleRequestState == null) {
         return;
       }

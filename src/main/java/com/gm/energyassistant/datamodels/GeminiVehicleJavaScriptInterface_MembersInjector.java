@@ -5,7 +5,7 @@ import com.gm.gemini.model.Vehicle;
 import unnamed.DiagnosticsReader;
 import unnamed.ChargeProfileStore;
 import unnamed.VehicleCommandSender;
-import unnamed.NavigationServiceEntitlement;
+import unnamed.NavigationEntitlement;
 import de.greenrobot.event.EventBus;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -25,13 +25,13 @@ public final class GeminiVehicleJavaScriptInterface_MembersInjector implements M
     private final Provider<ChargeProfileStore> onStarVehicleEntitlementProvider;
     private final Provider<VehicleStatusReader> bleDataHelperProvider;
     private final Provider<VehicleDataApi> persistedDataSourceProvider;
-    private final Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider;
+    private final Provider<NavigationEntitlement> navigationServiceEntitlementProvider;
 
     /**
      * The eight providers are stored as given, with no null check. A null provider fails only
      * later, when injectMembers calls get on it.
      */
-    public GeminiVehicleJavaScriptInterface_MembersInjector(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
+    public GeminiVehicleJavaScriptInterface_MembersInjector(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationEntitlement> navigationServiceEntitlementProvider) {
         this.selectedVehicleProvider = selectedVehicleProvider;
         this.vehicleServiceHelperProvider = vehicleServiceHelperProvider;
         this.eventBusProvider = eventBusProvider;
@@ -47,7 +47,7 @@ public final class GeminiVehicleJavaScriptInterface_MembersInjector implements M
      * the providers in exactly this order, because several share the Provider type and a swap would
      * still compile.
      */
-    public static MembersInjector<GeminiVehicleJavaScriptInterface> create(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationServiceEntitlement> navigationServiceEntitlementProvider) {
+    public static MembersInjector<GeminiVehicleJavaScriptInterface> create(Provider<Vehicle> selectedVehicleProvider, Provider<VehicleCommandSender> vehicleServiceHelperProvider, Provider<EventBus> eventBusProvider, Provider<DiagnosticsReader> dataDelegateProvider, Provider<ChargeProfileStore> onStarVehicleEntitlementProvider, Provider<VehicleStatusReader> bleDataHelperProvider, Provider<VehicleDataApi> persistedDataSourceProvider, Provider<NavigationEntitlement> navigationServiceEntitlementProvider) {
         return new GeminiVehicleJavaScriptInterface_MembersInjector(selectedVehicleProvider, vehicleServiceHelperProvider, eventBusProvider, dataDelegateProvider, onStarVehicleEntitlementProvider, bleDataHelperProvider, persistedDataSourceProvider, navigationServiceEntitlementProvider);
     }
 
@@ -98,7 +98,7 @@ public final class GeminiVehicleJavaScriptInterface_MembersInjector implements M
         instance.persistedDataSource = persistedDataSource;
     }
 
-    public static void injectNavigationServiceEntitlement(GeminiVehicleJavaScriptInterface instance, NavigationServiceEntitlement navigationServiceEntitlement) {
+    public static void injectNavigationServiceEntitlement(GeminiVehicleJavaScriptInterface instance, NavigationEntitlement navigationServiceEntitlement) {
         instance.navigationServiceEntitlement = navigationServiceEntitlement;
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccountResponse;
+import unnamed.AccountProfileResponse;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -77,9 +77,9 @@ public class JsonAccountDetails extends Jsonable {
      * If accountResponse.account is null, only the locale and unit fields are set and all account
      * fields stay null. When account is present, accountOwner is dereferenced without a check.
      */
-    public JsonAccountDetails(AccountResponse accountResponse, String defaultUnitSet, Context context) {
+    public JsonAccountDetails(AccountProfileResponse accountResponse, String defaultUnitSet, Context context) {
         this(context, defaultUnitSet);
-        AccountResponse.AccountProfile account = accountResponse.account;
+        AccountProfileResponse.AccountProfile account = accountResponse.account;
         if (account != null) {
             this.accountNumber = account.accountNo;
             this.firstName = account.accountOwner.fname;

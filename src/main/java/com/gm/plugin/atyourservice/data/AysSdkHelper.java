@@ -65,7 +65,7 @@ public class AysSdkHelper {
                 if (stopAlertSwitch) {
                     // Turning the switch on also drops any smart alert event already saved, not
                     // just future ones.
-                    this.dataSource.clearSmartAlertDataEvent();
+                    this.dataSource.clearActiveQueue();
                 }
             }
             return result;

@@ -131,7 +131,7 @@ public class AysSmartAlertHelper {
             // The entry is saved only while the data source is ready and the stop-alert switch is
             // off; the switch defaults to off.
             if (this.dataSource.isReady() && !this.sharedPreferenceFacade.getBoolean("stop_alert_switch", false)) {
-                this.dataSource.saveSmartAlertDataEvent(timedEntry);
+                this.dataSource.addQueue(timedEntry);
             }
         }, new Action1<Throwable>() {
             @Override

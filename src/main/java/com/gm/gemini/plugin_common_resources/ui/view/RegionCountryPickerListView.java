@@ -105,7 +105,7 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
         else {
             this.collapseGroup(n);
         }
-        regionCountryListAdapter.onGroupToggled(b, view, null);
+        regionCountryListAdapter.styleRegionView(b, view, null);
         return true;
     }
     

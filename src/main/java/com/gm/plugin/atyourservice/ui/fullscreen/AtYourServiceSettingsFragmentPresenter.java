@@ -114,9 +114,10 @@ public class AtYourServiceSettingsFragmentPresenter {
             new StringBuilder("not initialized =====> Cannot toggle Preferences>> ").append(e.getLocalizedMessage());
         }
         dataSource.setDebugMode(checkedState);
-        // Turning offers off also clears the stored marketplace data; turning them on keeps it.
+        // Turning offers off also clears the queued smart alerts (the offer alerts); turning them on
+        // keeps them.
         if (!checkedState) {
-            dataSource.clearMarketPlaceData();
+            dataSource.clearActiveQueue();
         }
         router.handleBack();
     }

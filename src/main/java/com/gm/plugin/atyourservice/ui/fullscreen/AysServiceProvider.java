@@ -2,6 +2,7 @@ package com.gm.plugin.atyourservice.ui.fullscreen;
 
 import android.os.Handler;
 
+import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
 import com.gm.onstar.remote.offers.sdk.api.OnstarAYSFactory;
 import com.gm.onstar.remote.offers.sdk.interfaces.AccessTokenCallbackDelegate;
@@ -22,7 +23,7 @@ import rx.android.schedulers.HandlerScheduler;
 import unnamed.ServiceConfigLoader;
 import unnamed.SessionManager;
 import unnamed.TlsSupport;
-import unnamed.VehicleDataApi2;
+import unnamed.VehicleDataApi;
 
 public class AysServiceProvider implements ServiceProvider {
 
@@ -38,7 +39,7 @@ public class AysServiceProvider implements ServiceProvider {
     private static final String PLATFORM_IDENTIFIER = "_android";
 
     private final ClientCredentials deviceIdProvider;
-    private final VehicleDataApi2 serviceDataSource;
+    private final VehicleDataApi serviceDataSource;
     private final SessionManager gateKeeper;
     private final ServiceConfigLoader appSdkConfigInitializer;
 
@@ -117,7 +118,8 @@ public class AysServiceProvider implements ServiceProvider {
     }
 
     private AccountKey getAccountKey() {
-        return serviceDataSource.getAccountKey();
+        Account account = serviceDataSource.getAccount();
+        return account == null ? null : account.getAccountKey();
     }
 
 }

@@ -16,7 +16,7 @@ import unnamed.QuickViewPresenter;
 import unnamed.QuickViewPresenterHolder;
 import unnamed.ResourceIds6;
 import unnamed.VehicleDataApi;
-import unnamed.VinChangedEvent;
+import unnamed.VehicleSelectedEvent;
 
 /**
  * Quick view card that hosts a single shared GeminiWebView and tears it down on logout or when the
@@ -37,7 +37,7 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
         super.onFinishInflate();
         // The builder requires both a component and a presenter holder, and injection fails with
         // IllegalStateException if either is null.
-        QuickViewInjectorImpl.Builder builder = new QuickViewInjectorImpl.Builder((byte) 0);
+        QuickViewInjectorImpl.QuickViewInjectorBuilder builder = new QuickViewInjectorImpl.QuickViewInjectorBuilder((byte) 0);
         builder.component = Preconditions.checkNotNull(EnergyAssistPlugin.getComponent());
         builder.presenterHolder = Preconditions.checkNotNull(new QuickViewPresenterHolder(this));
         if (builder.presenterHolder == null) {
@@ -83,7 +83,7 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
      * A VIN event that leaves the current VIN equal to the recorded one keeps the web view alive.
      * Only a different VIN releases it and unregisters.
      */
-    public void onEventMainThread(VinChangedEvent event) {
+    public void onEventMainThread(VehicleSelectedEvent event) {
         if (!vehicleManager.getCurrentVehicle().getVin().equals(initialVin)) {
             if (GeminiWebView.instance != null) {
                 GeminiWebView.instance.release();

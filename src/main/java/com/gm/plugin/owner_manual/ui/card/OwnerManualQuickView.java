@@ -51,7 +51,7 @@ public class OwnerManualQuickView extends RelativeLayout {
 
         // Injection happens after inflation, so quickViewPresenter is unset during the
         // constructor.
-        OwnerManualDashboardCard.getComponent().onCardClicked(this);
+        OwnerManualDashboardCard.getComponent().injectQuickView(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ class AppBarInsets {
     // Replaces any earlier listener on the root view, so the latest behavior wins.
     behaviorSet = true;
     activity.rootView.setOnApplyWindowInsetsListener(
-        new AppBarInsetsListener(appBarInsetBehavior, insetOffset));
+        new e(appBarInsetBehavior, insetOffset));
   }
 
   AppBarInsets(CarActivity activity, int topInsetOffset) {

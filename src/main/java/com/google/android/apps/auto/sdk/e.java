@@ -19,6 +19,6 @@ final class e implements View.OnApplyWindowInsetsListener {
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         // The listener returns whatever ap produces, replacing the insets passed to later
         // handlers.
-        return ap.access$4300(this.a, this.b, insets);
+        return AppBarInsets.adjustInsets(this.a, this.b, insets);
     }
 }

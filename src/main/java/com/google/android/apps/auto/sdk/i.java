@@ -7,12 +7,12 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ffq;
+import unnamed.BaseProxy;
 
 /**
  * Client proxy for the capability controller; the descriptor must match the remote side.
  */
-public final class i extends ffq implements j {
+public final class i extends BaseProxy implements j {
     i(IBinder binder) {
         super(binder, "com.google.android.apps.auto.sdk.ICapabilityController");
     }
@@ -20,7 +20,7 @@ public final class i extends ffq implements j {
     @Override
     public final List<String> b() throws RemoteException {
         // Transaction code 1 requests the capability list.
-        Parcel calledBy = a(1, a());
+        Parcel calledBy = transactWithReply(1, obtainData());
         ArrayList<String> createStringArrayList = calledBy.createStringArrayList();
         // The reply is recycled only after its list is copied out; reading afterward is invalid.
         calledBy.recycle();

@@ -3,12 +3,12 @@ package com.google.android.apps.auto.sdk;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffn;
+import unnamed.RemoteServiceStub;
 
 /**
  * Receives drawer events from the host and forwards them to a DrawerController.
  */
-public class k extends ffn implements l {
+public class k extends RemoteServiceStub implements l {
     DrawerController a;
 
     public k() {
@@ -16,7 +16,7 @@ public class k extends ffn implements l {
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         // Codes 1 to 4 map to a, b, c and d; unknown codes return false.
         switch (code) {
             case 1:
@@ -66,7 +66,7 @@ public class k extends ffn implements l {
         // Clearing happens before the adapter is notified, so it sees the emptied state.
         menuController.d.clear();
         if (menuController.a != null) {
-            MenuController.c.access$4300(menuController.a, menuController.b);
+            MenuController.c.access$4300(menuController.a, menuController.adapterHolder);
         }
         // The closed callback runs after the menu is reset.
         if (this.a.c != null) {

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffq;
-import unnamed.ffs;
+import unnamed.BaseProxy;
+import unnamed.ParcelCodecs;
 
 /**
  * Client proxy for the drawer controller; codes 1 to 6 must match the remote side.
  */
-public final class m extends ffq implements n {
+public final class m extends BaseProxy implements n {
     m(IBinder binder) {
         super(binder, "com.google.android.apps.auto.sdk.IDrawerController");
     }
@@ -18,8 +18,8 @@ public final class m extends ffq implements n {
     @Override
     public final boolean b() throws RemoteException {
         // Codes 1 and 2 return a boolean read from the reply.
-        Parcel calledBy = a(1, a());
-        boolean result = ffs.a(calledBy);
+        Parcel calledBy = transactWithReply(1, obtainData());
+        boolean result = ParcelCodecs.readBoolean(calledBy);
         // Recycled after the result is read.
         calledBy.recycle();
         return result;
@@ -27,35 +27,35 @@ public final class m extends ffq implements n {
 
     @Override
     public final boolean c() throws RemoteException {
-        Parcel calledBy = a(2, a());
-        boolean result = ffs.a(calledBy);
+        Parcel calledBy = transactWithReply(2, obtainData());
+        boolean result = ParcelCodecs.readBoolean(calledBy);
         calledBy.recycle();
         return result;
     }
 
     @Override
     public final void d() throws RemoteException {
-        b(3, a());
+        transactWithoutReply(3, obtainData());
     }
 
     @Override
     public final void e() throws RemoteException {
-        b(4, a());
+        transactWithoutReply(4, obtainData());
     }
 
     @Override
     public final void a(l callback) throws RemoteException {
-        Parcel data = a();
+        Parcel data = obtainData();
         // Writes the callback so the host can call back through it.
-        ffs.a(data, callback);
-        b(5, data);
+        ParcelCodecs.writeInterface(data, callback);
+        transactWithoutReply(5, data);
     }
 
     @Override
     public final void a(int mode) throws RemoteException {
-        Parcel data = a();
+        Parcel data = obtainData();
         // The mode is sent as an int under code 6.
         data.writeInt(mode);
-        b(6, data);
+        transactWithoutReply(6, data);
     }
 }

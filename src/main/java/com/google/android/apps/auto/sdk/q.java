@@ -3,25 +3,25 @@ package com.google.android.apps.auto.sdk;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffn;
-import unnamed.ffs;
+import unnamed.RemoteServiceStub;
+import unnamed.ParcelCodecs;
 
 /**
  * Dispatches IME callback codes 1 to 3 to subclass methods.
  */
-public abstract class q extends ffn implements s {
+public abstract class q extends RemoteServiceStub implements s {
     public q() {
         super("com.google.android.apps.auto.sdk.IImeCallback");
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case 1:
                 // Code 1 returns a boolean, written after the no-exception marker.
                 boolean isVisible = a();
                 reply.writeNoException();
-                ffs.a(reply, isVisible);
+                ParcelCodecs.writeBoolean(reply, isVisible);
                 return true;
             case 2:
                 b();

@@ -4,22 +4,22 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffq;
-import unnamed.ffs;
+import unnamed.BaseProxy;
+import unnamed.ParcelCodecs;
 
 /**
  * Client proxy for the IME controller.
  */
-public final class t extends ffq implements u {
+public final class t extends BaseProxy implements u {
     t(IBinder binder) {
         super(binder, "com.google.android.apps.auto.sdk.IImeController");
     }
 
     @Override
     public final void a(s callback) throws RemoteException {
-        Parcel data = a();
-        ffs.a(data, callback);
+        Parcel data = obtainData();
+        ParcelCodecs.writeInterface(data, callback);
         // Code 1 registers the callback with the host.
-        b(1, data);
+        transactWithoutReply(1, data);
     }
 }

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffn;
-import unnamed.ffs;
+import unnamed.RemoteServiceStub;
+import unnamed.ParcelCodecs;
 
 /**
  * Dispatches menu adapter codes 1 to 9 to subclass methods.
  */
-public abstract class v extends ffn implements w {
+public abstract class v extends RemoteServiceStub implements w {
     public v() {
         super("com.google.android.apps.auto.sdk.IMenuAdapter");
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case 1:
                 // Code 1 replies with the item count as an int.
@@ -29,17 +29,17 @@ public abstract class v extends ffn implements w {
                 MenuItem item = a(data.readInt());
                 reply.writeNoException();
                 // The reply status marker must precede the item.
-                ffs.b(reply, item);
+                ParcelCodecs.writeParcelableAsReturnValue(reply, item);
                 return true;
             case 3:
                 // Code 3 reads a MenuItem from the data.
-                a(ffs.a(data, MenuItem.CREATOR));
+                a(ParcelCodecs.readParcelable(data, MenuItem.CREATOR));
                 reply.writeNoException();
                 return true;
             case 4:
                 boolean isEnabled = b();
                 reply.writeNoException();
-                ffs.a(reply, isEnabled);
+                ParcelCodecs.writeBoolean(reply, isEnabled);
                 return true;
             case 5:
                 c();
@@ -61,7 +61,7 @@ public abstract class v extends ffn implements w {
                 return true;
             case 9:
                 // Code 9 reads a Bundle from the data.
-                a(ffs.a(data, Bundle.CREATOR));
+                a(ParcelCodecs.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -4,55 +4,55 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffq;
-import unnamed.ffs;
+import unnamed.BaseProxy;
+import unnamed.ParcelCodecs;
 
 /**
  * Client proxy for the menu controller, codes 1 to 7.
  */
-public final class x extends ffq implements y {
+public final class x extends BaseProxy implements y {
     x(IBinder binder) {
         super(binder, "com.google.android.apps.auto.sdk.IMenuController");
     }
 
     @Override
     public final void a(w adapter) throws RemoteException {
-        Parcel data = a();
-        ffs.a(data, adapter);
+        Parcel data = obtainData();
+        ParcelCodecs.writeInterface(data, adapter);
         // Code 1 sends the adapter for the host to query.
-        b(1, data);
+        transactWithoutReply(1, data);
     }
 
     @Override
     public final void b() throws RemoteException {
-        b(2, a());
+        transactWithoutReply(2, obtainData());
     }
 
     @Override
     public final void a(int position) throws RemoteException {
-        Parcel data = a();
+        Parcel data = obtainData();
         // The position is sent as an int under code 3.
         data.writeInt(position);
-        b(3, data);
+        transactWithoutReply(3, data);
     }
 
     @Override
     public final void c() throws RemoteException {
-        b(4, a());
+        transactWithoutReply(4, obtainData());
     }
 
     @Override
     public final void d() throws RemoteException {
-        b(5, a());
+        transactWithoutReply(5, obtainData());
     }
 
     @Override
     public final void e() throws RemoteException {
-        b(6, a());
+        transactWithoutReply(6, obtainData());
     }
 
     @Override
     public final void f() throws RemoteException {
-        b(7, a());
+        transactWithoutReply(7, obtainData());
     }
 }

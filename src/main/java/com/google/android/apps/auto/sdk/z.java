@@ -3,10 +3,10 @@ package com.google.android.apps.auto.sdk;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ffn;
-import unnamed.ffs;
+import unnamed.RemoteServiceStub;
+import unnamed.ParcelCodecs;
 
-public class z extends ffn implements aa {
+public class z extends RemoteServiceStub implements aa {
     SearchCallback a;
 
     public z() {
@@ -14,7 +14,7 @@ public class z extends ffn implements aa {
     }
 
     @Override
-    public final boolean a(int code, Parcel data, Parcel reply) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case 1:
                 a();
@@ -31,10 +31,10 @@ public class z extends ffn implements aa {
             case 4:
                 boolean handled = b(data.readString());
                 reply.writeNoException();
-                ffs.a(reply, handled);
+                ParcelCodecs.writeBoolean(reply, handled);
                 return true;
             case 5:
-                a(ffs.a(data, SearchItem.CREATOR));
+                a(ParcelCodecs.readParcelable(data, SearchItem.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

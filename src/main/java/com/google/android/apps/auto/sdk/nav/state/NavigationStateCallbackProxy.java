@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ParcelHelper;
-import unnamed.ServiceProxy;
+import unnamed.BaseProxy;
+import unnamed.ParcelCodecs;
 
 /**
  * Client-side callback; transaction codes 1, 2 and 3 must match the receiving stub's dispatch.
  */
-public final class NavigationStateCallbackProxy extends ServiceProxy
+public final class NavigationStateCallbackProxy extends BaseProxy
     implements INavigationStateCallback {
 
   NavigationStateCallbackProxy(IBinder remote) {
@@ -19,27 +19,27 @@ public final class NavigationStateCallbackProxy extends ServiceProxy
 
   @Override
   public final void onNavSummaryUpdated(NavigationSummary summary) throws RemoteException {
-    Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, summary);
+    Parcel data = obtainData();
+    ParcelCodecs.writeParcelable(data, summary);
     // No reply is read here, unlike getInstrumentClusterConfig.
-    transact(1, data);
+    transactWithoutReply(1, data);
   }
 
   @Override
   public final void onTurnEventUpdated(TurnEvent event) throws RemoteException {
-    Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, event);
-    transact(2, data);
+    Parcel data = obtainData();
+    ParcelCodecs.writeParcelable(data, event);
+    transactWithoutReply(2, data);
   }
 
   @Override
   public final CarInstrumentClusterConfig getInstrumentClusterConfig() throws RemoteException {
-    Parcel data = obtainParcel();
+    Parcel data = obtainData();
     // Blocks until the remote side writes its reply.
-    Parcel reply = transactAndRead(3, data);
+    Parcel reply = transactWithReply(3, data);
 
     CarInstrumentClusterConfig temp =
-        ParcelHelper.readParcelable(reply, CarInstrumentClusterConfig.CREATOR);
+        ParcelCodecs.readParcelable(reply, CarInstrumentClusterConfig.CREATOR);
     // The config is read out before recycling, since the reply parcel must not be touched
     // afterwards.
     reply.recycle();
