@@ -54,4 +54,10 @@ public interface AccountDataSource {
     Command saveCommand(Command command, Vehicle vehicle);
 
     void saveEmergencyContact(EmergencyContact emergencyContact, Account account);
+
+    /** The account's stored vehicle with this VIN (as VehicleDataService.createVehicle). */
+    Vehicle createVehicle(String vin, Account account);
+
+    /** Stores the vehicle's notification preferences, replacing earlier ones for that account and VIN. */
+    void saveAccountPreferences(AccountKey accountKey, ChannelPreferenceRequest preferences);
 }

@@ -14,8 +14,8 @@ public final class AlertDialogNotification extends ForegroundNotification2 imple
 
   @Override
   public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
-    Option option = DialogActionFactory.okAction(activity, serviceProvider);
-    AlertDialog dialog = DialogFactory.create(activity, notificationContent.primaryResId, option.toButton());
+    DialogAction option = DialogActions.createPrimaryAction(activity, serviceProvider);
+    AlertDialog dialog = DialogFactory.createDialog(activity, notificationContent.primaryResId, option.toButton());
     return new DialogHolder(dialog);
   }
 }

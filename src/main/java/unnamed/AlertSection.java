@@ -13,7 +13,7 @@ public abstract class AlertSection {
 	 * passed value.
 	 */
 	DeveloperPreferences session;
-	private List < RecallCampaign > alerts;
+	private List < AlertRecord > alerts;
 	AlertSeenTracker             seenTracker;
 
 	AlertSection(Recommendations.ItemCategoryGroup itemCategoryGroup, AlertSeenTracker tracker, DeveloperPreferences session) {
@@ -26,10 +26,10 @@ public abstract class AlertSection {
 		this.session = session;
 	}
 
-	private AlertSection(AlertSeenTracker tracker, List<RecallCampaign> alerts, DeveloperPreferences session) {
+	private AlertSection(AlertSeenTracker tracker, List<AlertRecord> alerts, DeveloperPreferences session) {
 		// A null list becomes empty, so the loops below never see null and the null checks in
 		// hasPendingAlerts and hasDisplayedAlerts always pass.
-		this.alerts = alerts == null ? new ArrayList<RecallCampaign>() : alerts;
+		this.alerts = alerts == null ? new ArrayList<AlertRecord>() : alerts;
 		seenTracker = tracker;
 		this.session = session;
 	}
@@ -50,7 +50,7 @@ public abstract class AlertSection {
 		List<String> items = new ArrayList<>();
 		// Descriptions come in the same order and with the same filter as the codes from
 		// getPendingAlerts.
-		for (RecallCampaign alert : alerts) {
+		for (AlertRecord alert : alerts) {
 			if (isDisplayable(alert)) {
 				items.add(alert.getDescription());
 			}
@@ -66,7 +66,7 @@ public abstract class AlertSection {
 		List<String> pending = new ArrayList<>();
 		// Pending here means displayable in the info block, so countPending and countDisplayed can
 		// differ for the same alerts.
-		for (RecallCampaign alert : alerts) {
+		for (AlertRecord alert : alerts) {
 			addIfPending(pending, alert);
 		}
 		return pending;
@@ -78,7 +78,7 @@ public abstract class AlertSection {
 	 */
 	final List<String> getActiveAlerts() {
 		List<String> active = new ArrayList<>();
-		for (RecallCampaign alert : alerts) {
+		for (AlertRecord alert : alerts) {
 			addIfActive(active, alert);
 		}
 		return active;
@@ -103,7 +103,7 @@ public abstract class AlertSection {
 	 * @param active the list to have the alert added to
 	 * @param alert the recall campaign to check for activity
 	 */
-	protected void addIfActive(final List<String> active, final RecallCampaign alert) {
+	protected void addIfActive(final List<String> active, final AlertRecord alert) {
 		// Activity is judged by the alert tray timestamp, not the info block one.
 		if (isActive(alert)) {
 			active.add(alert.getCode());
@@ -115,20 +115,20 @@ public abstract class AlertSection {
 	 * @param pending the list to have the alert added to if it is pending
 	 * @param alert the recall campaign to check
 	 */
-	private void addIfPending(final List<String> pending, final RecallCampaign alert) {
+	private void addIfPending(final List<String> pending, final AlertRecord alert) {
 		if (this.isDisplayable(alert)) {
 			pending.add(alert.getCode());
 		}
 	}
 
 	/**
-	 * Looks for all alerts of DataSource type Vehicle Diagnostics, adds those RecallCampaigns
+	 * Looks for all alerts of DataSource type Vehicle Diagnostics, adds those AlertRecords
 	 * to a new list, and returns it
 	 * @param itemGroup the collection of services
 	 * @return list of recall campaigns with a datasource type of Vehicle Diagnostics
 	 */
-	private static List<RecallCampaign> collectSectionAlerts(Recommendations.ItemCategoryGroup itemGroup) {
-		List<RecallCampaign> alerts = new ArrayList<>();
+	private static List<AlertRecord> collectSectionAlerts(Recommendations.ItemCategoryGroup itemGroup) {
+		List<AlertRecord> alerts = new ArrayList<>();
 		if (itemGroup != null) {
 			// Only items whose data source is exactly "VEHICLE DIAGNOSTICS" become alerts;
 			// matching is case sensitive and any other group content is dropped.
@@ -140,28 +140,28 @@ public abstract class AlertSection {
 	}
 
 	/**
-	 * Looks through SuggestedItems within a SuggestedItemGroup, adds a RecallCampaign for any items
+	 * Looks through SuggestedItems within a SuggestedItemGroup, adds a AlertRecord for any items
 	 * that are of DataSource type Vehicle Diagnostics to a new list, and returns it
 	 * @param suggestedItemGroup the group to look through
 	 * @return list of alerts to be shown to the user
 	 */
-	private static List<RecallCampaign> collectGroupAlerts(Recommendations.SuggestedItemGroup suggestedItemGroup) {
-		List<RecallCampaign> alerts = new ArrayList<>();
+	private static List<AlertRecord> collectGroupAlerts(Recommendations.SuggestedItemGroup suggestedItemGroup) {
+		List<AlertRecord> alerts = new ArrayList<>();
 		for (Recommendations.SuggestedItem suggestedItem : suggestedItemGroup.suggestedItems) {
 			if ("VEHICLE DIAGNOSTICS".equals(suggestedItem.itemDataSource)) {
-				alerts.add(new RecallCampaign(suggestedItem.itemName, suggestedItem.itemOpCode));
+				alerts.add(new AlertRecord(suggestedItem.itemName, suggestedItem.itemOpCode));
 			}
 		}
 		return alerts;
 	}
 
-	private static List<RecallCampaign> collectAlertList(final List<Recommendations.RecallItem> alerts) {
-		List<RecallCampaign> recallAlerts = new ArrayList<>();
+	private static List<AlertRecord> collectAlertList(final List<Recommendations.RecallItem> alerts) {
+		List<AlertRecord> recallAlerts = new ArrayList<>();
 		if (alerts != null) {
 			for (Recommendations.RecallItem alert : alerts) {
 				// The recall title becomes the description and the manufacturer recall number
 				// becomes the code used for seen tracking.
-				recallAlerts.add(new RecallCampaign(alert.recallTitle, alert.mfrRecallNumber));
+				recallAlerts.add(new AlertRecord(alert.recallTitle, alert.mfrRecallNumber));
 			}
 		}
 		return recallAlerts;
@@ -172,7 +172,7 @@ public abstract class AlertSection {
 	 * @param alert the alert item to check
 	 * @return true if active
 	 */
-	protected boolean isActive(final RecallCampaign alert) {
+	protected boolean isActive(final AlertRecord alert) {
 		// Once the session flag is set the window shrinks to 5 minutes (300000 ms); otherwise it
 		// is 30 days (720 hours, 2592000000 ms).
 		if (session.isServiceRecAlertSeen()) {
@@ -188,7 +188,7 @@ public abstract class AlertSection {
 	 * @param alert the alert to check
 	 * @return true if not last viewed within the window
 	 */
-	protected boolean isSeenWithin(final long activityWindow, final RecallCampaign alert) {
+	protected boolean isSeenWithin(final long activityWindow, final AlertRecord alert) {
 		// The key prefix "AlertTray" must match the tag passed to markSeen in ServiceAlertPanel,
 		// or seen times are never found. An alert never seen reads as now minus 0, so it is far
 		// outside any window and counts as active. If the tracker cannot build a key it returns 0,
@@ -200,7 +200,7 @@ public abstract class AlertSection {
 	 * @param alert the alert item to check
 	 * @return true if displayable
 	 */
-	protected boolean isDisplayable(final RecallCampaign alert) {
+	protected boolean isDisplayable(final AlertRecord alert) {
 		// Same 5 minute or 30 day windows as isActive, but measured against the info block
 		// timestamp.
 		if (session.isServiceRecAlertSeen()) {
@@ -216,7 +216,7 @@ public abstract class AlertSection {
 	 * @param alert the alert to check
 	 * @return true if not last viewed within the window
 	 */
-	private boolean isDisplayableWithin(final long window, final RecallCampaign alert) {
+	private boolean isDisplayableWithin(final long window, final AlertRecord alert) {
 		return this.seenTracker.getInfoBlockMillisSinceSeen(alert.getCode()) > window;
 	}
 }

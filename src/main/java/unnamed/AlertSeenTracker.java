@@ -110,8 +110,8 @@ public final class AlertSeenTracker {
 	}
 
 	private String getOwnerId() {
-		if (this.vehicle != null && this.vehicle.getAccountKey() != null) {
-			return this.vehicle.getAccountKey().toString();
+		if (this.vehicle != null && this.vehicle.getVehicleAccountKey() != null) {
+			return this.vehicle.getVehicleAccountKey().toString();
 		}
 		return null;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
 import com.gm.gemini.model.Vehicle;
 import de.greenrobot.event.EventBus;
 
@@ -16,14 +18,14 @@ public final class AlertsUpdater {
     * Old alerts are always cleared, even when the id or list is null, so null input empties the
     * alerts.
     */
-   public final void updateAlerts(String vehicleId, aqb alerts) {
-      this.vehicleRepository.clearAlerts();
+   public final void updateAlerts(String vehicleId, ReadableArray alerts) {
+      this.vehicleRepository.saveQueues();
       if (vehicleId != null && alerts != null) {
-         Vehicle vehicle = this.vehicleRepository.getVehicle(vehicleId);
+         Vehicle vehicle = this.vehicleRepository.findVehicleByVin(vehicleId);
 
          // The vehicle is looked up once and shared by every alert in this batch.
-         for(int i = 0; i < alerts.a(); ++i) {
-            aqc entry = alerts.g(i);
+         for(int i = 0; i < alerts.size(); ++i) {
+            ReadableMap entry = alerts.getMap(i);
             Integer priority = null;
             AlertStatus status = AlertStatus.DEFAULT;
             String subtitle;
@@ -31,15 +33,15 @@ public final class AlertsUpdater {
             String type;
             // An entry with no alert map still yields an alert, with only route set and NORMAL
             // status.
-            if (entry.a("alert")) {
-               aqc alert = entry.g("alert");
-               if (alert.a("priority")) {
-                  priority = alert.e("priority");
+            if (entry.hasKey("alert")) {
+               ReadableMap alert = entry.getMap("alert");
+               if (alert.hasKey("priority")) {
+                  priority = alert.getInt("priority");
                }
 
-               if (alert.a("status")) {
+               if (alert.hasKey("status")) {
                   // An unknown status string falls back to DEFAULT through fromValue.
-                  status = AlertStatus.fromValue(alert.f("status"));
+                  status = AlertStatus.fromValue(alert.getString("status"));
                } else {
                   status = AlertStatus.DEFAULT;
                }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Used when no predicate is set; it retries every error until the attempt limit.
  */
-final class AlwaysRetry implements Func {
+final class AlwaysRetry implements Func1 {
     final RetryPolicy2 policy;
 
     AlwaysRetry(RetryPolicy2 policy) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.app.NotificationManagerCompat;
@@ -58,22 +60,22 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
     private Provider<BleCommandLauncher> bleCommandHelperProvider;
     private VehicleServiceHelperProvider vehicleServiceHelperFactory;
     private EventBusProvider eventBusFactory;
-    private VehicleFacadeModule vehicleFacadeModule;
+    private CommandRequestContextFactory vehicleFacadeModule;
     private VehicleBundleFactory cryptoHelper;
-    private VehicleFacadeHelper vehicleFacadeFactory;
+    private ChargeSettingsControllerFactory vehicleFacadeFactory;
     private Provider<ChargeControl> vehicleFacadeProvider;
-    private ContextHelper contextHelper;
+    private ModelVariantFileStoreFactory contextHelper;
     private RegionEntitlementProvider regionEntitlementFactory;
-    private VariantDataSourceHelper variantDataSourceHelper;
+    private ModelVariantDataSourceFactory variantDataSourceHelper;
     private Provider<StreamSource> variantDataSourceProvider;
     private AppModule4 appModule;
-    private PermissionModule permissionModule;
+    private ActivityContextProvider permissionModule;
     private DataSourceProvider dataSourceFactory;
     private Provider<VehicleDiagnosticsCache> vehicleDiagnosticsCacheProvider;
     private BuildConfigProvider buildConfigFactory;
     private OmnibusPrefsProvider omnibusPrefsFactory;
     private Provider<SunsetWarningDialog> remoteLinkSunsetUtilProvider;
-    private GMAccountRequesterFactory configHelper;
+    private AccountRequesterFactory configHelper;
     private AuthManagerProvider authManagerFactory;
     private AuthVaultProvider authVaultFactory;
     private EventBusRegistrationProvider eventBusRegistrationFactory;
@@ -138,16 +140,16 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
         this.eventBusFactory = new EventBusProvider(builder.dependencies);
         // vehicleFacadeModule and vehicleFacadeFactory both depend on the five BLE and vehicle
         // providers created above. Both feed vehicleFacadeProvider at line 104.
-        this.vehicleFacadeModule = new VehicleFacadeModule(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider);
+        this.vehicleFacadeModule = new CommandRequestContextFactory(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider);
         this.cryptoHelper = new VehicleBundleFactory(this.vehicleServiceHelperFactory, this.eventBusFactory);
         // Takes cryptoHelper as well, so line 101 must run first.
-        this.vehicleFacadeFactory = new VehicleFacadeHelper(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider, this.cryptoHelper);
+        this.vehicleFacadeFactory = new ChargeSettingsControllerFactory(this.vehicleServiceHelperFactory, this.vehicleDataSourceFactory, this.eventBusFactory, this.bleDataHelperProvider, this.bleCommandHelperProvider, this.cryptoHelper);
         AppModule4 appModule5 = builder.appModule;
         this.vehicleFacadeProvider = DoubleCheck.provider(new VehicleFacadeFactory(appModule5, this.vehicleFacadeModule, this.vehicleFacadeFactory));
-        this.contextHelper = new ContextHelper(this.contextProvider);
+        this.contextHelper = new ModelVariantFileStoreFactory(this.contextProvider);
         this.regionEntitlementFactory = new RegionEntitlementProvider(builder.dependencies);
         // Needs contextHelper and regionEntitlementFactory, so lines 105 and 106 must come first.
-        this.variantDataSourceHelper = new VariantDataSourceHelper(this.contextHelper, this.contextProvider, this.regionEntitlementFactory);
+        this.variantDataSourceHelper = new ModelVariantDataSourceFactory(this.contextHelper, this.contextProvider, this.regionEntitlementFactory);
         AppModule4 appModule6 = builder.appModule;
         this.variantDataSourceProvider = DoubleCheck.provider(new VariantDataSourceFactory(appModule6, this.variantDataSourceHelper));
         // appModule and permissionModule are kept as fields. The methods that read them later,
@@ -163,7 +165,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
         this.omnibusPrefsFactory = new OmnibusPrefsProvider(builder.dependencies);
         AppModule4 appModule8 = builder.appModule;
         this.remoteLinkSunsetUtilProvider = DoubleCheck.provider(new RemoteLinkSunsetUtilFactory(appModule8, this.contextProvider, this.buildConfigFactory, this.omnibusPrefsFactory));
-        this.configHelper = GMAccountRequesterFactory.create(this.contextProvider, this.dataSourceFactory);
+        this.configHelper = AccountRequesterFactory.create(this.contextProvider, this.dataSourceFactory);
         this.authManagerFactory = new AuthManagerProvider(builder.dependencies);
         this.authVaultFactory = new AuthVaultProvider(builder.dependencies);
         this.eventBusRegistrationFactory = new EventBusRegistrationProvider(builder.dependencies);
@@ -195,11 +197,11 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
     }
 
     /**
-     * Builds a new SdkConfigHelper on each call. Callers such as preferredDealerFacade invoke it
+     * Builds a new DealerCrudServiceFactory on each call. Callers such as preferredDealerFacade invoke it
      * several times, so they receive distinct instances, not one shared object.
      */
-    private SdkConfigHelper createSdkConfigHelper() {
-        return new SdkConfigHelper(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    private DealerCrudServiceFactory createSdkConfigHelper() {
+        return new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -220,7 +222,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
     /**
      * Returned as Object, so the type is fixed only by AddPreferredDealerFactory.newInstance. It
-     * nests a createSyncHelper call, which means one call here builds a second SdkConfigHelper and
+     * nests a createSyncHelper call, which means one call here builds a second DealerCrudServiceFactory and
      * a second LocaleResolver2 as well.
      */
     private Object createGateKeeperHelper() {
@@ -709,7 +711,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final PermissionChecker getPermissionFacade() {
-        PermissionModule module = this.permissionModule;
+        ActivityContextProvider module = this.permissionModule;
         PermissionHelper permissionHelper = PermissionHelper.getInstance(this.permissionModule.activity);
         // Set on each call, before the helper is wrapped, so the flag is already true when
         // RuntimePermissionChecker receives it.
@@ -758,7 +760,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
 
     /**
      * Builds a full new dealer object graph on every call, with no caching. The add, update,
-     * delete and switch operations each get their own SdkConfigHelper, LocaleResolver2 and sync
+     * delete and switch operations each get their own DealerCrudServiceFactory, LocaleResolver2 and sync
      * helper instances. In this one expression, createSyncHelper runs five times directly and once
      * more inside each of the two createGateKeeperHelper calls. Any null among GateKeeper,
      * DataSource, TaskRunner, EventBus, EventBusRegistration or RegionEntitlement throws before
@@ -766,7 +768,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions.checkNotNull(AppModule4.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerCrud.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.create(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -803,7 +805,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-        onStarVehicleScopeHeader.presenter = HeaderFactory.create(new ChargeProfileStore(this.optionalVehicleFactory, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.optionalVehicleFactory, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
@@ -812,7 +814,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
      */
     @Override
     public final void inject(InjectionTarget injectionTarget) {
-        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(getPermissionFacade()));
+        InjectHelper.injectPermissionHelper(injectionTarget, PermissionFacadeProvider.newInstance(getPermissionFacade()));
     }
 
     /**
@@ -1025,7 +1027,7 @@ public final class AppComponentImpl2 implements VehicleComponent2 {
         public AppModule4 appModule;
         public QuickViewModule quickViewModule;
         public ProvidersModule serviceModule;
-        public PermissionModule permissionModule;
+        public ActivityContextProvider permissionModule;
         public VehicleContext dependencies;
 
         /**

@@ -733,7 +733,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     public final void inject(InjectionTarget injectionTarget) {
         // Permission lookup is wrapped in a provider before InjectHelper sees it, so the facade is
         // fetched through the parent each time it is requested.
-        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(
+        InjectHelper.injectPermissionHelper(injectionTarget, PermissionFacadeProvider.newInstance(
                 Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 

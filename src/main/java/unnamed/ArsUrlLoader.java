@@ -2,11 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.Vehicle;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 public class ArsUrlLoader {
 
@@ -27,20 +30,21 @@ public class ArsUrlLoader {
      * listener.
      */
     public final void load() {
-        AccountKey accountKey = vehicleDataApi.getAccountKey();
+        Account account = vehicleDataApi.getAccount();
+        AccountKey accountKey = account != null ? account.getAccountKey() : null;
         if (accountKey != null) {
             sessionManager.fetchAccessToken(accountKey)
-                    .observeOn(UiSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::buildUrl, ArsUrlLoader::ignoreError);
         }
     }
 
     private void buildUrl(String arsToken) {
         // With no country config there is no base URL and onUrlReady is never called.
-        String baseUrl = countryConfigHolder.countryConfig != null
-                ? countryConfigHolder.urlResolver.resolve(countryConfigHolder.countryConfig)
+        String baseUrl = countryConfigHolder.config != null
+                ? countryConfigHolder.countryConfigUtil.getAssistanceUrl(countryConfigHolder.config)
                 : null;
-        Vehicle vehicle = countryConfigHolder.vehicleSource.getCurrentVehicle();
+        Vehicle vehicle = countryConfigHolder.settings.getCurrentVehicle();
         String vehicleVin = vehicle != null ? vehicle.getVinProtected() : "";
         String url = baseUrl;
         // VIN is appended only when one exists; otherwise the base URL is used as is.

@@ -4,6 +4,7 @@ import com.gm.plugin.assist.ui.card.AssistQuickView;
 import com.gm.plugin.assist.ui.fullscreen.BrandAdvisorInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.OnStarAdvisorCardInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.RoadsideAssistInfoBlock;
+import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import dagger.internal.Preconditions;
 
 /**
@@ -34,7 +35,7 @@ public final class AssistComponentImpl implements AssistComponent {
         RoadsideAssistButtonHandler handler = new RoadsideAssistButtonHandler(
             this.createAssistController(), Preconditions.checkNotNull(host.getRouter(),
             "Cannot return null from a non-@Nullable component method"));
-        roadsideAssistInfoBlock.presenter = handler;
+        roadsideAssistInfoBlock.roadsidePresenter = handler;
     }
 
     @Override public final void injectRequestAssistance(final EventBusFragment eventBusFragment) {
@@ -53,14 +54,14 @@ public final class AssistComponentImpl implements AssistComponent {
         StringResolver2 stringResolver = new StringResolver(Preconditions.checkNotNull
             (host.getApplication(),
                 "Cannot return null from a non-@Nullable component method"));
-        eventBusFragment.stringResolver = stringResolver;
+        eventBusFragment.stringProvider = stringResolver;
     }
 
     @Override public final void injectOnStarAdvisor(
         final OnStarAdvisorCardInfoBlock onStarAdvisorCardInfoBlock) {
         AdvisorServiceChecker serviceChecker = this.createAdvisorPresenter();
         OnStarAdvisorPresenter presenter = new OnStarAdvisorPresenter(serviceChecker);
-        onStarAdvisorCardInfoBlock.presenter = presenter;
+        onStarAdvisorCardInfoBlock.onStarAdvisorPresenter = presenter;
     }
 
     @Override public final void injectBrandAdvisor(
@@ -73,7 +74,7 @@ public final class AssistComponentImpl implements AssistComponent {
             "Cannot return null from a non-@Nullable component method");
         BrandAdvisorPresenter presenter = new BrandAdvisorPresenter(serviceChecker,
                 vehicleDataApi, resourceUtil);
-        brandAdvisorInfoBlock.presenter = presenter;
+        brandAdvisorInfoBlock.brandAdvisorPresenter = presenter;
     }
 
     @Override public final void injectAssistCard(final AssistanceFragment assistanceFragment) {
@@ -103,7 +104,7 @@ public final class AssistComponentImpl implements AssistComponent {
             "Cannot return null from a non-@Nullable component method"));
     }
 
-    private DealerAssistanceModel createDealerService() {
+    private VehicleAdvisorPhoneProvider createDealerService() {
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
@@ -113,14 +114,14 @@ public final class AssistComponentImpl implements AssistComponent {
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
-        return new DealerAssistanceModel(vehicleDataApi, countryConfigUtil,
+        return new VehicleAdvisorPhoneProvider(vehicleDataApi, countryConfigUtil,
                 resourceUtil, contextHelper);
     }
 
     private BrandSpecificAssistanceModel createRegionService() {
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
-        VehicleProvider2 regionEntitlement =
+        RegionEntitlement regionEntitlement =
             Preconditions.checkNotNull(this.host.getRegionEntitlement(),
             "Cannot return null from a non-@Nullable component method");
         StringResolver2 resourceUtil = Preconditions.checkNotNull(
@@ -149,9 +150,9 @@ public final class AssistComponentImpl implements AssistComponent {
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        DealerAssistanceModel dealerService = this.createDealerService();
+        VehicleAdvisorPhoneProvider dealerService = this.createDealerService();
         BrandSpecificAssistanceModel regionService = this.createRegionService();
-        VehicleProvider2 regionEntitlement =
+        RegionEntitlement regionEntitlement =
             Preconditions.checkNotNull(this.host.getRegionEntitlement(),
                 "Cannot return null from a non-@Nullable component method");
         CountryConnectionCondition connectionCondition =
@@ -173,7 +174,7 @@ public final class AssistComponentImpl implements AssistComponent {
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        DealerAssistanceModel dealerService = this.createDealerService();
+        VehicleAdvisorPhoneProvider dealerService = this.createDealerService();
         BrandSpecificAssistanceModel regionService = this.createRegionService();
         AssistanceAvailability assistController = this.createAssistController();
         return new AssistancePresenter(accountInfo, countryConfigUtil,
@@ -191,7 +192,7 @@ public final class AssistComponentImpl implements AssistComponent {
         StringResolver2 resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
-        BasePreferenceFacade preferenceFacade = Preconditions.checkNotNull(this.host.getOmnibusSharedPreferenceFacade(),
+        SharedPreferenceFacade preferenceFacade = Preconditions.checkNotNull(this.host.getOmnibusSharedPreferenceFacade(),
             "Cannot return null from a non-@Nullable component method");
         return new AdvisorServiceChecker(Preconditions.checkNotNull(
             this.host.getContext(),

@@ -26,7 +26,7 @@ public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefa
     @Override public final boolean canShowDashboardCardView() {
         final AssistanceAvailability mAssistController = controller;
         if (!mAssistController.isAssistanceAvailable() && !mAssistController.isOnStarAdvisorAvailable()
-                && !mAssistController.brandProvider.isAvailable() && !mAssistController.evFeatures.isEnabled()) {
+                && !mAssistController.brandProvider.isNotEuropean() && !mAssistController.evFeatures.isEligible()) {
             return false;
         }
         return true;

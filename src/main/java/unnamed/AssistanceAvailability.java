@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 public final class AssistanceAvailability
 {
     private final CountryConfigUtil configUtil;
-    public final EvFeatureProvider evFeatures;
+    public final VehicleAdvisorPhoneProvider evFeatures;
     public final BrandSpecificAssistanceModel brandProvider;
     private final RegionEntitlement regions;
     private final CountryConnectionCondition allstateFeature;
@@ -19,7 +19,7 @@ public final class AssistanceAvailability
     private CountryConfigUtil.Config config;
 
     public AssistanceAvailability( CountryConfigUtil configUtil,
-                                   EvFeatureProvider evFeatureProvider,
+                                   VehicleAdvisorPhoneProvider evFeatureProvider,
                                    BrandSpecificAssistanceModel brandSpecificAssistanceViewDataFormatter,
                                    RegionEntitlement regions,
                                    CountryConnectionCondition allstateFeature,
@@ -53,7 +53,7 @@ public final class AssistanceAvailability
     {
         // Allstate needs NA, the feature enabled and a non-null URL; an empty URL still counts as
         // available.
-        return regions.isRegion( Region.NA ) && allstateFeature.isEnabled()
+        return regions.isRegion( Region.NA ) && allstateFeature.isSatisfied()
             && hasConfig() && getConfig().allstate_assistance_url != null;
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.gm.plugin.assist.ui.fullscreen.BrandAdvisorInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.EvAdvisorInfoBlock;
 import com.gm.plugin.assist.ui.fullscreen.OnStarAdvisorCardInfoBlock;
-import com.gm.plugin.assist.ui.fullscreen.OnStarCardButtonListener;
+import com.gm.plugin.assist.ui.fullscreen.OnStarInfoButtonListener;
 import com.gm.plugin.assist.ui.fullscreen.RoadsideAssistInfoBlock;
 import com.google.common.primitives.Ints;
 
@@ -37,7 +37,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
     public void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        AnalyticsUtil.trackAction( AssistR.string.analytics_screen_view_assistance );
+        AnalyticsHelper.trackAction( AssistR.string.analytics_screen_view_assistance );
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
 
         // Injection must happen before the presenter is touched, and the view is wired before
         // updateSections because every update calls back into it.
-        AssistPlugin.getComponent().inject( this );
+        AssistPlugin.getComponent().injectAssistCard( this );
         presenter.view = this;
         presenter.updateSections();
     }
@@ -112,7 +112,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
     {
         roadsideInfoBlock.setAssistFragmentCallback( this );
         RoadsideAssistInfoBlock block = roadsideInfoBlock;
-        RoadsideAssistButtonHandler buttonHandler = block.buttonHandler;
+        RoadsideAssistButtonHandler buttonHandler = block.roadsidePresenter;
 
         // Only offer the buttons whose services are available
         ArrayList<Integer> buttons = new ArrayList<>();
@@ -125,7 +125,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
             buttons.add( RoadsideAssistButtonHandler.requestAssistanceButtonId );
         }
         int[] buttonIds = Ints.toArray( buttons );
-        block.setButtons( block.buttonHandler, buttonIds );
+        block.setButtons( block.roadsidePresenter, buttonIds );
         roadsideInfoBlock.setVisibility( View.VISIBLE );
     }
 
@@ -148,10 +148,10 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
     private void populateOnStarAdvisor()
     {
         OnStarAdvisorCardInfoBlock block = onStarInfoBlock;
-        block.setButtons( new OnStarCardButtonListener( block ), AssistR.string.global_label_call_advisor );
-        OnStarAdvisorPresenter cardPresenter = block.presenter;
+        block.setButtons( new OnStarInfoButtonListener( block ), AssistR.string.global_label_call_advisor );
+        OnStarAdvisorPresenter cardPresenter = block.onStarAdvisorPresenter;
         // onCardReady fires only when the card's feature config is enabled.
-        if( cardPresenter.features.config.isEnabled() )
+        if( cardPresenter.features.config.isEligible() )
         {
             cardPresenter.listener.onCardReady();
         }
@@ -170,13 +170,13 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
         EvAdvisorInfoBlock block = evInfoBlock;
         // The same formatted advisor string is used in the title and description and again as the
         // phone number.
-        String advisor = block.getFormattedString( messageResourceId, new String[0] );
-        block.setHeaderText( block.getFormattedString( AssistR.string.assistance_vehicle_specific_title, new String[]{ advisor } ) );
+        String advisor = block.getString( messageResourceId, new String[0] );
+        block.setHeaderText( block.getString( AssistR.string.assistance_vehicle_specific_title, new String[]{ advisor } ) );
         block.setHeaderIcon( AssistR.drawable.icon_phone_number );
-        block.setHeaderDescription( block.getFormattedString( AssistR.string.assistance_vehicle_specific_description, new String[]{ advisor } ) );
+        block.setHeaderDescription( block.getString( AssistR.string.assistance_vehicle_specific_description, new String[]{ advisor } ) );
         block.addBulletPoint( block.context.getString( AssistR.string.assistance_vehicle_specific_bullet_1 ) );
         block.addBulletPoint( block.context.getString( AssistR.string.assistance_vehicle_specific_bullet_2 ) );
-        block.setPhoneNumber( block.getFormattedString( messageResourceId, new String[0] ) );
+        block.addAdvisorButton( block.getString( messageResourceId, new String[0] ) );
         evInfoBlock.setVisibility( View.VISIBLE );
     }
 
@@ -200,10 +200,10 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
             block.addBulletPoint( bullet );
         }
         block.setupAdvisorButton();
-        BrandAdvisorPresenter brandPresenter = block.presenter;
+        BrandAdvisorPresenter brandPresenter = block.brandAdvisorPresenter;
         // The messenger text is sent only when the feature is enabled; an unknown vehicle make
         // gives an empty make argument.
-        if( brandPresenter.features.config.isEnabled() )
+        if( brandPresenter.features.config.isEligible() )
         {
             String message = brandPresenter.resources.getFormattedStrings( AssistR.string.facebook_messenger_button_vehicle_brands,
                     new String[]{ brandPresenter.getVehicleMake() } );
@@ -215,7 +215,7 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
     public final void callEvAdvisor()
     {
         AssistancePresenter assistancePresenter = presenter;
-        String number = assistancePresenter.evFeatureProvider.getEvAdvisorPhone();
+        String number = assistancePresenter.evFeatureProvider.getAdvisorPhone();
         // An empty or null number is ignored, so nothing is shown to the user.
         if( !TextHelper.isEmpty( number ) )
         {

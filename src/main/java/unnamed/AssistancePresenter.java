@@ -15,12 +15,12 @@ public final class AssistancePresenter
 
     final CountryConfigUtil.Config countryConfig;
 
-    final EvFeatureProvider evFeatureProvider;
+    final VehicleAdvisorPhoneProvider evFeatureProvider;
 
     public AssistanceView view;
 
     public AssistancePresenter( AccountInfo2 phoneCapabilities, CountryConfigUtil configUtil,
-                                EvFeatureProvider evFeatureProvider, BrandSpecificAssistanceModel brandProvider,
+                                VehicleAdvisorPhoneProvider evFeatureProvider, BrandSpecificAssistanceModel brandProvider,
                                 AssistanceAvailability availability )
     {
         this.phoneCapabilities = phoneCapabilities;
@@ -48,7 +48,7 @@ public final class AssistancePresenter
      * Confirmation is shown only when the phone can call and calling is enabled; otherwise the
      * not-enabled dialog shows the number.
      */
-    final void requestCall( String number )
+    public final void requestCall( String number )
     {
         if( phoneCapabilities.hasCallingFeature() && phoneCapabilities.isCallingAllowed() )
         {
@@ -106,9 +106,9 @@ public final class AssistancePresenter
     }
     private void updateEvAdvisor()
     {
-        if( this.availability.evFeatures.isEvVehicle() )
+        if( this.availability.evFeatures.isEligible() )
         {
-            int textResourcesId = evFeatureProvider.getEvAdvisorStringRes();
+            int textResourcesId = evFeatureProvider.getLabelResId();
 
             // -1 means the EV provider has no advisor string, so the EV card stays unchanged.
             if( textResourcesId != -1 )

@@ -9,13 +9,13 @@ import com.google.common.base.Strings;
  */
 public final class BrandAdvisorPresenter
 {
-    public final FeatureSettings features;
+    public final AdvisorServiceChecker features;
     private final VehicleDataApi vehicles;
     final StringResolver2 resources;
 
     public BrandAdvisorListener listener;
 
-    public BrandAdvisorPresenter( FeatureSettings feature, VehicleDataApi vehicles,
+    public BrandAdvisorPresenter( AdvisorServiceChecker feature, VehicleDataApi vehicles,
                                   StringResolver2 string )
     {
         features = feature;

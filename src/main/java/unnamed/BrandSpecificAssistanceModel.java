@@ -21,7 +21,7 @@ public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
         Make make = getMake();
         // The make's label id is passed as a format argument so the resolver inserts the brand
         // name into the title.
-        return stringResolver.getFormattedStrings(ResourceIds2.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
+        return stringResolver.getFormattedIntStrings(ResourceIds2.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
     }
 
     @Override

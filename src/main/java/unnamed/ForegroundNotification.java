@@ -72,7 +72,7 @@ public final class ForegroundNotification extends NotificationBase implements Di
                 .setPositiveButton(R.string.global_dialog_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
-                        serviceProvider.getInfoService().navigateTo(route);
+                        serviceProvider.getInfoService().navigateToRoute(route);
                     }
                 }).create();
 

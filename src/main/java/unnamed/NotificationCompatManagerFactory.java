@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.app.Application;
+import android.support.v4.app.NotificationManagerCompat;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies NotificationCompatManager through provideNotificationManagerCompat using the
+ * Supplies NotificationManagerCompat through provideNotificationManagerCompat using the
  * Application.
  */
-public final class NotificationCompatManagerFactory implements Factory<NotificationCompatManager> {
+public final class NotificationCompatManagerFactory implements Factory<NotificationManagerCompat> {
     private final AppModule3 module;
     private final Provider<Application> application;
 
@@ -19,9 +20,9 @@ public final class NotificationCompatManagerFactory implements Factory<Notificat
     }
 
     @Override
-    public final NotificationCompatManager get() {
+    public final NotificationManagerCompat get() {
         // Fails with the given message if the provider method yields null.
-        return (NotificationCompatManager) Preconditions.checkNotNull(
+        return (NotificationManagerCompat) Preconditions.checkNotNull(
                 AppModule3.provideNotificationManagerCompat(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

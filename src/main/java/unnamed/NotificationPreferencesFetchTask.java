@@ -20,7 +20,7 @@ public final class NotificationPreferencesFetchTask extends AuthenticatedRequest
         // With no account or no vehicle the task ends silently: no request is made and no
         // completion event is posted.
         if (account != null) {
-            Vehicle vehicle = this.taskContext.getAccountStore().getVehicle(account.getSelectedVin(), account);
+            Vehicle vehicle = this.taskContext.getAccountStore().createVehicle(account.getSelectedVin(), account);
             if (vehicle != null) {
                 subscribeTask(createAccountSdk.getNotificationPreferencesRx(vehicle.getVinProtected()));
             }
@@ -50,7 +50,7 @@ public final class NotificationPreferencesFetchTask extends AuthenticatedRequest
         // The account is looked up again here rather than taken from the request time.
         Account account = this.taskContext.getAccountStore().getAccount(this.taskContext.getAccountKey());
         if (account != null) {
-            this.taskContext.getAccountStore().saveNotificationPreferences(account.getAccountKey(), notificationPreferencesResponse.notificationPreferences);
+            this.taskContext.getAccountStore().saveAccountPreferences(account.getAccountKey(), notificationPreferencesResponse.notificationPreferences);
         }
         // The sticky preferences event is posted even when there is no account to save them to.
         this.taskContext.getEventBus().postSticky(new EventTypes.NotificationPrefsHolder(notificationPreferencesResponse.notificationPreferences));

@@ -13,9 +13,11 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
      * If true, this request was automated in the background, and should be treated accordingly.
      */
     private boolean isAutomated;
+    private final AuthTaskContext context;
 
     public NotificationPreferencesUpdater(final AuthTaskContext context) {
         super(context);
+        this.context = context;
 
         final String isAutomatedString = context.getString3(MyGMAccountService.ExtraKey.IS_AUTOMATED);
         // parseBoolean gives false for a null or unrecognised value, so a missing extra means not
@@ -26,7 +28,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
     @Override
     protected final void handleToken(final String token) {
         final AccountSDK accountSDK = context.createAccountSdk(token);
-        final AccountStore accountStore = context.getAccountStore();
+        final AccountDataSource accountStore = context.getAccountStore();
 
         final Account account = accountStore.getAccount(context.getAccountKey());
         // With no account or no selected vehicle the task returns without subscribing, so no
@@ -35,7 +37,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
             return;
         }
 
-        final Vehicle currentVehicle = accountStore.getVehicle(account.getSelectedVin(), account);
+        final Vehicle currentVehicle = accountStore.createVehicle(account.getSelectedVin(), account);
         if (currentVehicle == null) {
             return;
         }
@@ -78,7 +80,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
         // flight.
         Account account = context.getAccountStore().getAccount(context.getAccountKey());
         if (account != null) {
-            context.getAccountStore().updateNotificationPreferences(account.getAccountKey(),
+            context.getAccountStore().saveAccountPreferences(account.getAccountKey(),
                     notificationPreferencesResponse.notificationPreferences);
         }
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class OnStarAdvisorPresenter
 {
-    public final FeatureSettings features;
+    public final AdvisorServiceChecker features;
     public OnStarCardListener listener;
 
-    public OnStarAdvisorPresenter( FeatureSettings feature )
+    public OnStarAdvisorPresenter( AdvisorServiceChecker feature )
     {
         features = feature;
     }

@@ -333,6 +333,23 @@ public final class OwnerManualCache {
     }
   }
 
+  /**
+   * True when the preferences record a cached manual whose file is no longer on disk.
+   */
+  public final boolean hasUnsupportedFileType() {
+    FileType type = getAvailableFileType();
+    return type != null && getFileLastModified(DocumentType.OM, type) == 0;
+  }
+
+  /**
+   * Records for each file type whether its manual file is on disk now.
+   */
+  public final void saveLastCacheInfo() {
+    for (FileType type : FileType.values()) {
+      updateCacheStatus(getFileLastModified(DocumentType.OM, type) != 0, DocumentType.OM, type);
+    }
+  }
+
   public final void updateCacheStatus(boolean isCached, DocumentType documentType, FileType fileType) {
     // Reads the timestamp before writing the flag. A missing file gives 0, which is stored as is.
     long lastModified = getFileLastModified(documentType, fileType);

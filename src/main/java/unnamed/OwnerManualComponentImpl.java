@@ -21,6 +21,7 @@ import com.gm.plugin.owner_manual.model.ParseJSONUtil;
 import com.gm.plugin.owner_manual.ui.card.OwnerManualQuickView;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
+import com.facebook.react.ReactNativeHost;
 
 import java.util.List;
 import java.util.Locale;
@@ -543,8 +544,8 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    }
 
    @Override
-   public final ans getReactNativeHost() {
-      return (ans)Preconditions.checkNotNull(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+   public final ReactNativeHost getReactNativeHost() {
+      return (ReactNativeHost)Preconditions.checkNotNull(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -576,14 +577,14 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // The header presenter depends on the auth manager through two wrapper layers,
       // AccountCondition and then AuthHelper. Only the outer one is handed to the charge profile
       // store.
-      header.presenter = HeaderFactory.create(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      header.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(InjectionTarget target) {
       // Only the permission facade is resolved here. The rest of the wiring for the target is left
       // to InjectHelper.
-      InjectHelper.inject(target, PermissionFacadeProvider.create((PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance((PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
@@ -607,9 +608,9 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // step. The card therefore never holds a half-built one unless an earlier line throws.
       OwnerManualDependencies dependencies = new OwnerManualDependencies(router);
       // createManualSettings is called here and again for dependencies.settings. Each call builds
-      // its own ManualSettings, so the presenter and the dependencies hold two separate instances
-      // over the same shared preferences.
-      dependencies.presenter = new OwnerManualContentPresenter(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
+      // its own VehicleNameResolver, so the presenter and the dependencies hold two separate
+      // instances over the same shared preferences.
+      dependencies.presenter = new ManualDataSource(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
       dependencies.contentPresenter = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
       card.dependencies = dependencies;
@@ -666,19 +667,19 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    }
 
    /**
-    * Builds a fresh wrapper around the auth manager on each call. ManualSettings and
-    * VehicleNameResolver each get their own.
+    * Builds a fresh wrapper around the auth manager on each call. Each VehicleNameResolver gets
+    * its own.
     */
    private InverseCheck createAuthManagerHelper() {
       return new InverseCheck((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
-    * Takes the same nine inputs, in the same order, as createVehicleNameResolver, except that the
-    * vehicle provider is not passed here.
+    * The same name resolver as createVehicleNameResolver builds: the manual settings of the card
+    * are the model-variant settings of the selected vehicle.
     */
-   private ManualSettings createManualSettings() {
-      return new ManualSettings((SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+   private VehicleNameResolver createManualSettings() {
+      return new VehicleNameResolver(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -687,7 +688,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * store.
     */
    private SharedPreferenceFacade createOwnerManualRepository() {
-      return (SharedPreferenceFacade)Preconditions.checkNotNull(new OwnerManualPreferences((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
+      return (SharedPreferenceFacade)Preconditions.checkNotNull(new SharedPreferenceFacadeImpl((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    /**

@@ -20,25 +20,25 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     private static OwnerManualComponent component;
     EventBus eventBus;
     LayoutInflater inflater;
-    ResourceProxy stringResolver;
+    StringResolver2 stringResolver;
     FeatureAvailability featureAvailability;
     QuickViewController quickViewController;
     OwnerManualDependencies dependencies;
 
     @Override
-    public final void onCreated(AppComponent mainApplicationProvider) {
+    public final void onCreated(VehicleComponent2 mainApplicationProvider) {
         super.onCreated(mainApplicationProvider);
         // The component is built here and kept in a static field, so getComponent returns null
         // until this card is created.
-        DaggerOwnerManualComponentImpl.Builder builder = DaggerOwnerManualComponentImpl.builder();
+        OwnerManualComponentImpl.Builder builder = OwnerManualComponentImpl.builder();
         builder.appComponent = Preconditions.checkNotNull(mainApplicationProvider);
-        if (builder.ownerManualModule == null) {
-            builder.ownerManualModule = new OwnerManualModule();
+        if (builder.module == null) {
+            builder.module = new OwnerManualModule();
         }
         if (builder.appComponent == null) {
-            throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
-        (component = new DaggerOwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
+        (component = new OwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
         // Registers for VehicleEvent; onDestroy unregisters it.
         eventBus.register(this);
     }
@@ -85,38 +85,29 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     }
 
     /**
-     * Runs on a background thread for each vehicle event and builds a new download chain each
-     * time.
+     * Runs on a background thread for each vehicle event and looks at that vehicle's stored
+     * manual each time.
      */
     public final void onEventAsync(VehicleEvent event) {
         OwnerManualDependencies dependencies = this.dependencies;
         Vehicle vehicle = event.vehicle;
         ManualDataSource dataSource = dependencies.presenter;
-        Optional optional = Optional.of(vehicle);
-        ManualDataSource$1 downloadListener = new ManualDataSource$1(dataSource, optional);
-        StorageConfig config = dataSource.storageConfig;
-        StorageClient storageClient = new StorageClient(downloadListener, config.context, config.httpClient,
-                config.fileStorage, config.preferences, config.connectivityChecker, config.requestBuilder,
-                config.responseParser, config.credentials, config.logger);
-        ManualDownloadCallback downloadCallback = new ManualDownloadCallback(dataSource.context, storageClient,
-                downloadListener);
-        ManualFileManager fileManager = new ManualFileManager(optional, dataSource.context, dataSource.fileStorage,
-                dataSource.preferences, storageClient, dataSource.connectivityChecker, dataSource.analytics,
-                downloadCallback, dataSource.backgroundExecutor);
+        Optional<Vehicle> optional = Optional.of(vehicle);
+        OwnerManualCache fileManager = dataSource.createCache(optional);
         // Nothing happens when the manual was never downloaded.
-        if (fileManager.isDownloaded() || fileManager.isOutdated()) {
-            FileType type = fileManager.getFileType();
-            if (fileManager.isOutdated()) {
-                // outdated files are removed and the owner manual is downloaded again
-                fileManager.deleteFiles(type);
-                fileManager.download(false, DocumentType.OM, type);
+        if (fileManager.hasCachedFiles() || fileManager.needsUpdate()) {
+            FileType type = fileManager.getAvailableFileType();
+            if (fileManager.needsUpdate()) {
+                // outdated files are removed and the owner manual is marked for a new download
+                fileManager.clearCache(type);
+                fileManager.updateCacheStatus(false, DocumentType.OM, type);
                 return;
             }
-            fileManager.loadDocument(type, DocumentType.OM);
-            // ZIP files also hold the lights and indicators document, which is loaded after the
+            fileManager.updateCacheStatus(true, DocumentType.OM, type);
+            // ZIP files also hold the lights and indicators document, which is recorded after the
             // manual.
             if (type == FileType.ZIP) {
-                fileManager.loadDocument(type, DocumentType.LI);
+                fileManager.updateCacheStatus(true, DocumentType.LI, type);
             }
         }
     }

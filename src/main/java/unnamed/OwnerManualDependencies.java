@@ -7,8 +7,8 @@ public final class OwnerManualDependencies {
 
 	public ManualDataSource presenter;
 	final RouteNavigator bus;
-	public OwnerManualFrontPresenter contentPresenter;
-	public StorageConfig settings;
+	public VehicleDataApi contentPresenter;
+	public VehicleNameResolver settings;
 
 	public OwnerManualDependencies(RouteNavigator bus) {
 		this.bus = bus;

@@ -317,9 +317,9 @@ public final class OwnerManualPresenter {
                 }
             }
 
-            // The screen width is stored as version and used to pick a density bucket; above 640
+            // The screen density is stored as version and used to pick a density bucket; above 640
             // gives xxxhdpi and at most 120 gives mdpi.
-            manualPreferences.version = manualPreferences.settings.getScreenWidth();
+            manualPreferences.version = manualPreferences.settings.getDensityDpi();
             DigitalAssetInfoResponse.Assets assets = new DigitalAssetInfoResponse.Assets();
             for (DigitalAssetInfoResponse.Assets listasset : response.payload.assets) {
                 if (listasset.url == null || listasset.title == null || listasset.title.isEmpty())

@@ -15,12 +15,12 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
     private final AccountRequester dispatcher;
     public final DemoMode preferences;
     private final AccountStore configFlags;
-    public final VehicleProvider session;
+    public final VehicleDataApi session;
     public final ObjectSet analytics;
     private final SmartDvrUbiCheck entitlements;
     public ChannelPreferenceRequest channelSubscription;
 
-    public PushChannelSubscriptionTask(AccountRequester SdkDispatcher, DemoMode Preferences, AccountStore Config, VehicleProvider Session, ObjectSet EventAnalytics, SmartDvrUbiCheck Entitlements) {
+    public PushChannelSubscriptionTask(AccountRequester SdkDispatcher, DemoMode Preferences, AccountStore Config, VehicleDataApi Session, ObjectSet EventAnalytics, SmartDvrUbiCheck Entitlements) {
         dispatcher = SdkDispatcher;
         preferences = Preferences;
         configFlags = Config;
@@ -34,7 +34,7 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
         // Runs only when no request is pending, the entitlement is satisfied and the store is
         // ready.
         if (channelSubscription == null && entitlements.isSatisfied() && configFlags.isReady()) {
-            VehicleProvider provide = session;
+            VehicleDataApi provide = session;
             if (!provide.isSyncPending() && SmartDvrUbiCheck.isOptedIn(entitlements.getUbiStatus())) {
                 subscribeVehicle();
             }
@@ -42,7 +42,7 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
     }
 
     public final void subscribeVehicle() {
-        VehicleProvider provide = session;
+        VehicleDataApi provide = session;
         Vehicle vehicle = provide.getSelectedVehicle();
         if (vehicle != null) {
             // The request is kept so the error handler can resubscribe it through the session.
@@ -86,7 +86,7 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
         session.clearCache();
         AccountKey aKey = session.getVehicleAccountKey();
         if (channelSubscription != null && aKey != null) {
-            session.subscribe(aKey, channelSubscription);
+            session.saveAccountPreferences(aKey, channelSubscription);
         }
     }
 

@@ -23,8 +23,8 @@ public final class PushCommandTask extends RemoteCommandTask {
     }
 
     @Override
-    public void onSuccess(CommandResult commandResult) {
-        handleResponse(commandResult);
+    public void onSuccess(Object commandResult) {
+        handleResponse((CommandResult) commandResult);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import rx.Observable;
 
 /**
  * Starts polling only when the push timer ran out and the request was not finished. Otherwise it
  * emits nothing.
  */
-final class PushFallbackFunc implements Func {
+final class PushFallbackFunc implements Func1 {
     final RemoteCommandPoller poller;
     final CommandResult envelope;
 

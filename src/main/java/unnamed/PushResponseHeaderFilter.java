@@ -1,11 +1,13 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import retrofit.client.Header;
 
 /**
  * Passes only headers named Push-Response, ignoring case.
  */
-final class PushResponseHeaderFilter implements Func {
+final class PushResponseHeaderFilter implements Func1 {
     final RemoteCommandPoller poller;
 
     PushResponseHeaderFilter(RemoteCommandPoller poller) {

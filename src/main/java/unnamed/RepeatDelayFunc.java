@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import java.util.concurrent.TimeUnit;
 import rx.Observable;
 
 /**
  * Delays each resubscription of the polled request by the retry delay, spacing out repeated polls.
  */
-final class RepeatDelayFunc implements Func {
+final class RepeatDelayFunc implements Func1 {
     final RemoteCommandPoller poller;
 
     RepeatDelayFunc(RemoteCommandPoller poller) {

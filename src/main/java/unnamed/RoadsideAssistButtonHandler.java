@@ -34,7 +34,7 @@ public final class RoadsideAssistButtonHandler implements InfoBlockButtonListene
         }
         else if( resourceId == requestAssistanceButtonId )
         {
-            router.navigateTo("assistance/showRequestAssistance");
+            router.navigateToRoute("assistance/showRequestAssistance");
         }
     }
 

@@ -49,7 +49,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
 
     private void onCardClicked(View view)
     {
-        controller.router.navigateTo("allstateroadsideassistance/show");
+        controller.router.navigateToRoute("allstateroadsideassistance/show");
     }
 
     @Override

@@ -15,8 +15,12 @@ public abstract class RoadsideFragment extends BaseScreenFragment implements Ars
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The loader and the strings must be there before the title and the page are asked for.
+		injectDependencies();
 		AnalyticsHelper.trackAction(ResourceIds2.string.analytics_screen_view_roadside);
 	}
+
+	public abstract void injectDependencies();
 
 	@Override
 	public final void onUrlReady(String url, Map<String, String> params) {

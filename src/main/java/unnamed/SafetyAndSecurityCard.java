@@ -16,7 +16,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
     private static SafetyAndSecurityComponent component;
     StringResolver2 resourceUtil;
     SafetyAndSecurityCardDependencies controller;
-    VehicleStatusProvider vehicleStatusProvider;
+    VehicleSource vehicleStatusProvider;
     LayoutInflater inflater;
 
     public SafetyAndSecurityCard()
@@ -56,19 +56,19 @@ public final class SafetyAndSecurityCard extends BasePlugin
         // category also counts as eligible.
         if(controller.eligibility.isSatisfied())
         {
-            AnalyticsHelper.trackEvent(ResourceIds18.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now, null);
-            controller.router.navigateTo("safetySecurity/showUpsellFragment");
+            AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now);
+            controller.router.navigateToRoute("safetySecurity/showUpsellFragment");
             return;
         }
-        AnalyticsHelper.trackEvent(ResourceIds18.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security, null);
-        controller.router.navigateTo("safety-security-plan/show");
+        AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security);
+        controller.router.navigateToRoute("safety-security-plan/show");
     }
 
     @Override
     public final boolean canShowDashboardCardView()
     {
-        // Visibility depends only on vehicle status, not on eligibility.
-        return vehicleStatusProvider.isAvailable();
+        // Visibility depends only on the subscription of the signed-in user, not on eligibility.
+        return vehicleStatusProvider.hasSubscription();
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class SafetyAndSecurityComponentImpl
         return new AccountCondition(Preconditions.checkNotNull(parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehicleStatusProvider createVehicleStatusProvider()
+    private VehicleSource createVehicleStatusProvider()
     {
-        return new VehicleStatusProvider(new AuthHelper(createAuthHelper()), Preconditions.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleSource(new AuthHelper(createAuthHelper()), Preconditions.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private VehicleInfo createCountryConfigProvider()
@@ -60,7 +60,7 @@ public final class SafetyAndSecurityComponentImpl
         {
             // Parameter order must match the SafetySecurityPlanCard constructor; several
             // same-typed values would be swapped silently.
-            safetyandsecurityplaninfoblock.cardPresenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new VehicleDataHelper(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecurityplaninfoblock.presenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new PlanSession(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class SafetyAndSecurityComponentImpl
         @Override
         public final void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock)
         {
-            safetyandsecurityupsellinfoblock.cardPresenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyandsecurityupsellinfoblock.presenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override

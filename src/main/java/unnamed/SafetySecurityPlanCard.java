@@ -15,7 +15,7 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
     private final NorthAmericaCheck featureToggle;
     private final SessionManager serviceNavigator;
 
-    public SafetySecurityPlanCard(IntentLauncher phoneLauncher, CountryConfigUtil countryConfigUtil, PlanSession session, PlanDataSource source, ResourceStringProvider stringResolver, RouteNavigator navigator, VehicleInfo vehicle, OcSdkConfig sdkConfig, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+    public SafetySecurityPlanCard(IntentLauncher phoneLauncher, CountryConfigUtil countryConfigUtil, PlanSession session, VehicleSource source, StringResolver2 stringResolver, RouteNavigator navigator, VehicleInfo vehicle, OcSdkConfig sdkConfig, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
         super(session, source, stringResolver, navigator, vehicle, sdkConfig);
         this.phoneLauncher = phoneLauncher;
         // Resolved once at construction; may be null, so the call-advisor path checks it before
@@ -37,10 +37,10 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
         // The manage-plan button needs a VIN to build its route, so it is only added when the VIN
         // is non-empty; the call-advisor button is always added.
         if(TextHelper.isNotEmpty(this.vehicle.getVin())) {
-            this.listener.addActionButton(this, ResourceIds18.StringIds.wifi_button_label_visit_onstar);
+            this.listener.addActionButtons(this, ResourceIds18.StringIds.wifi_button_label_visit_onstar);
         }
 
-        this.listener.addActionButton(this, ResourceIds18.StringIds.onstar_plan_label_button_call_advisor);
+        this.listener.addActionButtons(this, ResourceIds18.StringIds.onstar_plan_label_button_call_advisor);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
                 this.serviceNavigator.registerDevice(this.vehicle.getVin(), this);
             }
             else {
-                this.navigateToShop(this.vehicle.getVin());
+                this.onValue(this.vehicle.getVin());
             }
         }
     }

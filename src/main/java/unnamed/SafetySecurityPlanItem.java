@@ -42,9 +42,9 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
          if (commands.isSatisfied()) {
             // Registers through the tracker when the check is satisfied, passing this item as the
             // callback.
-            tracker.registerDevice(settings.getSafetyPlanCode(), this);
+            tracker.registerDevice(settings.onstarPlanUrl(), this);
          } else {
-            navigateToRoute(settings.getSafetyPlanCode());
+            onValue(settings.onstarPlanUrl());
          }
       }
    }
@@ -73,7 +73,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
 
    @Override
    public final String getRoute() {
-      return settings.getSafetyPlanCode();
+      return settings.onstarPlanUrl();
    }
 
    @Override

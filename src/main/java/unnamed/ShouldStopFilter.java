@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 import com.gm.onstar.sdk.response.RequestStatus;
 
 /**
  * Outside demo mode the first response always passes. In demo mode, in-progress responses are
  * skipped until the deadline passes or the request finishes.
  */
-final class ShouldStopFilter implements Func {
+final class ShouldStopFilter implements Func1 {
     final RemoteCommandPoller poller;
     final long maxRetryTime;
 

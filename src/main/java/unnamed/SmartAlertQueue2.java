@@ -24,7 +24,7 @@ public interface SmartAlertQueue2 {
     void pollAlert();
 
     /**
-     * Persists the current state of all queues.
+     * Removes every stored hybrid smart alert (the alerts that addAlert stores).
      */
     void saveQueues();
 

@@ -136,7 +136,7 @@ public final class VehicleCommandSender {
         sendIntent(intent);
     }
 
-    public final void setVehicleProgram(VehicleProgramModels.VehicleProgramEntry vehicleProgramEntry) {
+    public final void setVehicleProgram(VehicleResponse2.VehicleProgramEntry vehicleProgramEntry) {
         Intent intent = createIntent(CommandType2.SET_VEHICLE_PROGRAM);
         intent.putExtra(RequestExtraKey.SET_VEHICLE_PROGRAM.name(), vehicleProgramEntry);
         sendIntent(intent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -35,7 +37,7 @@ public final class VehicleComponent implements VehicleContext {
    private AppModule2 module;
    private Provider<Context> contextProvider;
    private VehicleComponent.EventBusProvider eventBusProvider;
-   private Provider<EventBusRegistrationQueue> eventBusRegistrationProvider;
+   private Provider<ObjectSet> eventBusRegistrationProvider;
    private VehicleComponent.LocaleProviderProvider localeProvider;
    private VehicleComponent.BuildConfigurationProvider buildConfigurationProvider;
    private VehicleComponent.RegionCountryConfigUtilProvider regionCountryConfigUtilProvider;
@@ -47,7 +49,6 @@ public final class VehicleComponent implements VehicleContext {
    private VehicleComponent.RegionEntitlementProvider regionEntitlementProvider;
    private LocaleResolverProvider regionEntitlementCache;
    private Provider<ReferenceDataService> referenceDataSdkProvider;
-   private EntitlementDependencies entitlementModule;
    private OptionalVehicleFactory entitlementFactory;
 
    /**
@@ -70,7 +71,7 @@ public final class VehicleComponent implements VehicleContext {
       this.devPreferencesProvider = new VehicleComponent.DevPreferencesProvider(builder.dependencies);
       // This binding needs the context, locale, build configuration, region config, data source
       // and dev preferences providers, so all six must already be assigned here.
-      this.countryConfigUtilProvider = DoubleCheck.provider(new LocaleModule(builder.module, this.contextProvider, this.localeProvider, this.buildConfigurationProvider, this.regionCountryConfigUtilProvider, this.dataSourceProvider, this.devPreferencesProvider));
+      this.countryConfigUtilProvider = DoubleCheck.provider(new CountryConfigUtilFactory(builder.module, this.contextProvider, this.localeProvider, this.buildConfigurationProvider, this.regionCountryConfigUtilProvider, this.dataSourceProvider, this.devPreferencesProvider));
       this.ocsdkConfigProvider = new VehicleComponent.OcsdkConfigProvider(builder.dependencies);
       this.appSdkConfigInitializerProvider = new VehicleComponent.AppSdkConfigInitializerProvider(builder.dependencies);
       this.regionEntitlementProvider = new VehicleComponent.RegionEntitlementProvider(builder.dependencies);
@@ -80,7 +81,6 @@ public final class VehicleComponent implements VehicleContext {
       // Cached by DoubleCheck, so the reference data service is built once, on first use, from its
       // config, initializer and region inputs.
       this.referenceDataSdkProvider = DoubleCheck.provider(new ReferenceDataSdkFactory(builder.module, this.ocsdkConfigProvider, this.appSdkConfigInitializerProvider, this.regionEntitlementCache, this.regionEntitlementProvider));
-      this.entitlementModule = builder.entitlementModule;
       // One OptionalVehicleFactory is shared by the entitlement source and every
       // ServiceEntitlement built below.
       this.entitlementFactory = new OptionalVehicleFactory(builder.module, this.dataSourceProvider);
@@ -149,10 +149,10 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    @Override
-   public final KeyChainBackedCrypto getKeyChainBackedCrypto() {
+   public final KeyCipher getKeyChainBackedCrypto() {
       AppProvider deps = this.dependencies;
-      KeyChainBackedCrypto result = deps.getKeyChainBackedCrypto();
-      result = (KeyChainBackedCrypto)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      KeyCipher result = deps.getKeyChainBackedCrypto();
+      result = (KeyCipher)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -221,9 +221,9 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    @Override
-   public final EventBusRegistrationQueue getEventBusRegistration() {
+   public final ObjectSet getEventBusRegistration() {
       // Backed by a DoubleCheck provider, so repeated calls return one shared queue.
-      EventBusRegistrationQueue result = (EventBusRegistrationQueue)this.eventBusRegistrationProvider.get();
+      ObjectSet result = (ObjectSet)this.eventBusRegistrationProvider.get();
       return result;
    }
 
@@ -512,10 +512,10 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    @Override
-   public final NotificationCompatManager getNotificationManagerCompat() {
+   public final NotificationManagerCompat getNotificationManagerCompat() {
       AppProvider deps = this.dependencies;
-      NotificationCompatManager result = deps.getNotificationManagerCompat();
-      result = (NotificationCompatManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      NotificationManagerCompat result = deps.getNotificationManagerCompat();
+      result = (NotificationManagerCompat)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -880,12 +880,10 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    /**
-    * Builder for the component. The module and the dependencies are required; the entitlement
-    * module is optional and gets a default instance.
+    * Builder for the component. The module and the dependencies are both required.
     */
    public static final class VehicleComponentBuilder {
       AppModule2 module;
-      EntitlementDependencies entitlementModule;
       AppProvider dependencies;
 
       private VehicleComponentBuilder() {
@@ -900,11 +898,6 @@ public final class VehicleComponent implements VehicleContext {
          // is only reported here, with the missing type's canonical name.
          if (this.module == null) {
             throw new IllegalStateException(AppModule2.class.getCanonicalName() + " must be set");
-         }
-         if (this.entitlementModule == null) {
-            // Only the entitlement module has a default; the other two inputs have none, so
-            // build() throws IllegalStateException when either is missing.
-            this.entitlementModule = new EntitlementDependencies();
          }
          if (this.dependencies == null) {
             throw new IllegalStateException(AppProvider.class.getCanonicalName() + " must be set");

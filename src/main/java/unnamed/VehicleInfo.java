@@ -13,7 +13,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 public final class VehicleInfo
 {
 
-  public VehicleInfo(VehicleProvider vehicleProvider, CountryConfigUtil configUtil)
+  public VehicleInfo(VehicleDataApi vehicleProvider, CountryConfigUtil configUtil)
   {
     this.vehicleProvider = vehicleProvider;
     // Config may be null; every URL method then returns null.
@@ -129,6 +129,6 @@ public final class VehicleInfo
     }
   }
 
-  private final VehicleProvider vehicleProvider;
+  private final VehicleDataApi vehicleProvider;
   private final CountryConfigUtil.Config config;
 }

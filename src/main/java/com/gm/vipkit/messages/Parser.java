@@ -65,7 +65,7 @@ public final class Parser {
                 ByteBuffer temp = ByteBuffer.allocate(Parser.BITMASK_SIZE);
                 // Right-align the received mask bytes inside a 64-bit buffer
                 int offsetIndex = 64 - messageLength;
-                ((Buffer) temp).position((offsetIndex / Parser.BITMASK_SIZE) - ((offsetIndex % Parser.BITMASK_SIZE > 0 ? 0 : 1)));
+                ((Buffer) temp).position(offsetIndex / Parser.BITMASK_SIZE);
                 // The buffer is big-endian, so the last received byte lands in the low-order byte
                 // of the long. This matches createPolicyDeclarationBitMask, where bit 0 is the
                 // lowest bit of the last byte.

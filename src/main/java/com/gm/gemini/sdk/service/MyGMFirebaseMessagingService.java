@@ -12,6 +12,7 @@ import com.gm.onstar.sdk.response.RequestStatus;
 import com.gm.tardis.core.push.TardisPushRegistration;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
@@ -28,7 +29,6 @@ import unnamed.ServiceVisitPushHolder;
 import unnamed.ServiceVisitResponse2;
 import unnamed.SessionManager;
 import unnamed.SmartDriverIdePushParser;
-import unnamed.ParseException2;
 
 /**
  * Receives push messages and tries handlers in a fixed order: smart-driver UBI event, then service
@@ -83,7 +83,7 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                     // pushResponse is only overwritten on a successful parse. If this message
                     // fails to parse, a value left by an earlier message is still checked below.
                     serviceVisitPushHolder.pushResponse = ServiceVisitPushHolder.jsonParser.fromJson(jsonString, ServiceVisitPushResponseData.class);
-                } catch (final ParseException2 parseException) {
+                } catch (final JsonSyntaxException parseException) {
                     // Not a service visit payload; the other handlers are tried below.
                 }
             }
@@ -103,7 +103,7 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                     commandResult.commandResponse = remoteCommandResponseParser2.response.getCommandResponse();
                     // The request is looked up by the id taken from the response URL. The result
                     // is null when no matching request is stored.
-                    final VehicleRequest vehicleRequest = pushPayloadHandler.vehicleRequestRepository.getVehicleRequest(AuthRequestUtils.getRequestIdFromUrl(commandResult.commandResponse.url));
+                    final VehicleRequest vehicleRequest = pushPayloadHandler.vehicleRequestRepository.findVehicleRequest(AuthRequestUtils.getRequestIdFromUrl(commandResult.commandResponse.url));
                     final boolean trailerLightsCommand = commandResult.commandResponse.type == CommandType.startTrailerLightSeq || commandResult.commandResponse.type == CommandType.stopTrailerLightSeq;
                     // The push is applied when the request is unknown, is still pending, or
                     // previously ended by timeout. Requests that already succeeded, or failed for
@@ -117,14 +117,14 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                         final Intent intent = new Intent();
                         final CommandResponse commandResponse = commandResult.commandResponse;
                         final String requestId = AuthRequestUtils.getRequestIdFromUrl(commandResponse.url);
-                        final Intent intent3 = pushPayloadHandler.intentBus.prepare(intent)
+                        final Intent intent3 = pushPayloadHandler.intentBus.addExtras(intent)
                             .putExtra(RequestExtraKey.IS_PUSH_RESPONSE.name(), true)
                             .putExtra(RequestExtraKey.REQUEST_ID.name(), requestId)
                             .putExtra(RequestExtraKey.COMMAND.name(), commandResponse.type.name());
                         if (vehicleRequest != null && vehicleRequest.getVehicle() != null && vehicleRequest.getVehicle().getAccount() != null) {
                             final AccountKey key2 = vehicleRequest.getVehicle().getAccount().getAccountKey();
                             final String vin = vehicleRequest.getVehicle().getVinProtected();
-                            // Account key and VIN are added only when intentBus.prepare has not
+                            // Account key and VIN are added only when intentBus.addExtras has not
                             // already set them.
                             if (intent3.getExtras().getSerializable(RequestExtraKey.ACCOUNTKEY.name()) == null) {
                                 intent3.putExtra(RequestExtraKey.ACCOUNTKEY.name(), key2);

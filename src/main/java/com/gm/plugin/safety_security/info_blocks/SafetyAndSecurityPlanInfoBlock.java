@@ -3,6 +3,7 @@ package com.gm.plugin.safety_security.info_blocks;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import unnamed.ActionItemListener;
 import unnamed.PlanInfoBlock;
 import unnamed.SafetyAndSecurityCard;
 import unnamed.SafetySecurityPlanCard;
@@ -11,7 +12,7 @@ import unnamed.SafetySecurityPlanCard;
  * Info block for the safety-and-security plan; its action navigates to the plan screen when the
  * navigator allows it.
  */
-public class SafetyAndSecurityPlanInfoBlock extends PlanInfoBlock {
+public class SafetyAndSecurityPlanInfoBlock extends PlanInfoBlock implements ActionItemListener {
 
     public SafetySecurityPlanCard presenter;
 
@@ -37,8 +38,8 @@ public class SafetyAndSecurityPlanInfoBlock extends PlanInfoBlock {
     public final void onActionClicked() {
         SafetySecurityPlanCard planPresenter = presenter;
         // Navigation only happens when the route can be reached; otherwise the click is ignored.
-        if (planPresenter.navigator.canNavigateTo("safety-security-plan/show")) {
-            planPresenter.navigator.navigate();
+        if (planPresenter.planNavigator.isRouteEnabled("safety-security-plan/show")) {
+            planPresenter.planNavigator.navigateToRoute("safety-security-plan/show");
         }
     }
 

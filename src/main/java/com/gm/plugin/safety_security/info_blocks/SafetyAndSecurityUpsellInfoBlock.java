@@ -24,9 +24,9 @@ public class SafetyAndSecurityUpsellInfoBlock extends UpsellInfoBlock implements
         getHeaderTopTextView().setSingleLine(false);
         SafetyAndSecurityCard.getComponent().inject(this);
         NoPlanUpsellCard presenter = this.presenter;
-        if (TextHelper.isNotEmpty(presenter.storeLink)) {
+        if (TextHelper.isNotEmpty(presenter.vin)) {
             // The presenter itself is passed as the click listener for the button.
-            addButton(presenter, ResourceIds18.StringIds.company_store_button_shop_now);
+            onAction(presenter, ResourceIds18.StringIds.company_store_button_shop_now);
         }
         // The screen view is tracked during construction, once per instance, not once per attach.
         NoPlanUpsellCard.trackUpsellScreenView();

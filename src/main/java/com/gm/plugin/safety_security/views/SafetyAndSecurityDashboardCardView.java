@@ -12,7 +12,7 @@ import unnamed.ResourceIds18;
 /**
  * Dashboard card whose subtitle depends on plan eligibility.
  */
-public class SafetyAndSecurityDashboardCardView extends DashboardCardView implements SafetyAndSecurityDashboardCardPresenter.CardView {
+public class SafetyAndSecurityDashboardCardView extends DashboardCardView implements SafetyAndSecurityDashboardCardPresenter.DashboardCardView2 {
 
     public SafetyAndSecurityDashboardCardPresenter presenter;
 
@@ -30,7 +30,7 @@ public class SafetyAndSecurityDashboardCardView extends DashboardCardView implem
         SafetyAndSecurityDashboardCardPresenter presenter = this.presenter;
         // Eligible users see "upgrade now"; everyone else sees the OnStar label. This is decided
         // once, at construction.
-        presenter.view.setDashboardCardSubTitle(presenter.eligibility.isEligible() ? ResourceIds18.StringIds.global_label_upgrade_now : ResourceIds18.StringIds.global_label_onstar);
+        presenter.view.setDashboardCardSubTitle(presenter.eligibility.isSatisfied() ? ResourceIds18.StringIds.global_label_upgrade_now : ResourceIds18.StringIds.global_label_onstar);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class AssistQuickView extends LinearLayout implements AssistancePresenter
     public AssistQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Injection has to run before the next line, because presenter is null until then.
-        AssistPlugin.getComponent().inject(this);
+        AssistPlugin.getComponent().injectQuickView(this);
         // The view is handed to the presenter before updateSections, so the presenter's hide
         // callbacks can reach this card.
         presenter.view = this;

@@ -30,8 +30,8 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
         super.onAttachedToWindow();
         // Injection is done on attach, so brandAdvisorPresenter stays null until the view is in a
         // window.
-        AssistPlugin.getComponent().inject(this);
-        brandAdvisorPresenter.view = this;
+        AssistPlugin.getComponent().injectBrandAdvisor(this);
+        brandAdvisorPresenter.listener = this;
     }
 
     public void setAssistFragmentCallback(final AssistanceCallback assistFragmentCallback) {
@@ -54,9 +54,9 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
 
     private void dialAdvisor(final String buttonText) {
         BrandAdvisorPresenter presenter = brandAdvisorPresenter;
-        // The advisor number is read once for tracking and once more for dialing.
-        AnalyticsHelper.trackCall(presenter.getAdvisorNumber());
-        presenter.caller.dial(presenter.getAdvisorNumber());
+        // Messenger opens for the selected vehicle's make.
+        AnalyticsHelper.trackAction(AppResources3.StringIds.analytics_facebook_messenger_brands);
+        presenter.features.launchMessenger(presenter.getVehicleMake());
     }
 
     @Override

@@ -43,8 +43,8 @@ public class OnStarAdvisorCardInfoBlock extends AssistInfoBlock implements OnSta
         super.onAttachedToWindow();
         // The presenter is injected on attach, so onCardReady only works after this view is
         // attached.
-        AssistPlugin.getComponent().inject(this);
-        onStarAdvisorPresenter.view = this;
+        AssistPlugin.getComponent().injectOnStarAdvisor(this);
+        onStarAdvisorPresenter.listener = this;
     }
 
     @Override
@@ -57,12 +57,12 @@ public class OnStarAdvisorCardInfoBlock extends AssistInfoBlock implements OnSta
     }
 
     /**
-     * The identifier is ignored, and both tracking and dialing are given null.
+     * The identifier is ignored; Messenger opens with no make, which is the service's own page.
      */
     private void onInfoButtonClicked(int identifier) {
         OnStarAdvisorPresenter presenter = onStarAdvisorPresenter;
-        AnalyticsHelper.trackCall(null);
-        presenter.caller.dial(null);
+        AnalyticsHelper.trackAction(AppResources3.StringIds.analytics_facebook_messenger_onstar);
+        presenter.features.launchMessenger(null);
     }
 
     @Override

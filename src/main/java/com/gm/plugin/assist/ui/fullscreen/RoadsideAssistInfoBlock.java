@@ -7,13 +7,13 @@ import unnamed.AssistInfoBlock;
 import unnamed.AssistPlugin;
 import unnamed.AppResources3;
 import unnamed.AssistanceCallback;
-import unnamed.RoadsideAssistancePresenter;
+import unnamed.RoadsideAssistButtonHandler;
 
 /**
  * Roadside info block; unlike its sibling blocks, it is injected in the constructor, not on
  * attach.
  */
-public class RoadsideAssistInfoBlock extends AssistInfoBlock implements RoadsideAssistancePresenter.RoadsideAssistListener {
+public class RoadsideAssistInfoBlock extends AssistInfoBlock implements RoadsideAssistButtonHandler.RoadsideAssistListener {
 
     public RoadsideAssistInfoBlock(Context context) {
         this(context, null);
@@ -24,8 +24,8 @@ public class RoadsideAssistInfoBlock extends AssistInfoBlock implements Roadside
         this.context = context;
         // Injection happens before the presenter is used on the next line; reordering these would
         // throw.
-        AssistPlugin.getComponent().inject(this);
-        roadsidePresenter.view = this;
+        AssistPlugin.getComponent().injectRoadsideAssist(this);
+        roadsidePresenter.listener = this;
 
         setHeaderText(this.context.getString(AppResources3.StringIds.assistance_roadside_title));
         setHeaderIcon(AppResources3.DrawableIds.roadside_assistance_icon);
@@ -38,7 +38,7 @@ public class RoadsideAssistInfoBlock extends AssistInfoBlock implements Roadside
     private AssistanceCallback assistFragmentCallback;
     private final Context context;
 
-    public RoadsideAssistancePresenter roadsidePresenter;
+    public RoadsideAssistButtonHandler roadsidePresenter;
 
     public void setAssistFragmentCallback(AssistanceCallback assistFragmentCallback) {
         this.assistFragmentCallback = assistFragmentCallback;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The "ignore" button of an ignorable notification dialog: the message is left unanswered, so
+ * nothing runs beyond the click, which closes the dialog.
+ */
+final class IgnoreCommand implements Command2 {
+
+    IgnoreCommand(ServiceProvider2 serviceProvider) {
+    }
+
+    @Override
+    public final void execute() {
+    }
+}
