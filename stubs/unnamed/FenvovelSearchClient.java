@@ -33,7 +33,7 @@ public final class FenvovelSearchClient implements FenvovelApi {
     }
 
     @Override
-    public void searchByLocation(String query, String location, SearchCallback callback) {
+    public void searchByLocation(String location, String query, SearchCallback callback) {
         callback.onFailure();
     }
 }

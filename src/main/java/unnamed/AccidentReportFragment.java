@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.text.Html;
@@ -30,6 +29,8 @@ import com.gm.gemini.model.Make;
 import com.gm.gemini.plugin_common_resources.InfoBlockThreeLineHeader;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.common.base.Strings;
@@ -42,7 +43,7 @@ import java.util.List;
  * Accident report screen: text fields, up to 5 photos, an optional map location, and sending
  * everything by email.
  */
-public class AccidentReportFragment extends Fragment implements View.OnClickListener, BackPressHandler, AccidentReportPresenter.View, MapReadyCallback {
+public class AccidentReportFragment extends Fragment implements View.OnClickListener, BackPressHandler, AccidentReportPresenter.AccidentReportView, OnMapReadyCallback {
     public AnalyticsTracker2 loadingView;
     public IntentLauncher appInfo;
     public AccidentReportPresenter presenter;
@@ -56,7 +57,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     private LinearLayout photoStackLayout;
     private Button locationButton;
     private LinearLayout mapLayout;
-    private MapController mapHandle;
+    private GoogleMap mapHandle;
     private InfoBlockThreeLineHeader headerBlock;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -101,27 +102,27 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         PhotoStack photoStack = new PhotoStack(getFragmentManager(), photoStackLayout);
         AccidentReportPresenter accidentReportPresenter = this.presenter;
         accidentReportPresenter.view = this;
-        accidentReportPresenter.photoStack = photoStack;
+        accidentReportPresenter.reportState = photoStack;
         // The registration check keeps a recreated view from registering the presenter twice.
         // onDestroy makes the matching unregister.
         if (!accidentReportPresenter.eventBus.isRegistered(accidentReportPresenter)) {
             accidentReportPresenter.eventBus.register(accidentReportPresenter);
         }
-        if (accidentReportPresenter.accountRetrievalFeature.isEnabled()) {
-            if (accidentReportPresenter.accountAvailability.isAvailable()) {
-                AccountRetrievalPrompt accountPrompt = accidentReportPresenter.accountPrompt;
-                accountPrompt.presenter = accidentReportPresenter;
+        if (accidentReportPresenter.authHelper.isAuthenticated()) {
+            if (accidentReportPresenter.accountCondition.isSatisfied()) {
+                AccountRetrievalConsent accountPrompt = accidentReportPresenter.accountRetrievalConsent;
+                accountPrompt.listener = accidentReportPresenter;
                 // Ask only until the user has accepted account retrieval once.
-                if (!(accountPrompt.prefs.contains("prefs-is-accept-account-retrieval") && accountPrompt.prefs.getBoolean("prefs-is-accept-account-retrieval", false))) {
+                if (!(accountPrompt.preferences.contains("prefs-is-accept-account-retrieval") && accountPrompt.preferences.getBoolean("prefs-is-accept-account-retrieval", false))) {
                     AlertDialogFactory dialogFactory = new AlertDialogFactory(accountPrompt.context,
-                            new DialogOption(accountPrompt.context.getString(R.string.global_button_label_no), new AccountRetrievalPrompt.DeclineListener(accountPrompt)),
-                            new DialogOption(accountPrompt.context.getString(R.string.global_dialog_yes), new AccountRetrievalPrompt.AcceptListener(accountPrompt)));
-                    DialogFactory.createDialog(accountPrompt.presenter.getAccountRetrievalMessage(), dialogFactory).show();
+                            new DialogOption(accountPrompt.context.getString(R.string.global_button_label_no), new AccountRetrievalConsent$1(accountPrompt)),
+                            new DialogOption(accountPrompt.context.getString(R.string.global_dialog_yes), new AccountRetrievalConsent$2(accountPrompt)));
+                    DialogFactory.createDialog(accountPrompt.listener.getConfirmMessage(), dialogFactory).show();
                 } else {
-                    accidentReportPresenter.onAccountRetrievalAccepted();
+                    accidentReportPresenter.onAccepted();
                 }
             } else {
-                accidentReportPresenter.accountPrompt.listener.onAccountUnavailable();
+                accidentReportPresenter.onDeclined();
             }
         }
         EmailIntentHelper emailHelper = accidentReportPresenter.emailComposer.emailHelper;
@@ -131,7 +132,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         if (!emailHelper.intentLauncher.canHandleIntent(checkIntent)) {
             accidentReportPresenter.view.showNoEmailDialog();
         }
-        accidentReportPresenter.updateView();
+        accidentReportPresenter.updatePhotoActions();
 
 
         sendReportButton.setOnClickListener(this);
@@ -139,15 +140,15 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         locationButton.setOnClickListener(this);
 
         // Reuses the map fragment found by tag after recreation, so a second map is not added.
-        MapFragment mapFragmentInstance = (MapFragment) getChildFragmentManager().findFragmentByTag("accident-report-google-map");
+        GoogleMapFragment mapFragmentInstance = (GoogleMapFragment) getChildFragmentManager().findFragmentByTag("accident-report-google-map");
         if (mapFragmentInstance == null) {
-            mapFragmentInstance = new MapFragment();
+            mapFragmentInstance = new GoogleMapFragment();
             getChildFragmentManager()
                     .beginTransaction()
                     .add(R.id.map, mapFragmentInstance, "accident-report-google-map")
                     .commit();
         }
-        mapFragmentInstance.setMapCallback(this);
+        mapFragmentInstance.getMapAsync(this);
 
         notesEditText.setOnClickListener(view -> hideKeyboard(view));
         attachTouchHandler(vehicleDataEditText);
@@ -158,7 +159,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        presenter.updateView();
+        presenter.updatePhotoActions();
     }
 
     @Override
@@ -168,13 +169,13 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         if (accidentReportPresenter.eventBus.isRegistered(accidentReportPresenter)) {
             accidentReportPresenter.eventBus.unregister(accidentReportPresenter);
         }
-        accidentReportPresenter.clearLocation();
+        accidentReportPresenter.clearReportState();
         // Clears any progress dialog so it does not outlive the screen.
         accidentReportPresenter.view.hideProgress();
     }
 
     private void onPhotoSettingsClicked(final DialogInterface dialog, final int which) {
-        this.presenter.appSettings.openApplicationSettings();
+        this.presenter.intentLauncher.openApplicationSettings();
     }
 
 
@@ -191,7 +192,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     }
 
     private void onNoEmailClicked(final DialogInterface dialog, final int id) {
-        this.presenter.noEmailHandler.continueWithoutEmail();
+        // The report can still be filled in; only sending needs an email app.
+        dialog.dismiss();
     }
 
     @Override
@@ -241,25 +243,19 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             markerOptions.position(new LatLng(latitude, longitude));
             markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin));
             this.mapHandle.addMarker(markerOptions);
-            MapViewHandle mapView = this.mapHandle.getMapView();
-            try {
-                mapView.delegate.update();
-            } catch (RemoteException e) {
-                throw new MapRemoteException(e);
-            }
         }
 
     }
 
     @Override
     public final void showAppError() {
-        DialogFactory.showAppDialog(getContext(), appInfo, DialogFactory.DISMISS);
+        DialogFactory.createDialog(getContext(), getString(R.StringIds.generic_error), getString(R.string.global_label_button_ok)).show();
     }
 
     @Override
     public final void clearMapMarkers() {
         if (mapHandle != null) {
-            this.mapHandle.clearMarkers();
+            this.mapHandle.clear();
         }
     }
 
@@ -275,31 +271,26 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
 
     private void onPhotoCaptured(Bitmap bitmap) {
         AccidentReportPresenter accidentReportPresenter = this.presenter;
-        // Saves the snapshot directly while shouldShowRationale holds. This includes the case
-        // where permissions were never requested, because that method returns true before the
-        // first request.
-        if (this.presenter.photoPermissions.shouldShowRationale()) {
+        // Saves the snapshot directly while storage may be written. Otherwise, when storage was
+        // never asked for or a rationale applies, it asks first.
+        if (this.presenter.permissionGate.isPermissionGranted()) {
             accidentReportPresenter.savePhoto(bitmap);
-        } else if (accidentReportPresenter.photoPermissions.isPermanentlyDenied()) {
+        } else if (accidentReportPresenter.permissionGate.isPermissionDenied()) {
             // Requests permission, and the callback carries the bitmap so the save can continue
             // once access is granted.
-            accidentReportPresenter.photoPermissions.requestPermissions(new AccidentReportPresenter.SnapshotPermissionCallback(accidentReportPresenter, bitmap));
+            accidentReportPresenter.permissionGate.requestPermission(new AccidentReportPresenter$1(accidentReportPresenter, bitmap));
         }
     }
 
     private void registerMapClickListener() {
-        MapController.SnapshotCallback snapshotCallback = bitmap -> onPhotoCaptured(bitmap);
-        try {
-            mapHandle.delegate.snapshot(new SnapshotCallbackWrapper(snapshotCallback));
-        } catch (RemoteException e) {
-            throw new MapRemoteException(e);
-        }
+        GoogleMap.SnapshotReadyCallback snapshotCallback = bitmap -> onPhotoCaptured(bitmap);
+        mapHandle.snapshot(snapshotCallback);
     }
 
     @Override
     public final void registerMapReadyListener() {
         // The snapshot can only be taken once the map is ready.
-        this.mapHandle.whenReady(() -> registerMapClickListener());
+        this.mapHandle.setOnMapLoadedCallback(() -> registerMapClickListener());
     }
 
     public void onStart() {
@@ -343,38 +334,38 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     public void onClick(android.view.View v) {
         AccidentReportPresenter accidentReportPresenter = this.presenter;
         int id = v.getId();
-        if (id == AccidentReportPresenter.SEND_REPORT_BUTTON_ID) {
-            ReportDetails reportDetails = accidentReportPresenter.reportDetails;
+        if (id == AccidentReportPresenter.SEND_REPORT_BUTTON) {
+            AccidentReportData reportDetails = accidentReportPresenter.reportData;
             // The subject stays empty unless the vehicle make is Opel or Vauxhall.
             String subject = "";
             if (accidentReportPresenter.vehicle != null) {
                 String make = accidentReportPresenter.vehicle.getMake();
                 if (Make.OPEL.isEqualTo(make)) {
-                    subject = accidentReportPresenter.stringProvider.getString(R.string.accident_label_email_subject_opel);
+                    subject = accidentReportPresenter.stringResolver.getString(R.string.accident_label_email_subject_opel);
                 } else if (Make.VAUXHALL.isEqualTo(make)) {
-                    subject = accidentReportPresenter.stringProvider.getString(R.string.accident_label_email_subject_vauxhall);
+                    subject = accidentReportPresenter.stringResolver.getString(R.string.accident_label_email_subject_vauxhall);
                 }
             }
             reportDetails.subject = subject;
-            accidentReportPresenter.reportDetails.driverInfo = accidentReportPresenter.view.getDriverInfo();
-            accidentReportPresenter.reportDetails.title = accidentReportPresenter.view.getReportTitle();
-            accidentReportPresenter.reportDetails.vehicleData = accidentReportPresenter.view.getVehicleData();
+            accidentReportPresenter.reportData.driverInfo = accidentReportPresenter.view.getDriverInfo();
+            accidentReportPresenter.reportData.title = accidentReportPresenter.view.getReportTitle();
+            accidentReportPresenter.reportData.vehicleData = accidentReportPresenter.view.getVehicleData();
             // Notes go through nullToEmpty; the other fields come straight from EditText text,
             // which is never null.
-            accidentReportPresenter.reportDetails.notes = Strings.nullToEmpty(accidentReportPresenter.view.getNotes());
-            ReportDetails photoDetails = accidentReportPresenter.reportDetails;
+            accidentReportPresenter.reportData.notes = Strings.nullToEmpty(accidentReportPresenter.view.getNotes());
+            AccidentReportData photoDetails = accidentReportPresenter.reportData;
             List<File> photos = accidentReportPresenter.view.getPhotoFiles();
             // The map snapshot is attached as an extra photo. If there is no snapshot, the
             // location is cleared so the report carries no stale location.
-            if (accidentReportPresenter.mapSnapshotFile != null) {
-                photos.add(accidentReportPresenter.mapSnapshotFile);
+            if (accidentReportPresenter.photoFile != null) {
+                photos.add(accidentReportPresenter.photoFile);
             } else {
-                accidentReportPresenter.clearLocation();
+                accidentReportPresenter.clearReportState();
             }
             photoDetails.photos = photos;
-            accidentReportPresenter.reportEmail.details = accidentReportPresenter.reportDetails;
+            accidentReportPresenter.emailBuilder.details = accidentReportPresenter.reportData;
             EmailComposer emailComposer = accidentReportPresenter.emailComposer;
-            ReportEmail reportEmail = accidentReportPresenter.reportEmail;
+            EmailContentBuilder reportEmail = accidentReportPresenter.emailBuilder;
             String emailSubject = reportEmail.getSubject();
             List<String> attachmentPaths = reportEmail.getAttachmentPaths();
             EmailIntentHelper emailHelper = emailComposer.emailHelper;
@@ -392,17 +383,17 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             emailHelper.sendEmail(emailSubject, emailBody, attachmentUris);
             return;
         }
-        if (id == AccidentReportPresenter.LOCATION_BUTTON_ID) {
+        if (id == AccidentReportPresenter.CURRENT_LOCATION_BUTTON) {
             if (accidentReportPresenter.view.isMapVisible()) {
                 accidentReportPresenter.view.clearMapMarkers();
                 accidentReportPresenter.view.hideMap();
-                accidentReportPresenter.clearLocation();
+                accidentReportPresenter.clearReportState();
                 return;
             }
             accidentReportPresenter.view.showMap();
             accidentReportPresenter.view.clearMapMarkers();
             if (accidentReportPresenter.locationPermissions.permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
-                accidentReportPresenter.requestLocation();
+                accidentReportPresenter.onLocationAvailable();
                 return;
             }
             LocationPermissions locationPermissions = accidentReportPresenter.locationPermissions;
@@ -417,13 +408,13 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             accidentReportPresenter.view.showLocationSettingsPrompt();
             return;
         }
-        if (id == AccidentReportPresenter.ADD_PHOTO_BUTTON_ID) {
+        if (id == AccidentReportPresenter.ADD_PHOTO_BUTTON) {
             // The button is hidden first; updateView is expected to show it again when there is
             // room for another photo.
             accidentReportPresenter.view.hideAddPhotoButton();
             if (accidentReportPresenter.cameraPermissions.hasPermissions()) {
-                if (accidentReportPresenter.photoStack.hasRoom() && accidentReportPresenter.view.hasPhotoRoom()) {
-                    PhotoStack photoStack = accidentReportPresenter.photoStack;
+                if (accidentReportPresenter.reportState.hasRoom() && accidentReportPresenter.view.hasPhotoRoom()) {
+                    PhotoStack photoStack = accidentReportPresenter.reportState;
                     FragmentTransaction transaction = photoStack.fragmentManager.beginTransaction();
                     PhotoFragment photoFragment = new PhotoFragment();
                     // photoCount++ gives each fragment a new tag, which the fragment later sends
@@ -434,7 +425,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
                     photoStack.photos.put(photoFragment.getTag(), photoFragment);
                     transaction.commit();
                 }
-                accidentReportPresenter.updateView();
+                accidentReportPresenter.updatePhotoActions();
                 return;
             }
             if (accidentReportPresenter.cameraPermissions.isPermanentlyDenied()) {
@@ -442,7 +433,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
                 return;
             }
             if (accidentReportPresenter.cameraPermissions.shouldShowRationale()) {
-                accidentReportPresenter.cameraPermissions.requestPermissions(new AccidentReportPresenter.CameraPermissionCallback(accidentReportPresenter));
+                accidentReportPresenter.cameraPermissions.requestPermissions(new AccidentReportPresenter$2(accidentReportPresenter));
             }
         }
     }
@@ -488,7 +479,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public final void onMapReady(MapController mapController) {
+    public final void onMapReady(GoogleMap mapController) {
         this.mapHandle = mapController;
     }
 
@@ -517,7 +508,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     }
 
     private void onPermissionSettingsClicked(final DialogInterface dialog, final int which) {
-        this.presenter.appSettings.openApplicationSettings();
+        this.presenter.intentLauncher.openApplicationSettings();
     }
 
     @Override

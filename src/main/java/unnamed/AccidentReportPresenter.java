@@ -35,12 +35,12 @@ public final class AccidentReportPresenter implements
   private final PhotoFileHelper photoSaver;
   final PermissionChecker2 cameraPermissions;
   final AccountCondition accountCondition;
-  final ReportSubmitPresenter submitPresenter;
+  final LocationPermissions locationPermissions;
   final EmailContentBuilder emailBuilder;
   private final VehicleDataApi vehicleDataApi;
-  final ReportScreenArgs screenArgs;
+  final EmailComposer emailComposer;
   final StringResolver2 stringResolver;
-  private final LocationProvider2 locationProvider;
+  private final DealerPresenterHolder locationProvider;
   final RouteNavigator routeNavigator;
   File photoFile;
   Vehicle vehicle;
@@ -55,15 +55,15 @@ public final class AccidentReportPresenter implements
                                  final EventBus eventBus,
                                  final VehicleDataApi vehicleDataApi,
                                  final CameraAvailability cameraAvailability,
-                                 final ReportScreenArgs screenArgs,
+                                 final EmailComposer emailComposer,
                                  final StringResolver2 stringResolver,
-                                 final LocationProvider2 locationProvider,
+                                 final DealerPresenterHolder locationProvider,
                                  final IntentLauncher intentLauncher,
                                  final PermissionChecker permissionChecker,
                                  final AccidentReportData reportData,
                                  final EmailContentBuilder emailBuilder,
                                  final AccountRetrievalConsent accountRetrievalConsent,
-                                 final ReportSubmitPresenter submitPresenter,
+                                 final LocationPermissions locationPermissions,
                                  final AuthHelper authHelper,
                                  final AccountCondition accountCondition,
                                  final PermissionChecker2 cameraPermissions,
@@ -73,7 +73,7 @@ public final class AccidentReportPresenter implements
     this.eventBus = eventBus;
     this.vehicleDataApi = vehicleDataApi;
     this.cameraAvailability = cameraAvailability;
-    this.screenArgs = screenArgs;
+    this.emailComposer = emailComposer;
     this.stringResolver = stringResolver;
     this.locationProvider = locationProvider;
     this.cameraPermissions = cameraPermissions;
@@ -83,7 +83,7 @@ public final class AccidentReportPresenter implements
     this.reportData = reportData;
     this.emailBuilder = emailBuilder;
     this.accountRetrievalConsent = accountRetrievalConsent;
-    this.submitPresenter = submitPresenter;
+    this.locationPermissions = locationPermissions;
     this.authHelper = authHelper;
     this.accountCondition = accountCondition;
   }
@@ -93,11 +93,11 @@ public final class AccidentReportPresenter implements
    * failing any check leaves them hidden.
    */
   public final void updatePhotoActions() {
-    view.hideActions();
+    view.hideAddPhotoButton();
     // Needs room for another photo, a ready view, a camera, and an app that can take the picture.
-    if (reportState.hasRoom() && view.isReady() && cameraAvailability.hasCamera()
+    if (reportState.hasRoom() && view.hasPhotoRoom() && cameraAvailability.hasCamera()
         && cameraAvailability.hasCameraApp()) {
-      view.showActions();
+      view.showAddPhotoButton();
     }
   }
 
@@ -107,14 +107,14 @@ public final class AccidentReportPresenter implements
    */
   public final void onEventMainThread(StateFlag flag) {
     if (flag.active) {
-      view.clearLocation();
+      view.hideProgress();
     } else {
-      Location location = locationProvider.getLocation();
+      Location location = locationProvider.getLastLocation();
       if (location != null) {
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
-        view.showLocation(latitude, longitude);
-        view.showLocationDetails();
+        view.showLocationOnMap(latitude, longitude);
+        view.registerMapReadyListener();
       }
     }
   }
@@ -124,24 +124,24 @@ public final class AccidentReportPresenter implements
    * the no-location subtitle.
    */
   public final void onEventMainThread(GeocodeResult result) {
-    view.clearLocation();
+    view.hideProgress();
     Address address = result.address;
-    if (result.hasError() || address == null) {
-      view.setAddressLine1("");
-      view.setAddressLine2("");
+    if (result.isError() || address == null) {
+      view.setTopText("");
+      view.setMiddleText("");
       clearReportState();
-      view.showLocationSubtitle(
+      view.setBottomText(
           stringResolver.getString(AppResourceIds.StringIds.parking_label_button_no_location));
     } else {
       // Line 0 goes to the report's address and line 1 to its coordinates field; missing lines
       // become "" rather than null.
       final String addressLine1 = address.getAddressLine(0);
       final String addressLine2 = address.getAddressLine(1);
-      view.setAddressLine1(Strings.nullToEmpty(addressLine1));
-      view.setAddressLine2(Strings.nullToEmpty(addressLine2));
+      view.setTopText(Strings.nullToEmpty(addressLine1));
+      view.setMiddleText(Strings.nullToEmpty(addressLine2));
       reportData.locationAddress = Strings.nullToEmpty(addressLine1);
       reportData.locationCoordinates = Strings.nullToEmpty(addressLine2);
-      view.showLocationSubtitle(
+      view.setBottomText(
           stringResolver.getString(AppResourceIds.StringIds.accident_subtitle_label_current_location));
     }
   }
@@ -155,7 +155,7 @@ public final class AccidentReportPresenter implements
     FragmentTransaction transaction = reportState.fragmentManager.beginTransaction();
     transaction.remove(reportState.fragmentManager.findFragmentByTag(tag));
     transaction.commit();
-    reportState.photoTags.remove(tag);
+    reportState.photos.remove(tag);
     updatePhotoActions();
   }
 
@@ -164,7 +164,7 @@ public final class AccidentReportPresenter implements
    * refreshed.
    */
   public final void onEventMainThread(EventTypes.BoundaryHolder holder) {
-    view.clearLocation();
+    view.hideProgress();
     if (holder.boundary != null && !holder.boundary.isFailure()) {
       String text;
       // With no profile in the response, the summary is built from the locally stored account
@@ -193,7 +193,7 @@ public final class AccidentReportPresenter implements
         Account account = vehicleDataApi.getAccount();
         text = buildAccountSummary(account);
       }
-      view.setProfileText(Strings.nullToEmpty(text));
+      view.setDriverInfo(Strings.nullToEmpty(text));
       // The vehicle is refreshed twice on success; the second call writes nothing because the text
       // is only set while the view's vehicle text is empty.
       refreshVehicle();
@@ -202,13 +202,13 @@ public final class AccidentReportPresenter implements
   }
 
   public final void onEventMainThread(EventTypes.EmptyResult result) {
-    view.clearLocation();
-    view.setProfileText("");
+    view.hideProgress();
+    view.setDriverInfo("");
   }
 
   public final void onEventMainThread(EventTypes.ResponseBase responseBase) {
-    view.clearLocation();
-    view.setProfileText("");
+    view.hideProgress();
+    view.setDriverInfo("");
     // Hands the response back to the bus after blanking the location and profile.
     eventBus.removeStickyEvent(responseBase);
     refreshVehicle();
@@ -220,14 +220,14 @@ public final class AccidentReportPresenter implements
    */
   public final void refreshVehicle() {
     vehicle = vehicleDataApi.getSelectedVehicle();
-    if (vehicle != null && view.getVehicleText().isEmpty()) {
+    if (vehicle != null && view.getVehicleData().isEmpty()) {
       String vehicleText = this.buildVehicleSummary(vehicle);
-      view.setVehicleText(vehicleText);
+      view.setVehicleData(vehicleText);
     }
   }
 
   @Override public final void onDeclined() {
-    view.setProfileText("");
+    view.setDriverInfo("");
   }
 
   /**
@@ -236,7 +236,7 @@ public final class AccidentReportPresenter implements
   @Override public final void onAccepted() {
     Account account = vehicleDataApi.getAccount();
     String text = buildAccountSummary(account);
-    view.setProfileText(text);
+    view.setDriverInfo(text);
   }
 
   @Override public final String getConfirmMessage() {
@@ -330,11 +330,11 @@ public final class AccidentReportPresenter implements
    * indicator.
    */
   final void onLocationAvailable() {
-    if (submitPresenter.isLocationEnabled()) {
-      view.showLocationLoading();
+    if (locationProvider.isLocationEnabled()) {
+      view.showProgress();
       locationProvider.requestLocation();
     } else {
-      view.hideLocationLoading();
+      view.hideProgress();
     }
   }
 
@@ -345,70 +345,44 @@ public final class AccidentReportPresenter implements
     }).subscribe(granted -> {
       onPermissionResult(granted);
     });
-    submitPresenter.preferences.putBoolean("com.gm.plugin.dealer_locate.requested_fine_location", true);
+    locationPermissions.prefs.putBoolean("com.gm.plugin.dealer_locate.requested_fine_location", true);
   }
 
   private void onPermissionResult(Boolean granted) {
     if (granted) {
       onLocationAvailable();
     } else {
-      view.showPermissionDenied();
+      view.showLocationSettingsPrompt();
     }
   }
 
   public interface AccidentReportView {
-    void clearLocation();
-
-    void showLocation(double latitude, double longitude);
-
-    void showLoading();
-
-    void hideLocationLoading();
-
-    void showLocationLoading();
-
-    void setAddressLine1(String text);
-
-    void setAddressLine2(String text);
-
-    void showLocationDetails();
-
-    void showLocationSubtitle(String text);
-
-    void clearAddressLines();
-
-    void setVehicleText(String vehicleText);
-
-    void setProfileText(String s);
-
-    void showPhotoPicker();
-
-    void hideOverlay();
-
-    List<File> getPhotos();
-
-    void showNoLocation();
-
-    boolean isPhotoEnabled();
-
-    String getDescription();
-
-    void setDescription(String s);
-
-    void setStatusText(String statusText);
-
-    String getProfileText();
-
-    String getVehicleText();
-
-    void showPermissionDenied();
-
-    String getLocationAddress();
-
-    void showActions();
-
-    void hideActions();
-
-    boolean isReady();
+    void showLocationSettingsPrompt();
+    void showNoEmailDialog();
+    void setTopText(String topLine);
+    void setMiddleText(String middleText);
+    void setBottomText(String bottomText);
+    boolean isMapVisible();
+    void showMap();
+    void hideMap();
+    void showLocationOnMap(double latitude, double longitude);
+    void showAppError();
+    void clearMapMarkers();
+    void showProgress();
+    void hideProgress();
+    void registerMapReadyListener();
+    void hideAddPhotoButton();
+    void showAddPhotoButton();
+    boolean hasPhotoRoom();
+    List<File> getPhotoFiles();
+    String getReportTitle();
+    void setReportTitle(String title);
+    String getDriverInfo();
+    String getVehicleData();
+    void setDriverInfo(String driverInfo);
+    void setVehicleData(String vehicleData);
+    String getNotes();
+    void setNotes(String notes);
+    void showPhotoPermissionDialog();
   }
 }

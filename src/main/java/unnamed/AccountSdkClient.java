@@ -41,7 +41,7 @@ public final class AccountSdkClient implements AccountSDK {
      */
     public AccountSdkClient(SDKConfig sdkConfig, String accountId, String uuid, Client client) {
         config = sdkConfig;
-        RequestInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(accountId, uuid);
+        RequestInterceptor authHeaderInterceptor = new AuthInterceptor(accountId, uuid);
         // The client must be assigned before the service is built, because the adapter setup reads
         // this field to choose the transport.
         this.client = client;
@@ -57,7 +57,7 @@ public final class AccountSdkClient implements AccountSDK {
         setupGsonBuilder(builder);
         // Error responses go through OnstarErrorHandler, which is what turns failures into the
         // exceptions the runnables below declare.
-        builder.setErrorHandler(new OnstarErrorHandler());
+        builder.setErrorHandler(new ServiceErrorHandler());
         // A caller-supplied client wins; otherwise the shared OkHttp client from
         // HttpClientProvider is wrapped, so passing null is the normal path.
         RestAdapter restAdapter =
@@ -78,8 +78,8 @@ public final class AccountSdkClient implements AccountSDK {
         GsonBuilder gsonWrapper = new GsonBuilder();
         gsonWrapper.disableHtmlEscaping();
 
-        gsonWrapper.registerTypeAdapter(SubscriberResponse.SubscriberList.class, new SubscriberListDeserializer());
-        gsonWrapper.registerTypeAdapter(VehiclesResponse.VehicleList.class, new VehicleListDeserializer());
+        gsonWrapper.registerTypeAdapter(SubscriberResponse2.SubscriberList.class, new SubscriberListDeserializer());
+        gsonWrapper.registerTypeAdapter(VehiclesResponse2.VehicleList.class, new VehicleListDeserializer());
         gsonWrapper.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
         Gson gson = gsonWrapper.create();
@@ -128,7 +128,7 @@ public final class AccountSdkClient implements AccountSDK {
             
             @Override
 			public void run() throws ServiceException, BaseResponseException {
-				SubscriberResponse subscriberResponse = service.getSubscribers(type);
+				SubscriberResponse2 subscriberResponse = service.getSubscribers(type);
 				subscriberResponse.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(subscriberResponse);				
 			}
@@ -145,7 +145,7 @@ public final class AccountSdkClient implements AccountSDK {
 			public void run() throws ServiceException, BaseResponseException {
 				// The three true flags are passed on every vehicle list request, here and in
 				// getVehiclesRx, so both paths fetch the same shape of data.
-				VehiclesResponse vehicles = service.getVehicles(offset, limit, true, true, true);
+				VehiclesResponse2 vehicles = service.getVehicles(offset, limit, true, true, true);
 				vehicles.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(vehicles);				
 			}
@@ -161,7 +161,7 @@ public final class AccountSdkClient implements AccountSDK {
             
         	@Override
             public void run() throws ServiceException, BaseResponseException {
-                VehicleResponse vehicle = service.getVehicle(vin);
+                VehicleResponse2 vehicle = service.getVehicle(vin);
                 vehicle.httpStatusCode = HttpURLConnection.HTTP_OK;
                 listener.onSuccess(vehicle);
             }
@@ -235,22 +235,22 @@ public final class AccountSdkClient implements AccountSDK {
     }
 
     @Override
-    public final Observable<SubscriberResponse> getSubscribersRx(String accountId) {
+    public final Observable<SubscriberResponse2> getSubscribersRx(String accountId) {
         return service.getSubscribersRx(accountId);
     }
 
     @Override
-    public final Observable<VehiclesResponse> getVehiclesRx(int page, int size) {
+    public final Observable<VehiclesResponse2> getVehiclesRx(int page, int size) {
         return service.getVehiclesRx(page, size, true, true, true);
     }
     
     @Override
-    public final Observable<VehicleResponse> getVehicleRx(String vin) {
+    public final Observable<VehicleResponse2> getVehicleRx(String vin) {
         return service.getVehicleRx(vin);
     }
 
     @Override
-    public final Observable<Subscriber> getSubscriberRx(String subscriberId) {
+    public final Observable<SubscriberResponse> getSubscriberRx(String subscriberId) {
         return service.getSubscriberRx(subscriberId);
     }
 

@@ -49,6 +49,13 @@ public final class AnalyticsTracker2 {
     }
 
     /**
+     * The message as a string resource, like showMessageRes.
+     */
+    public final void show(int messageRes) {
+        showMessageRes(messageRes);
+    }
+
+    /**
      * Does nothing when no dialog has been created yet or it is hidden.
      */
     public final void dismiss() {

@@ -28,7 +28,7 @@ public final class AppComponent2 implements AppProvider {
   private Provider<DemoMode> authManagerProvider;
   private Provider<SecureAuthStore> secureAuthStoreProvider;
   private Provider<AccountStore> authVaultProvider;
-  private KeyStoreProviderFactory keyStoreProviderFactory;
+  private AesStreamDecrypterFactory keyStoreProviderFactory;
   private Provider<AppConfiguration> buildConfigurationProvider;
   private ServicePairFactory servicePairFactory;
   private Provider<KeyCipher> keyChainBackedCryptoProvider;
@@ -43,15 +43,15 @@ public final class AppComponent2 implements AppProvider {
   private Provider<DeveloperPreferences> devPreferencesProvider;
   private Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
   private LocaleProviderFactory localeProviderFactory;
-  private TokenStore tokenStore;
-  private CredentialStore credentialStore;
-  private SharedPrefsFactory sharedPrefsFactory;
+  private MapDataFactory tokenStore;
+  private LocaleFactory2 credentialStore;
+  private AccountInfoFactory sharedPrefsFactory;
   private Provider<IntentLauncher> intentLauncherProvider;
   private ResourceAccess resourceAccess;
   private ServiceRequestFactory serviceRequestFactory;
   private Provider<PropulsionTypeHelper> propulsionTypeHelperProvider;
   private RequestMessageMapperFactory requestMessageMapperFactory;
-  private ErrorDialogFactoryProvider errorDialogFactoryProvider;
+  private ErrorDialogFactoryFactory errorDialogFactoryProvider;
   private InverseCheckFactory inverseCheckFactory;
   private Provider<NotificationCache> notificationCacheProvider;
   private Provider<NotificationManagerCompat> notificationManagerCompatProvider;
@@ -64,10 +64,10 @@ public final class AppComponent2 implements AppProvider {
   private Provider<GeminiClientFactory> serviceCacheUtilProvider;
   private Provider<AccountStateHolder> smartAlertControllerProvider;
   private AccountConditionFactory accountConditionFactory;
-  private Provider<EventLogger> eventLoggerProvider;
+  private Provider<SdkFactory> eventLoggerProvider;
   private Provider<AuthSdkFactory> authSdkCreatorProvider;
   private Provider<RegionCountryConfigUtil> regionCountryConfigUtilProvider;
-  private RegionStore regionStore;
+  private RegionEntitlementFactory regionStore;
   private LocaleCountryMatcherFactory localeCountryMatcherFactory;
   private NorthAmericaCheckFactory northAmericaCheckFactory;
   private Provider<SessionManager> gateKeeperProvider;
@@ -95,11 +95,11 @@ public final class AppComponent2 implements AppProvider {
   private Provider<AppLinkResolver> appLinkManagerProvider;
   private Provider<ViewList> alertTrayModelProvider;
   private AppModule3 appModule;
-  private Provider<CryptoConfig> cryptoConfigProvider;
-  private Provider<LegacyCrypto> legacyCryptoProvider;
+  private Provider<KeyStoreCredentials> cryptoConfigProvider;
+  private Provider<OmnibusCipher> legacyCryptoProvider;
   private DataMigrationModule dataMigrationModule;
-  private AuthStateSourceFactory authStateSourceFactory;
-  private TardisSessionFactory tardisSessionFactory;
+  private UserIdProviderFactory authStateSourceFactory;
+  private VehicleSelectionStoreFactory tardisSessionFactory;
   private Provider<NativeEventSender> tardisEventHandlerProvider;
   private Provider<AlertsUpdater> hybridSmartAlertHandlerProvider;
 
@@ -121,72 +121,72 @@ public final class AppComponent2 implements AppProvider {
     this.applicationProvider = DoubleCheck.provider(ApplicationFactory.create(builder.bundleWrapper));
     // Shared root for accountDataSourceProvider and vehicleDataSourceProvider. Both pass this same
     // memoized object through, so all three getters return the one instance.
-    this.dataSourceProvider = DoubleCheck.provider(DataSourceFactory.create(builder.appModule, this.applicationProvider));
+    this.dataSourceProvider = DoubleCheck.provider(VehicleDataApiFactory.create(builder.appModule, this.applicationProvider));
     this.accountDataSourceProvider = DoubleCheck.provider(new AccountDataSourceFactory(builder.appModule, this.dataSourceProvider));
-    this.authManagerProvider = DoubleCheck.provider(DemoModeFactory.create(builder.appModule));
+    this.authManagerProvider = DoubleCheck.provider(DemoConfigFactory.create(builder.appModule));
     this.secureAuthStoreProvider = DoubleCheck.provider(SecureAuthStoreFactory.create(builder.serviceModule, this.applicationProvider));
-    this.authVaultProvider = DoubleCheck.provider(AuthVaultFactory.create(builder.serviceModule, this.secureAuthStoreProvider));
+    this.authVaultProvider = DoubleCheck.provider(AccountStoreFactory.create(builder.serviceModule, this.secureAuthStoreProvider));
     // Left unwrapped on purpose of scope: each resolution through servicePairFactory gets a fresh
     // key store provider.
-    this.keyStoreProviderFactory = KeyStoreProviderFactory.create(builder.serviceModule, this.applicationProvider);
+    this.keyStoreProviderFactory = AesStreamDecrypterFactory.create(builder.serviceModule, this.applicationProvider);
     this.buildConfigurationProvider = DoubleCheck.provider(BuildConfigurationFactory.create(builder.bundleWrapper, this.applicationProvider));
     this.servicePairFactory = ServicePairFactory.create(this.keyStoreProviderFactory, this.buildConfigurationProvider);
-    this.keyChainBackedCryptoProvider = DoubleCheck.provider(KeyChainBackedCryptoFactory.create(builder.serviceModule, this.applicationProvider, this.servicePairFactory));
-    this.eventBusProvider = DoubleCheck.provider(new EventBusFactory(builder.appModule));
+    this.keyChainBackedCryptoProvider = DoubleCheck.provider(KeyCipherFactory.create(builder.serviceModule, this.applicationProvider, this.servicePairFactory));
+    this.eventBusProvider = DoubleCheck.provider(new EventBus3Factory(builder.appModule));
     this.bleDataSourceProvider = DoubleCheck.provider(new BleDataSourceFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider));
     this.bleVehicleDataHandlerProvider = DoubleCheck.provider(
         new BleVehicleDataHandlerFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider, this.bleDataSourceProvider));
     this.cachedDataSourceProvider = DoubleCheck.provider(new DataCacheFactory(builder.appModule));
     this.defaultThemeProviderProvider = DoubleCheck.provider(new DefaultThemeFactory(builder.appModule, this.applicationProvider));
-    this.deviceIdProviderProvider = DoubleCheck.provider(new DeviceIdProviderFactory(builder.appModule, this.applicationProvider));
-    this.resourceUtilProvider = DoubleCheck.provider(new ResourceUtilFactory(builder.appModule, this.applicationProvider));
+    this.deviceIdProviderProvider = DoubleCheck.provider(new ClientCredentialsFactory(builder.appModule, this.applicationProvider));
+    this.resourceUtilProvider = DoubleCheck.provider(new ResourceProviderFactory(builder.appModule, this.applicationProvider));
     // Module instances are kept as fields only where a getter below reads them directly.
     this.appModuleBase = builder.appModuleBase;
-    this.devPreferencesProvider = DoubleCheck.provider(DevPreferencesFactory.create(builder.appModuleBase, this.applicationProvider, this.buildConfigurationProvider));
-    this.serviceConfigLoaderProvider = DoubleCheck.provider(ServiceConfigLoaderFactory.create(builder.appModuleBase, this.applicationProvider, this.buildConfigurationProvider, this.devPreferencesProvider));
+    this.devPreferencesProvider = DoubleCheck.provider(SettingsStoreFactory.create(builder.appModuleBase, this.applicationProvider, this.buildConfigurationProvider));
+    this.serviceConfigLoaderProvider = DoubleCheck.provider(ServiceSessionFactory.create(builder.appModuleBase, this.applicationProvider, this.buildConfigurationProvider, this.devPreferencesProvider));
     // Unscoped chain: tokenStore and credentialStore hand out new objects per request. Only the
     // providers wrapped in DoubleCheck are shared.
-    this.localeProviderFactory = LocaleProviderFactory.create(CountryLocaleResolverFactory.create());
-    this.tokenStore = TokenStore.create(builder.defaultSchedulerHelper, this.localeProviderFactory, this.dataSourceProvider);
-    this.credentialStore = new CredentialStore(builder.defaultSchedulerHelper, this.tokenStore);
-    this.sharedPrefsFactory = SharedPrefsFactory.create(this.applicationProvider);
-    this.intentLauncherProvider = DoubleCheck.provider(IntentLauncherFactory.create(builder.appModule, this.applicationProvider));
+    this.localeProviderFactory = LocaleProviderFactory.create(LocaleSourceFactory.create());
+    this.tokenStore = MapDataFactory.create(builder.defaultSchedulerHelper, this.localeProviderFactory, this.dataSourceProvider);
+    this.credentialStore = new LocaleFactory2(builder.defaultSchedulerHelper, this.tokenStore);
+    this.sharedPrefsFactory = AccountInfoFactory.create(this.applicationProvider);
+    this.intentLauncherProvider = DoubleCheck.provider(AppInfoFactory.create(builder.appModule, this.applicationProvider));
     this.resourceAccess = new ResourceAccess(this.dataSourceProvider, this.resourceUtilProvider, this.intentLauncherProvider);
     // getInstance() factories hold no dependencies, so one shared factory object is enough.
-    ErrorParserFactory errorParserFactory = ErrorParserFactory.getInstance();
+    ErrorParserFactory errorParserFactory = ErrorParserFactory.create();
     this.serviceRequestFactory = new ServiceRequestFactory(this.resourceUtilProvider, this.credentialStore, this.sharedPrefsFactory, errorParserFactory, this.resourceAccess);
     this.propulsionTypeHelperProvider = DoubleCheck.provider(new PropulsionTypeHelperFactory(builder.appModule, this.resourceUtilProvider));
     this.requestMessageMapperFactory = new RequestMessageMapperFactory(this.serviceRequestFactory, this.propulsionTypeHelperProvider);
-    this.errorDialogFactoryProvider = new ErrorDialogFactoryProvider(builder.appModule, this.dataSourceProvider, this.authManagerProvider, this.serviceRequestFactory, this.requestMessageMapperFactory);
+    this.errorDialogFactoryProvider = new ErrorDialogFactoryFactory(builder.appModule, this.dataSourceProvider, this.authManagerProvider, this.serviceRequestFactory, this.requestMessageMapperFactory);
     this.inverseCheckFactory = new InverseCheckFactory(this.authManagerProvider);
     this.notificationCacheProvider = DoubleCheck.provider(NotificationCacheFactory.getInstance());
-    this.notificationManagerCompatProvider = DoubleCheck.provider(new NotificationManagerCompatFactory(builder.appModule, this.applicationProvider));
+    this.notificationManagerCompatProvider = DoubleCheck.provider(new NotificationCompatManagerFactory(builder.appModule, this.applicationProvider));
     this.geminiNotificationManagerProvider = DoubleCheck.provider(
-        new GeminiNotificationManagerFactory(builder.appModule, this.applicationProvider, this.eventBusProvider, this.errorDialogFactoryProvider, this.inverseCheckFactory, this.notificationCacheProvider, this.notificationManagerCompatProvider));
-    this.systemClockFacadeProvider = DoubleCheck.provider(new SystemClockFacadeFactory(builder.appModule));
+        new EventNotifierFactory(builder.appModule, this.applicationProvider, this.eventBusProvider, this.errorDialogFactoryProvider, this.inverseCheckFactory, this.notificationCacheProvider, this.notificationManagerCompatProvider));
+    this.systemClockFacadeProvider = DoubleCheck.provider(new ClockFactory(builder.appModule));
     // Passed straight into GateKeeperUtilFactory and not kept as a field, because nothing else
     // here needs it.
     ListenerRegistryFactory listenerRegistryFactory =
         ListenerRegistryFactory.getInstance();
     this.gateKeeperUtilProvider = DoubleCheck.provider(new GateKeeperUtilFactory(builder.appModule, this.dataSourceProvider, this.systemClockFacadeProvider, this.authVaultProvider, this.serviceConfigLoaderProvider, this.eventBusProvider, listenerRegistryFactory));
-    this.taskRunnerProvider = DoubleCheck.provider(new TaskRunnerFactory(builder.appModule));
+    this.taskRunnerProvider = DoubleCheck.provider(new TaskExecutorFactory(builder.appModule));
     this.enabledFeatureFlagFactory = new EnabledFeatureFlagFactory(this.devPreferencesProvider, this.buildConfigurationProvider);
     this.serviceCertsMapFactory = new ServiceCertsMapFactory(builder.appModuleBase, this.serviceConfigLoaderProvider);
-    this.serviceCacheUtilProvider = DoubleCheck.provider(new ServiceCacheUtilFactory(builder.appModule, this.applicationProvider, this.enabledFeatureFlagFactory, this.serviceCertsMapFactory));
+    this.serviceCacheUtilProvider = DoubleCheck.provider(new GeminiClientFactoryFactory(builder.appModule, this.applicationProvider, this.enabledFeatureFlagFactory, this.serviceCertsMapFactory));
     this.smartAlertControllerProvider = DoubleCheck.provider(new AccountStateHolderFactory(this.dataSourceProvider));
     this.accountConditionFactory = AccountConditionFactory.create(this.authManagerProvider);
     this.eventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(builder.appModule));
     this.authSdkCreatorProvider = DoubleCheck.provider(
         new AuthSdkProviderFactory(builder.appModule, this.authManagerProvider, this.buildConfigurationProvider, this.eventLoggerProvider, this.serviceConfigLoaderProvider, this.enabledFeatureFlagFactory, this.tokenStore, this.serviceCertsMapFactory));
     this.regionCountryConfigUtilProvider = DoubleCheck.provider(RegionCountryConfigUtilFactory.create(builder.appModule, this.applicationProvider, this.tokenStore, this.buildConfigurationProvider));
-    this.regionStore = RegionStore.create(this.buildConfigurationProvider, this.dataSourceProvider, this.regionCountryConfigUtilProvider);
+    this.regionStore = RegionEntitlementFactory.create(this.buildConfigurationProvider, this.dataSourceProvider, this.regionCountryConfigUtilProvider);
     this.localeCountryMatcherFactory = LocaleCountryMatcherFactory.create(this.tokenStore);
     this.northAmericaCheckFactory = NorthAmericaCheckFactory.create(this.accountConditionFactory, this.regionStore, this.localeCountryMatcherFactory);
     // The gate keeper depends on most of the session graph built above. authVault, gateKeeperUtil,
     // serviceCacheUtil, the smart alert controller, the auth SDK creator and the North America
     // check must all exist before this line.
     this.gateKeeperProvider = DoubleCheck.provider(
-        new GateKeeperFactory(builder.appModule, this.authVaultProvider, this.taskRunnerProvider, this.dataSourceProvider, this.deviceIdProviderProvider, this.eventBusProvider, this.gateKeeperUtilProvider, RetryPolicyFactory.create(), this.serviceCacheUtilProvider, this.smartAlertControllerProvider, SchedulerTransformersFactory.getInstance(), this.serviceConfigLoaderProvider, this.accountConditionFactory, this.authSdkCreatorProvider, RequestStateFactory.getInstance(), this.northAmericaCheckFactory));
+        new AuthManagerFactory(builder.appModule, this.authVaultProvider, this.taskRunnerProvider, this.dataSourceProvider, this.deviceIdProviderProvider, this.eventBusProvider, this.gateKeeperUtilProvider, MainThreadRunnerFactory.getInstance(), this.serviceCacheUtilProvider, this.smartAlertControllerProvider, SchedulerTransformersFactory.getInstance(), this.serviceConfigLoaderProvider, this.accountConditionFactory, this.authSdkCreatorProvider, RequestStateFactory.getInstance(), this.northAmericaCheckFactory));
     this.defaultSchedulerHelper = builder.defaultSchedulerHelper;
     // Logon and logoff services share this unscoped factory. Each resolves the same memoized gate
     // keeper, but each gets its own controller.
@@ -194,34 +194,34 @@ public final class AppComponent2 implements AppProvider {
     this.logonServiceProvider = DoubleCheck.provider(new LogonServiceFactory(builder.logonModule, this.authSessionControllerFactory));
     this.logoffServiceProvider = DoubleCheck.provider(new LogoffServiceFactory(builder.logonModule, this.authSessionControllerFactory));
     this.okHttpClientProvider = DoubleCheck.provider(new OkHttpClientFactory(builder.appModule));
-    this.runnableExecutorProvider = DoubleCheck.provider(RunnableExecutorFactory.create(builder.appModule));
+    this.runnableExecutorProvider = DoubleCheck.provider(CommandQueueFactory.create(builder.appModule));
     this.unitSetResolverFactory = new UnitSetResolverFactory(this.dataSourceProvider, this.regionCountryConfigUtilProvider, this.tokenStore);
-    this.unitConversionUtilProvider = DoubleCheck.provider(new UnitConversionUtilFactory(builder.appModule, this.applicationProvider, this.dataSourceProvider, this.unitSetResolverFactory));
+    this.unitConversionUtilProvider = DoubleCheck.provider(new UnitConversionManagerFactory(builder.appModule, this.applicationProvider, this.dataSourceProvider, this.unitSetResolverFactory));
     this.unitOfMeasureStringProviderProvider = DoubleCheck.provider(new UnitOfMeasureStringProviderFactory(builder.appModule));
-    this.vehicleDataSourceProvider = DoubleCheck.provider(new VehicleDataSourceFactory(builder.appModule, this.dataSourceProvider));
+    this.vehicleDataSourceProvider = DoubleCheck.provider(new ApiClientFactory(builder.appModule, this.dataSourceProvider));
     this.vehicleBundleBuilderProvider = new VehicleBundleBuilderProvider(this.vehicleDataSourceProvider);
-    this.vehicleServiceHelperProvider = DoubleCheck.provider(new VehicleServiceHelperFactory(builder.appModule, this.applicationProvider, this.vehicleDataSourceProvider, this.tokenStore, this.vehicleBundleBuilderProvider));
+    this.vehicleServiceHelperProvider = DoubleCheck.provider(new VehicleCommandSenderFactory(builder.appModule, this.applicationProvider, this.vehicleDataSourceProvider, this.tokenStore, this.vehicleBundleBuilderProvider));
     this.entitlementHelper = EntitlementHelper.create(this.accountConditionFactory);
     this.themeSettings = ThemeSettings.create(this.accountConditionFactory);
     this.themeResolverProvider = DoubleCheck.provider(new OwnerCenterThemeResolverFactory(builder.appModule, this.vehicleDataSourceProvider, this.entitlementHelper, this.themeSettings, this.inverseCheckFactory, this.buildConfigurationProvider));
     this.vehicleCommandEventHandlerProvider = DoubleCheck.provider(new CommandResultDispatcherFactory(builder.appModule, this.eventBusProvider));
     this.shortcutFactoryProvider = new ShortcutFactoryProvider(this.applicationProvider, this.buildConfigurationProvider);
-    this.appShortcutManagerProvider = DoubleCheck.provider(new AppShortcutManagerFactory(builder.appModule, this.applicationProvider, this.shortcutFactoryProvider));
+    this.appShortcutManagerProvider = DoubleCheck.provider(new ShortcutManagerHelperFactory(builder.appModule, this.applicationProvider, this.shortcutFactoryProvider));
     this.legalUrlProviderFactory = new LegalUrlProviderFactory(this.devPreferencesProvider);
     this.cmsSdkProvider = DoubleCheck.provider(new CmsServiceFactory(builder.appModuleBase, this.serviceCacheUtilProvider, this.legalUrlProviderFactory));
     this.developerSettingsHolderFactory = new DeveloperSettingsHolderFactory(this.devPreferencesProvider);
     this.appLinkManagerProvider = DoubleCheck.provider(new AppLinkResolverFactory(this.developerSettingsHolderFactory));
-    this.alertTrayModelProvider = DoubleCheck.provider(new AlertTrayModelFactory(builder.appModule));
+    this.alertTrayModelProvider = DoubleCheck.provider(new ViewListFactory(builder.appModule));
     // Stored for the ownership prompt getters, which read the module's field directly.
     this.appModule = builder.appModule;
-    this.cryptoConfigProvider = DoubleCheck.provider(CryptoConfigFactory.create(builder.appModuleBase, this.serviceConfigLoaderProvider));
-    this.legacyCryptoProvider = DoubleCheck.provider(LegacyCryptoFactory.create(builder.serviceModule, this.applicationProvider, this.cryptoConfigProvider));
+    this.cryptoConfigProvider = DoubleCheck.provider(ServiceConfigFactory.create(builder.appModuleBase, this.serviceConfigLoaderProvider));
+    this.legacyCryptoProvider = DoubleCheck.provider(OmnibusCipherFactory.create(builder.serviceModule, this.applicationProvider, this.cryptoConfigProvider));
     this.dataMigrationModule = builder.dataMigrationModule;
-    this.authStateSourceFactory = new AuthStateSourceFactory(this.authVaultProvider, this.dataSourceProvider);
+    this.authStateSourceFactory = new UserIdProviderFactory(this.authVaultProvider, this.dataSourceProvider);
     // Needs gateKeeperProvider and regionStore, so it must stay below both.
-    this.tardisSessionFactory = TardisSessionFactory.create(this.dataSourceProvider, this.gateKeeperProvider, this.eventBusProvider, this.regionStore, this.serviceConfigLoaderProvider);
-    this.tardisEventHandlerProvider = DoubleCheck.provider(new TardisEventHandlerFactory(this.authStateSourceFactory, TardisConfigFactory.getInstance(), this.tardisSessionFactory));
-    this.hybridSmartAlertHandlerProvider = DoubleCheck.provider(new HybridSmartAlertHandlerFactory(this.dataSourceProvider, this.eventBusProvider));
+    this.tardisSessionFactory = VehicleSelectionStoreFactory.create(this.dataSourceProvider, this.gateKeeperProvider, this.eventBusProvider, this.regionStore, this.serviceConfigLoaderProvider);
+    this.tardisEventHandlerProvider = DoubleCheck.provider(new NativeEventSenderFactory(this.authStateSourceFactory, UnitPreferencesFactory.getInstance(), this.tardisSessionFactory));
+    this.hybridSmartAlertHandlerProvider = DoubleCheck.provider(new AlertsUpdaterFactory(this.dataSourceProvider, this.eventBusProvider));
   }
 
   /**
@@ -510,7 +510,7 @@ public final class AppComponent2 implements AppProvider {
 
   @Override
   public final LocaleProvider2 getLocaleProvider() {
-    return Preconditions.checkNotNull(DefaultSchedulerHelper.create(new LocaleProvider(new CountryLocaleResolver()), this.dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(new LocaleProvider(new CountryLocaleResolver()), this.dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -518,8 +518,8 @@ public final class AppComponent2 implements AppProvider {
     // A new selector is built on every call. Both adapters wrap the same two memoized cipher
     // instances, so they act on shared key state. The migration level store is built fresh by
     // getDataMigrationLevel().
-    return new CipherSelector(new LegacyCipherAdapter(this.legacyCryptoProvider.get(), this.keyChainBackedCryptoProvider.get()),
-        new KeyChainCipherAdapter(this.legacyCryptoProvider.get(), this.keyChainBackedCryptoProvider.get()), getDataMigrationLevel());
+    return new CipherSelector(new ReversedFallbackCipher(this.legacyCryptoProvider.get(), this.keyChainBackedCryptoProvider.get()),
+        new FallbackCipher(this.legacyCryptoProvider.get(), this.keyChainBackedCryptoProvider.get()), getDataMigrationLevel());
   }
 
   @Override

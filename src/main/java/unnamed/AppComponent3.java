@@ -629,9 +629,9 @@ public final class AppComponent3 implements LegalComponent {
 
     @Override
     public final void inject(InjectionTarget injectionTarget) {
-        // Delegates field injection to InjectHelper. The permission facade is wrapped in a
-        // provider, so the target reads it through that provider.
-        InjectHelper.inject(injectionTarget, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        // Delegates field injection to InjectHelper, with a new permission helper built around
+        // the permission facade.
+        InjectHelper.injectPermissionHelper(injectionTarget, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override

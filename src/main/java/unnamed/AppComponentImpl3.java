@@ -803,7 +803,7 @@ public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
   @Override
 public final void inject(InjectionTarget paramInjectionTarget)
   {
-    InjectHelper.injectPermissionFacade(paramInjectionTarget, PermissionFacadeProvider.provide(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+    InjectHelper.injectPermissionHelper(paramInjectionTarget, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
   }
 
   @Override

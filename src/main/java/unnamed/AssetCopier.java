@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReactApplicationContext;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class AssetCopier {
-    public final ReactAppContext context;
+    public final ReactApplicationContext context;
 
-    public AssetCopier(final ReactAppContext context) {
+    public AssetCopier(final ReactApplicationContext context) {
         this.context = context;
     }
 

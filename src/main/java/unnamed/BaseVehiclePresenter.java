@@ -192,7 +192,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     protected final void addVehicle() {
         // Uses the account current at call time; buildVehicle() reads the VIN from the view at
         // that moment.
-        accountProvider.addVehicle(buildVehicle(), accountProvider.getAccount());
+        accountProvider.attachAccount(buildVehicle(), accountProvider.getAccount());
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     }
 
     protected final Vehicle buildVehicle() {
-        DataModels.VehicleDetails vehicleDetails = new DataModels.VehicleDetails();
+        VehicleResponse2.VehicleDetails2 vehicleDetails = new VehicleResponse2.VehicleDetails2();
         vehicleDetails.make = make;
         vehicleDetails.model = model;
         vehicleDetails.year = year;

@@ -28,11 +28,11 @@ public final class CalendarMonthPicker extends ConstraintLayout implements View.
     public CalendarMonthPicker(final Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.month_picker, this);
-        SmartDriverInjector.getComponent().inject(this);
+        SmartDriverPlugin.getComponent().inject(this);
         // The presenter must know its view before anything below calls back into it.
         presenter.view = this;
 
-        String serverDate = presenter.dataSource.getServerDate();
+        String serverDate = presenter.dataSource.optInDate();
         // Without a server date, presenter.today keeps whatever value it already had.
         if (!StringUtils2.isNullOrEmpty(serverDate)) {
             // Midnight on the first day of the server date's month
@@ -59,7 +59,7 @@ public final class CalendarMonthPicker extends ConstraintLayout implements View.
 
         // The year shown first is whatever the presenter holds before setup runs.
         presenter.view.showYear(String.valueOf(presenter.year));
-        presenter.setup();
+        presenter.updateNavigation();
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class CalendarMonthPicker extends ConstraintLayout implements View.
         if (id == prevButton.getId()) {
             // Year changes happen on the presenter directly, then it is told to refresh.
             presenter.year--;
-            presenter.onYearChanged();
+            presenter.reloadYear();
         } else if (id == nextButton.getId()) {
             presenter.year++;
-            presenter.onYearChanged();
+            presenter.reloadYear();
         }
     }
 
@@ -103,6 +103,6 @@ public final class CalendarMonthPicker extends ConstraintLayout implements View.
         if (presenter.selectedMonth == null) {
             return null;
         }
-        return new CalendarDate(presenter.selectedMonth.date);
+        return new CalendarDate(presenter.selectedMonth.calendar);
     }
 }

@@ -84,7 +84,7 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
         });
         // Injection comes after listener setup; the listeners only read the presenter when
         // clicked, so it is set by then.
-        SmartDriverInjector.getComponent().inject(this);
+        SmartDriverPlugin.getComponent().inject(this);
         presenter.initialize(this, this.currentMonth);
     }
 
@@ -105,8 +105,8 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
     @Override
     public final void setCalendar(List<CalendarDay> days) {
         // -1 clears any selection before the new days are shown.
-        dayAdapter.selectedStart = -1;
-        dayAdapter.selectedEnd = -1;
+        dayAdapter.rangeStart = -1;
+        dayAdapter.rangeEnd = -1;
         dayAdapter.clear();
         dayAdapter.addAll(days);
         dayAdapter.notifyDataSetChanged();
@@ -129,8 +129,8 @@ public final class CalendarView extends LinearLayout implements CalendarPresente
 
     @Override
     public final void setSelectedDays(int selectedStart, int selectedEnd) {
-        dayAdapter.selectedStart = selectedStart;
-        dayAdapter.selectedEnd = selectedEnd;
+        dayAdapter.rangeStart = selectedStart;
+        dayAdapter.rangeEnd = selectedEnd;
         dayAdapter.notifyDataSetChanged();
     }
 

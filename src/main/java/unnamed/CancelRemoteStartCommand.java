@@ -5,9 +5,9 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
 /**
  * Request code 0 cancels the remote start. Completion requires a stopped state.
  */
-public final class CancelRemoteStartCommand extends RemoteCommand implements ResponseHandler, RemoteStartListener {
+public final class CancelRemoteStartCommand extends RemoteCommand implements ResponseHandler, ToggleListener {
     private static final Boolean STOPPED = Boolean.FALSE;
-    private RemoteStartRequest cancelRequest;
+    private IntToggleCommand cancelRequest;
 
     @Override
     public final BaseCommand getRequest() {
@@ -16,7 +16,7 @@ public final class CancelRemoteStartCommand extends RemoteCommand implements Res
 
     public CancelRemoteStartCommand(String commandName, BleSessionListener listener) {
         super(commandName, listener);
-        this.cancelRequest = RemoteStartRequest.create(0, commandName);
+        this.cancelRequest = BaseCommand.createSecondaryCommand(0, commandName);
         this.cancelRequest.addListener(this);
     }
 
@@ -26,7 +26,7 @@ public final class CancelRemoteStartCommand extends RemoteCommand implements Res
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onToggled(boolean status) {
         onSmrfResponse(status);
     }
 

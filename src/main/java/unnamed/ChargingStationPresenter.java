@@ -108,7 +108,7 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
         view.showConnectionsLayout();
     }
 
-    public final void onEventMainThread(VehicleRequestEvent input) {
+    public final void onEventMainThread(PendingRequest2 input) {
         boolean isSendCommand = input != null &&
                 input.commandDetails != null &&
                 input.commandDetails.vehicleCommand != null &&
@@ -116,7 +116,7 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
 
         if (isSendCommand) {
             // Send buttons are refreshed only after both send commands have stopped running.
-            if (!VehicleCommandChecker.isCommandInProgressOrRequesting(input, "sendTBTRoute", "sendNavDestination")) {
+            if (!VehicleCommandChecker.isCommandInProgressOrRequesting2(input, "sendTBTRoute", "sendNavDestination")) {
                 view.refreshSendButtons();
             }
 

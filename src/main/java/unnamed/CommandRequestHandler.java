@@ -28,7 +28,7 @@ class CommandRequestHandler {
    * Each emitted input becomes a pending request paired with a flag telling whether it is one of
    * the four charging commands.
    */
-  protected final void runRequest(Observable<CommandInput> observable) {
+  protected final void runRequest(Observable<BleCommandResponse> observable) {
     // With a null request the mapper always builds a fresh pending request from the vehicle
     // request's id, marked retried.
     final VehicleRequestMapper2 isKeyFobRequest = new VehicleRequestMapper2(null, true);
@@ -36,7 +36,7 @@ class CommandRequestHandler {
         .map(new Func1() {
           @Override
           public final Object call(Object vehicleAndContext) {
-            return VehicleRequestMapper.buildRequest(client, (CommandInput) vehicleAndContext);
+            return VehicleRequestMapper.buildRequest(client, (BleCommandResponse) vehicleAndContext);
           }
         })
         .map(isKeyFobRequest)
@@ -103,7 +103,7 @@ class CommandRequestHandler {
                   }
                 }
               });
-          ResponseSubscriber subscriber = new ResponseSubscriber(eventBus);
+          EventErrorHandler subscriber = new EventErrorHandler(eventBus);
           chainedRequest.subscribe(subscriber);
           // Command results leave nothing for the outer stream, so they never reach the
           // failed-request mapping below.
@@ -119,7 +119,7 @@ class CommandRequestHandler {
       }
     }).map(new VehicleRequestMapper2(request, false));
 
-    ResponseSubscriber observer = new ResponseSubscriber(eventBus);
+    EventErrorHandler observer = new EventErrorHandler(eventBus);
     onSubscribe.subscribe(observer);
   }
 

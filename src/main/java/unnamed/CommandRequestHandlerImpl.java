@@ -7,7 +7,7 @@ import rx.Observable;
  * Passes command results to runCommand and command exchange streams to runRequest, both from
  * CommandRequestHandler.
  */
-public class CommandRequestHandlerImpl extends CommandRequestHandler implements ResultListener2, CommandTarget {
+public class CommandRequestHandlerImpl extends CommandRequestHandler implements ResultListener2, BleResponseCallback {
     public CommandRequestHandlerImpl(VehicleDataService vehicleService, EventBus eventBus) {
         super(vehicleService, eventBus);
     }
@@ -18,7 +18,7 @@ public class CommandRequestHandlerImpl extends CommandRequestHandler implements 
     }
 
     @Override
-    public final void subscribe(Observable<CommandExchange> r) {
+    public final void subscribe(Observable<BleCommandResponse> r) {
         this.runRequest(r);
     }
 }

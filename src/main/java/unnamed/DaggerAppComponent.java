@@ -617,7 +617,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final InjectionTarget target) {
-        InjectHelper.inject(target, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
     
     @Override

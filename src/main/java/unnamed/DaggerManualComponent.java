@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -394,7 +395,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat()
+    public final NotificationManagerCompat getNotificationManagerCompat()
     {
         return Preconditions.checkNotNull(this.activityComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
     }

@@ -13,7 +13,7 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
     public DataServiceOptInRequest(TaskContext intent) {
         super(intent);
 
-        dataServiceCode = intent.get(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
+        dataServiceCode = intent.getString(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class DataServiceOptOutRequest extends AbstractVehicleRequest {
     public DataServiceOptOutRequest(TaskContext intent) {
         super(intent);
 
-        dataServiceCode = intent.get(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
+        dataServiceCode = intent.getString(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE);
     }
 
     @Override

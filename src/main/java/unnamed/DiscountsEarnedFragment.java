@@ -36,7 +36,7 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
         SmartDriverPlugin.getComponent().inject(this);
         // Injection runs here, before the layout is inflated, so the presenter exists before
         // onViewCreated reads it.
-        presenter.view = this;
+        presenter.listener = this;
         return inflater.inflate(R.layout.ide_discounts_earned_fragment, container, false);
     }
 
@@ -53,10 +53,10 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
         discountsContainer = (LinearLayout) view.findViewById(R.id.discounts_container);
         
         String header = presenter.resources.getString(R.string.smart_driver_ide_activated_available_discounts_received);
-        presenter.view.showHeader(header);
+        presenter.listener.showHeader(header);
         // An empty service list leaves only the header; no provider sections and no program id are
         // shown.
-        List<UbiPeriodicVehicleDataService> services = presenter.vehicleData.getPeriodicServices();
+        List<? extends UbiPeriodicVehicleDataService> services = presenter.vehicleStore.vehicleServices();
         if (!services.isEmpty()) {
             List<InsuranceProvider> availableProviders = new ArrayList<>();
             List<InsuranceProvider> potentialProviders = new ArrayList<>();
@@ -70,26 +70,26 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
                 if (discountEligibilityStatus != null) {
                     // "A" marks an available discount, "B" a potential one
                     if (discountEligibilityStatus.equalsIgnoreCase("A")) {
-                        availableProviders.add(presenter.toInsuranceProvider(service));
+                        availableProviders.add(presenter.bindService(service));
                     } else if (discountEligibilityStatus.equalsIgnoreCase("B")) {
-                        potentialProviders.add(presenter.toInsuranceProvider(service));
+                        potentialProviders.add(presenter.bindService(service));
                     }
                 }
             }
             // Each non-empty list becomes its own section, available ones first, so the order of
             // these two blocks sets the order on screen.
             if (!availableProviders.isEmpty()) {
-                Collections.sort(availableProviders, InsuranceProviderPresenter.providerComparator());
-                presenter.view.showProviders(R.string.smart_driver_ide_activated_available_discounts_available, availableProviders);
+                Collections.sort(availableProviders, InsuranceProviderPresenter.comparator());
+                presenter.listener.showProviders(R.string.smart_driver_ide_activated_available_discounts_available, availableProviders);
             }
             if (!potentialProviders.isEmpty()) {
-                Collections.sort(potentialProviders, InsuranceProviderPresenter.providerComparator());
-                presenter.view.showProviders(R.string.smart_driver_ide_activated_available_discounts_potential, potentialProviders);
+                Collections.sort(potentialProviders, InsuranceProviderPresenter.comparator());
+                presenter.listener.showProviders(R.string.smart_driver_ide_activated_available_discounts_potential, potentialProviders);
             }
             // The program id line stays hidden unless at least one service gave a non-empty
             // notification id.
             if (TextHelper.isNotEmpty(programId)) {
-                presenter.view.showTitle(presenter.formatter.getFormattedString(
+                presenter.listener.showTitle(presenter.stringProvider.getFormattedStrings(
                         R.string.smart_driver_ide_activated_available_program_id, new String[]{programId}));
             }
         }
@@ -111,7 +111,7 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
         // Each call appends a new section to the container and never clears it, so calling it
         // again for the same list shows that list twice.
         SmartDriverInfoView discountsSectionView = new SmartDriverInfoView(getContext());
-        discountsSectionView.headerTitle.setText(type);
+        discountsSectionView.textView.setText(type);
         
         for (InsuranceProvider insuranceProvider: providersList) {
             InsuranceProviderView ptv = new InsuranceProviderView(discountsSectionView.context);

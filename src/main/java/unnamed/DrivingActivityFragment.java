@@ -79,12 +79,12 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             presenter.showView("TRIP_VIEW", DrivingActivityPresenter.tripScoreLabel, DrivingActivityPresenter.tripDetailLabel, DrivingActivityPresenter.tipsTripLabel, "");
             // Period header, summary and trip details are shown only with a vehicle and smart
             // driver enabled; otherwise the header is empty and a no-data score is shown.
-            if (presenter.dataFormatter.hasVehicle() && presenter.dataFormatter.isSmartDriverEnabled()) {
-                TripVehicleDataService vehicle = presenter.dataFormatter.getVehicleDataService();
-                String weekMode = presenter.dataFormatter.getPeriodText(vehicle);
+            if (presenter.dataFormatter.isOptedIn() && presenter.dataFormatter.hasTripData()) {
+                TripVehicleDataService vehicle = presenter.dataFormatter.smartDriverTripService();
+                String weekMode = presenter.dataFormatter.formattedStartDate(vehicle);
                 presenter.view.setHeader(weekMode);
                 presenter.showPeriodicSummary(vehicle);
-                presenter.showTripDetails(vehicle);
+                presenter.showTripSummary(vehicle);
             } else {
                 presenter.view.setHeader("");
                 presenter.showNoData(DrivingActivityPresenter.tripScoreLabel, true);
@@ -145,20 +145,20 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
                 String drivingTime = tripDetails.timeText;
                 // trips recorded in another time zone get a disclaimer marker
                 if (tripDetails.isInDifferentTimeZone()) {
-                    drivingTime = drivingTime + presenter.navigator.getString(R.string.smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator);
+                    drivingTime = drivingTime + presenter.stringResolver.getString(R.string.smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator);
                     arrayId = 1;
                 }
                 // Each row gets its click handler with the row index and the details it shows.
-                TripClickHandler clickListener = TripClickHandler.create(presenter.view.addTripRow(drivingTime, tripDetails.score), presenter, index, tripDetails);
+                TripClickHandler clickListener = TripClickHandler.create(presenter.view.createTripCard(drivingTime, tripDetails.score), presenter, index, tripDetails);
                 presenter.tripsById.put(index, clickListener);
                 index++;
             }
         }
         if (arrayId != 0) {
-            presenter.view.showTimeZoneDisclaimer();
+            presenter.view.showError();
         }
         // Trips are shown even when the day has none, leaving an empty list.
-        presenter.view.showTrips();
+        presenter.showTrips();
     }
 
     @Override
@@ -322,12 +322,12 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
         // Tab identity is the title string resource; an unknown resource changes no view but still
         // refreshes description and trip visibility.
         if (title == R.string.smart_driver_driving_activity_trip_title) {
-            TimeTimelinePresenter timelinePresenter = presenter.timeline;
+            DatePresenter timelinePresenter = presenter.timeline;
             timelinePresenter.showLoading();
-            timelinePresenter.view.clear();
+            timelinePresenter.view.requestSmartDriverTripData();
             presenter.showView("TRIP_VIEW", DrivingActivityPresenter.tripScoreLabel, DrivingActivityPresenter.tripDetailLabel, DrivingActivityPresenter.tipsTripLabel, "");
         } else if (title == R.string.smart_driver_driving_activity_day_title) {
-            CalendarDate currentDate = presenter.clock.today();
+            CalendarDate currentDate = presenter.clock.createSession();
             presenter.timeline.showDate(currentDate);
             String date = DateUtils.LONG_DATE_FORMAT.format(currentDate);
             presenter.showView("DAY_VIEW", DrivingActivityPresenter.dayScore, DrivingActivityPresenter.dayDetailLabel, DrivingActivityPresenter.tipsDayLabel, date);
@@ -336,22 +336,22 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             // label.
             CalendarDate weekStart = DrivingActivityPresenter.getWeekStart();
             String range = presenter.stringResolver.getString(R.string.smart_driver_driving_activity_last_7_days);
-            presenter.timeline.showRange(weekStart, DrivingActivityPresenter.getMonthStart());
+            presenter.timeline.showDateRange(weekStart, DrivingActivityPresenter.getMonthStart());
             presenter.showView("WEEK_VIEW", DrivingActivityPresenter.weekScore, DrivingActivityPresenter.weekDetailLabel, DrivingActivityPresenter.tipsWeekLabel, range);
         } else if (title == R.string.smart_driver_driving_activity_month_title) {
             // Day and month tabs use today's date from the presenter clock.
-            CalendarDate currentDate = presenter.clock.today();
+            CalendarDate currentDate = presenter.clock.createSession();
             String range = presenter.stringResolver.getString(R.string.smart_driver_driving_activity_last_30_days);
             presenter.timeline.showMonthYear(currentDate);
             presenter.showView("MONTH_VIEW", DrivingActivityPresenter.monthScore, DrivingActivityPresenter.monthDetailLabel, DrivingActivityPresenter.tipsMonthLabel, range);
         }
         // Runs for every tab after showView has set viewMode.
-        presenter.view.setDescription(presenter.viewMode);
+        presenter.view.setUnitLabel(presenter.viewMode);
         presenter.updateTripVisibility();
     }
 
     private void onTripSelected(int index) {
-        presenter.cache.onButtonClicked(index);
+        presenter.cache.showFragmentById(index);
     }
 
 }

@@ -18,10 +18,10 @@ import java.util.Arrays;
 public class DrivingTipsFragment extends Fragment implements ItemToggleUpdater.ToggleItemView {
 
     public ItemToggleUpdater presenter;
-    private SelectionTransitionHolder<DrivingTip> tipsTransitionHolder;
+    private TransitionEndListener<DrivingTip> tipsTransitionHolder;
 
     @Override
-    public final void scrollToTip(Object item) {
+    public final void onSuccess(DrivingTip item) {
         DrivingTip tip = (DrivingTip) item;
         TipItemBinder viewHolder = this.presenter.items.get(tip);
         View scroll = viewHolder.itemView;
@@ -34,11 +34,11 @@ public class DrivingTipsFragment extends Fragment implements ItemToggleUpdater.T
     }
 
     @Override
-    public final void highlightTip(Object item) {
+    public final void onFailure(DrivingTip item) {
         DrivingTip tip = (DrivingTip) item;
-        SelectionTransitionHolder<DrivingTip> viewHolder = this.tipsTransitionHolder;
+        TransitionEndListener<DrivingTip> viewHolder = this.tipsTransitionHolder;
         // Selection is updated before the delayed transition begins, so the change is animated.
-        viewHolder.selection.set(tip);
+        viewHolder.pendingValue.set(tip);
         TransitionManager.beginDelayedTransition(viewHolder.container, viewHolder.transition);
         viewHolder.container.invalidate();
     }
@@ -53,14 +53,14 @@ public class DrivingTipsFragment extends Fragment implements ItemToggleUpdater.T
         super.onViewCreated(view, savedInstanceState);
         SmartDriverPlugin.getComponent().inject(this);
         final LinearLayout tipsContainer = view.findViewById(R.id.driving_tips_list);
-        this.tipsTransitionHolder = new SelectionTransitionHolder<>(tipsContainer, this);
-        SelectionTransitionHolder<DrivingTip> tipsTransitionHolder = this.tipsTransitionHolder;
+        this.tipsTransitionHolder = new TransitionEndListener<>(tipsContainer, this);
+        TransitionEndListener<DrivingTip> tipsTransitionHolder = this.tipsTransitionHolder;
         // Trip time and score text are excluded from the transition so they do not animate.
         for (Integer excludeId : Arrays.asList(new Integer[]{Integer.valueOf(R.id.trip_time_text), Integer.valueOf(R.id.trip_score_text)})) {
             tipsTransitionHolder.transition.excludeTarget(excludeId.intValue(), true);
         }
         // The presenter view is set before binding, since binders get the presenter.
-        presenter.view = this;
+        presenter.listener = this;
         for (DrivingTip tip : Arrays.asList(DrivingTip.values())) {
             View itemView = createView(tipsContainer);
             TipItemBinder itemBinder = TipItemBinder.bind(itemView, this.presenter, presenter.statusProvider, tip, presenter.stringProvider);

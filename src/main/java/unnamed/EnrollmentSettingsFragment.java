@@ -41,14 +41,14 @@ public class EnrollmentSettingsFragment extends Fragment implements EnrollmentSt
         // before them.
         presenter.view = this;
         // the first and third paragraphs are formatted with the same value
-        int descriptionValue = presenter.settingsData.getDescriptionValue();
+        int descriptionValue = presenter.settingsData.getDisplayNameRes();
         // The value is passed as a one-element int array, filling the single format argument of
         // paragraph 1.
-        String paragraph1 = presenter.stringProvider.getString(R.string.smart_driver_enrollment_setting_description_para_1, new int[]{descriptionValue});
+        String paragraph1 = presenter.stringProvider.getFormattedIntStrings(R.string.smart_driver_enrollment_setting_description_para_1, descriptionValue);
         presenter.view.setParagraph1Text(paragraph1);
         // Paragraph 2 is a plain string resource with no format argument.
         presenter.view.setParagraph2Text(R.string.smart_driver_enrollment_setting_description_para_2);
-        String paragraph3 = presenter.stringProvider.getString(R.string.smart_driver_enrollment_setting_description_para_3, new int[]{descriptionValue});
+        String paragraph3 = presenter.stringProvider.getFormattedIntStrings(R.string.smart_driver_enrollment_setting_description_para_3, descriptionValue);
         presenter.view.setParagraph3Text(paragraph3);
     }
 

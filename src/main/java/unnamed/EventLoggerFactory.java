@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies EventLogger from a provider method that takes no dependencies.
+ * Supplies the auth SdkFactory from a provider method that takes no dependencies.
  */
-public final class EventLoggerFactory implements Factory<EventLogger> {
+public final class EventLoggerFactory implements Factory<SdkFactory> {
     private final AppModule3 module;
 
     public EventLoggerFactory(AppModule3 module) {
@@ -14,9 +14,9 @@ public final class EventLoggerFactory implements Factory<EventLogger> {
     }
 
     @Override
-    public final EventLogger get() {
+    public final SdkFactory get() {
         // A null from provideEventLogger fails here instead of being injected.
-        return (EventLogger) Preconditions.checkNotNull(
+        return (SdkFactory) Preconditions.checkNotNull(
                 AppModule3.provideEventLogger(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;

@@ -32,7 +32,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
 
     @Override
     protected final PendingRequest2 createRequest(boolean success) {
-        boolean automated = this.context.getBoolean(RequestExtraKey.IS_AUTOMATED);
+        boolean automated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         GetMarketingCategoryRequest getMarketingCategoryRequest = new GetMarketingCategoryRequest(getRequestId(), success, automated);
         getMarketingCategoryRequest.categories = this.offers;
         return getMarketingCategoryRequest;
@@ -98,7 +98,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
                 }
             }
             // Listeners are notified only when categories were processed.
-            this.context.getOfferEvents().notifyChanged();
+            this.context.eventBus().postSticky(new DataUpdateEvent());
         }
         super.onSuccess(marketingResponse);
     }

@@ -33,9 +33,9 @@ public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockB
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.view = this;
+        presenter.listener = this;
         // Shows one button labelled with the activate string resource.
-        presenter.view.onIndexChanged(R.string.smart_driver_ide_unactivated_activate_ide);
+        presenter.listener.onIndexChanged(R.string.smart_driver_ide_unactivated_activate_ide);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockB
             // SettingsFragment reads this key on its next onActivityCreated and then clears it.
             args.putString("displayChildFragment", "ideDiscountsPending");
         }
-        presenter.navigator.navigateTo("idetermsandconditions/show");
+        presenter.dataProvider.navigateToRoute("idetermsandconditions/show");
     }
 
 }

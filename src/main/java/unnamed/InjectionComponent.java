@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.react.ReactNativeHost;
+import android.support.v4.app.NotificationManagerCompat;
 import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -401,7 +403,7 @@ public final class InjectionComponent implements NavComponent {
     }
 
     @Override
-    public final NotificationCompatManager getNotificationManagerCompat() {
+    public final NotificationManagerCompat getNotificationManagerCompat() {
         return Preconditions.checkNotNull(appComponent.getNotificationManagerCompat(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -750,7 +752,7 @@ public final class InjectionComponent implements NavComponent {
      */
     @Override
     public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-        onStarVehicleScopeHeader.presenter = HeaderFactory.create(chargeProfileStore());
+        onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(chargeProfileStore());
     }
 
     /**
@@ -759,8 +761,8 @@ public final class InjectionComponent implements NavComponent {
      */
     @Override
     public final void inject(InjectionTarget injectionTarget) {
-        InjectHelper.inject(injectionTarget,
-                PermissionFacadeProvider.create(Preconditions.checkNotNull(appComponent.getPermissionFacade(),
+        InjectHelper.injectPermissionHelper(injectionTarget,
+                PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(appComponent.getPermissionFacade(),
                         "Cannot return null from a non-@Nullable component method")));
     }
 
@@ -854,7 +856,7 @@ public final class InjectionComponent implements NavComponent {
 
     @Override
     public final void injectQuickView(NavQuickView navQuickView) {
-        navQuickView.poiSelectionController = new PoiSelectionController(
+        navQuickView.presenter = new PoiSelectionController(
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 propulsionRoutingCheck());
         navQuickView.router = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");

@@ -9,7 +9,7 @@ public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements
 
     @Override
     public final void showAccepted() {
-        this.statusView.update();
+        configureNavigation();
     }
 
     @Override
@@ -20,7 +20,7 @@ public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements
     }
 
     private void onDialogButtonClicked(DialogInterface dialog, int which) {
-        this.presenter.onDialogConfirmed();
+        this.presenter.continueEnrollment();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void onBeforeContent() {
         // Fills presenter, which the methods below rely on.
         SmartDriverPlugin.getComponent().injectInsuranceDiscountFragment(this);
     }
@@ -60,14 +60,19 @@ public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements
     }
 
     @Override
-    public final void onViewReady() {
-        super.onViewReady();
+    public final void addContentView() {
+        super.addContentView();
         // The presenter is attached only after the base view is ready.
         this.presenter.attachView(this);
     }
 
     @Override
-    public final void showTitle() {
-        super.showTitle();
+    public final void showTermsLoading() {
+        showTitle();
+    }
+
+    @Override
+    public final void showDialog(String title, String message) {
+        showDecline(title, message);
     }
 }

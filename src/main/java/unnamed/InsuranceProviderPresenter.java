@@ -17,12 +17,12 @@ public final class InsuranceProviderPresenter {
 
         void showProviders(int scoreIndex, List<InsuranceProvider> insuranceProviders);
 
-        void showMessage(String message);
+        void showHeader(String header);
     }
 
     public final StringResolver2 stringProvider;
     public final BaseAssistanceModel resources;
-    private final VehicleProvider vehicleProvider;
+    private final VehicleDataService vehicleProvider;
     public final TripScoreSource vehicleStore;
 
     public static Comparator<InsuranceProvider> comparator() {
@@ -46,7 +46,7 @@ public final class InsuranceProviderPresenter {
      */
     private Map<String, InsuranceProvider> providers = new HashMap<>();
 
-    public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleProvider vehicleProvider,
+    public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleDataService vehicleProvider,
             StringResolver2 stringProvider, TripScoreSource dataSource) {
         this.resources = resources;
         this.vehicleProvider = vehicleProvider;

@@ -13,13 +13,14 @@ public final class IntroPresenter {
     }
 
     /**
-     * Static factory for one summary row; subtitle2TitleResId is a string resource id, not text.
+     * Static factory for one summary page: the first two are the title and description string
+     * resources (the pager shows them when no text is set), the third the page's image.
      */
     public static TripSummary buildItem(int score, int tripCount, int subtitle2TitleResId) {
         final TripSummary.TripSummaryBuilder builder = new TripSummary.TripSummaryBuilder();
         builder.score = score;
         builder.tripCount = tripCount;
-        builder.subtitle = subtitle2TitleResId;
+        builder.iconRes = subtitle2TitleResId;
         return builder.build();
     }
 

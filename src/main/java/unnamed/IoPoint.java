@@ -1,27 +1,29 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class IoPoint {
-    @ApiField(name = "aux_heat")
+    @SerializedName("aux_heat")
     public String auxHeat;
 
-    @ApiField(name = "autogenerator")
+    @SerializedName("autogenerator")
     public String autogenerator;
 
-    @ApiField(name = "io_address")
+    @SerializedName("io_address")
     public String ioAddress;
 
-    @ApiField(name = "label")
+    @SerializedName("label")
     public String label;
 
-    @ApiField(name = "order")
+    @SerializedName("order")
     public String order;
 
-    @ApiField(name = "populated")
+    @SerializedName("populated")
     public String populated;
 
-    @ApiField(name = "vent_enable")
+    @SerializedName("vent_enable")
     public String ventEnable;
 
-    @ApiField(name = "vent_flow")
+    @SerializedName("vent_flow")
     public String ventFlow;
 }

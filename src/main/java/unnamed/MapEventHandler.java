@@ -38,7 +38,7 @@ final class MapEventHandler implements MapViewEventListener {
          }
          case Rendered:
             this.getClass().getName();
-            this.fragment.presenter.onMapRendered();
+            this.fragment.presenter.onPause();
             // Panning and zooming are enabled only once the map has rendered.
             this.fragment.mapLayout.setTouchMode(MapView.TouchMode.PAN_AND_ZOOM);
             break;
@@ -56,17 +56,17 @@ final class MapEventHandler implements MapViewEventListener {
       String query = this.fragment.searchView.getSearchQueryString();
       presenter.view.clearSearch();
       if (presenter.hasCurrentPoi()) {
-         presenter.currentPoiRequest.mapMoved = true;
+         presenter.currentPoiRequest.selected = true;
       }
 
-      presenter.updateSearchHereButton();
+      presenter.onCurrentPoiAction();
       boolean matches = presenter.hasCurrentPoi();
       if (matches) {
          // Results stay as they are only when the current POI search has a non-empty query equal
          // to the text in the search box. Any other case updates their visibility.
-         matches = SearchPresenter.isNotEmpty(presenter.currentPoiRequest.query);
+         matches = SearchPresenter.isNotEmpty(presenter.currentPoiRequest.address);
          if (matches) {
-            matches = presenter.currentPoiRequest.query.equals(query);
+            matches = presenter.currentPoiRequest.address.equals(query);
             if (matches) {
                sameQuery = true;
             }
@@ -74,7 +74,7 @@ final class MapEventHandler implements MapViewEventListener {
       }
 
       if (!sameQuery) {
-         presenter.updateResultsVisibility();
+         presenter.handleCurrentPoi();
       }
 
    }
@@ -120,7 +120,7 @@ final class MapEventHandler implements MapViewEventListener {
       switch (status) {
          case Rejected:
          case Unreachable:
-            LocationDialogs dialogs = presenter.dialogs;
+            LocationDialogs dialogs = presenter.locationDialogs;
             ConfirmClickListener confirmListener = new ConfirmClickListener(dialogs);
             (new AlertDialog.Builder(dialogs.activity)).setMessage(R.string.navigation_dialog_map_load_fail).setPositiveButton(R.string.global_dialog_ok, confirmListener).show();
             return;

@@ -62,25 +62,25 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         ideButton = view.findViewById(R.id.ide_button);
         ((CalendarImageButton) view.findViewById(R.id.calendar_button)).setViewType("MONTHLY_REPORT_VIEW");
         
-        // This assumes a SmartDriverContainerFragment parent, even though getParentReportFragment
+        // This assumes a SmartDriverHost parent, even though getParentReportFragment
         // can return null.
-        getParentReportFragment().getComponent().inject(this);
+        getParentReportFragment().getComponent().injectTarget(this);
         presenter.view = this;
         // The scores, comparison and listener must be set on the presenter before displayMonth,
         // which reads them.
-        presenter.monthlyScores = presenter.smartDriverData.scores.getValue();
-        presenter.defaultDetailText = presenter.resources.getString(R.string.smart_driver_monthly_report_comparison_score_description);
-        presenter.comparison = presenter.comparisonSource.getComparison();
-        presenter.dataSource.addListener(presenter);
+        presenter.monthLabel = presenter.dataSource.formatter.dashes();
+        presenter.defaultDetailText = presenter.stringProvider.getString(R.string.smart_driver_monthly_report_comparison_score_description);
+        presenter.selectedTab = presenter.dataStore.menuTitleRes();
+        presenter.navigator.addIfMissing(presenter);
         // All three comparison views start hidden; onTabIndexChanged shows them when a tab other
         // than your score is picked.
         showError();
-        ReportDate selectedMonth = presenter.clock.now().toDate();
-        presenter.monthHolder.setMonth(selectedMonth);
-        String monthLabel = DateFormats.MONTH_FORMAT.format(selectedMonth);
+        CalendarDate selectedMonth = presenter.settings.createSession();
+        presenter.monthSelector.selectedDate = selectedMonth;
+        String monthLabel = DateUtils.MONTH_YEAR_FORMAT.format(selectedMonth);
         // This starts at the current month, using the tab that is selected when the view is
         // created.
-        presenter.displayMonth(0, presenter.monthlyScores, monthLabel, presenter.selectedTabId(), null);
+        presenter.showScoreDetails(0, presenter.monthLabel, monthLabel, presenter.createScoreDetails(), null);
         tabGroup.setTabGroupCallback(this);
     }
 
@@ -88,15 +88,15 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     public void onDestroyView() {
         // The presenter is removed as a listener before the view goes, so data updates do not
         // reach destroyed views.
-        presenter.dataSource.removeListener(presenter);
+        presenter.navigator.removeIfPresent(presenter);
         presenter.view.clearScores();
         super.onDestroyView();
     }
 
     @Override
     public final void setTipsVisible(boolean visible) {
-        // The parent may not be a SmartDriverContainerFragment; in that case this does nothing.
-        SmartDriverContainerFragment smartDriverTripReportFragment = getParentReportFragment();
+        // The parent may not be a SmartDriverHost; in that case this does nothing.
+        SmartDriverHost smartDriverTripReportFragment = getParentReportFragment();
         if (smartDriverTripReportFragment != null) {
             smartDriverTripReportFragment.setPresenterActive(visible);
         }
@@ -104,7 +104,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
 
     @Override
     public final void clearScores() {
-        SmartDriverContainerFragment smartDriverTripReportFragment = getParentReportFragment();
+        SmartDriverHost smartDriverTripReportFragment = getParentReportFragment();
         if (smartDriverTripReportFragment != null) {
             // Despite its name, this hides the parent's tips area and does not change the score
             // views here.
@@ -114,7 +114,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
 
     @Override
     public final void setTips(int type, List<String> tripTips) {
-        SmartDriverContainerFragment r = getParentReportFragment();
+        SmartDriverHost r = getParentReportFragment();
         if (r != null) {
             r.setVisibility(View.VISIBLE);
             r.setTipsHeaderTitle(type);
@@ -128,7 +128,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         ideButton.clearButtons();
         ideButton.addActionButtons(new InfoBlockButtonListener() {
             public final void infoBlockButtonClicked(final int id) {
-                presenter.menuHandler.onMenuSelected(id);
+                presenter.scoreView.showFragmentById(id);
             }
         }, menuId);
     }
@@ -138,11 +138,11 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         ideButton.clearButtons();
     }
 
-    private SmartDriverContainerFragment getParentReportFragment() {
-        SmartDriverContainerFragment parentFragment = null;
+    private SmartDriverHost getParentReportFragment() {
+        SmartDriverHost parentFragment = null;
         Fragment fragment = getParentFragment();
-        if (fragment instanceof SmartDriverContainerFragment) {
-            parentFragment = (SmartDriverContainerFragment) fragment;
+        if (fragment instanceof SmartDriverHost) {
+            parentFragment = (SmartDriverHost) fragment;
         }
         return parentFragment;
     }
@@ -199,7 +199,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
      */
     @Override
     public final void onTabIndexChanged(int labelId) {
-        presenter.resetDetailsText();
+        presenter.updateDetailsText();
         presenter.updateMenu();
         
         // The your-score tab shows the score details and hides the comparisons; any other tab does

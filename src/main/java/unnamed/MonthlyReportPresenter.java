@@ -47,22 +47,22 @@ public final class MonthlyReportPresenter {
         isGoodScore = false;
         loader.dismiss();
 
-        final DateParser date = monthSelector.selectedDate;
-        final String monthYearDisplayValue = DateFormats.MONTH_YEAR_FORMAT.format(date);
+        final CalendarDate date = monthSelector.selectedDate;
+        final String monthYearDisplayValue = DateUtils.MONTH_YEAR_FORMAT.format(date);
         final SmartDriverMonthData smartDriverMonthData = monthDataResult.monthData;
 
         // A failed load, a null month or a null summary all show the not-available message with
         // blank scores.
-        if (!monthDataResult.loaded || smartDriverMonthData == null || smartDriverMonthData.getMonthSummary() == null) {
+        if (!monthDataResult.isPush || smartDriverMonthData == null || smartDriverMonthData.getMonthSummary() == null) {
             // No data available for the corresponding month received from backend.
             showMessage(monthYearDisplayValue, smart_driver_monthly_report_report_not_avail_description);
         } else {
             // Month summary details and comparison info found.
             final PeriodicVehicleDataService monthSummary = smartDriverMonthData.getMonthSummary();
             final int scoreValueInt =
-                    ScoreFormatter.parseIntOrMinusOne(dataSource.getScoreValue(monthSummary));
+                    ScoreFormatter.parseIntOrMinusOne(dataSource.overallScore(monthSummary));
 
-            final boolean isOptedIn = SmartDvrUbiCheck.isOptedIn(dataSource.eligibility.getStatus());
+            final boolean isOptedIn = SmartDvrUbiCheck.isOptedIn(dataSource.eligibility.getUbiStatus());
 
             // Tips are shown only to users not opted in with a score from 70 to 100; a parse
             // failure gives -1, so tips stay hidden.
@@ -70,7 +70,7 @@ public final class MonthlyReportPresenter {
 
             // monthSummary is already non-null here, so the empty-string branch is not taken.
             showScoreDetails(ScoreFormatter.parseScoreOrZero(monthSummary == null ? "" : monthSummary.getOverAllDrivingScore()),
-                    dataSource.getScoreValue(monthSummary), monthYearDisplayValue, dataSource.getScoreDetails(monthSummary),
+                    dataSource.overallScore(monthSummary), monthYearDisplayValue, dataSource.scoreDetails(monthSummary),
                     smartDriverMonthData.getScoreComparison());
 
             updateMenu();
@@ -87,8 +87,8 @@ public final class MonthlyReportPresenter {
         // The selected month does not have a complete month of data.
         isGoodScore = false;
 
-        final DateParser date = statusHolder.holder;
-        final String monthYearDisplayValue = DateFormats.MONTH_YEAR_FORMAT.format(date);
+        final CalendarDate date = statusHolder.holder;
+        final String monthYearDisplayValue = DateUtils.MONTH_YEAR_FORMAT.format(date);
         final int descriptionStringRes = smart_driver_monthly_report_no_complete_month_description;
 
         showMessage(monthYearDisplayValue, descriptionStringRes);
@@ -109,7 +109,7 @@ public final class MonthlyReportPresenter {
             final String monthText, final ComprehensiveScoreDetails scoreDetails,
             final DrivingBehaviorScoreComparison comparison) {
         // Mutates the details passed in before the view gets them.
-        scoreDetails.isMonthReport = true;
+        scoreDetails.limitedMetrics = true;
         detailsText = stringProvider.getFormattedStrings(smart_driver_monthly_report_your_details_label, monthText);
         // Must follow the detailsText assignment, or the previous month's text is shown.
         updateDetailsText();
@@ -122,21 +122,21 @@ public final class MonthlyReportPresenter {
     private void showComparison(final DrivingBehaviorScoreComparison comparison) {
         final boolean isComparisonAvailable = comparison != null;
         // Fallback shown when a percentile is missing: the month label with a small "%" appended.
-        final CharSequence defaultText = StringUtils.appendSmallText(monthLabel, "%");
+        final CharSequence defaultText = TextHelper.appendSmallText(monthLabel, "%");
 
         // Fetch the comparison values from the object received from backend.
         String scoreOverAllSource = isComparisonAvailable ? comparison.getOverallPercentile() : null;
         String scoreModelSource = isComparisonAvailable ? comparison.getModelWisePercentile() : null;
         String scoreStateSource = isComparisonAvailable ? comparison.getStateWisePercentile() : null;
 
-        final CharSequence averageOverAllScore = scoreOverAllSource != null ? dataSource.formatPercentile(scoreOverAllSource) : defaultText;
-        final CharSequence averageModelScore = scoreModelSource != null ? dataSource.formatPercentile(scoreModelSource) : defaultText;
-        final CharSequence averageStateScore = scoreStateSource != null ? dataSource.formatPercentile(scoreStateSource) : defaultText;
+        final CharSequence averageOverAllScore = scoreOverAllSource != null ? dataSource.percentText(scoreOverAllSource) : defaultText;
+        final CharSequence averageModelScore = scoreModelSource != null ? dataSource.percentText(scoreModelSource) : defaultText;
+        final CharSequence averageStateScore = scoreStateSource != null ? dataSource.percentText(scoreStateSource) : defaultText;
 
         // parsePercentile receives null whenever no comparison is available.
-        view.setOverallScore(dataSource.parsePercentile(scoreOverAllSource), averageOverAllScore, getSmartDriverLabel());
-        view.setModelScore(dataSource.parsePercentile(scoreModelSource), averageModelScore, getMakeModelLabel());
-        view.setStateScore(dataSource.parsePercentile(scoreStateSource), averageStateScore, getStateLabel());
+        view.setOverallScore(dataSource.parseScore(scoreOverAllSource), averageOverAllScore, getSmartDriverLabel());
+        view.setModelScore(dataSource.parseScore(scoreModelSource), averageModelScore, getMakeModelLabel());
+        view.setStateScore(dataSource.parseScore(scoreStateSource), averageStateScore, getStateLabel());
     }
 
     private String getSmartDriverLabel() {
@@ -180,7 +180,7 @@ public final class MonthlyReportPresenter {
     }
 
     public final ComprehensiveScoreDetails createScoreDetails() {
-        return new ComprehensiveScoreDetails(dataSource.formatter.dashes(), dataSource.getDefaultDetailText());
+        return new ComprehensiveScoreDetails(dataSource.formatter.dashes(), dataSource.isNonBev());
     }
 
     public final boolean isYourScoreSelected() {

@@ -64,7 +64,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
         QuickViewContainerLayout quickView = (QuickViewContainerLayout)
                 inflater.inflate(ResourceIds14.LayoutIds.nav_dashboard_card, null, false);
         quickView.setQuickViewController(quickViewController);
-        quickView.isDashboardCard = true;
+        quickView.setDragEnabled(true);
         DashboardCardView card = quickView.getDashboardView();
         // Upsell-eligible vehicles show an upgrade detail on the card.
         if (upsellEligibility.isSatisfied()) {
@@ -78,8 +78,10 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
      * Navigates to the resolved navigation route when the card is clicked.
      */
     private void onCardClicked(View view) {
-        // The click is tracked before navigating.
-        this.cardController.trackClick();
+        // The click is tracked before navigating; an upsell tap is told apart from a plain one.
+        AnalyticsHelper.trackActionWithData(upsellEligibility.isSatisfied()
+                ? ResourceIds14.StringIds.analytics_card_tap_dashboard_upsell_navigation_upgrade_now
+                : ResourceIds14.StringIds.analytics_card_tap_dashboard_navigation_shop_now, null);
         NavRouteResolver resolver = this.routeHandler;
         resolver.routeRegistry.navigate(resolver.resolveRoute());
     }

@@ -55,21 +55,21 @@ public class NavigationFragment extends Fragment
     */
    private int[][] fabStateSpecs = new int[][] { new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled} };
 
-   private SearchCardView.Listener searchCardListener = new SearchCardView.Listener() {
+   private SearchCardView.SearchListener searchCardListener = new SearchCardView.SearchListener() {
       @Override
-      public final void onClose() {
+      public final void onSearchClosed() {
          SearchViewWithDropdown dropdown = NavigationFragment.this.searchView;
          // The suggestion cursor is closed before results are cleared, so a closed search card
          // never holds an open cursor.
-         if (dropdown.cursor != null && !dropdown.cursor.isClosed()) {
-            dropdown.cursor.close();
+         if (dropdown.suggestionCursor != null && !dropdown.suggestionCursor.isClosed()) {
+            dropdown.suggestionCursor.close();
          }
          SearchPresenter presenter = NavigationFragment.this.presenter;
          if (presenter.view.isSuggestionsVisible()) {
             presenter.view.hideSearchSuggestions();
             presenter.view.clearSearchViewFocus();
          }
-         NavigationFragment.this.presenter.clearSearchResults();
+         NavigationFragment.this.presenter.clearState();
          NavigationFragment.this.dismissMapPopup();
          NavigationFragment.this.mapLayout.clearLayer(Annotation.AnnotationLayer.PoiLayer);
          NavigationFragment.this.hideSearchHereButton();
@@ -77,40 +77,40 @@ public class NavigationFragment extends Fragment
       }
 
       @Override
-      public final boolean onQueryTextSubmit(String query) {
+      public final boolean onQuerySubmitted(String query) {
          SearchPresenter presenter = NavigationFragment.this.presenter;
          presenter.view.clearSearch();
-         presenter.search(new PlaceRecord(query, query, SearchCategory.NONE));
+         presenter.showPlace(new PlaceRecord(query, query, SearchCategory.NONE));
          return true;
       }
 
       @Override
-      public final boolean onQueryTextChange(String query, boolean fromUser) {
+      public final boolean onQueryChanged(String query, boolean fromUser) {
          SearchPresenter presenter = NavigationFragment.this.presenter;
          if (fromUser) {
             presenter.view.hideSearchHereButton();
             // An empty query shows the recents list. Suggestions are still requested afterwards,
             // so both paths run on every user keystroke.
             if (presenter.view.getSearchQuery().isEmpty()) {
-               presenter.loadRecents();
+               presenter.onSearchClicked();
             }
-            presenter.requestSuggestions(query);
+            presenter.search(query);
          }
          return true;
       }
 
       @Override
-      public final void onFocusChange(boolean hasFocus) {
+      public final void onFocusChanged(boolean hasFocus) {
          SearchPresenter presenter = NavigationFragment.this.presenter;
          presenter.view.dismissMapPopup();
-         presenter.onSearchFocusChanged(hasFocus);
+         presenter.setLoading(hasFocus);
          if (hasFocus) {
             if (presenter.view.getSearchQuery().isEmpty()) {
-               presenter.loadRecents();
+               presenter.onSearchClicked();
             }
             // Resetting lastQuery makes the next suggestion request go through even if the text
             // equals the previous query.
-            presenter.lastQuery = "";
+            presenter.query = "";
             presenter.view.showSearchCursor();
          }
       }
@@ -234,13 +234,13 @@ public class NavigationFragment extends Fragment
       // When this is not the first start, the vehicle is located again on each return to the
       // screen.
       if (!presenter.firstStart) {
-         presenter.locateVehicle();
+         presenter.handleLocationStateUpdate();
       }
 
       // The permission is checked again on every start, since the user may have changed it in
       // settings while the screen was stopped.
-      presenter.locationPermissionGranted = hasPermission;
-      if (!presenter.vehicleChecker.hasVehicle()) {
+      presenter.chargeStationsMode = hasPermission;
+      if (!presenter.locationSupportedCheck.isSatisfied()) {
          presenter.view.hideLocateVehicleButton();
       }
 
@@ -259,12 +259,12 @@ public class NavigationFragment extends Fragment
       super.onResume();
       // Null checks guard against onResume running before injection or view creation has happened.
       if (this.presenter != null) {
-         this.presenter.onSearchFocusChanged(this.searchView.searchCard.hasFocus());
+         this.presenter.setLoading(this.searchView.searchCard.hasFocus());
          SearchPresenter presenter = this.presenter;
          // The lock state is read again on each resume, and map input is disabled while the map is
          // locked.
-         presenter.mapLocked = presenter.mapLock.isLocked();
-         presenter.view.setMapEnabled(!presenter.mapLocked);
+         presenter.multipleResults = presenter.accessibilityHelper.isAccessibilityActive();
+         presenter.view.setMapEnabled(!presenter.multipleResults);
       }
 
       if (this.mapLayout != null) {
@@ -286,8 +286,8 @@ public class NavigationFragment extends Fragment
       SearchPresenter presenter = this.presenter;
       // Any in-flight presenter request is dropped on pause, so its result is never delivered to a
       // paused view.
-      if (presenter.subscription != null) {
-         presenter.subscription.unsubscribe();
+      if (presenter.locationStateSubscription != null) {
+         presenter.locationStateSubscription.unsubscribe();
       }
 
       if (this.mapLayout != null) {
@@ -299,7 +299,7 @@ public class NavigationFragment extends Fragment
    @Override
    public final void initViews() {
       this.listResultsButton = (ListResultsButton) this.rootView.findViewById(R.id.listResultsButton);
-      this.listResultsButton.reset();
+      this.listResultsButton.setupListButton();
       this.listResultsButton.setOnClickListener(this::onListResultsClicked);
       // One handler serves both the map event source and the map layout listeners.
       MapEventHandler mapListener = new MapEventHandler(this);
@@ -308,7 +308,7 @@ public class NavigationFragment extends Fragment
       this.locateVehicleButton.setBackgroundTintList(this.fabTintList);
       this.locateVehicleButton.setOnClickListener(this::onLocateVehicleClicked);
       SearchPresenter presenter = this.presenter;
-      presenter.view.setFindChargingStationsVisible(presenter.evFeatures.isElectricVehicle());
+      presenter.view.setFindChargingStationsVisible(presenter.electricVehicleChecker.isElectric());
       this.findChargingStationsButton.setOnClickListener(this::onFindChargingClicked);
       this.locateMeButton.setOnClickListener(this::onLocateMeClicked);
       this.searchView.setListener(new SearchDropdownHandler(this));
@@ -317,7 +317,7 @@ public class NavigationFragment extends Fragment
       // This listener is added each time initViews runs, which is every onStart, and is never
       // removed here.
       activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(adjustHeight);
-      this.presenter.updateSearchHereButton();
+      this.presenter.onCurrentPoiAction();
       this.searchHereButton.setOnClickListener(this::onSearchHereClicked);
    }
 
@@ -349,10 +349,10 @@ public class NavigationFragment extends Fragment
                granted = true;
             }
             // Stored for any location request code, but only code 1 goes on to act on the answer.
-            presenter.locationPermissionGranted = granted;
+            presenter.chargeStationsMode = granted;
             if (requestCode == 1) {
                if (granted) {
-                  presenter.locateMe();
+                  presenter.refresh();
                   return;
                }
                presenter.view.showLocationDisabledDialog();
@@ -372,12 +372,12 @@ public class NavigationFragment extends Fragment
    }
 
    private void onOpenSettingsDialogClick(DialogInterface dialog, int which) {
-      this.presenter.appSettings.openApplicationSettings();
+      this.presenter.intentLauncher.openApplicationSettings();
    }
 
    @Override
    public final void showLocationDisabledDialog() {
-      DialogFactory.showLocationDisabledDialog(this.getContext(), this::onOpenSettingsDialogClick);
+      DialogFactory.showSettingsDialog(this.getContext(), this::onOpenSettingsDialogClick);
    }
 
    @Override
@@ -390,7 +390,7 @@ public class NavigationFragment extends Fragment
    }
 
    private void onOpenSettingsClick(DialogInterface dialog, int which) {
-      this.presenter.appSettings.openApplicationSettings();
+      this.presenter.intentLauncher.openApplicationSettings();
    }
 
    private void onSearchHereClicked(View view) {
@@ -399,8 +399,8 @@ public class NavigationFragment extends Fragment
       // Searches again at the current camera centre. The move flag is cleared so the search-here
       // button does not offer the same area again.
       presenter.currentPoiRequest.location = cameraLocation;
-      presenter.currentPoiRequest.mapMoved = false;
-      presenter.search(presenter.currentPoiRequest);
+      presenter.currentPoiRequest.selected = false;
+      presenter.showPlace(presenter.currentPoiRequest);
       this.clearSearch();
    }
 
@@ -428,27 +428,27 @@ public class NavigationFragment extends Fragment
 
    private void configureSearchView() {
       SearchViewWithDropdown dropdown = this.searchView;
-      SearchCardView.Listener listener = this.searchCardListener;
+      SearchCardView.SearchListener listener = this.searchCardListener;
       boolean focusSearch = this.presenter.focusSearchOnSetup;
       SearchCardView searchCard = dropdown.searchCard;
       // IME_FLAG_NO_EXTRACT_UI | IME_ACTION_SEARCH
-      searchCard.queryView.setImeOptions(268435459);
+      searchCard.searchView.setImeOptions(268435459);
       // Looks up the framework SearchView's inner text field and plate by their platform ids.
       // Either may be absent, so each is null-checked.
       int inputTextId = searchCard.getResources().getIdentifier("android:id/search_src_text", (String)null, (String)null);
-      searchCard.queryTextView = (AutoCompleteTextView) searchCard.queryView.findViewById(inputTextId);
-      if (searchCard.queryTextView != null) {
+      searchCard.queryField = (AutoCompleteTextView) searchCard.searchView.findViewById(inputTextId);
+      if (searchCard.queryField != null) {
          // A threshold of 0 lets the dropdown appear with no characters typed.
-         searchCard.queryTextView.setThreshold(0);
+         searchCard.queryField.setThreshold(0);
          // Gravity.START | Gravity.CENTER_VERTICAL
-         searchCard.queryTextView.setGravity(8388627);
-         searchCard.queryTextView.setHint(R.string.navigation_label_search);
-         searchCard.queryTextView.setTextColor(-16777216);
-         searchCard.queryTextView.setTextSize(17.0F);
+         searchCard.queryField.setGravity(8388627);
+         searchCard.queryField.setHint(R.string.navigation_label_search);
+         searchCard.queryField.setTextColor(-16777216);
+         searchCard.queryField.setTextSize(17.0F);
       }
 
       int plateId = searchCard.getResources().getIdentifier("android:id/search_plate", (String)null, (String)null);
-      View plate = searchCard.queryView.findViewById(plateId);
+      View plate = searchCard.searchView.findViewById(plateId);
       if (plate != null) {
          plate.setBackgroundColor(-1);
       }
@@ -456,9 +456,9 @@ public class NavigationFragment extends Fragment
       searchCard.setupListeners(listener);
       // Focus and the keyboard are applied only when the presenter asked for it. setupSearchView
       // clears that flag afterwards.
-      if (focusSearch && searchCard.queryTextView != null) {
-         searchCard.queryTextView.requestFocus();
-         ActivityNavigator.showSoftKeyboard(searchCard.queryTextView);
+      if (focusSearch && searchCard.queryField != null) {
+         searchCard.queryField.requestFocus();
+         ActivityNavigator.showKeyboard(searchCard.queryField);
       }
 
    }
@@ -533,7 +533,7 @@ public class NavigationFragment extends Fragment
    public final void expandResultsDrawer() {
       ListResultsButton button = this.listResultsButton;
       button.setText(R.string.button_label_view_map);
-      button.setIcon(R.drawable.list_results_down);
+      button.setIconResource(R.drawable.list_results_down);
       SlidingBottomDrawerLayout drawer = this.drawerLayout;
       // Starts opening only when the drawer is closed and not already moving, so repeated taps do
       // not restart the animation.
@@ -549,7 +549,7 @@ public class NavigationFragment extends Fragment
    }
 
    private void collapseResultsDrawer() {
-      this.listResultsButton.reset();
+      this.listResultsButton.setupListButton();
       SlidingBottomDrawerLayout drawer = this.drawerLayout;
       // Collapses by reversing the same animator, again only when it is idle.
       if (drawer.isDrawerOpen() && !drawer.progressAnimator.isRunning()) {
@@ -577,21 +577,21 @@ public class NavigationFragment extends Fragment
    private void onLocateVehicleClicked(View view) {
       SearchPresenter presenter = this.presenter;
       presenter.view.setLocateVehicleEnabled(false);
-      presenter.locateVehicle();
-      presenter.vehicleLocator.requestLocation();
+      presenter.handleLocationStateUpdate();
+      presenter.vehicleLocationPresenter.onLocationPermissionChanged();
    }
 
    private void onFindChargingClicked(View view) {
-      this.presenter.findChargingStations();
+      this.presenter.requestCurrentLocation();
    }
 
    private void onLocateMeClicked(View view) {
       SearchPresenter presenter = this.presenter;
       // Permission is checked again on each tap. If it is denied, the request result path finishes
       // with locateMe.
-      presenter.locationPermissionGranted = this.hasFineLocationPermission();
-      if (presenter.locationPermissionGranted) {
-         presenter.locateMe();
+      presenter.chargeStationsMode = this.hasFineLocationPermission();
+      if (presenter.chargeStationsMode) {
+         presenter.refresh();
       } else {
          presenter.view.requestLocationPermission();
       }
@@ -606,7 +606,7 @@ public class NavigationFragment extends Fragment
    @Override
    public final void setRecents(List<RecentNavItem> list, RecentNavAdapter.RecentNavListener listener) {
       SuggestionsAndRecentsLayout layout = this.searchView.suggestionsAndRecents;
-      layout.listView.setAdapter(new RecentNavAdapter(layout.getContext(), layout.recentsHelper, list, layout.suggestionsCallback.getListener(), listener));
+      layout.listView.setAdapter(new RecentNavAdapter(layout.getContext(), layout.recentsHelper, list, layout.suggestionsCallback.isElectric(), listener));
    }
 
    @Override
@@ -668,10 +668,10 @@ public class NavigationFragment extends Fragment
       super.onStop();
       this.progressController.dismiss();
       SearchPresenter presenter = this.presenter;
-      presenter.vehicleLocator.stop();
+      presenter.vehicleLocationPresenter.stop();
       // Location updates were started only with permission, so they are stopped only then.
-      if (presenter.locationPermissionGranted) {
-         presenter.locationTracker.stopUpdates();
+      if (presenter.chargeStationsMode) {
+         presenter.locationProvider.stopUpdates();
       }
 
    }
@@ -810,7 +810,7 @@ public class NavigationFragment extends Fragment
       case 3:
          // Code 3 here is an activity result, not the contacts permission code. After returning
          // from it, locating is retried.
-         this.presenter.locateMe();
+         this.presenter.refresh();
          break;
       case 7:
          ContactResolver resolver = this.contactResolver;
@@ -824,29 +824,29 @@ public class NavigationFragment extends Fragment
          }
          SearchPresenter presenter = this.presenter;
          if (contactInfo != null) {
-            ContactAddressCallback callback = new ContactAddressCallback(presenter, contactInfo);
-            ContactAddressResolver addressResolver = presenter.addressResolver;
-            String requestKey = presenter.getRequestKey();
-            addressResolver.contact = contactInfo;
+            PoiSearchCallback callback = new PoiSearchCallback(presenter, contactInfo);
+            PlaceSearchHandler addressResolver = presenter.placeSearchHandler;
+            String requestKey = presenter.currentLocationCode();
+            addressResolver.pendingContact = contactInfo;
             addressResolver.callback = callback;
             // Offline: the pending contact is dropped and the callback is told the address is
             // unavailable, before any geocode request.
-            if (!addressResolver.connectivity.isConnected()) {
-               addressResolver.contact = null;
-               addressResolver.callback.onUnavailable();
+            if (!addressResolver.searchService.isConnected()) {
+               addressResolver.pendingContact = null;
+               addressResolver.callback.onFailed();
                return;
             }
-            if (addressResolver.contact.address == null) {
-               addressResolver.onAddressMissing();
+            if (addressResolver.pendingContact.details == null) {
+               addressResolver.clearPending();
                return;
             }
-            addressResolver.geocoder.search(requestKey, addressResolver.contact.address, addressResolver.geocodeListener);
+            addressResolver.unitsProvider.searchByLocation(requestKey, addressResolver.pendingContact.details, addressResolver.searchCallback);
             return;
          }
          // A cancelled pick stays silent. Only an OK result with no readable contact reports it as
          // unavailable.
          if (resultCode == -1) {
-            presenter.onContactUnavailable();
+            presenter.showSearchFailure();
          }
       }
 
@@ -897,17 +897,17 @@ public class NavigationFragment extends Fragment
          presenter.view.clearSearchViewFocus();
          // The search-here button is offered again only if the map moved since the last POI
          // search.
-         if (presenter.hasCurrentPoi() && presenter.currentPoiRequest.location != null && presenter.currentPoiRequest.mapMoved) {
-            presenter.updateSearchHereButton();
+         if (presenter.hasCurrentPoi() && presenter.currentPoiRequest.location != null && presenter.currentPoiRequest.selected) {
+            presenter.onCurrentPoiAction();
          }
-         presenter.updateResultsVisibility();
+         presenter.handleCurrentPoi();
          return true;
       }
       presenter.view.setQuery("");
-      presenter.locationTracker.callback = null;
-      presenter.clearSearchResults();
+      presenter.locationProvider.callback = null;
+      presenter.clearState();
       presenter.selectedPoi = null;
-      presenter.selectedSuggestion = null;
+      presenter.location = null;
       return false;
    }
 

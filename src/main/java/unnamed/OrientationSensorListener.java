@@ -7,6 +7,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.provider.Settings;
 
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
@@ -21,7 +24,7 @@ public final class OrientationSensorListener implements SensorEventListener {
     float[] gravity;
     float[] geomagnetic;
     public int displayRotation;
-    private ModuleRegistry reactContext;
+    private ReactContext reactContext;
     /**
      * With a window of 1, smoothAngle just rounds each reading to whole degrees, with no
      * averaging.
@@ -35,7 +38,7 @@ public final class OrientationSensorListener implements SensorEventListener {
     private long lastChangeTime = 0;
     public int reportedRotation = 0;
 
-    public OrientationSensorListener(final ReactAppContext reactContext) {
+    public OrientationSensorListener(final ReactApplicationContext reactContext) {
         sensorManager = (SensorManager) reactContext.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
@@ -68,9 +71,9 @@ public final class OrientationSensorListener implements SensorEventListener {
         return newAverage;
     }
 
-    private void emitEvent(final String eventName, final WritableParams params) {
+    private void emitEvent(final String eventName, final WritableMap params) {
         this.reactContext
-                .getJavaScriptModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit(eventName, params);
     }
 
@@ -80,7 +83,7 @@ public final class OrientationSensorListener implements SensorEventListener {
         // with auto-rotate off, always report portrait-primary,
         // emitting only when this changes the current orientation
         final Sensor mySensor = event.sensor;
-        final WritableParams params = new WritableNativeMap();
+        final WritableMap params = new WritableNativeMap();
 
         // The auto-rotate setting is read again on every sensor event, so toggling it takes effect
         // right away.

@@ -88,7 +88,7 @@ public final class ParkingTimerDataSource implements TimerDataSource {
                 if (location != null) {
                     updateLocation(location);
                     // The changed location is pushed together with the current vehicle.
-                    timerNotifier.updateParkingLocation(location, (vehicleSupplier.get()).get());
+                    timerNotifier.applyParkingLocation(location, (vehicleSupplier.get()).get());
                 }
             }
         }

@@ -36,19 +36,19 @@ public class PendingAssessmentFragment extends Fragment implements ContactPresen
         // Injection must come before the presenter is read below; the view lookups above it do not
         // depend on the presenter.
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.view = this;
+        presenter.listener = this;
         // The date is formatted once and placed into the header string as its only format
         // argument.
-        String assessmentDate = presenter.dateFormatter.formatDate(presenter.assessmentData.getAssessmentDate());
-        String header = presenter.formatter.getFormattedString(
+        String assessmentDate = presenter.scoreHelper.formatDate(presenter.dataStore.statusDate());
+        String header = presenter.stringProvider.getFormattedStrings(
                 R.string.smart_driver_ide_activated_pending_assessment_date, new String[]{assessmentDate});
         // The header, body and footer each go into their own text view, in this order, through the
         // presenter's view reference.
-        presenter.view.showHeader(header);
+        presenter.listener.showHeader(header);
         String body = presenter.resources.getString(R.string.smart_driver_ide_activated_pending_private_description);
-        presenter.view.showBody(body);
+        presenter.listener.showBody(body);
         String footer = presenter.resources.getString(R.string.smart_driver_ide_activated_pending_ide_description);
-        presenter.view.showFooter(footer);
+        presenter.listener.showFooter(footer);
     }
 
     @Override

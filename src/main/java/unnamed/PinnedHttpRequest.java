@@ -48,7 +48,7 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
     public LiveData<VehicleIdentity> clientMetadata;
     public String baseUrl;
     public String authorization;
-    private ResultCallback<Boolean> pinCallback;
+    private ValueCallback2<Boolean> pinCallback;
     private Set<String> pins = new HashSet<>();
 
     @Override
@@ -65,7 +65,7 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
      * Pins accumulate across calls and are never cleared; a null array adds none but still
      * replaces the callback.
      */
-    public final void setPins(String[] pins, ResultCallback<Boolean> pinCallback) {
+    public final void setPins(String[] pins, ValueCallback2<Boolean> pinCallback) {
         this.pinCallback = pinCallback;
         if (pins != null) {
             this.pins.addAll(Arrays.asList(pins));
@@ -117,8 +117,8 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
 
         //  Initialize connection with common settings.
         if (clientMetadata != null && clientMetadata.getValue() != null) {
-            new StringBuilder("  X-GM-ClientMetadata -> ").append(clientMetadata.getValue().getClientMetadata());
-            connection.addRequestProperty("X-GM-ClientMetadata", clientMetadata.getValue().getClientMetadata());
+            new StringBuilder("  X-GM-ClientMetadata -> ").append(clientMetadata.getValue().encodeVehicle());
+            connection.addRequestProperty("X-GM-ClientMetadata", clientMetadata.getValue().encodeVehicle());
         }
         if (authorization != null) {
             new StringBuilder("  Authorization -> ").append(authorization);

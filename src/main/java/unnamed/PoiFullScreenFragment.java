@@ -54,13 +54,13 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
         }
         // A missing or unparseable POI leaves nothing to show, so the screen is closed.
         if (poi == null) {
-            chargingPresenter.navigator.goBack();
+            chargingPresenter.navigator.handleBack();
             return;
         }
         chargingPresenter.view.showPoi(poi);
         // charging station details are only loaded for POIs in category "771"
         boolean isChargingStation = false;
-        if (chargingPresenter.electricVehicleChecker.isElectricVehicle()
+        if (chargingPresenter.electricVehicleChecker.isElectric()
                 && poi.place != null && poi.place.category != null) {
             for (Place.Category category : poi.place.category) {
                 // Category ids are compared as strings; a null id in the list throws here.
@@ -75,7 +75,7 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
             chargingPresenter.view.showConnectorSection();
             // The detail reply arrives on the presenter's onPoiDetail, which may run off the UI
             // thread, hence runOnUi below.
-            chargingPresenter.poiDetailsLoader.requestPoiDetail(poi.id, chargingPresenter.localeResolver.getLocale(),
+            chargingPresenter.poiDetailsLoader.poiDetail(poi.id, chargingPresenter.localeResolver.getLocale(),
                     chargingPresenter);
         }
     }
@@ -140,8 +140,8 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
             @Override
             public void run() {
                 AvailableConnectionsLayout layout = connectionsLayout;
-                layout.emptyView.setVisibility(View.GONE);
-                layout.connectorsContainer.setVisibility(View.VISIBLE);
+                layout.progressBar.setVisibility(View.GONE);
+                layout.connectionsLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -163,14 +163,14 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
             public void run() {
                 ConnectorItemView connectorItemView = new ConnectorItemView(getContext(), input);
                 connectorItemView.setIconBackgroundColorAttr(iconBackgroundColor);
-                connectionsLayout.connectorsContainer.addView(connectorItemView);
+                connectionsLayout.connectionsLayout.addView(connectorItemView);
             }
         });
     }
 
     @Override
     public final void showChargingIcon() {
-        poiDetailsInfoBlock.infoHeader.setIcon(NavR.drawable.navigation_icon_chargestation);
+        poiDetailsInfoBlock.header.setIcon(NavR.drawable.navigation_icon_chargestation);
     }
 
     /**
@@ -191,8 +191,8 @@ public class PoiFullScreenFragment extends Fragment implements ChargingStationPr
 
     @Override
     public final void refreshSendButtons() {
-        SendNavButtons sendNavButtons = poiDetailsInfoBlock.sendNavButtons;
-        sendNavButtons.refreshButtons();
-        sendNavButtons.progressView.setVisible(false);
+        SendNavButtons sendNavButtons = poiDetailsInfoBlock.navButtons;
+        // Redraws the buttons from the request states: a pending send shows disabled buttons.
+        sendNavButtons.presenter.updateButtons(false);
     }
 }

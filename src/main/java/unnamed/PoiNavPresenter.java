@@ -26,7 +26,7 @@ public final class PoiNavPresenter extends PoiPhoneFormatter implements SendNavB
      */
     public final void formatLocalPhone(POI input) {
         applyPoi(input);
-        listener.onButtonsReady(input, resolvePhone(input), this);
+        listener.showNavButtons(input, resolvePhone(input), this);
 
     }
 

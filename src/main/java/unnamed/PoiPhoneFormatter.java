@@ -88,7 +88,7 @@ public class PoiPhoneFormatter {
         PoiLabels labels = poiNavigationSource.createLabels(poi);
         String title = labels.getTitle();
         if (hasText(title)) {
-            listener.onPhoneChanged(title);
+            listener.showHeaderTopText(title);
             // A title resets the history instead of appending, so it must come before subtitle and
             // phone.
             phoneHistory = AccessibilityHelper.formatSpokenNumber(title);
@@ -97,12 +97,12 @@ public class PoiPhoneFormatter {
         if (hasText(subtitle)) {
             appendPhone(AccessibilityHelper.formatSpokenNumber(subtitle));
             // The listener receives the history including this subtitle.
-            listener.onPhoneStored(subtitle, phoneHistory);
+            listener.showHeaderMiddleText(subtitle, phoneHistory);
         }
         String phone = resolvePhone(poi);
         if (hasText(phone)) {
             String spoken = AccessibilityHelper.formatSpokenDigits(phone);
-            listener.onPhoneRemoved(phone, spoken);
+            listener.showCallButton(phone, spoken);
             // Appended after the listener call, so the listener gets the history before the phone
             // is added.
             appendPhone(spoken);
@@ -159,9 +159,9 @@ public class PoiPhoneFormatter {
 
     /** Callback interface for updating phone UI and navigation buttons. */
     public interface PhoneListener {
-        void onButtonsReady(POI poi, String phoneNumber, SendNavButtons.NavButtonsListener callback);
-        void onPhoneChanged(String phoneNumber);
-        void onPhoneStored(String phoneNumber, String historyText);
-        void onPhoneRemoved(String formattedPhone, String spokenDigits);
+        void showNavButtons(POI poi, String phoneNumber, SendNavButtons.NavButtonsListener callback);
+        void showHeaderTopText(String phoneNumber);
+        void showHeaderMiddleText(String phoneNumber, String historyText);
+        void showCallButton(String formattedPhone, String spokenDigits);
     }
 }

@@ -24,9 +24,9 @@ final class PoiSearchCallback implements PlaceSearchHandler.Callback2 {
         if (pois.isEmpty()) {
             searchPresenter.showSearchFailure();
         } else {
-            searchPresenter.view.showPoisAndRefresh(pois);
+            searchPresenter.view.showSearchResults(pois);
             // The title comes from the contact details, not from what the user typed.
-            searchPresenter.view.setQueryText(title);
+            searchPresenter.view.setQuery(title);
         }
     }
     

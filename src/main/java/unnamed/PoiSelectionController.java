@@ -19,10 +19,10 @@ public final class PoiSelectionController {
     }
     
     public interface Listener {
-        public void onDismiss();
+        public void disableDragging();
         
-        public void onCancel();
+        public void openNavigation();
         
-        public void onPoiSelected(POI poi);
+        public void openPoiDetails(POI poi);
     }
 }

@@ -50,33 +50,33 @@ public class ProgramOverviewDetailsFragment extends Fragment
 		this.ideAssessmentDate = view.findViewById(R.id.po_ide_assessment_date);
 		this.legalDescription = view.findViewById(R.id.po_legal_description);
 		this.buttons = (VerticalInfoBlockButtons) view.findViewById(R.id.program_overview_buttons);
-		((SmartDriverContainerFragment) getParentFragment()).getComponent().inject(this);
+		((SmartDriverHost) getParentFragment()).getComponent().injectTarget(this);
 		TermsOverviewPresenter overviewPresenter = this.presenter;
 		overviewPresenter.view = this;
-		overviewPresenter.view.showText(overviewPresenter.programTitle);
-		overviewPresenter.view.setDescriptionText(overviewPresenter.resources.getFormattedString(
+		overviewPresenter.view.showText(overviewPresenter.programOverview);
+		overviewPresenter.view.setDescriptionText(overviewPresenter.stringProvider.getFormattedStrings(
 				R.string.smart_driver_program_overview_sd_enrollment,
-				new String[]{overviewPresenter.formatDate(overviewPresenter.enrollmentData.getSmartDriverEnrollmentDate())}));
-		overviewPresenter.view.setIdeLegal(overviewPresenter.legalText);
+				new String[]{overviewPresenter.getHtmlText(overviewPresenter.dataSource.optInDate())}));
+		overviewPresenter.view.setIdeLegal(overviewPresenter.termsDescription);
 		// the IDE texts and buttons are only shown when enrolled in IDE
-		if (EnrollmentStatus.isEnrolled(overviewPresenter.enrollmentData.ideEnrollment.getStatus())) {
+		if (SmartDvrUbiCheck.isOptedIn(overviewPresenter.dataSource.eligibility.getUbiStatus())) {
 			overviewPresenter.view.onCancel();
-			overviewPresenter.view.setOverviewText(overviewPresenter.resources.getString(R.string.smart_driver_program_overview_ide_title));
-			overviewPresenter.view.setLegalText(overviewPresenter.resources.getFormattedString(
+			overviewPresenter.view.setOverviewText(overviewPresenter.stringProvider.getString(R.string.smart_driver_program_overview_ide_title));
+			overviewPresenter.view.setLegalText(overviewPresenter.stringProvider.getFormattedStrings(
 					R.string.smart_driver_program_overview_ide_enrollment,
-					new String[]{overviewPresenter.formatDate(overviewPresenter.enrollmentData.getIdeEnrollmentDate())}));
-			overviewPresenter.view.setIdeOverview(overviewPresenter.resources.getFormattedString(
+					new String[]{overviewPresenter.getHtmlText(overviewPresenter.dataSource.ubiOptInDate())}));
+			overviewPresenter.view.setIdeOverview(overviewPresenter.stringProvider.getFormattedStrings(
 					R.string.smart_driver_program_overview_assessment_date,
-					new String[]{overviewPresenter.formatDate(overviewPresenter.assessmentData.getAssessmentDate())}));
+					new String[]{overviewPresenter.getHtmlText(overviewPresenter.dataStore.statusDate())}));
 		}
 		// When enrolled, four buttons are shown in this order, the IDE ones between the others;
 		// otherwise only the enrollment and terms buttons appear.
-		if (EnrollmentStatus.isEnrolled(overviewPresenter.enrollmentData.ideEnrollment.getStatus())) {
-			overviewPresenter.view.showFormattedText(overviewPresenter.enrollmentLabel, overviewPresenter.ideOverviewLabel,
-					overviewPresenter.termsLabel, overviewPresenter.ideTermsLabel);
+		if (SmartDvrUbiCheck.isOptedIn(overviewPresenter.dataSource.eligibility.getUbiStatus())) {
+			overviewPresenter.view.showFormattedText(overviewPresenter.smartDriverOverview, overviewPresenter.ideOverview,
+					overviewPresenter.legalSmartDriver, overviewPresenter.legalIde);
 			return;
 		}
-		overviewPresenter.view.showFormattedText(overviewPresenter.enrollmentLabel, overviewPresenter.termsLabel);
+		overviewPresenter.view.showFormattedText(overviewPresenter.smartDriverOverview, overviewPresenter.legalSmartDriver);
 	}
 
 	@Override
@@ -133,20 +133,20 @@ public class ProgramOverviewDetailsFragment extends Fragment
         }
         // Labels match without regard to case and are checked in this order; the first match wins,
         // and an unknown label does nothing.
-        if (overviewPresenter.enrollmentLabel.equalsIgnoreCase(label)) {
-            overviewPresenter.navigator.navigate("smartdriverenrollment/show");
+        if (overviewPresenter.smartDriverOverview.equalsIgnoreCase(label)) {
+            overviewPresenter.dataProvider.navigateToRoute("smartdriverenrollment/show");
             return;
         }
-        if (overviewPresenter.termsLabel.equalsIgnoreCase(label)) {
-            overviewPresenter.navigator.navigate("smartdrivertermsandconditions/show");
+        if (overviewPresenter.legalSmartDriver.equalsIgnoreCase(label)) {
+            overviewPresenter.dataProvider.navigateToRoute("smartdrivertermsandconditions/show");
             return;
         }
-        if (overviewPresenter.ideOverviewLabel.equalsIgnoreCase(label)) {
-            overviewPresenter.navigator.navigate("ideProgramOverview/show");
+        if (overviewPresenter.ideOverview.equalsIgnoreCase(label)) {
+            overviewPresenter.dataProvider.navigateToRoute("ideProgramOverview/show");
             return;
         }
-        if (overviewPresenter.ideTermsLabel.equalsIgnoreCase(label)) {
-            overviewPresenter.navigator.navigate("idetermsandconditions/show");
+        if (overviewPresenter.legalIde.equalsIgnoreCase(label)) {
+            overviewPresenter.dataProvider.navigateToRoute("idetermsandconditions/show");
         }
 	}
 

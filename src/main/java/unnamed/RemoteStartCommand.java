@@ -5,9 +5,9 @@ import com.gm.onstar.smrf.sdk.service.BaseCommandVehicleService;
 /**
  * Request code 1 starts the remote start. Completion follows the reported started state.
  */
-public final class RemoteStartCommand extends RemoteCommand implements ResponseHandler, RemoteStartListener {
+public final class RemoteStartCommand extends RemoteCommand implements ResponseHandler, ToggleListener {
     private static final Boolean STARTED = Boolean.TRUE;
-    private RemoteStartRequest startRequest;
+    private IntToggleCommand startRequest;
 
     @Override
     public final BaseCommand getRequest() {
@@ -16,7 +16,7 @@ public final class RemoteStartCommand extends RemoteCommand implements ResponseH
 
     public RemoteStartCommand(String commandName, BleSessionListener listener) {
         super(commandName, listener);
-        this.startRequest = RemoteStartRequest.create(1, commandName);
+        this.startRequest = BaseCommand.createSecondaryCommand(1, commandName);
         this.startRequest.addListener(this);
     }
 
@@ -26,7 +26,7 @@ public final class RemoteStartCommand extends RemoteCommand implements ResponseH
     }
 
     @Override
-    public final void onRequestResult(boolean status) {
+    public final void onToggled(boolean status) {
         onSmrfResponse(status);
     }
 

@@ -14,11 +14,11 @@ final class SearchDropdownHandler implements SearchViewWithDropdown.Listener {
       SearchPresenter presenter = this.fragment.presenter;
       presenter.setSuggestionText(label, address);
       presenter.view.clearSearch();
-      presenter.search(new PlaceRecord(label, searchText, SearchCategory.NONE));
+      presenter.showPlace(new PlaceRecord(label, searchText, SearchCategory.NONE));
       // Clears results when the suggestion has an address; the search above is still made with the
       // search text.
       if (SearchPresenter.isNotEmpty(address)) {
-         presenter.clearSearchResults();
+         presenter.clearState();
       }
    }
 

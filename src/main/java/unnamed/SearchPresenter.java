@@ -57,6 +57,10 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     boolean searchHereEnabled;
     boolean searchInProgress;
     boolean showingSuggestions;
+    boolean firstStart;
+    boolean mapCreated;
+    boolean focusSearchOnSetup;
+    boolean annotationTapped;
     /**
      * Handles taps on the recent and suggestion list; most actions clear the search text first and
      * then reset the pending request.
@@ -69,7 +73,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
 
         @Override
         public final void onPoiSendClick(POI poi) {
-            view.showPoiDetail(poi);
+            view.showPoiDetails(poi);
         }
 
         @Override
@@ -84,7 +88,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         @Override
         public final void onQueryClick(SuggestionResponse.Results results) {
             view.clearSearch();
-            view.setQueryText(results.label);
+            view.setQuery(results.label);
             // Builds the record with a null location, so showPlace goes through the category
             // search path.
             PlaceRecord placeRecord = new PlaceRecord(results.label, results.query, SearchCategory.NONE);
@@ -94,7 +98,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         @Override
         public final void onContactsClick() {
             view.clearSearch();
-            view.collapseResultsDrawerAsync();
+            view.hideResultsList();
             view.requestContactsPermission();
             clearState();
         }
@@ -108,7 +112,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         @Override
         public final void onLocationReceived(Location location) {
             SearchPresenter.this.location = location;
-            view.showUserLocation(location);
+            view.focusPhoneLocation(location);
         }
     };
     private LocationProvider.LocationCallback noLocationCallback = new LocationProvider.LocationCallback() {
@@ -180,7 +184,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
      */
     public final void onPause() {
         if (hasLocation()) {
-            view.addLocationAnnotation(location);
+            view.addPhoneLocation(location);
         }
         if (hasResults()) {
             showSearchResults(results);
@@ -202,7 +206,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     private void showSelectedPoi() {
         if (hasSelectedPoi()) {
-            view.showPoiOnMap(selectedPoi);
+            view.showPoi(selectedPoi);
             selectedPoi = null;
         }
     }
@@ -247,8 +251,8 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     private void showChargeStations() {
         search("Charge Station");
         view.clearSearch();
-        view.collapseResultsDrawerAsync();
-        view.setQueryText(stringResolver.getString(R.string.navigation_text_charge_stations));
+        view.hideResultsList();
+        view.setQuery(stringResolver.getString(R.string.navigation_text_charge_stations));
         PlaceRecord placeRecord = new PlaceRecord(null, "Charge Station", SearchCategory.FUEL_TYPE);
         showPlace(placeRecord);
     }
@@ -306,7 +310,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
             view.setLocateVehicleEnabled(true);
         }
         if (Optional.fromNullable(locationState.location).isPresent()) {
-            view.moveToLocation(Optional.fromNullable(locationState.location).get());
+            view.centerOnLocation(Optional.fromNullable(locationState.location).get());
         } else if (locationState.error) {
             showLocationError();
         }
@@ -382,12 +386,12 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     final void showLocationError() {
         ZoomInfo zoomInfo = mapStateProvider.getZoomInfo();
-        view.updateLocationAndHeading(zoomInfo.getLocation(), zoomInfo.zoomLevel);
+        view.updateVehicleLocation(zoomInfo.getLocation(), zoomInfo.zoomLevel);
     }
     
     public final void showPoiDetails() {
         showChargeStations();
-        view.removeChargeStationsArgument();
+        view.clearChargeStationsArgument();
     }
     
     /**
@@ -409,16 +413,16 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         } else {
             updatePois(list);
             if (multipleResults) {
-                view.showResultsAndClickList();
+                view.showResultsList();
             } else {
-                view.showResultsWithMap();
+                view.showResults();
             }
         }
     }
     
     private void updatePois(List<POI> list) {
         view.showPois(list);
-        view.showPoisAsync(list);
+        view.setResultsList(list);
     }
     
     private void showNoResults() {
@@ -431,19 +435,19 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     public final void setLoading(boolean loading) {
         if (loading) {
-            view.showSearchSuggestions();
+            view.showSuggestions();
         } else {
             view.hideSearchSuggestions();
         }
     }
     
     public final void onSearchClicked() {
-        view.showRecentsAndSuggestions(vehicleDataApi.getRecentNavItemList(), suggestionCallback);
+        view.setRecents(vehicleDataApi.getRecentNavItemList(), suggestionCallback);
     }
     
     final void setSuggestionText(String s1, String s2) {
         String text = combineText(s1, s2);
-        view.setQueryTextWithCursorLeft(text);
+        view.setQueryWithCursorLeft(text);
     }
     
     /**
@@ -462,14 +466,14 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     @Override
     public final void onSuggestions(SuggestionResponse suggestionResponse) {
-        view.showSuggestionResponse(suggestionResponse);
+        view.setSuggestionResponse(suggestionResponse);
     }
     
     public final void search(String query) {
         this.query = query;
         // An empty query opens the search view and sends no request.
         if (Strings.isNullOrEmpty(query)) {
-            view.expandSearchView();
+            view.showSearchCursor();
         } else {
             suggestionSearcher.search(query);
         }
@@ -477,7 +481,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     @Override
     public final void onSearchFailed() {
-        view.setSearchCursor(query);
+        view.setCursor(query);
     }
     
     public final void clearState() {
@@ -492,7 +496,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     final void handleCurrentPoi() {
         if (hasCurrentPoi() && isNotEmpty(currentPoiRequest.address)) {
             if (hasOriginalName()) {
-                view.setQueryText(currentPoiRequest.name);
+                view.setQuery(currentPoiRequest.name);
             } else if (!isOriginalQuery()) {
                 showChargeStationResults();
             }
@@ -501,9 +505,9 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     private void showChargeStationResults() {
         if (isChargeStationQuery()) {
-            view.setQueryText(stringResolver.getString(R.string.navigation_text_charge_stations));
+            view.setQuery(stringResolver.getString(R.string.navigation_text_charge_stations));
         } else {
-            view.setQueryText(currentPoiRequest.address);
+            view.setQuery(currentPoiRequest.address);
         }
     }
     
@@ -572,49 +576,49 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     public interface SearchView2 {
         void hideLocateVehicleButton();
 
-        void setUpListeners();
+        void initViews();
 
-        void showDialog(int main, int secondary, int dialogStyleId);
+        void showContactsDisabledDialog(int main, int secondary, int dialogStyleId);
 
-        void showUserLocation(Location location);
+        void focusPhoneLocation(Location location);
 
-        void updateLocationAndHeading(Location location, float zoomLevel);
+        void updateVehicleLocation(Location location, float zoomLevel);
 
-        void showPoiOnMap(POI selectedPoi);
+        void showPoi(POI selectedPoi);
 
-        void showSuggestionResponse(SuggestionResponse suggestionResponse);
+        void setSuggestionResponse(SuggestionResponse suggestionResponse);
 
-        void setSearchCursor(String query);
+        void setCursor(String query);
 
         void showPois(List<POI> pois);
 
-        void showRecentsAndSuggestions(List<RecentNavItem> recentNavItemList, RecentNavAdapter.RecentNavListener suggestionCallback);
+        void setRecents(List<RecentNavItem> recentNavItemList, RecentNavAdapter.RecentNavListener suggestionCallback);
 
         void setLocateVehicleEnabled(boolean enabled);
 
         void requestLocationPermission();
 
-        void addLocationAnnotation(Location location);
+        void addPhoneLocation(Location location);
 
-        void showPoiDetail(POI poi);
+        void showPoiDetails(POI poi);
 
-        void setQueryText(String query);
+        void setQuery(String query);
 
-        void showPoisAsync(List<POI> pois);
+        void setResultsList(List<POI> pois);
 
-        void setChargingStationsVisible(boolean visible);
+        void setFindChargingStationsVisible(boolean visible);
 
         void requestContactsPermission();
 
-        void setQueryTextWithCursorLeft(String query);
+        void setQueryWithCursorLeft(String query);
 
-        void showPoisAndRefresh(List<POI> associatedPoi);
+        void showSearchResults(List<POI> associatedPoi);
 
-        void moveToLocation(Location location);
+        void centerOnLocation(Location location);
 
         void setMapEnabled(boolean draggingEnabled);
 
-        void showSettingsDialog();
+        void showLocationDisabledDialog();
 
         void clearSearch();
 
@@ -622,15 +626,15 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
 
         void showSearchHereButton();
 
-        void configureSearchViewAsync();
+        void setupSearchView();
 
-        void expandSearchView();
+        void showSearchCursor();
 
         void navigateBack();
 
         void expandResultsDrawer();
 
-        void collapseResultsDrawerAsync();
+        void hideResultsList();
 
         boolean isResultsDrawerOpen();
 
@@ -638,26 +642,26 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
 
         String getSearchQuery();
 
-        void showSearchSuggestions();
+        void showSuggestions();
 
         void hideSearchSuggestions();
 
-        void removeChargeStationsArgument();
+        void clearChargeStationsArgument();
 
         boolean hasChargeStationsArgument();
 
-        void showResultsWithMap();
+        void showResults();
 
-        void showResultsAndClickList();
+        void showResultsList();
 
         void hideResultsView();
 
         void focusHeaderTitle();
 
-        void startContactPicker();
+        void pickContact();
 
         void dismissMapPopup();
 
-        void clearSearchFocus();
+        void clearSearchViewFocus();
     }
 }

@@ -2,17 +2,18 @@ package unnamed;
 
 import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
+import rx.Scheduler;
 
 /**
  * Builds REST adapters that share one request interceptor, and holds the schedulers used to run
  * calls in the background and deliver results on the UI.
  */
 public final class ServiceApiFactory {
-    final RetryScheduler ioScheduler;
-    final RetryScheduler uiScheduler;
+    final Scheduler ioScheduler;
+    final Scheduler uiScheduler;
     private final RequestInterceptor interceptor;
 
-    public ServiceApiFactory(RequestInterceptor interceptor, RetryScheduler ioSchedule, RetryScheduler uiSchedule) {
+    public ServiceApiFactory(RequestInterceptor interceptor, Scheduler ioSchedule, Scheduler uiSchedule) {
         this.interceptor = interceptor;
         this.ioScheduler = ioSchedule;
         this.uiScheduler = uiSchedule;

@@ -83,15 +83,15 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
         // Wires the driving-details spinner by hand: the popup gets the trip presenter, and the
         // menu gets the popup as callback and the selector as data source.
         RouteSelectorPopup spinnerController = drivingDetailsInfoBlock.spinnerController;
-        spinnerController.tripPresenter = drivingDetailsInfoBlock.tripPresenter;
+        spinnerController.routeListener = drivingDetailsInfoBlock.tripPresenter;
         DrivingActivityMenu presenter = spinnerController.presenter;
         presenter.callback = spinnerController;
         presenter.dataProvider = selector;
-        presenter.resolveLabels(presenter.router.getMenuItems());
+        presenter.toggleDiscountItem(presenter.router.menuTitleRes());
         presenter.callback.showLoading();
         presenter.callback.onDismiss();
         // start with the first menu entry selected
-        selector.selectItem(presenter.menuItemIds.get(0), resumed);
+        selector.showFragmentById(presenter.menuItemIds.get(0), resumed);
         // Attached last so the header sees views that are already bound.
         childFragmentRouter.attachView(this);
     }
@@ -100,7 +100,7 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
     public void onDestroyView() {
         super.onDestroyView();
         // Releases the spinner popup tied to this view hierarchy so it does not outlive it.
-        drivingDetailsInfoBlock.spinnerController.release();
+        drivingDetailsInfoBlock.spinnerController.dismiss();
     }
 
     @Override
@@ -187,8 +187,8 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
             helpfulTipsInfoBlock.setVisibility(View.GONE);
         }
         if ("enrollmentSettings".equalsIgnoreCase(screenName)) {
-            unenrollSmartDriverInfoBlock.show();
-            unenrollInsuranceInfoBlock.show();
+            unenrollSmartDriverInfoBlock.updateVisibility();
+            unenrollInsuranceInfoBlock.updateVisibility();
         } else {
             unenrollSmartDriverInfoBlock.setVisibility(View.GONE);
             unenrollInsuranceInfoBlock.setVisibility(View.GONE);
@@ -206,13 +206,13 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
             // present.
             if (args.containsKey("displayChildFragment")) {
                 String fragmentToDisplay = args.getString("displayChildFragment");
-                presenter.childFragmentRouter.selectFragment(fragmentToDisplay, resumed);
+                presenter.childFragmentRouter.showFragment(fragmentToDisplay, resumed);
             } else if (args.containsKey("vin")) {
                 // Registers for session updates before the refresh starts so its result reaches
                 // the presenter.
-                presenter.dataSession.register(presenter);
+                presenter.dataSession.addIfMissing(presenter);
                 presenter.progressIndicator.show(R.string.global_dynamic_text_please_wait);
-                presenter.vehicleDataRequest.refresh();
+                presenter.vehicleDataRequest.requestSmartDriverUbiTripData();
             }
             args.clear();
         }

@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * presenter or helper instance.
  */
 public final class SmartDriverComponentImpl
-implements SmartDriverComponent {
+implements SmartDriverViewVisitor {
     private Provider<Context> contextProvider;
     private Provider<Optional<Vehicle>> vehicleProvider;
     private Provider<VehicleCommandSender> vehicleServiceHelperProvider;
@@ -62,19 +62,19 @@ implements SmartDriverComponent {
         Provider<Context> provider = this.contextProvider;
         // The DoubleCheck wrapper makes this tracker a per-component singleton; every presenter
         // that calls get() receives the same instance.
-        this.analyticsTrackerProvider = DoubleCheck.provider(new ProgressControllerProvider(smartDriverModule, provider));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new DialogHelperFactory2(smartDriverModule, provider));
         // The module and context locals are reassigned rather than reused, but they point at the
         // same builder module and context provider as above.
         smartDriverModule = builder.module;
         provider = this.contextProvider;
-        this.geocoderProvider = DoubleCheck.provider(new GeocoderProvider(smartDriverModule, provider));
+        this.geocoderProvider = DoubleCheck.provider(new GeocoderFactory2(smartDriverModule, provider));
         this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
         smartDriverModule = builder.module;
         Provider<VehicleCommandSender> provider2 = this.vehicleServiceHelperProvider;
         Provider<AnalyticsTracker2> provider3 = this.analyticsTrackerProvider;
         // The date presenter is a shared singleton, so the calendar button and the driving
         // activity fragments all see the same selected date.
-        this.datePresenterProvider = DoubleCheck.provider(new DatePresenterProvider(smartDriverModule, provider2, provider3));
+        this.datePresenterProvider = DoubleCheck.provider(new TripsRepositoryFactory(smartDriverModule, provider2, provider3));
     }
 
     /**
@@ -156,12 +156,12 @@ implements SmartDriverComponent {
     }
 
     @Override
-    public final IdeEnrollmentPresenter createTripListPresenter() {
+    public final IdeEnrollmentPresenter getDashboardViewState() {
         return new IdeEnrollmentPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck(), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final DashboardEnrollmentPresenter createTripHistoryPresenter() {
+    public final DashboardEnrollmentPresenter getEnrollmentViewState() {
         return new DashboardEnrollmentPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
@@ -170,96 +170,96 @@ implements SmartDriverComponent {
      * through the outer instance.
      */
     @Override
-    public final SmartDriverFragmentSubcomponent createSmartDriverSubcomponent(FragmentModule fragmentModule) {
+    public final SmartDriverInjector createInjector(SmartDriverModule fragmentModule) {
         return new SmartDriverFragmentSubcomponentImpl(fragmentModule, (byte) 0);
     }
 
     @Override
-    public final void injectMonthlyProgressView(MonthlyProgressView monthlyProgressView) {
+    public final void inject(MonthlyProgressView monthlyProgressView) {
         monthlyProgressView.circlePositionCalculator = new CirclePositionCalculator();
     }
 
     @Override
-    public final void injectComprehensiveScoreDetailsView(ComprehensiveScoreDetailsView comprehensiveScoreDetailsView) {
+    public final void inject(ComprehensiveScoreDetailsView comprehensiveScoreDetailsView) {
         comprehensiveScoreDetailsView.presenter = new SummaryStats();
     }
 
     @Override
-    public final void injectTripsContainer(TripsContainer tripsContainer) {
+    public final void inject(TripsContainer tripsContainer) {
         tripsContainer.presenter = new TripListPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
     }
 
     @Override
-    public final void injectDrivingActivityTabGroup(DrivingActivityTabGroup drivingActivityTabGroup) {
+    public final void inject(DrivingActivityTabGroup drivingActivityTabGroup) {
         drivingActivityTabGroup.presenter = new TripPeriodPresenter(this.createVehicleDetailsHelper());
     }
 
     @Override
-    public final void injectDrivingDetailsInfoBlock(DrivingDetailsInfoBlock drivingDetailsInfoBlock) {
+    public final void inject(DrivingDetailsInfoBlock drivingDetailsInfoBlock) {
         drivingDetailsInfoBlock.tripPresenter = new ActionListenerHolder();
         drivingDetailsInfoBlock.selectionPresenter = this.createDashboardPresenter();
     }
 
     @Override
-    public final void injectSmartDriverInfoView(SmartDriverInfoView smartDriverInfoView) {
-        smartDriverInfoView.presenter = new SmartDriverInfoPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    public final void inject(DrivingTipsFragment drivingTipsFragment) {
+        drivingTipsFragment.presenter = new ItemToggleUpdater(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectHelpfulTipsInfoBlock(HelpfulTipsInfoBlock helpfulTipsInfoBlock) {
+    public final void inject(HelpfulTipsInfoBlock helpfulTipsInfoBlock) {
         helpfulTipsInfoBlock.presenter = new HelpfulTipsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectIdeDescriptionView(IdeDescriptionView ideDescriptionView) {
+    public final void inject(IdeDescriptionView ideDescriptionView) {
         ideDescriptionView.presenter = new IntroPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     @Override
-    public final void injectIdeUnenrollBlock(DiscountsEarnedFragment discountsEarnedFragment) {
-        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
+    public final void inject(DiscountsEarnedFragment discountsEarnedFragment) {
+        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
     }
 
     @Override
-    public final void injectIdePendingBlock(PendingAssessmentFragment pendingAssessmentFragment) {
+    public final void inject(PendingAssessmentFragment pendingAssessmentFragment) {
         pendingAssessmentFragment.presenter = new ContactPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper(), this.createVehicleDataHelper());
     }
 
     @Override
-    public final void injectTripSummaryBlock(TripSummaryBlock tripSummaryBlock) {
-        tripSummaryBlock.presenter = new ScorePagePresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    public final void inject(IdeDiscountsActivateFragment ideDiscountsActivateFragment) {
+        ideDiscountsActivateFragment.presenter = new ScorePagePresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectIdeInvitationInfoBlock(IdeInvitationInfoBlock ideInvitationInfoBlock) {
+    public final void inject(IdeInvitationInfoBlock ideInvitationInfoBlock) {
         ideInvitationInfoBlock.presenter = new DescriptionPresenter(this.createResourceRepository());
     }
 
     @Override
-    public final void injectIdeProgramOverviewInfoBlock(IdeProgramOverviewInfoBlock ideProgramOverviewInfoBlock) {
+    public final void inject(IdeProgramOverviewInfoBlock ideProgramOverviewInfoBlock) {
         ideProgramOverviewInfoBlock.presenter = this.createDashboardPresenter();
     }
 
     @Override
-    public final void injectIdeProgramOverview(ProgramOverviewHeaderFragment programOverviewHeaderFragment) {
+    public final void inject(ProgramOverviewHeaderFragment programOverviewHeaderFragment) {
         programOverviewHeaderFragment.presenter = this.createDashboardPresenter();
     }
 
     @Override
-    public final void injectIdeTermsAndConditions(IdeTermsAndConditions ideTermsAndConditions) {
+    public final void injectInsuranceDiscountFragment(InsuranceDiscountFragment insuranceDiscountFragment) {
         // Takes the shared analytics tracker singleton plus freshly built helpers; any null from
         // the app component aborts injection with NullPointerException.
-        ideTermsAndConditions.presenter = new TermsAcceptancePresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
+        insuranceDiscountFragment.presenter = new TermsAcceptancePresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectInsuranceProviderView(InsuranceProviderView insuranceProviderView) {
-        insuranceProviderView.presenter = new InsuranceProviderViewPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    public final void inject(InsuranceProviderView insuranceProviderView) {
+        insuranceProviderView.presenter = new EnrollmentDependencies(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectTripScoreFragment(TripScoreFragment tripScoreFragment) {
-        tripScoreFragment.presenter = new ScoreDetailsHolder(this.createVehicleDetailsHelper());
+    public final void inject(TripScoreFragment tripScoreFragment) {
+        tripScoreFragment.presenter = new ScoreDetailsHolder();
     }
 
     /**
@@ -271,44 +271,44 @@ implements SmartDriverComponent {
         smartDriverPlugin.resourceUtil = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         smartDriverPlugin.resourceHelper = this.createResourceRepository();
         smartDriverPlugin.layoutInflater = Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-        smartDriverPlugin.quickViewPresenter = new QuickViewPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
+        smartDriverPlugin.quickViewPresenter = new SmartDriverRouteResolver(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
         smartDriverPlugin.quickViewController = Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void injectTripTimelineBlock(TripDetailsListener tripDetailsListener) {
-        tripDetailsListener.presenter = new TripDetailsListPresenter(this.createVehicleDetailsHelper());
+    public final void inject(CalendarMonthPicker calendarMonthPicker) {
+        calendarMonthPicker.presenter = new MonthPickerPresenter(this.createVehicleDetailsHelper());
     }
 
     @Override
-    public final void injectSmartDriverDashboardCardView(SmartDriverDashboardCardView smartDriverDashboardCardView) {
+    public final void inject(SmartDriverDashboardCardView smartDriverDashboardCardView) {
         smartDriverDashboardCardView.presenter = new SmartDriverCardPresenter(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper());
         smartDriverDashboardCardView.headerPresenter = this.createDashboardPresenter();
         smartDriverDashboardCardView.resourceUtil = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void injectSmartDriverEnrollmentInfoBlock(SmartDriverEnrollmentInfoBlock smartDriverEnrollmentInfoBlock) {
+    public final void inject(SmartDriverEnrollmentInfoBlock smartDriverEnrollmentInfoBlock) {
         smartDriverEnrollmentInfoBlock.presenter = new DrivingActivityPresenter2(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
     }
 
     @Override
-    public final void injectEnrollmentView(EnrollmentView enrollmentView) {
-        enrollmentView.headerPresenter = this.createDashboardPresenter();
-        enrollmentView.presenter = new SmartDriverEnrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck(), this.createDataSourceGateway());
-        enrollmentView.analyticsTracker = this.analyticsTrackerProvider.get();
+    public final void injectSmartDriverEnrollmentFragment(SmartDriverEnrollmentFragment smartDriverEnrollmentFragment) {
+        smartDriverEnrollmentFragment.enrollmentPresenter = this.createDashboardPresenter();
+        smartDriverEnrollmentFragment.statusPresenter = new SmartDriverEnrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck(), this.createDataSourceGateway());
+        smartDriverEnrollmentFragment.dialogHelper = this.analyticsTrackerProvider.get();
     }
 
     @Override
-    public final void injectIdeUnenrollFeedback(IdeUnenrollFeedbackFragment ideUnenrollFeedbackFragment) {
+    public final void inject(SmartDriverIdeUnenrollmentFragment smartDriverIdeUnenrollmentFragment) {
         // The presenter is built into a local first, then assigned; the view's field stays
         // untouched if construction throws.
-        IdeUnenrollFeedbackPresenter ideUnenrollFeedbackPresenter = new IdeUnenrollFeedbackPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
-        ideUnenrollFeedbackFragment.presenter = ideUnenrollFeedbackPresenter;
+        SmartDriverIdeUnenrollmentPresenter ideUnenrollFeedbackPresenter = new SmartDriverIdeUnenrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
+        smartDriverIdeUnenrollmentFragment.presenter = ideUnenrollFeedbackPresenter;
     }
 
     @Override
-    public final void injectSmartDriverQuickView(SmartDriverQuickView smartDriverQuickView) {
+    public final void inject(SmartDriverQuickView smartDriverQuickView) {
         smartDriverQuickView.presenter = new TripSummaryPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createStringFormatterHelper());
     }
 
@@ -318,66 +318,66 @@ implements SmartDriverComponent {
     }
 
     @Override
-    public final void injectTermsAndConditions(TermsFragment termsFragment) {
-        termsFragment.presenter = new SmartDriverTermsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+    public final void inject(SmartDriverTermsFragment smartDriverTermsFragment) {
+        smartDriverTermsFragment.presenter = new SmartDriverTermsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     @Override
-    public final void injectUnenrollFeedback(UnenrollFeedbackFragment unenrollFeedbackFragment) {
+    public final void inject(SmartDriverUnenrollmentFragment smartDriverUnenrollmentFragment) {
         SmartDriverUnenrollmentPresenter smartDriverUnenrollmentPresenter = new SmartDriverUnenrollmentPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createDataSourceGateway(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrUbiCheck());
-        unenrollFeedbackFragment.presenter = smartDriverUnenrollmentPresenter;
+        smartDriverUnenrollmentFragment.presenter = smartDriverUnenrollmentPresenter;
     }
 
     @Override
-    public final void injectTimelineFragment(TimelineFragment timelineFragment) {
+    public final void inject(TimelineFragment timelineFragment) {
         // The geocoder is the component-wide singleton, shared with every other timeline
         // presenter.
-        timelineFragment.presenter = new TimelinePresenter(this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new CalendarView(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new ContactPresenterHolder()));
+        timelineFragment.presenter = new TripTimelinePresenter(this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new Geocoder2(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers()));
         timelineFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void injectTripView(TripViewFragment tripViewFragment) {
-        tripViewFragment.presenter = new TripDetailsPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-        tripViewFragment.sharedPresenter = this.createDashboardPresenter();
+    public final void inject(TripDetailsFragment tripDetailsFragment) {
+        tripDetailsFragment.presenter = new TripDetailsPresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        tripDetailsFragment.sharedPresenter = this.createDashboardPresenter();
     }
 
     @Override
-    public final void injectTripMapFragment(TripMapFragment tripMapFragment) {
+    public final void inject(TripMapFragment tripMapFragment) {
         tripMapFragment.presenter = new TripMapUtils();
         tripMapFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void injectEnrollmentDependencies(EnrollmentDependencies enrollmentDependencies) {
-        enrollmentDependencies.presenter = new EnrollmentDependenciesPresenter();
+    public final void inject(CalendarView calendarView) {
+        calendarView.presenter = new CalendarPresenter();
     }
 
     @Override
-    public final void injectTripDetailsInfoBlock(TripDetailsInfoBlock tripDetailsInfoBlock) {
+    public final void inject(TripDetailsInfoBlock tripDetailsInfoBlock) {
         tripDetailsInfoBlock.presenter = new TripViewPresenter(Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public final void injectTripDetailsTabGroup(TripDetailsTabGroup tripDetailsTabGroup) {
+    public final void inject(TripDetailsTabGroup tripDetailsTabGroup) {
         tripDetailsTabGroup.presenter = new TripTabsPresenter(this.createVehicleDetailsHelper());
     }
 
     @Override
-    public final void injectMonthlyReportTabGroup(MonthlyReportTabGroup monthlyReportTabGroup) {
+    public final void inject(MonthlyReportTabGroup monthlyReportTabGroup) {
         monthlyReportTabGroup.presenter = new ScoreTabs();
     }
 
     @Override
-    public final void injectCalendarImageButton(CalendarImageButton calendarImageButton) {
+    public final void inject(CalendarImageButton calendarImageButton) {
         // Uses the same date presenter singleton as the driving activity fragments, keeping the
         // calendar selection consistent across them.
-        calendarImageButton.presenter = new CalendarPresenter(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.datePresenterProvider.get());
+        calendarImageButton.presenter = new TimelinePresenter(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.datePresenterProvider.get());
         calendarImageButton.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void injectPrefillConsent(PreFillConsentFragment preFillConsentFragment) {
+    public final void inject(PreFillConsentFragment preFillConsentFragment) {
         preFillConsentFragment.programOverviewPresenter = this.createDashboardPresenter();
         InsuranceOfferPresenter insuranceOfferPresenter = new InsuranceOfferPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
         preFillConsentFragment.prefillPresenter = insuranceOfferPresenter;
@@ -385,8 +385,8 @@ implements SmartDriverComponent {
     }
 
     @Override
-    public final void injectInsuranceProviderPrefillDialog(InsuranceProviderPrefillDialog insuranceProviderPrefillDialog) {
-        insuranceProviderPrefillDialog.presenter = new InsuranceProviderPrefillPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    public final void inject(InsuranceProviderPrefillDialog insuranceProviderPrefillDialog) {
+        insuranceProviderPrefillDialog.presenter = new PreFillPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -444,23 +444,23 @@ implements SmartDriverComponent {
      * each subcomponent instance has its own switcher.
      */
     final class SmartDriverFragmentSubcomponentImpl
-    implements SmartDriverFragmentSubcomponent {
-        private FragmentModule fragmentModule;
+    implements SmartDriverInjector {
+        private SmartDriverModule fragmentModule;
         private Provider<SmartDriverSwitcher> switcherProvider;
 
-        SmartDriverFragmentSubcomponentImpl(FragmentModule fragmentModule, byte unused) {
+        SmartDriverFragmentSubcomponentImpl(SmartDriverModule fragmentModule, byte unused) {
             this(fragmentModule);
         }
 
-        private SmartDriverFragmentSubcomponentImpl(FragmentModule fragmentModule) {
+        private SmartDriverFragmentSubcomponentImpl(SmartDriverModule fragmentModule) {
             // Rejects a null module before it is handed to the switcher provider.
             this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
-            this.switcherProvider = DoubleCheck.provider(new FragmentSubcomponentModule(fragmentModule));
+            this.switcherProvider = DoubleCheck.provider(new SmartDriverSwitcherProvider(fragmentModule));
         }
 
         @Override
         public final void injectSmartDriverFragment(SettingsFragment settingsFragment) {
-            settingsFragment.presenter = new EnrollmentStatusPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDataHelper(), SmartDriverComponentImpl.this.createDataSourceGateway(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
+            settingsFragment.presenter = new UbiTripDataPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDataHelper(), SmartDriverComponentImpl.this.createDataSourceGateway(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"));
             settingsFragment.childFragmentRouter = SmartDriverComponentImpl.this.createDashboardPresenter();
             // Same switcher instance as the other fragments injected by this subcomponent.
             settingsFragment.selector = this.switcherProvider.get();
@@ -468,7 +468,7 @@ implements SmartDriverComponent {
 
         @Override
         public final void injectTarget(UnavailableAssessmentFragment unavailableAssessmentFragment) {
-            unavailableAssessmentFragment.presenter = new MonthlyReportPresenter(this.switcherProvider.get(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper());
+            unavailableAssessmentFragment.presenter = new FeedbackPresenter(this.switcherProvider.get(), SmartDriverComponentImpl.this.createStringFormatterHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper());
         }
 
         @Override
@@ -482,13 +482,13 @@ implements SmartDriverComponent {
         }
 
         @Override
-        public final void injectTarget(TermsOverviewFragment termsOverviewFragment) {
-            termsOverviewFragment.presenter = new TermsOverviewPresenter2(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
+        public final void injectSettingsFragment(EnrollmentSettingsFragment enrollmentSettingsFragment) {
+            enrollmentSettingsFragment.presenter = new EnrollmentStatusPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createResourceRepository());
         }
 
         @Override
-        public final void injectTarget(DrivingActivitySummaryFragment drivingActivitySummaryFragment) {
-            drivingActivitySummaryFragment.presenter = new DrivingActivitySummaryPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
+        public final void injectTarget(MonthlyReportFragment monthlyReportFragment) {
+            monthlyReportFragment.presenter = new MonthlyReportPresenter(Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.datePresenterProvider.get(), SmartDriverComponentImpl.this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), SmartDriverComponentImpl.this.createVehicleDetailsHelper(), SmartDriverComponentImpl.this.createVehicleDataHelper(), this.switcherProvider.get(), Preconditions.checkNotNull(SmartDriverComponentImpl.this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
         }
     }
 

@@ -45,7 +45,7 @@ public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPre
     public void onPause() {
         SmartDriverEnrollmentPresenter presenter = this.statusPresenter;
         // Unregistered before super.onPause, so no vehicle command events arrive while paused.
-        presenter.vehicleCommandSource.unregister(presenter);
+        presenter.vehicleCommandSource.removeIfPresent(presenter);
         super.onPause();
     }
 
@@ -54,7 +54,7 @@ public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPre
         SmartDriverEnrollmentPresenter presenter = this.statusPresenter;
         // Events arrive only between onResume and onPause. A pending enrollment request restores
         // the in-progress state on return.
-        presenter.vehicleCommandSource.register(presenter);
+        presenter.vehicleCommandSource.addIfMissing(presenter);
         if (presenter.isEnrollmentRequested()) {
             presenter.showInProgress();
         }

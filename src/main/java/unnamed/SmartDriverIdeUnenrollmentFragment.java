@@ -1,11 +1,11 @@
 package unnamed;
 
-public class SmartDriverIdeUnenrollmentFragment extends BaseUnenrollmentFragment {
+public class SmartDriverIdeUnenrollmentFragment extends UnenrollFragment {
 
     public SmartDriverIdeUnenrollmentPresenter presenter;
 
     @Override
-    public final void inject() {
+    protected final void bindViews() {
         // Injects from the plugin-wide component, not from a SettingsFragment host.
         SmartDriverPlugin.getComponent().inject(this);
     }

@@ -13,10 +13,10 @@ import dagger.internal.Preconditions;
  * onCreated call replaces the component for every caller of getComponent.
  */
 public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilityDefault {
-    private static SmartDriverComponent component;
+    private static SmartDriverViewVisitor component;
     private QuickViewContainerLayout<SmartDriverQuickView, SmartDriverDashboardCardView> quickViewContainer;
     StringResolver2 resourceUtil;
-    QuickViewPresenter quickViewPresenter;
+    SmartDriverRouteResolver quickViewPresenter;
     QuickViewController quickViewController;
     LayoutInflater layoutInflater;
     BaseAssistanceModel resourceHelper;
@@ -26,14 +26,14 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
         // Route keys map to the screens this plugin can show; a route missing here is not handled
         // by this plugin.
         this.supportedRoutesMap.put("smart-driver/show", SettingsFragment.class);
-        this.supportedRoutesMap.put("smartdriverenrollment/show", EnrollmentView.class);
-        this.supportedRoutesMap.put("smartdrivertermsandconditions/show", TermsFragment.class);
-        this.supportedRoutesMap.put("idetermsandconditions/show", IdeTermsAndConditions.class);
-        this.supportedRoutesMap.put("smartdriverunenrollfeedback/show", UnenrollFeedbackFragment.class);
-        this.supportedRoutesMap.put("smartdriverideunenrollfeedback/show", IdeUnenrollFeedbackFragment.class);
+        this.supportedRoutesMap.put("smartdriverenrollment/show", SmartDriverEnrollmentFragment.class);
+        this.supportedRoutesMap.put("smartdrivertermsandconditions/show", SmartDriverTermsFragment.class);
+        this.supportedRoutesMap.put("idetermsandconditions/show", InsuranceDiscountFragment.class);
+        this.supportedRoutesMap.put("smartdriverunenrollfeedback/show", SmartDriverUnenrollmentFragment.class);
+        this.supportedRoutesMap.put("smartdriverideunenrollfeedback/show", SmartDriverIdeUnenrollmentFragment.class);
         this.supportedRoutesMap.put("ideProgramOverview/show", ProgramOverviewHeaderFragment.class);
         this.supportedRoutesMap.put("smartdriverideprefillconsent/show", PreFillConsentFragment.class);
-        this.supportedRoutesMap.put("smartdrivertrip/show", TripViewFragment.class);
+        this.supportedRoutesMap.put("smartdrivertrip/show", TripDetailsFragment.class);
         this.supportedRoutesMap.put("smartdriveridepending/show", PendingAssessmentFragment.class);
     }
 
@@ -45,7 +45,9 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
         SmartDriverComponentImpl.Builder builderBuilder = new SmartDriverComponentImpl.Builder((byte) 0);
         builderBuilder.appComponent = Preconditions.checkNotNull(vehicleComponent);
         if (builderBuilder.module == null) {
-            builderBuilder.module = new SmartDriverModule();
+            // The component-wide module carries no fragment manager or listener; only the module
+            // of the child screens (SettingsFragment) does.
+            builderBuilder.module = new SmartDriverModule(null, null);
         }
         if (builderBuilder.appComponent == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
@@ -59,7 +61,7 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
     /**
      * Returns null until onCreated has run at least once.
      */
-    public static SmartDriverComponent getComponent() {
+    public static SmartDriverViewVisitor getComponent() {
         return component;
     }
 
@@ -74,8 +76,8 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
     }
 
     private void onDashboardCardClicked(View view) {
-        QuickViewPresenter quickViewPresenter = this.quickViewPresenter;
-        quickViewPresenter.router.navigate(quickViewPresenter.getRoute());
+        SmartDriverRouteResolver quickViewPresenter = this.quickViewPresenter;
+        quickViewPresenter.enrollmentInfo.navigate(quickViewPresenter.resolveRoute());
     }
 
     /**
@@ -83,7 +85,7 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
      */
     @Override
     public final boolean canShowDashboardCardView() {
-        return this.quickViewPresenter.viewModel.condition.isSatisfied();
+        return this.quickViewPresenter.enrollmentState.tripRepository.isSatisfied();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class SmartDriverUnenrollmentFragment extends BaseUnenrollmentFragment {
+public class SmartDriverUnenrollmentFragment extends UnenrollFragment {
 
     public SmartDriverUnenrollmentPresenter presenter;
 
@@ -18,7 +18,7 @@ public class SmartDriverUnenrollmentFragment extends BaseUnenrollmentFragment {
     }
 
     @Override
-    public final void inject() {
+    protected final void bindViews() {
         SmartDriverPlugin.getComponent().inject(this);
     }
 

@@ -18,93 +18,93 @@ import com.gm.plugin.smart_driver.views.TripDetailsInfoBlock;
 import com.gm.plugin.smart_driver.views.TripsContainer;
 
 /**
- * Injection entry points for the smart driver views and fragments. Each inject method takes one
- * concrete target type, but its name does not always match that type. Callers pick the method by
- * parameter type, as InsuranceDiscountFragment and SmartDriverEnrollmentFragment do.
+ * Injection entry points for the smart driver views and fragments (the component the plugin
+ * builds). Most are inject overloads picked by the target's type; a few keep the own names their
+ * callers use, as InsuranceDiscountFragment and SmartDriverEnrollmentFragment do.
  */
 public interface SmartDriverViewVisitor {
     /**
-     * Unlike the inject methods, this returns a presenter built from the given screen arguments
-     * instead of filling a target.
+     * Unlike the inject methods, this returns the injector of the child screens, built from the
+     * given fragment module, instead of filling a target.
      */
-    SmartDriverScreenPresenter buildViewState(SmartDriverScreenArgs target);
+    SmartDriverInjector createInjector(SmartDriverModule module);
 
-    void injectDrivingActivityTabGroup(DrivingActivityTabGroup target);
+    void inject(DrivingActivityTabGroup target);
 
-    void injectMonthlyReportTabGroup(MonthlyReportTabGroup target);
+    void inject(MonthlyReportTabGroup target);
 
-    void injectTripDetailsTabGroup(TripDetailsTabGroup target);
+    void inject(TripDetailsTabGroup target);
 
-    void injectCalendarImageButton(CalendarImageButton target);
+    void inject(CalendarImageButton target);
 
-    void injectComprehensiveScoreDetailsView(ComprehensiveScoreDetailsView target);
+    void inject(ComprehensiveScoreDetailsView target);
 
-    void injectDrivingDetailsInfoBlock(DrivingDetailsInfoBlock target);
+    void inject(DrivingDetailsInfoBlock target);
 
-    void injectHelpfulTipsInfoBlock(HelpfulTipsInfoBlock target);
+    void inject(HelpfulTipsInfoBlock target);
 
-    void injectIdeDescriptionView(IdeDescriptionView target);
+    void inject(IdeDescriptionView target);
 
-    void injectIdeInvitationInfoBlock(IdeInvitationInfoBlock target);
+    void inject(IdeInvitationInfoBlock target);
 
-    void injectIdeProgramOverviewInfoBlock(IdeProgramOverviewInfoBlock target);
+    void inject(IdeProgramOverviewInfoBlock target);
 
-    void injectMonthlyProgressView(MonthlyProgressView target);
+    void inject(MonthlyProgressView target);
 
-    void injectSmartDriverDashboardCardView(SmartDriverDashboardCardView target);
+    void inject(SmartDriverDashboardCardView target);
 
-    void injectSmartDriverEnrollmentInfoBlock(SmartDriverEnrollmentInfoBlock target);
+    void inject(SmartDriverEnrollmentInfoBlock target);
 
-    void injectSmartDriverQuickView(SmartDriverQuickView target);
+    void inject(SmartDriverQuickView target);
 
-    void injectTripDetailsInfoBlock(TripDetailsInfoBlock target);
+    void inject(TripDetailsInfoBlock target);
 
-    void injectTripsContainer(TripsContainer target);
+    void inject(TripsContainer target);
 
     /**
      * Takes the plugin itself, not a view or fragment.
      */
-    void injectSmartDriverComponent(SmartDriverPlugin target);
+    void injectSmartDriverPlugin(SmartDriverPlugin target);
 
     void injectInsuranceDiscountFragment(InsuranceDiscountFragment target);
 
     void injectSmartDriverEnrollmentFragment(SmartDriverEnrollmentFragment target);
 
-    void injectDashboardFragment(DashboardFragment2 target);
+    void inject(DrivingTipsFragment target);
 
-    void injectTripsFragment(TripsFragment target);
+    void inject(SmartDriverUnenrollmentFragment target);
 
-    void injectScoreFragment(ScoreFragment target);
+    void inject(IdeDiscountsActivateFragment target);
 
-    void injectMonthlyReportFragment(MonthlyReportFragment2 target);
+    void inject(SmartDriverIdeUnenrollmentFragment target);
 
-    void injectTripDetailsFragment(TripDetailsFragment target);
+    void inject(TripDetailsFragment target);
 
-    void injectHelpTipsFragment(DiscountsEarnedFragment target);
+    void inject(DiscountsEarnedFragment target);
 
-    void injectIdeFragment(PendingAssessmentFragment target);
+    void inject(PendingAssessmentFragment target);
 
-    void injectEnrollmentFragment(PreFillConsentFragment target);
+    void inject(PreFillConsentFragment target);
 
-    void injectUnenrollmentView(ProgramOverviewHeaderFragment target);
+    void inject(ProgramOverviewHeaderFragment target);
 
-    void injectQuickViewFragment(QuickViewFragment target);
+    void inject(SmartDriverTermsFragment target);
 
-    void injectActionEventFragment(TimelineFragment target);
+    void inject(TimelineFragment target);
 
-    void injectCalendarFragment(TripMapFragment target);
+    void inject(TripMapFragment target);
 
-    void injectSummaryFragment(TripScoreFragment target);
+    void inject(TripScoreFragment target);
 
-    void injectDashboardPresenter(CalendarMonthPicker target);
+    void inject(CalendarMonthPicker target);
 
-    void injectTripsPresenter(CalendarView target);
+    void inject(CalendarView target);
 
-    void injectActionEventPresenter(RouteSelectorPopup target);
+    void injectRouteSelectorPopup(RouteSelectorPopup target);
 
-    void injectCalendarPresenter(InsuranceProviderPrefillDialog target);
+    void inject(InsuranceProviderPrefillDialog target);
 
-    void injectSummaryPresenter(InsuranceProviderView target);
+    void inject(InsuranceProviderView target);
 
     /**
      * These getters return presenters directly instead of filling a target.

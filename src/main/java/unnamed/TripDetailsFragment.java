@@ -58,17 +58,17 @@ public class TripDetailsFragment extends Fragment implements HeaderPresenter.Hea
             presenter.view.showErrors(presenter.tripDetails.drivingTips);
         } else {
             // no trip to show
-            presenter.navigation.close();
+            presenter.dataSource.handleBack();
         }
         sharedPresenter.attachView(this);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Bundle tripArguments = getArguments();
         // The pager, summary and events views all get the fragment's own arguments bundle, not a
         // copy of the trip.
-        tripDetailsBlock.pagerAdapter = new TripDetailsPagerAdapter(childFragmentManager, presenter);
+        tripDetailsBlock.pagerAdapter = new TripDetailsTabs(childFragmentManager, presenter);
         tripDetailsBlock.pagerAdapter.arguments = tripArguments;
         tripDetailsBlock.tripSummaryView.setBundleAndRefresh(tripArguments);
-        tripDetailsBlock.tripEventsView.setBundle(tripArguments);
+        tripDetailsBlock.presenter.restoreState(tripArguments);
     }
 
     @Override

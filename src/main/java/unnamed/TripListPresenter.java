@@ -20,6 +20,14 @@ public final class TripListPresenter implements ItemClickListener {
     public TripListView view;
 
     /**
+     * Forgets the trips shown and empties the list.
+     */
+    public final void clear() {
+        tripsById.clear();
+        view.showLoading();
+    }
+
+    /**
      * Cards come in HashMap value order, so their display order is not by id.
      */
     public final void showTrips() {

@@ -14,16 +14,20 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-public class TripMapFragment extends Fragment implements TripMapUtils.MapCallback, MapReadyCallback {
+public class TripMapFragment extends Fragment implements TripMapUtils.MapCallback, OnMapReadyCallback {
 
     public TripMapUtils presenter;
 
     public Context context;
     private SmartDriverMapView mapView;
-    MapController googleMap;
+    GoogleMap googleMap;
     private LatLngBounds.Builder boundsBuilder;
 
     @Override
@@ -43,8 +47,8 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
 
         SmartDriverPlugin.getComponent().inject(this);
         Bundle arguments = getArguments();
-        presenter.view = this;
-        presenter.tripInfos = TripMapUtils.getTripInfos(arguments);
+        presenter.callback = this;
+        presenter.tripInfos = TripMapUtils.tripInfosFromBundle(arguments);
 
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
@@ -53,13 +57,13 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapView.delegate.onDestroy();
+        mapView.onDestroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.delegate.onResume();
+        mapView.onResume();
     }
 
     @Override
@@ -70,18 +74,18 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
     }
 
     @Override
-    public final void onMapReady(MapController map) {
+    public final void onMapReady(GoogleMap map) {
         mapView.updateLayoutSize();
         googleMap = map;
 
-        MapInitializer.initialize(getContext());
+        MapsInitializer.initialize(getContext());
 
         // The camera first frames the fixed default bounds. A delayed pass then reframes it to the
         // trip's actual locations.
-        presenter.view.onTripStart();
-        presenter.view.onLocationSelected(TripMapUtils.DEFAULT_BOUNDS_START);
-        presenter.view.onLocationSelected(TripMapUtils.DEFAULT_BOUNDS_END);
-        presenter.view.onClose();
+        presenter.callback.onTripStart();
+        presenter.callback.onLocationSelected(TripMapUtils.topLeftCorner);
+        presenter.callback.onLocationSelected(TripMapUtils.bottomRightCorner);
+        presenter.callback.onClose();
 
         // The 150 ms delay lets the map view settle before the trip markers and bounds are
         // applied.
@@ -90,27 +94,27 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
             public final void run() {
                 TripMapUtils mapUtils = presenter;
                 if (mapUtils.tripInfos != null && !mapUtils.tripInfos.isEmpty()) {
-                    mapUtils.view.onTripStart();
+                    mapUtils.callback.onTripStart();
                     // The bounds are only built when at least one location was added. Building
                     // empty bounds would fail.
                     boolean hasLocation = false;
                     for (SmartDriverTripInfo info : mapUtils.tripInfos) {
-                        double[] location = TripMapUtils.getLocation(info);
+                        double[] location = TripMapUtils.parseCoordinates(info);
                         if (location != null) {
                             hasLocation = true;
-                            mapUtils.view.onLocationSelected(location);
-                            mapUtils.view.onLocationPinned(location, TripMapUtils.getPinResource(info.getTripAction()));
+                            mapUtils.callback.onLocationSelected(location);
+                            mapUtils.callback.onLocationPinned(location, TripMapUtils.getPinResourceForEvent(info.getTripAction()));
                         }
                     }
                     if (hasLocation) {
-                        mapUtils.view.onRetry();
+                        mapUtils.callback.onRetry();
                     }
                 }
             }
         }, 150L);
-        map.setOnMarkerClickListener(new MapController.MarkerClickListener() {
+        map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public final boolean onMarkerClick(MapMarker marker) {
+            public final boolean onMarkerClick(Marker marker) {
                 // Returning true consumes the click, so the map's default marker behaviour never
                 // runs.
                 return true;
@@ -120,11 +124,11 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
 
     @Override
     public final void onLocationPinned(double[] location, int pinResource) {
-        MapController map = googleMap;
+        GoogleMap map = googleMap;
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.position = new LatLng(location[0], location[1]);
+        markerOptions.position(new LatLng(location[0], location[1]));
         // A pin resource of 0 means no custom pin, so the default marker icon is used.
-        markerOptions.icon = pinResource == 0 ? BitmapDescriptorFactory.defaultMarker() : BitmapDescriptorFactory.fromResource(pinResource);
+        markerOptions.icon(pinResource == 0 ? BitmapDescriptorFactory.defaultMarker() : BitmapDescriptorFactory.fromResource(pinResource));
         map.addMarker(markerOptions);
     }
 
@@ -168,11 +172,15 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
         // bounds once that animation finishes.
         final CameraUpdate first = CameraUpdateFactory.newLatLng(center);
         final CameraUpdate second = CameraUpdateFactory.newLatLngBounds(bounds, padding);
-        MapController map = googleMap;
-        final MapController.Callback finishedCallback = new MapController.Callback() {
+        GoogleMap map = googleMap;
+        final GoogleMap.CancelableCallback finishedCallback = new GoogleMap.CancelableCallback() {
             @Override
             public final void onFinish() {
                 googleMap.moveCamera(second);
+            }
+
+            @Override
+            public final void onCancel() {
             }
         };
         map.animateCamera(first, finishedCallback);

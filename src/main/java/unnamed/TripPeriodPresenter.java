@@ -50,8 +50,8 @@ public final class TripPeriodPresenter extends ItemSelector {
      * Callbacks receive the title resource id from periodTitleIds, not a list index.
      */
     public interface PeriodListener extends SelectionListener {
-        void onPeriodSelected(final Integer periodTitleResId);
+        void enableTab(final Integer periodTitleResId);
 
-        void onPeriodDeselected(final Integer periodTitleResId);
+        void disableTab(final Integer periodTitleResId);
     }
 }

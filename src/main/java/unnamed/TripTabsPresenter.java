@@ -79,7 +79,7 @@ public final class TripTabsPresenter extends ItemSelector {
             isMapTab = savedInstanceState.containsKey("TRIP_VIEW") && savedInstanceState.getBoolean("TRIP_VIEW");
             // Must run after tripInfos is set, since the check reads it.
             noValidDates = !hasParseableDate();
-            listener.notifyChanged();
+            listener.onSelectionCleared();
         }
     }
 

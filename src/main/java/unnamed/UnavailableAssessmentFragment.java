@@ -32,12 +32,12 @@ public class UnavailableAssessmentFragment extends Fragment implements FeedbackP
         super.onViewCreated(view, savedInstanceState);
         tipsButton = (VerticalInfoBlockButtons) view.findViewById(R.id.show_driving_tips_button);
         nextAssessmentDate = (TextView) view.findViewById(R.id.next_assessment_date);
-        ((SmartDriverContainerFragment)getParentFragment()).getComponent().inject(this);
-        presenter.view = this;
-        String date = presenter.dateFormatter.formatDate(presenter.assessmentData.getAssessmentDate());
-        presenter.view.showText(date);
+        ((SmartDriverHost) getParentFragment()).getComponent().injectTarget(this);
+        presenter.listener = this;
+        String date = presenter.scoreHelper.formatDate(presenter.dataStore.statusDate());
+        presenter.listener.showText(date);
         // The button label is passed as a string resource id, not as text.
-        presenter.view.showValue(R.string.smart_driver_ide_activated_unavailable_tips_button);
+        presenter.listener.showValue(R.string.smart_driver_ide_activated_unavailable_tips_button);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class UnavailableAssessmentFragment extends Fragment implements FeedbackP
         // not used.
         tipsButton.addActionButtons(new InfoBlockButtonListener() {
             public final void infoBlockButtonClicked(int d) {
-                presenter.navigator.showScreen("drivingTips", true);
+                presenter.view.showFragment("drivingTips", true);
             }
         }, drivingTips);
     }

@@ -19,7 +19,7 @@ public final class UpdateNotificationAddressRequest
     protected final void sendRequest( String tokenId) {
         VehicleSDK sdk = this.context.vehicleSdk(tokenId);
         // Sends whatever the notification store holds at send time.
-        NotificationAddressesInfo addressesInfo = NotificationAddressesInfo.fromResponse(this.context.getNotificationStore().getNotificationAddresses(this.vehicleId));
+        NotificationAddressesInfo addressesInfo = NotificationAddressesInfo.fromResponse(this.context.diagnosticCache().getNotificationAddresses(this.vehicleId));
         this.subscribe(sdk.updateNotificationAddressRx(addressesInfo));
     }
 

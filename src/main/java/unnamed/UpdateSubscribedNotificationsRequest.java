@@ -18,7 +18,7 @@ public final class UpdateSubscribedNotificationsRequest
     protected final void sendRequest( String tokenId) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
         SubscribedNotificationsInfo subscribedNotifications =
-                SubscribedNotificationsInfo.fromResponse(this.context.getNotificationStore().getSubscribedNotifications(this.vehicleId));
+                SubscribedNotificationsInfo.fromResponse(this.context.diagnosticCache().getSubscribedNotifications(this.vehicleId));
         this.subscribe(vehicleSDK.updateSubscribedNotificationsRx(this.vehicleId, subscribedNotifications));
     }
 

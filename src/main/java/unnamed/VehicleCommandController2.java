@@ -127,7 +127,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
 
     private void saveUnpairSettings(RemoteCommand command, BleMetrics metrics) {
         if (command instanceof WelcomeCommand) {
-            this.settingsStore.saveSetting(metrics.smrfId, metrics.vin);
+            this.settingsStore.record(metrics.smrfId, metrics.responseTime);
         }
     }
 
@@ -448,7 +448,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
             }
         }
 
-        private static boolean areBothDepartureSchedules(RemoteCommand first, RemoteCommand second) {
+        private boolean areBothDepartureSchedules(RemoteCommand first, RemoteCommand second) {
             return VehicleCommandController2.isDepartureScheduleCommand(first) && VehicleCommandController2.isDepartureScheduleCommand(second);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.gm.gemini.model.LogMetricData;
+import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
 import com.gm.gemini.sdk.service.MyGMVehicleService.CommandType2;
 
@@ -99,6 +100,26 @@ public final class VehicleCommandSender {
 
     public final void requestDataServiceStatus() {
         sendIntent(createIntent(CommandType2.GET_DATA_SERVICE_STATUS));
+    }
+
+    /**
+     * Opts the vehicle into the smart driver data service (SMRT_DVR).
+     */
+    public final void activateSmartDvr() {
+        optInDataService(ProductsCommand.SMRT_DVR);
+    }
+
+    /**
+     * Opts the vehicle into the smart driver insurance data service (SMRT_DVR_UBI).
+     */
+    public final void activateUbi() {
+        optInDataService(ProductsCommand.SMRT_DVR_UBI);
+    }
+
+    private void optInDataService(ProductsCommand service) {
+        Intent intent = createIntent(CommandType2.OPT_IN_VEHICLE_SERVICE);
+        intent.putExtra(RequestExtraKey.VEHICLE_DATA_SERVICE_CODE.name(), service.name());
+        sendIntent(intent);
     }
 
     /**

@@ -26,13 +26,13 @@ public class VehicleConnectTask extends RemoteCommandTask {
         // After one token retry, an empty event is posted and no new connection is made, so token
         // failures do not loop.
         if (tokenRetried) {
-            context.eventBus().post(new EmptyEvent());
+            context.eventBus().post(new VehicleRequestEvents.EmptyEvent());
         } else {
             final VehicleSDK sdk = context.vehicleSdk(token);
-            final Observable<VehicleRequestSessionResponse> observable = sdk.connectRx(vehicleId)
+            final Observable<CommandResult> observable = sdk.connectRx(vehicleId)
                     .retryWhen(resultHolder.createRetryHandler());
 
-            observable.subscribe(new Subscriber<VehicleRequestSessionResponse>() {
+            observable.subscribe(new Subscriber<CommandResult>() {
                 @Override
                 public void onCompleted() {
                 }
@@ -51,7 +51,7 @@ public class VehicleConnectTask extends RemoteCommandTask {
                 }
 
                 @Override
-                public void onNext(VehicleRequestSessionResponse response) {
+                public void onNext(CommandResult response) {
                 }
             });
         }

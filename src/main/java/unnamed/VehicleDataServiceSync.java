@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleDataServiceStatus;
 
@@ -45,10 +46,10 @@ public final class VehicleDataServiceSync {
         
         // Stored statuses the user is not opted into are cleared before deciding on activation.
         if (!SmartDvrUbiCheck.isOptedIn(dataServiceChecker.getUbiStatus())) {
-            vehicleRepository.clearUbiStatus(currentVehicle);
+            vehicleRepository.applyProductsCommand(currentVehicle.getVinProtected(), ProductsCommand.SMRT_DVR_UBI);
         }
         if (!SmartDvrCheck.isOptedIn(serviceStatusChecker.getSmartDvrStatus())) {
-            vehicleRepository.clearSmartDvrStatus(currentVehicle);
+            vehicleRepository.applyProductsCommand(currentVehicle.getVinProtected(), ProductsCommand.SMRT_DVR);
         }
         
         boolean shouldOptIn = false;

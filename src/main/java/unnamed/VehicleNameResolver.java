@@ -24,6 +24,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonStreamParser;
 import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Resolves the display model name, including a user-chosen variant saved per VIN hash in shared
@@ -430,12 +433,12 @@ public class VehicleNameResolver {
         }
 
         @Override
-        public final void onSuccess(Object res) {
+        public final void onResult(Object res) {
             com.gm.gmoc.vehicle.client.model.Vehicle vehicle = (com.gm.gmoc.vehicle.client.model.Vehicle) res;
             if (vehicle != null) {
                 // Saves the model for the vehicle captured when the lookup started, even if the
                 // current vehicle has since changed.
-                VehicleNameResolver.this.dataSource.saveModel(this.vehicle, vehicle.model);
+                VehicleNameResolver.this.dataSource.setVehicleTag(this.vehicle, vehicle.model);
             }
             VehicleNameResolver.this.fetchModelVariants();
         }
@@ -453,11 +456,11 @@ public class VehicleNameResolver {
         public final void onResponse(Response response) throws IOException {
             // Only exactly 200 counts as success, and other 2xx codes are handled as failures.
             if (response.code() == 200) {
-                OutputSink outgoingDataSink = null;
-                IncomingDataCallback streamInfo = null;
+                BufferedSink outgoingDataSink = null;
+                BufferedSource streamInfo = null;
                 try {
                     try {
-                        outgoingDataSink = Streams.buffer(Streams.sink(VehicleNameResolver.this.variantDataSource.openOutput()));
+                        outgoingDataSink = Okio.buffer(Okio.sink(VehicleNameResolver.this.variantDataSource.openOutput()));
                         streamInfo = response.body().source();
                         outgoingDataSink.writeAll(streamInfo);
                         outgoingDataSink.flush();

@@ -13,7 +13,7 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
 
     public VehicleProgramsRequest2(TaskContext taskContext) {
         super(taskContext);
-        this.programOptIn = (VehicleResponse2.VehicleProgramEntry)taskContext.getExtra(RequestExtraKey.SET_VEHICLE_PROGRAM);
+        this.programOptIn = (VehicleResponse2.VehicleProgramEntry)taskContext.getSerializable(RequestExtraKey.SET_VEHICLE_PROGRAM);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
     @Override
     protected final void sendRequest( String tokenId) {
         VehicleSDK vehicleSDK = this.context.vehicleSdk(tokenId);
-        Account account = this.context.dataService().getAccount(this.context.getAccountId());
+        Account account = this.context.dataService().getAccount(this.context.accountKey());
         // With no cached account, nothing is sent and no result or event is posted.
         if(account == null) {
             return;

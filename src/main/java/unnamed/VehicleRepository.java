@@ -10,16 +10,16 @@ import java.util.Locale;
  * the ready client to a VehicleAction.
  */
 public final class VehicleRepository {
-  private final LocaleProvider localeResolver;
-  private final VehicleProvider accountProvider;
+  private final LocaleResolver2 localeResolver;
+  private final VehicleDataApi accountProvider;
   final VehicleServiceFactory2 vehicleService;
   final SessionManager remoteFetcher;
   private final RunnableExecutor taskExecutor;
 
   public VehicleRepository(SessionManager remoteFetcher,
-                                   VehicleProvider accountProvider,
+                                   VehicleDataApi accountProvider,
                                    VehicleServiceFactory2 vehicleService,
-                                   LocaleProvider localeResolver,
+                                   LocaleResolver2 localeResolver,
                                    RunnableExecutor taskExecutor) {
     this.remoteFetcher = remoteFetcher;
     this.accountProvider = accountProvider;
@@ -108,7 +108,7 @@ public final class VehicleRepository {
    * Captures the locale and action chosen at request time, so a locale change during
    * authentication does not affect this request.
    */
-  final class AccountAwareCallback implements AuthCallback2 {
+  final class AccountAwareCallback implements TokenCallback {
 
     private final Locale locale;
     private final VehicleAction action;

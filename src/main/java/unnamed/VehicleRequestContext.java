@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
 public final class VehicleRequestContext extends VehicleContext2 {
     boolean finished;
     long startTime;
-    Map<String, List<DiagnosticsData.DiagnosticValue>> responsesByKey;
+    Map<String, List<CommandResponse.DiagnosticValue>> responsesByKey;
     public String requestId;
     public CommandResult response;
 

@@ -4,6 +4,7 @@ import com.gm.gemini.data.model.PersistedVehicleDataServiceStatus;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.CommandCompletionTime;
 import com.gm.gemini.model.DayOfWeek;
+import com.gm.gemini.model.DepartureTimeElement;
 import com.gm.gemini.model.DiagnosticsElement;
 import com.gm.gemini.model.DiagnosticsElementKey;
 import com.gm.gemini.model.FailureType;
@@ -41,9 +42,9 @@ public class VehicleRequestMapper {
      * resolved. If the vehicle already has a request in progress, its id is reused; otherwise the
      * response start time becomes the id.
      */
-    static VehicleRequest buildRequest(VehicleDataService apiClient, CommandExchange commandExchange) {
-        BleResponse reply = commandExchange.response;
-        ChargeLimitResponse request = commandExchange.request;
+    static VehicleRequest buildRequest(VehicleDataService apiClient, BleCommandResponse commandExchange) {
+        CommandResult2 reply = commandExchange.response;
+        BleCommandContext request = commandExchange.request;
         Account account = apiClient.getAccount(request.accountKey);
         if (account == null) return null;
 
@@ -67,13 +68,13 @@ public class VehicleRequestMapper {
      * command response.
      */
     static VehicleRequest buildFromCommandResponse(Vehicle vehicle, String channel, VehicleDataService vehicleService, CommandResult dispatchResponse) {
-        ResponseData commandResponse = dispatchResponse.commandResponse;
+        CommandResponse commandResponse = dispatchResponse.commandResponse;
         if (commandResponse == null) return null;
         RequestStatus status = commandResponse.status;
         String requestTime = commandResponse.requestTime;
         String completionTime = commandResponse.completionTime;
         VehicleRequestState vehicleRequestState = getState(status);
-        String requestId = RequestUrlParser.getRequestIdFromUrl(dispatchResponse.commandResponse.url);
+        String requestId = RequestIdParser.getRequestIdFromUrl(dispatchResponse.commandResponse.url);
         long timeMillis = parseTimeMillis(requestTime);
         // Falls back to the request time when there is no completion time. parseTimeMillis
         // substitutes the current time for null or unparsable input.
@@ -150,7 +151,7 @@ public class VehicleRequestMapper {
     public static void processDiagnostics(final VehicleRequestContext context) {
         final Vehicle vehicle = context.vehicle;
         final VehicleDataService apiClient = context.vehicleService;
-        SdkErrorAction baseAction = context.dispatcher;
+        SdkErrorAction baseAction = new SdkErrorAction(null, context.dispatcher);
         final CommandResult response = context.response;
         Boolean isRefresh = false;
         Vehicle currentVehicle = context.vehicle;
@@ -164,16 +165,16 @@ public class VehicleRequestMapper {
 
         // Each diagnostic value becomes its own single-entry map, so onNext and handleDiagnostics
         // run once per group.
-        Observable<Map<String, List<ResponseData.ResponseItem>>> observable = Observable.just(response).flatMap(r -> VehicleRequestMapper.diagnosticsOf(r)).flatMap(it -> elementToMap(it)).doOnError(baseAction);
-        observable.subscribe(new Observer<Map<String, List<ResponseData.ResponseItem>>>() {
+        Observable<Map<String, List<CommandResponse.DiagnosticValue>>> observable = Observable.just(response).flatMap(r -> VehicleRequestMapper.diagnosticsOf(r)).flatMap(it -> elementToMap(it)).doOnError(baseAction);
+        observable.subscribe(new Observer<Map<String, List<CommandResponse.DiagnosticValue>>>() {
             @Override
             public final void onCompleted() {
-                CommandCompletionTime element = CommandFactory.commandCompletionTime(parseTimeMillis(response.commandResponse.completionTime), context.requestId);
+                CommandCompletionTime element = ModelConverters.commandCompletionTime(parseTimeMillis(response.commandResponse.completionTime), context.requestId);
                 apiClient.applyCommandCompletionTime(element, vehicle);
             }
 
             @Override
-            public final void onNext(Map<String, List<ResponseData.ResponseItem>> map) {
+            public final void onNext(Map<String, List<CommandResponse.DiagnosticValue>> map) {
                 context.responsesByKey = map;
                 // Every element of this group is stamped with this completion time by
                 // stampCompletionTime.
@@ -188,15 +189,15 @@ public class VehicleRequestMapper {
         });
     }
 
-    private static Observable<ResponseData.DiagnosticValue> diagnosticsOf(CommandResult r) {
+    private static Observable<CommandResponse.DiagnosticElement> diagnosticsOf(CommandResult r) {
         // A missing response, command response or body gives an empty stream, so only onCompleted
         // runs.
-        return Observable.from(r != null && r.commandResponse != null && r.commandResponse.body != null ? r.commandResponse.body.diagnosticResponse : Collections.<ResponseData.DiagnosticValue>emptyList());
+        return Observable.from(r != null && r.commandResponse != null && r.commandResponse.body != null ? r.commandResponse.body.diagnosticResponse : Collections.<CommandResponse.DiagnosticElement>emptyList());
     }
 
-    private static Observable<Map<String, List<ResponseData.ResponseItem>>> elementToMap(ResponseData.DiagnosticValue e) {
-        Map<String, List<ResponseData.ResponseItem>> hashMap = new HashMap<>();
-        List<ResponseData.ResponseItem> value = e.diagnosticElement;
+    private static Observable<Map<String, List<CommandResponse.DiagnosticValue>>> elementToMap(CommandResponse.DiagnosticElement e) {
+        Map<String, List<CommandResponse.DiagnosticValue>> hashMap = new HashMap<>();
+        List<CommandResponse.DiagnosticValue> value = e.diagnosticElement;
         // A null element list is stored as empty so that later iteration never sees null.
         if (value == null) {
             value = Collections.emptyList();
@@ -300,7 +301,7 @@ public class VehicleRequestMapper {
     static void handleDiagnostics(VehicleRequestContext context) {
         final Vehicle vehicle = context.vehicle;
         final VehicleDataService vehicleService = context.vehicleService;
-        final Map<String, List<ResponseData.ResponseItem>> responsesByKey = context.responsesByKey;
+        final Map<String, List<CommandResponse.DiagnosticValue>> responsesByKey = context.responsesByKey;
 
         Observable<DiagnosticsElement> diagnosticsElements = Observable.just(responsesByKey).flatMap(r -> VehicleRequestMapper.valuesOf(r))
                 .flatMap(m -> VehicleRequestMapper.fromList(m))
@@ -342,7 +343,7 @@ public class VehicleRequestMapper {
                     if (isValidPassphrase(passphrase)) {
                         // DayOfWeek.valueOf throws if the element name is not an exact day
                         // constant.
-                        DepartureTimeElement departureTimeElement = CommandFactory.departureTimeElement(DayOfWeek.valueOf(element.getName()), passphrase, "PAPI");
+                        DepartureTimeElement departureTimeElement = ModelConverters.departureTimeElement(DayOfWeek.valueOf(element.getName()), passphrase, "PAPI");
                         vehicleService.applyDepartureTime(departureTimeElement, vehicle);
                     }
                 } else if (responsesByKey.containsKey(DiagnosticsElementKey.HOTSPOT_STATUS.getKey())){
@@ -384,19 +385,19 @@ public class VehicleRequestMapper {
         elements.connect();
     }
 
-    private static Observable<List<ResponseData.ResponseItem>> valuesOf(Map<String, List<ResponseData.ResponseItem>> r) {
+    private static Observable<List<CommandResponse.DiagnosticValue>> valuesOf(Map<String, List<CommandResponse.DiagnosticValue>> r) {
         return Observable.from(r.values());
     }
 
-    private static Observable<ResponseData.ResponseItem> fromList(List<ResponseData.ResponseItem> m) {
+    private static Observable<CommandResponse.DiagnosticValue> fromList(List<CommandResponse.DiagnosticValue> m) {
         return Observable.from(m);
     }
 
-    private static Boolean hasName(ResponseData.ResponseItem elem) {
+    private static Boolean hasName(CommandResponse.DiagnosticValue elem) {
         return elem.name != null;
     }
 
-    private static ResponseData.ResponseItem stampCompletionTime(VehicleRequestContext context, ResponseData.ResponseItem elem) {
+    private static CommandResponse.DiagnosticValue stampCompletionTime(VehicleRequestContext context, CommandResponse.DiagnosticValue elem) {
         elem.completionTime = context.startTime;
         return elem;
     }
@@ -405,7 +406,7 @@ public class VehicleRequestMapper {
      * Tire pressure and oil life yield a VALUE element and a MESSAGE element with the same name.
      * All other items yield one element that carries both value and message.
      */
-    private static Observable<DiagnosticsElement> toDiagnosticRecords(ResponseData.ResponseItem it) {
+    private static Observable<DiagnosticsElement> toDiagnosticRecords(CommandResponse.DiagnosticValue it) {
         List<DiagnosticsElement> diagnosticsElements = new ArrayList<>();
 
         // Tire pressure and oil life yield separate value and message elements
@@ -415,25 +416,25 @@ public class VehicleRequestMapper {
                 || it.name.equalsIgnoreCase(DiagnosticsElementKey.TIRE_PRESSURE_RR_VALUE.getKey())
                 || it.name.equalsIgnoreCase(DiagnosticsElementKey.OIL_LIFE_VALUE.getKey())) {
 
-            DiagnosticsElementFactory.DiagnosticsBuilder valueBuilder = new DiagnosticsElementFactory.DiagnosticsBuilder();
+            DiagnosticsElements.DiagnosticsBuilder valueBuilder = new DiagnosticsElements.DiagnosticsBuilder((byte) 0);
             valueBuilder.name = it.name;
             valueBuilder.value = it.value;
             valueBuilder.unit = it.unit;
             valueBuilder.channel = "PAPI";
             valueBuilder.completionTime = it.completionTime;
-            valueBuilder.source = ElementSource.VALUE;
+            valueBuilder.source = DiagnosticsSource.VALUE;
             diagnosticsElements.add(valueBuilder.toElement());
 
-            DiagnosticsElementFactory.DiagnosticsBuilder messageBuilder = new DiagnosticsElementFactory.DiagnosticsBuilder();
+            DiagnosticsElements.DiagnosticsBuilder messageBuilder = new DiagnosticsElements.DiagnosticsBuilder((byte) 0);
             messageBuilder.name = it.name;
             messageBuilder.value = it.message;
             messageBuilder.unit = it.unit;
             messageBuilder.channel = "PAPI";
             messageBuilder.completionTime = it.completionTime;
-            messageBuilder.source = ElementSource.MESSAGE;
+            messageBuilder.source = DiagnosticsSource.BLE;
             diagnosticsElements.add(messageBuilder.toElement());
         } else {
-            DiagnosticsElementFactory.DiagnosticsBuilder builder = new DiagnosticsElementFactory.DiagnosticsBuilder();
+            DiagnosticsElements.DiagnosticsBuilder builder = new DiagnosticsElements.DiagnosticsBuilder((byte) 0);
             builder.name = it.name;
             builder.value = it.value;
             builder.message = it.message;
@@ -477,8 +478,8 @@ public class VehicleRequestMapper {
      */
     private static boolean isValidPassphrase(String value) {
         try {
-            TimeConverter.parseHour(value);
-        } catch (ValidationException2 e) {
+            DateUtils.parseHour(value);
+        } catch (IllegalArgumentException e) {
             return false;
         }
         return !StringUtils.isEmpty(value);
@@ -545,7 +546,7 @@ public class VehicleRequestMapper {
         return vehicleRequestState;
     }
 
-    private static VehicleRequestState getState(PairingStatus pairingStatus) {
+    private static VehicleRequestState getState(CommandState pairingStatus) {
         VehicleRequestState state;
         switch (pairingStatus) {
             case inProgress:
@@ -576,7 +577,7 @@ public class VehicleRequestMapper {
             calendar = Calendar.getInstance();
         } else {
             try {
-                calendar = Iso8601DateParser.parseIso8601Date(timePt);
+                calendar = DateUtils2.parseIso8601Date(timePt);
             } catch (ParseException e) {
                 new StringBuilder().append("can not parse date: ").append(timePt).append("using current date instead");
                 calendar = Calendar.getInstance();
@@ -591,7 +592,7 @@ public class VehicleRequestMapper {
     private static IHotspotInfo toHotspotInfo(HotspotFields h) {
         IHotspotInfo e=null;
         if(h.passphrase != null && h.ssid != null) {
-            e=  new HotspotInfoImpl(h.ssid, h.passphrase);
+            e=  new HotspotInfoImpl1(h.ssid, h.passphrase);
         }
         return e;
     }

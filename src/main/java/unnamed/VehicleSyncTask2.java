@@ -115,7 +115,7 @@ public final class VehicleSyncTask2 extends ActionGroup {
             return;
         }
 
-        List<Vehicle> existing = account.vehicles();
+        List<? extends Vehicle> existing = account.vehicles();
         // Both branches create an empty map; a null existing list just leaves it empty.
         Map<String, Vehicle> accountVehicles = existing != null
                 ? new HashMap<>() : new HashMap<>();
@@ -162,14 +162,14 @@ public final class VehicleSyncTask2 extends ActionGroup {
 
         // Throws if account.vehicles() returns null, unlike markOwnerCenterVehicles which
         // tolerates it.
-        List<Vehicle> vehicles = account.vehicles();
+        List<? extends Vehicle> vehicles = account.vehicles();
         for (Vehicle vehicle : vehicles) {
             String vin = vehicle.getVinProtected();
             boolean inScope = scopes.containsKey(vin);
             if (!inScope) {
                 boolean hasCommands = hasCommands(vehicle);
                 if (hasCommands) {
-                    vehicleManager.onVehicleAdded(vehicle);
+                    vehicleManager.deleteVehicle(vehicle);
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class VehicleSyncTask2 extends ActionGroup {
             return;
         }
 
-        List<Vehicle> vehicles = account.vehicles();
+        List<? extends Vehicle> vehicles = account.vehicles();
         for (Vehicle vehicle : vehicles) {
             boolean hasCommands = hasCommands(vehicle);
             if (hasCommands) {
@@ -210,7 +210,7 @@ public final class VehicleSyncTask2 extends ActionGroup {
                     vehicleManager.onVehicleUpdated(vehicle);
                     vehicleManager.onVehicleAssigned(vehicle);
                     vehicleManager.onVehicleRegistered(vehicle);
-                    vehicleManager.onVehicleCleared(vehicle);
+                    vehicleManager.clearServices(vehicle);
                     vehicleManager.onVehicleDisconnected(vehicle);
                     vehicleManager.onVehicleConnected(vehicle);
                     vehicleManager.onVehicleStale(vehicle);
@@ -219,7 +219,7 @@ public final class VehicleSyncTask2 extends ActionGroup {
                     vehicleManager.clearVehicleData(vehicle);
                 }
             } else {
-                vehicleManager.onVehicleAdded(vehicle);
+                vehicleManager.deleteVehicle(vehicle);
             }
         }
     }

@@ -196,7 +196,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final boolean getBoolean(final ExtraKey key) {
+        public final boolean getBoolean2(final ExtraKey key) {
             final String name = key.name();
             // A missing boolean extra is rejected instead of defaulting to false. An extra that is
             // present under that name but is not a boolean still reads as false.
@@ -208,7 +208,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final String getString(final ExtraKey key) {
+        public final String getString3(final ExtraKey key) {
             final String name = key.name();
             // If the intent has no extras at all, getExtras() returns null and this line throws
             // NullPointerException rather than the IllegalArgumentException below.
@@ -221,7 +221,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final Serializable getSerializable(final ExtraKey key) {
+        public final <E extends Serializable> E getSerializable2(final ExtraKey key) {
             final String name = key.name();
             // As with getString, an intent with no extras fails here with NullPointerException.
             final Serializable s = intent.getExtras().getSerializable(name);
@@ -229,19 +229,19 @@ public class MyGMAccountService extends Service {
                 throw new IllegalArgumentException("Intent must contain serializable extra for " + name);
             }
             
-            return s;
+            return (E) s;
         }
         
         @Override
-        public final AccountSDK createAccountSdk(final String countryCode) {
+        public final AccountSDK createAccountSdk(final String token) {
             final GeminiApplication2 geminiApplication = (GeminiApplication2) getApplication();
-            // A new SDK instance is built on every call. It shares the application's service cache
-            // and is scoped to the given country code.
+            // A new SDK instance is built on every call for the given access token. It uses the
+            // app's current environment and locale and the shared cached HTTP client.
             return new AccountSdkFactory().create(
-                geminiApplication.getEnvironment(), 
-                countryCode,
-                geminiApplication.getSelectedServiceSdkConfig().getClientId(),
-                ((AppComponentHolder)getApplication()).getAppComponent().getServiceCacheUtil().getCache()
+                geminiApplication.getSelectedServiceSdkConfig(),
+                token,
+                geminiApplication.getLocale(),
+                ((AppComponentHolder)getApplication()).getAppProvider().getServiceCacheUtil().createClient()
                 );
         }
         
@@ -259,7 +259,7 @@ public class MyGMAccountService extends Service {
         public final AccountKey getAccountKey() {
             // The cast throws ClassCastException if the ACCOUNT_KEY extra holds a Serializable of
             // another type.
-            return (AccountKey) getSerializable(ExtraKey.ACCOUNT_KEY);
+            return (AccountKey) getSerializable2(ExtraKey.ACCOUNT_KEY);
         }
         
         @Override

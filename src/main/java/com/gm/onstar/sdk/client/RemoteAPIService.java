@@ -17,7 +17,7 @@ import retrofit.http.Path;
 import retrofit.http.Query;
 import retrofit.http.QueryMap;
 
-import unnamed.VehicleContact;
+import unnamed.UserInfo;
 import unnamed.BaseResponseException;
 import unnamed.ServiceException;
 import unnamed.TripPlanRequest;
@@ -31,9 +31,9 @@ import unnamed.NavRequest;
 import unnamed.TbtRequest;
 import unnamed.ChargeOverrideCommand2;
 import unnamed.ChargerPowerLevelCommand2;
-import unnamed.ChargingProfile;
-import unnamed.CommuteEntry;
-import unnamed.ChargeSettingsRequest;
+import unnamed.ChargingProfileRequest;
+import unnamed.CommuteScheduleRequest;
+import unnamed.PriorityChargingRequest;
 import unnamed.HotspotRequest;
 import unnamed.NotificationPreferencesRequest;
 import unnamed.SubscriberInfoCopy;
@@ -44,37 +44,36 @@ import unnamed.UnlockDoorCommand;
 import unnamed.AccountRequest;
 import unnamed.NotificationAddressesInfo;
 import unnamed.SubscribedNotificationsInfo;
-import unnamed.AccountResponse;
+import unnamed.AccountProfileResponse;
 import unnamed.AdditionalOfferInfoResponse;
 import unnamed.BaseResponse2;
-import unnamed.BoundariesResponse;
-import unnamed.Boundary;
+import unnamed.DestinationList;
+import unnamed.Destination;
 import unnamed.SavedDestination;
 import unnamed.DataPlanResponse;
 import unnamed.DataServicesCommandResponse;
 import unnamed.EmptyResponse2;
 import unnamed.NotificationAddressesResponse;
 import unnamed.SubscribedNotificationsResponse;
-import unnamed.VehicleContactsResponse;
+import unnamed.PreferenceList;
 import unnamed.PreFillResponse;
 import unnamed.MarketingResponse;
 import unnamed.NotificationPreferencesResponse;
 import unnamed.OffersResponse;
 import unnamed.ServiceProductsResponse;
 import unnamed.CommandResult;
-import unnamed.SunsetThrottle;
+import unnamed.SunsetInfo;
 import unnamed.ServicesResult;
 import unnamed.DataServicesContainer;
 import unnamed.SubscriberResponse;
-import unnamed.SubscribersResponse;
+import unnamed.SubscriberResponse2;
 import unnamed.SupportContactsResponse;
 import unnamed.TelemetryResponse;
 import unnamed.CommandsResponse;
 import unnamed.DrivingBehaviorResponse;
 import unnamed.DataServiceResponse;
 import unnamed.FeaturesHolder;
-import unnamed.EmptyResponse2;
-import unnamed.VehicleNotification;
+import unnamed.VehicleInfo2;
 import unnamed.Vehicle2;
 import unnamed.VehicleProgramsResponse;
 import unnamed.CommandResponses;
@@ -118,10 +117,10 @@ public interface RemoteAPIService {
             @Body RadioTokenCallback radioTokenCallback);
 
     /**
-     * Creating a boundary returns a SavedDestination rather than a Boundary.
+     * Creating a boundary returns a SavedDestination rather than a Destination.
      */
     @POST("/vls/boundary/v1/boundaries")
-    Observable<SavedDestination> createBoundary(@Body Boundary boundary);
+    Observable<SavedDestination> createBoundary(@Body Destination boundary);
 
     /** @deprecated */
     @Deprecated
@@ -169,7 +168,7 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account")
-    AccountResponse getAccount()
+    AccountProfileResponse getAccount()
             throws ServiceException, BaseResponseException;
 
     /**
@@ -177,7 +176,7 @@ public interface RemoteAPIService {
      * with an id.
      */
     @GET("/account")
-    Observable<AccountResponse> getAccountRx();
+    Observable<AccountProfileResponse> getAccountRx();
 
     /** @deprecated */
     @Deprecated
@@ -192,7 +191,7 @@ public interface RemoteAPIService {
      * The boolean is always sent as true or false.
      */
     @GET("/vls/boundary/v1/boundaries")
-    Observable<BoundariesResponse> getBoundaries(
+    Observable<DestinationList> getBoundaries(
             @Query("includeNotifications") boolean includeNotifications);
 
     /**
@@ -258,7 +257,7 @@ public interface RemoteAPIService {
      * The query name uses snake_case, unlike the camelCase names elsewhere.
      */
     @GET("/throttle")
-    Observable<SunsetThrottle> getRemoteLinkSunsetThrottle(
+    Observable<SunsetInfo> getRemoteLinkSunsetThrottle(
             @Query("device_id") String deviceId);
 
     /** @deprecated */
@@ -299,11 +298,11 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account/subscribers")
-    SubscribersResponse getSubscribers(@Query("type") String type)
+    SubscriberResponse2 getSubscribers(@Query("type") String type)
             throws ServiceException, BaseResponseException;
 
     @GET("/account/subscribers")
-    Observable<SubscribersResponse> getSubscribersRx(@Query("type") String type);
+    Observable<SubscriberResponse2> getSubscribersRx(@Query("type") String type);
 
     /** @deprecated */
     @Deprecated
@@ -371,7 +370,7 @@ public interface RemoteAPIService {
      * The list form takes no arguments.
      */
     @GET("/vls/notification/v1/contacts")
-    Observable<VehicleContactsResponse> getVehicleLocateContacts();
+    Observable<PreferenceList> getVehicleLocateContacts();
 
     /**
      * The boundary id comes before the vin in the path, as in updateVehicleNotifications.
@@ -747,22 +746,22 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/setChargingProfile")
-    CommandResult setChargingProfile(@Path("vin") String vin, @Body ChargingProfile chargingProfile)
+    CommandResult setChargingProfile(@Path("vin") String vin, @Body ChargingProfileRequest chargingProfile)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/setChargingProfile")
     Observable<CommandResult> setChargingProfileRx(@Path("vin") String vin,
-            @Body ChargingProfile chargingProfile);
+            @Body ChargingProfileRequest chargingProfile);
 
     /** @deprecated */
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
-    CommandResult setCommuteSchedule(@Path("vin") String vin, @Body CommuteEntry commuteEntry)
+    CommandResult setCommuteSchedule(@Path("vin") String vin, @Body CommuteScheduleRequest commuteEntry)
             throws ServiceException, BaseResponseException;
 
     @POST("/account/vehicles/{vin}/commands/setCommuteSchedule")
     Observable<CommandResult> setCommuteScheduleRx(@Path("vin") String vin,
-            @Body CommuteEntry commuteEntry);
+            @Body CommuteScheduleRequest commuteEntry);
 
     /** @deprecated */
     @Deprecated
@@ -802,17 +801,17 @@ public interface RemoteAPIService {
             @Body NotificationPreferencesRequest notificationPreferencesRequest);
 
     /**
-     * The body type is ChargeSettingsRequest. The reply maps to CommandResult.
+     * The body type is PriorityChargingRequest. The reply maps to CommandResult.
      */
     @POST("/account/vehicles/{vin}/commands/setPriorityCharging")
     Observable<CommandResult> setPriorityCharging(@Path("vin") String vin,
-            @Body ChargeSettingsRequest chargeSettingsRequest);
+            @Body PriorityChargingRequest chargeSettingsRequest);
 
     /**
      * The contact id is assigned elsewhere, so none is passed here.
      */
     @POST("/vls/notification/v1/contacts")
-    Observable<EmptyResponse2> setVehicleLocateContact(@Body VehicleContact vehicleContact);
+    Observable<EmptyResponse2> setVehicleLocateContact(@Body UserInfo vehicleContact);
 
     /** @deprecated */
     @Deprecated
@@ -854,7 +853,7 @@ public interface RemoteAPIService {
      * the order of parameters does not matter.
      */
     @PUT("/vls/boundary/v1/boundaries/{boundaryId}")
-    Observable<SavedDestination> updateBoundary(@Body Boundary boundary,
+    Observable<SavedDestination> updateBoundary(@Body Destination boundary,
             @Path("boundaryId") String boundaryId);
 
     /** @deprecated */
@@ -902,7 +901,7 @@ public interface RemoteAPIService {
      * As in updateBoundary, the body precedes the path id.
      */
     @PUT("/vls/notification/v1/contacts/{contactId}")
-    Observable<EmptyResponse2> updateVehicleLocateContact(@Body VehicleContact vehicleContact,
+    Observable<EmptyResponse2> updateVehicleLocateContact(@Body UserInfo vehicleContact,
             @Path("contactId") String contactId);
 
     /**
@@ -910,5 +909,5 @@ public interface RemoteAPIService {
      */
     @PUT("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
     Observable<Vehicle2> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
-            @Path("vin") String vin, @Body VehicleNotification vehicleNotification);
+            @Path("vin") String vin, @Body VehicleInfo2 vehicleNotification);
 }

@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 import java.util.List;
 
 import unnamed.TripSummary;
-import unnamed.TripSummaryPagerAdapter;
+import unnamed.EnrollmentPagerAdapter;
 
 /**
  * Pager that owns its own trip summary adapter; callers only supply data.
  */
 public class SmartDriverViewPager extends DynamicHeightViewPager {
 
-    private TripSummaryPagerAdapter adapter;
+    private EnrollmentPagerAdapter adapter;
 
     public SmartDriverViewPager(Context context) {
         this(context, null);
@@ -21,7 +21,7 @@ public class SmartDriverViewPager extends DynamicHeightViewPager {
 
     public SmartDriverViewPager(Context context, AttributeSet set) {
         super(context, set);
-        adapter = new TripSummaryPagerAdapter();
+        adapter = new EnrollmentPagerAdapter();
         setAdapter(adapter);
     }
 
@@ -29,7 +29,7 @@ public class SmartDriverViewPager extends DynamicHeightViewPager {
      * The adapter's list is replaced, not copied, then the pager is told to redraw its pages.
      */
     public void setSmartDriverViewPagerAdapterData(List<TripSummary> data) {
-        adapter.data = data;
+        adapter.items = data;
         adapter.notifyDataSetChanged();
     }
 }

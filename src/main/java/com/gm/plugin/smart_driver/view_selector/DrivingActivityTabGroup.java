@@ -15,7 +15,7 @@ import unnamed.TripPeriodPresenter;
  * Segmented tabs for trip periods, enabled or disabled together according to whether the presenter
  * has data.
  */
-public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPeriodPresenter.Listener {
+public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPeriodPresenter.PeriodListener {
 
     public TripPeriodPresenter presenter;
 
@@ -32,7 +32,7 @@ public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPe
 
         // Relies on presenter having been set already, which happens in createTabModel if the base
         // constructor calls it.
-        boolean hasData = presenter.dataSource.hasData();
+        boolean hasData = presenter.dataSource.hasTripData();
 
         for(Integer titleId:TripPeriodPresenter.periodTitleIds) {
             if (hasData) {

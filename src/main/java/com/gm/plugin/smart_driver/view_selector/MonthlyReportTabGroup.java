@@ -31,7 +31,7 @@ public class MonthlyReportTabGroup extends SegmentedTabGroup {
     public final ItemSelector createTabModel() {
         // Presenter is null until this injection runs.
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.setTabGroup(this);
+        presenter.setListener(this);
 
         return presenter;
     }

@@ -33,7 +33,7 @@ public class TripDetailsTabGroup extends SegmentedTabGroup {
         // Presenter is filled only here, so setBundleAndRefresh must not run before the tab model
         // is created.
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.setTabGroup(this);
+        presenter.setListener(this);
         return presenter;
     }
 

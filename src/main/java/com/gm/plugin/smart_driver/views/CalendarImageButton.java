@@ -5,22 +5,23 @@ import android.content.DialogInterface;
 import android.util.AttributeSet;
 import android.view.View;
 
+import android.support.v7.widget.AppCompatImageButton;
+
 import unnamed.AppDialog;
-import unnamed.BaseImageButton;
 import unnamed.CalendarDate;
 import unnamed.CalendarMonthPicker;
 import unnamed.CalendarView;
-import unnamed.MonthSelectedEvent;
+import unnamed.PairingStatusHolder;
 import unnamed.Resources3;
 import unnamed.SmartDriverPlugin;
 import unnamed.TimelinePresenter;
 
 /**
- * Button that opens a month or week calendar dialog and passes the chosen date to the presenter's
- * date listener.
+ * Button that opens a month or week calendar dialog and passes the chosen date to the shared
+ * date presenter, which requests that period's data.
  */
 public class CalendarImageButton
-    extends BaseImageButton
+    extends AppCompatImageButton
     implements View.OnClickListener, TimelinePresenter.SelectionListener {
 
     public TimelinePresenter presenter;
@@ -50,17 +51,17 @@ public class CalendarImageButton
      * Must be called before any click, since onClick reads the view type and throws on null.
      */
     public final void setViewType(String viewType) {
-        presenter.viewType = viewType;
+        presenter.viewMode = viewType;
     }
 
     @Override
     public void onClick(View view) {
         // Month views get the month picker, all other views the week picker.
-        if (!presenter.viewType.equals("MONTH_VIEW") && !presenter.viewType.equals("MONTHLY_REPORT_VIEW")) {
+        if (!presenter.viewMode.equals("MONTH_VIEW") && !presenter.viewMode.equals("MONTHLY_REPORT_VIEW")) {
             presenter.listener.onSelectionChangedWithLabel(
                 Resources3.StringRes.global_button_save,
                 Resources3.StringRes.global_button_cancel,
-                presenter.viewType);
+                presenter.viewMode);
             return;
         }
         presenter.listener.onSelectionChanged(
@@ -78,20 +79,20 @@ public class CalendarImageButton
                 // No selection means nothing is reported and the dialog just closes.
                 if (selectedCalendar != null) {
                     // Only the monthly report treats the current month specially; other month
-                    // views always call the date listener.
+                    // views always request the month.
                     boolean isCurrentMonth = false;
-                    if (presenter.viewType.equals("MONTHLY_REPORT_VIEW")) {
+                    if (presenter.viewMode.equals("MONTHLY_REPORT_VIEW")) {
                         CalendarDate today = CalendarDate.now();
                         isCurrentMonth = today.getYear() == selectedCalendar.getYear()
                             && today.getMonth() == selectedCalendar.getMonth();
                     }
                     // Choosing the current month posts an event on the bus instead of calling the
-                    // date listener.
+                    // date presenter.
                     if (isCurrentMonth) {
-                        presenter.eventBus.post(new MonthSelectedEvent(selectedCalendar));
+                        presenter.dataProvider.post(new PairingStatusHolder(selectedCalendar));
                         return;
                     }
-                    presenter.dateListener.onMonthSelected(selectedCalendar);
+                    presenter.timeline.showMonthYear(selectedCalendar);
                 }
             }
         });
@@ -108,13 +109,13 @@ public class CalendarImageButton
                 CalendarDate endDate = new CalendarDate(calendarView.getEndDateOfSelectedWeek());
                 // Only week and day views act on the result; any other type closes with no
                 // callback.
-                if (presenter.viewType.equals("WEEK_VIEW")) {
-                    presenter.dateListener.onWeekSelected(startDate, endDate);
+                if (presenter.viewMode.equals("WEEK_VIEW")) {
+                    presenter.timeline.showDateRange(startDate, endDate);
                     return;
                 }
-                if (presenter.viewType.equals("DAY_VIEW")) {
+                if (presenter.viewMode.equals("DAY_VIEW")) {
                     // A day view reports only the start date of the chosen week.
-                    presenter.dateListener.onDaySelected(startDate);
+                    presenter.timeline.showDate(startDate);
                 }
             }
         });

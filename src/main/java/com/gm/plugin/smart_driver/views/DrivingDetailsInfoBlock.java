@@ -62,7 +62,7 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
         this.detailsLayout.setDividerDrawable(ContextCompat.getDrawable(context, lineDivider));
         // 2 is SHOW_DIVIDER_MIDDLE: dividers go only between rows.
         this.detailsLayout.setShowDividers(2);
-        this.tripPresenter.actionListener = this;
+        this.tripPresenter.listener = this;
         this.selectionPresenter.attachView(this);
 
         viewById.setOnClickListener(v -> onHeaderClicked(v));
@@ -91,7 +91,7 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
     public final void onAction() {
         this.animateChevron(true);
         this.animating = true;
-        this.spinnerController.expand();
+        this.spinnerController.dismiss();
         // Clicks are blocked for 200 ms, shorter than the 500 ms chevron animation.
         this.chevronIcon.postDelayed(this.resetAnimatingRunnable, 200L);
     }

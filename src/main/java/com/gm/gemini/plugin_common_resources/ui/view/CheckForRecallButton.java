@@ -84,20 +84,20 @@ public class CheckForRecallButton extends Button implements RecallView {
         // Visibility is decided each time the button is attached, not at construction, so
         // supported state is rechecked on reattach.
         if (presenter.dataSource.isSatisfied()) {
-            showRecallButton();
+            onConfirm();
         } else {
-            hideRecallButton();
+            onCancel();
         }
     }
 
     @Override
-    public final void showRecallButton() {
+    public final void onConfirm() {
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout space.
         setVisibility(0);
     }
 
     @Override
-    public final void hideRecallButton() {
+    public final void onCancel() {
         setVisibility(8);
     }
 }

@@ -45,7 +45,7 @@ public class NavQuickView extends RelativeLayout implements PoiSelectionControll
             @Override
             public final void onClick(View v) {
                 // open the most recent POI, or the navigation screen when there is none
-                List recentPois = presenter.recentNavItems.getRecentItems(1, RecentNavItem.ItemType.POI);
+                List recentPois = presenter.poiStore.getRecentNavItems(1, RecentNavItem.ItemType.POI);
                 POI poi;
                 if (recentPois.size() > 0) {
                     // An item of type POI is expected to hold a POI value; anything else fails the
@@ -68,7 +68,7 @@ public class NavQuickView extends RelativeLayout implements PoiSelectionControll
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (presenter.locationProvider.isLocationAvailable()) {
+        if (presenter.locationProvider.isSatisfied()) {
             // When location is available, the hosting container may no longer be dragged.
             presenter.listener.disableDragging();
         }
@@ -95,11 +95,11 @@ public class NavQuickView extends RelativeLayout implements PoiSelectionControll
                 .setRoute("navigation/showPoiDetailScreen");
         builder.arguments = bundle;
         NavigationRoute route = builder.build();
-        router.registerRoute(route);
+        router.navigate(route);
     }
 
     @Override
     public final void openNavigation() {
-        router.navigate("navigation/show");
+        router.navigateToRoute("navigation/show");
     }
 }

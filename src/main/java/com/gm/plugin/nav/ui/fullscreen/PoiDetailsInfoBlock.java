@@ -78,11 +78,11 @@ public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.Po
         // A null or empty phone number hides the bottom line.
         PoiDetailInfoBlockHeader.setTextOrHide(this.header.bottomText, phone);
 
-        this.callButtons.setupButtons(new InfoBlockListener() {
+        this.callButtons.addActionButtonsWithLabels(new InfoBlockListener() {
             @Override
             public final void infoBlockButtonClicked(String action) {
                 // This dials the number captured when the buttons were set up.
-                PoiDetailsInfoBlock.this.presenter.phoneDialer.callNumber(phone);
+                PoiDetailsInfoBlock.this.presenter.navButtonStore.callNumber(phone);
             }
         }, new String[]{this.getCallLocationLabel(phone)});
 
@@ -101,7 +101,7 @@ public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.Po
 
     @Override
     public final void showNavButtons(POI poi, String accessibilityLabel, SendNavButtons.NavButtonsListener navButtonsCallback) {
-        this.navButtons.presenter.bind(poi, accessibilityLabel, false, navButtonsCallback);
+        this.navButtons.presenter.configure(poi, accessibilityLabel, false, navButtonsCallback);
     }
 
     private String getCallLocationLabel(String number) {
@@ -110,13 +110,13 @@ public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.Po
 
     @Override
     public final void onNavigate() {
-        // Navigating switches the label to the route text, and onDismiss switches it back to the
-        // destination text.
-        this.navButtons.setLabel(this.navButtons.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), false);
+        // Once a destination is sent, the route button and (in onDismiss) the destination button
+        // are disabled.
+        this.navButtons.setButtonEnabledByText(this.navButtons.getResources().getString(SendNavButtons.LABEL_SEND_TBT_ROUTE), false);
     }
 
     @Override
     public final void onDismiss() {
-        this.navButtons.setLabel(this.navButtons.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), false);
+        this.navButtons.setButtonEnabledByText(this.navButtons.getResources().getString(SendNavButtons.LABEL_SEND_NAV_DESTINATION), false);
     }
 }

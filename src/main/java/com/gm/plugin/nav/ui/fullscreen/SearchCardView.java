@@ -73,6 +73,12 @@ public class SearchCardView extends CardView {
         return searchView.getQuery().toString();
     }
 
+    public final void showCursor() {
+        if (queryField != null) {
+            queryField.setCursorVisible(true);
+        }
+    }
+
     public final void dismissSuggestions() {
         if (queryField != null) {
             queryField.dismissDropDown();

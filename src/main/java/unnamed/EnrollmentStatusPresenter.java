@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Enrollment settings screen: three paragraphs on the smart driver enrollment, the first and third
+ * naming the vehicle's brand.
+ */
+public final class EnrollmentStatusPresenter {
+    public ErrorView view;
+    public final StringResolver2 stringProvider;
+    public final BaseAssistanceModel settingsData;
+
+    public EnrollmentStatusPresenter(StringResolver2 stringProvider, BaseAssistanceModel settingsData) {
+        this.stringProvider = stringProvider;
+        this.settingsData = settingsData;
+    }
+
+    public interface ErrorView {
+        void setParagraph1Text(String text);
+
+        void setParagraph2Text(int description);
+
+        void setParagraph3Text(String text);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+
+/**
+ * Unenrollment from the insurance discount program (SMRT_DVR_UBI) alone.
+ */
+public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPresenter {
+
+    public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator, StringResolver2 localizer,
+                                               Optional<Vehicle> activeVehicle, VehicleCommandSender serviceCaller,
+                                               VehicleCommandChecker requestHandler, AnalyticsTracker2 busyView, RouteNavigator busLocator,
+                                               SmartDvrUbiCheck eventManager) {
+        super(assistanceModel, flowCoordinator, localizer, activeVehicle, serviceCaller, requestHandler, busyView, busLocator, eventManager);
+    }
+
+    @Override
+    final String getMessage() {
+        return getString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_confirmation_pop_up_description);
+    }
+
+    @Override
+    public final String getTitle() {
+        return getString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_title);
+    }
+
+    @Override
+    final String getEnrollmentCode() {
+        return "SMRT_DVR_UBI";
+    }
+
+    @Override
+    public final String getSuccessMessage() {
+        return getFormattedString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_description_para_1, getVehicleName());
+    }
+
+    @Override
+    public final String getServiceCode() {
+        return getString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_description_para_2);
+    }
+
+    /**
+     * No third paragraph.
+     */
+    @Override
+    public final int getCount() {
+        return -1;
+    }
+}

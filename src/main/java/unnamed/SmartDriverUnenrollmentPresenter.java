@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.gm.gemini.model.Vehicle;
+import com.google.common.base.Optional;
+
+/**
+ * Unenrollment from the smart driver program (SMRT_DVR); it ends the insurance discount
+ * enrollment too.
+ */
+public final class SmartDriverUnenrollmentPresenter extends UnenrollmentPresenter {
+
+    public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator, StringResolver2 localizer,
+                                            Optional<Vehicle> activeVehicle, VehicleCommandSender serviceCaller,
+                                            VehicleCommandChecker requestHandler, AnalyticsTracker2 busyView, RouteNavigator busLocator,
+                                            SmartDvrUbiCheck eventManager) {
+        super(assistanceModel, flowCoordinator, localizer, activeVehicle, serviceCaller, requestHandler, busyView, busLocator, eventManager);
+    }
+
+    @Override
+    final String getMessage() {
+        return getString(ResourceIds22.StringIds.smart_driver_unenrollment_confirmation_pop_up_description);
+    }
+
+    @Override
+    public final String getTitle() {
+        return getString(ResourceIds22.StringIds.smart_driver_unenrollment_title);
+    }
+
+    @Override
+    final String getEnrollmentCode() {
+        return "SMRT_DVR";
+    }
+
+    @Override
+    public final String getSuccessMessage() {
+        return getFormattedString(ResourceIds22.StringIds.smart_driver_unenrollment_description_para_1, getVehicleName());
+    }
+
+    @Override
+    public final String getServiceCode() {
+        return getString(ResourceIds22.StringIds.smart_driver_unenrollment_description_para_2);
+    }
+
+    @Override
+    public final int getCount() {
+        return ResourceIds22.StringIds.smart_driver_unenrollment_description_para_3;
+    }
+}
