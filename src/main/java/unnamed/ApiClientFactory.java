@@ -5,20 +5,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VehicleDataService, which is built only from the VehicleProvider.
+ * Supplies VehicleDataService, which is built only from the VehicleDataApi.
  */
 public final class ApiClientFactory implements Factory<VehicleDataService> {
     private final AppModule3 module;
-    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<VehicleDataApi> vehicleProviderProvider;
 
-    public ApiClientFactory(AppModule3 module, Provider<VehicleProvider> vehicleProviderProvider) {
+    public ApiClientFactory(AppModule3 module, Provider<VehicleDataApi> vehicleProviderProvider) {
         this.module = module;
         this.vehicleProviderProvider = vehicleProviderProvider;
     }
 
     @Override
     public final VehicleDataService get() {
-        // The VehicleProvider is resolved on each get(). A null from provideVehicleDataSource
+        // The VehicleDataApi is resolved on each get(). A null from provideVehicleDataSource
         // fails here.
         return (VehicleDataService) Preconditions.checkNotNull(
                 AppModule3.provideVehicleDataSource(

@@ -33,6 +33,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import rx.Observable;
 import rx.Observer;
+import com.facebook.react.ReactNativeHost;
 
 /**
  * Holds one VehicleComponent2 delegate and builds the main screen's objects from it. The getters pass
@@ -59,7 +60,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   private OwnershipConditionFactory ownershipConditionFactory;
   private Provider<GeminiApp> geminiAppProvider;
   private Provider<SentinelRequestQueue> runnableStoreProvider;
-  private Provider<SentinelStateStore> sentinelStateStoreProvider;
+  private Provider<SentinelController> sentinelStateStoreProvider;
   private VehiclesProvider vehiclesProvider;
   private OmnibusSharedPreferenceFacadeProvider omnibusSharedPreferenceFacadeProvider;
   private Provider<LoyaltyStorage> provideDataRepositoryProvider;
@@ -170,17 +171,17 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   /**
    * All four inputs come from get() on the constructor's wrapped providers, but the
-   * ActivityComponent itself is new on each call.
+   * PluginRouteGroup itself is new on each call.
    */
-  private ActivityComponent createActivityComponent() {
-    return new ActivityComponent(defaultPluginsProvider.get(), provideSelectionOutputArchiveProvider.get(),
+  private PluginRouteGroup createActivityComponent() {
+    return new PluginRouteGroup(defaultPluginsProvider.get(), provideSelectionOutputArchiveProvider.get(),
         disabledPluginsProvider.get(), observerSetProvider.get());
   }
 
   private LocaleProvider createLocaleProvider() {
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new LocaleProvider(regionEntitlement, dataSource);
   }
@@ -192,7 +193,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   private RetrievePreferredDealer createRetrievePreferredDealer() {
     SessionManager gateKeeper = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(),
         "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     PreferredDealerProvider preferredDealerProvider = new PreferredDealerProvider(Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(),
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(),
@@ -206,15 +207,15 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(),
         "Cannot return null from a non-@Nullable component method");
-    EventBusRegistration eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(),
+    ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(),
         "Cannot return null from a non-@Nullable component method");
     return new RetrievePreferredDealer(gateKeeper, dataSource, preferredDealerProvider, localeProvider, regionEntitlement, taskRunner, eventBus, eventBusRegistration);
   }
 
-  private ListMatcher createListMatcher() {
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+  private VehicleCommandChecker createListMatcher() {
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
-    return new ListMatcher(dataSource);
+    return new VehicleCommandChecker(dataSource);
   }
 
   /**
@@ -228,7 +229,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   private CountryConnectionCondition createCountryConnectionCondition() {
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     RegionCountryConfigUtil regionCountryConfigUtil = Preconditions.checkNotNull(appComponentDelegate.getRegionCountryConfigUtil(),
         "Cannot return null from a non-@Nullable component method");
@@ -237,13 +238,13 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   private CouponsOrHotelsCondition createCouponsOrHotelsCondition() {
     AccountCondition authManagerHelper = createAuthManagerHelper();
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new CouponsOrHotelsCondition(vehicleOptionalProvider, authManagerHelper, dataSource);
   }
 
   private AysAlertCondition createAysAlertCondition() {
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     CouponsOrHotelsCondition couponsOrHotelsCondition = createCouponsOrHotelsCondition();
     SharedPreferenceFacade omnibusSharedPreferenceFacade = Preconditions.checkNotNull(appComponentDelegate.getOmnibusSharedPreferenceFacade(),
@@ -253,13 +254,13 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   private SmartDvrCheck createSmartDvrCheck() {
     ChargeProfileStore connectionChecker = createConnectionChecker();
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new SmartDvrCheck(connectionChecker, dataSource, vehicleOptionalProvider);
   }
 
   private SmartDvrUbiCheck createSmartDvrUbiCheck() {
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     ChargeProfileStore connectionChecker = createConnectionChecker();
     return new SmartDvrUbiCheck(dataSource, vehicleOptionalProvider, connectionChecker);
@@ -307,7 +308,7 @@ public final class AppComponentImpl implements MainScreenInjector {
    * treats a null as a broken component method. None of them caches.
    */
   @Override
-  public final AccountStore getAccountDataSource() {
+  public final AccountDataSource getAccountDataSource() {
     return Preconditions.checkNotNull(appComponentDelegate.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -322,7 +323,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final AuthVault getAuthVault() {
+  public final AccountStore getAuthVault() {
     return Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -342,12 +343,12 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final CachedDataSource getCachedDataSource() {
+  public final DiagnosticCache getCachedDataSource() {
     return Preconditions.checkNotNull(appComponentDelegate.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public final VehicleProvider getDataSource() {
+  public final VehicleDataApi getDataSource() {
     return Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -462,7 +463,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final UnitConverter getUnitConversionUtil() {
+  public final UnitConversionManager getUnitConversionUtil() {
     return Preconditions.checkNotNull(appComponentDelegate.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -487,7 +488,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final ScanTracker getVehicleCommandEventHandler() {
+  public final CommandResultDispatcher getVehicleCommandEventHandler() {
     return Preconditions.checkNotNull(appComponentDelegate.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -497,7 +498,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final SmartAlertController getSmartAlertController() {
+  public final AccountStateHolder getSmartAlertController() {
     return Preconditions.checkNotNull(appComponentDelegate.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -507,7 +508,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final NetworkState getDevPreferences() {
+  public final DeveloperPreferences getDevPreferences() {
     return Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -610,7 +611,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final EventBusRegistration getEventBusRegistration() {
+  public final ObjectSet getEventBusRegistration() {
     return Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -675,7 +676,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final Router getRouter() {
+  public final RouteNavigator getRouter() {
     return Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -695,17 +696,17 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final RemoteAccessChecker getBleDataHelper() {
+  public final VehicleStatusReader getBleDataHelper() {
     return Preconditions.checkNotNull(appComponentDelegate.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public final BleSdk getBleCommandServiceHelper() {
+  public final CommandVehicleSender getBleCommandServiceHelper() {
     return Preconditions.checkNotNull(appComponentDelegate.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public final BleConnectServiceHelper getBleConnectServiceHelper() {
+  public final PairVehicleSender getBleConnectServiceHelper() {
     return Preconditions.checkNotNull(appComponentDelegate.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -720,7 +721,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final RequestSender getBleCommandHelper() {
+  public final BleCommandLauncher getBleCommandHelper() {
     return Preconditions.checkNotNull(appComponentDelegate.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -735,7 +736,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final NumberFormatter getStringFormatterUtil() {
+  public final DateTimeFormatHelper getStringFormatterUtil() {
     return Preconditions.checkNotNull(appComponentDelegate.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -750,12 +751,12 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final ScreenMetrics getDisplayResourceUtil() {
+  public final DisplayResourceUtil getDisplayResourceUtil() {
     return Preconditions.checkNotNull(appComponentDelegate.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public final ChargeStateHolder getVehicleDiagnosticsCache() {
+  public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
     return Preconditions.checkNotNull(appComponentDelegate.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -775,7 +776,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final ans getReactNativeHost() {
+  public final ReactNativeHost getReactNativeHost() {
     return Preconditions.checkNotNull(appComponentDelegate.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -824,42 +825,42 @@ public final class AppComponentImpl implements MainScreenInjector {
    */
   @Override
   public final void inject(MainActivity mainActivity) {
-    // This ActivityComponent is separate from the one built further down for the presenter. The
+    // This PluginRouteGroup is separate from the one built further down for the presenter. The
     // two hold the same provider values but are different objects.
     mainActivity.lifecycleObservers = createActivityComponent();
     mainActivity.themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
-    Router router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     StringResolver2 resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher appInfo = createContextHelper();
     BaseAssistanceModel assistanceModel = new BaseAssistanceModel(dataSource, resourceUtil, appInfo);
     SessionManager gateKeeper = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     DemoMode authManager = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
-    RemoteAccessChecker bleDataHelper = Preconditions.checkNotNull(appComponentDelegate.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+    VehicleStatusReader bleDataHelper = Preconditions.checkNotNull(appComponentDelegate.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    BluetoothAdapterHelper bluetoothAdapterHelper = new BluetoothAdapterHelper(context);
+    BluetoothHelper bluetoothAdapterHelper = new BluetoothHelper(context);
     OwnerCenterThemeResolver themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     AnalyticsTracker analyticsTracker = createApplicationHelper();
     AccountCondition authManagerHelper = createAuthManagerHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     Context context1 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     AccountRequester accountRequester = new AccountRequester(context1, dataSource4);
     VehicleCommandSender vehicleServiceHelper = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     RetrievePreferredDealer retrievePreferredDealer = createRetrievePreferredDealer();
-    ListMatcher listMatcher = createListMatcher();
+    VehicleCommandChecker listMatcher = createListMatcher();
     EventBus eventBus2 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    EventBusRegistration eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     SessionManager gateKeeper2 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     ServiceConfigLoader appSdkConfigInitializer = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // The vehicle service factory gets its own data-source reference (dataSource6), separate from
     // the one given to the repository.
     VehicleServiceFactory vehicleServiceFactory = new VehicleServiceFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
@@ -870,21 +871,21 @@ public final class AppComponentImpl implements MainScreenInjector {
     LocationHelper locationHelper = locationAwarenessProvider.get();
     InverseCheck inverseCheck = createInverseCheck();
     RegionEntitlement regionEntitlement2 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     RegionCountryConfigUtil util = Preconditions.checkNotNull(appComponentDelegate.getRegionCountryConfigUtil(),
         "Cannot return null from a non-@Nullable component method");
     LegalMetadataRepository cmsSdk = Preconditions.checkNotNull(appComponentDelegate.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
-    NetworkState devPreferences = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     LegalUrlProvider legalUrlProvider = new LegalUrlProvider(devPreferences);
     LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(dataSource7, util, cmsSdk, legalUrlProvider);
     // Reads the field built in the constructor, so every ownership checker shares one condition
     // factory chain.
     OwnershipConditionFactory ownershipConditionFactory = this.ownershipConditionFactory;
-    VehicleProvider dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     OwnershipChecker ownershipChecker = new OwnershipChecker(ownershipConditionFactory, dataSource8);
     ScreenActionListener logoffService = Preconditions.checkNotNull(appComponentDelegate.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource2 = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     LocaleProvider localeProvider2 = createLocaleProvider();
     SessionManager gateKeeper3 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -903,9 +904,9 @@ public final class AppComponentImpl implements MainScreenInjector {
     LocationHelper locationHelper2 = locationAwarenessProvider.get();
     Context context2 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     LocationPromptHelper locationPromptHelper = new LocationPromptHelper(omnibusPreferences, locationHelper2, context2);
-    AuthVault authVault = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    AccountStore authVault = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     GeminiApp geminiApp = geminiAppProvider.get();
-    VehicleProvider dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     RegionCountryConfigUtil util1 = Preconditions.checkNotNull(appComponentDelegate.getRegionCountryConfigUtil(),
         "Cannot return null from a non-@Nullable component method");
     LocaleProvider2 localeConfig = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
@@ -925,16 +926,16 @@ public final class AppComponentImpl implements MainScreenInjector {
     AppLinkResolver appLinkManager = Preconditions.checkNotNull(appComponentDelegate.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     ChargeProfileStore connectionChecker2 = createConnectionChecker();
     AppConfiguration buildConfiguration2 = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
-    NetworkState devPreferences2 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences2 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     LocationSharingCondition locationSharingCondition = new LocationSharingCondition(connectionChecker2, buildConfiguration2, devPreferences2);
     ClientCredentials deviceIdProvider = Preconditions.checkNotNull(appComponentDelegate.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
     LocaleProvider2 localeConfig2 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
-    NetworkState devPreferences3 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences3 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     CellularHelper cellularHelper = new CellularHelper(localeConfig2, devPreferences3);
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
-    Router router2 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router2 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     Context context3 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     AnalyticsTracker2 progressController = new AnalyticsTracker2(context3);
     RetryPolicy retryPolicy = new RetryPolicy();
@@ -951,7 +952,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     GeminiClientFactory serviceCacheUtil = Preconditions.checkNotNull(appComponentDelegate.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher appInfo2 = createContextHelper();
     ShortcutManagerHelper appShortcutManager = Preconditions.checkNotNull(appComponentDelegate.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandSender vehicleServiceHelper2 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     LocationHelper locationHelper3 = locationAwarenessProvider.get();
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -960,8 +961,8 @@ public final class AppComponentImpl implements MainScreenInjector {
     RemoteCommandHandler remoteCommandHandler = new RemoteCommandHandler(dataSource11, vehicleServiceHelper2, locationHelper3, eventBus4, bleDatasource3, inverseCheck2);
     SharedPreferenceFacade omnibusPreferences3 = Preconditions.checkNotNull(appComponentDelegate.getOmnibusSharedPreferenceFacade(),
         "Cannot return null from a non-@Nullable component method");
-    BleSdk bleCommandServiceHelper = Preconditions.checkNotNull(appComponentDelegate.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource12 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    CommandVehicleSender bleCommandServiceHelper = Preconditions.checkNotNull(appComponentDelegate.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource12 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus5 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     BleEventForwarder bleEventForwarder = new BleEventForwarder(dataSource12, eventBus5);
     BluetoothBroadcastReceiver receiver = Preconditions.checkNotNull(appComponentDelegate.getBluetoothBroadcastReceiver(),
@@ -969,64 +970,64 @@ public final class AppComponentImpl implements MainScreenInjector {
     CountryConnectionCondition countryConnectionCondition2 = createCountryConnectionCondition();
     InverseCheck inverseCheck3 = createInverseCheck();
     AppLinkResolver appLinkManager2 = Preconditions.checkNotNull(appComponentDelegate.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
-    NetworkState devPreferences4 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences4 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     DemoMode authManager3 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     AuthLinkHandler authLinkHandler = new AuthLinkHandler(authManager3);
-    Router router3 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router3 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     RouteLinkHandler routeLinkHandler = new RouteLinkHandler(router3);
-    Router router4 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router4 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     ScreenLinkHandler screenLinkHandler = new ScreenLinkHandler(router4);
-    Router router5 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router5 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     AppLinkDispatcher appLinkDispatcher = new AppLinkDispatcher(authLinkHandler, routeLinkHandler, screenLinkHandler, router5);
-    // A second ActivityComponent, built fresh. It is not the lifecycleObservers value assigned at
+    // A second PluginRouteGroup, built fresh. It is not the lifecycleObservers value assigned at
     // the top.
-    ActivityComponent activityComponent = createActivityComponent();
+    PluginRouteGroup activityComponent = createActivityComponent();
     SentinelRequestQueue sentinelRequestQueue = runnableStoreProvider.get();
-    VehicleProvider dataSource13 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource13 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     DemoMode authManager4 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     SharedPreferenceFacade omnibusPreferences4 = Preconditions.checkNotNull(appComponentDelegate.getOmnibusSharedPreferenceFacade(),
         "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource14 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource14 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement4 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    SentinelEligibility sentinelEligibility = new SentinelEligibility(dataSource14, regionEntitlement4);
+    SentinelEligibilityChecker sentinelEligibility = new SentinelEligibilityChecker(dataSource14, regionEntitlement4);
     // The sentinel state store is read through get() twice: once for the manager here and once, as
     // sentinelStateStore2, for the presenter.
-    SentinelStateStore sentinelStateStore = sentinelStateStoreProvider.get();
-    SentinelManager sentinelManager = new SentinelManager(sentinelRequestQueue, dataSource13, authManager4, omnibusPreferences4, sentinelEligibility, sentinelStateStore);
-    SentinelStateStore sentinelStateStore2 = sentinelStateStoreProvider.get();
-    ChargeStateHolder vehicleDiagnosticsCache = Preconditions.checkNotNull(appComponentDelegate.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+    SentinelController sentinelStateStore = sentinelStateStoreProvider.get();
+    SentinelSyncJob sentinelManager = new SentinelSyncJob(sentinelRequestQueue, dataSource13, authManager4, omnibusPreferences4, sentinelEligibility, sentinelStateStore);
+    SentinelController sentinelStateStore2 = sentinelStateStoreProvider.get();
+    VehicleDiagnosticsCache vehicleDiagnosticsCache = Preconditions.checkNotNull(appComponentDelegate.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
     SunsetWarningDialog remoteLinkSunsetUtil = Preconditions.checkNotNull(appComponentDelegate.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler2 = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
     AnalyticsTracker analyticsTracker2 = createApplicationHelper();
     ServiceConfigLoader appSdkConfigInitializer3 = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     Context context4 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ClientCredentials deviceIdProvider2 = Preconditions.checkNotNull(appComponentDelegate.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     Context context5 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     LocaleProvider2 localeConfig3 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     LocaleContextWrapper localeContextWrapper = new LocaleContextWrapper(context5, localeConfig3);
     LocaleProvider2 localeConfig4 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     PermissionChecker permissionFacade = Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-    Router router6 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router6 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     SessionManager gateKeeper5 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-    AuthVault authVault2 = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource16 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    AccountStore authVault2 = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource16 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     AuthVaultHelper authVaultHelper = new AuthVaultHelper(authVault2, dataSource16);
     EventBus eventBus6 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     SunsetEventPublisher sunsetEventPublisher = new SunsetEventPublisher(eventBus6);
     SunsetEventHandler sunsetEventHandler = new SunsetEventHandler(sunsetEventPublisher);
-    EventBusRegistration eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
-    ListMatcher listMatcher2 = createListMatcher();
+    ObjectSet eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    VehicleCommandChecker listMatcher2 = createListMatcher();
     VehicleCommandSender vehicleServiceHelper3 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context6 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     SunsetWarningNotifier sunsetWarningNotifier = new SunsetWarningNotifier(eventBusRegistration2, listMatcher2, vehicleServiceHelper3, context6);
-    EventBusRegistration eventBusRegistration3 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
-    ListMatcher listMatcher3 = createListMatcher();
+    ObjectSet eventBusRegistration3 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    VehicleCommandChecker listMatcher3 = createListMatcher();
     VehicleCommandSender vehicleServiceHelper4 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context7 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     SunsetReminderNotifier sunsetReminderNotifier = new SunsetReminderNotifier(eventBusRegistration3, listMatcher3, vehicleServiceHelper4, context7);
-    NetworkState devPreferences5 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences5 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     AppConfiguration buildConfiguration3 = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     EnvironmentSelector environmentSelector = new EnvironmentSelector(devPreferences5, buildConfiguration3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -1076,7 +1077,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     EventBus eventBus2 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     LocaleSettings localeSettings3 = createLocaleSettings();
     SessionManager gateKeeper = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     ServiceConfigLoader appSdkConfigInitializer = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
@@ -1091,22 +1092,22 @@ public final class AppComponentImpl implements MainScreenInjector {
     AlertCardPresenter alertCardPresenter = new AlertCardPresenter(eventBus2, localeSettings3, alertRepository);
     AnalyticsTracker analyticsTracker = createApplicationHelper();
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    ListMatcher listMatcher = createListMatcher();
+    VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleCommandChecker listMatcher = createListMatcher();
     VehicleCommandSender vehicleServiceHelper = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(appComponentDelegate.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     AuthHelper connectivityChecker = createDataSourceHelper();
-    VehicleProvider dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider = this.vehicleOptionalProvider;
     WifiCondition wifiCondition = new WifiCondition(connectivityChecker, dataSource3, vehicleOptionalProvider);
     ChargeProfileStore connectionChecker = createConnectionChecker();
     AysAlertCondition aysAlertCondition = createAysAlertCondition();
-    VehicleProvider dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus5 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    ListMatcher listMatcher2 = createListMatcher();
+    VehicleCommandChecker listMatcher2 = createListMatcher();
     VehicleSwitchHandler vehicleSwitchHandler = new VehicleSwitchHandler(dataSource4, eventBus5, listMatcher2);
-    VehicleProvider dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    EventBusRegistration eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     SmartDvrUbiCheck smartDvrUbiCheck = createSmartDvrUbiCheck();
     SmartDvrCheck smartDvrCheck = createSmartDvrCheck();
     VehicleCommandSender vehicleServiceHelper2 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
@@ -1114,7 +1115,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     SmartDvrCheck smartDvrCheck2 = createSmartDvrCheck();
     RegionEntitlement regionEntitlement2 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     AuthHelper connectivityChecker2 = createDataSourceHelper();
-    VehicleProvider dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider2 = this.vehicleOptionalProvider;
     DiagnosticsCondition diagnosticsCondition = new DiagnosticsCondition(connectivityChecker2, dataSource6, vehicleOptionalProvider2);
     AuthHelper connectivityChecker3 = createDataSourceHelper();
@@ -1128,7 +1129,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     RegionEntitlement regionEntitlement3 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     DealerClientFactory dealerClientFactory = new DealerClientFactory(ocSdkConfig2, appSdkConfigInitializer2, regionEntitlement3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     LocaleProvider localeProvider2 = createLocaleProvider();
     DealerRepositoryLoader dealerRepositoryLoader = new DealerRepositoryLoader(dealerClientFactory, eventBus7, dataSource7, localeProvider2);
     DealerCardPresenter dealerCardPresenter = new DealerCardPresenter(eventBus6, commandRouter, dealerRepositoryLoader);
@@ -1138,9 +1139,9 @@ public final class AppComponentImpl implements MainScreenInjector {
     RegionEntitlement regionEntitlement4 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     DashboardCardFactory dashboardCardFactory = new DashboardCardFactory(localeSettings2, sessionState2, alertCardPresenter, vehicleCardPresenter, dealerCardPresenter, commandRouter2, retrievePreferredDealer, authManager2, regionEntitlement4, tardisEventHandler);
-    Router router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
+    RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     AnalyticsTracker analyticsTracker2 = createApplicationHelper();
-    VehicleProvider dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     CardSorter cardSorter = new CardSorter();
     CountryConnectionCondition countryConnectionCondition = createCountryConnectionCondition();
     ChargeControl vehicleFacade = Preconditions.checkNotNull(appComponentDelegate.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
@@ -1154,17 +1155,17 @@ public final class AppComponentImpl implements MainScreenInjector {
     // Returns Object; the cast a few lines below is valid because that method always builds an
     // AccountPreferences. The banner model and the presenter each get their own instance.
     Object accountPreferences = createAccountPreferences();
-    VehicleProvider dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     StringResolver2 resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     AccountPreferences typedAccountPreferences = (AccountPreferences) accountPreferences;
     AccountBannerModel accountBannerModel = new AccountBannerModel(appInfo, typedAccountPreferences, dataSource9, resourceUtil, context);
-    VehicleProvider dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     Object accountPreferences2 = createAccountPreferences();
-    EventBusRegistration eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+    ObjectSet eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement6 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     RegionCondition regionCondition = new RegionCondition(regionEntitlement6);
-    NetworkState devPreferences = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+    DeveloperPreferences devPreferences = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     AccountPreferences typedAccountPreferences2 = (AccountPreferences) accountPreferences2;
     AccountBannerPresenter accountBannerPresenter = new AccountBannerPresenter(accountBannerModel, dataSource10, typedAccountPreferences2, eventBusRegistration2, regionCondition, devPreferences);
     SmartDvrCheck smartDvrCheck3 = createSmartDvrCheck();
@@ -1173,7 +1174,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     ViewList alertTrayModel = Preconditions.checkNotNull(appComponentDelegate.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     AuthHelper connectivityChecker4 = createDataSourceHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
-    VehicleProvider dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleDataCondition vehicleDataCondition = new VehicleDataCondition(dataSource11);
     // Positional arguments. The vehicles provider passed here is the constructor's field, not a
     // list read now.
@@ -1232,7 +1233,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (VehicleProvider) Preconditions.checkNotNull(appComponent.getDataSource(),
+      return (VehicleDataApi) Preconditions.checkNotNull(appComponent.getDataSource(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

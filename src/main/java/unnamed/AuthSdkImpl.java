@@ -187,7 +187,7 @@ public class AuthSdkImpl implements AuthSDK {
   }
 
   @Override
-  public void requestSso(String ssoToken, String endpoint, Callback callback) {
+  public void requestSso(String endpoint, String ssoToken, Callback callback) {
     throwIfArgsAreNull(ssoToken, endpoint, callback);
     try {
       String ssoAssertion

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Requests based on this class are authenticated with vehicle identity information.
  */
-public class AuthenticatedRequest<ResponseType extends ApiResponse> extends BaseRequest<ResponseType> {
+public abstract class AuthenticatedRequest<ResponseType extends ApiResponse> extends PinnedHttpRequest<Object, ResponseType> {
     private VehicleIdentity account;
     private MarketplaceConfig credentials;
 

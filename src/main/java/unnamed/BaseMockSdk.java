@@ -84,13 +84,13 @@ public abstract class BaseMockSdk {
 
         // The nested response types need these custom deserializers; without them Gson's default
         // mapping is used for those types.
-        builder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new DiagnosticsDeserializer());
+        builder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
         builder.registerTypeAdapter(CommandResponse.DiagnosticElement.class, new DiagnosticDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.ServiceProducts.class, new ServiceProductDeserializer());
         builder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
         builder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
-        builder.registerTypeAdapter(TripPlanResponse.TripPlanRoute2.class, new RouteDeserializer());
+        builder.registerTypeAdapter(TripPlan2.TripPlanRoute2.class, new RouteDeserializer());
         builder.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
         builder.excludeFieldsWithModifiers(new int[0]);

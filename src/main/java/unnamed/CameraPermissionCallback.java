@@ -16,7 +16,7 @@ final class CameraPermissionCallback implements Action1 {
         boolean hasAccess = (Boolean) param;
 
         if (hasAccess) {
-            presenter.view.setPairingInfoBlockData(PairingState.SCANNING_QR_CODE);
+            presenter.view.setPairingInfoBlockData(BlePairingState.SCANNING_QR_CODE);
         } else {
             presenter.view.showCameraDenied();
         }

@@ -40,8 +40,8 @@ public final class ChangeLocationContainerFragment extends Fragment {
 
         MarketplaceViewModelFactory
                 .getInstance(requireActivity().getApplication())
-                .identityLiveData
-                .liveData
+                .eventCache
+                .vehicle
                 .observe(this, new Observer<VehicleIdentity>() {
                     @Override
                     public final void onChanged(VehicleIdentity value) {

@@ -7,7 +7,7 @@ public final class CommandChainFactory {
     public final AnalyticsTracker vehicleState;
     public final AccountCondition prefs;
     public final AppConfiguration networkHelper;
-    public final VehicleProvider vehicleSession;
+    public final VehicleDataApi vehicleSession;
     private final AccountRequester sessionManager;
     public final VehicleCommandSender vehicleService;
     private final RetrievePreferredDealer userStore;
@@ -31,7 +31,7 @@ public final class CommandChainFactory {
     public final Toggleable powerMonitor;
     private final UnitSetResolver vehicleCommandFactory;
     public final AuthHelper featureFlags;
-    private final GateCondition gateCondition;
+    private final AuthHelper gateCondition;
     public final ChargeProfileStore chargeProfileStore;
     public final ServiceEntitlement tariffStore;
     public final AysAlertCondition accountHelper;
@@ -52,7 +52,7 @@ public final class CommandChainFactory {
     public CommandChainFactory(AnalyticsTracker vehicleState,
                                AccountCondition prefs,
                                AppConfiguration networkHelper,
-                               VehicleProvider vehicleSession,
+                               VehicleDataApi vehicleSession,
                                AccountRequester sessionManager,
                                VehicleCommandSender vehicleService,
                                RetrievePreferredDealer userStore,
@@ -76,7 +76,7 @@ public final class CommandChainFactory {
                                Toggleable powerMonitor,
                                UnitSetResolver vehicleCommandFactory,
                                AuthHelper featureFlags,
-                               GateCondition gateCondition,
+                               AuthHelper gateCondition,
                                ChargeProfileStore chargeProfileStore,
                                ServiceEntitlement tariffStore,
                                AysAlertCondition accountHelper,

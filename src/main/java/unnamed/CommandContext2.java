@@ -9,9 +9,9 @@ import java.util.concurrent.Semaphore;
  */
 public final class CommandContext2 {
     public BaseCommand request;
-    private DeviceContext deviceContext;
+    private CryptoSession deviceContext;
     public byte[] payload;
-    public SessionState sessionState;
+    public CryptoSession sessionState;
     public int maxLength;
     HashMap<Integer, byte[]> pendingResponses;
     int pendingCount;
@@ -21,18 +21,12 @@ public final class CommandContext2 {
     Semaphore receiveLock;
     Semaphore closeLock;
 
-    public CommandContext2(BaseCommand request, DeviceContext deviceContext) {
+    public CommandContext2(BaseCommand request, CryptoSession deviceContext) {
         this.request = request;
         this.deviceContext = deviceContext;
         this.payload = request.encode();
-        // The session state gets a copy of the device context, while maxLength below is read from
-        // the original.
-        DeviceContext dCopy = DeviceContext.copyOf(deviceContext);
-        SessionStateBuilder builder = new SessionStateBuilder();
-        builder.deviceContext = dCopy;
-        builder.open = true;
-        this.sessionState = builder;
-        this.maxLength = this.deviceContext.config.getMaxLength();
+        // The session state is a copy of the device's session at its current nonce.
+        this.sessionState = CryptoSession.normalize(deviceContext);
         this.pendingResponses = new HashMap<>();
         this.pendingCount = 0;
         this.retryCount = 0;

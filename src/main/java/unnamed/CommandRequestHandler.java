@@ -16,11 +16,11 @@ import rx.functions.Func1;
  * requests from command results.
  */
 class CommandRequestHandler {
-  protected final VehicleDataService client;
+  protected final VehicleDataService dataService;
   protected final EventBus eventBus;
 
   public CommandRequestHandler(VehicleDataService client, EventBus eventBus) {
-    this.client = client;
+    this.dataService = client;
     this.eventBus = eventBus;
   }
 
@@ -36,7 +36,7 @@ class CommandRequestHandler {
         .map(new Func1() {
           @Override
           public final Object call(Object vehicleAndContext) {
-            return VehicleRequestMapper.buildRequest(client, (BleCommandResponse) vehicleAndContext);
+            return VehicleRequestMapper.buildRequest(dataService, (BleCommandResponse) vehicleAndContext);
           }
         })
         .map(isKeyFobRequest)
@@ -89,7 +89,7 @@ class CommandRequestHandler {
               .map(new Func1() {
                 @Override
                 public final Object call(Object commandResult) {
-                  return VehicleRequestMapper.buildFromCommandResponse(vehicle, serviceCode, client,
+                  return VehicleRequestMapper.buildFromCommandResponse(vehicle, serviceCode, dataService,
                       (CommandResult) commandResult);
                 }
               })
@@ -114,7 +114,7 @@ class CommandRequestHandler {
     }).map(new Func1() {
       @Override
       public final Object call(Object failedRequest) {
-        return VehicleRequestMapper.buildFailedRequest(vehicle, serviceCode, client,
+        return VehicleRequestMapper.buildFailedRequest(vehicle, serviceCode, dataService,
             (BaseResponse2) failedRequest);
       }
     }).map(new VehicleRequestMapper2(request, false));

@@ -74,6 +74,36 @@ public final class ContactDetailsPresenter
     }
 
     /**
+     * Fills the screen from the arguments: a contact to edit (with its delete button) or an empty
+     * form with the import button for a new one.
+     */
+    final void init(Bundle arguments) {
+        isEditMode = arguments != null && arguments.getBoolean("contact_edit_mode_key", false);
+        contact = arguments != null ? (FamilyLinkContact) arguments.getParcelable("contact_key") : null;
+        nickname = contact != null ? contact.getFullName() : "";
+        phoneNumber = contact != null ? contact.getPhoneNumber() : "";
+        view.setNickname(nickname);
+        view.setPhoneNumber(phoneNumber);
+        view.setTextWatcher(new ContactTextWatcher());
+        view.setSaveEnabled(false);
+        if (isEditMode) {
+            view.showDeleteButton();
+        }
+        else {
+            view.showActionButton(R.string.vehicle_locate_contact_details_import_button);
+        }
+        view.showLegalButton();
+    }
+
+    /**
+     * A contact picked from the phone's contacts fills both fields.
+     */
+    final void onContactSelected(String displayName, String phoneNumber) {
+        view.setNickname(displayName);
+        view.setPhoneNumber(phoneNumber);
+    }
+
+    /**
      * Saves only when the phone number is non-empty and valid for the locale country; otherwise
      * nothing is sent and an error label is shown.
      */
@@ -94,9 +124,8 @@ public final class ContactDetailsPresenter
                     .subscribe(routeNavigator::clearBackStack, this::handleSaveError));
         }
         else {
-            // On an invalid number the error text goes into the nickname field and replaces what
-            // the user typed there.
-            view.setNickname(stringResolver.getString(R.string.account_info_label_error_2));
+            // On an invalid number the error text is shown on the phone number field.
+            view.showPhoneError(stringResolver.getString(R.string.account_info_label_error_2));
         }
     }
 
@@ -111,16 +140,16 @@ public final class ContactDetailsPresenter
     private void handleSaveError(Throwable throwable) {
         // The null check on getResponse() guards the field reads that follow. A null error string
         // would still throw here.
-        boolean duplicateContact = throwable instanceof ServiceResponseException
-                && ((ServiceResponseException) throwable).getResponse() != null
-                && ((ServiceResponseException) throwable).getResponse().httpStatusCode == 400
-                && ((ServiceResponseException) throwable).getResponse().error.equalsIgnoreCase("VLS-102");
+        boolean duplicateContact = throwable instanceof ServiceException
+                && ((ServiceException) throwable).getResponse() != null
+                && ((ServiceException) throwable).getResponse().httpStatusCode == 400
+                && ((ServiceException) throwable).getResponse().error.equalsIgnoreCase("VLS-102");
 
         // Denied number
-        boolean deniedNumber = throwable instanceof ServiceResponseException
-                && ((ServiceResponseException) throwable).getResponse() != null
-                && ((ServiceResponseException) throwable).getResponse().httpStatusCode == 400
-                && ((ServiceResponseException) throwable).getResponse().error.equalsIgnoreCase("VLS-103");
+        boolean deniedNumber = throwable instanceof ServiceException
+                && ((ServiceException) throwable).getResponse() != null
+                && ((ServiceException) throwable).getResponse().httpStatusCode == 400
+                && ((ServiceException) throwable).getResponse().error.equalsIgnoreCase("VLS-103");
 
         if (duplicateContact) {
             view.showPrompt(R.string.vehicle_locate_contact_details_duplicate_prompt_title, R.string.vehicle_locate_contact_details_duplicate_prompt_description);
@@ -139,7 +168,7 @@ public final class ContactDetailsPresenter
         AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_location_contact_details_tap_cancel, null);
 
         if (view.isDirty()) {
-            view.showDeletePrompt();
+            view.showDiscardPrompt();
         }
         else {
             goBack();
@@ -157,12 +186,11 @@ public final class ContactDetailsPresenter
     private Completable createSaveRequest() {
         try {
             String phoneNumber = phoneNumberValidator.formatNational(view.getPhoneNumber(), country);
-            // A new contact has no contact, so an empty id is sent; the server call is chosen by
-            // isEditMode, not by this id.
+            // A new contact has no contact, so an empty id is sent; an edited one keeps its id.
             String contactId = contact != null ? contact.getUid() : "";
             FamilyLinkContactModel saveRequest = new FamilyLinkContactModel(contactId, view.getNickname(), phoneNumber);
 
-            return isEditMode ? contactService.updateContact(saveRequest) : contactService.createContact(saveRequest);
+            return contactService.saveContact(saveRequest);
         }
         catch (NumberParseException e) {
             return Completable.error(e);
@@ -216,7 +244,7 @@ public final class ContactDetailsPresenter
      */
     private void navigateAfterDelete() {
         // Contact has been deleted, return to location details if no vehicles otherwise the add remove contacts page.
-        if (vehicleRepository.getVehicles().size() == 0) {
+        if (vehicleRepository.getFamilyLinkContacts().size() == 0) {
             routeNavigator.popBackStackToTag(LocationDetailsFragment.class.getName());
         }
         else {
@@ -263,11 +291,11 @@ public final class ContactDetailsPresenter
      */
     public interface ContactDetailsView {
 
-        void showSaved();
+        void showDeleteButton();
 
-        void showDeletePrompt();
+        void showDiscardPrompt();
 
-        void showTitle(int titleId);
+        void showActionButton(int textId);
 
         void showDeleteConfirmation(String name);
 
@@ -285,14 +313,14 @@ public final class ContactDetailsPresenter
 
         void showImportContacts();
 
-        void showDuplicatePrompt();
+        void showLegalButton();
 
         /**
-         * Set the country.
+         * Show an error on the phone number field.
          *
-         * @param country country code
+         * @param error error text
          */
-        void setCountry(String country);
+        void showPhoneError(String error);
 
         /**
          * Determine whether the data has changed.

@@ -29,7 +29,7 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
         final Location location = (Location) context.getSerializable(RequestExtraKey
                 .SEARCH_LOCATION);
         final boolean originChargeCapability =
-                context.getBoolean(RequestExtraKey.TRIP_PLAN_ORIGIN_CHARGE_CAPABLE);
+                context.hasFlag(RequestExtraKey.TRIP_PLAN_ORIGIN_CHARGE_CAPABLE);
 
         final TripPlanRequest tripPlanRequest = new TripPlanRequest();
         final TripPlanRequest.EvNavDestination evNavDestination

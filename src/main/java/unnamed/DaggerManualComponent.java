@@ -41,7 +41,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     private SystemClockProvider clockProvider;
     private DataSourceProvider localeProvider;
     private SharedPreferenceFacadeProvider regionProvider;
-    private ContextBinding authProvider;
+    private ConfigProviderFactory authProvider;
     private EventBusProvider vehicleHelperProvider;
     private VehicleServiceHelperProvider vehicleProvider;
     private AuthManagerProvider authManagerHolder;
@@ -55,10 +55,10 @@ public final class DaggerManualComponent implements BootReceiverInjector
     private LocationProviderFactory locationProviderFactory;
     private TokenProviderFactory locationSource;
     private LocationSupportedCheckFactory locationSupportedCheckFactory;
-    private ManualSession manualSession;
-    private AlarmReceiverFactory alarmReceiverFactory;
+    private LocationModelFactory manualSession;
+    private ParkingTimerDataSourceFactory alarmReceiverFactory;
     private Provider<TimerDataSource> timerDataSourceProvider;
-    private Provider<ParkingCoordinator> parkingCoordinatorProvider;
+    private Provider<ParkingTimerManager> parkingCoordinatorProvider;
     private VehicleContext activityComponent;
 
     /**
@@ -84,15 +84,15 @@ public final class DaggerManualComponent implements BootReceiverInjector
         contextProvider = new ContextProvider(builder.dependencies);
         // DoubleCheck wraps a provider so it yields one cached instance for the life of this
         // component.
-        contextHolder = DoubleCheck.provider(AlarmManagerModule.provideAlarmManager(builder.module, contextProvider));
+        contextHolder = DoubleCheck.provider(AlarmManagerModule.create(builder.module, contextProvider));
         dataSourceProvider = new VehicleProvider(builder.dependencies);
         eventBusProvider = ParkingTimerAlarmsFactory.create(contextProvider, contextHolder, dataSourceProvider);
         // The ticker is scoped the same way, so every parking coordinator shares one instance.
-        sharedPrefProvider = DoubleCheck.provider(PeriodicTickerModule.provideTicker(builder.module, PeriodicTickerFactory.getInstance()));
+        sharedPrefProvider = DoubleCheck.provider(PeriodicTickerModule.create(builder.module, PeriodicTickerFactory.getInstance()));
         clockProvider = new SystemClockProvider(builder.dependencies);
         localeProvider = new DataSourceProvider(builder.dependencies);
         regionProvider = new SharedPreferenceFacadeProvider(builder.dependencies);
-        authProvider = ContextBinding.create(contextProvider);
+        authProvider = ConfigProviderFactory.create(contextProvider);
         vehicleHelperProvider = new EventBusProvider(builder.dependencies);
         vehicleProvider = new VehicleServiceHelperProvider(builder.dependencies);
         authManagerHolder = new AuthManagerProvider(builder.dependencies);
@@ -101,7 +101,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         routingSupportCheckFactory = RoutingSupportCheckFactory.create(dataSourceProvider, entitlementHelper);
         regionEntitlementProvider = new RegionEntitlementProvider(builder.dependencies);
         // The navigation API is built once; a region entitlement read later does not rebuild it.
-        fenvovelApiProvider = DoubleCheck.provider(FenvovelModule.provideFenvovelApi(builder.module, regionEntitlementProvider));
+        fenvovelApiProvider = DoubleCheck.provider(FenvovelApiModule.create(builder.module, regionEntitlementProvider));
         photoUtilFactory = PhotoUtilFactory.create(contextProvider);
         localeSource = new LocaleProvider(builder.dependencies);
         locationProviderFactory = LocationProviderFactory.create(contextProvider, localeSource);
@@ -109,12 +109,12 @@ public final class DaggerManualComponent implements BootReceiverInjector
         locationSupportedCheckFactory = LocationSupportedCheckFactory.create(dataSourceProvider, entitlementHelper);
         // The manual session is not scoped, so each get() may yield a new instance built from the
         // current providers.
-        manualSession = ManualSession.create(regionProvider, authProvider, vehicleHelperProvider, localeProvider, dataSourceProvider, vehicleProvider, routingSupportCheckFactory, fenvovelApiProvider, photoUtilFactory, locationSource, locationSupportedCheckFactory);
-        alarmReceiverFactory = AlarmReceiverFactory.create(localeProvider, manualSession, dataSourceProvider);
-        timerDataSourceProvider = DoubleCheck.provider(TimerDataSourceModule.provideTimerDataSource(builder.module, alarmReceiverFactory));
+        manualSession = LocationModelFactory.create(regionProvider, authProvider, vehicleHelperProvider, localeProvider, dataSourceProvider, vehicleProvider, routingSupportCheckFactory, fenvovelApiProvider, photoUtilFactory, locationSource, locationSupportedCheckFactory);
+        alarmReceiverFactory = ParkingTimerDataSourceFactory.create(localeProvider, manualSession, dataSourceProvider);
+        timerDataSourceProvider = DoubleCheck.provider(TimerDataSourceModule.create(builder.module, alarmReceiverFactory));
         // The coordinator is a single scoped instance; it depends on the timer data source, which
         // in turn depends on the session.
-        parkingCoordinatorProvider = DoubleCheck.provider(ParkingCoordinatorModule.provideParkingCoordinator(builder.module, eventBusProvider, sharedPrefProvider, clockProvider, timerDataSourceProvider, vehicleHelperProvider));
+        parkingCoordinatorProvider = DoubleCheck.provider(ParkingTimerManagerModule.create(builder.module, eventBusProvider, sharedPrefProvider, clockProvider, timerDataSourceProvider, vehicleHelperProvider));
     }
 
     /**
@@ -580,7 +580,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
      */
     public static final class Builder
     {
-        public ManualModule module;
+        public GeminiModule module;
         public VehicleContext dependencies;
 
         Builder(byte unused)

@@ -40,7 +40,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   public void onViewCreated(final View view, Bundle savedInstanceState) {
     // Injection comes before super.onViewCreated so that dependencies is set before any base-class
     // setup runs.
-    DashboardInjector.getComponent().inject(this);
+    AppRouteRegistry.getRouteComponent().inject(this);
     super.onViewCreated(view, savedInstanceState);
 
     accountInfoButton = (Button) view.findViewById(DashboardR.id.accountInfoButtonId);
@@ -64,8 +64,8 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
    */
   private void onVehicleDescriptionClick(View view) {
     DashboardPresenter presenter = this.presenter;
-    if (!presenter.cards.get().isEmpty()) {
-      presenter.router.navigate("garage/show");
+    if (!presenter.vehiclesObservable.get().isEmpty()) {
+      presenter.deepLinkRouter.navigateToRoute("garage/show");
     }
   }
 
@@ -74,7 +74,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     super.onActivityCreated(savedInstanceState);
     DashboardDependencies dependencies = this.dependencies;
     // Assumes the host activity is a MainActivity, or this cast throws ClassCastException.
-    ActivityComponent activityComponent = ((MainActivity) getActivity()).activityComponent;
+    PluginRouteGroup activityComponent = ((MainActivity) getActivity()).lifecycleObservers;
     DashboardPresenter presenter = new DashboardPresenter(this,
         activityComponent,
         dependencies.cardFactory,
@@ -104,31 +104,31 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
         dependencies.logger);
     this.presenter = presenter;
 
-    MainActivityInterface activity = (MainActivityInterface) getActivity();
+    HeaderCallbacks activity = (HeaderCallbacks) getActivity();
     DashboardPresenter presenter2 = this.presenter;
     Bundle args = getArguments();
     // Touch exploration only counts while accessibility is enabled.
     AccessibilityManager accessibilityManager =
-        (AccessibilityManager) presenter2.contextHolder.context.getSystemService("accessibility");
+        (AccessibilityManager) getActivity().getSystemService("accessibility");
     // Set before loadState so that the loaded state can take the accessibility flag into account.
-    presenter2.touchExplorationEnabled =
+    presenter2.accessibilityActivationStatus =
         accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled();
-    presenter2.loadState();
+    presenter2.refreshDashboard();
     // A route passed in the arguments is handled once, then the arguments are cleared.
     if (args != null) {
       String deepLink =
           args.getString("dashboard_smart_driver_ide_push_route_uri");
       // With arguments but no non-empty route, showInitialScreen is not called. Only null
       // arguments or a handled route show the initial screen.
-      if (StringHelper.isNotEmpty(deepLink)) {
+      if (TextHelper.isNotEmpty(deepLink)) {
         // Clearing first means that if the activity is created again with the same arguments, the
         // route is not handled a second time.
         args.clear();
-        presenter2.handleDeepLink(deepLink);
-        presenter2.showInitialScreen();
+        presenter2.handleRouteRequest(deepLink);
+        presenter2.clearRoutingPrefs();
       }
     } else {
-      presenter2.showInitialScreen();
+      presenter2.clearRoutingPrefs();
     }
     // Runs on every path, so a blocking dialog opened by the host is dismissed once setup ends.
     activity.dismissBlockingDialog();
@@ -137,7 +137,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   @Override
   public void onStart() {
     super.onStart();
-    presenter.start();
+    presenter.requestBluetoothPermission();
   }
 
   @Override
@@ -145,48 +145,48 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     super.onResume();
     DashboardPresenter dashboardPresenter = this.presenter;
     // The check stops a second registration when onResume runs again without a matching onPause.
-    if (!dashboardPresenter.activityComponent.isRegistered(dashboardPresenter)) {
-      dashboardPresenter.activityComponent.register(dashboardPresenter);
+    if (!dashboardPresenter.cardEventBus.isRegistered(dashboardPresenter)) {
+      dashboardPresenter.cardEventBus.register(dashboardPresenter);
     }
-    dashboardPresenter.accountManager.addListener(dashboardPresenter);
-    dashboardPresenter.hotspotController.resume();
-    dashboardPresenter.view.refreshDashboard();
+    dashboardPresenter.connectivity.addListener(dashboardPresenter);
+    dashboardPresenter.quickViewManager.showAll();
+    dashboardPresenter.dashboardView.showLoading();
     // When both flags are set, only the combined error dialog is shown, never the info or prompt
     // dialog alone.
-    if (dashboardPresenter.isInfoRequired() && dashboardPresenter
-        .isPromptRequired()) {
-      String message = dashboardPresenter.strings.getString(DashboardPresenter.ERROR_HEADER) + "\n\n" +
-          dashboardPresenter.strings.getString(DashboardPresenter.ERROR_BODY);
-      String title = dashboardPresenter.strings.getString(DashboardPresenter.ERROR_TITLE);
-      dashboardPresenter.view.showErrorDialog(message, title);
-    } else if (dashboardPresenter.isInfoRequired()) {
-      String message = dashboardPresenter.strings.getString(DashboardPresenter.INFO_MESSAGE);
-      String title = dashboardPresenter.strings.getString(DashboardPresenter.INFO_TITLE);
-      dashboardPresenter.view.showInfoDialog(message, title);
-    } else if (dashboardPresenter.isPromptRequired()) {
-      String message = dashboardPresenter.strings.getString(DashboardPresenter.PROMPT_MESSAGE);
-      String title = dashboardPresenter.strings.getString(DashboardPresenter.PROMPT_TITLE);
-      dashboardPresenter.view.showPromptDialog(message, title);
+    if (dashboardPresenter.isServiceVisitLegalPending() && dashboardPresenter
+        .isAysAcceptanceRequired()) {
+      String message = dashboardPresenter.settings.getString(DashboardPresenter.ALERT_APP_LAUNCH_CONTENT_1) + "\n\n" +
+          dashboardPresenter.settings.getString(DashboardPresenter.ALERT_APP_LAUNCH_CONTENT_2);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter.ALERT_HEADER);
+      dashboardPresenter.dashboardView.showError(message, title);
+    } else if (dashboardPresenter.isServiceVisitLegalPending()) {
+      String message = dashboardPresenter.settings.getString(DashboardPresenter.SERVICE_VISIT_ALERT_APP_LAUNCH);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter.SERVICE_VISIT_ALERT_HEADER);
+      dashboardPresenter.dashboardView.showMessage(message, title);
+    } else if (dashboardPresenter.isAysAcceptanceRequired()) {
+      String message = dashboardPresenter.settings.getString(DashboardPresenter.AYS_ALERT_PROMPT_1_DESCRIPTION);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter.AYS_ALERT_PROMPT_1_TITLE);
+      dashboardPresenter.dashboardView.showWarning(message, title);
     }
     // Without location permission, the stored logon count decides whether to close the fragment.
-    if (!dashboardPresenter.permissionChecker
-        .isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+    if (!dashboardPresenter.permissionHelper
+        .hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
       // Minus one is the default when no count is stored, so it matches neither branch.
-      long logonCount = dashboardPresenter.preferences
-          .getLong("PREFS_USER_LOGON_COUNT_KEY:" + dashboardPresenter.getUserId(),
+      long logonCount = dashboardPresenter.prefs
+          .getLong("PREFS_USER_LOGON_COUNT_KEY:" + dashboardPresenter.getLogonUsername(),
               -1L);
       // On the first logon, the fragment closes only if the stored close marker names this class.
       // On the second logon, it always closes.
       if (logonCount == 1L) {
         String key =
-            "PREFS_USER_BACKGROUND_CLOSE_FRAGMENT:" + dashboardPresenter.getUserId();
-        String closeFragment = dashboardPresenter.preferences.getString(key, "");
+            "PREFS_USER_BACKGROUND_CLOSE_FRAGMENT:" + dashboardPresenter.getLogonUsername();
+        String closeFragment = dashboardPresenter.prefs.getString(key, "");
         String fragmentClass = DashboardFragment.class.getSimpleName();
         if (closeFragment.equals(fragmentClass)) {
-          dashboardPresenter.closeFragment();
+          dashboardPresenter.requestLocationAccess();
         }
       } else if (logonCount == 2L) {
-        dashboardPresenter.closeFragment();
+        dashboardPresenter.requestLocationAccess();
       }
     }
   }
@@ -195,10 +195,10 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   public void onPause() {
     DashboardPresenter dashboardPresenter = this.presenter;
     // Undoes onResume in turn: subscriptions, account listener, activity registration and hotspot.
-    dashboardPresenter.subscriptions.clear();
-    dashboardPresenter.accountManager.removeListener(dashboardPresenter);
-    dashboardPresenter.activityComponent.unregister(dashboardPresenter);
-    dashboardPresenter.hotspotController.pause();
+    dashboardPresenter.cardBinder.clear();
+    dashboardPresenter.connectivity.removeListener(dashboardPresenter);
+    dashboardPresenter.cardEventBus.unregister(dashboardPresenter);
+    dashboardPresenter.quickViewManager.hideAll();
     super.onPause();
   }
 
@@ -214,29 +214,29 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   @Override
-  public final void addCard(View card) {
+  public final void showCard(View card) {
     cardContainer.addView(card);
   }
 
   @Override
-  public final void insertCard(View card) {
+  public final void setCardView(View card) {
     // Index 0 puts the card at the top, before the existing cards.
     cardContainer.addView(card, 0);
   }
 
   @Override
-  public final View getFirstCard() {
+  public final View getCardView() {
     return cardContainer.getChildAt(0);
   }
 
   @Override
-  public final void removeFirstCard() {
+  public final void hideCard() {
     // Throws if the container has no children.
     cardContainer.removeViewAt(0);
   }
 
   @Override
-  public final void showConfirmDialog(int title, int message, String vehicleNickname,
+  public final void showDialog(int title, int message, String vehicleNickname,
       final String vehicleAction) {
     AlertDialog dialog =
         DialogFactory.createDialog(getContext(), getString(message, vehicleNickname),
@@ -246,27 +246,27 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   private void onConfirmVehicleAction(String vehicleAction2, DialogInterface dialog1, int which) {
     DashboardPresenter dashboardPresenter = this.presenter;
-    if (dashboardPresenter.isActionAvailable(vehicleAction2)) {
-      dashboardPresenter.performAction(vehicleAction2);
+    if (dashboardPresenter.isSmartDriverUrl(vehicleAction2)) {
+      dashboardPresenter.openDeepLink(vehicleAction2);
     }
   }
 
   @Override
-  public final void clearCards() {
+  public final void clearCard() {
     cardContainer.removeAllViews();
   }
 
   @Override
-  public final Refreshable getRefreshTarget() {
+  public final Refreshable2 getRefreshTarget() {
     return this.presenter;
   }
 
   @Override
-  public final void refreshDashboard() {
+  public final void showLoading() {
     // Skips the call when the fragment is detached, because getActivity could then be null or
     // stale.
     if (isAdded()) {
-      MainActivityInterface activity = (MainActivityInterface) getActivity();
+      HeaderCallbacks activity = (HeaderCallbacks) getActivity();
       if (activity != null) {
         activity.dismissBlockingDialog();
       }
@@ -274,36 +274,36 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   @Override
-  public final void showAccountButtonText() {
+  public final void hideEmpty() {
     accountInfoButton.setText(DashboardR.string.homescreen_dashboard_account_button);
   }
 
   @Override
-  public final void showLoginButtonText() {
+  public final void showEmpty() {
     accountInfoButton.setText(DashboardR.string.dashboard_label_log_in);
   }
 
   @Override
-  public final void hideAccountButton() {
+  public final void refreshView() {
     accountInfoButton.setVisibility(View.GONE);
   }
 
   @Override
-  public final void showErrorDialog(String message, String title) {
+  public final void showError(String message, String title) {
     DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRetryAndRefreshClick(dialog1, which1));
     showDialog(message, title, positiveButton);
   }
 
   @Override
-  public final void showInfoDialog(String message, String title) {
+  public final void showMessage(String message, String title) {
     DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRetryClick(dialog1, which1));
     showDialog(message, title, positiveButton);
   }
 
   @Override
-  public final void showPromptDialog(String message, String title) {
+  public final void showWarning(String message, String title) {
     DialogOption positiveButton = new DialogOption(getString(DashboardR.string.global_dialog_ok),
         (dialog1, which1) -> onRefreshClick(dialog1, which1));
     showDialog(message, title, positiveButton);
@@ -325,33 +325,33 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onRetryClick(DialogInterface dialog1, int which) {
-    presenter.retry();
+    presenter.markServiceVisitLegalAccepted();
   }
 
   private void onRetryAndRefreshClick(DialogInterface dialog1, int which) {
     DashboardPresenter dashboardPresenter = this.presenter;
-    dashboardPresenter.retry();
-    dashboardPresenter.refreshAll();
+    dashboardPresenter.markServiceVisitLegalAccepted();
+    dashboardPresenter.clearSession();
   }
 
   private void onRefreshClick(DialogInterface dialog1, int which) {
-    presenter.refreshAll();
+    presenter.clearSession();
   }
 
   private void onAccountClick(View view) {
     DashboardPresenter dashboardPresenter = this.presenter;
-    if (dashboardPresenter.accountManager.isLoggedIn()) {
-      dashboardPresenter.router.navigate("account/show");
+    if (dashboardPresenter.connectivity.isDemoMode()) {
+      dashboardPresenter.deepLinkRouter.navigateToRoute("account/show");
       return;
     }
-    dashboardPresenter.activityComponent.post(new AccountFragmentRequest());
+    dashboardPresenter.cardEventBus.post(new AccountFragmentRequest());
   }
 
   private void onEditDashboardClick(View view) {
-    this.presenter.router.navigate("editdashboard/show");
+    this.presenter.deepLinkRouter.navigateToRoute("editdashboard/show");
   }
 
   private void onAppInfoClick(View view) {
-    this.presenter.router.navigate("appinfo/show");
+    this.presenter.deepLinkRouter.navigateToRoute("appinfo/show");
   }
 }

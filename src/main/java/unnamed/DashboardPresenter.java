@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.support.v4.app.Fragment;
 
 import de.greenrobot.event.EventBus;
+import org.joda.time.DateTimeUtils;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.core.BluetoothBroadcastReceiver;
@@ -21,14 +22,22 @@ import com.gm.gemini.model.Make;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.google.common.base.Strings;
 import java.util.Collections;
+import com.gm.gemini.model.VehicleDataServiceStatus;
 import java.util.List;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.Observer;
+import rx.SingleSubscriber;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.observables.BlockingObservable;
 
 /**
  * Presenter for the main dashboard screen. It wires event bus handlers, Bluetooth receiver
  * registration, theme changes and the command chains that run startup, login and post-auth work.
  */
-public final class DashboardPresenter extends BaseHeaderPresenter implements DemoModeListener, DashboardLifecycle,
-        FragmentCallback, DashboardRefreshListener, DashboardContract {
+public final class DashboardPresenter extends BaseHeaderPresenter implements DemoModeListener, QuickViewListener,
+        ResultListener, Refreshable2 {
     private final OwnerCenterThemeResolver stateSource;
     private DashboardPresenter.View2 view;
     /**
@@ -105,8 +114,8 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.view = attachedView;
         // headerView is the base class's view, so both references must point at the same object
         // before applyTheme runs.
-        this.headerView = attachedView;
-        this.applyTheme(this.stateSource.resolveTheme());
+        this.callbacks = attachedView;
+        this.applyTheme(this.stateSource.resolveCurrentTheme());
         if (!this.eventBus.isRegistered(this)) {
             this.eventBus.register(this);
         }
@@ -117,33 +126,33 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
             filter.addAction("android.bluetooth.device.action.BOND_STATE_CHANGED");
-            this.headerView.registerReceiver(this.bluetoothReceiver, filter, "android.permission.BLUETOOTH");
+            this.callbacks.registerWithFilter(this.bluetoothReceiver, filter, "android.permission.BLUETOOTH");
             this.bluetoothReceiver.setRegistered(true);
         }
-        this.busRegistrar.start();
+        this.busRegistrar.register();
         if (this.isNavigationEmpty()) {
             this.view.showDefaultScreen();
         }
         // A developer switch can pin the clock to a parsed date; otherwise system time is
         // restored, so leaving the switch off always undoes an earlier override.
         if (this.settings2.preferences.getBoolean("shouldOverridePhoneDate", false)) {
-            TimeOverride.setFixedMillis(DateUtil.parse(this.settings2.preferences.getString("mockedPhoneDate", "2019-01-31 23:59")).millis);
+            DateTimeUtils.setCurrentMillisFixed(DateUtils.parseDateTime(this.settings2.preferences.getString("mockedPhoneDate", "2019-01-31 23:59")).millis);
         } else {
-            TimeOverride.useSystemTime();
+            DateTimeUtils.setCurrentMillisSystem();
         }
         // The task is registered as its own listener and observer; detachView removes both, so
         // these two calls must stay paired with it.
         PushChannelSubscriptionTask subscriptionTask = this.bleConnection;
-        subscriptionTask.pushChannels.addListener(subscriptionTask);
-        subscriptionTask.subscriptionMonitor.addObserver(subscriptionTask);
+        subscriptionTask.preferences.addListener(subscriptionTask);
+        subscriptionTask.analytics.addIfMissing(subscriptionTask);
         if (this.regionChecker.isRegion(Region.NA)) {
-            this.autoRefresh.initialize();
+            this.autoRefresh.initMarketPlace();
         }
         NativeEventSender sender = this.reactBridge;
         String url = this.gmocUrlProvider.getGmocUrl();
         WritableMap payload = new WritableNativeMap();
         payload.putString("payload", !url.endsWith("/") ? url + "/" : url);
-        sender.sendEvent(new NativeEventSender.Event("SET_GMOC_URL", payload));
+        sender.dispatchEvent(new NativeEventSender.Event("SET_GMOC_URL", payload));
     }
 
     public final void refreshScreen() {
@@ -153,7 +162,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         }
         // A single entry on the back stack gets the gray status bar; deeper stacks keep their
         // current color.
-        if (this.routeNavigator.getBackStackCount() == 1) {
+        if (this.contentView.getBackStackCount() == 1) {
             this.view.setStatusBarColor(R.color.gray_e4);
         }
     }
@@ -163,7 +172,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
      * not empty.
      */
     private boolean isNavigationEmpty() {
-        return this.routeNavigator.getBackStackCount() == 0 && this.getCurrentFragment() == null;
+        return this.contentView.getBackStackCount() == 0 && this.getCurrentFragment() == null;
     }
 
     /**
@@ -176,31 +185,31 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         boolean shouldPopFragment = false;
         if (TextHelper.isNotEmpty(launchUrl)) {
             // Keyfob command URLs count as handled here but are executed later by the
-            // KeyfobCommandCompletedEvent handler, not in this method.
+            // CommandEvents.KeyFobCommandEvent handler, not in this method.
             boolean handled = launchUrl.contains("keyfob/show?execCommand=");
             if (!handled && launchUrl.contains("smart-driver/show")) {
-                AnalyticsHelper.trackUserAction(R.string.analytics_user_action_tap_ide_push_received_ide_offer_notification, null);
+                AnalyticsHelper.trackActionWithData(R.string.analytics_user_action_tap_ide_push_received_ide_offer_notification, null);
                 this.preferences2.putString("smart_driver_ide_push_route_key", launchUrl);
                 this.view.clearLaunchIntent();
                 handled = true;
             }
             // An overlay fragment is closed only when the launch URL was one of the handled kinds;
             // other URLs leave the overlay open.
-            shouldPopFragment = handled && this.getCurrentFragment() instanceof OverlayFragment;
+            shouldPopFragment = handled && this.getCurrentFragment() instanceof BackPressHandler;
         }
         if (shouldPopFragment) {
-            ((OverlayFragment) this.getCurrentFragment()).onBackPressed();
+            ((BackPressHandler) this.getCurrentFragment()).onBackPressed();
         }
         // The demo chain runs only once per first launch while demo mode is on and not yet
         // started; it skips the rest of the launch handling.
-        if (this.eventBus2.isDemoMode() && !this.eventBus2.started && this.launchState.isFirstLaunch()) {
+        if (this.eventBus2.isDemoMode() && !this.eventBus2.enabled && this.eventBus2.isDemoModeStored()) {
             this.runDemoChain();
             return;
         }
         // When the activity restores state onto the legal doc, or onto the garage with no active
         // vehicle, the screen is kept and only the launch intent is dropped.
-        if (this.view.isRestoringState() && (this.routeNavigator.isShowing("legal/showDoc")
-                || (this.session.getActiveVehicle() == null && this.routeNavigator.isShowing("garage/show")))) {
+        if (this.view.isRestoringState() && (this.contentView.isCurrentRoute("legal/showDoc")
+                || (this.vehicleProvider.getCurrentVehicle() == null && this.contentView.isCurrentRoute("garage/show")))) {
             this.view.clearLaunchIntent();
             return;
         }
@@ -209,7 +218,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         // app flow.
         if (this.view.isFromNotification() && !this.eventBus2.isDemoMode()) {
             this.view.clearLaunchIntent();
-        } else if (this.session.getAccount() != null && !this.view.getLaunchUrl().contains("keyfob/show?execCommand=") && this.view.hasPendingLaunch()) {
+        } else if (this.vehicleProvider.getAccount() != null && !this.view.getLaunchUrl().contains("keyfob/show?execCommand=") && this.view.hasPendingLaunch()) {
             this.view.handleLaunchUrl(true);
             return;
         }
@@ -221,30 +230,28 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void showSunsetWarningIfNeeded() {
-        if (this.session.isSunsetActive()) {
-            this.preferences2.putString("SUNSET_DISPLAYED_DATE_KEY", DateUtil.currentDate());
+        if (this.vehicleProvider.getRemoteLinkSunsetFlag()) {
+            this.preferences2.putString("SUNSET_DISPLAYED_DATE_KEY", DateUtils.currentDateTime());
             SunsetWarningDialog warning = this.sunsetDialog;
             // The date is stored whenever sunset is active, even if shouldShow then decides not to
             // show the dialog.
-            if (warning.shouldShow()) {
+            if (warning.isDialogHidden()) {
                 warning.dialog = SunsetDialogFactory.create(warning.context, warning);
                 warning.dialog.show();
             }
         }
     }
 
-    public final DateStamp getSunsetDate() {
-        DateStamp sunsetDate = this.session.getSunsetDate();
+    public final CalendarDate getSunsetDate() {
+        CalendarDate sunsetDate = this.vehicleProvider.getRemoteLinkSunsetDate();
         if (sunsetDate != null) {
             return sunsetDate;
         }
         // Fallback used when the session has no sunset date.
-        return DateUtil.parse("2019-01-31 23:59");
+        return DateUtils.parseDateTime("2019-01-31 23:59");
     }
 
-    @Override
     public final void onStop() {
-        super.onStop();
         this.active = false;
         // Setting this flag on every stop makes the alert card eligible again on the next start.
         this.preferences2.putBoolean("should_show_ays_alert_card", true);
@@ -253,7 +260,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     public final void saveClosedFragment() {
         Fragment fragment = this.getCurrentFragment();
         String fragmentName = fragment != null ? fragment.getClass().getSimpleName() : "";
-        Account account = this.session.getAccount();
+        Account account = this.vehicleProvider.getAccount();
         String username = account != null ? account.getUsername() : "";
         // Key is per user; with no account or no fragment the empty string is used, e.g.
         // "PREFS_USER_BACKGROUND_CLOSE_FRAGMENT:" with an empty value.
@@ -264,20 +271,20 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.unregisterFromEventBus();
         this.eventBus2.removeListener(this);
         if (this.bluetoothReceiver != null && this.bluetoothReceiver.registered) {
-            this.headerView.unregisterReceiver(this.bluetoothReceiver);
+            this.callbacks.register(this.bluetoothReceiver);
             this.bluetoothReceiver.setRegistered(false);
         }
         LocationTracker tracker = this.busRegistrar;
         if (tracker.eventBus.isRegistered(tracker)) {
             tracker.eventBus.unregister(tracker);
         }
-        this.bleMetrics.stop();
+        this.bleMetrics.eventBus.unregister(this.bleMetrics);
         PushChannelSubscriptionTask subscriptionTask = this.bleConnection;
-        subscriptionTask.pushChannels.removeListener(subscriptionTask);
-        subscriptionTask.subscriptionMonitor.removeObserver(subscriptionTask);
+        subscriptionTask.preferences.removeListener(subscriptionTask);
+        subscriptionTask.analytics.removeIfPresent(subscriptionTask);
         // Clearing the listener after removing it from both sources stops late callbacks from
         // reaching a detached screen.
-        subscriptionTask.listener = null;
+        subscriptionTask.channelSubscription = null;
     }
 
     private void unregisterFromEventBus() {
@@ -287,48 +294,48 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(VehicleUpdatedEvent event) {
-        Vehicle vehicle = this.session.getActiveVehicle();
+        Vehicle vehicle = this.vehicleProvider.getCurrentVehicle();
         if (vehicle != null) {
-            this.session.refreshVehicle(null, null, vehicle);
+            this.vehicleProvider.refreshVehicleData(vehicle);
         }
     }
 
     public final void onEventMainThread(AccountRefreshedEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         boolean fromCache = event.fromCache;
         // Accounts served from cache are ignored here; only a fresh load with a vehicle list
         // drives the chains.
-        if (!fromCache && this.session.getAccount() != null && this.session.getAccount().vehicles() != null) {
+        if (!fromCache && this.vehicleProvider.getAccount() != null && this.vehicleProvider.getAccount().vehicles() != null) {
             // With exactly one vehicle only the single-vehicle chain runs; no session reset or
             // login chain follows.
-            if (this.session.getAccount().vehicles().size() == 1) {
+            if (this.vehicleProvider.getAccount().vehicles().size() == 1) {
                 // Chains are started on new threads because their commands may block; results come
                 // back as bus events.
                 new Thread(() -> this.runSingleVehicleChain()).start();
                 return;
             }
-            this.sessionManager.reset();
+            this.sessionManager.clearCache();
             new Thread(() -> this.runVehicleListChain()).start();
             this.startLoginChain(false);
         }
     }
 
     public final void onEventMainThread(NoVehicleEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         this.dismissLoadingFragment();
-        this.routeNavigator.clearBackStack();
-        this.routeNavigator.navigateTo("garage/show");
+        this.contentView.clearBackStack();
+        this.contentView.navigateToRoute("garage/show");
     }
 
     public final void onEventMainThread(DiagnosticsAvailabilityEvent event) {
-        this.ownership.enabled = event.available;
+        this.ownership.loaded = event.available;
         if (event.available) {
-            this.ownership.refresh();
+            this.ownership.clear();
         }
     }
 
     public final void onEventMainThread(AddVehicleRequiredEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         this.dismissLoadingFragment();
         SharedPreferenceFacade preferences = this.preferences2;
         boolean resuming = false;
@@ -339,51 +346,49 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
             resuming = true;
         }
         if (resuming) {
-            this.routeNavigator.navigateTo("garage/showVinScanner");
+            this.contentView.navigateToRoute("garage/showVinScanner");
             return;
         }
-        this.routeNavigator.navigateTo("garage/showAddVehicle");
+        this.contentView.navigateToRoute("garage/showAddVehicle");
     }
 
     public final void onEventMainThread(SessionExpiredEvent event) {
-        this.session.clearVehicles();
-        this.session.clearAccount();
-        this.eventBus2.reset();
+        this.vehicleProvider.clearCache2();
+        this.vehicleProvider.clearAll();
+        this.eventBus2.disableDemoMode();
     }
 
     public final void onEventMainThread(AccountRemovedEvent event) {
-        this.session.clearCredentials();
-        this.routeNavigator.clearBackStack();
+        this.vehicleProvider.reset();
+        this.contentView.clearBackStack();
         this.view.onAccountRemoved();
     }
 
-    public final void onEventMainThread(StartupCompleteEvent event) {
-        int theme = this.stateSource.resolveTheme();
+    public final void onEventMainThread(FinishWithoutVehicleEvent event) {
+        int theme = this.stateSource.resolveCurrentTheme();
         // Work runs only when the resolved theme matches the applied one; otherwise applyTheme may
         // recreate the view and startup waits for the next event.
         if (this.isCurrentTheme(theme)) {
-            this.reactBridge.notifyReady();
-            if (this.eventBus2.isFeatureEnabled(DemoFeature.onstar)) {
+            this.reactBridge.subscribeUnits();
+            if (this.eventBus2.isAllowed(AuthProvider.onstar)) {
                 BleMetricSender metrics = this.bleMetrics;
                 new StringBuilder("initializing BleLogMetrics __ BleLogMetrics: ").append(metrics);
                 if (!metrics.eventBus.isRegistered(metrics)) {
                     metrics.eventBus.register(metrics);
                 }
             } else {
-                this.bleMetrics.stop();
+                this.bleMetrics.eventBus.unregister(this.bleMetrics);
             }
-            if (this.featureFlags2.isMet()) {
-                String smrfId = super.getSmrfId();
+            if (this.featureFlags2.isSatisfied()) {
+                String smrfId = super.getVehicleSmrfId();
                 // The smrfId property is set only when tracking is allowed and the id is valid,
                 // and it is marked non-persistent; registerSmrf runs either way.
-                if (!this.privacySettings.isTrackingDisabled() && this.idValidator.isValid(smrfId)) {
-                    UserProperty property = this.analytics.createProperty("smrfId", smrfId);
-                    property.persistent = false;
-                    this.analytics.setProperty(property);
+                if (AnalyticsHelper.tracker != null && this.keyValidator.isLinked(smrfId)) {
+                    AnalyticsConfig.setUserIdentifier(smrfId);
                 }
-                super.registerSmrf(smrfId, super.getSmrfToken());
+                super.navigateOrFallback(smrfId, super.getVehicleVin());
             } else {
-                this.pushManager.reset();
+                this.navigator.stopCommandService();
             }
             new Thread(() -> this.runPostAuthChain()).start();
             return;
@@ -391,7 +396,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.applyTheme(theme);
     }
 
-    public final void onEventMainThread(PushNotificationEvent event) {
+    public final void onEventMainThread(PushRouteEvent event) {
         // Only while the screen is active does the sticky event get consumed here; otherwise it
         // stays on the bus for consumePendingPush to find later.
         if (this.active) {
@@ -401,15 +406,15 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     private void showDashboard() {
-        Route route = new Route.Builder().path("dashboard/show").flag(NavigationFlag.CLEAR_BACK_STACK).build();
-        this.routeNavigator.navigate(route);
+        NavigationRoute route = new NavigationRoute.Builder().setRoute("dashboard/show").addFlags(FragmentTransition.CLEAR_BACK_STACK).build();
+        this.contentView.navigate(route);
     }
 
-    public final void onEventMainThread(RemoteConfigEvents.Fetched event) {
+    public final void onEventMainThread(EventTypes.SuccessSignal event) {
         this.showSunsetWarningIfNeeded();
     }
 
-    public final void onEventMainThread(RemoteConfigEvents.Activated event) {
+    public final void onEventMainThread(EventTypes.PendingRequest event) {
         this.showSunsetWarningIfNeeded();
     }
 
@@ -417,62 +422,62 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         return this.state != 0 && this.state == theme;
     }
 
-    public final void onEventMainThread(KeyfobCommandCompletedEvent event) {
+    public final void onEventMainThread(CommandEvents.KeyFobCommandEvent event) {
         if (this.view.isFromKeyfob() && this.view.getLaunchUrl().contains("keyfob/show?execCommand=")) {
-            this.routeNavigator.clearBackStack();
+            this.contentView.clearBackStack();
             this.view.handleLaunchUrl(false);
         }
     }
 
-    public final void onEventMainThread(LoginRequiredEvent event) {
-        this.routeNavigator.navigateTo("logon/show");
+    public final void onEventMainThread(SignInRequiredEvent event) {
+        this.contentView.navigateToRoute("logon/show");
     }
 
-    public final void onEventMainThread(NavigateEvent event) {
-        this.routeNavigator.navigate(event.route);
+    public final void onEventMainThread(DeepLinkEvent event) {
+        this.contentView.navigate(event.route);
     }
 
     public final void onEventMainThread(ChainFailedEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         String route = ErrorRoutes.routesByError.get(event.errorCode);
         if (route != null) {
-            this.routeNavigator.navigateTo(route);
+            this.contentView.navigateToRoute(route);
         }
     }
 
-    public final void onEventMainThread(DashboardReadyEvent event) {
-        Bundle arguments = event.arguments;
+    public final void onEventMainThread(BundleOptions event) {
+        Bundle arguments = event.extras;
         // Arguments are forwarded straight to the dashboard only when the navigator allows it.
-        if (this.routeNavigator.canNavigate() && arguments != null) {
-            RouteNavigator navigator = this.routeNavigator;
-            Route.Builder builder = new Route.Builder().path("dashboard/show");
+        if (this.contentView.hasBackStackEntries() && arguments != null) {
+            RouteNavigator navigator = this.contentView;
+            NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("dashboard/show");
             builder.arguments = arguments;
             navigator.navigate(builder.build());
         } else {
-            Fragment fragment = this.routeNavigator.getCurrentFragment();
+            Fragment fragment = this.contentView.getCurrentFragment();
             boolean canReplace = true;
             // Legal and login screens, or no screen at all, can always be replaced; any other
             // fragment only when its arguments mark it as a hybrid fragment.
-            if (fragment != null && !(fragment instanceof LegalFragment) && !(fragment instanceof LoginFragment)) {
+            if (fragment != null && !(fragment instanceof LegalFragment) && !(fragment instanceof LogonFragment)) {
                 Bundle fragmentArguments = fragment.getArguments();
                 canReplace = fragmentArguments != null && fragmentArguments.getBoolean("IS_HYBRID_FRAGMENT_BUNDLE_KEY");
             }
             // A PIN entry on the back stack blocks the dashboard so the PIN step is not skipped.
-            if (canReplace && !this.routeNavigator.isInBackStack(PinEntryFragment.class.getName())) {
+            if (canReplace && !this.contentView.hasFragment(PinEntryFragment.class.getName())) {
                 if (arguments == null) {
-                    this.routeNavigator.navigateTo("dashboard/show");
+                    this.contentView.navigateToRoute("dashboard/show");
                 } else {
-                    RouteNavigator navigator = this.routeNavigator;
-                    Route.Builder builder = new Route.Builder().path("dashboard/show");
+                    RouteNavigator navigator = this.contentView;
+                    NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("dashboard/show");
                     builder.arguments = arguments;
                     navigator.navigate(builder.build());
                 }
-                if (event.startupComplete) {
+                if (event.automated) {
                     this.startLoginChain(false);
                     StartupMetrics.reportStartupComplete();
                 }
             } else {
-                this.view.hideLoading();
+                this.view.dismissBlockingDialog();
             }
         }
         AppLinkResolver resolver = this.dialogResolver;
@@ -480,17 +485,17 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         PluginRouteGroup routeGroup = this.dialogHandler;
         // App links are resolved after every dashboard-ready event; the resolver is cleared only
         // when it produced a route or a message.
-        AppLinkResult result = resolver.resolve(components.context, components.navigator, components.intent,
-                new PluginRouteResolver(components.plugins, routeGroup));
-        if (result.handled) {
-            this.routeNavigator.navigate(result.route);
-            this.dialogResolver.clear();
+        AppLinkState result = resolver.resolve(components.authCondition, components.notCurrentRouteCondition, components.eligibilityCondition,
+                new FeatureVisibilityCondition(components.navigator, routeGroup));
+        if (result.isValid) {
+            this.contentView.navigate(result.route);
+            this.dialogResolver.reset();
             return;
         }
         // -1 means the result carries no message to show.
-        if (result.messageId != -1) {
-            this.view.showMessage(result.messageId);
-            this.dialogResolver.clear();
+        if (result.errorMessage != -1) {
+            this.view.showMessage(result.errorMessage);
+            this.dialogResolver.reset();
         }
     }
 
@@ -512,18 +517,18 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(LegalUpdateRequiredEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         this.view.dismissDialogs();
         if (event.showPrompt) {
             DialogInterface.OnClickListener listener = (dialog, which) -> this.onLegalPromptClicked(dialog, which);
             this.view.showDialog(R.string.legal_prompt_title, R.string.legal_prompt_body, listener);
             return;
         }
-        this.routeNavigator.navigateTo("legal/show");
+        this.contentView.navigateToRoute("legal/show");
     }
 
     private void onLegalPromptClicked(DialogInterface dialog, int which) {
-        this.routeNavigator.navigateTo("legal/show");
+        this.contentView.navigateToRoute("legal/show");
     }
 
     public final void onEventMainThread(LegalAcceptedEvent event) {
@@ -532,14 +537,14 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(OwnershipCheckEvent event) {
-        int theme = this.stateSource.resolveTheme();
+        int theme = this.stateSource.resolveCurrentTheme();
         // The ownership prompt is not pushed twice if it is already showing; a legal fragment
         // underneath is popped first.
-        if (this.isCurrentTheme(theme) && !this.routeNavigator.isShowing("legal/showOwnershipPrompt")) {
-            this.view.hideLoading();
+        if (this.isCurrentTheme(theme) && !this.contentView.isCurrentRoute("legal/showOwnershipPrompt")) {
+            this.view.dismissBlockingDialog();
             this.view.dismissDialogs();
-            this.routeNavigator.popFragment(LegalFragment.class);
-            this.routeNavigator.navigateTo("legal/showOwnershipPrompt");
+            this.contentView.popBackStackTo(LegalFragment.class);
+            this.contentView.navigateToRoute("legal/showOwnershipPrompt");
             return;
         }
         this.applyTheme(theme);
@@ -549,8 +554,8 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.startLoginChain(true);
         NativeEventSender sender = this.reactBridge;
         WritableMap payload = new WritableNativeMap();
-        payload.putString("subscriberId", sender.subscriberStore.getSubscriberId());
-        sender.sendEvent(new NativeEventSender.Event("LOGIN", payload));
+        payload.putString("subscriberId", sender.reactContext.getUserId());
+        sender.dispatchEvent(new NativeEventSender.Event("LOGIN", payload));
     }
 
     public final void onEvent(SessionRenewedEvent event) {
@@ -558,32 +563,32 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(PinRequiredEvent event) {
-        Route.Builder builder = new Route.Builder().path("logon/showPin");
+        NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("logon/showPin");
         if (event.addAsOverlay) {
-            builder.flag(NavigationFlag.ADD_FRAGMENT);
+            builder.addFlags(FragmentTransition.ADD_FRAGMENT);
         }
-        this.routeNavigator.navigate(builder.build());
+        this.contentView.navigate(builder.build());
     }
 
     public final void onEventMainThread(CommandCancelledEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
     }
 
     public final void onEventMainThread(CommandFailedEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
     }
 
     public final void onEventMainThread(CommandTimeoutEvent event) {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
     }
 
     public final void onEventMainThread(ShowDashboardEvent event) {
-        this.routeNavigator.navigateTo("dashboard/show");
+        this.contentView.navigateToRoute("dashboard/show");
     }
 
     public final void onEventMainThread(DemoModeStartedEvent event) {
         // The demo chain runs only when the check returns false.
-        if (!this.permissions.check()) {
+        if (!this.permissions.isSatisfied()) {
             this.runDemoChain();
         }
     }
@@ -601,51 +606,51 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
      * back to demo. Startup success has no follow-up here.
      */
     private void runFullStartupChain() {
-        CommandChainFactory factory = this.commandFactory;
-        ChainContext context = factory.createContext();
-        Command startup = new StartupCommand(factory.sessionStore, factory.deviceInfo, factory.analyticsService);
-        Command config = new ConfigCommand(factory.serverConfigService, factory.profileService, factory.locationService,
-                factory.permissionHelper, factory.vehicleDataApi, factory.configService, new DefaultConfigProvider());
-        Command legalCheck = new LegalCheckCommand(factory.vehicleDataApi);
-        GarageCommand garage = new GarageCommand(factory.sessionStore);
-        Command accountLoad = new AccountLoadCommand(factory.accountService, factory.vehicleDataApi, factory.sessionStore,
-                factory.migrationHelper, factory.tokenStore, factory.biometricsManager, factory.featureToggleService);
-        startup.onFailure(config);
-        config.onSuccess(legalCheck);
-        config.onFailure(new GarageCommand(factory.sessionStore, factory.navigationHelper));
-        VehicleSelectionCommand vehicleSelection = new VehicleSelectionCommand(factory.vehicleDataApi);
-        BleCheckCommand bleCheck = new BleCheckCommand(factory.vehicleDataApi, factory.permissionHelper, factory.keyStore);
-        legalCheck.onSuccess(vehicleSelection);
-        legalCheck.onFailure(garage);
+        CommandChainFactory factory = this.networkState;
+        RequestState context = factory.createRequest();
+        TaskNode startup = new DeepLinkLogonTask(factory.eventBus, factory.cellularHelper, factory.alarmManager);
+        TaskNode config = new LogonStateTask(factory.powerMonitor, factory.rateManager, factory.batteryMonitor,
+                factory.connectivityHelper, factory.vehicleSession, factory.dataStore, new FirebaseTokenProvider());
+        TaskNode legalCheck = new ConditionalAction(factory.vehicleSession);
+        DefaultTask garage = new DefaultTask(factory.eventBus);
+        TaskNode accountLoad = new VehicleRouteTask(factory.prefs, factory.vehicleSession, factory.eventBus,
+                factory.configProvider, factory.analyticsHelper, factory.networkHelper, factory.dispatchHelper);
+        startup.addOnFailure(config);
+        config.addNext(legalCheck);
+        config.addOnFailure(new DefaultTask(factory.eventBus, factory.chargeScheduler));
+        CheckAccountAction vehicleSelection = new CheckAccountAction(factory.vehicleSession);
+        AccountExpiryCheckTask bleCheck = new AccountExpiryCheckTask(factory.vehicleSession, factory.connectivityHelper, factory.settingsStore);
+        legalCheck.addNext(vehicleSelection);
+        legalCheck.addOnFailure(garage);
         // The vehicle command is shared by vehicle selection success and BLE check success, so
         // both paths end in the same account load chain.
-        Command vehicleCommand = factory.createVehicleCommand(accountLoad, context);
-        vehicleSelection.onSuccess(vehicleCommand);
-        vehicleSelection.onFailure(bleCheck);
-        bleCheck.onSuccess(vehicleCommand);
-        bleCheck.onFailure(factory.createDemoCommand());
-        factory.configure(accountLoad);
-        accountLoad.onFailure(factory.createAccountCommand(context));
+        TaskNode vehicleCommand = factory.chainAfter(accountLoad, context);
+        vehicleSelection.addNext(vehicleCommand);
+        vehicleSelection.addOnFailure(bleCheck);
+        bleCheck.addNext(vehicleCommand);
+        bleCheck.addOnFailure(factory.buildIdleChain());
+        factory.attachTo(accountLoad);
+        accountLoad.addOnFailure(factory.buildChain(context));
         startup.execute();
-        this.analyticsSync.schedule();
+        this.analyticsSync.execute();
     }
 
     public final void refreshVehicles() {
-        this.commandFactory.createRefreshCommand(true).execute();
+        this.networkState.createSettingsTask(true).execute();
     }
 
     private void runVehicleListChain() {
-        this.commandFactory.createVehicleListCommand().execute();
+        this.networkState.buildStartupChain().execute();
     }
 
     private void runSingleVehicleChain() {
-        CommandChainFactory factory = this.commandFactory;
-        Command vehicleList = factory.createVehicleListCommand();
+        CommandChainFactory factory = this.networkState;
+        TaskNode vehicleList = factory.buildStartupChain();
         // The same garage command follows both success and failure, so the garage step always runs
         // after the list load.
-        GarageCommand garage = new GarageCommand(factory.sessionStore, factory.navigationHelper);
-        vehicleList.onSuccess(garage);
-        vehicleList.onFailure(garage);
+        DefaultTask garage = new DefaultTask(factory.eventBus, factory.chargeScheduler);
+        vehicleList.addNext(garage);
+        vehicleList.addOnFailure(garage);
         vehicleList.execute();
     }
 
@@ -654,69 +659,69 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     private void runLoginChain(boolean forceRefresh) {
-        CommandChainFactory factory = this.commandFactory;
-        Command login = new LoginCommand(forceRefresh, factory.deviceInfo, factory.loginHistory, factory.sessionStore);
-        ChainContext context = factory.createContext();
-        Command vehicleCommand = factory.createVehicleCommand(factory.createAccountCommand(context), context);
-        vehicleCommand.onSuccess(factory.createRefreshCommand(false));
-        login.onSuccess(vehicleCommand);
-        login.onFailure(new NavigationCommand(factory.navigationHelper));
+        CommandChainFactory factory = this.networkState;
+        TaskNode login = new OnboardingAuthorizationTask(forceRefresh, factory.cellularHelper, factory.sensorHelper, factory.eventBus);
+        RequestState context = factory.createRequest();
+        TaskNode vehicleCommand = factory.chainAfter(factory.buildChain(context), context);
+        vehicleCommand.addNext(factory.createSettingsTask(false));
+        login.addNext(vehicleCommand);
+        login.addOnFailure(new DataClearTask(factory.chargeScheduler));
         login.execute();
         // Sentinel demo state is updated after the chain is started, on the login thread.
-        this.vehicleSync.setDemoMode(this.eventBus2.isDemoMode());
+        this.vehicleSync.sendLoginStatusBroadcast(this.eventBus2.isDemoMode());
     }
 
     private void runPostAuthChain() {
-        CommandChainFactory factory = this.commandFactory;
-        ProfileCommand profile = new ProfileCommand(factory.sessionStore, factory.profileService, factory.permissionHelper, factory.vehicleDataApi);
-        Command entitlement = new EntitlementCommand(factory.sessionStore, factory.entitlementStore, factory.userInfoService);
-        Command userInfo = new UserInfoCommand(factory.userInfoService);
-        Command ownershipCheck = new OwnershipCommand(factory.entitlementStore);
-        Command diagnostics = new DiagnosticsCommand(factory.vehicleDataApi);
-        VehicleStatusCommand vehicleStatus = new VehicleStatusCommand(factory.vehicleDataApi, factory.sessionStore, factory.entitlementStore);
-        FinishCommand finish = new FinishCommand(factory.sessionStore);
-        RemoteCommandHelper remoteHelper = new RemoteCommandHelper(factory.vehicleDataApi, factory.geofenceService,
-                factory.commandHistoryStore, factory.remoteCommandStore, factory.entitlementStore);
-        Command remoteSetup = new RemoteCommandSetupCommand(remoteHelper, factory.entitlementStore, factory.remoteCommandService,
-                factory.remoteCommandStore, factory.bleManager);
-        LocationCommand location = new LocationCommand(factory.locationService, factory.vehicleDataApi, factory.entitlementStore);
+        CommandChainFactory factory = this.networkState;
+        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.rateManager, factory.connectivityHelper, factory.vehicleSession);
+        TaskNode entitlement = new VehicleStatusTask(factory.eventBus, factory.vehicleService, factory.chargeProfileStore);
+        TaskNode userInfo = new ConditionalBranchAltTask(factory.chargeProfileStore);
+        TaskNode ownershipCheck = new VehicleDetailTask(factory.vehicleService);
+        TaskNode diagnostics = new VehicleListCheckTask(factory.vehicleSession);
+        PendingRequestRecoveryAction vehicleStatus = new PendingRequestRecoveryAction(factory.vehicleSession, factory.eventBus, factory.vehicleService);
+        EventPostTask finish = new EventPostTask(factory.eventBus);
+        VehicleDataServiceSync remoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.requestTracker,
+                factory.wifiHelper, factory.pinStore, factory.vehicleService);
+        TaskNode remoteSetup = new VehicleDataCheckTask(remoteHelper, factory.vehicleService, factory.commandQueue,
+                factory.pinStore, factory.timeHelper);
+        VehicleFeaturesTask location = new VehicleFeaturesTask(factory.batteryMonitor, factory.vehicleSession, factory.vehicleService);
         // Profile runs whether entitlement succeeds or fails; entitlement is the only root that is
         // executed.
-        entitlement.onSuccess(profile);
-        entitlement.onFailure(profile);
-        profile.onSuccess(userInfo);
-        location.onSuccess(new LocationPermissionCommand(factory.locationService, factory.vehicleDataApi, factory.permissionHelper, factory.keyStore));
+        entitlement.addNext(profile);
+        entitlement.addOnFailure(profile);
+        profile.addNext(userInfo);
+        location.addNext(new RadioAuthTask(factory.batteryMonitor, factory.vehicleSession, factory.connectivityHelper, factory.settingsStore));
         // After user info, ownership check and location both follow; ownership success starts
         // remote setup and diagnostics.
-        userInfo.onSuccess(ownershipCheck, location);
-        ownershipCheck.onSuccess(remoteSetup, diagnostics);
-        remoteSetup.onSuccess(factory.completionCommand);
-        remoteSetup.onFailure(factory.completionCommand);
-        diagnostics.onSuccess(vehicleStatus, finish);
+        userInfo.addNext(ownershipCheck, location);
+        ownershipCheck.addNext(remoteSetup, diagnostics);
+        remoteSetup.addNext(factory.bluetoothHelper);
+        remoteSetup.addOnFailure(factory.bluetoothHelper);
+        diagnostics.addNext(vehicleStatus, finish);
         // On diagnostics failure, vehicle status, capability loading and finish still run, so the
         // screen finishes either way.
-        Command[] failureCommands = new Command[3];
+        TaskNode[] failureCommands = new TaskNode[3];
         failureCommands[0] = vehicleStatus;
-        VehicleDataApi vehicleDataApi = factory.vehicleDataApi;
-        VehicleDataObserver observer = new VehicleDataObserver(vehicleDataApi);
-        ChargingScheduleLoader chargingScheduleLoader = new ChargingScheduleLoader(factory.telemetryService, factory.vehicleDataApi, observer);
-        CommandMetadataLoader metadataLoader = new CommandMetadataLoader(factory.vehicleDataApi, factory.sessionStore, factory.remoteCommandService);
-        RemoteCommandHelper capabilityRemoteHelper = new RemoteCommandHelper(factory.vehicleDataApi, factory.geofenceService,
-                factory.commandHistoryStore, factory.remoteCommandStore, factory.entitlementStore);
-        ChargeStatusLoader chargeStatusLoader = new ChargeStatusLoader(factory.telemetryService, factory.vehicleDataApi, observer);
-        DataPlanLoader dataPlanLoader = new DataPlanLoader(factory.telemetryService, observer);
-        CapabilityLoader capabilityLoader = new CapabilityLoader(factory.commandRegistry, factory.sessionStore, factory.vehicleDataApi,
-                factory.remoteCommandService, factory.entitlementStore, factory.vehicleCapabilityStore, chargingScheduleLoader,
-                factory.userInfoService, factory.wifiService, metadataLoader, capabilityRemoteHelper, factory.remoteCommandStore,
-                factory.keyfobManager, chargeStatusLoader, dataPlanLoader);
-        failureCommands[1] = new CapabilityCommand(capabilityLoader);
+        VehicleDataApi vehicleDataApi = factory.vehicleSession;
+        VehicleOptionalSupplier observer = new VehicleOptionalSupplier(vehicleDataApi);
+        DataUsageGate chargingScheduleLoader = new DataUsageGate(factory.featureFlags, factory.vehicleSession, observer);
+        VehicleCommandHandler metadataLoader = new VehicleCommandHandler(factory.vehicleSession, factory.eventBus, factory.commandQueue);
+        VehicleDataServiceSync capabilityRemoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.requestTracker,
+                factory.wifiHelper, factory.pinStore, factory.vehicleService);
+        HfcEntitlementCondition chargeStatusLoader = new HfcEntitlementCondition(factory.featureFlags, factory.vehicleSession, observer);
+        HandsFreeCheck dataPlanLoader = new HandsFreeCheck(factory.featureFlags, observer);
+        DiagnosticsController capabilityLoader = new DiagnosticsController((AccountInfo2) factory.locationHelper, factory.eventBus, factory.vehicleSession,
+                factory.commandQueue, factory.vehicleService, factory.tariffStore, chargingScheduleLoader,
+                factory.chargeProfileStore, factory.accountHelper, metadataLoader, capabilityRemoteHelper, factory.pinStore,
+                factory.notificationHelper, chargeStatusLoader, dataPlanLoader);
+        failureCommands[1] = new DiagnosticsStartTask(capabilityLoader);
         failureCommands[2] = finish;
-        diagnostics.onFailure(failureCommands);
+        diagnostics.addOnFailure(failureCommands);
         entitlement.execute();
     }
 
     private void runDemoChain() {
-        this.commandFactory.createDemoCommand().execute();
+        this.networkState.buildIdleChain().execute();
     }
 
     private void postStartupChain() {
@@ -728,35 +733,35 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
      * account load, so a repeated auto login success loops back.
      */
     private void runStartupChain() {
-        CommandChainFactory factory = this.commandFactory;
-        Command splash = new SplashCommand(factory.vehicleDataApi, factory.locationService);
-        Command accountLoad = new AccountLoadCommand(factory.accountService, factory.vehicleDataApi, factory.sessionStore,
-                factory.migrationHelper, factory.tokenStore, factory.biometricsManager, factory.featureToggleService);
-        Command versionCheck = new VersionCheckCommand(factory.vehicleDataApi);
-        Command appUpdate = new AppUpdateCommand(factory.appUpdateService, factory.vehicleDataApi, factory.sessionStore, factory.legalService);
-        Command autoLogin = new AutoLoginCommand(factory.sessionStore, factory.keyStore, factory.createContext(), factory.deviceInfo);
-        ProfileCommand profile = new ProfileCommand(factory.sessionStore, factory.profileService, factory.permissionHelper, factory.vehicleDataApi);
-        UpdatePromptCommand updatePrompt = new UpdatePromptCommand(factory.appUpdateService, factory.navigationHelper, factory.sessionStore, factory.analyticsService);
-        splash.onSuccess(versionCheck);
-        versionCheck.onSuccess(appUpdate);
-        appUpdate.onSuccess(accountLoad);
-        appUpdate.onFailure(updatePrompt);
-        accountLoad.onSuccess(profile);
-        accountLoad.onFailure(autoLogin);
-        autoLogin.onSuccess(accountLoad);
+        CommandChainFactory factory = this.networkState;
+        TaskNode splash = new AccountRequiredTask(factory.vehicleSession, factory.batteryMonitor);
+        TaskNode accountLoad = new VehicleRouteTask(factory.prefs, factory.vehicleSession, factory.eventBus,
+                factory.configProvider, factory.analyticsHelper, factory.networkHelper, factory.dispatchHelper);
+        TaskNode versionCheck = new CountryResolveTask(factory.vehicleSession);
+        TaskNode appUpdate = new LegalAcceptanceTask(factory.chargeStatusTracker, factory.vehicleSession, factory.eventBus, factory.featureCache);
+        TaskNode autoLogin = new DashboardRouteTask(factory.eventBus, factory.settingsStore, factory.createRequest(), factory.cellularHelper);
+        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.rateManager, factory.connectivityHelper, factory.vehicleSession);
+        SyncStateTask updatePrompt = new SyncStateTask(factory.chargeStatusTracker, factory.chargeScheduler, factory.eventBus, factory.alarmManager);
+        splash.addNext(versionCheck);
+        versionCheck.addNext(appUpdate);
+        appUpdate.addNext(accountLoad);
+        appUpdate.addOnFailure(updatePrompt);
+        accountLoad.addNext(profile);
+        accountLoad.addOnFailure(autoLogin);
+        autoLogin.addNext(accountLoad);
         splash.execute();
     }
 
     @Override
     public final void onDemoModeChanged() {
-        this.view.hideLoading();
+        this.view.dismissBlockingDialog();
         if (!this.eventBus2.isDemoMode()) {
-            this.reactBridge.sendAction("LOGOUT");
-            this.pushManager.reset();
+            this.reactBridge.emitEvent("LOGOUT");
+            this.navigator.stopCommandService();
         }
-        this.vehicleSync.setDemoMode(this.eventBus2.isDemoMode());
-        this.routeNavigator.clearBackStack();
-        this.dataRefresher.clearShortcuts();
+        this.vehicleSync.sendLoginStatusBroadcast(this.eventBus2.isDemoMode());
+        this.contentView.clearBackStack();
+        this.dataRefresher.refresh();
         this.applyTheme(this.stateSource.resolveDefaultTheme());
         this.startAppFlow();
         // In the dashboard screen's role, the cards are shown again for the new mode.
@@ -771,7 +776,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         if (this.consumePendingPush()) {
             this.showDashboard();
         }
-        if (this.stateCheck.isConnected()) {
+        if (this.stateCheck.isSatisfied()) {
             this.postFullStartupChain();
             return;
         }
@@ -779,7 +784,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     private boolean consumePendingPush() {
-        PushNotificationEvent pending = this.eventBus.getStickyEvent(PushNotificationEvent.class);
+        PushRouteEvent pending = this.eventBus.getStickyEvent(PushRouteEvent.class);
         if (pending != null) {
             this.eventBus.removeStickyEvent(pending);
             return true;
@@ -790,69 +795,69 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     public final boolean isOnSetupScreen() {
         // && binds tighter than ||: PIN and login screens always count; the legal screen counts
         // only when there is no active vehicle.
-        return this.isCurrentFragment(PinEntryFragment.class) || this.isCurrentFragment(LoginFragment.class)
-                || this.isCurrentFragment(LegalFragment.class) && this.session.getActiveVehicle() == null;
+        return this.isCurrentFragment(PinEntryFragment.class) || this.isCurrentFragment(LogonFragment.class)
+                || this.isCurrentFragment(LegalFragment.class) && this.vehicleProvider.getCurrentVehicle() == null;
     }
 
     private void dismissLoadingFragment() {
-        if (this.isCurrentFragment(LoadingFragment.class)) {
-            this.routeNavigator.popFragment(LoadingFragment.class);
+        if (this.isCurrentFragment(LoadOnceFragment.class)) {
+            this.contentView.popBackStackTo(LoadOnceFragment.class);
         }
     }
 
     public final boolean canGoBack() {
-        return this.routeNavigator.canGoBack();
+        return this.contentView.handleBack();
     }
 
     public final boolean canHandleRoute(String route) {
-        return this.routeNavigator.canHandle(route);
+        return this.contentView.hasRoute(route);
     }
 
     private Fragment getCurrentFragment() {
-        return this.routeNavigator.getCurrentFragment();
+        return this.contentView.getCurrentFragment();
     }
 
     private boolean isCurrentFragment(Class<?> fragmentClass) {
-        Fragment fragment = this.routeNavigator.getCurrentFragment();
+        Fragment fragment = this.contentView.getCurrentFragment();
         // Exact class match; subclasses of the given fragment class do not count.
         return fragment != null && fragment.getClass() == fragmentClass;
     }
 
     public final void handleDeepLink(String url) {
-        this.routeNavigator.handleDeepLink(url);
+        this.contentView.navigateToRoute(url);
     }
 
     public final void navigateToDeepLink(String route, String routeKey, boolean withDashboard) {
         // Nothing happens for a null or disallowed route key.
-        if (routeKey != null && this.routeNavigator.isRouteAllowed(routeKey)) {
-            Route.Builder builder = new Route.Builder().path(route);
+        if (routeKey != null && this.contentView.isRouteEnabled(routeKey)) {
+            NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute(route);
             if (withDashboard) {
-                Route dashboard = new Route.Builder().path("dashboard/show").build();
-                this.routeNavigator.navigate(dashboard);
+                NavigationRoute dashboard = new NavigationRoute.Builder().setRoute("dashboard/show").build();
+                this.contentView.navigate(dashboard);
             }
             // The flag is taken from the route text itself, e.g. "x/show?animate=false" turns
             // animation off.
             if (route.contains("animate=false")) {
-                builder.flag(NavigationFlag.NO_ANIMATION);
+                builder.addFlags(FragmentTransition.NO_ANIMATION);
             }
-            this.routeNavigator.navigate(builder.build());
+            this.contentView.navigate(builder.build());
         }
     }
 
     public final void onEventMainThread(SyncRequestedEvent event) {
-        this.commandFactory.createSyncCommand().execute();
+        this.networkState.buildSyncChain().execute();
     }
 
     public final void onEventMainThread(DemoVehicleChangedEvent event) {
         if (this.eventBus2.isDemoMode()) {
-            CommandChainFactory factory = this.commandFactory;
-            Command demoRefresh = new DemoRefreshCommand(factory.sessionStore);
-            demoRefresh.onSuccess(new NavigationCommand(factory.navigationHelper));
+            CommandChainFactory factory = this.networkState;
+            TaskNode demoRefresh = new InvalidTokenTask(factory.eventBus);
+            demoRefresh.addNext(new DataClearTask(factory.chargeScheduler));
             demoRefresh.execute();
         }
     }
 
-    public interface View2 extends BaseHeaderPresenter.View1 {
+    public interface View2 extends BaseHeaderPresenter.ReceiverCallbacks {
         void showDialog(int titleId, int messageId, DialogInterface.OnClickListener listener);
 
         void handleLaunchUrl(boolean launch);
@@ -890,7 +895,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
    * Screen contract the presenter drives; it also receives the primary and secondary state changes
    * forwarded by onPrimaryChanged and onSecondaryChanged.
    */
-  public interface DashboardView extends FragmentCallback
+  public interface DashboardView extends ResultListener
   {
 
     public abstract void clearCard();
@@ -937,10 +942,10 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
    * presenter registers itself as card listener and quick view listener, so it gets callbacks from
    * then on.
    */
-  public DashboardPresenter(DashboardView dashboardView, ActivityComponent cards, DemoMode demoConfig, QuickViewController quickViewContainerListener, Provider2<List<? extends Vehicle>> vehiclesProvider, 
-           EventBus3 eventBus, StateSource stateSource, CardPresenterSet cardPresenterSet, RouteNavigator analytics, 
+  public DashboardPresenter(DashboardView dashboardView, PluginRouteGroup cards, DemoMode demoConfig, QuickViewController quickViewContainerListener, Provider<List<? extends Vehicle>> vehiclesProvider, 
+           EventBus eventBus, Condition stateSource, HotspotStateController cardPresenterSet, RouteNavigator analytics, 
            AnalyticsTracker analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
-           PermissionChecker permissionChecker, VehicleProvider vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
+           PermissionChecker permissionChecker, VehicleDataApi vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
            RegionEntitlement regionProvider, SharedPreferenceFacade preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
            SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
            AppConfiguration appConfiguration, BoltEvOwnerCheck boltEvOwnerCheck)
@@ -970,18 +975,18 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     makeProvider = appConfiguration;
     this.boltEvOwnerCheck = boltEvOwnerCheck;
     // cardListener receives the primary and secondary changes computed in refresh().
-    cardRefresher.cardListener = this;
+    cardRefresher.listener = this;
     // Links each card presenter to its controller before any refresh dispatches commands through
     // them.
-    CardPresenterA cardPresenterA = cardRefresher.startDispatcher;
-    OnstarStartController onstarStartController = cardRefresher.onstarListener;
-    cardPresenterA.startController = onstarStartController;
-    CardPresenterB cardPresenterB = cardRefresher.diagnosticsController;
-    OwnerCenterOnController ownerCenterOnController = cardRefresher.ownerCenterListener;
-    cardPresenterB.ownerCenterOnController = ownerCenterOnController;
-    RefreshController refreshController = cardRefresher.refreshController;
-    RemoteRefreshController remoteRefreshController = cardRefresher.remoteListener;
-    refreshController.remoteRefreshController = remoteRefreshController;
+    DiagnosticsEventHandler cardPresenterA = cardRefresher.startDispatcher;
+    ResultListener onstarStartController = cardRefresher.onstarListener;
+    cardPresenterA.listener = onstarStartController;
+    DiagnosticsRefreshController cardPresenterB = cardRefresher.diagnosticsController;
+    ResultListener ownerCenterOnController = cardRefresher.ownerCenterListener;
+    cardPresenterB.listener = ownerCenterOnController;
+    CommandResultHandler refreshController = cardRefresher.refreshController;
+    ResultListener remoteRefreshController = cardRefresher.remoteListener;
+    refreshController.listener = remoteRefreshController;
     analyticsNavigator = analyticsTracker;
     cardSession = vehicleProvider;
     ownerCenterCheck = couponsOrHotelsCondition;
@@ -991,10 +996,10 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     smartDriverRegionFlag = smartDvrUbiCheck;
     // Static flag, so the rating prompter registers with its navigator once per process, not once
     // per presenter.
-    if (!AppRatingPrompter.ratingsEnabled)
+    if (!AppRatingPrompter.enabled)
     {
-      AppRatingPrompter.ratingsEnabled = true;
-      ratingPrompter.navigator.register(ratingPrompter);
+      AppRatingPrompter.enabled = true;
+      ratingPrompter.navigator.addIfMissing(ratingPrompter);
     }
     this.settings = settings;
     quickViewManager.addListener(this);
@@ -1006,8 +1011,8 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     // Per-user key, e.g. user "ann" gives "PREFS_USER_LOGON_COUNT_KEY:ann". The count is set to -1
     // before the permission dialog, whatever its outcome.
     StringBuilder key = (new StringBuilder("PREFS_USER_LOGON_COUNT_KEY:")).append(getLogonUsername());
-    store.putValue(key.toString(), -1L);
-    Observable8<Boolean> observable = permissionHelper.requestPermissions("android.permission.ACCESS_FINE_LOCATION");
+    store.putLong(key.toString(), -1L);
+    Observable<Boolean> observable = permissionHelper.requestPermissions("android.permission.ACCESS_FINE_LOCATION");
     Action1<Boolean> resultAction = new Action1<Boolean>()
     {
 
@@ -1032,9 +1037,9 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   {
     // Only Chevrolet builds with a supported vehicle and a satisfied BoltEvOwnerCheck ask for
     // these permissions.
-    if( Make.CHEVROLET == makeProvider.getMake() && vehicleSupportCheck.isSupported() && boltEvOwnerCheck.isSatisfied() )
+    if( Make.CHEVROLET == makeProvider.getMake() && vehicleSupportCheck.isAuthenticated() && boltEvOwnerCheck.isSatisfied() )
     {
-      boolean rationaleShown = ((Boolean)PermissionResults.from(permissionHelper.shouldShowRationale("com.google.android.gms.permission.CAR_VENDOR_EXTENSION", "android.permission.BLUETOOTH")).getValue()).booleanValue();
+      boolean rationaleShown = (BlockingObservable.from(permissionHelper.shouldShowRationale("com.google.android.gms.permission.CAR_VENDOR_EXTENSION", "android.permission.BLUETOOTH")).single()).booleanValue();
       // Both are requested together when either is missing, but never when a rationale should be
       // shown first.
       if( !(permissionHelper.hasPermission("com.google.android.gms.permission.CAR_VENDOR_EXTENSION") && permissionHelper.hasPermission("android.permission.BLUETOOTH")) && !rationaleShown )
@@ -1042,7 +1047,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         String permissions[] = new String[2];
         permissions[0] = "com.google.android.gms.permission.CAR_VENDOR_EXTENSION";
         permissions[1] = "android.permission.BLUETOOTH";
-        Observable8<Boolean> observable = permissionHelper.requestPermissions(permissions);
+        Observable<Boolean> observable = permissionHelper.requestPermissions(permissions);
         Action1<Boolean> resultAction = new Action1<Boolean>()
         {
 
@@ -1091,7 +1096,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   {
     // Key format must match markServiceVisitLegalAccepted; an absent key reads false, so an NA
     // user stays pending until accepted.
-    return regionResolver.isIn(Region.NA) && featureEnabled.isSatisfied() && !prefs.getBoolean((new StringBuilder("service-visit-legal-acceptance:")).append(getLogonUsername()).toString(), false);
+    return regionResolver.isRegion(Region.NA) && featureEnabled.isSatisfied() && !prefs.getBoolean((new StringBuilder("service-visit-legal-acceptance:")).append(getLogonUsername()).toString(), false);
   }
 
   public final void markServiceVisitLegalAccepted()
@@ -1138,7 +1143,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     refreshCards();
   }
 
-  public void onEventMainThread(AlertEvents.AlertsUpdatedEvent event)
+  public void onEventMainThread(AlertsChangedEvent event)
   {
     refreshCards();
   }
@@ -1161,7 +1166,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     AlertTrayPagerCard alertTrayPagerCard = (AlertTrayPagerCard)findCardById("alert_tray_pager");
     // Re-sorts all routed cards; the tray card looked up above is set again only when it has at
     // least one card.
-    cardBinder.addSortedViews(cardsProvider.routes);
+    cardBinder.reload(cardsProvider.routes);
     if( alertTrayPagerCard != null && alertTrayPagerCard.hasCards() )
     {
       dashboardView.setCardView(alertTrayPagerCard.getDashboardCardView());
@@ -1186,10 +1191,10 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
 
   private void bindDashboardCards()
   {
-    List<BasePlugin> cards = cardsProvider.getCards();
+    List<BasePlugin> cards = cardsProvider.resolveFiltered();
     // Only plugins whose dashboard card can be shown reach the view, in the order getCards returns
     // them.
-    Observable8<BasePlugin> observable = Observable8.just(cards).filter(new Func1<BasePlugin, Boolean>()
+    Observable<BasePlugin> observable = Observable.from(cards).filter(new Func1<BasePlugin, Boolean>()
     {
       public Boolean call(BasePlugin basePlugin)
       {
@@ -1197,7 +1202,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
       }
     });
 
-    Observer8<BasePlugin> observer = new Observer8<BasePlugin>()
+    Observer<BasePlugin> observer = new Observer<BasePlugin>()
     {
       public void onNext(BasePlugin basePlugin)
       {
@@ -1215,7 +1220,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
           // Copies the plugin's sort order onto the container's content view.
           int sortOrder = ((DashboardCard)basePlugin).getSortOrder();
           QuickViewContainerLayout quickViewContainerLayout = (QuickViewContainerLayout)dashboardCardView;
-          quickViewContainerLayout.contentView.setSortOrder(sortOrder);
+          quickViewContainerLayout.dashboardView.setSortOrder(sortOrder);
         }
         // Applies the flag as it is now; a later change reaches only cards bound after it.
         if( (dashboardCardView instanceof QuickViewContainerLayout) )
@@ -1234,7 +1239,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
       {
       }
     };
-    Observable8.subscribe(observer, observable);
+    observable.subscribe(observer);
   }
 
   /**
@@ -1246,7 +1251,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     if( getLongPref("SHOW_VEHICLE_SWITCHED_DIALOG_KEY") == 123456L )
     {
       // Empty name when no vehicle is selected, since displayName returns null then.
-      dashboardView.showDialog(R3.StringIds.global_label_button_ok, R3.StringIds.projection_label_vehicle_focus, Strings.nullToEmpty(VehicleNameFormatter.displayName(cardSession.getSelectedVehicle())), smartDriverUrl);
+      dashboardView.showDialog(ResourceIds22.StringIds.global_label_button_ok, ResourceIds22.StringIds.projection_label_vehicle_focus, Strings.nullToEmpty(VehicleNameFormatter.displayName(cardSession.getSelectedVehicle())), smartDriverUrl);
     } else
     if( getLongPref("ROUTE_TO_SMART_DRIVER_DIRECTLY_KEY") == 654321L && isSmartDriverUrl(smartDriverUrl) )
     {
@@ -1295,15 +1300,15 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   private boolean isSmartDriverEnabled()
   {
     // Both the smart driver status and the UBI status must be opted in.
-    int smartDriverStatus = smartDriverFlag.getSmartDvrStatus();
-    int smartDriverUbiStatus = smartDriverRegionFlag.getUbiStatus();
+    VehicleDataServiceStatus smartDriverStatus = smartDriverFlag.getSmartDvrStatus();
+    VehicleDataServiceStatus smartDriverUbiStatus = smartDriverRegionFlag.getUbiStatus();
     return SmartDvrCheck.isOptedIn(smartDriverStatus) && SmartDvrUbiCheck.isOptedIn(smartDriverUbiStatus);
   }
 
   public final void openDeepLink(String url)
   {
     String strippedUrl = stripScheme(url);
-    deepLinkRouter.navigateTo(strippedUrl);
+    deepLinkRouter.navigateToRoute(strippedUrl);
   }
 
   /**
@@ -1315,7 +1320,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     return !Strings.isNullOrEmpty(url) ? url.substring(url.indexOf("//") + 2) : url;
   }
 
-  public void onEventMainThread(AlertEvent event)
+  public void onEventMainThread(AlertTrayEmptyEvent event)
   {
     dashboardView.hideCard();
   }
@@ -1324,27 +1329,27 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   public final void refresh()
   {
     // Nothing happens unless the state source emits true; errors are swallowed.
-    RxWidgets.toBooleanObservable(cardStateSource).subscribe(new ResultObserver<Boolean>(){
-      public void onNext(Boolean booleanObject)
+    RxWidgets.toBooleanObservable(cardStateSource).subscribe(new SingleSubscriber<Boolean>(){
+      public void onSuccess(Boolean booleanObject)
       {
         boolean isValid = booleanObject.booleanValue();
         if( isValid )
         {
           DashboardPresenter.this.onPrimaryChanged(true);
-          Analytics.trackEvent(R3.StringIds.analytics_refresh_dashboard, null);
-          CardPresenterSet cardPresenterSet = cardRefresher;
+          AnalyticsHelper.trackActionWithData(ResourceIds22.StringIds.analytics_refresh_dashboard, null);
+          HotspotStateController cardPresenterSet = cardRefresher;
           // True when any card source is ready; the secondary area gets the opposite value.
           boolean flag = cardPresenterSet.sessionState.isActive() || 
             cardPresenterSet.settings.isEnabled() || 
-            cardPresenterSet.commandRouter.isReady();
-          DashboardRefreshListener listener = cardPresenterSet.cardListener;
+            cardPresenterSet.commandRouter.isSatisfied();
+          ResultListener listener = cardPresenterSet.listener;
           listener.onPrimaryChanged(flag);
-          DashboardRefreshListener secondListener = cardPresenterSet.cardListener;
+          ResultListener secondListener = cardPresenterSet.listener;
           secondListener.onSecondaryChanged(!flag);
           if( flag )
           {
-            AutomationTester automationTester = cardPresenterSet.clock;
-            automationTester.markRefresh("GLOBAL_DATA_REFRESH");
+            NativeEventSender automationTester = cardPresenterSet.clock;
+            automationTester.emitEvent("GLOBAL_DATA_REFRESH");
           }
           // Each source is checked again on its own so only ready ones load; requestStarted limits
           // each controller to one start or recommendations request.
@@ -1352,29 +1357,29 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
           if( flag1 )
           {
             cardPresenterSet.ownerCenterOn = true;
-            cardPresenterSet.diagnosticsController.loadDiagnostics();
+            cardPresenterSet.diagnosticsController.beginWithoutHotspot();
           }
           boolean flag2 = cardPresenterSet.settings.isEnabled();
           if( flag2 )
           {
             cardPresenterSet.onstarOn = true;
-            CardPresenterA startDispatcher = cardPresenterSet.startDispatcher;
-            if( startDispatcher.featureCondition.isSatisfied() && !startDispatcher.requestStarted )
+            DiagnosticsEventHandler startDispatcher = cardPresenterSet.startDispatcher;
+            if( startDispatcher.settings.isEnabled() && !startDispatcher.pending )
             {
-              startDispatcher.requestStarted = true;
-              startDispatcher.loader.load();
+              startDispatcher.pending = true;
+              startDispatcher.diagnosticsTracker.requestInformation();
             }
-            startDispatcher.dispatchCommand();
+            startDispatcher.dispatchResult();
           }
-          boolean flag3 = cardPresenterSet.commandRouter.isReady();
+          boolean flag3 = cardPresenterSet.commandRouter.isSatisfied();
           if( flag3 )
           {
             cardPresenterSet.remoteOn = true;
-            RefreshController refreshController = cardPresenterSet.refreshController;
-            if( refreshController.featureCondition.isSatisfied() && !refreshController.requestStarted )
+            CommandResultHandler refreshController = cardPresenterSet.refreshController;
+            if( refreshController.commandRouter.isSatisfied() && !refreshController.pending )
             {
-              refreshController.requestStarted = true;
-              RecommendationsRequester requester = refreshController.commandBuilder;
+              refreshController.pending = true;
+              CommandBuilder requester = refreshController.commandBuilder;
               Vehicle vehicle = requester.vehicleProvider.getSelectedVehicle();
               // Without a selected vehicle a null response is posted, so listeners still get an
               // answer.
@@ -1386,15 +1391,15 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                     new RecommendationsCallback(requester));
               } else
               {
-                requester.eventBus.postEvent(new RecommendationsResponseEvent(null));
+                requester.eventBus.post(new RecommendationsResponseEvent(null));
               }
             }
-            refreshController.dispatchCommand();
+            refreshController.dispatchResult();
           }
           // Network status refreshes only when Owner Center is available and the region is NA, SA
           // or EU.
-          if( cardPresenterSet.features.isAvailable(AuthProvider.OwnerCenter) &&
-              (cardPresenterSet.regionProvider.isIn(Region.NA) || cardPresenterSet.regionProvider.isIn(Region.SA) || cardPresenterSet.regionProvider.isIn(Region.EU)) )
+          if( cardPresenterSet.features.isAllowed(AuthProvider.OwnerCenter) &&
+              (cardPresenterSet.regionProvider.isRegion(Region.NA) || cardPresenterSet.regionProvider.isRegion(Region.SA) || cardPresenterSet.regionProvider.isRegion(Region.EU)) )
           {
             cardPresenterSet.networkStatus.refresh();
           }
@@ -1414,7 +1419,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     refreshDashboard();
   }
 
-  public void onEventMainThread(CardRefreshEvent cardRefreshEvent)
+  public void onEventMainThread(DashboardCardRemovedEvent cardRefreshEvent)
   {
     refresh();
   }
@@ -1424,10 +1429,10 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
    */
   public void onEventMainThread(VehicleRequestEvents.RequestErrorEvent requestErrorEvent)
   {
-    cardEventBus.removeEvent(requestErrorEvent);
-    EventBus3 eb = cardEventBus;
+    cardEventBus.removeStickyEvent(requestErrorEvent);
+    EventBus eb = cardEventBus;
     VehicleRequestEvents.RequestResponseEvent event = new VehicleRequestEvents.RequestResponseEvent(requestErrorEvent.response);
-    eb.postEvent(event);
+    eb.post(event);
   }
 
   @Override
@@ -1444,7 +1449,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     onSecondaryChanged(false);
     if( container.opened )
     {
-      cardController.clearOpenState();
+      cardController.refresh();
     }
   }
 
@@ -1472,8 +1477,8 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
       {
         return andResult(isCollapsed, booleanObject);
       }
-    }).subscribe(new ResultObserver<Boolean>(){
-      public void onNext(Boolean flag)
+    }).subscribe(new SingleSubscriber<Boolean>(){
+      public void onSuccess(Boolean flag)
       {
         dashboardView.onSecondaryChanged(flag.booleanValue());
       }
@@ -1501,41 +1506,41 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   }
 
 
-  public static final int ALERT_APP_LAUNCH_CONTENT_1 = R3.StringIds.offers_promotions_and_service_visit_notifications_alert_app_launch_content1;
-  public static final int ALERT_APP_LAUNCH_CONTENT_2 = R3.StringIds.offers_promotions_and_service_visit_notifications_alert_app_launch_content2;
-  public static final int ALERT_HEADER = R3.StringIds.offers_promotions_and_service_visit_notifications_alert_header;
-  public static final int SERVICE_VISIT_ALERT_APP_LAUNCH = R3.StringIds.service_visit_alert_app_launch;
-  public static final int SERVICE_VISIT_ALERT_HEADER = R3.StringIds.service_visit_alert_header;
-  public static final int AYS_ALERT_PROMPT_1_DESCRIPTION = R3.StringIds.ays_alert_card_prompt_1_description;
-  public static final int AYS_ALERT_PROMPT_1_TITLE = R3.StringIds.ays_alert_card_prompt_1_title;
+  public static final int ALERT_APP_LAUNCH_CONTENT_1 = ResourceIds22.StringIds.offers_promotions_and_service_visit_notifications_alert_app_launch_content1;
+  public static final int ALERT_APP_LAUNCH_CONTENT_2 = ResourceIds22.StringIds.offers_promotions_and_service_visit_notifications_alert_app_launch_content2;
+  public static final int ALERT_HEADER = ResourceIds22.StringIds.offers_promotions_and_service_visit_notifications_alert_header;
+  public static final int SERVICE_VISIT_ALERT_APP_LAUNCH = ResourceIds22.StringIds.service_visit_alert_app_launch;
+  public static final int SERVICE_VISIT_ALERT_HEADER = ResourceIds22.StringIds.service_visit_alert_header;
+  public static final int AYS_ALERT_PROMPT_1_DESCRIPTION = ResourceIds22.StringIds.ays_alert_card_prompt_1_description;
+  public static final int AYS_ALERT_PROMPT_1_TITLE = ResourceIds22.StringIds.ays_alert_card_prompt_1_title;
   private static final String TAG = DashboardPresenter.class.getSimpleName();
   /**
    * Read while cards are bound; set it before refreshDashboard for it to reach those cards.
    */
   public boolean accessibilityActivationStatus;
-  private ActivityComponent cardsProvider;
+  private PluginRouteGroup cardsProvider;
   private ChargeControl cardController;
   public StringResolver2 settings;
-  private ViewList cardBinder;
-  public EventBus3 cardEventBus;
+  ViewList cardBinder;
+  public EventBus cardEventBus;
   public AnalyticsTracker analyticsNavigator;
   private RegionEntitlement regionResolver;
   private AccountCondition featureEnabled;
   public RouteNavigator deepLinkRouter;
   private SchedulerTransformers legalCheck;
-  public CardPresenterSet cardRefresher;
+  public HotspotStateController cardRefresher;
   public PermissionChecker permissionHelper;
   public DemoMode connectivity;
-  private VehicleProvider cardSession;
+  private VehicleDataApi cardSession;
   private CouponsOrHotelsCondition ownerCenterCheck;
   private AppRatingPrompter ratingPrompter;
   private SmartDvrCheck smartDriverFlag;
   private SmartDvrUbiCheck smartDriverRegionFlag;
   private CountryConnectionCondition vehicleCardChecker;
   public DashboardView dashboardView;
-  private StateSource cardStateSource;
+  private Condition cardStateSource;
   public QuickViewController quickViewManager;
-  public Provider2<List<? extends Vehicle>> vehiclesObservable;
+  public Provider<List<? extends Vehicle>> vehiclesObservable;
   public SharedPreferenceFacade prefs;
   private AuthHelper vehicleSupportCheck;
   private AppConfiguration makeProvider;

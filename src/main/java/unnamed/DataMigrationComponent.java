@@ -22,7 +22,7 @@ public final class DataMigrationComponent implements DataMigrationInjector {
     private Provider<KeyStoreCredentials> keyStoreCredentialsProvider;
     private Provider<OmnibusCipher> omnibusCipherProvider;
     private Provider<KeyCipher> keyCipherProvider;
-    private ServicePairSourceFactory servicePairSourceFactory;
+    private AesStreamDecrypterFactory servicePairSourceFactory;
     private ServicePairFactory servicePairFactory;
 
     /**
@@ -39,37 +39,37 @@ public final class DataMigrationComponent implements DataMigrationInjector {
     private DataMigrationComponent(final Builder builder) {
         this.dataMigrationModule = builder.dataMigrationModule;
         this.applicationProvider = DoubleCheck
-                .provider(ApplicationFactory.create(builder.applicationModule));
+                .provider(ApplicationFactory.create(builder.configurationModule));
         this.secureAuthStoreProvider = DoubleCheck.provider(
                 SecureAuthStoreFactory.create(builder.serviceModule, applicationProvider));
         this.appConfigurationProvider = DoubleCheck
 
-                .provider(BuildConfigurationFactory.create(builder.applicationModule,
+                .provider(BuildConfigurationFactory.create(builder.configurationModule,
                         applicationProvider));
         this.developerPreferencesProvider = DoubleCheck
-                .provider(SettingsStoreFactory.create(builder.appModule, applicationProvider,
+                .provider(SettingsStoreFactory.create(builder.appModuleBase, applicationProvider,
                         appConfigurationProvider));
         this.serviceConfigLoaderProvider = DoubleCheck
-                .provider(ServiceSessionFactory.create(builder.appModule, applicationProvider,
+                .provider(ServiceSessionFactory.create(builder.appModuleBase, applicationProvider,
                         appConfigurationProvider, developerPreferencesProvider));
         this.keyStoreCredentialsProvider = DoubleCheck
-                .provider(ServiceConfigFactory.create(builder.appModule, serviceConfigLoaderProvider));
+                .provider(ServiceConfigFactory.create(builder.appModuleBase, serviceConfigLoaderProvider));
         this.omnibusCipherProvider = DoubleCheck
                 .provider(OmnibusCipherFactory.create(builder.serviceModule, applicationProvider, keyStoreCredentialsProvider));
         // The service pair factory must exist before the key cipher provider that depends on it.
-        this.servicePairSourceFactory = ServicePairSourceFactory.create(builder.serviceModule, applicationProvider);
+        this.servicePairSourceFactory = AesStreamDecrypterFactory.create(builder.serviceModule, applicationProvider);
         this.servicePairFactory = ServicePairFactory.create(servicePairSourceFactory, appConfigurationProvider);
         this.keyCipherProvider = DoubleCheck
                 .provider(KeyCipherFactory.create(builder.serviceModule, applicationProvider, servicePairFactory));
     }
 
     private MigrationLevelStore migrationLevelStore() {
-        return MigrationLevelStoreFactory.preMigrationSharedPrefsClient(applicationProvider.get());
+        return DataMigrationModule.createDataMigrationLevel(applicationProvider.get());
     }
 
     /**
      * Builds every migration step afresh on each call and assigns the result to the service's
-     * dataMigrator field.
+     * migrator field.
      */
     @Override
     public void inject(DataMigrationService service) {
@@ -81,7 +81,7 @@ public final class DataMigrationComponent implements DataMigrationInjector {
         PreferencesHolder preferencesHolder = Preconditions.checkNotNull(
                 new PreferencesHolder(pushPrefs, prefsAuthStore),
                 "Cannot return null from a non-@Nullable @Provides method");
-        PreferencesMigration preferencesMigration = new PreferencesMigration(secureAuthStore, preferencesHolder);
+        AccountMigrator preferencesMigration = new AccountMigrator(secureAuthStore, preferencesHolder);
         ModelResaver modelResaver = Preconditions.checkNotNull(
                 new ModelResaver(applicationProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -91,16 +91,16 @@ public final class DataMigrationComponent implements DataMigrationInjector {
         FallbackCipher fallbackCipher = new FallbackCipher(omnibusCipherProvider.get(),
                 keyCipherProvider.get());
         // This creates a second level store, separate from the one handed to DataMigrator.
-        CipherMigration cipherMigration = new CipherMigration(reversedFallbackCipher, fallbackCipher,
+        CipherSelector cipherMigration = new CipherSelector(reversedFallbackCipher, fallbackCipher,
                 migrationLevelStore());
-        service.dataMigrator = new DataMigrator(levelStore, preferencesMigration, modelResaver, cipherMigration);
+        service.migrator = new DataMigrationBundle(levelStore, preferencesMigration, modelResaver, cipherMigration);
     }
 
     public static final class Builder {
-        public ApplicationModule applicationModule;
+        public AppConfigurationModule configurationModule;
         public DataMigrationModule dataMigrationModule;
         public ServiceModule serviceModule;
-        public AppModuleBase appModule;
+        public AppModuleBase appModuleBase;
 
         private Builder() {
         }

@@ -39,9 +39,9 @@ public final class DemoLogins {
     }
 
     /**
-     * Uses IdToken.equals, so matching depends on how that type defines equality.
+     * Uses JwtToken.equals, so matching depends on how that type defines equality.
      */
-    public static DemoConstants.DemoLogin getLogin(IdToken idToken) {
+    public static DemoConstants.DemoLogin getLogin(JwtToken idToken) {
         for (DemoConstants.DemoLogin demoLogin : DemoConstants.DemoLogin.values()) {
             if (demoLogin.getIdToken().equals(idToken)) {
                 return demoLogin;

@@ -154,7 +154,10 @@ public class EditContactFragment
   @Override
   public final void showDeleteConfirmation(String nickname) {
     String message = getString(CommonR.string.vehicle_locate_contact_details_delete_prompt_title, nickname);
-    DialogHelper.createDialog(getContext(), message, this::onDeleteConfirmed);
+    DialogFactory.createDialog(message, new AlertDialogFactory(getContext(),
+        new DialogOption(getResources().getString(R.string.global_button_cancel), this::onDeleteConfirmed),
+        new DialogOption(getResources().getString(R.string.global_button_delete), this::onDeleteConfirmed)))
+        .show();
   }
 
   private void onDeleteConfirmed(final DialogInterface dialog, final int which) {
@@ -169,7 +172,7 @@ public class EditContactFragment
 
   @Override
   public final void showDiscardPrompt() {
-    DialogHelper.createDialog(R.string.edit_hotspot_label_leave_confirm,
+    DialogFactory.createDialog(R.string.edit_hotspot_label_leave_confirm,
         new AlertDialogFactory(getContext(),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_continue), null),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_discard),
@@ -183,8 +186,8 @@ public class EditContactFragment
 
   @Override
   public final void showPrompt(int message, int title) {
-    DialogHelper.createDialog(getContext(), getResources().getString(title), getResources().getString(message),
-        getResources().getString(R.string.global_dialog_ok));
+    DialogFactory.createDialog(getContext(), getResources().getString(title), getResources().getString(message),
+        getResources().getString(R.string.global_dialog_ok)).show();
   }
 
   @Override

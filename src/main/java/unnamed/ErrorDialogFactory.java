@@ -78,9 +78,9 @@ public class ErrorDialogFactory {
             return new DefaultNotification();
         } else {
             NotificationContent.Builder contentBuilder = new NotificationContent.Builder();
-            contentBuilder.titleId = error.shortMessageId;
-            contentBuilder.messageId = error.detailedMessageId;
-            contentBuilder.errorCode = error.code;
+            contentBuilder.secondaryResId = error.shortMessageId;
+            contentBuilder.primaryResId = error.detailedMessageId;
+            contentBuilder.code = error.code;
             NotificationContent notificationContent = contentBuilder.build();
             return new SmartDriverDialogNotification(notificationContent, NotificationHandlerType.DIALOG);
         }
@@ -93,7 +93,7 @@ public class ErrorDialogFactory {
     final NotificationBase fromServiceFailure(BaseResponse2 r) {
         ServiceError remoteAccessDisabled = errorCodeMapper.errorForFailure(r);
         NotificationContent.Builder builder = new NotificationContent.Builder();
-        builder.messageId = remoteAccessDisabled.detailedMessageId;
+        builder.primaryResId = remoteAccessDisabled.detailedMessageId;
         NotificationContent disabled = builder.build();
         return new SmartDriverDialogNotification(disabled, NotificationHandlerType.DIALOG);
     }
@@ -118,7 +118,7 @@ public class ErrorDialogFactory {
 
     public static NotificationBase buildAuthErrorDialog() {
         NotificationContent.Builder contentBuilder = new NotificationContent.Builder();
-        contentBuilder.messageId = ResourceIds2.LabelIds.label_error_auth_709;
+        contentBuilder.primaryResId = ResourceIds2.LabelIds.label_error_auth_709;
         NotificationContent notificationContent = contentBuilder.build();
         return new SmartDriverDialogNotification(notificationContent, NotificationHandlerType.DIALOG);
     }
@@ -135,8 +135,8 @@ public class ErrorDialogFactory {
         int id = ErrorMapper.errorForRangeCode(resultAttributes).detailedMessageId;
         String id2 = ErrorMapper.errorForRangeCode(resultAttributes).code;
         NotificationContent.Builder builder = new NotificationContent.Builder();
-        builder.messageId = id;
-        builder.errorCode = id2;
+        builder.primaryResId = id;
+        builder.code = id2;
         NotificationContent alertContent = builder.build();
         if (error instanceof WarningMessage) {
             return new SmartDriverDialogNotification(alertContent, NotificationHandlerType.DIALOG);
@@ -158,8 +158,8 @@ public class ErrorDialogFactory {
         NotificationContent.Builder builder = new NotificationContent.Builder();
         // The message is always the man-in-the-middle label; the passed resource id only fills the
         // detail field.
-        builder.messageId = ResourceIds2.LabelIds.label_error_man_in_middle_error;
-        builder.detailId = errorResId;
+        builder.primaryResId = ResourceIds2.LabelIds.label_error_man_in_middle_error;
+        builder.argResId = errorResId;
         NotificationContent sslError = builder.build();
         return new SmartDriverDialogNotification(sslError, NotificationHandlerType.DIALOG);
     }
@@ -169,14 +169,14 @@ public class ErrorDialogFactory {
      */
     public static NotificationBase buildWarningDialog() {
         NotificationContent.Builder builder = new NotificationContent.Builder();
-        builder.messageId = ServiceError.errorGetVehiclesBoth().detailedMessageId;
+        builder.primaryResId = ServiceError.errorGetVehiclesBoth().detailedMessageId;
         NotificationContent serviceError = builder.build();
         return new PairedButtonNotification(serviceError, NotificationHandlerType.DIALOG);
     }
 
     public static NotificationBase buildInfoDialog() {
         NotificationContent.Builder builder = new NotificationContent.Builder();
-        builder.messageId = ServiceError.errorGetVehiclesBoth().detailedMessageId;
+        builder.primaryResId = ServiceError.errorGetVehiclesBoth().detailedMessageId;
         NotificationContent genericError = builder.build();
         return new IgnorableNotification(genericError, NotificationHandlerType.DIALOG);
     }
@@ -190,7 +190,7 @@ public class ErrorDialogFactory {
             boolean customAlert = alertEntry.alertId != -1;
             if (customAlert) {
                 NotificationContent.Builder contentBuilder = new NotificationContent.Builder();
-                contentBuilder.titleId = alertEntry.alertId;
+                contentBuilder.secondaryResId = alertEntry.alertId;
                 NotificationContent notificationContent = contentBuilder.build();
                 notificationBases.add(new CustomNotification(notificationContent));
             }

@@ -5,18 +5,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ErrorDialogFactory from the VehicleProvider, DemoMode, ErrorMapper and
+ * Supplies ErrorDialogFactory from the VehicleDataApi, DemoMode, ErrorMapper and
  * RequestMessageMapper.
  */
 public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFactory> {
     private final AppModule3 module;
-    private final Provider<VehicleProvider> vehicleProviderProvider;
+    private final Provider<VehicleDataApi> vehicleProviderProvider;
     private final Provider<DemoMode> demoConfigProvider;
     private final Provider<ErrorMapper> errorMapperProvider;
     private final Provider<RequestMessageMapper> requestMessageMapperProvider;
 
     public ErrorDialogFactoryFactory(AppModule3 module,
-            Provider<VehicleProvider> vehicleProviderProvider,
+            Provider<VehicleDataApi> vehicleProviderProvider,
             Provider<DemoMode> demoConfigProvider,
             Provider<ErrorMapper> errorMapperProvider,
             Provider<RequestMessageMapper> requestMessageMapperProvider) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Injects this fragment from the assist plugin component.
  */
-public class EventBusFragment extends RoadsideFragment { @Override public final void injectDependencies() { AssistPlugin.getComponent().inject(this); } }
+public class EventBusFragment extends RoadsideFragment { @Override public final void injectDependencies() { AssistPlugin.getComponent().injectRequestAssistance(this); } }

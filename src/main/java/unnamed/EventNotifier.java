@@ -6,7 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.os.Build;
-import android.os.Bundle;
+import android.support.v4.app.NotificationManagerCompat;
 
 import com.gm.gemini.model.Account;
 import com.gm.gemini.model.CustomLocale;
@@ -14,6 +14,7 @@ import com.gm.gemini.model.FailureType;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.model.VehicleRequest;
 import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 
 import java.util.Locale;
 import de.greenrobot.event.EventBus;
@@ -41,7 +42,7 @@ public final class EventNotifier {
   private final ServiceConfig environment;
   private final ErrorDialogFactory notificationMapper;
   private final InverseCheck featureGate;
-  private final NotificationCompatManager notificationManager;
+  private final NotificationManagerCompat notificationManager;
   private DisplayMode mode;
   private ModuleBase handler;
   private NotificationCache notificationQueue;
@@ -52,7 +53,7 @@ public final class EventNotifier {
                        ServiceConfig environment,
                        InverseCheck featureGate,
                        NotificationCache notificationCache,
-                       NotificationCompatManager notificationManager) {
+                       NotificationManagerCompat notificationManager) {
     this.application = app;
     this.eventBus = eventBus;
     this.environment = environment;
@@ -122,31 +123,31 @@ public final class EventNotifier {
     {
       // Without an account, a vehicle, and either an active session or a non-empty username,
       // nothing request-specific is shown.
-      if (event.requiresSession) {
-        Account account = mapper.dataStore.getAccount();
-        Vehicle vehicle = mapper.dataStore.getSelectedVehicle();
+      if (event.hasPayload) {
+        Account account = mapper.context.getAccount();
+        Vehicle vehicle = mapper.context.getSelectedVehicle();
         boolean sessionReady = account != null
-            && (mapper.sessionState.isActive() || StringUtils.isNotEmpty(account.getUsername()))
+            && (mapper.resources.isDemoMode() || StringUtils.isNotEmpty(account.getUsername()))
             && vehicle != null;
         if (!sessionReady) {
           break mapping;
         }
       }
-      VehicleRequest request = mapper.dataStore.getVehicleRequest(Long.valueOf(event.requestId));
-      if (request != null && RequestMessages.isNotifiable(request)
-          && RequestMessages.isFinished(request.getRequestState())) {
-        RequestMessages requestHelper = mapper.requestHelper;
-        int messageResId = RequestMessages.resolverFor(request).resolveMessageId(
-            VehicleRequestState.isSucceeded(request.getRequestState()), request, requestHelper.messageContext);
-        String requestCode = RequestMessages.getRequestCode(request);
+      VehicleRequest request = mapper.context.getVehicleRequestById(Long.valueOf(event.requestId));
+      if (request != null && RequestMessageMapper.hasSelector(request)
+          && RequestMessageMapper.isTerminal(request.getRequestState())) {
+        RequestMessageMapper requestHelper = mapper.configStore;
+        int messageResId = RequestMessageMapper.getSelector(request).select(
+            VehicleRequestState.isSucceeded(request.getRequestState()), request, requestHelper.propulsionHelper);
+        String requestCode = RequestMessageMapper.getOnsCodeOrFailure(request);
         NotificationContent.Builder builder = new NotificationContent.Builder();
-        builder.requestMessageResId = messageResId;
+        builder.secondaryResId = messageResId;
         builder.code = requestCode;
-        ErrorContent errorContent = requestHelper.errorMapper.map(request);
+        ServiceError errorContent = requestHelper.vehicleRequestHelper.errorFor(request);
         // The mapped error message is preferred. The request's own message is used only when the
         // mapper returns null.
-        builder.primaryResId = errorContent != null ? errorContent.messageResId : messageResId;
-        builder.code = RequestMessages.getRequestCode(request);
+        builder.primaryResId = errorContent != null ? errorContent.detailedMessageId : messageResId;
+        builder.code = RequestMessageMapper.getOnsCodeOrFailure(request);
         NotificationContent content = builder.build();
         notification = VehicleRequestState.isSucceeded(request.getRequestState())
             ? new SystemNotification(content)
@@ -175,7 +176,7 @@ public final class EventNotifier {
             limitReached = false;
           }
           if (!limitReached) {
-            ErrorContent errorContent;
+            ServiceError errorContent;
             // On a retried event, the failure message names the charge command. The request type
             // maps to an index 0-5, and any other type gives null and falls back to the default.
             if (event.retried) {
@@ -207,35 +208,35 @@ public final class EventNotifier {
               }
               switch (chargeCommand) {
                 case 0:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_charge_now);
+                  errorContent = new ServiceError("", R.string.charge_management_label_charge_now);
                   break;
                 case 1:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_stop_fast_charge);
+                  errorContent = new ServiceError("", R.string.charge_management_label_stop_fast_charge);
                   break;
                 case 2:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_change_charge_limit);
+                  errorContent = new ServiceError("", R.string.charge_management_label_change_charge_limit);
                   break;
                 case 3:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_charge_mode);
+                  errorContent = new ServiceError("", R.string.charge_management_label_charge_mode);
                   break;
                 case 4:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_priority_charge);
+                  errorContent = new ServiceError("", R.string.charge_management_label_priority_charge);
                   break;
                 case 5:
-                  errorContent = new ErrorContent("", R.string.charge_management_label_departure_times);
+                  errorContent = new ServiceError("", R.string.charge_management_label_departure_times);
                   break;
                 default:
                   errorContent = null;
                   break;
               }
             } else {
-              errorContent = mapper.errorMapper.map(request);
+              errorContent = mapper.errorCodeMapper.errorFor(request);
             }
             if (errorContent != null) {
-              NotificationContent.Builder builder = new NotificationContent.Builder().withError(errorContent);
+              NotificationContent.Builder builder = new NotificationContent.Builder().copyFrom(errorContent);
               builder.request = request;
               NotificationContent content = builder.build();
-              notification = new FailureDialogNotification(content, NotificationHandlerType.DIALOG);
+              notification = new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
               show(notification, false);
               return;
             }
@@ -247,35 +248,35 @@ public final class EventNotifier {
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestStartEvent event) {
+  public final void onEventMainThread(VehicleModelHolder event) {
     NotificationBase notification = ErrorDialogFactory.buildNoticeDialog();
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Message event) {
+  public final void onEventMainThread(VehicleRequestEvents.RequestMessageEvent event) {
     NotificationBase notification = event.request != null && !ErrorDialogFactory.isSmartDriverCommand(event.message)
-        ? notificationMapper.fromRequest(event.request)
+        ? notificationMapper.fromServiceResponse(event.request)
         : new DefaultNotification();
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Complete event) {
+  public final void onEventMainThread(VehicleRequestEvents.RequestCompleteEvent event) {
     NotificationBase notification = event.request != null
-        ? notificationMapper.fromRequest(event.request)
+        ? notificationMapper.fromServiceResponse(event.request)
         : new DefaultNotification();
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Cancel event) {
+  public final void onEventMainThread(VehicleRequestEvents.RequestCancelEvent event) {
     NotificationBase notification = event.request != null
-        ? notificationMapper.fromRequest(event.request)
+        ? notificationMapper.fromServiceResponse(event.request)
         : new DefaultNotification();
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Start event) {
+  public final void onEventMainThread(VehicleRequestEvents.RequestStartEvent event) {
     NotificationBase notification = event.request != null
-        ? notificationMapper.fromRequest(event.request)
+        ? notificationMapper.fromServiceResponse(event.request)
         : new DefaultNotification();
     show(notification, false);
   }
@@ -290,20 +291,20 @@ public final class EventNotifier {
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Result event) {
+  public final void onEventMainThread(VehicleRequestEvents.RequestResultEvent event) {
     NotificationBase notification;
     if (event.request != null) {
-      notification = notificationMapper.fromRequest(event.request);
+      notification = notificationMapper.fromServiceResponse(event.request);
     } else if (event.response != null) {
-      notification = notificationMapper.fromServiceResponse(event.response);
+      notification = notificationMapper.fromServiceFailure(event.response);
     } else {
       notification = new DefaultNotification();
     }
     show(notification, false);
   }
 
-  public final void onEventMainThread(RequestEvents.Response event) {
-    NotificationBase notification = notificationMapper.fromServiceResponse(event.response);
+  public final void onEventMainThread(VehicleRequestEvents.RequestResponseEvent event) {
+    NotificationBase notification = notificationMapper.fromServiceFailure(event.response);
     show(notification, false);
   }
 
@@ -313,99 +314,99 @@ public final class EventNotifier {
    * result passes null to show().
    */
   public final void onEventMainThread(ApiResponseHolder event) {
-    ErrorContentMapper errorMapper = notificationMapper.errorMapper;
-    ApiError apiError = event.error;
+    ErrorMapper errorMapper = notificationMapper.errorCodeMapper;
+    ApiError apiError = event.value;
     ForegroundNotification2 notification = null;
-    ErrorContent errorContent;
+    ServiceError errorContent;
     if (apiError != null) {
       int httpStatusCode = apiError.getHttpStatusCode();
       // With no error body, only the status code and the retry/rate-limit flags decide the
       // message.
       if (apiError.getErrorResponse() == null || apiError.getErrorResponse().error == null) {
-        errorContent = ErrorContentMapper.fromHttpStatus(httpStatusCode, apiError.isRetryLimitReached(),
+        errorContent = ErrorMapper.forHttpCode(httpStatusCode, apiError.isRetryLimitReached(),
             apiError.isRateLimitRemainingZero());
       } else {
         String error = apiError.getErrorResponse().error;
         boolean retryLimitReached = apiError.isRetryLimitReached();
         boolean rateLimitRemainingZero = apiError.isRateLimitRemainingZero();
         if (httpStatusCode == 403) {
-          if (AuthErrorCode.invalid_account.name().equalsIgnoreCase(error)) {
-            errorContent = ErrorContent.invalidAccount();
-          } else if (AuthErrorCode.no_supported_vehicles.name().equalsIgnoreCase(error)) {
-            errorContent = new ErrorContent("403_2", R.string.label_error_auth_403_2);
+          if (OAuthErrorCode.invalid_account.name().equalsIgnoreCase(error)) {
+            errorContent = ServiceError.error403_1();
+          } else if (OAuthErrorCode.no_supported_vehicles.name().equalsIgnoreCase(error)) {
+            errorContent = new ServiceError("403_2", R.string.label_error_auth_403_2);
           } else {
-            errorContent = ErrorContent.generic();
+            errorContent = ServiceError.error709();
           }
         } else if (httpStatusCode == 500) {
-          if (AuthErrorCode.server_error.name().equalsIgnoreCase(error)) {
-            errorContent = new ErrorContent("500_1", R.string.label_error_auth_500_1);
+          if (OAuthErrorCode.server_error.name().equalsIgnoreCase(error)) {
+            errorContent = new ServiceError("500_1", R.string.label_error_auth_500_1);
           } else {
-            errorContent = ErrorContent.generic();
+            errorContent = ServiceError.error709();
           }
         } else {
           switch (httpStatusCode) {
             case 400:
-              if (AuthErrorCode.invalid_client.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_1", R.string.label_error_auth_400_1);
+              if (OAuthErrorCode.invalid_client.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_1", R.string.label_error_auth_400_1);
                 break;
               }
-              if (AuthErrorCode.invalid_grant.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_3", R.string.label_error_auth_400_3);
+              if (OAuthErrorCode.invalid_grant.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_3", R.string.label_error_auth_400_3);
                 break;
               }
-              if (AuthErrorCode.invalid_request.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_4", R.string.label_error_auth_400_4);
+              if (OAuthErrorCode.invalid_request.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_4", R.string.label_error_auth_400_4);
                 break;
               }
-              if (AuthErrorCode.invalid_scope.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_5", R.string.label_error_auth_400_5);
+              if (OAuthErrorCode.invalid_scope.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_5", R.string.label_error_auth_400_5);
                 break;
               }
-              if (AuthErrorCode.invalid_application.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("", R.string.label_error_fcm_validation_error);
+              if (OAuthErrorCode.invalid_application.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("", R.string.label_error_fcm_validation_error);
                 break;
               }
-              if (AuthErrorCode.signature_invalid.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_6", R.string.label_error_auth_400_6);
+              if (OAuthErrorCode.signature_invalid.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_6", R.string.label_error_auth_400_6);
                 break;
               }
-              if (AuthErrorCode.signature_method_rejected.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("400_7", R.string.label_error_auth_400_7);
+              if (OAuthErrorCode.signature_method_rejected.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("400_7", R.string.label_error_auth_400_7);
                 break;
               }
-              errorContent = ErrorContent.generic();
+              errorContent = ServiceError.error709();
               break;
             case 401:
-              if (AuthErrorCode.invalid_token.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("401_1", R.string.label_error_auth_401_1);
+              if (OAuthErrorCode.invalid_token.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("401_1", R.string.label_error_auth_401_1);
                 break;
               }
-              if (AuthErrorCode.invalid_user_credentials.name().equalsIgnoreCase(error)) {
+              if (OAuthErrorCode.invalid_user_credentials.name().equalsIgnoreCase(error)) {
                 if (DemoMode.getInstance().isDemoMode()) {
-                  errorContent = new ErrorContent("401_4", R.string.label_error_auth_401_4);
+                  errorContent = new ServiceError("401_4", R.string.label_error_auth_401_4);
                   break;
                 }
-                errorContent = new ErrorContent("401_2", R.string.label_error_auth_401_2);
+                errorContent = new ServiceError("401_2", R.string.label_error_auth_401_2);
                 break;
               }
-              if (AuthErrorCode.pin_locked.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("401_3", R.string.label_error_auth_401_3);
+              if (OAuthErrorCode.pin_locked.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("401_3", R.string.label_error_auth_401_3);
                 break;
               }
               // A user_locked error that arrives with a 401 still uses the 403_4 message.
-              if (AuthErrorCode.user_locked.name().equalsIgnoreCase(error)) {
-                errorContent = new ErrorContent("403_4", R.string.label_error_auth_403_4);
+              if (OAuthErrorCode.user_locked.name().equalsIgnoreCase(error)) {
+                errorContent = new ServiceError("403_4", R.string.label_error_auth_403_4);
                 break;
               }
-              if (AuthErrorCode.user_password_changed.name().equalsIgnoreCase(error)) {
+              if (OAuthErrorCode.user_password_changed.name().equalsIgnoreCase(error)) {
                 if (DemoMode.getInstance().isDemoMode()) {
-                  errorContent = new ErrorContent("401_5", R.string.label_error_auth_401_5);
+                  errorContent = new ServiceError("401_5", R.string.label_error_auth_401_5);
                   break;
                 }
-                errorContent = ErrorContent.passwordChanged();
+                errorContent = ServiceError.error401_7();
                 break;
               }
-              if (AuthErrorCode.user_password_expired.name().equalsIgnoreCase(error)) {
+              if (OAuthErrorCode.user_password_expired.name().equalsIgnoreCase(error)) {
                 Locale locale = errorMapper.locale;
                 // These are reference comparisons, so only these exact Locale instances get the
                 // 401_6 message. For any other locale, errorContent stays null and nothing is
@@ -414,21 +415,21 @@ public final class EventNotifier {
                   errorContent = null;
                   break;
                 }
-                errorContent = new ErrorContent("401_6", R.string.label_error_auth_401_6);
+                errorContent = new ServiceError("401_6", R.string.label_error_auth_401_6);
                 break;
               }
-              if (AuthErrorCode.password_changed.name().equalsIgnoreCase(error)) {
-                errorContent = ErrorContent.passwordChanged();
+              if (OAuthErrorCode.password_changed.name().equalsIgnoreCase(error)) {
+                errorContent = ServiceError.error401_7();
                 break;
               }
-              if (AuthErrorCode.invalid_account.name().equalsIgnoreCase(error)) {
-                errorContent = ErrorContent.invalidAccount();
+              if (OAuthErrorCode.invalid_account.name().equalsIgnoreCase(error)) {
+                errorContent = ServiceError.error403_1();
                 break;
               }
-              errorContent = ErrorContent.generic();
+              errorContent = ServiceError.error709();
               break;
             default:
-              errorContent = ErrorContentMapper.fromHttpStatus(httpStatusCode, retryLimitReached, rateLimitRemainingZero);
+              errorContent = ErrorMapper.forHttpCode(httpStatusCode, retryLimitReached, rateLimitRemainingZero);
               break;
           }
         }
@@ -438,18 +439,18 @@ public final class EventNotifier {
     }
     if (errorContent != null) {
       NotificationContent.Builder builder = new NotificationContent.Builder();
-      builder.primaryResId = errorContent.messageResId;
+      builder.primaryResId = errorContent.detailedMessageId;
       NotificationContent content = builder.build();
-      notification = event instanceof LoginFailedEvent ? new LoginErrorNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof TokenRefreshFailedEvent ? new TokenErrorNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof AccountLoadFailedEvent ? new AccountErrorNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof VehicleUpdateFailedEvent ? new VehicleUpdateErrorNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof VehiclesLoadFailedEvent ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof ProfileLoadFailedEvent ? new ErrorActionNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof CommandFailedEvent ? new FailureDialogNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof CommandRejectedEvent ? new FailureDialogNotification(content, NotificationHandlerType.DIALOG)
-          : event instanceof CommandTimeoutEvent ? new FailureDialogNotification(content, NotificationHandlerType.DIALOG)
-          : new GenericErrorNotification(content, NotificationHandlerType.DIALOG);
+      notification = event instanceof VehicleResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof AccountResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof TokenResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof AuthResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof SessionResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof ProfileResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof CommerceResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof ServiceResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : event instanceof UserResponseHolder ? new AlertDialogNotification(content, NotificationHandlerType.DIALOG)
+          : new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
     }
     // Passes force=true, so auth errors skip the feature gate, though the network-error rule below
     // still applies.
@@ -491,7 +492,7 @@ public final class EventNotifier {
     show(notification, false);
   }
 
-  public final void onEventMainThread(NotificationAuthEvent event) {
+  public final void onEventMainThread(ProfileModelHolder event) {
     // Also forced past the feature gate.
     NotificationBase notification = ErrorDialogFactory.fromErrorCode(environment.titleResId);
     show(notification, true);
@@ -508,11 +509,11 @@ public final class EventNotifier {
     ForegroundNotification2 notification;
     if (event.request != null) {
       // Assumes the mapper returns non-null for this request. A null result would throw here.
-      builder.primaryResId = mapper.errorMapper.map(event.request).messageResId;
+      builder.primaryResId = mapper.errorCodeMapper.errorFor(event.request).detailedMessageId;
       NotificationContent content = builder.build();
-      notification = new ErrorActionNotification(content, NotificationHandlerType.DIALOG);
+      notification = new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
     } else {
-      builder.primaryResId = new ErrorContent("X", R.string.no_vehicles_label_description).messageResId;
+      builder.primaryResId = new ServiceError("X", R.string.no_vehicles_label_description).detailedMessageId;
       NotificationContent content = builder.build();
       notification = new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
     }
@@ -531,17 +532,17 @@ public final class EventNotifier {
     show(notification, false);
   }
 
-  public final void onEventMainThread(DialogEvent event) {
-    ChargingErrorNotification notification;
+  public final void onEventMainThread(StatusErrorEvent event) {
+    BlePairingDialog notification;
     // Only these two charger errors produce a dialog. Any other status passes null to show(), and
     // nothing is displayed.
-    if (event.status != null && event.status.errorType != null
-        && (event.status.errorType == ChargerErrorType.OUT_OF_BAND_ERROR
-            || event.status.errorType == ChargerErrorType.VOLTAGE_TOO_LOW)) {
+    if (event.error != null && event.error.statusCode != null
+        && (event.error.statusCode == BleStatusCode.OUT_OF_BAND_ERROR
+            || event.error.statusCode == BleStatusCode.VOLTAGE_TOO_LOW)) {
       NotificationContent.Builder builder = new NotificationContent.Builder();
-      builder.code = event.status.errorType.name();
+      builder.code = event.error.statusCode.name();
       NotificationContent content = builder.build();
-      notification = new ChargingErrorNotification(content, NotificationHandlerType.DIALOG);
+      notification = new BlePairingDialog(content, NotificationHandlerType.DIALOG);
     } else {
       notification = null;
     }
@@ -551,19 +552,19 @@ public final class EventNotifier {
   public final void onEventMainThread(EventTypes.ChargeRequest event) {
     // A suppressed event always gets the DefaultNotification, even if it has a request or a
     // response.
-    NotificationBase notification = event.request != null && !event.suppressed
-        ? notificationMapper.fromRequest(event.request)
-        : event.response != null && !event.suppressed
-            ? notificationMapper.fromServiceResponse(event.response)
+    NotificationBase notification = event.errorInfo != null && !event.enabled
+        ? notificationMapper.fromServiceResponse(event.errorInfo)
+        : event.response != null && !event.enabled
+            ? notificationMapper.fromServiceFailure(event.response)
             : new DefaultNotification();
     show(notification, false);
   }
 
-  public final void onEventMainThread(EventTypes.ChargeResult event) {
-    NotificationBase notification = event.request != null
-        ? notificationMapper.fromRequest(event.request)
+  public final void onEventMainThread(EventTypes.Request2 event) {
+    NotificationBase notification = event.errorInfo != null
+        ? notificationMapper.fromServiceResponse(event.errorInfo)
         : event.response != null
-            ? notificationMapper.fromServiceResponse(event.response)
+            ? notificationMapper.fromServiceFailure(event.response)
             : new DefaultNotification();
     show(notification, false);
   }
@@ -665,29 +666,12 @@ public final class EventNotifier {
           final BackgroundNotificationState state = (BackgroundNotificationState) handler;
           NotificationArgs args = new NotificationArgs(state.application, state.config, state.notificationManager);
           NotificationProvider provider = ((NotificationProvider2) notification).createNotification(args.context, args.config);
-          final NotificationCompatManager manager = args.dispatcher;
+          final NotificationManagerCompat manager = args.dispatcher;
           final int id = provider.getNotificationId();
           Notification androidNotification = provider.getNotification();
-          Bundle extras = NotificationSupport.getExtras(androidNotification);
-          // Mirrors NotificationManagerCompat: side-channel notifications go to the listener
-          // service, and any posted copy with the same id is cancelled.
-          boolean useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel");
-          if (useSideChannel) {
-            NotificationCompatManager.SideChannelTask task =
-                new NotificationCompatManager.SideChannelTask(manager.context.getPackageName(), id, androidNotification);
-            // The dispatcher is created lazily under the shared lock, so only one exists per
-            // process.
-            synchronized (NotificationCompatManager.sideChannelLock) {
-              if (NotificationCompatManager.sideChannelDispatcher == null) {
-                NotificationCompatManager.sideChannelDispatcher =
-                    new NotificationCompatManager.SideChannelDispatcher(manager.context.getApplicationContext());
-              }
-              NotificationCompatManager.sideChannelDispatcher.handler.obtainMessage(0, task).sendToTarget();
-            }
-            manager.notificationManager.cancel(null, id);
-          } else {
-            manager.notificationManager.notify(null, id, androidNotification);
-          }
+          // NotificationManagerCompat sends side-channel notifications to the listener service and
+          // posts the others.
+          manager.notify(id, androidNotification);
         }
       }
     };

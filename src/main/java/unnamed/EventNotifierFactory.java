@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.support.v4.app.NotificationManagerCompat;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import de.greenrobot.event.EventBus;
@@ -17,9 +18,9 @@ public final class EventNotifierFactory implements Factory<EventNotifier> {
     private final Provider<ErrorDialogFactory> errorDialogFactoryProvider;
     private final Provider<InverseCheck> inverseCheckProvider;
     private final Provider<NotificationCache> notificationCacheProvider;
-    private final Provider<NotificationCompatManager> notificationCompatManagerProvider;
+    private final Provider<NotificationManagerCompat> notificationCompatManagerProvider;
 
-    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationCompatManager> notificationCompatManagerProvider) {
+    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationManagerCompat> notificationCompatManagerProvider) {
         this.module = module;
         this.application = applicationProvider;
         this.eventBusProvider = eventBusProvider;

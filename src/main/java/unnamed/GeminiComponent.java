@@ -20,4 +20,14 @@ public interface GeminiComponent extends VehicleComponent2 {
     void injectParkingQuickView(ParkingQuickView parkingQuickView);
 
     void injectPhotoInfoBlock(PhotoInfoBlock photoInfoBlock);
+
+    void injectParkingInfoView(ParkingInfoView parkingInfoView);
+
+    void injectParkingPhotoView(ParkingPhotoView parkingPhotoView);
+
+    void injectParkingScreen(ParkingScreen parkingScreen);
+
+    void injectParkingTimerView(TimerInfoBlock timerInfoBlock);
+
+    void injectParkingTimerDisplay(ParkingTimerDisplay parkingTimerDisplay);
 }

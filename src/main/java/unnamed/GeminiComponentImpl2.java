@@ -448,7 +448,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   }
 
   @Override
-  public NotificationCompatManager getNotificationManagerCompat()
+  public NotificationManagerCompat getNotificationManagerCompat()
   {
     return Preconditions.checkNotNull(this.baseComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
   }
@@ -859,7 +859,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   public void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader)
   {
     // Each injection builds a new ChargeProfileStore for the header.
-    onStarVehicleScopeHeader.presenter = HeaderFactory.create(provideChargeProfileStore());
+    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(provideChargeProfileStore());
   }
 
   @Override
@@ -867,7 +867,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   {
     // Field assignment is delegated to InjectHelper, with a handler created around the base
     // component's permission facade.
-    InjectHelper.inject(target, PermissionRequestHandler.create(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(),
+    InjectHelper.injectPermissionHelper(target, unnamed.PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(),
         "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -909,7 +909,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   @Override
   public void injectParkingDashboard(ParkingDashboardCardView parkingDashboardCardView)
   {
-    parkingDashboardCardView.presenter = new ParkingDashboardPresenter(provideLocationModel());
+    parkingDashboardCardView.presenter = new ParkingCardPresenter(provideLocationModel());
   }
 
   @Override
@@ -947,7 +947,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   {
     // Pairs a fresh LocationModel with the provider-backed timer manager, matching the parking
     // buttons.
-    parkingQuickView.presenter = new ParkingQuickViewPresenter(provideLocationModel(), this.parkingTimerManagerProvider.get());
+    parkingQuickView.presenter = new ParkingQuickPresenter(provideLocationModel(), this.parkingTimerManagerProvider.get());
   }
 
   @Override
@@ -1001,7 +1001,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   }
 
   @Override
-  public void injectParkingTimerView(ParkingTimerView parkingTimerView)
+  public void injectParkingTimerView(TimerInfoBlock parkingTimerView)
   {
     // Timer views read from the timer manager provider, not from a LocationModel.
     parkingTimerView.presenter = new ParkingTimerViewPresenter(this.parkingTimerManagerProvider.get(),

@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -11,10 +11,10 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * Google Maps version of MapDelegate. Every call is ignored until onMapReady supplies the
  * controller, so calls made earlier have no effect.
  */
-public final class GoogleMapDelegate implements MapDelegate, MapReadyListener
+public final class GoogleMapDelegate implements MapDelegate, OnMapReadyCallback
 {
 
-    private MapController mapController;
+    private GoogleMap mapController;
     private final ParkingLocationListener locationListener;
 
     public GoogleMapDelegate(ParkingLocationListener locationListener)
@@ -98,17 +98,10 @@ public final class GoogleMapDelegate implements MapDelegate, MapReadyListener
      * back into this delegate. The map is cleared first so markers are not duplicated.
      */
     @Override
-    public final void onMapReady(MapController mapController)
+    public final void onMapReady(GoogleMap mapController)
     {
         this.mapController = mapController;
-        try
-        {
-            mapController.delegate.clear();
-        }
-        catch(RemoteException e)
-        {
-            throw new MapRemoteException(e);
-        }
+        mapController.clear();
         locationListener.onLocationChanged();
     }
 

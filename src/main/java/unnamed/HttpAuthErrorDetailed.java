@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.gm.onstar.sdk.errors.RemoteApiAuthenticationError;
-
 /**
  * HTTP authentication failure that can also carry a parsed error body.
  */
-public class HttpAuthErrorDetailed extends RemoteApiAuthenticationError {
+public class HttpAuthErrorDetailed extends HttpAuthError {
     private final int httpStatusCode;
     private final String httpStatusMessage;
     private final ErrorResponse errorResponse;
 
     public HttpAuthErrorDetailed(int httpStatusCode, String httpStatusMessage) {
+        super(httpStatusCode, httpStatusMessage);
         this.httpStatusCode = httpStatusCode;
         this.httpStatusMessage = httpStatusMessage;
         // Left null when no body is available; toString and getErrorResponse callers must allow
@@ -19,6 +18,7 @@ public class HttpAuthErrorDetailed extends RemoteApiAuthenticationError {
     }
 
     public HttpAuthErrorDetailed(int httpStatusCode, String httpStatusMessage, ErrorResponse errorResponse) {
+        super(httpStatusCode, httpStatusMessage);
         this.httpStatusCode = httpStatusCode;
         this.httpStatusMessage = httpStatusMessage;
         this.errorResponse = errorResponse;
@@ -28,7 +28,7 @@ public class HttpAuthErrorDetailed extends RemoteApiAuthenticationError {
      * The only constructor that passes an ErrorCause on to the superclass.
      */
     public HttpAuthErrorDetailed(int httpStatusCode, String httpStatusMessage, ErrorResponse errorResponse, ErrorCause errorCause) {
-        super(errorCause);
+        super(httpStatusCode, httpStatusMessage, errorCause);
         this.httpStatusCode = httpStatusCode;
         this.httpStatusMessage = httpStatusMessage;
         this.errorResponse = errorResponse;

@@ -22,7 +22,7 @@ public final class InsuranceProviderPresenter {
 
     public final StringResolver2 stringProvider;
     public final BaseAssistanceModel resources;
-    private final VehicleDataService vehicleProvider;
+    private final VehicleDataApi vehicleProvider;
     public final TripScoreSource vehicleStore;
 
     public static Comparator<InsuranceProvider> comparator() {
@@ -46,7 +46,7 @@ public final class InsuranceProviderPresenter {
      */
     private Map<String, InsuranceProvider> providers = new HashMap<>();
 
-    public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleDataService vehicleProvider,
+    public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleDataApi vehicleProvider,
             StringResolver2 stringProvider, TripScoreSource dataSource) {
         this.resources = resources;
         this.vehicleProvider = vehicleProvider;

@@ -55,7 +55,7 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
         // Every field the converter needs must be present, including a phone number with text;
         // otherwise no contact is stored and only a completion signal is posted.
         if (emptyResponse != null && emptyResponse.id != null && emptyResponse.name != null
-                && emptyResponse.phone != null && TextHelper.hasText(emptyResponse.phone.number)
+                && emptyResponse.phone != null && !TextHelper.isEmpty(emptyResponse.phone.number)
                 && emptyResponse.phone.status != null) {
             final FamilyLinkContact parsedContact = ModelConverters.toFamilyLinkContact(emptyResponse);
             if (isUpdate) {

@@ -39,8 +39,8 @@ public final class LocationTask extends RemoteCommandTask {
     }
 
     @Override
-    public void onSuccess(CommandResult commandResult) {
-        handleResponse(commandResult);
+    public void onSuccess(Object commandResult) {
+        handleResponse((CommandResult) commandResult);
     }
 
     @Override

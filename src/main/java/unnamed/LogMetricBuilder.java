@@ -59,10 +59,10 @@ class LogMetricBuilder {
         Value = metric.operationStep;
         addMetric(Key, Value);
         Key = "requestTime";
-        Value = TimeConverter.formatIsoUtc(metric.requestTime);
+        Value = DateUtils.formatIsoUtc(metric.requestTime);
         addMetric(Key, Value);
         Key = "responseTime";
-        Value = TimeConverter.formatIsoUtc(metric.responseTime);
+        Value = DateUtils.formatIsoUtc(metric.responseTime);
         addMetric(Key, Value);
         Key = "rssiSend";
         Value = metric.rssiSend;
@@ -125,7 +125,7 @@ class LogMetricBuilder {
      * Returns an empty list when there is no response or it was already sent. The caller uses that
      * emptiness to decide whether to send anything.
      */
-    static ArrayList<Metric> buildOwnershipMetrics(VehicleProvider session) {
+    static ArrayList<Metric> buildOwnershipMetrics(VehicleDataApi session) {
         metrics = new ArrayList<>();
         VehicleOwnershipResponse response = session.getOwnershipResponse();
         if (response != null && !response.isSentToBackOffice()) {
@@ -145,7 +145,7 @@ class LogMetricBuilder {
      * With more than one unsent acceptance, the first one sets "locale". Later ones only add their
      * docType-prefixed keys.
      */
-    static ArrayList<Metric> buildAcceptanceMetrics(VehicleProvider session) {
+    static ArrayList<Metric> buildAcceptanceMetrics(VehicleDataApi session) {
         metrics = new ArrayList<>();
         for (LegalAcceptance acceptance : session.getLegalAcceptances(session.getCurrentCountry(), Locale.getDefault().getLanguage())) {
             if (!acceptance.isSentToBackOffice()) {
@@ -163,7 +163,7 @@ class LogMetricBuilder {
     }
 
     private static String formatTimestamp(long timestamp) {
-        return TimeConverter.ISO_FORMAT_UTC.format(new DateParser(timestamp));
+        return DateUtils.ISO_FORMAT_UTC.format(new CalendarDate(timestamp));
     }
 
     // Empty values and keys that are already present are skipped

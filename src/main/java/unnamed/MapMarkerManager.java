@@ -4,6 +4,9 @@ import android.content.res.Resources;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -18,17 +21,17 @@ import java.util.List;
  * Keeps the map markers in step with a list of locations. Items and the selection set before the
  * map is attached are replayed from onMapLoaded.
  */
-public class MapMarkerManager<T extends MapLocation> implements MapController.MapLoadedListener, MapHolder {
+public class MapMarkerManager<T extends MapLocation> implements GoogleMap.OnMapLoadedCallback, OnMapReadyCallback {
 
     public final int styleId;
     private final Resources resources;
     public DealerSelectionListener <T> listener;
     private List<T> items;
     private String selectedId;
-    private HashMap<MapMarker, T> markerToItem;
-    private HashMap<String, MapMarker> idToMarker;
-    public MapController mapController;
-    public MapMarker userMarker;
+    private HashMap<Marker, T> markerToItem;
+    private HashMap<String, Marker> idToMarker;
+    public GoogleMap mapController;
+    public Marker userMarker;
 
     public MapMarkerManager(Resources resources, int styleId) {
         this.resources = resources;
@@ -49,7 +52,7 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
             mapController.clear();
         }
 
-        List<MapMarker> markers = createMarkers(items);
+        List<Marker> markers = createMarkers(items);
 
         if (userMarker != null) {
             markers.add(userMarker);
@@ -68,14 +71,14 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
         addInfoWindowClickListener();
     }
 
-    private List<MapMarker> createMarkers(List<T> items) {
-        List<MapMarker> markers = new ArrayList<>(items.size());
+    private List<Marker> createMarkers(List<T> items) {
+        List<Marker> markers = new ArrayList<>(items.size());
         // Both maps are rebuilt on every call, so lookups never point at markers from an earlier
         // list.
         markerToItem = new HashMap<>();
         idToMarker = new HashMap<>();
         for (T mapLocation : items) {
-            MapMarker marker = createMarker(mapLocation);
+            Marker marker = createMarker(mapLocation);
             markerToItem.put(marker, mapLocation);
             // A duplicate BAC overwrites the earlier entry, so only the last marker with that id
             // can be selected.
@@ -101,7 +104,7 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
         return idToMarker != null && !idToMarker.isEmpty();
     }
 
-    private MapMarker createMarker(T mapLocation) {
+    private Marker createMarker(T mapLocation) {
         MarkerOptions options = new MarkerOptions();
         options.title(mapLocation.getName());
         options.snippet(mapLocation.getAddress());
@@ -111,9 +114,9 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
     }
 
     private void addMarkerClickListener() {
-        mapController.setOnMarkerClickListener(new MapController.MarkerClickListener() {
+        mapController.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public final boolean onMarkerClick(MapMarker marker) {
+            public final boolean onMarkerClick(Marker marker) {
                 T mapLocation = markerToItem.get(marker);
                 listener.onItemSelected(mapLocation);
                 // Returning false keeps the map's default behaviour of centring on the marker and
@@ -124,15 +127,15 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
     }
 
     private void addInfoWindowClickListener() {
-        mapController.setOnInfoWindowClickListener(new MapController.InfoWindowClickListener() {
+        mapController.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
-            public final void onInfoWindowClick() {
+            public final void onInfoWindowClick(Marker marker) {
                 listener.onInfoWindowClicked();
             }
         });
     }
 
-    private void zoomToMarkers(List<MapMarker> markers) {
+    private void zoomToMarkers(List<Marker> markers) {
         // The camera moves only once the map has loaded, because bounds updates need the map's
         // size. This replaces the manager's own load listener.
         moveCameraWhenLoaded(CameraUpdateFactory.newLatLngBounds(
@@ -140,17 +143,17 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
                 resources.getDimensionPixelSize(ResourceIds5.Dimen.map_marker_padding)));
     }
 
-    private static LatLngBounds boundsOf(List<MapMarker> mapMarkers) {
+    private static LatLngBounds boundsOf(List<Marker> mapMarkers) {
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
-        for (MapMarker marker : mapMarkers) {
+        for (Marker marker : mapMarkers) {
             boundsBuilder.include(marker.getPosition());
         }
         return boundsBuilder.build();
     }
 
     private void moveCameraWhenLoaded(final CameraUpdate update) {
-        mapController.setOnMapLoadedListener(
-                new MapController.MapLoadedListener() {
+        mapController.setOnMapLoadedCallback(
+                new GoogleMap.OnMapLoadedCallback() {
                     @Override
                     public final void onMapLoaded() {
                         mapController.moveCamera(update);
@@ -179,11 +182,11 @@ public class MapMarkerManager<T extends MapLocation> implements MapController.Ma
 
 
     @Override
-    public final void setMap(MapController mapController) {
+    public final void onMapReady(GoogleMap mapController) {
         this.mapController = mapController;
         // The manager listens for the first load so that it can replay the pending items and
         // selection.
-        this.mapController.setOnMapLoadedListener(this);
+        this.mapController.setOnMapLoadedCallback(this);
     }
 
     @Override

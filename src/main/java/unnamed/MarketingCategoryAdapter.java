@@ -55,7 +55,7 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
 
     @Override public final MarketingProduct.MarketingProducts getMarketingCategoryProducts() {
 
-        MarketingResponse.MarketingProductList marketCategoryProducts = marketingCategory.products;
+        MarketingResponse.MarketingProducts marketCategoryProducts = marketingCategory.products;
         // A new collection is built on every call; an absent product list gives an empty one
         // rather than null.
         final MarketingProduct.MarketingProducts mProducts = new MarketingProduct.MarketingProducts();
@@ -78,7 +78,7 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
 
     @Override public final MarketingService.MarketingServices getMarketingCategoryService() {
 
-        MarketingResponse.MarketingServiceList marketingCategoryService = marketingCategory.services;
+        MarketingResponse.MarketingServices marketingCategoryService = marketingCategory.services;
         final MarketingService.MarketingServices mServices = new MarketingService.MarketingServices();
 
         if (marketingCategoryService != null) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,8 +86,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         {
             parkingPresenter.view.addGoogleMap();
         }
-        // The second setButtons call may replace the first; what ends up shown depends on how
-        // setButtons handles a repeat call.
+        // Each call adds one button, so the locate and the navigate buttons stand side by side.
         showLabelButton(vehicleLabel);
         showLabelButton(getString(ResourceIds15.StringIds.navigation_label_navigate));
         myLocationImage.setOnClickListener(this::onLocateClicked);
@@ -95,7 +95,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
 
         // The photo block is reopened only if it was open before a restore and a photo is still
         // stored, so a cleared photo leaves no empty block.
-        if(photoBlockOpen && locationModel.getParkingPhoto() != null)
+        if(photoBlockOpen && locationModel.getPhotoUri() != null)
         {
             buttonsContainer.showPhotoInfoBlock();
         }
@@ -179,17 +179,17 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     {
         PhotoInfoBlock photoInfoBlock = this.photoInfoBlock;
         String photoUri = this.photoUri;
-        PhotoPresenter photoPresenter = photoInfoBlock.photoPresenter;
+        PhotoPresenter photoPresenter = photoInfoBlock.presenter;
         if(photoUri != null)
         {
             AnalyticsHelper.trackActionWithData(ResourceIds15.StringIds.analytics_parking_save_photo, null);
             photoPresenter.photoUri = photoUri;
-            photoPresenter.photoRepository.savePhotoUri(photoUri);
-            photoPresenter.updateView();
-            photoPresenter.view.setLaunchButtonText(photoPresenter.launchButtonText);
-            photoPresenter.view.showPhoto(photoUri);
+            photoPresenter.locationSource.savePhotoUri(photoUri);
+            photoPresenter.view.scanPhotoFile(photoUri);
+            photoPresenter.view.setLaunchButtonText(photoPresenter.editPhotoLabel);
+            photoPresenter.view.displayPhoto(photoUri);
         }
-        photoInfoBlock.listener.onPhotoSaved();
+        photoInfoBlock.parkingButtonCallback.onHide();
         photoBlockOpen = true;
     }
 
@@ -225,7 +225,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
             parkingPresenter.eventBus.register(parkingPresenter);
         }
         parkingPresenter.view.enableLocateButton();
-        if(parkingPresenter.hasLocationPermission() && parkingPresenter.locationModel.locationProvider.locationClient.isEnabled())
+        if(parkingPresenter.hasLocationPermission() && parkingPresenter.locationModel.locationProvider.locationManager.hasLocationProvider())
         {
             parkingPresenter.location = parkingPresenter.locationModel.getParkingLocation();
             // A stored parking spot without coordinates starts a fresh location update. The flag
@@ -234,7 +234,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
             {
                 LocationModel locationModel = parkingPresenter.locationModel;
                 locationModel.settings.putBoolean("location-update-in-progress", true);
-                locationModel.locationProvider.requestLocationUpdates(locationModel);
+                locationModel.locationProvider.setLocationCallback(locationModel);
             }
             parkingPresenter.refreshView();
         }
@@ -268,7 +268,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
             parkingPresenter.eventBus.unregister(parkingPresenter);
         }
         LocationModel locationModel = parkingPresenter.locationModel;
-        locationModel.locationProvider.locationClient.stopLocationUpdates();
+        locationModel.locationProvider.locationManager.stopUpdates();
         locationModel.settings.putBoolean("location-update-in-progress", false);
         super.onStop();
     }
@@ -288,14 +288,14 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void showDialog()
     {
-        DialogHelper.showDialog(errorHelper.context, errorHelper.locationDialogContent, DialogHelper.dismissListener);
+        errorHelper.showLocationDialog();
     }
 
     @Override
     public void showLegalError()
     {
         String message = errorHelper.context.getString(ResourceIds15.StringIds.label_error_705_2);
-        DialogHelper.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
+        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
     }
 
     @Override
@@ -308,35 +308,35 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     public void showTimeoutError()
     {
         String message = errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_error_request_timeout);
-        DialogHelper.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
+        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
     }
 
     @Override
     public void showSingleLineHeader(String singleLineHeader)
     {
-        infoBlockHeader.showSingleLineLayout();
+        infoBlockHeader.showSingleLineHeader();
         infoBlockHeader.setSingleLineHeaderText(singleLineHeader);
     }
 
     @Override
     public void showTopText(String topText)
     {
-        infoBlockHeader.showThreeLineLayout();
+        infoBlockHeader.showThreeLineHeader();
         infoBlockHeader.setHeaderTopText(topText);
     }
 
     @Override
     public void showLeftInfo(String line1, String line2)
     {
-        infoBlockHeader.showThreeLineLayout();
-        InfoBlockThreeLineHeader.setTextWithDescription(infoBlockHeader.headerMiddleText, line1, line2);
+        infoBlockHeader.showThreeLineHeader();
+        InfoBlockThreeLineHeader.setTextAndDescriptionOrHide(infoBlockHeader.middleText, line1, line2);
     }
 
     @Override
     public void showRightInfo(String line1, String line2)
     {
-        infoBlockHeader.showThreeLineLayout();
-        InfoBlockThreeLineHeader.setTextWithDescription(infoBlockHeader.headerBottomText, line1, line2);
+        infoBlockHeader.showThreeLineHeader();
+        InfoBlockThreeLineHeader.setTextAndDescriptionOrHide(infoBlockHeader.bottomText, line1, line2);
     }
 
     /**
@@ -451,7 +451,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public boolean hasLocationPermission(String permission)
     {
-        return PermissionCompat.checkPermission(getActivity(), permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getActivity(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -526,18 +526,18 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     public void setNavigateButtonEnabled()
     {
         String label = getString(ResourceIds15.StringIds.navigation_label_navigate);
-        locationButtons.setButtonEnabled(label, false);
+        locationButtons.setButtonEnabledByText(label, false);
     }
 
     private void showLabelButton(String label)
     {
         locationButtons.setVisibility(View.VISIBLE);
-        locationButtons.setButtons(this, new String[]{label});
+        locationButtons.addActionButtonsWithLabels(this, label);
     }
 
     private void updateButtonLabel(String label)
     {
-        locationButtons.setButtonEnabled(label, true);
+        locationButtons.setButtonEnabledByText(label, true);
     }
 
     /**

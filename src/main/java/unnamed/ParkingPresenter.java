@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * Presenter for the parking screen. It reads state from LocationModel, pushes it to ParkingView
  * and is registered on the event bus only between onStart and onStop.
  */
-public final class ParkingPresenter implements ActionListener, ParkingLocationListener
+public final class ParkingPresenter implements ActionItemListener, ParkingLocationListener
 {
 
     private final StringResolver2 stringResolver;
@@ -38,7 +38,7 @@ public final class ParkingPresenter implements ActionListener, ParkingLocationLi
 
     private boolean hasLocationFix()
     {
-        return locationModel.locationProvider.locationClient.isEnabled();
+        return locationModel.locationProvider.locationManager.hasLocationProvider();
     }
 
     boolean hasLocationPermission()
@@ -50,9 +50,9 @@ public final class ParkingPresenter implements ActionListener, ParkingLocationLi
      * A current position is saved only when a locate was asked for and not cancelled. The flag is
      * cleared either way so a later event does not save.
      */
-    public void onEventMainThread(final LocationEvent event)
+    public void onEventMainThread(final StateFlag event)
     {
-        if(!event.cancelled && awaitingLocation)
+        if(!event.active && awaitingLocation)
         {
             locationModel.saveCurrentLocation();
         }
@@ -132,7 +132,7 @@ public final class ParkingPresenter implements ActionListener, ParkingLocationLi
             refreshView();
             return;
         }
-        if(accountInfo.isAccountActive())
+        if(accountInfo.isConnected())
         {
             handleUnlocatedVehicle();
             return;
@@ -207,7 +207,7 @@ public final class ParkingPresenter implements ActionListener, ParkingLocationLi
     {
         if(hasLocationPermission() && hasLocationFix())
         {
-            Location location = locationModel.locationProvider.getLastLocation();
+            Location location = locationModel.locationProvider.getLastKnownLocation();
             if(location != null)
             {
                 view.centerMap(location.getLatitude(), location.getLongitude());
@@ -292,7 +292,7 @@ public final class ParkingPresenter implements ActionListener, ParkingLocationLi
      * "null".
      */
     @Override
-    public void copyAddress()
+    public void onActionClicked()
     {
         if(location != null)
         {

@@ -9,10 +9,10 @@ public final class ParkingTimerPresenter implements TimerListener
 
     public TimerView view;
     public final StringResolver2 stringResolver;
-    public final TimerModel timerModel;
+    public final ParkingTimerManager timerModel;
     public final LocationModel locationModel;
 
-    public ParkingTimerPresenter(LocationModel locationModel, TimerModel timerModel, StringResolver2 stringResolver)
+    public ParkingTimerPresenter(LocationModel locationModel, ParkingTimerManager timerModel, StringResolver2 stringResolver)
     {
         this.locationModel = locationModel;
         this.timerModel = timerModel;
@@ -48,9 +48,9 @@ public final class ParkingTimerPresenter implements TimerListener
 
         void showTimerInfoBlock();
 
-        void hidePhotoInfoBlock();
+        void hideTimer();
 
-        void hideTimerInfoBlock();
+        void showNoteInfoBlock();
 
     }
 

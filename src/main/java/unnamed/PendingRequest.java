@@ -6,9 +6,9 @@ package unnamed;
 public final class PendingRequest {
 
     public final ActivityDialogRunner request;
-    public final ServiceProvider source;
+    public final ServiceProvider2 source;
 
-    public PendingRequest(ActivityDialogRunner request, ServiceProvider source) {
+    public PendingRequest(ActivityDialogRunner request, ServiceProvider2 source) {
         this.request = request;
         this.source = source;
     }

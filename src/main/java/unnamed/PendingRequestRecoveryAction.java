@@ -16,11 +16,11 @@ import de.greenrobot.event.EventBus;
  * completion event.
  */
 public final class PendingRequestRecoveryAction extends ActionGroup {
-    private final VehicleProvider vehicleStore;
+    private final VehicleDataApi vehicleStore;
     private final EventBus eventBus;
     private final VehicleCommandSender vehicleService;
 
-    public PendingRequestRecoveryAction(final VehicleProvider vehicleStore, final EventBus eventBus, final VehicleCommandSender vehicleService) {
+    public PendingRequestRecoveryAction(final VehicleDataApi vehicleStore, final EventBus eventBus, final VehicleCommandSender vehicleService) {
         this.vehicleStore = vehicleStore;
         this.eventBus = eventBus;
         this.vehicleService = vehicleService;
@@ -44,8 +44,8 @@ public final class PendingRequestRecoveryAction extends ActionGroup {
                 } else {
                     final String requestType = request.getRequestType();
                     Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.VEHICLE_REQUEST);
-                    intent.putExtra(VehicleServiceExtra.REQUEST_ID.name(), requestId);
-                    intent.putExtra(VehicleServiceExtra.COMMAND.name(), requestType);
+                    intent.putExtra(RequestExtraKey.REQUEST_ID.name(), requestId);
+                    intent.putExtra(RequestExtraKey.COMMAND.name(), requestType);
                     vehicleService.sendIntent(intent);
                 }
             } else {
@@ -64,6 +64,6 @@ public final class PendingRequestRecoveryAction extends ActionGroup {
      */
     private void cancelRequest(final Vehicle vehicle, final VehicleRequest request) {
         final VehicleRequestPojo vehicleRequest = new VehicleRequestPojo(vehicle, request.getRequestType(), VehicleRequestState.CANCELLED, request.getRequestId(), request.getRequestSubmissionTime(), request.getRequestCompleteTime(), request.getFailureType(), request.getOnsCode(), request.getOnsSubCode(), request.getChannelType());
-        vehicleStore.saveVehicleRequest(vehicleRequest);
+        vehicleStore.prepareVehicleRequest(vehicleRequest);
     }
 }

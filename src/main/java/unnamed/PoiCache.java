@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,8 +12,8 @@ import java.util.Map;
 public final class PoiCache {
 
     public static volatile PoiCache instance;
-    public final MutableData<Map<String, List<Location2>>> poisByCategory = new MutableData<>();
-    public final MutableData<Map<String, Location2>> poiByKey = new MutableData<>();
+    public final MutableLiveData<Map<String, List<Location2>>> poisByCategory = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, Location2>> poiByKey = new MutableLiveData<>();
 
     public static PoiCache getInstance() {
         // Not synchronized; concurrent first calls may build two caches.

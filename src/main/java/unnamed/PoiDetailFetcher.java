@@ -10,20 +10,20 @@ import android.arch.lifecycle.Transformations;
  * Loads one POI by key: it checks the cache, and when the entry is missing it fetches poi/{key}
  * and stores the result in poiByKey.
  */
-public final class PoiDetailFetcher extends NetworkBoundResource {
+public final class PoiDetailFetcher extends NetworkBoundResource<Location2, LocationResponse> {
     final PoiRepository poiRepository;
     final String key;
 
     public PoiDetailFetcher(PoiRepository poiRepository, AppExecutors executors, String key) {
-        // The fields are set before the super call, as the super constructor already calls loadFromDb()
+        // The super constructor already calls loadFromDb(), before these fields are set, so
+        // loadFromDb reads the process-wide cache and looks the key up only when a value arrives.
+        super(executors);
         this.poiRepository = poiRepository;
         this.key = key;
-        super(executors);
     }
 
     @Override
-    public final void saveCallResult(Object item) {
-        Location2 poi = (Location2) item;
+    protected final void saveCallResult(Location2 poi) {
         // Relies on PoiCache seeding an empty map.
         Map<String, Location2> poiMap = Objects.requireNonNull(poiRepository.poiCache.poiByKey.getValue());
         poiMap.put(key, poi);
@@ -31,13 +31,13 @@ public final class PoiDetailFetcher extends NetworkBoundResource {
     }
 
     @Override
-    public final LiveData<Location2> loadFromDb() {
-        return Transformations.map(poiRepository.poiCache.poiByKey, new PoiLookup(poiRepository.poiCache, key));
+    protected final LiveData<Location2> loadFromDb() {
+        return Transformations.map(PoiCache.getInstance().poiByKey, pois -> pois.get(key));
     }
 
     @Override
-    public final LiveData<RemoteResult<PoiDetailResponse>> createCall() {
+    protected final LiveData<RemoteResult<LocationResponse>> createCall() {
         return poiRepository.poiRemote.dispatcher.dispatch(
-                new ApiRequest<>(String.format("poi/%s", key), PoiDetailResponse.class));
+                new ApiRequest<>(String.format("poi/%s", key), LocationResponse.class));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
 import android.location.Location;
 
 import java.util.List;
@@ -21,14 +22,14 @@ public final class PoiRepository {
     final LiveData<Location> lastLocation;
 
     public PoiRepository(
-            AppExecutors executors, RequestDispatcher service, MediatorData<MarketplaceActions> actions) {
+            AppExecutors executors, RequestDispatcher service, LiveData<MarketplaceActions> actions) {
         this(
                 executors, PoiCache.getInstance(),
                 new PoiApi(service), actions);
     }
 
     private PoiRepository(
-            AppExecutors executors, PoiCache poiCache, PoiApi poiRemote, MediatorData<MarketplaceActions> actions) {
+            AppExecutors executors, PoiCache poiCache, PoiApi poiRemote, LiveData<MarketplaceActions> actions) {
         this.executors = executors;
         this.poiCache = poiCache;
         this.poiRemote = poiRemote;
@@ -50,10 +51,9 @@ public final class PoiRepository {
      */
     public final LiveData<Resource<List<Location2>>> getPois(final String merchantId, final int page) {
 
-        return new NetworkBoundResource(this.executors) {
+        return new NetworkBoundResource<List<Location2>, PoiResponse>(this.executors) {
             @Override
-            public final void saveCallResult(Object item) {
-                List<Location2> pois = (List<Location2>) item;
+            protected final void saveCallResult(List<Location2> pois) {
                 // Keyed by merchantId even though the map is named by category; relies on PoiCache
                 // seeding the map.
                 Map<String, List<Location2>> poiMap = Objects.requireNonNull(poiCache.poisByCategory.getValue());
@@ -62,12 +62,12 @@ public final class PoiRepository {
             }
 
             @Override
-            public final LiveData<List<Location2>> loadFromDb() {
+            protected final LiveData<List<Location2>> loadFromDb() {
                 return Transformations.map(poiCache.poisByCategory, new MerchantPoisLookup(poiCache, merchantId));
             }
 
             @Override
-            public final LiveData<RemoteResult<PoiResponse>> createCall() {
+            protected final LiveData<RemoteResult<PoiResponse>> createCall() {
                 return Transformations.switchMap(lastLocation,
                         new Function<Location, LiveData<RemoteResult<PoiResponse>>>() {
                             @Override
@@ -75,8 +75,8 @@ public final class PoiRepository {
                                 // With no location, NoLocationResult is emitted and no request is
                                 // sent.
                                 if (location == null) {
-                                    MutableData noLocation = new MutableData<>();
-                                    noLocation.setValue(new NoLocationResult());
+                                    MutableLiveData<RemoteResult<PoiResponse>> noLocation = new MutableLiveData<>();
+                                    noLocation.setValue(new NoLocationResult<PoiResponse>());
                                     return noLocation;
                                 }
                                 return poiRemote.dispatcher.dispatch(new ApiRequest<>(String.format(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.gm.gemini.model.ProductsCommand;
 import com.gm.gemini.model.Region;
 import com.gm.gemini.model.util.PropulsionTypeHelper;
@@ -23,6 +24,6 @@ public final class PropulsionRoutingCheck implements Condition {
     public final boolean isSatisfied() {
         // Reads as "offer routing": available as a product yet not already supported; BEV
         // propulsion excludes the vehicle outright.
-        return !propulsionTypeHelper.isOfPropulsionType(chargeProfileStore.getVehicle(), "BEV") && chargeProfileStore.isEnabled() && regionEntitlement.isRegion(Region.NA) && (chargeProfileStore.isAvailable(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isAvailable(ProductsCommand.TBT_ROUTING)) && !(chargeProfileStore.isEntitled(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isEntitled(ProductsCommand.TBT_ROUTING));
+        return !propulsionTypeHelper.isOfPropulsionType(() -> Optional.fromNullable(chargeProfileStore.getVehicle()), "BEV") && chargeProfileStore.isEnabled() && regionEntitlement.isRegion(Region.NA) && (chargeProfileStore.isAvailable(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isAvailable(ProductsCommand.TBT_ROUTING)) && !(chargeProfileStore.isEntitled(ProductsCommand.ODD_ROUTING) || chargeProfileStore.isEntitled(ProductsCommand.TBT_ROUTING));
     }
 }

@@ -56,7 +56,7 @@ public final class RedirectAwareCallback implements Callback {
             this.bus.post(event);
         } else if (DemoMode.getInstance().isDemoModeStored()) {
             Response finalResponse = response;
-            RetryPolicy.execute(() -> handleRedirectLater(finalResponse));
+            RetryPolicy.post3(() -> handleRedirectLater(finalResponse));
         } else {
             handleRedirect(response);
         }
@@ -69,7 +69,7 @@ public final class RedirectAwareCallback implements Callback {
     private void handleRedirect(Response response) {
         String locationHeader = getLocationHeader(response);
         if (locationHeader != null) {
-            this.stringCallback.accept(locationHeader);
+            this.stringCallback.onValue(locationHeader);
         }
     }
 

@@ -57,7 +57,7 @@ class RemoteApiClient {
     private void configureGsonBuilder(RequestInterceptor requestInterceptor, RestAdapter.Builder builder) {
         GsonBuilder gsonBuilder = registerDeserializers();
         // The envelope deserializer is registered after the others on the same builder.
-        gsonBuilder.registerTypeAdapter(ApiEnvelope.class, new EnvelopeDeserializer());
+        gsonBuilder.registerTypeAdapter(TripPlan2.class, new WayPointListDeserializer());
         final Gson gson = gsonBuilder.create();
         gsonConverter = new GsonConverter(gson);
 
@@ -71,13 +71,13 @@ class RemoteApiClient {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
         gsonBuilder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
-        gsonBuilder.registerTypeAdapter(ResponseData.DiagnosticValue.class, new DiagnosticValueDeserializer());
-        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.VehicleStatus.class, new VehicleStatusDeserializer());
-        gsonBuilder.registerTypeAdapter(ServiceEligibility.SubscriberType.class, new SubscriberTypeDeserializer());
-        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.SubscriberStatus.class, new SubscriberStatusDeserializer());
-        gsonBuilder.registerTypeAdapter(VehicleProgramCommands.DealerInfo.class, new DealerInfoDeserializer());
-        gsonBuilder.registerTypeAdapter(ApiEnvelope.EnvelopeMessage.class, new EnvelopeMessageDeserializer());
-        gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.VehicleEvent.class, new VehicleEventDeserializer());
+        gsonBuilder.registerTypeAdapter(CommandResponse.DiagnosticElement.class, new DiagnosticDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.ServiceProducts.class, new ServiceProductDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
+        gsonBuilder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
+        gsonBuilder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
+        gsonBuilder.registerTypeAdapter(TripPlan2.TripPlanRoute2.class, new RouteDeserializer());
+        gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.DrivingTips.class, new VehicleEventDeserializer());
 
         return gsonBuilder;
     }

@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Reads all three providers on every get, so each call builds a fresh RemoteLinkSunsetUtil.
+ * Reads all three providers on every get, so each call builds a fresh SunsetWarningDialog.
  */
 public final class RemoteLinkSunsetUtilFactory
-        implements Factory<RemoteLinkSunsetUtil> {
+        implements Factory<SunsetWarningDialog> {
     private final AppModule4 module;
     private final Provider<Context> context;
     private final Provider<AppConfiguration> appConfiguration;
@@ -23,7 +23,7 @@ public final class RemoteLinkSunsetUtilFactory
     }
 
     @Override
-    public final RemoteLinkSunsetUtil get() {
-        return (RemoteLinkSunsetUtil) Preconditions.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
+    public final SunsetWarningDialog get() {
+        return (SunsetWarningDialog) Preconditions.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

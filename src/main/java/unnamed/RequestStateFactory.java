@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * Builds a new Dispatcher for each call.
+ * Builds a new RequestState for each call.
  */
-public final class RequestStateFactory implements Factory<Dispatcher> {
+public final class RequestStateFactory implements Factory<RequestState> {
     private static final RequestStateFactory INSTANCE = new RequestStateFactory();
 
     public static RequestStateFactory getInstance() {
@@ -13,7 +13,7 @@ public final class RequestStateFactory implements Factory<Dispatcher> {
     }
 
     @Override
-    public final Dispatcher get() {
-        return new Dispatcher();
+    public final RequestState get() {
+        return new RequestState();
     }
 }

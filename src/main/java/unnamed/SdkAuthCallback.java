@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import de.greenrobot.event.EventBus;
 
-import static unnamed.StringChecks.isEmpty;
+import static unnamed.StringUtils.isEmpty;
 
 final class SdkAuthCallback implements AuthCallback {
     final AuthResultListener listener;
@@ -46,7 +46,7 @@ final class SdkAuthCallback implements AuthCallback {
 
             AuthStepCallback scopeCallback = new AuthStepCallback() {
                 @Override
-                public final void onSuccess() {
+                public final void onScopesGranted() {
                     final AuthToken accessToken = tokenPair.getAccessToken();
                     // Scopes matched but the token has neither account info nor user info, which
                     // is also reported as an error.
@@ -58,7 +58,7 @@ final class SdkAuthCallback implements AuthCallback {
                 }
 
                 @Override
-                public final void onFailure() {
+                public final void onScopesMissing() {
                     notifySuccess();
                 }
             };
@@ -78,7 +78,7 @@ final class SdkAuthCallback implements AuthCallback {
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                listener.onError(RemoteErrorMapper.extractErrorCode(AccountSessionManager.invalidAccountResponse()));
+                listener.onError(RemoteErrorMapper.mapError(AccountSessionManager.invalidAccountResponse()));
             }
         });
     }
@@ -116,8 +116,8 @@ final class SdkAuthCallback implements AuthCallback {
         AuthConfig config = new AuthConfig(accountId, enabled);
         tokenStore.setAuthConfig(accountKey, config);
 
-        sessionStore.createAccount(accountId, authResult);
-        sessionStore.saveAccount(accountKey);
+        sessionStore.findAccount(accountId, authResult);
+        sessionStore.selectAccount(accountId);
 
         DemoMode demoMode = DemoMode.getInstance();
         demoMode.setDemoMode(true);
@@ -128,7 +128,7 @@ final class SdkAuthCallback implements AuthCallback {
         this.handler.post(new Runnable() {
             @Override
             public final void run() {
-                eventBus.post(new AuthCompletedEvent());
+                eventBus.post(new LoginSuccessEvent());
                 listener.onComplete();
             }
         });

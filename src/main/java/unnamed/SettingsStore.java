@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,7 +13,7 @@ public final class SettingsStore {
 
     private static volatile SettingsStore instance;
 
-    public final MutableData<FeatureFlags2> settings;
+    public final MutableLiveData<FeatureFlags2> settings;
 
     /**
      * synchronized, so concurrent first calls create only one store.

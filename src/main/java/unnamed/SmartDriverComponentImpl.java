@@ -217,7 +217,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(DiscountsEarnedFragment discountsEarnedFragment) {
-        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
+        discountsEarnedFragment.presenter = new InsuranceProviderPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDataHelper());
     }
 
     @Override

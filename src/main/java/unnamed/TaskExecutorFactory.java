@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies TaskExecutor through AppModule3.provideAuthTokenStore, which takes no arguments.
+ * Supplies TaskRunner through AppModule3.provideAuthTokenStore, which takes no arguments.
  */
-public final class TaskExecutorFactory implements Factory<TaskExecutor> {
+public final class TaskExecutorFactory implements Factory<TaskRunner> {
     private final AppModule3 module;
 
     public TaskExecutorFactory(AppModule3 module) {
@@ -14,9 +14,9 @@ public final class TaskExecutorFactory implements Factory<TaskExecutor> {
     }
 
     @Override
-    public final TaskExecutor get() {
+    public final TaskRunner get() {
         // A null result fails here with the message below.
-        return (TaskExecutor) Preconditions.checkNotNull(
+        return (TaskRunner) Preconditions.checkNotNull(
                 AppModule3.provideAuthTokenStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -35,15 +35,15 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleLockTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
       // Each BLE command registers its task under the command before sending, so the response can
       // be routed to it.
-      dispatcher.registerTask(BaseCommandVehicleService.Command.LOCK, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.LOCK);
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.LOCK, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.LOCK);
     } else {
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.LOCK);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.LOCK);
     }
   }
 
@@ -52,13 +52,13 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleUnlockTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.UNLOCK, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.UNLOCK);
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.UNLOCK, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.UNLOCK);
     } else {
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.UNLOCK);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.UNLOCK);
     }
   }
 
@@ -67,13 +67,13 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleRemoteStartTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.REMOTE_START, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.REMOTE_START);
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.REMOTE_START, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.REMOTE_START);
     } else {
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.REMOTE_START);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.REMOTE_START);
     }
   }
 
@@ -82,14 +82,14 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleCancelRemoteStartTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.CANCEL_REMOTE_START, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.CANCEL_REMOTE_START);
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.CANCEL_REMOTE_START, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.CANCEL_REMOTE_START);
     } else {
       // The remote path uses CANCEL_START, not a name that matches the BLE command.
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.CANCEL_START);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.CANCEL_START);
     }
   }
 
@@ -98,14 +98,14 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleAlertTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.ALERT, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.ALERT);
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.ALERT, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.ALERT);
     } else {
       // The remote form of alert is HORN_AND_LIGHTS.
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.HORN_AND_LIGHTS);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.HORN_AND_LIGHTS);
     }
   }
 
@@ -114,13 +114,13 @@ public final class VehicleCommandController implements ChargeControl {
     CommandRequestContext requestContext = context;
     if (requestContext.isSmrfValid()) {
       BleCommandTask instrumentedTask =
-          new BleCancelAlertTask(requestContext.featureProvider.createRequest(requestContext, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.CANCEL_ALERT, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.CANCEL_ALERT);
+          new BleTask(requestContext.featureProvider.createRequest(requestContext, null));
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.CANCEL_ALERT, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.CANCEL_ALERT);
     } else {
-      requestContext.commandSender.sendCommand(MyGMVehicleService.CommandType2.CANCEL_HORN_AND_LIGHTS);
+      requestContext.owner.sendCommand(MyGMVehicleService.CommandType2.CANCEL_HORN_AND_LIGHTS);
     }
   }
 
@@ -147,11 +147,11 @@ public final class VehicleCommandController implements ChargeControl {
               new ChargingProfileAction(bundle.vehicleSession, bundle.eventBus,
                   chargeModeType);
           final TaskNode chargingProfileFailureTask =
-              new ChargeModeFailureAction(bundle.eventBus);
+              new PostEventFiveAction(bundle.eventBus);
           TaskNode diagnosticTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          diagnosticTask.addNext(new ChargeModeSuccessAction(bundle.eventBus));
-          diagnosticTask.addOnFailure(new ChargeModeFailureAction(bundle.eventBus));
+          diagnosticTask.addNext(new PostEventSixAction(bundle.eventBus));
+          diagnosticTask.addOnFailure(new PostEventFiveAction(bundle.eventBus));
           chargingProfileTask.addNext(diagnosticTask);
           chargingProfileTask.addOnFailure(chargingProfileFailureTask);
           chargingProfileTask.execute();
@@ -176,8 +176,8 @@ public final class VehicleCommandController implements ChargeControl {
           TaskNode priorityChargingTask =
               new SetPriorityChargingAction(bundle.vehicleSession, bundle.eventBus,
                   priorityChargingRequest);
-          priorityChargingTask.addNext(new PriorityChargingSuccessAction(bundle.eventBus));
-          priorityChargingTask.addOnFailure(new PriorityChargingFailureAction(bundle.eventBus));
+          priorityChargingTask.addNext(new PostEventTwelveAction(bundle.eventBus));
+          priorityChargingTask.addOnFailure(new PostEventElevenAction(bundle.eventBus));
           priorityChargingTask.execute();
         }
       });
@@ -235,10 +235,10 @@ public final class VehicleCommandController implements ChargeControl {
     if (controller.isSmrfValid()) {
       // Charge now uses the generic BleTask, not a dedicated task class.
       BleCommandTask instrumentedTask = new BleTask(controller.featureProvider.createRequest(controller, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.CHARGE_NOW, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.CHARGE_NOW);
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.CHARGE_NOW, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.CHARGE_NOW);
     } else {
       ChargeSettingsController.postTask(new Runnable() {
         public void run() {
@@ -262,10 +262,10 @@ public final class VehicleCommandController implements ChargeControl {
     if (controller.isSmrfValid()) {
       BleCommandTask
           instrumentedTask = new BleReadTask(controller.featureProvider.createRequest(controller, null));
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.STOP_FAST_CHARGE, instrumentedTask);
-      dispatcher.sendCommand(commandId, BaseCommandVehicleService.Command.STOP_FAST_CHARGE);
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.STOP_FAST_CHARGE, instrumentedTask);
+      dispatcher.sendCommand(commandId, BaseCommandVehicleService.CommandAction.STOP_FAST_CHARGE);
     } else {
       ChargeSettingsController.postTask(new Runnable() {
         public void run() {
@@ -314,14 +314,14 @@ public final class VehicleCommandController implements ChargeControl {
       BleCommandContext request = controller.featureProvider.createRequest(controller, chargeMode);
       BleCommandTask instrumentedTask = new BleDepartureScheduleTask(request);
       ChargeModeValue payload = (ChargeModeValue) instrumentedTask.request.payload;
-      BleCommandDispatcher dispatcher = instrumentedTask.request.dispatcher;
-      int chargeLimitPreference = payload.value;
-      String commandId = instrumentedTask.request.commandId;
-      dispatcher.registerTask(BaseCommandVehicleService.Command.CHANGE_CHARGE_LIMIT, instrumentedTask);
+      CommandVehicleSender dispatcher = instrumentedTask.request.bleSdk;
+      int chargeLimitPreference = payload.mode;
+      String commandId = instrumentedTask.request.smrfId;
+      dispatcher.registerCallback(BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_LIMIT, instrumentedTask);
       Intent intent = dispatcher.buildCommandIntent(commandId,
-          BaseCommandVehicleService.Command.CHANGE_CHARGE_LIMIT);
+          BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_LIMIT);
       intent.putExtra("CHARGE_LIMIT_PREFERENCE", chargeLimitPreference);
-      dispatcher.sendIntent(intent);
+      dispatcher.startService(intent);
     } else {
       ChargeSettingsController.postTask(new Runnable() {
         public void run() {
@@ -353,7 +353,7 @@ public final class VehicleCommandController implements ChargeControl {
    * then records now.
    */
   private void sendAppRefresh() {
-    VehicleCommandSender commandSender = context.commandSender;
+    VehicleCommandSender commandSender = context.owner;
     // If the clock moves backwards, the elapsed time goes negative and no refresh is sent.
     long elapsedTime = System.currentTimeMillis() - commandSender.accountStore.getLastSyncTime();
     if (elapsedTime >= 300000L) {

@@ -50,7 +50,7 @@ public final class VehicleCommandHandler {
             eventBus.unregister(this);
         }
         if (state.oilLife != null || state.fuelLevel != null || state.wifiDataAllocationRemaining != null) {
-            eventBus.postSticky(new OnStarEvents.GlobalDataRefreshEvent(state)); 
+            eventBus.postSticky(new VehicleEvents.GlobalDataRefreshEvent(state)); 
         }
     }
 

@@ -6,20 +6,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VehicleCommandSender from the Application, VehicleDataService, LocaleProvider2 and an IntentDecorator.
+ * Supplies VehicleCommandSender from the Application, VehicleDataService, LocaleProvider2 and an VehicleBundleBuilder.
  */
 public final class VehicleCommandSenderFactory implements Factory<VehicleCommandSender> {
     private final AppModule3 module;
     private final Provider<Application> application;
     private final Provider<VehicleDataService> apiClientProvider;
     private final Provider<LocaleProvider2> appConfigProvider;
-    private final Provider<IntentDecorator> intentDecoratorProvider;
+    private final Provider<VehicleBundleBuilder> intentDecoratorProvider;
 
     public VehicleCommandSenderFactory(AppModule3 module,
             Provider<Application> applicationProvider,
             Provider<VehicleDataService> apiClientProvider,
             Provider<LocaleProvider2> appConfigProvider,
-            Provider<IntentDecorator> intentDecoratorProvider) {
+            Provider<VehicleBundleBuilder> intentDecoratorProvider) {
         this.module = module;
         this.application = applicationProvider;
         this.apiClientProvider = apiClientProvider;

@@ -17,9 +17,9 @@ public final class VehicleDataSource {
     }
 
     public final void getYears() {
-        vehicleService.getYears(new StringArrayCallback() {
+        vehicleService.loadYears(new StringListCallback() {
             @Override
-            public final void onSuccess(String[] years) {
+            public final void onLoaded(String[] years) {
                 eventBus.post(new YearsEvent(years));
             }
 
@@ -33,9 +33,9 @@ public final class VehicleDataSource {
     }
 
     public final void getMakes(String year) {
-        vehicleService.getMakes(year, new StringArrayCallback() {
+        vehicleService.loadMakes(year, new StringListCallback() {
             @Override
-            public final void onSuccess(String[] makes) {
+            public final void onLoaded(String[] makes) {
                 eventBus.post(new MakesEvent(makes));
             }
 
@@ -49,9 +49,9 @@ public final class VehicleDataSource {
     }
 
     public final void getModels(String year, String make) {
-        vehicleService.getModels(year, make, new StringArrayCallback() {
+        vehicleService.loadModels(year, make, new StringListCallback() {
             @Override
-            public final void onSuccess(String[] models) {
+            public final void onLoaded(String[] models) {
                 eventBus.post(new ModelsEvent(models));
             }
 

@@ -13,22 +13,22 @@ import com.google.gson.JsonParseException;
 /**
  * Every member value of the object becomes one tip, whatever its key, in the object's entry order.
  */
-public final class VehicleEventDeserializer implements JsonDeserializer<VehicleEventModels.VehicleEvent> {
+public final class VehicleEventDeserializer implements JsonDeserializer<DrivingBehaviorResponse.DrivingTips> {
 	@Override
-    public final VehicleEventModels.VehicleEvent deserialize(final JsonElement jsonNode,
+    public final DrivingBehaviorResponse.DrivingTips deserialize(final JsonElement jsonNode,
                                           final Type type,
                                           final JsonDeserializationContext c
 	) throws JsonParseException {
-		final VehicleEventModels.VehicleEvent vehicleEvent = new VehicleEventModels.VehicleEvent();
+		final DrivingBehaviorResponse.DrivingTips vehicleEvent = new DrivingBehaviorResponse.DrivingTips();
 
-        vehicleEvent.tips = new ArrayList<VehicleEventModels.DrivingTip>();
+        vehicleEvent.tips = new ArrayList<DrivingBehaviorResponse.DrivingTip>();
         // Anything other than an object leaves the tip list empty
         if (jsonNode instanceof JsonObject) {
             // Keys are ignored; only the values are mapped to DrivingTip.
             Set<Map.Entry<String, JsonElement>> entries = jsonNode.getAsJsonObject().entrySet();
 
             for (Map.Entry<String, JsonElement> entry : entries) {
-                final VehicleEventModels.DrivingTip tip = (VehicleEventModels.DrivingTip)c.deserialize(entry.getValue(), VehicleEventModels.DrivingTip.class);
+                final DrivingBehaviorResponse.DrivingTip tip = (DrivingBehaviorResponse.DrivingTip)c.deserialize(entry.getValue(), DrivingBehaviorResponse.DrivingTip.class);
                 vehicleEvent.tips.add(tip);
             }
         }

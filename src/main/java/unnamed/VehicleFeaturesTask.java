@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import retrofit.client.Client;
 import retrofit.client.Response;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * A {@code VehicleFeaturesTask} is invoked to request vehicle features.
@@ -117,22 +119,22 @@ public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
             final VehicleSDK sdk;
             // An SDK is built only when the application context implements both providers;
             // otherwise sdk stays null.
-            if (vehicleSession.context.getApplicationContext() instanceof SdkConfigProvider
-                    && vehicleSession.context.getApplicationContext() instanceof AppComponentProvider) {
+            if (vehicleSession.context.getApplicationContext() instanceof GeminiApplication2
+                    && vehicleSession.context.getApplicationContext() instanceof AppComponentHolder) {
                 final SDKConfig config =
-                        ((SdkConfigProvider) vehicleSession.context.getApplicationContext()).getSdkConfig();
-                final Client client = ((AppComponentProvider) vehicleSession.context.getApplicationContext())
-                        .getAppComponent().getServiceCacheUtil().getClient();
+                        ((GeminiApplication2) vehicleSession.context.getApplicationContext()).getSelectedServiceSdkConfig();
+                final Client client = ((AppComponentHolder) vehicleSession.context.getApplicationContext())
+                        .getAppProvider().getServiceCacheUtil().createClient();
                 // The auth token received in data is passed to the SDK together with the identity
                 // and the HTTP client.
-                sdk = new VehicleSdkFactory().create(config, data, vehicleSession.sdkIdentity.getId(), client);
+                sdk = new VehicleSdkFactory().create(config, data, ((GeminiApplication2) vehicleSession.context.getApplicationContext()).getLocale(), client);
             } else {
                 sdk = null;
             }
-            final DataStream observable =
+            final Observable<Response> observable =
                     sdk.requestVehicleCapabilities(vehicle.getVinProtected(),
                             true);
-            DataStreamSubscriber capabilitiesSubscriber = new DataStreamSubscriber() {
+            Subscriber<Response> capabilitiesSubscriber = new Subscriber<Response>() {
                 @Override
                 public final void onCompleted() {
                 }
@@ -143,8 +145,7 @@ public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
                 }
 
                 @Override
-                public final void onNext(final Object o) {
-                    Response response = ((Response) o);
+                public final void onNext(final Response response) {
                     try {
                         // The buffer is sized from available() and filled by one read. The bytes
                         // are decoded with the platform default charset.
@@ -160,7 +161,7 @@ public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
                     }
                 }
             };
-            DataStream.subscribe(capabilitiesSubscriber, observable);
+            observable.subscribe(capabilitiesSubscriber);
         } else {
             runOnFailure();
         }

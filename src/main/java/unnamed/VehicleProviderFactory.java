@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VehicleProvider through AppModule3.provideDataSource using the Application.
+ * Supplies VehicleDataApi through AppModule3.provideDataSource using the Application.
  */
-public final class VehicleProviderFactory implements Factory<VehicleProvider> {
+public final class VehicleProviderFactory implements Factory<VehicleDataApi> {
     private final AppModule3 module;
     private final Provider<Application> application;
 
@@ -25,9 +25,9 @@ public final class VehicleProviderFactory implements Factory<VehicleProvider> {
     }
 
     @Override
-    public final VehicleProvider get() {
+    public final VehicleDataApi get() {
         // Fails with the given message if provideDataSource returns null.
-        return (VehicleProvider) Preconditions.checkNotNull(
+        return (VehicleDataApi) Preconditions.checkNotNull(
                 AppModule3.provideDataSource(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -22,9 +22,9 @@ public final class VehicleRequestSubscriber {
     }
 
     public final void onEventMainThread(DiagnosticsRequest status) {
-        if (VehicleRequestState.isSucceeded(status.vehicleRequest.vehicleRequestState)) {
+        if (VehicleRequestState.isSucceeded(status.commandDetails.vehicleRequestState)) {
             VehicleAlertList alertList = new VehicleAlertList();
-            List<AlertEntry> candidates = CandidateSelector.collectCandidates(this.vehicleRequests);
+            List<VehicleAlertList.AlertEntry> candidates = CandidateSelector.collectCandidates(this.vehicleRequests);
             // Only a non-empty alert list is posted; otherwise listeners get no event.
             if (!candidates.isEmpty()) {
                 alertList.alerts.addAll(candidates);

@@ -16,7 +16,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class VehicleRouteTask extends ActionGroup {
     private final AccountCondition smartDriver;
-    private final VehicleProvider session;
+    private final VehicleDataApi session;
     private final EventBus eventBus;
     private final RequestState stateFlags;
     private final OwnershipChecker onboardingPolicy;
@@ -24,11 +24,11 @@ public final class VehicleRouteTask extends ActionGroup {
     private final AppConfiguration configProvider;
     private final AnalyticsTracker2 finisher;
 
-    public VehicleRouteTask(AccountCondition Downstream, VehicleProvider Session, EventBus EventBus, OwnershipChecker OnboardingPolicy, SharedPreferenceFacade PreferenceStore, AppConfiguration ConfigProvider, AnalyticsTracker2 DoneAction) {
+    public VehicleRouteTask(AccountCondition Downstream, VehicleDataApi Session, EventBus EventBus, OwnershipChecker OnboardingPolicy, SharedPreferenceFacade PreferenceStore, AppConfiguration ConfigProvider, AnalyticsTracker2 DoneAction) {
         this(Downstream, Session, EventBus, new RequestState(), OnboardingPolicy, PreferenceStore, ConfigProvider, DoneAction);
     }
 
-    public VehicleRouteTask(AccountCondition Downstream, VehicleProvider Account, EventBus Bus, RequestState Data, OwnershipChecker Condition, SharedPreferenceFacade Store, AppConfiguration ConfigProvider, AnalyticsTracker2 Finishable) {
+    public VehicleRouteTask(AccountCondition Downstream, VehicleDataApi Account, EventBus Bus, RequestState Data, OwnershipChecker Condition, SharedPreferenceFacade Store, AppConfiguration ConfigProvider, AnalyticsTracker2 Finishable) {
         smartDriver = Downstream;
         session = Account;
         eventBus = Bus;
@@ -62,7 +62,7 @@ public final class VehicleRouteTask extends ActionGroup {
             if (stateFlags.onstarReady || stateFlags.ownerCenterReady) {
                 BaseResponse2 response = stateFlags.response;
                 if (response != null && response.error != null && "ONS-106".equals(response.error.code)) {
-                    eventBus.postSticky(new VehicleServiceEvents.SdkFailureEvent(response));
+                    eventBus.postSticky(new VehicleRequestEvents.RequestErrorEvent(response));
                 }
             }
 
@@ -97,7 +97,7 @@ public final class VehicleRouteTask extends ActionGroup {
                     showMainScreen();
                 } else {
                     registerEventBus();
-                    eventBus.post(new VehicleSelectionRequired());
+                    eventBus.post(new NoVehicleEvent());
                 }
             } else {
                 runOnFailure();
@@ -152,7 +152,7 @@ public final class VehicleRouteTask extends ActionGroup {
     private void showMainScreen() {
         if (onboardingPolicy.needsOwnershipRefresh()) {
             registerEventBus();
-            eventBus.post(new MainScreenEvent());
+            eventBus.post(new OwnershipCheckEvent());
             return;
         }
         finishWithoutVehicle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.VehicleSDK;
 import com.gm.onstar.sdk.enums.ChargeOverride;
@@ -44,7 +46,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * elsewhere.
      */
     private String unitOfMeasure;
-    private final AppLogger logger = AppLoggerFactory.getLogger(getClass());
+    private final Logger logger = LoggerFactory.getLogger(getClass());
 
     public VehicleSdkImpl(SDKConfig config, String sdkVersion, String userAgentFooter, Client client,
                           String commandTimeout) {
@@ -162,8 +164,8 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      */
     @Override
     public Observable<CommandResult> setChargerPowerLevelRx(String vin, String powerLevel) {
-        SetChargerPowerLevelRequest chargerPowerLevelRequest = new SetChargerPowerLevelRequest();
-        SetChargerPowerLevelRequest.ChargerPowerLevelProfile chargerPowerLevelProfile = new SetChargerPowerLevelRequest.ChargerPowerLevelProfile();
+        ChargerPowerLevelCommand2 chargerPowerLevelRequest = new ChargerPowerLevelCommand2();
+        ChargerPowerLevelCommand2.ChargerPowerLevelProfile chargerPowerLevelProfile = new ChargerPowerLevelCommand2.ChargerPowerLevelProfile();
         chargerPowerLevelProfile.chargerPowerLevel = powerLevel;
         chargerPowerLevelRequest.chargerPowerLevelProfile = chargerPowerLevelProfile;
 

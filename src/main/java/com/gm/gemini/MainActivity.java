@@ -10,17 +10,22 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
+import android.support.v4.app.FragmentManager;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 
 import com.gm.gemini.plugin_common_resources.base.BaseActivity;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentImpl;
+import unnamed.AppComponentImpl2;
 import unnamed.ActivityContextProvider;
-import unnamed.ActivityHandler;
-import unnamed.ActivityHandlerHolder;
-import unnamed.ActivityModule;
+import unnamed.AdobeAnalyticsTracker;
+import unnamed.AnalyticsHelper;
+import unnamed.AppModule2;
+import unnamed.AppModule4;
 import unnamed.AppComponentImpl;
-import unnamed.BackgroundResolver;
+import unnamed.StringResolver2;
 import unnamed.BaseHeaderPresenter;
 import unnamed.CalendarDate;
 import unnamed.TimeSource;
@@ -31,20 +36,18 @@ import unnamed.DateUtils;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.Feature;
-import unnamed.FragmentContainerModule;
-import unnamed.FragmentHost;
-import unnamed.HybridActivityDelegate;
-import unnamed.HybridHost;
-import unnamed.MainScreen;
+import unnamed.MainActivity2;
 import unnamed.MainScreenInjector;
 import unnamed.NavigationHost;
 import unnamed.OwnerCenterThemeResolver;
 import unnamed.PluginRouteGroup;
+import unnamed.ProvidersModule;
 import unnamed.QuickViewModule;
 import unnamed.R;
 import unnamed.RouteHost;
 import unnamed.RouteNavigator;
 import unnamed.VehicleComponent;
+import unnamed.VehicleComponent2;
 import unnamed.VehicleContext;
 
 /**
@@ -52,17 +55,17 @@ import unnamed.VehicleContext;
  * that.
  */
 public class MainActivity extends BaseActivity
-  implements MainScreen, DashboardPresenter.View, NavigationHost, RouteHost, FragmentHost.BackStackListener {
+  implements DefaultHardwareBackBtnHandler, DashboardPresenter.View2, NavigationHost, RouteHost, FragmentManager.OnBackStackChangedListener, MainActivity2 {
 
   private FrameLayout fragmentContainer;
   public MainScreenInjector mainComponent;
-  private ActivityComponent activityComponent;
+  private VehicleComponent2 activityComponent;
   private AlertDialog dialog2;
   public DashboardPresenter mainPresenter;
   public PluginRouteGroup lifecycleObservers;
-  public BackgroundResolver backgroundManager;
+  public StringResolver2 backgroundManager;
   public OwnerCenterThemeResolver navigationState;
-  public HybridHost activityHandler;
+  public ReactNativeHost activityHandler;
 
   @Override
   public final BaseHeaderPresenter getPresenter() {
@@ -78,27 +81,33 @@ public class MainActivity extends BaseActivity
     QuickViewModule quickViewModule = new QuickViewModule();
 
     // Reads appComponent from GeminiApplication, which is built in its onCreate.
-    VehicleContext vehicle = VehicleComponent.builder().setDependencies(((GeminiApplication) getApplication()).appComponent).setModule(new ActivityModule(this)).build();
+    VehicleContext vehicle = VehicleComponent.builder().setDependencies(((GeminiApplication) getApplication()).appComponent).setModule(new AppModule2(this)).build();
 
-    FragmentHost fragmentHost = getFragmentHost();
-    fragmentHost.addBackStackListener(this);
+    FragmentManager fragmentHost = getSupportFragmentManager();
+    fragmentHost.addOnBackStackChangedListener(this);
     // The fragment container id must match the view inflated by setContentView above.
-    ActivityComponent appComponent = ActivityComponentImpl.builder().fragmentContainerModule(new FragmentContainerModule(fragmentHost, R.id.app_fragment_container)).activityContextProvider(new ActivityContextProvider(this)).quickViewModule(quickViewModule).vehicleContext(vehicle).build();
+    AppComponentImpl2.Builder activityBuilder = AppComponentImpl2.builder();
+    activityBuilder.appModule = new AppModule4(fragmentHost, R.id.app_fragment_container);
+    activityBuilder.permissionModule = new ActivityContextProvider(this);
+    activityBuilder.quickViewModule = quickViewModule;
+    activityBuilder.serviceModule = new ProvidersModule();
+    activityBuilder.dependencies = vehicle;
+    VehicleComponent2 appComponent = new AppComponentImpl2(activityBuilder, (byte) 0);
     activityComponent = appComponent;
     mainComponent = AppComponentImpl.builder()
-      .setModule(appComponent)
+      .appComponent(appComponent)
       .build();
     // inject must run before attachView and createLifecycleObservers, which use the injected
     // presenter and observers.
     mainComponent.inject(this);
-    mainPresenter.attachView((DashboardPresenter.View) this);
+    mainPresenter.attachView((DashboardPresenter.View2) this);
 
     createLifecycleObservers();
     // Static holder; each onCreate replaces the previous handler.
-    ActivityHandlerHolder.handler = new ActivityHandler(this);
-    ActivityHandlerHolder.handler.initialize();
-    if (getCompatDelegate().getSupportBar() != null) {
-      getCompatDelegate().getSupportBar().hide();
+    AnalyticsHelper.tracker = new AdobeAnalyticsTracker(this);
+    AnalyticsHelper.tracker.initialize();
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().hide();
     }
   }
 
@@ -110,9 +119,9 @@ public class MainActivity extends BaseActivity
     if (requestCode == 1230 && Build.VERSION.SDK_INT >= 23) {
       Settings.canDrawOverlays(this);
     }
-    HybridActivityDelegate handler = activityHandler.getHandler();
+    ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
-      handler.onActivityResult(requestCode, resultCode, data);
+      handler.onActivityResult(this, requestCode, resultCode, data);
     }
   }
 
@@ -122,23 +131,23 @@ public class MainActivity extends BaseActivity
     DashboardPresenter p2 = mainPresenter;
     // After a recreation, the flag is cleared and the method returns early, so the display counter
     // is not incremented.
-    if (p2.preferences.get("SUNSET_ACTIVITY_RECREATION_KEY", false)) {
-      p2.setActivityRecreation(false);
+    if (p2.preferences2.getBoolean("SUNSET_ACTIVITY_RECREATION_KEY", false)) {
+      p2.setSunsetRecreation(false);
       return;
     }
     boolean showSunset;
-    if (p2.sunsetDialog.shouldShow()) {
-      String sunsetDialogLastDisplayedDateStr = p2.preferences.get("SUNSET_DISPLAYED_DATE_KEY", null);
+    if (p2.sunsetDialog.isSunsetEnabled()) {
+      String sunsetDialogLastDisplayedDateStr = p2.preferences2.getString("SUNSET_DISPLAYED_DATE_KEY", null);
       boolean chanceOfDisplay;
       // The counter is taken mod 5. On counts 0, 5, 10 the dialog qualifies outright. Otherwise it
       // qualifies only if it was not shown within 5 days of the stored date; with no stored date,
       // it qualifies.
-      if (p2.preferences.get("SUNSET_DISPLAYED_TIMES_KEY", 0L) % 5L != 0L) {
+      if (p2.preferences2.getLong("SUNSET_DISPLAYED_TIMES_KEY", 0L) % 5L != 0L) {
         boolean dialogDisplayedInLast5Days;
         if (sunsetDialogLastDisplayedDateStr == null) {
           dialogDisplayedInLast5Days = false;
         } else {
-          final CalendarDate lastDisplayed = DateUtils.parseDate(sunsetDialogLastDisplayedDateStr);
+          final CalendarDate lastDisplayed = DateUtils.parseDateTime(sunsetDialogLastDisplayedDateStr);
           dialogDisplayedInLast5Days = DateUtils.isBetween(CalendarDate.now(), lastDisplayed, lastDisplayed.plusDays(5));
         }
         chanceOfDisplay = !dialogDisplayedInLast5Days;
@@ -152,38 +161,38 @@ public class MainActivity extends BaseActivity
     }
     if (showSunset) {
       // If the presenter's state is not ready, the dialog is deferred instead of dropped.
-      if (p2.stateSource.isReady()) {
-        p2.showSunsetDialog();
+      if (p2.getUserSession().isReady()) {
+        p2.showSunsetWarningIfNeeded();
       } else {
-        p2.deferSunsetDialog();
+        p2.refreshVehicles();
       }
     }
     // Counts every onStart that reaches here, shown or not.
-    long numberOfSession2 = p2.preferences.get("SUNSET_DISPLAYED_TIMES_KEY", 0L);
-    p2.preferences.put("SUNSET_DISPLAYED_TIMES_KEY", numberOfSession2 + 1L);
+    long numberOfSession2 = p2.preferences2.getLong("SUNSET_DISPLAYED_TIMES_KEY", 0L);
+    p2.preferences2.putLong("SUNSET_DISPLAYED_TIMES_KEY", numberOfSession2 + 1L);
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    mainPresenter.onResume();
-    HybridActivityDelegate handler = activityHandler.getHandler();
+    mainPresenter.handleLaunch();
+    ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
-      handler.onResume(MainActivity.this, MainActivity.this);
+      handler.onHostResume(MainActivity.this, MainActivity.this);
     }
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    mainPresenter.onPause();
+    mainPresenter.saveClosedFragment();
     // A dialog from showDialog is dismissed on pause.
     if (dialog2 != null && dialog2.isShowing()) {
       dialog2.dismiss();
     }
-    HybridActivityDelegate handler = activityHandler.getHandler();
+    ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
-      handler.onPause(MainActivity.this);
+      handler.onHostPause(MainActivity.this);
     }
   }
 
@@ -199,37 +208,36 @@ public class MainActivity extends BaseActivity
     // Presenter first, then destroy observers, then the hybrid delegate, all before
     // super.onDestroy.
     final DashboardPresenter presenter = this.mainPresenter;
-    presenter.onDestroy();
+    presenter.detachView();
     PluginRouteGroup presenter1 = this.lifecycleObservers;
-    for (Feature plugin : presenter1.getDestroyObservers()) {
+    for (Feature plugin : presenter1.routes) {
       plugin.onDestroy();
     }
-    HybridActivityDelegate handler = activityHandler.getHandler();
+    ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
-      handler.onDestroy(this);
+      handler.onHostDestroy(this);
     }
     super.onDestroy();
   }
 
-  @Override
   public final void applyBackgroundDrawable() {
-    BackgroundResolver resolver = backgroundManager;
+    StringResolver2 resolver = backgroundManager;
     getApplication();
-    Drawable drawable = resolver.getBackgroundDrawable();
+    Drawable drawable = resolver.getDrawable();
     if (drawable != null) {
       fragmentContainer.setBackground(drawable);
     }
   }
 
   @Override
-  public final void applyBackgroundColor(int color) {
-    BackgroundResolver resolver = backgroundManager;
+  public final void setStatusBarColor(int color) {
+    StringResolver2 resolver = backgroundManager;
     int backgroundColor = resolver.getColor(color);
     fragmentContainer.setBackgroundColor(backgroundColor);
   }
 
   @Override
-  public final void restartWithFade() {
+  public final void refresh() {
     finish();
     startActivity(((GeminiApplication) getApplication()).getLaunchIntent());
     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -242,7 +250,7 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final void restart() {
+  public final void onAccountRemoved() {
     finish();
     startActivity(((GeminiApplication) getApplication()).getLaunchIntent());
   }
@@ -260,12 +268,12 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final boolean isAtYourServiceDeepLink() {
+  public final boolean isRestoringState() {
     return hasDeepLink("atyourservice");
   }
 
   @Override
-  public final boolean isServiceVisitDeepLink() {
+  public final boolean isFromNotification() {
     return hasDeepLink("servicevisit");
   }
 
@@ -278,12 +286,12 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final boolean isDeepLinkIntent() {
+  public final boolean isFromKeyfob() {
     return isViewIntent();
   }
 
   private String getIntentUrlWithoutScheme() {
-    String currentUrl = getCurrentUrl();
+    String currentUrl = getLaunchUrl();
     return currentUrl.substring(currentUrl.indexOf("//") + 2);
   }
 
@@ -296,15 +304,15 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final void clearKeyFobDeepLink() {
+  public final void dismissDialogs() {
     // Only key fob command links are cleared here.
-    if (isViewIntent() && getCurrentUrl().contains("keyfob/show?execCommand=")) {
+    if (isViewIntent() && getLaunchUrl().contains("keyfob/show?execCommand=")) {
       setIntentDataToScheme();
     }
   }
 
   @Override
-  public final void showMessageDialog(int resId) {
+  public final void showMessage(int resId) {
     DialogFactory.createDialog(this, getString(resId), getString(R.string.global_dialog_ok)).show();
   }
 
@@ -317,7 +325,7 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final String getCurrentUrl() {
+  public final String getLaunchUrl() {
     // Empty string when there is no intent or no data.
     Uri data = getIntentData();
     return data != null ? data.toString() : "";
@@ -332,7 +340,7 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final void resetIntentData() {
+  public final void clearLaunchIntent() {
     setIntentDataToScheme();
   }
 
@@ -342,17 +350,17 @@ public class MainActivity extends BaseActivity
   }
 
   @Override
-  public final RouteNavigator getRouter() {
+  public final RouteNavigator getNavigator() {
     return activityComponent.getRouter();
   }
 
   @Override
-  public void showDashboard() {
-    mainPresenter.showFragment(DashboardFragment.class.getName());
+  public void showDefaultScreen() {
+    getNavigator().navigateToFragment(new DashboardFragment());
   }
 
   private void createLifecycleObservers() {
-    for (Feature plugin : lifecycleObservers.getCreateObservers()) {
+    for (Feature plugin : lifecycleObservers.routes) {
       plugin.onCreate(activityComponent);
     }
   }
@@ -361,9 +369,9 @@ public class MainActivity extends BaseActivity
   public void onBackPressed() {
     // Hybrid fragments, marked by a bundle flag, get the back press. Everything else goes to
     // navigateBack.
-    HybridActivityDelegate handler = activityHandler.getHandler();
+    ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
-      Fragment currentFragment = getRouter().getCurrentFragment();
+      Fragment currentFragment = getNavigator().getCurrentFragment();
       if (currentFragment != null) {
         Bundle args = currentFragment.getArguments();
         // hybrid screens handle the back press themselves
@@ -373,51 +381,51 @@ public class MainActivity extends BaseActivity
         }
       }
     }
-    navigateBack();
+    invokeDefaultOnBackPressed();
   }
 
   @Override
   public final void onBackStackChanged() {
-    mainPresenter.onBackStackChanged();
+    mainPresenter.refreshScreen();
   }
 
   @Override
-  public final void navigateBack() {
+  public final void invokeDefaultOnBackPressed() {
     // finish wins first. Otherwise the presenter may consume the press, and only if it does not
     // does the default back run.
-    if (mainPresenter.shouldFinish()) {
+    if (mainPresenter.isOnSetupScreen()) {
       finish();
-    } else if (!mainPresenter.handleBackPressed()) {
+    } else if (!mainPresenter.canGoBack()) {
       super.onBackPressed();
     }
   }
 
   @Override
-  public final void openApp(String screen) {
-    mainPresenter.appLauncher.openApp(screen);
+  public final void navigate(String screen) {
+    mainPresenter.handleDeepLink(screen);
   }
 
   @Override
-  public final CommandChainFactory getCommandChainFactory() {
+  public final CommandChainFactory getRouter() {
     return mainPresenter.getCommandChainFactory();
   }
 
   @Override
-  public final void handleDeepLink(boolean demoMode) {
+  public final void handleLaunchUrl(boolean demoMode) {
     // The presenter gets both the full path with query and the stripped path. The data is reset
     // afterwards so the link runs once.
     String intentUrlWithoutScheme = getIntentUrlWithoutScheme();
     String stripped = stripQuery(intentUrlWithoutScheme);
-    mainPresenter.handleDeepLink(intentUrlWithoutScheme, stripped, demoMode);
+    mainPresenter.navigateToDeepLink(intentUrlWithoutScheme, stripped, demoMode);
     setIntentDataToScheme();
   }
 
   @Override
-  public final boolean canHandleDeepLink() {
+  public final boolean hasPendingLaunch() {
     boolean isViewIntent = isViewIntent();
     if (isViewIntent) {
       // Only the path without query decides whether the link is handled.
-      isViewIntent = mainPresenter.canHandleDeepLink(stripQuery(getIntentUrlWithoutScheme()));
+      isViewIntent = mainPresenter.canHandleRoute(stripQuery(getIntentUrlWithoutScheme()));
     }
     return isViewIntent;
   }

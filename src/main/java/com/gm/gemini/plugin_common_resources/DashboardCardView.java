@@ -29,6 +29,10 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
     private final TextView iconTextView;
     private OnClickListener clickListener;
     protected QuickViewContainerLayout quickViewContainer;
+    /**
+     * The card's place among the dashboard cards, copied from its plugin when the card is bound.
+     */
+    private int sortOrder;
 
     public DashboardCardView(Context context, AttributeSet attrs) {
         this(context, attrs, ResourceIds2.attr.brandDashboardCardNoBorder);
@@ -232,6 +236,10 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
     private ConstraintLayout.LayoutParams getImageLayoutParams() {
         // The icon must sit directly in a ConstraintLayout or this cast fails.
         return (ConstraintLayout.LayoutParams)this.iconView.getLayoutParams();
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public void setParent(QuickViewContainerLayout quickViewContainer) {

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.ConfigurationModule;
+import unnamed.AppConfigurationModule;
 import unnamed.AppModuleBase;
 import unnamed.CipherRegistry;
 import unnamed.DataMigrationComponent;
@@ -42,10 +42,10 @@ public class DataMigrationService extends Service {
 
     private void runMigration() {
         DataMigrationComponent.Builder builder = new DataMigrationComponent.Builder((byte) 0);
-        // ConfigurationModule is the only required module; the others fall back to defaults below.
-        builder.configurationModule = Preconditions.checkNotNull(new ConfigurationModule(getApplication()));
+        // AppConfigurationModule is the only required module; the others fall back to defaults below.
+        builder.configurationModule = Preconditions.checkNotNull(new AppConfigurationModule(getApplication()));
         if (builder.configurationModule == null) {
-            throw new IllegalStateException(ConfigurationModule.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(AppConfigurationModule.class.getCanonicalName() + " must be set");
         }
         if (builder.appModuleBase == null) {
             builder.appModuleBase = new AppModuleBase();
@@ -60,16 +60,16 @@ public class DataMigrationService extends Service {
         new DataMigrationComponent(builder, (byte) 0).inject(this);
         DataMigrationBundle bundle = migrator;
         // Migrate only once, then record the reached migration level.
-        if (bundle.levelStore.readVersion() < 1) {
+        if (bundle.levelStore.getMigrationLevel() < 1) {
             try {
                 // Account and model migration run before the level is written, so a failure in
                 // either leaves the level below 1 and the migration retried on a later start.
                 bundle.accountMigrator.migrate();
-                bundle.modelMigrator.migrate();
-                bundle.levelStore.store.writeVersion("data_migration_level", 1L);
+                bundle.modelMigrator.resaveModelRecords();
+                bundle.levelStore.preferences.putLong("data_migration_level", 1L);
                 // This runs after the level is saved, so an exception here does not cause the
                 // earlier steps to repeat.
-                CipherRegistry.current = bundle.extraMigrator.migrate();
+                CipherRegistry.cipher = bundle.extraMigrator.getCipher();
             } catch (Exception exception) {}
         }
         // Reached even when migration is skipped or throws, since exceptions are swallowed above.

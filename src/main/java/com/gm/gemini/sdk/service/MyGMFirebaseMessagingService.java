@@ -163,8 +163,8 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
             sessionManager = null;
         }
         if (token != null && sessionManager != null) {
-            // A new token causes the account entry keyed by that token to be removed from the
-            // session manager.
+            // A new token registers this device for push messages under that token
+            // (SessionManager.removeAccount sends the device registration).
             sessionManager.removeAccount(token);
         }
     }

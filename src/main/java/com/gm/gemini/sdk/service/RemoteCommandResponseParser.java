@@ -1,8 +1,8 @@
 package com.gm.gemini.sdk.service;
 
+import com.google.gson.JsonParseException;
 import unnamed.CommandResponse;
 import com.google.gson.Gson;
-import unnamed.ParseException2;
 
 /**
  * Parses a remote command reply of the shape {"data":{"commandResponse":...}}. The parsed result
@@ -48,7 +48,7 @@ public final class RemoteCommandResponseParser {
                 return false;
             }
             return true;
-        } catch (ParseException2 e) {
+        } catch (JsonParseException e) {
             return false;
         }
     }

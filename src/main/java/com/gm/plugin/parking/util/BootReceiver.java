@@ -7,9 +7,9 @@ import android.content.Intent;
 import unnamed.AppComponentHolder;
 import unnamed.AppModule2;
 import unnamed.AppProvider;
-import unnamed.BootReceiverModule;
-import unnamed.BootWorker;
 import unnamed.DaggerManualComponent;
+import unnamed.GeminiModule;
+import unnamed.ParkingTimerManager;
 import dagger.internal.Preconditions;
 import unnamed.VehicleComponent;
 import unnamed.VehicleContext;
@@ -19,7 +19,7 @@ import unnamed.VehicleContext;
  * injector, then starts the boot worker.
  */
 public class BootReceiver extends BroadcastReceiver {
-	public BootWorker bootWorker;
+	public ParkingTimerManager bootWorker;
 
 	@Override public void onReceive(Context context, Intent intent) {
 		AppProvider appProvider = ((AppComponentHolder) context.getApplicationContext()).getAppProvider();
@@ -28,13 +28,13 @@ public class BootReceiver extends BroadcastReceiver {
 				.setModule(new AppModule2(context))
 				.build();
 		DaggerManualComponent.Builder builder = DaggerManualComponent.builder();
-		builder.vehicleContext = Preconditions.checkNotNull(vehicleContext);
-		builder.bootReceiverModule = Preconditions.checkNotNull(new BootReceiverModule());
+		builder.dependencies = Preconditions.checkNotNull(vehicleContext);
+		builder.module = Preconditions.checkNotNull(new GeminiModule());
 		// checkNotNull above already rejects null, so these checks only guard builder state.
-		if (builder.bootReceiverModule == null) {
-			builder.bootReceiverModule = new BootReceiverModule();
+		if (builder.module == null) {
+			builder.module = new GeminiModule();
 		}
-		if (builder.vehicleContext == null) {
+		if (builder.dependencies == null) {
 			throw new IllegalStateException(VehicleContext.class.getCanonicalName() + " must be set");
 		}
 		// bootWorker is only set by this inject call, so start must come after it.

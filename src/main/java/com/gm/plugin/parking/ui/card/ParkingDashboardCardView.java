@@ -36,7 +36,7 @@ public class ParkingDashboardCardView extends DashboardCardView implements Parki
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		ParkingLocation location = presenter.parkingData.getLocation();
+		ParkingLocation location = presenter.parkingData.getParkingLocation();
 		// A location without coordinates is treated the same as no location at all.
 		if ((location != null) && (location.hasLatitudeAndLongitude())) {
 			if (location.hasAddress()) {

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 
 import com.gm.gemini.model.ParkingLocation;
 
-import unnamed.ParkingAddView;
 import unnamed.ParkingComponentHolder;
-import unnamed.ParkingNoteView;
+import unnamed.ParkingInfoView;
+import unnamed.ParkingPhotoView;
 import unnamed.ParkingQuickPresenter;
-import unnamed.ParkingWarningView;
+import unnamed.ParkingTimerDisplay;
 
 /**
  * Quick view that shows exactly one child: warning, note or add view, chosen on each attach.
@@ -34,10 +34,10 @@ public class ParkingQuickView extends RelativeLayout implements ParkingQuickPres
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		ParkingQuickPresenter quickPresenter = presenter;
-		ParkingLocation location = quickPresenter.parkingData.getLocation();
-		// A location counts only while the vehicle is not moving, so a moving vehicle always falls
+		ParkingLocation location = quickPresenter.parkingData.getParkingLocation();
+		// A location counts only while it is not being updated, so a spot on the move always falls
 		// through to the add view.
-		boolean hasLocation = (location != null) && (!quickPresenter.vehicleState.isMoving());
+		boolean hasLocation = (location != null) && (!quickPresenter.parkingData.isLocationUpdateInProgress());
 		boolean hasTimer = hasLocation && quickPresenter.parkingData.getTimer() != null;
 		// Timer takes priority over a note; both require a valid location.
 		if (hasTimer) {
@@ -53,16 +53,16 @@ public class ParkingQuickView extends RelativeLayout implements ParkingQuickPres
 	public final void showWarningView() {
 		// Each show call adds a child without removing earlier ones, so a repeated attach stacks
 		// views.
-		addView(new ParkingWarningView(getContext()));
+		addView(new ParkingTimerDisplay(getContext()));
 	}
 
 	@Override
 	public final void showNoteView() {
-		addView(new ParkingNoteView(getContext()));
+		addView(new ParkingInfoView(getContext()));
 	}
 
 	@Override
 	public final void showAddView() {
-		addView(new ParkingAddView(getContext()));
+		addView(new ParkingPhotoView(getContext()));
 	}
 }

@@ -64,7 +64,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 
 			@SuppressWarnings("synthetic-access")
 			public void onHide() {
-				startTimer();
+				showNoteInfoBlock();
 			}
 		});
 		timerInfoBlock = new TimerInfoBlock(getContext());
@@ -75,7 +75,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 
 			@SuppressWarnings("synthetic-access")
 			public void onHide() {
-				resetTimer();
+				showTimerInfoBlock();
 			}
 		});
 		photoCallback = new ButtonCallbackBase() {
@@ -85,7 +85,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 
 			@SuppressWarnings("synthetic-access")
 			public void onHide() {
-				stopTimer();
+				showPhotoInfoBlock();
 			}
 		};
 		noteButton.setOnClickListener(new OnClickListener() {
@@ -96,7 +96,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
 				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_add_note, null);
 				presenter.view.hideTimer();
-				presenter.view.startTimer();
+				presenter.view.showNoteInfoBlock();
 				// Scrolling is optional; nothing happens until setScroller supplies a listener.
 				if (scroller != null) {
 					scroller.scrollTo(noteInfoBlock);
@@ -109,7 +109,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
 				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_add_photo, null);
 				presenter.view.hideTimer();
-				presenter.view.stopTimer();
+				presenter.view.showPhotoInfoBlock();
 				if (scroller != null) {
 					// photoInfoBlock is created lazily and may still be null here if
 					// getPhotoInfoBlock was never called.
@@ -123,7 +123,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
 				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_set_timer, null);
 				presenter.view.hideTimer();
-				presenter.view.resetTimer();
+				presenter.view.showTimerInfoBlock();
 				if (scroller != null) {
 					scroller.scrollTo(timerInfoBlock);
 				}
@@ -136,12 +136,12 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		super.onAttachedToWindow();
 		// Registration is paired with unregistration on detach so the presenter stops receiving
 		// events once the view is gone.
-		presenter.eventBus.register(this.presenter);
+		presenter.timerModel.register(this.presenter);
 	}
 
 	@Override
 	protected void onDetachedFromWindow() {
-		presenter.eventBus.unregister(this.presenter);
+		presenter.timerModel.unregister(this.presenter);
 		super.onDetachedFromWindow();
 	}
 
@@ -152,10 +152,10 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		boolean visible = visibility == VISIBLE;
 		// Becoming visible with no timer clears the note and restores the default three-button
 		// footer and photo label.
-		if (visible && presenter.parkingData.getTimer() == null) {
-			presenter.parkingData.setNote("");
-			presenter.view.showTimer();
-			presenter.view.setPhotoButtonText(presenter.resources.getString(ResourceIds15.string.label_button_add_photo));
+		if (visible && presenter.locationModel.getTimer() == null) {
+			presenter.locationModel.saveNote("");
+			presenter.view.resetButtons();
+			presenter.view.setPhotoButtonText(presenter.stringResolver.getString(ResourceIds15.string.label_button_add_photo));
 		}
 	}
 
@@ -174,7 +174,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 	}
 
 	@Override
-	public final void showTimer() {
+	public final void resetButtons() {
 		// Every layout method clears first, so the footer never holds a view twice.
 		footerContainer.removeAllViews();
 		footerContainer.addView(timerButton);
@@ -194,11 +194,11 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 
 	@Override
 	public final void hideTimer() {
-		ActivityNavigator.navigateBack(this);
+		ActivityNavigator.hideKeyboard(this);
 	}
 
 	@Override
-	public final void startTimer() {
+	public final void showNoteInfoBlock() {
 		footerContainer.removeAllViews();
 		footerContainer.addView(noteInfoBlock);
 		footerContainer.addView(timerButton);
@@ -206,7 +206,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 	}
 
 	@Override
-	public final void stopTimer() {
+	public final void showPhotoInfoBlock() {
 		footerContainer.removeAllViews();
 		footerContainer.addView(getPhotoInfoBlock());
 		footerContainer.addView(timerButton);
@@ -214,7 +214,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 	}
 
 	@Override
-	public final void resetTimer() {
+	public final void showTimerInfoBlock() {
 		footerContainer.removeAllViews();
 		footerContainer.addView(timerInfoBlock);
 		footerContainer.addView(noteButton);
@@ -228,7 +228,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 	abstract class ButtonCallbackBase implements ParkingCallback {
 		@SuppressWarnings("synthetic-access")
 		public final void onShow() {
-			showTimer();
+			resetButtons();
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the account has no vehicle and one must be added.
+ */
+public final class AddVehicleRequiredEvent {
+}

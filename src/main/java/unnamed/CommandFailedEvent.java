@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a vehicle command failed.
+ */
+public final class CommandFailedEvent {
+}

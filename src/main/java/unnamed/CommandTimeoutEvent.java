@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a vehicle command timed out.
+ */
+public final class CommandTimeoutEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when demo mode was started.
+ */
+public final class DemoModeStartedEvent {
+}

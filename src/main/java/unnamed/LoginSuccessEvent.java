@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a sign-in completed.
+ */
+public final class LoginSuccessEvent {
+}

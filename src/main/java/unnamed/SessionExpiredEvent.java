@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the session expired.
+ */
+public final class SessionExpiredEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the session token was renewed.
+ */
+public final class SessionRenewedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when a sync of the account data is requested.
+ */
+public final class SyncRequestedEvent {
+}
