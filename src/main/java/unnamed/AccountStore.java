@@ -104,7 +104,7 @@ public abstract interface AccountStore
 
     boolean isLinked();
 
-    DateParser getFamilyLinkState();
+    CalendarDate getFamilyLinkState();
 
     Command applyCommand(Command command, Vehicle vehicle);
 
@@ -128,7 +128,7 @@ public abstract interface AccountStore
 
     void addPlace(FamilyLinkPlace place);
 
-    void handleEvent(SunsetThrottle event);
+    void handleEvent(SunsetInfo event);
 
     void storeNotification(String id, FamilyLinkNotification notification);
 

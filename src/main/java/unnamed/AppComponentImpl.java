@@ -53,12 +53,12 @@ public final class AppComponentImpl implements MainScreenInjector {
   private ApplicationProvider applicationProvider;
   private Provider<ObserverSet> observerSetProvider;
   private Provider<LocationHelper> locationAwarenessProvider;
-  private AuthManagerHelperFactory authManagerHelperFactory;
-  private ConnectivityCheckerFactory connectivityCheckerFactory;
+  private AccountConditionFactory authManagerHelperFactory;
+  private EntitlementHelper connectivityCheckerFactory;
   private DataSourceProvider dataSourceProvider;
-  private ConnectionCheckerFactory connectionCheckerFactory;
-  private OwnershipConditionFactory ownershipConditionFactory;
-  private Provider<GeminiApp> geminiAppProvider;
+  private RegionEntitlementHelper connectionCheckerFactory;
+  private DiagnosticsEntitlementConditionFactory ownershipConditionFactory;
+  private Provider<Toggleable> geminiAppProvider;
   private Provider<SentinelRequestQueue> runnableStoreProvider;
   private Provider<SentinelController> sentinelStateStoreProvider;
   private VehiclesProvider vehiclesProvider;
@@ -90,13 +90,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     this.provideSelectionOutputArchiveProvider
         = DoubleCheck.provider(new OmnibusPluginsFactory(builder.module,
         authManagerProvider, bindSelectionOutputArchiveProvider,
-        PluginRegistryFactory.create(), defaultPluginsProvider,
+        (Provider) JsonSerializerFactory.getInstance(), defaultPluginsProvider,
         vehicleOptionalProvider));
-    // PluginRegistryFactory.create() is called here and again for the archive above, so the two
+    // (Provider) JsonSerializerFactory.getInstance() is called here and again for the archive above, so the two
     // factories each receive their own result of that call.
     this.disabledPluginsProvider
         = DoubleCheck.provider(new DisabledPluginsFactory(builder.module,
-        authManagerProvider, PluginRegistryFactory.create(),
+        authManagerProvider, (Provider) JsonSerializerFactory.getInstance(),
         vehicleOptionalProvider, contextProvider));
     this.applicationProvider = new ApplicationProvider(builder.appComponentDelegate);
     this.observerSetProvider
@@ -106,13 +106,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     // These factories are chained. The auth helper feeds the connectivity checker, which feeds the
     // connection checker, which feeds the ownership condition. The chain must be created in this
     // order.
-    this.authManagerHelperFactory = AuthManagerHelperFactory.create(authManagerProvider);
-    this.connectivityCheckerFactory = ConnectivityCheckerFactory.create(authManagerHelperFactory);
+    this.authManagerHelperFactory = AccountConditionFactory.create(authManagerProvider);
+    this.connectivityCheckerFactory = EntitlementHelper.create(authManagerHelperFactory);
     this.dataSourceProvider = new DataSourceProvider(builder.appComponentDelegate);
     this.connectionCheckerFactory
-        = ConnectionCheckerFactory.create(vehicleOptionalProvider, connectivityCheckerFactory,
+        = RegionEntitlementHelper.create(vehicleOptionalProvider, connectivityCheckerFactory,
         dataSourceProvider);
-    this.ownershipConditionFactory = OwnershipConditionFactory.create(connectionCheckerFactory);
+    this.ownershipConditionFactory = DiagnosticsEntitlementConditionFactory.create(connectionCheckerFactory);
     this.geminiAppProvider
         = DoubleCheck.provider(new GeminiAppFactory(builder.module, applicationProvider));
     this.runnableStoreProvider
@@ -142,8 +142,8 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method"));
   }
 
-  private AnalyticsTracker createApplicationHelper() {
-    return new AnalyticsTracker(Preconditions.checkNotNull(appComponentDelegate.getApplication(),
+  private AccountInfo2 createApplicationHelper() {
+    return new AccountInfo2(Preconditions.checkNotNull(appComponentDelegate.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -178,12 +178,12 @@ public final class AppComponentImpl implements MainScreenInjector {
         disabledPluginsProvider.get(), observerSetProvider.get());
   }
 
-  private LocaleProvider createLocaleProvider() {
+  private LocaleResolver2 createLocaleProvider() {
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
-    return new LocaleProvider(regionEntitlement, dataSource);
+    return new LocaleResolver2(regionEntitlement, dataSource);
   }
 
   /**
@@ -195,12 +195,12 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
-    PreferredDealerProvider preferredDealerProvider = new PreferredDealerProvider(Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(),
+    DealerCrudServiceFactory preferredDealerProvider = new DealerCrudServiceFactory(Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(),
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(),
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method"));
     // Builds its own LocaleProvider rather than sharing one with the caller.
-    LocaleProvider localeProvider = createLocaleProvider();
+    LocaleResolver2 localeProvider = createLocaleProvider();
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(),
@@ -288,7 +288,7 @@ public final class AppComponentImpl implements MainScreenInjector {
    * provider, a new auth helper and the region entitlement, in that order.
    */
   private RegionEligibilityChecker createCommandRouter() {
-    return CompositeCheckFactory.create(Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
+    return CompositeCheckFactory.newInstance(Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
         "Cannot return null from a non-@Nullable component method"), createAuthManagerHelper(),
         Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -804,13 +804,13 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   @Override
   public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-    onStarVehicleScopeHeader.presenter = HeaderFactory.create(createConnectionChecker());
+    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(createConnectionChecker());
   }
 
   @Override
   public final void inject(InjectionTarget injectionTarget) {
     // Injected through the generated injector helper, not by setting a field directly.
-    InjectionTargetInjector.injectPermissionChecker(injectionTarget, PermissionFacadeProvider.create(Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+    InjectHelper.injectPermissionHelper(injectionTarget, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
   }
 
   @Override
@@ -828,7 +828,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     // This PluginRouteGroup is separate from the one built further down for the presenter. The
     // two hold the same provider values but are different objects.
     mainActivity.lifecycleObservers = createActivityComponent();
-    mainActivity.themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    mainActivity.navigationState = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -843,7 +843,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     BluetoothHelper bluetoothAdapterHelper = new BluetoothHelper(context);
     OwnerCenterThemeResolver themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
-    AnalyticsTracker analyticsTracker = createApplicationHelper();
+    AccountInfo2 analyticsTracker = createApplicationHelper();
     AccountCondition authManagerHelper = createAuthManagerHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -863,8 +863,8 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // The vehicle service factory gets its own data-source reference (dataSource6), separate from
     // the one given to the repository.
-    VehicleServiceFactory vehicleServiceFactory = new VehicleServiceFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
-    LocaleProvider localeProvider = createLocaleProvider();
+    VehicleServiceFactory2 vehicleServiceFactory = new VehicleServiceFactory2(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
+    LocaleResolver2 localeProvider = createLocaleProvider();
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     VehicleRepository vehicleRepository = new VehicleRepository(gateKeeper2, dataSource5, vehicleServiceFactory, localeProvider, taskRunner);
     DemoMode authManager2 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
@@ -880,13 +880,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(dataSource7, util, cmsSdk, legalUrlProvider);
     // Reads the field built in the constructor, so every ownership checker shares one condition
     // factory chain.
-    OwnershipConditionFactory ownershipConditionFactory = this.ownershipConditionFactory;
+    DiagnosticsEntitlementConditionFactory ownershipConditionFactory = this.ownershipConditionFactory;
     VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     OwnershipChecker ownershipChecker = new OwnershipChecker(ownershipConditionFactory, dataSource8);
     ScreenActionListener logoffService = Preconditions.checkNotNull(appComponentDelegate.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource2 = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    LocaleProvider localeProvider2 = createLocaleProvider();
+    LocaleResolver2 localeProvider2 = createLocaleProvider();
     SessionManager gateKeeper3 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     ProfileMapper profileMapper = new ProfileMapper();
@@ -903,9 +903,9 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method");
     LocationHelper locationHelper2 = locationAwarenessProvider.get();
     Context context2 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    LocationPromptHelper locationPromptHelper = new LocationPromptHelper(omnibusPreferences, locationHelper2, context2);
+    AppVersionTracker locationPromptHelper = new AppVersionTracker(omnibusPreferences, locationHelper2, context2);
     AccountStore authVault = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
-    GeminiApp geminiApp = geminiAppProvider.get();
+    Toggleable geminiApp = geminiAppProvider.get();
     VehicleDataApi dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     RegionCountryConfigUtil util1 = Preconditions.checkNotNull(appComponentDelegate.getRegionCountryConfigUtil(),
         "Cannot return null from a non-@Nullable component method");
@@ -947,8 +947,8 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleOptionalProvider vehicleOptionalProvider = this.vehicleOptionalProvider;
     PropulsionTypeHelper helper1 = Preconditions.checkNotNull(appComponentDelegate.getPropulsionTypeHelper(),
         "Cannot return null from a non-@Nullable component method");
-    EvVehicleCondition evVehicleCondition = new EvVehicleCondition(vehicleOptionalProvider, helper1);
-    EvVehicleCheck evVehicleCheck = new EvVehicleCheck(evVehicleCondition);
+    PropulsionVehicle evVehicleCondition = new PropulsionVehicle(vehicleOptionalProvider, helper1);
+    BoltEvCondition evVehicleCheck = new BoltEvCondition(evVehicleCondition);
     GeminiClientFactory serviceCacheUtil = Preconditions.checkNotNull(appComponentDelegate.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher appInfo2 = createContextHelper();
     ShortcutManagerHelper appShortcutManager = Preconditions.checkNotNull(appComponentDelegate.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
@@ -958,13 +958,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource3 = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     InverseCheck inverseCheck2 = createInverseCheck();
-    RemoteCommandHandler remoteCommandHandler = new RemoteCommandHandler(dataSource11, vehicleServiceHelper2, locationHelper3, eventBus4, bleDatasource3, inverseCheck2);
+    BleMetricSender remoteCommandHandler = new BleMetricSender(dataSource11, vehicleServiceHelper2, locationHelper3, eventBus4, bleDatasource3, inverseCheck2);
     SharedPreferenceFacade omnibusPreferences3 = Preconditions.checkNotNull(appComponentDelegate.getOmnibusSharedPreferenceFacade(),
         "Cannot return null from a non-@Nullable component method");
     CommandVehicleSender bleCommandServiceHelper = Preconditions.checkNotNull(appComponentDelegate.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource12 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus5 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    BleEventForwarder bleEventForwarder = new BleEventForwarder(dataSource12, eventBus5);
+    LocationTracker bleEventForwarder = new LocationTracker(dataSource12, eventBus5);
     BluetoothBroadcastReceiver receiver = Preconditions.checkNotNull(appComponentDelegate.getBluetoothBroadcastReceiver(),
         "Cannot return null from a non-@Nullable component method");
     CountryConnectionCondition countryConnectionCondition2 = createCountryConnectionCondition();
@@ -972,13 +972,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     AppLinkResolver appLinkManager2 = Preconditions.checkNotNull(appComponentDelegate.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
     DeveloperPreferences devPreferences4 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     DemoMode authManager3 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
-    AuthLinkHandler authLinkHandler = new AuthLinkHandler(authManager3);
+    AuthCondition authLinkHandler = new AuthCondition(authManager3);
     RouteNavigator router3 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    RouteLinkHandler routeLinkHandler = new RouteLinkHandler(router3);
+    NotCurrentRouteCondition routeLinkHandler = new NotCurrentRouteCondition(router3);
     RouteNavigator router4 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    ScreenLinkHandler screenLinkHandler = new ScreenLinkHandler(router4);
+    FeatureEligibilityCondition screenLinkHandler = new FeatureEligibilityCondition(router4);
     RouteNavigator router5 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    AppLinkDispatcher appLinkDispatcher = new AppLinkDispatcher(authLinkHandler, routeLinkHandler, screenLinkHandler, router5);
+    NavigationComponents appLinkDispatcher = new NavigationComponents(authLinkHandler, routeLinkHandler, screenLinkHandler, router5);
     // A second PluginRouteGroup, built fresh. It is not the lifecycleObservers value assigned at
     // the top.
     PluginRouteGroup activityComponent = createActivityComponent();
@@ -999,41 +999,41 @@ public final class AppComponentImpl implements MainScreenInjector {
     SunsetWarningDialog remoteLinkSunsetUtil = Preconditions.checkNotNull(appComponentDelegate.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler2 = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
-    AnalyticsTracker analyticsTracker2 = createApplicationHelper();
+    AccountInfo2 analyticsTracker2 = createApplicationHelper();
     ServiceConfigLoader appSdkConfigInitializer3 = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     Context context4 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ClientCredentials deviceIdProvider2 = Preconditions.checkNotNull(appComponentDelegate.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     Context context5 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     LocaleProvider2 localeConfig3 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
-    LocaleContextWrapper localeContextWrapper = new LocaleContextWrapper(context5, localeConfig3);
+    LocationProvider localeContextWrapper = new LocationProvider(context5, localeConfig3);
     LocaleProvider2 localeConfig4 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     PermissionChecker permissionFacade = Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router6 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     SessionManager gateKeeper5 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     AccountStore authVault2 = Preconditions.checkNotNull(appComponentDelegate.getAuthVault(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource16 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    AuthVaultHelper authVaultHelper = new AuthVaultHelper(authVault2, dataSource16);
+    UserIdProvider authVaultHelper = new UserIdProvider(authVault2, dataSource16);
     EventBus eventBus6 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    SunsetEventPublisher sunsetEventPublisher = new SunsetEventPublisher(eventBus6);
-    SunsetEventHandler sunsetEventHandler = new SunsetEventHandler(sunsetEventPublisher);
+    AppointmentNavigator sunsetEventPublisher = new AppointmentNavigator(eventBus6);
+    TargetHolder sunsetEventHandler = new TargetHolder(sunsetEventPublisher);
     ObjectSet eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandChecker listMatcher2 = createListMatcher();
     VehicleCommandSender vehicleServiceHelper3 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context6 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    SunsetWarningNotifier sunsetWarningNotifier = new SunsetWarningNotifier(eventBusRegistration2, listMatcher2, vehicleServiceHelper3, context6);
+    TbtRouteSendHandler sunsetWarningNotifier = new TbtRouteSendHandler(eventBusRegistration2, listMatcher2, vehicleServiceHelper3, context6);
     ObjectSet eventBusRegistration3 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandChecker listMatcher3 = createListMatcher();
     VehicleCommandSender vehicleServiceHelper4 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context7 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    SunsetReminderNotifier sunsetReminderNotifier = new SunsetReminderNotifier(eventBusRegistration3, listMatcher3, vehicleServiceHelper4, context7);
+    NavDestinationSendHandler sunsetReminderNotifier = new NavDestinationSendHandler(eventBusRegistration3, listMatcher3, vehicleServiceHelper4, context7);
     DeveloperPreferences devPreferences5 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     AppConfiguration buildConfiguration3 = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
-    EnvironmentSelector environmentSelector = new EnvironmentSelector(devPreferences5, buildConfiguration3);
+    EnabledFeatureFlag environmentSelector = new EnabledFeatureFlag(devPreferences5, buildConfiguration3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     Map map = Preconditions.checkNotNull(appComponentDelegate.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method");
     // The certificate map comes from the delegate as a raw Map and is passed on unchanged.
-    AppInitializer appInitializer = new AppInitializer(analyticsTracker2, appSdkConfigInitializer3, context4, dataSource15, deviceIdProvider2, localeContextWrapper, localeConfig4, permissionFacade, router6, gateKeeper5, authVaultHelper, sunsetEventHandler, sunsetWarningNotifier, sunsetReminderNotifier,
+    MarketPlaceManager appInitializer = new MarketPlaceManager(analyticsTracker2, appSdkConfigInitializer3, context4, dataSource15, deviceIdProvider2, localeContextWrapper, localeConfig4, permissionFacade, router6, gateKeeper5, authVaultHelper, sunsetEventHandler, sunsetWarningNotifier, sunsetReminderNotifier,
         environmentSelector, eventBus7, map);
     RegionEntitlement regionEntitlement5 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     OcSdkConfig ocSdkConfig3 = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
@@ -1045,13 +1045,13 @@ public final class AppComponentImpl implements MainScreenInjector {
         notificationPreferenceHandler2, appInitializer, regionEntitlement5, ocSdkConfig3, tardisEventHandler2);
     // These two fields are set after the presenter. The presenter's construction does not read
     // them from the activity.
-    mainActivity.resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    mainActivity.reactNativeHost = Preconditions.checkNotNull(appComponentDelegate.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    mainActivity.backgroundManager = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    mainActivity.activityHandler = Preconditions.checkNotNull(appComponentDelegate.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final void inject(EditDashboardFragment editDashboardFragment) {
-    editDashboardFragment.presenter = new EditDashboardPresenter(createActivityComponent(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
+    editDashboardFragment.presenter = new DashboardPresenter2(createActivityComponent(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
         new AccessibilityHelper(Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -1081,16 +1081,16 @@ public final class AppComponentImpl implements MainScreenInjector {
     OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     ServiceConfigLoader appSdkConfigInitializer = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    AlertClientFactory alertClientFactory = new AlertClientFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement);
+    RewardsServiceFactory alertClientFactory = new RewardsServiceFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement);
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-    LocaleProvider localeProvider = createLocaleProvider();
+    LocaleResolver2 localeProvider = createLocaleProvider();
     // get() on the data-repository provider built in the constructor, not a new instance per
     // injection by this method.
     LoyaltyStorage loyaltyStorage = provideDataRepositoryProvider.get();
-    AlertRepository alertRepository = new AlertRepository(gateKeeper, dataSource, alertClientFactory, eventBus3, taskRunner, localeProvider, loyaltyStorage);
-    AlertCardPresenter alertCardPresenter = new AlertCardPresenter(eventBus2, localeSettings3, alertRepository);
-    AnalyticsTracker analyticsTracker = createApplicationHelper();
+    LoyaltyEnrollment alertRepository = new LoyaltyEnrollment(gateKeeper, dataSource, alertClientFactory, eventBus3, taskRunner, localeProvider, loyaltyStorage);
+    DiagnosticsEventHandler alertCardPresenter = new DiagnosticsEventHandler(eventBus2, localeSettings3, alertRepository);
+    AccountInfo2 analyticsTracker = createApplicationHelper();
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandChecker listMatcher = createListMatcher();
@@ -1099,29 +1099,29 @@ public final class AppComponentImpl implements MainScreenInjector {
     AuthHelper connectivityChecker = createDataSourceHelper();
     VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider = this.vehicleOptionalProvider;
-    WifiCondition wifiCondition = new WifiCondition(connectivityChecker, dataSource3, vehicleOptionalProvider);
+    DataUsageGate wifiCondition = new DataUsageGate(connectivityChecker, dataSource3, vehicleOptionalProvider);
     ChargeProfileStore connectionChecker = createConnectionChecker();
     AysAlertCondition aysAlertCondition = createAysAlertCondition();
     VehicleDataApi dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus5 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandChecker listMatcher2 = createListMatcher();
-    VehicleSwitchHandler vehicleSwitchHandler = new VehicleSwitchHandler(dataSource4, eventBus5, listMatcher2);
+    VehicleCommandHandler vehicleSwitchHandler = new VehicleCommandHandler(dataSource4, eventBus5, listMatcher2);
     VehicleDataApi dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     SmartDvrUbiCheck smartDvrUbiCheck = createSmartDvrUbiCheck();
     SmartDvrCheck smartDvrCheck = createSmartDvrCheck();
     VehicleCommandSender vehicleServiceHelper2 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
-    SmartDvrHandler smartDvrHandler = new SmartDvrHandler(dataSource5, eventBusRegistration, smartDvrUbiCheck, smartDvrCheck, vehicleServiceHelper2);
+    VehicleDataServiceSync smartDvrHandler = new VehicleDataServiceSync(dataSource5, eventBusRegistration, smartDvrUbiCheck, smartDvrCheck, vehicleServiceHelper2);
     SmartDvrCheck smartDvrCheck2 = createSmartDvrCheck();
     RegionEntitlement regionEntitlement2 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     AuthHelper connectivityChecker2 = createDataSourceHelper();
     VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider2 = this.vehicleOptionalProvider;
-    DiagnosticsCondition diagnosticsCondition = new DiagnosticsCondition(connectivityChecker2, dataSource6, vehicleOptionalProvider2);
+    HfcEntitlementCondition diagnosticsCondition = new HfcEntitlementCondition(connectivityChecker2, dataSource6, vehicleOptionalProvider2);
     AuthHelper connectivityChecker3 = createDataSourceHelper();
     VehicleOptionalProvider vehicleOptionalProvider3 = this.vehicleOptionalProvider;
-    VehicleHealthCondition vehicleHealthCondition = new VehicleHealthCondition(connectivityChecker3, vehicleOptionalProvider3);
-    VehicleCardPresenter vehicleCardPresenter = new VehicleCardPresenter(analyticsTracker, eventBus4, dataSource2, listMatcher, vehicleServiceHelper, wifiServiceEntitlement, wifiCondition, connectionChecker, aysAlertCondition, vehicleSwitchHandler, smartDvrHandler, smartDvrCheck2, regionEntitlement2, diagnosticsCondition, vehicleHealthCondition);
+    HandsFreeCheck vehicleHealthCondition = new HandsFreeCheck(connectivityChecker3, vehicleOptionalProvider3);
+    DiagnosticsRefreshController vehicleCardPresenter = new DiagnosticsRefreshController(analyticsTracker, eventBus4, dataSource2, listMatcher, vehicleServiceHelper, wifiServiceEntitlement, wifiCondition, connectionChecker, aysAlertCondition, vehicleSwitchHandler, smartDvrHandler, smartDvrCheck2, regionEntitlement2, diagnosticsCondition, vehicleHealthCondition);
     EventBus eventBus6 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     RegionEligibilityChecker commandRouter = createCommandRouter();
     OcSdkConfig ocSdkConfig2 = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
@@ -1130,19 +1130,19 @@ public final class AppComponentImpl implements MainScreenInjector {
     DealerClientFactory dealerClientFactory = new DealerClientFactory(ocSdkConfig2, appSdkConfigInitializer2, regionEntitlement3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    LocaleProvider localeProvider2 = createLocaleProvider();
-    DealerRepositoryLoader dealerRepositoryLoader = new DealerRepositoryLoader(dealerClientFactory, eventBus7, dataSource7, localeProvider2);
-    DealerCardPresenter dealerCardPresenter = new DealerCardPresenter(eventBus6, commandRouter, dealerRepositoryLoader);
+    LocaleResolver2 localeProvider2 = createLocaleProvider();
+    CommandBuilder dealerRepositoryLoader = new CommandBuilder(dealerClientFactory, eventBus7, dataSource7, localeProvider2);
+    CommandResultHandler dealerCardPresenter = new CommandResultHandler(eventBus6, commandRouter, dealerRepositoryLoader);
     RegionEligibilityChecker commandRouter2 = createCommandRouter();
     RetrievePreferredDealer retrievePreferredDealer = createRetrievePreferredDealer();
     DemoMode authManager2 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement4 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
-    DashboardCardFactory dashboardCardFactory = new DashboardCardFactory(localeSettings2, sessionState2, alertCardPresenter, vehicleCardPresenter, dealerCardPresenter, commandRouter2, retrievePreferredDealer, authManager2, regionEntitlement4, tardisEventHandler);
+    HotspotStateController dashboardCardFactory = new HotspotStateController(localeSettings2, sessionState2, alertCardPresenter, vehicleCardPresenter, dealerCardPresenter, commandRouter2, retrievePreferredDealer, authManager2, regionEntitlement4, tardisEventHandler);
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    AnalyticsTracker analyticsTracker2 = createApplicationHelper();
+    AccountInfo2 analyticsTracker2 = createApplicationHelper();
     VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    CardSorter cardSorter = new CardSorter();
+    SchedulerTransformers cardSorter = new SchedulerTransformers();
     CountryConnectionCondition countryConnectionCondition = createCountryConnectionCondition();
     ChargeControl vehicleFacade = Preconditions.checkNotNull(appComponentDelegate.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     CouponsOrHotelsCondition couponsOrHotelsCondition = createCouponsOrHotelsCondition();
@@ -1159,15 +1159,15 @@ public final class AppComponentImpl implements MainScreenInjector {
     StringResolver2 resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     AccountPreferences typedAccountPreferences = (AccountPreferences) accountPreferences;
-    AccountBannerModel accountBannerModel = new AccountBannerModel(appInfo, typedAccountPreferences, dataSource9, resourceUtil, context);
+    RatingsDialogHelper accountBannerModel = new RatingsDialogHelper(appInfo, typedAccountPreferences, dataSource9, resourceUtil, context);
     VehicleDataApi dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     Object accountPreferences2 = createAccountPreferences();
     ObjectSet eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement6 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    RegionCondition regionCondition = new RegionCondition(regionEntitlement6);
+    NorthAmericaCondition regionCondition = new NorthAmericaCondition(regionEntitlement6);
     DeveloperPreferences devPreferences = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     AccountPreferences typedAccountPreferences2 = (AccountPreferences) accountPreferences2;
-    AccountBannerPresenter accountBannerPresenter = new AccountBannerPresenter(accountBannerModel, dataSource10, typedAccountPreferences2, eventBusRegistration2, regionCondition, devPreferences);
+    AppRatingPrompter accountBannerPresenter = new AppRatingPrompter(accountBannerModel, dataSource10, typedAccountPreferences2, eventBusRegistration2, regionCondition, devPreferences);
     SmartDvrCheck smartDvrCheck3 = createSmartDvrCheck();
     SmartDvrUbiCheck smartDvrUbiCheck2 = createSmartDvrUbiCheck();
     StringResolver2 resourceUtil2 = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
@@ -1175,7 +1175,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     AuthHelper connectivityChecker4 = createDataSourceHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    VehicleDataCondition vehicleDataCondition = new VehicleDataCondition(dataSource11);
+    BoltEvOwnerCheck vehicleDataCondition = new BoltEvOwnerCheck(dataSource11);
     // Positional arguments. The vehicles provider passed here is the constructor's field, not a
     // list read now.
     dashboardFragment.dependencies = new DashboardDependencies(authManager, quickViewController, vehiclesProvider, eventBus, sessionSettings, dashboardCardFactory, router, analyticsTracker2, dataSource8, cardSorter, countryConnectionCondition, vehicleFacade, couponsOrHotelsCondition, permissionFacade, authManagerHelper, regionEntitlement5,

@@ -201,7 +201,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         ServiceSdkConfig serviceSdkConfig = Preconditions.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
-        SessionLocalizedInterceptor sessionHeaderInterceptor = new SessionLocalizedInterceptor(localeResolver.resolveLocale(), ocSdkConfig, serviceSdkConfig, regionEntitlement);
+        SessionTokenInterceptor sessionHeaderInterceptor = new SessionTokenInterceptor(localeResolver.resolveLocale(), ocSdkConfig, serviceSdkConfig, regionEntitlement);
         return Preconditions.checkNotNull(new ServiceApiFactory(sessionHeaderInterceptor, Schedulers.io(), AndroidSchedulers.mainThread()), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -22,4 +22,9 @@ public interface AppConfiguration {
   Region getRegion();
 
   Make getMake();
+
+  /**
+   * The scheme of the app's deep links, e.g. "myapp" for "myapp://dashboard/show".
+   */
+  String getScheme();
 }

@@ -21,9 +21,9 @@ final class ChargeDialogNotification extends ForegroundNotification2 implements 
   public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
     NotificationContent notificationContent = super.notificationContent;
     CallbackMenuItem request = this.dialogSpec;
-    Option option1 = DialogActionFactory.forCallback(activity, request.callback);
-    DialogOption opt1 = (request.enabled ? DialogActionFactory.okAction(activity, serviceProvider)
-                                         : DialogActionFactory.closeAction(activity, serviceProvider)).toButton();
+    DialogAction option1 = DialogActions.forCallback(activity, request.callback);
+    DialogOption opt1 = (request.enabled ? DialogActions.createPrimaryAction(activity, serviceProvider)
+                                         : DialogActions.closeAction(activity, serviceProvider)).toButton();
     DialogOption opt2 = option1.toButton();
     AlertDialogFactory factory = new AlertDialogFactory(activity, opt1, opt2);
     AlertDialog dialog = DialogFactory.createDialog(notificationContent.primaryResId, factory);

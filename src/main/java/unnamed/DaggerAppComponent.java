@@ -510,17 +510,17 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final BleDataHelper getBleDataHelper() {
+    public final VehicleStatusReader getBleDataHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
-    public final BleCommandServiceHelper getBleCommandServiceHelper() {
+    public final CommandVehicleSender getBleCommandServiceHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
-    public final BleConnectServiceHelper getBleConnectServiceHelper() {
+    public final PairVehicleSender getBleConnectServiceHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -535,7 +535,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final BleCommandHelper getBleCommandHelper() {
+    public final BleCommandLauncher getBleCommandHelper() {
         return Preconditions.checkNotNull(this.dependencies.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -550,7 +550,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final StringFormatterUtil getStringFormatterUtil() {
+    public final DateTimeFormatHelper getStringFormatterUtil() {
         return Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
     }
     

@@ -623,7 +623,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    @Override
    public final void inject(InjectionTarget target) {
-      InjectHelper.inject(target, PermissionFacadeProvider.create(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.baseComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    /**

@@ -19,7 +19,7 @@ public final class DashboardDependencies {
     public final Condition contextHolder;
     public final HotspotStateController permissionChecker;
     public final RouteNavigator accountManager;
-    public final AnalyticsTracker userVehiclesRepository;
+    public final AccountInfo2 userVehiclesRepository;
     public final SchedulerTransformers hotspotController;
     public final CountryConnectionCondition tagger;
     public final ChargeControl vehicleActionsRepository;
@@ -40,7 +40,7 @@ public final class DashboardDependencies {
 
     public DashboardDependencies(DemoMode demoMode, QuickViewController quickViewController,
                                  Provider<List<? extends Vehicle>> vehicles, EventBus eventBus, Condition stateSource,
-                                 HotspotStateController cardPresenters, RouteNavigator router, AnalyticsTracker analyticsTracker,
+                                 HotspotStateController cardPresenters, RouteNavigator router, AccountInfo2 analyticsTracker,
                                  VehicleDataApi dataSource, SchedulerTransformers schedulerTransformers,
                                  CountryConnectionCondition countryConnection, ChargeControl chargeControl,
                                  CouponsOrHotelsCondition couponsOrHotels, PermissionChecker permissions,

@@ -710,7 +710,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                 factory.wifiHelper, factory.pinStore, factory.vehicleService);
         HfcEntitlementCondition chargeStatusLoader = new HfcEntitlementCondition(factory.featureFlags, factory.vehicleSession, observer);
         HandsFreeCheck dataPlanLoader = new HandsFreeCheck(factory.featureFlags, observer);
-        DiagnosticsController capabilityLoader = new DiagnosticsController((AccountInfo2) factory.locationHelper, factory.eventBus, factory.vehicleSession,
+        DiagnosticsController capabilityLoader = new DiagnosticsController(factory.vehicleState, factory.eventBus, factory.vehicleSession,
                 factory.commandQueue, factory.vehicleService, factory.tariffStore, chargingScheduleLoader,
                 factory.chargeProfileStore, factory.accountHelper, metadataLoader, capabilityRemoteHelper, factory.pinStore,
                 factory.notificationHelper, chargeStatusLoader, dataPlanLoader);
@@ -944,7 +944,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
    */
   public DashboardPresenter(DashboardView dashboardView, PluginRouteGroup cards, DemoMode demoConfig, QuickViewController quickViewContainerListener, Provider<List<? extends Vehicle>> vehiclesProvider, 
            EventBus eventBus, Condition stateSource, HotspotStateController cardPresenterSet, RouteNavigator analytics, 
-           AnalyticsTracker analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
+           AccountInfo2 analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
            PermissionChecker permissionChecker, VehicleDataApi vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
            RegionEntitlement regionProvider, SharedPreferenceFacade preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
            SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
@@ -1386,7 +1386,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
               if( vehicle != null )
               {
                 String vinProtected = vehicle.getVinProtected();
-                requester.serviceFactory.create(requester.configProvider.get())
+                requester.serviceFactory.create(requester.configProvider.resolveLocale())
                     .getRecommendations(Collections.unmodifiableMap(new VinParams(vinProtected).params),
                     new RecommendationsCallback(requester));
               } else
@@ -1523,7 +1523,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
   public StringResolver2 settings;
   ViewList cardBinder;
   public EventBus cardEventBus;
-  public AnalyticsTracker analyticsNavigator;
+  public AccountInfo2 analyticsNavigator;
   private RegionEntitlement regionResolver;
   private AccountCondition featureEnabled;
   public RouteNavigator deepLinkRouter;

@@ -4,18 +4,18 @@ import com.gm.gemini.model.DiagnosticElementMessage;
 import com.gm.gemini.model.DiagnosticsElementKey;
 
 public final class DiagnosticTireStatusBinder implements TireStatusBinder {
-    private final VehicleState vehicleState;
+    private final TirePressureHelper vehicleState;
 
-    public DiagnosticTireStatusBinder(VehicleState vehicleState) {
+    public DiagnosticTireStatusBinder(TirePressureHelper vehicleState) {
         this.vehicleState = vehicleState;
     }
 
     @Override
     public final void bind(TirePressurePresenter.TirePressureView content) {
-        VehicleData vehicleData = this.vehicleState.vehicleData;
+        TirePressureStatus vehicleData = this.vehicleState.tirePressureData;
         // A missing tire pressure element is treated like an unrecognized message, so both fall
         // through to UnrecognizableData.
-        DiagnosticElementMessage diagnosticElementMessage = vehicleData.diagnostics.getDiagnosticElement(DiagnosticsElementKey.TIRE_PRESSURE_STATUS) != null ? DiagnosticElementMessage.messageFromString(vehicleData.diagnostics.getDiagnosticElement(DiagnosticsElementKey.TIRE_PRESSURE_STATUS).getMessage()) : DiagnosticElementMessage.UNKNOWN;
+        DiagnosticElementMessage diagnosticElementMessage = vehicleData.diagnostics.getElement(DiagnosticsElementKey.TIRE_PRESSURE_STATUS) != null ? DiagnosticElementMessage.messageFromString(vehicleData.diagnostics.getElement(DiagnosticsElementKey.TIRE_PRESSURE_STATUS).getMessage()) : DiagnosticElementMessage.UNKNOWN;
         TireStatusBinder.TireStatus tireStatus;
         // Only GREEN and RED are mapped; any other message, including UNKNOWN, shows the dashes
         // text.

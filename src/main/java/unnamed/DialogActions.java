@@ -31,6 +31,20 @@ final class DialogActions {
     }
 
     /**
+     * A "Close" button that only closes the dialog.
+     */
+    static DialogAction closeAction(Context context, ServiceProvider2 serviceProvider) {
+        return new DialogAction(context.getString(R.string.global_button_close), NO_ACTION);
+    }
+
+    /**
+     * A "Continue" button that runs the given callback.
+     */
+    static DialogAction forCallback(Context context, CompletionCallback callback) {
+        return new DialogAction(context.getString(R.string.global_dialog_continue), callback::onComplete);
+    }
+
+    /**
      * The declining button of a two-button notification dialog.
      */
     static DialogAction createSecondaryAction(Context context, ServiceProvider2 serviceProvider) {

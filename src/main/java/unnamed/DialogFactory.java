@@ -27,6 +27,11 @@ public final class DialogFactory {
         }
     };
 
+    /**
+     * Empty text, for a field that is cleared.
+     */
+    public static final String DEFAULT_TEXT = "";
+
     private DialogFactory() {
     }
 

@@ -320,7 +320,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     @Override
     public final void onTabIndexChanged(int title) {
         // Tab identity is the title string resource; an unknown resource changes no view but still
-        // refreshes description and trip visibility.
+        // refreshes the calendar's view type and trip visibility.
         if (title == R.string.smart_driver_driving_activity_trip_title) {
             DatePresenter timelinePresenter = presenter.timeline;
             timelinePresenter.showLoading();

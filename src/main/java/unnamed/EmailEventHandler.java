@@ -42,7 +42,7 @@ public final class EmailEventHandler {
                     details.enabled = marketingOffer.expiringSoon;
                     details.timestamp = marketingOffer.expiryMillis;
                     DetailedItem detailedItem = new DetailedItem(details, details.timestamp, index);
-                    vehicleDataApi.addDetailedItem(detailedItem);
+                    vehicleDataApi.addQueue(detailedItem);
                     index++;
                 }
             }

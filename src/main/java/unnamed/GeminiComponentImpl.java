@@ -545,7 +545,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public PermissionFacade getPermissionFacade() {
+    public PermissionChecker getPermissionFacade() {
         return Preconditions.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -923,9 +923,9 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * facade is checked for null before the provider is built.
      */
     private void injectInjectionTarget(InjectionTarget injectionTarget) {
-        InjectHelper.injectMembers(
+        InjectHelper.injectPermissionHelper(
                 injectionTarget,
-                PermissionFacadeProvider.create(
+                PermissionFacadeProvider.newInstance(
                         Preconditions.checkNotNull(appModule.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")
                 )
         );

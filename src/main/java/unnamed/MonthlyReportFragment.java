@@ -66,8 +66,8 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         // can return null.
         getParentReportFragment().getComponent().injectTarget(this);
         presenter.view = this;
-        // The scores, comparison and listener must be set on the presenter before displayMonth,
-        // which reads them.
+        // The placeholder score, the texts and the menu tab must be set on the presenter before
+        // showScoreDetails, which reads them.
         presenter.monthLabel = presenter.dataSource.formatter.dashes();
         presenter.defaultDetailText = presenter.stringProvider.getString(R.string.smart_driver_monthly_report_comparison_score_description);
         presenter.selectedTab = presenter.dataStore.menuTitleRes();

@@ -16,5 +16,5 @@ public interface MyRewardsInjector {
 
     void injectMyRewardsProgressFragment(ProgressFragment myRewardsProgressFragment);
 
-    void injectMyRewardsTermsFragment(TermsFragment termsFragment);
+    void inject(TermsFragment termsFragment);
 }

@@ -41,6 +41,10 @@ public final class OnboardingRouter extends BasePlugin {
 
     LogonRouteMapper logonRouteMapper;
 
+    private RouteNavigator router;
+
+    private ObjectSet eventBusRegistration;
+
     @Override
     public final void initializeSupportedRoutes() {
         supportedRoutesMap.put("onboardingCarousel/show", CarouselRoute.class);
@@ -63,6 +67,19 @@ public final class OnboardingRouter extends BasePlugin {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
         (component = new OnboardingComponentImpl(builder)).inject(this);
+        // The screen the onboarding flow asks for (ScreenDisplayEvent) is shown through its route.
+        router = parentComponent.getRouter();
+        eventBusRegistration = parentComponent.getEventBusRegistration();
+        eventBusRegistration.addIfMissing(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        eventBusRegistration.removeIfPresent(this);
+    }
+
+    public final void onEventMainThread(ScreenDisplayEvent event) {
+        router.navigateToRoute(routeNames.get(event.screenName));
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class PlanExpirationCardView extends DashboardCardView implements P
         presenter.view.resetCardBackground();
         Bundle bundle = presenter.planInfo != null ? presenter.view.buildPlanInfoArguments(presenter.planInfo.category) : null;
         NavigationRoute.Builder builder = new NavigationRoute.Builder()
-                .setRoute(presenter.featureFlags.isNbmEnabled() ? "account/showNbmPlanInfo" : "account/showLegacyPlanInfo");
+                .setRoute(presenter.featureFlags.isReady() ? "account/showNbmPlanInfo" : "account/showLegacyPlanInfo");
         builder.arguments = bundle;
         NavigationRoute route = builder.build();
         presenter.navigator.navigate(route);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Transformations;
+import android.location.Location;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -63,24 +65,24 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
         final View loadingView = v.findViewById(R.id.loading_view);
 
         final RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
-        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new ListDividerDecoration(recyclerView.getContext()));
 
         final LiveData locationActions =
-                LiveDataTransforms.map(
+                Transformations.switchMap(
                         MarketplaceViewModelFactory
                                 .getInstance(requireActivity().getApplication())
-                                .locationSearchStrategyLiveData, new Function<MarketplaceActions, LocationLiveData>() {
+                                .actionsLiveData, new Function<MarketplaceActions, LiveData<Location>>() {
                     @Override
-                    public LocationLiveData apply(MarketplaceActions arg) {
+                    public LiveData<Location> apply(MarketplaceActions arg) {
                         return new LocationLiveData(arg);
                     }
                 });
 
-        final OffersAdapter adapter = new OffersAdapter(ImageLoader.fromAssets(getResources().getAssets()), locationActions, this);
+        final OffersAdapter adapter = new OffersAdapter(ImageLoader2.getInstance(getResources().getAssets()), locationActions, this);
         recyclerView.setAdapter(adapter);
 
         // Observed with the fragment as owner, so updates stop when the fragment is destroyed.
-        viewModel.merchantListResult.observe(this, new ListObserver<Location2>() {
+        viewModel.merchantListResult.observe(this, new ListObserver<List<Location2>>() {
             @Override
             public void onError(List<Location2> locations, String errorMessage) {
                 // Only this exact message triggers the toast and possible exit; any other error
@@ -115,7 +117,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
             private void showLocations(List<Location2> locations) {
                 // Items are handed to the adapter even when null or empty, so stale rows from an
                 // earlier result are replaced.
-                adapter.setItems(locations);
+                adapter.onChanged(locations);
 
                 loadingView.setVisibility(View.GONE);
                 // A null list is treated the same as an empty one and shows the empty view.
@@ -146,6 +148,6 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
         super.onDestroy();
         // Impressions are sent once, when the fragment is destroyed, carrying every POI collected
         // during its life.
-        viewModel.trackImpressions(impressionTracker);
+        viewModel.trackEvent(impressionTracker);
     }
 }

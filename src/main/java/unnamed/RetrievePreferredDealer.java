@@ -165,7 +165,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
      */
     private void notifyDealers(Dealer[] dealers, Vehicle vehicle)
     {
-        vehicleSession.storeDealers(dealers, vehicle);
+        vehicleSession.convertGmocDealers(dealers, vehicle);
     }
 
     public final void onEventMainThread(PreferredDealerEvent event)

@@ -25,9 +25,9 @@ import unnamed.ReminderResources.StringIds;
 public class ServiceRemindersFragment extends BaseFragment2 implements BackPressHandler, ServiceRemindersPresenter.MileageView
 {
     private LinearLayout infoBlockLayout;
-    private OverdueInfoBlock overDueBlock;
-    private DueDateInfoBlock dueDateBlock;
-    private MileageInfoBlock mileageBlock;
+    private MotReminderRow overDueBlock;
+    private DriveBeltReminderRow dueDateBlock;
+    private InspectionReminderRow mileageBlock;
     private ServiceRemindersInfoBlock reminderLayout;
     private View rootView;
 
@@ -44,7 +44,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         // Null when the vehicle has no odometer reading; onStart checks for that before using it.
         presenter.mileageElement = presenter.vehicle.getDiagnosticsElement(DiagnosticsElementKey.ODOMETER);
         UnitSet unitset = presenter.vehicle.getUnitSet();
-        UnitSet unitset1 = presenter.tracker.getDefaultUnitSet();
+        UnitSet unitset1 = presenter.tracker.getUnitSet();
         // The vehicle's own unit set wins; the tracker default is used only when the vehicle
         // reports none.
         presenter.unitOfMeasure = (unitset != null ? ServiceRemindersPresenter.getSystemOfMeasure(unitset) : ServiceRemindersPresenter.getSystemOfMeasure(unitset1)).getDistance();
@@ -59,7 +59,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         reminderLayout = new ServiceRemindersInfoBlock(getActivity());
         ServiceRemindersInfoBlock serviceremindersinfoblock = reminderLayout;
         int i = presenter.mode;
-        ReminderButtonListener buttonListener = new ReminderButtonListener(serviceremindersinfoblock, presenter);
+        ServiceRemindersButtonListener buttonListener = new ServiceRemindersButtonListener(serviceremindersinfoblock, presenter);
         // The single action button uses the presenter's current mode as its id.
         serviceremindersinfoblock.buttons.addActionButtons(buttonListener, new int[] {
             i
@@ -126,7 +126,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
             }
         }
         catch (NumberFormatException numberformatexception) { }
-        presenter.view.setMileage(presenter.mileageText);
+        presenter.view.setMileageText(presenter.mileageText);
         presenter.loadMileage();
         // Redraws cached reminders at once instead of leaving the cards empty until loadMileage
         // returns.
@@ -135,7 +135,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final String getMileage()
+    public final String getMileageText()
     {
         return reminderLayout.getMileage();
     }
@@ -143,11 +143,11 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     @Override
     public final void hideLoading()
     {
-        ActivityNavigator.hideProgress(rootView);
+        super.hideLoading();
     }
 
     @Override
-    public final void hideReminderBlocks()
+    public final void clearReminderViews()
     {
         // Cards are removed but kept in their fields, so the next show call reuses them instead of
         // building new ones.
@@ -157,25 +157,25 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void onRefreshRequested()
+    public final void showOfflineError()
     {
-        refresh();
+        ((NavigationHost) getActivity()).refresh();
     }
 
     @Override
-    public final void setMileage(String s)
+    public final void setMileageText(String s)
     {
         reminderLayout.setMileage(s);
     }
 
     @Override
-    public final void showRetryPrompt()
+    public final void hideMileageUpdate()
     {
-        setMileage(DialogFactory.DEFAULT_TEXT);
+        setMileageText(DialogFactory.DEFAULT_TEXT);
     }
 
     @Override
-    public final void showServiceError()
+    public final void showError()
     {
         String s = getString(StringIds.global_dialog_mos_service_error);
         String s1 = getString(StringIds.global_dialog_ok);
@@ -184,20 +184,20 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
             @Override
             public final void onClick(DialogInterface dialoginterface, int n)
             {
-                ((NavigationHost) getActivity()).getNavigator().onRetry();
+                ((NavigationHost) getActivity()).getNavigator().popBackStack();
             }
 
         };
-        DialogFactory.create(getActivity(), s, new DialogOption(s1, onclicklistener)).show();
+        DialogFactory.createDialog(getActivity(), s, new DialogOption(s1, onclicklistener)).show();
     }
 
     @Override
-    public final void showMileageBlock(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
+    public final void showOverdueReminders(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
     {
         // Blocks are created lazily and get their schedule listener only once, at creation.
         if (mileageBlock == null)
         {
-            mileageBlock = new MileageInfoBlock(getActivity());
+            mileageBlock = new InspectionReminderRow(getActivity());
             bindBlock(mileageBlock);
         }
         addInfoBlock(mileageBlock);
@@ -209,16 +209,22 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
 
 
     @Override
-    public final void showOverdueInfo(MaintenanceReminders maintenancereminders)
+    public final void showReminderDetails(MaintenanceReminders maintenancereminders)
     {
         if (overDueBlock == null)
         {
-            overDueBlock = new OverdueInfoBlock(getActivity());
+            overDueBlock = new MotReminderRow(getActivity());
             bindBlock(overDueBlock);
         }
         addInfoBlock(overDueBlock);
         // Passes a null unit; the overdue card is expected to need no distance formatting.
         overDueBlock.populate(null, maintenancereminders);
+    }
+
+    @Override
+    public final void showMileageError(String validationMessage)
+    {
+        DialogFactory.createDialog(getActivity(), validationMessage, getString(StringIds.global_dialog_ok)).show();
     }
 
     @Override
@@ -244,11 +250,11 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void showDueDateBlock(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
+    public final void showDueReminders(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
     {
         if (dueDateBlock == null)
         {
-            dueDateBlock = new DueDateInfoBlock(getActivity());
+            dueDateBlock = new DriveBeltReminderRow(getActivity());
             bindBlock(dueDateBlock);
         }
         addInfoBlock(dueDateBlock);
@@ -256,7 +262,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void showServiceLabels()
+    public final void refreshButtonLabels()
     {
         ServiceRemindersInfoBlock serviceremindersinfoblock = reminderLayout;
         serviceremindersinfoblock.buttons.replaceButtonText(serviceremindersinfoblock.getResources().getString(ServiceRemindersInfoBlock.LABEL_VIEW_REMINDERS), serviceremindersinfoblock.getResources().getString(ServiceRemindersInfoBlock.LABEL_UPDATE_MILEAGE));
@@ -286,7 +292,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void onScheduleClicked()
+    public final void dismissMileageView()
     {
         navigator.requestAppointment();
     }

@@ -247,5 +247,6 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
     void setMileageText(String mileageDefaultValue);
     void clearReminderViews();
     void refreshButtonLabels();
+    void setMileageLabel(String mileageUnitText);
   }
 }

@@ -600,7 +600,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     public final void inject(InjectionTarget target) {
         // Injection is handed to InjectHelper, with the permission facade fetched and null-checked
         // at call time.
-        InjectHelper.inject(target, PermissionFacadeProvider.provide(Preconditions.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+        InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.appComponentDependency.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     @Override

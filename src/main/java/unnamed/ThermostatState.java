@@ -3,6 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ThermostatState {
-    public ArrayList<ThermostatPair> pairs = new ArrayList<>();
+    public ArrayList<HvacEntry> entries = new ArrayList<>();
     public ArrayList<ThermostatEntry> thermostats = new ArrayList<>();
 }

@@ -4,9 +4,10 @@ import com.gm.gemini.model.Vehicle;
 import de.greenrobot.event.EventBus;
 
 /**
- * Vehicle task that can check whether a command can be sent for the vehicle's SMRF id.
+ * Vehicle task that can check whether a command can be sent for the vehicle's SMRF id; it also
+ * receives the results of the BLE commands it starts.
  */
-class VehicleSmrfCheck extends VehicleDataTask {
+class VehicleSmrfCheck extends CommandRequestHandlerImpl {
 
     final VehicleCommandSender owner;
     final BleCommandLauncher featureProvider;

@@ -53,6 +53,14 @@ public final class VehicleStatusReader {
         return false;
     }
 
+    public final boolean isVehicleConnected(String smrfId) {
+        if (!StringUtils2.isNullOrEmpty(smrfId)) {
+            Vehicle3 vehicle = findVehicle(smrfId);
+            return vehicle != null && vehicle.connected;
+        }
+        return false;
+    }
+
     public final boolean isPrimary(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
             Vehicle3 vehicle = findVehicle(smrfId);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -24,7 +25,7 @@ public final class VinKeyboardController
     {
       View focusedView = ((Activity)VinKeyboardController.keyboardView.getContext()).getWindow().getCurrentFocus();
       // Exact class match, so other EditText subclasses are ignored.
-      if( focusedView != null && (focusedView.getClass() == EditText.class || focusedView.getClass() == BaseEditText.class) )
+      if( focusedView != null && (focusedView.getClass() == EditText.class || focusedView.getClass() == AppCompatEditText.class) )
       {
         EditText focusedEditableText = (EditText)focusedView;
         Editable textEditable = focusedEditableText.getText();

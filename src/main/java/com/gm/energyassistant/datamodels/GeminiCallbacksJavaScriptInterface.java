@@ -22,7 +22,7 @@ import unnamed.WebBridgeUtils;
 import unnamed.AppTile;
 import unnamed.VehicleDataApi;
 import unnamed.DiagnosticsReader;
-import unnamed.VehicleRequestEvent;
+import unnamed.PendingRequest2;
 import unnamed.VehicleDataReceiver;
 
 /**
@@ -90,8 +90,8 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         new StringBuilder("************** onEventMainThread: vip connection state ").append(stateEvent.connected);
     }
     
-    public void onEventMainThread(final VehicleRequestEvent event) {
-        if (event.request.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+    public void onEventMainThread(final PendingRequest2 event) {
+        if (event.commandDetails != null && event.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
             this.compareAndSetVehicleData(UtilsCommon.fetchVehicleData(this.dataDelegate, this.vehicle, this.persistedDataSource));
         }
     }

@@ -98,7 +98,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
             // A nonempty forceReauthError drops the cached token so the request below fetches a
             // new one.
             if (TextHelper.isNotEmpty(forceReauthError)) {
-                hybridDataProvider.tokenService.clearToken(key);
+                hybridDataProvider.tokenService.logout(key);
             }
             hybridDataProvider.tokenService.authenticateFully(key, new VehicleInfoTokenCallback(hybridDataProvider, key, resolveSink, rejectSink), isPrivileged, true);
         } else {
