@@ -33,7 +33,7 @@ public final class AccountExpiryCheckTask extends ActionGroup {
      */
     @Override
     public final void execute() {
-        final AccountKey key = profileStore.getAccountKey();
+        final AccountKey key = profileStore.getVehicleAccountKey();
         final AccountInfo accountInfo = key != null
                 ? accountStore.getStatus(key)
                 : null;

@@ -67,7 +67,7 @@ public final class AccountRequester {
 
     public final void sendWithAccountKey( Intent intent ) {
         // The key is read when the request is sent, so it follows the current session.
-        intent.putExtra( MyGMAccountService.ExtraKey.ACCOUNT_KEY.name(), this.session.getAccountKey() );
+        intent.putExtra( MyGMAccountService.ExtraKey.ACCOUNT_KEY.name(), this.session.getVehicleAccountKey() );
         this.context.startService( intent );
     }
 

@@ -31,7 +31,7 @@ public class AccountRouteTask extends ActionGroup {
         // After an update the account for the current key is cleared; with no key there is nothing
         // to clear.
         if (justUpdated) {
-            final AccountKey key = profileStore.getAccountKey();
+            final AccountKey key = profileStore.getVehicleAccountKey();
             if (key != null) {
                 AccountRouteTask.class.getName();
                 accountStore.clearAccount(key);

@@ -33,7 +33,7 @@ public class AppModule2 {
    * Falls back to an empty list at any missing link: key, account or vehicle list.
    */
   public static List<? extends Vehicle> getVehicles(VehicleDataApi api) {
-    AccountKey accountKey = api.getAccountKey();
+    AccountKey accountKey = api.getVehicleAccountKey();
     if (accountKey != null) {
       Account account = api.getAccount(accountKey);
       if (account != null) {

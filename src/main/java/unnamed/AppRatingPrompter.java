@@ -36,7 +36,7 @@ public final class AppRatingPrompter
     }
     
     public final void onEventMainThread(final PendingRequest2 pendingRequest2) {
-        this.accountKey = this.requestRepository.getAccountKey();
+        this.accountKey = this.requestRepository.getVehicleAccountKey();
         boolean showDialog = false;
         if (this.entitlement.isSatisfied() && this.accountKey != null) {
             boolean keyFobCommandSucceeded = false;
@@ -56,7 +56,7 @@ public final class AppRatingPrompter
                         ? currentTimeMillis >= lastSeen + 300000L
                         : currentTimeMillis >= lastSeen + 10368000000L;
                 if (intervalElapsed) {
-                    final List<?> requests = this.requestRepository.getVehicleRequests();
+                    final List<?> requests = this.requestRepository.getCompletedRequests();
                     // A null request list is treated as empty, which gives a count of 0 and no
                     // dialog.
                     final Iterator<?> iterator = (requests == null ? new ArrayList<>() : requests).iterator();

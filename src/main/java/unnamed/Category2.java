@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class Category2 {
-    @ApiField(name = "id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField(name = "io")
+    @SerializedName("io")
     public IoPoint[] ios;
 }

@@ -4,14 +4,14 @@ import com.gm.gemini.model.util.PropulsionTypeHelper;
 import de.greenrobot.event.EventBus;
 
 public final class CommandChainFactory {
-    public final AnalyticsTracker vehicleState;
+    public final AccountInfo2 vehicleState;
     public final AccountCondition prefs;
     public final AppConfiguration networkHelper;
     public final VehicleDataApi vehicleSession;
     private final AccountRequester sessionManager;
     public final VehicleCommandSender vehicleService;
     private final RetrievePreferredDealer userStore;
-    public final ListMatcher commandQueue;
+    public final VehicleCommandChecker commandQueue;
     public final EventBus eventBus;
     public final ObjectSet requestTracker;
     private final VehicleRepository timerService;
@@ -49,14 +49,14 @@ public final class CommandChainFactory {
     public final AnalyticsTracker2 dispatchHelper;
     private final RetryPolicy retryPolicy;
 
-    public CommandChainFactory(AnalyticsTracker vehicleState,
+    public CommandChainFactory(AccountInfo2 vehicleState,
                                AccountCondition prefs,
                                AppConfiguration networkHelper,
                                VehicleDataApi vehicleSession,
                                AccountRequester sessionManager,
                                VehicleCommandSender vehicleService,
                                RetrievePreferredDealer userStore,
-                               ListMatcher commandQueue,
+                               VehicleCommandChecker commandQueue,
                                EventBus eventBus,
                                ObjectSet requestTracker,
                                VehicleRepository timerService,

@@ -42,7 +42,7 @@ public final class CommandResultHandler {
     /**
      * A finished request always clears pending and reports completion; listener must be set.
      */
-    public final void onEventMainThread(RequestFinishedEvent event) {
+    public final void onEventMainThread(RecommendationsResponseEvent event) {
         pending = false;
         listener.onPrimaryChanged(false);
         listener.onSecondaryChanged(true);

@@ -32,5 +32,7 @@ public final class DefaultPluginList extends PluginList {
         add(new AssistPlugin());
         add(new SmartDriverPlugin());
         add(new WifiDashboardCardPlugin());
+        add(new AccidentReportCard());
+        add(new ParkingScreen());
     }
 }

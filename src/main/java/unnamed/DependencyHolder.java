@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps the quick view dependencies passed to the injector.
  */
-class DependencyHolder {
+public class DependencyHolder {
     final QuickViewPresenter.QuickViewDependencies dependencies;
 
     public DependencyHolder(QuickViewPresenter.QuickViewDependencies dependencies2) {

@@ -5,7 +5,7 @@ import de.greenrobot.event.EventBus;
 public final class DiagnosticsEventHandler {
 
     public final EventBus eventBus;
-    public final Settings2 settings;
+    public final LocaleSettings settings;
     public final LoyaltyEnrollment diagnosticsTracker;
 
     public ResultListener listener;
@@ -13,7 +13,7 @@ public final class DiagnosticsEventHandler {
 
     public DiagnosticsEventHandler(
             EventBus eventBus,
-            Settings2 settings,
+            LocaleSettings settings,
             LoyaltyEnrollment diagnosticsTracker) {
         this.eventBus = eventBus;
         this.settings = settings;

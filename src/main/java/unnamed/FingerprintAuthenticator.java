@@ -57,7 +57,7 @@ public class FingerprintAuthenticator {
     public final AccountKey getAccountKey()
     {
 
-        return userSession.getAccountKey();
+        return userSession.getVehicleAccountKey();
     }
 
     public final boolean canUseFingerprint()
@@ -111,7 +111,7 @@ public class FingerprintAuthenticator {
     public final String getSavedUsername()
     {
 
-        return fingerprintPreferences.getAccessToken(userSession.getAccountKey());
+        return fingerprintPreferences.getAccessToken(userSession.getVehicleAccountKey());
     }
 
     String getString(int stringresid)

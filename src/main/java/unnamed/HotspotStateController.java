@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HotspotStateController {
 
-    public final Settings2 settings;
+    public final LocaleSettings settings;
     public final SessionState sessionState;
     public final DiagnosticsEventHandler startDispatcher;
     public final DiagnosticsRefreshController diagnosticsController;
@@ -26,7 +26,7 @@ public final class HotspotStateController {
     public ResultListener listener;
 
     public HotspotStateController(
-            Settings2 settings,
+            LocaleSettings settings,
             SessionState sessionState,
             DiagnosticsEventHandler startDispatcher,
             DiagnosticsRefreshController diagnosticsController,

@@ -21,8 +21,8 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
         this.navigator = navigator;
         this.stringResolver = stringResolver;
         this.requestSource = requestSource;
-        // The VIN is read once here, so later vehicle changes are not seen by this card.
-        this.vin = hasVehicle.getVin();
+        // The shop URL (it carries the VIN) is read once here, so later vehicle changes are not seen.
+        this.vin = hasVehicle.onstarShopUrl();
         this.featureToggle = featureToggle;
         this.serviceNavigator = serviceNavigator;
     }

@@ -18,18 +18,18 @@ public final class PdfOpenObserver implements Observer {
 
   @Override
   public void onError(Throwable e) {
-    fragment.hideProgress();
+    fragment.hideLoading();
   }
 
   @Override
   public void onCompleted() {
-    fragment.hideProgress();
+    fragment.hideLoading();
   }
 
   @Override
   public void onNext(Object obj) {
     File file = (File) obj;
-    fragment.hideProgress();
+    fragment.hideLoading();
     PdfDownloader pdfDownloader = downloader;
     PdfDownloader pdfDownloader2 = downloader;
     String authority = String.format("%s.legal.FileProvider", pdfDownloader.appConfig.getApplicationId());

@@ -7,6 +7,7 @@ package unnamed;
 public final class PushRouteEvent {
     public final String uri;
     public boolean handled;
+    public boolean makeChanged;
 
     public PushRouteEvent(String uri) {
         this.uri = uri;

@@ -41,7 +41,7 @@ public final class RatingsDialogHelper
      */
     private void onRateNowClicked(final DialogInterface dialog, final int which) {
         this.appStore.openAppInStore();
-        this.preferences.getPreferences(this.accountProvider.getAccountKey()).edit().putBoolean("hasRatedApp", true).apply();
+        this.preferences.getPreferences(this.accountProvider.getVehicleAccountKey()).edit().putBoolean("hasRatedApp", true).apply();
         AnalyticsHelper.trackActionWithData(ResourceIds16.StringIds.analytics_ratings_alert_rate, null);
     }
 }

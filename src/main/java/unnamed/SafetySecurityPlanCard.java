@@ -34,9 +34,9 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
 
     @Override
     public final void showActionButton(boolean enabled) {
-        // The manage-plan button needs a VIN to build its route, so it is only added when the VIN
+        // The manage-plan button needs the plan URL as its route, so it is only added when the URL
         // is non-empty; the call-advisor button is always added.
-        if(TextHelper.isNotEmpty(this.vehicle.getVin())) {
+        if(TextHelper.isNotEmpty(this.vehicle.onstarPlanUrl())) {
             this.listener.addActionButtons(this, ResourceIds18.StringIds.wifi_button_label_visit_onstar);
         }
 
@@ -61,19 +61,19 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
         if(safetyAndSecurityId == ResourceIds18.StringIds.wifi_button_label_visit_onstar) {
             AnalyticsHelper.trackActionWithData(ResourceIds18.StringIds.analytic_tap_safety_security_manage_onstar_plan, null);
             // When the toggle holds, device registration runs first with this card as the
-            // callback; otherwise the shop page opens directly with the VIN.
+            // callback; otherwise the shop page opens directly with the plan URL.
             if(this.featureToggle.isSatisfied()) {
-                this.serviceNavigator.registerDevice(this.vehicle.getVin(), this);
+                this.serviceNavigator.registerDevice(this.vehicle.onstarPlanUrl(), this);
             }
             else {
-                this.onValue(this.vehicle.getVin());
+                this.onValue(this.vehicle.onstarPlanUrl());
             }
         }
     }
 
     @Override
     public final String getRoute() {
-        return this.vehicle.getVin();
+        return this.vehicle.onstarPlanUrl();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class UserIdProvider {
      * Returns "" when there is no account, no stored id token, or no payload.
      */
     public final String getUserId() {
-        AccountKey accountKey = this.sessionProvider.getAccountKey();
+        AccountKey accountKey = this.sessionProvider.getVehicleAccountKey();
         if (accountKey != null) {
             JwtToken idToken = this.authStore.getVehicle(accountKey);
 

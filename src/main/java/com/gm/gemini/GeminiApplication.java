@@ -239,7 +239,7 @@ public abstract class GeminiApplication extends Application
     AppInitializer appInitializer1 = appInitializer;
     AccountStore accountStore = authVault;
     DemoMode demoMode = DemoMode.getInstance();
-    AccountKey accountKey = appInitializer1.application.getPrimaryDataSource().getAccountKey();
+    AccountKey accountKey = appInitializer1.application.getPrimaryDataSource().getVehicleAccountKey();
     Account accountModel = appInitializer1.application.getPrimaryDataSource().getAccount();
     boolean isDemoAcct;
     // isDemoAcct is true only when a selected key and an account both exist and the username is

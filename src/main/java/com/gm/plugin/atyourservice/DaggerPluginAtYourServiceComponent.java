@@ -190,14 +190,14 @@ import unnamed.PhoneNumberFormatter;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.QuickViewController;
-import unnamed.ReactNativeHost;
+import com.facebook.react.ReactNativeHost;
 import unnamed.ReferenceDataService;
 import unnamed.RecallEntitlementChecker;
 import unnamed.RefreshableFragment;
 import unnamed.RefreshTimePresenter;
 import unnamed.RefreshTimePresenterFactory;
 import unnamed.RegionEntitlement;
-import unnamed.RemoteLinkSunsetUtil;
+import unnamed.SunsetWarningDialog;
 import unnamed.RetryPolicy;
 import unnamed.RouteNavigator;
 import unnamed.RunnableExecutor;
@@ -676,7 +676,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * an Object.
      */
     private Object getGeminiWebChromeClientPresenter() {
-        return PermissionFacadeProvider.create(Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        return PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private SunsetWarningPresenter getRemoteLinkSunsetInfoBlockPresenter() {
@@ -1407,7 +1407,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final RemoteLinkSunsetUtil getRemoteLinkSunsetUtil() {
+    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
         return Preconditions.checkNotNull(this.pluginComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
