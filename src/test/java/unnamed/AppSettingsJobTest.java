@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
@@ -38,6 +39,7 @@ import de.greenrobot.event.EventBus;
  * default checked; tapping another one stores it as the account's unit set.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the jobs run without the app's start-up
 public class AppSettingsJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -13,6 +13,7 @@ import com.gm.gemini.tardis.HybridCommunicator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
@@ -27,6 +28,7 @@ import de.greenrobot.event.EventBus;
  * final answer lets the start-up chain go on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the jobs run without the app's start-up
 public class OnboardingJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
+import com.gm.gemini.model.CommandDetails;
 import com.gm.gemini.model.IHotspotInfo;
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.onstar.sdk.response.HotspotStatus;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -18,13 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import rx.Subscription;
 
 /**
- * J13, expedited Bluetooth pairing (smart connect): the phone first joins the vehicle's Wi-Fi
- * hotspot with the stored name and passphrase, both quoted as Android expects; without stored
- * hotspot data the flow fails with HOTSPOT_DATA_UNAVAILABLE and joins nothing.
+ * J13, expedited Bluetooth pairing (smart connect): when the vehicle reports its hotspot is on, the
+ * connection presenter asks the vehicle service for the hotspot info; with it the phone joins the
+ * vehicle's Wi-Fi hotspot with the stored name and passphrase, both quoted as Android expects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartConnectJobTest {
@@ -58,13 +63,20 @@ public class SmartConnectJobTest {
     }
 
     @Test
-    public void withoutHotspotDataNothingIsJoined() {
-        wifi.setWifiEnabled(true);
-        List<Throwable> errors = new ArrayList<>();
+    public void enabledHotspotLeadsToTheHotspotInfoRequest() {
+        VehicleDataApi store = (VehicleDataApi) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {VehicleDataApi.class}, (proxy, method, args) -> null);
+        BluetoothConnectionPresenter presenter = new BluetoothConnectionPresenter(null, store, null, null, null,
+                new AnalyticsTracker2(app), null, null, null, null, null,
+                new VehicleCommandSender(app, store, null, new VehicleBundleBuilder(store)), null, null);
+        HotspotStatusRequest reply = new HotspotStatusRequest(1L, true, false, HotspotStatus.enabled);
+        reply.commandDetails = new CommandDetails();
+        reply.commandDetails.vehicleRequestState = VehicleRequestState.SUCCEEDED;
 
-        loader(null, new ScanState()).loadHotspotInfo().subscribe(info -> { }, errors::add);
+        presenter.onEventMainThread(reply);
 
-        assertEquals(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE, ((FailureException) errors.get(0)).error);
-        assertTrue(wifi.getConfiguredNetworks().isEmpty());
+        Intent sent = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("HOT_SPOT_INFO", sent.getAction());
+        assertEquals(Boolean.FALSE, sent.getExtras().get(RequestExtraKey.IS_AUTOMATED.name()));
     }
 }

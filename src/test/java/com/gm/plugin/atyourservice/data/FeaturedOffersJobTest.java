@@ -18,6 +18,7 @@ import com.gm.onstar.remote.offers.sdk.interfaces.GetSubscriberEmailAddressCallb
 import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
 import com.gm.onstar.remote.offers.sdk.live.LiveAysSdk;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysDataHelper;
+import com.gm.plugin.atyourservice.ui.fullscreen.infoblock.offer.FeaturedOfferInfoBlockPresenter;
 import com.squareup.okhttp.OkHttpClient;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,9 +41,9 @@ import unnamed.AccountInfo2;
 import unnamed.SharedPreferenceFacadeImpl;
 
 /**
- * J22, browsing the marketplace: the featured offers near the user's location come from the
- * commerce API of the vehicle backend, asked with the user's access token, and are kept for the
- * offer screens. The backend is a local HTTP server; the host app's settings (endpoint, token)
+ * J22, browsing the marketplace: on a location fix the featured-offers block asks the commerce API
+ * of the vehicle backend for the featured offers near the user, with the user's access token,
+ * keeps them for the offer screens and shows them. The backend is a local HTTP server; the host app's settings (endpoint, token)
  * are given by a small ServiceProvider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,11 @@ public class FeaturedOffersJobTest {
         here.setLatitude(42.33);
         here.setLongitude(-83.04);
 
-        helper.getFeaturedOffers(here).subscribe(offers -> received = offers, Throwable::printStackTrace);
+        FeaturedOfferInfoBlockPresenter block = new FeaturedOfferInfoBlockPresenter(null, null, cache, null, helper);
+        block.setView(offers -> received = offers);
+
+        // A location fix reaches the featured-offers block: it fetches and shows the offers.
+        block.onLocationReceived(here);
         for (int i = 0; i < 200 && received == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +103,7 @@ public class FeaturedOffersJobTest {
         assertNotNull(received);
         assertEquals(2, received.size());
         assertEquals("Free car wash", received.get(0).data.title);
-        assertSame(received, cache.getFeaturedOffers());
+        assertSame(cache.getFeaturedOffers(), received);
         assertTrue(request, request.startsWith("/v1/commerce/offers/search?featured=true"));
         assertTrue(request, request.contains("latitude=42.33") && request.contains("longitude=-83.04"));
         assertEquals("Bearer token-1", authorization);
