@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J1, first start: the splash screen lists the regions' countries; a country with full service is
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * BaseSplashActivity do (the whole application cannot start here: its service config is hidden).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CountrySelectionJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

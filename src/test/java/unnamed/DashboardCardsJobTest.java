@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J6, dashboard cards: the dashboard lists the app's plugins with the alert tray and the logon card
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * what the dashboard shows next. The card list is built as the app's dashboard component builds it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DashboardCardsJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

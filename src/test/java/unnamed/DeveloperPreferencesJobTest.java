@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J38, developer preferences: the custom endpoint and its URL, as the developer screen stores them
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * config the SDKs are built with, so the app can be pointed at a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DeveloperPreferencesJobTest {
 
     @Test

@@ -12,6 +12,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import de.greenrobot.event.EventBus;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobTest {
+
+    @After
+    public void dropBleComponent() {
+        GlobalState.service = null;
+    }
 
     @Test
     public void selectedVehicleIsSavedAndScreenAsksForTheDeviceName() {

@@ -19,6 +19,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,6 +75,11 @@ public class WifiHotspotJobTest {
                 null, directWifi, new WifiDirectSsidParser(directWifi), new HotspotInfoProvider(store));
         presenter.attachView(view);
         return presenter;
+    }
+
+    @After
+    public void forgetTrackedRequests() {
+        HotspotRequestTracker.clearRequestStates();
     }
 
     @Test
