@@ -34,10 +34,10 @@ public final class DashboardComponentImpl implements DashboardComponent {
     /**
      * Creates the dashboard dependencies
      *
-     * @return {@link DashboardDependencies} module dependencies
+     * @return {@link TraileringCardModel} module dependencies
      */
-    private DashboardDependencies dashboardDependencies() {
-        return new DashboardDependencies(
+    private TraileringCardModel dashboardDependencies() {
+        return new TraileringCardModel(
                 Preconditions.checkNotNull(component.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
@@ -94,8 +94,14 @@ public final class DashboardComponentImpl implements DashboardComponent {
     }
 
     /**
-     * Nothing shown sets component, so it is null unless filled elsewhere.
+     * Builds the component over the plugins' shared component (set once a plugin is created).
      */
+    public static DashboardComponent getComponent() {
+        Builder builder = new Builder();
+        builder.component = BasePlugin.getPluginComponent();
+        return new DashboardComponentImpl(builder);
+    }
+
     public static final class Builder {
         VehicleComponent2 component;
 

@@ -99,7 +99,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
                                    final VehicleSDK sdk) {
         // Each result is mapped through the SDK for this vehicle, work runs on the poller's
         // scheduler and results are delivered on the main thread.
-        final Observable observable = call.flatMap(
+        final Observable observable = call.map(
                 new RemoteCommandDataMapper(sdk, vehicleId)).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(poller.scheduler);
         observable.subscribe(new RemoteCommandDataSubscriber(poller));

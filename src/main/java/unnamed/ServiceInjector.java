@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gm.plugin.vehicle_service.ui.card.VehicleServiceQuickView;
+
 /**
  * Holds the injector of the service reminder rows and the service offer screens; each of them
  * injects itself through getComponent() when it is built. Null until a component is set.
@@ -27,5 +29,7 @@ public final class ServiceInjector {
         void inject(OfferListFragment fragment);
 
         void inject(OfferDetailFragment2 fragment);
+
+        void inject(VehicleServiceQuickView view);
     }
 }

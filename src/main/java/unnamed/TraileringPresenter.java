@@ -6,12 +6,19 @@ package unnamed;
  */
 public final class TraileringPresenter {
     public final ObjectSet eventBus;
-    public final DashboardDependencies cardModel;
+    public final TraileringCardModel cardModel;
     public TraileringView view;
 
-    public TraileringPresenter(ObjectSet eventBus, DashboardDependencies cardModel) {
+    public TraileringPresenter(ObjectSet eventBus, TraileringCardModel cardModel) {
         this.eventBus = eventBus;
         this.cardModel = cardModel;
+    }
+
+    /**
+     * The hybrid side's content for the trailering card (HybridCommunicator.updateDashboardCardForPlugin).
+     */
+    public void onEventMainThread(RouteInfo routeInfo) {
+        view.setDashboardSubTitle(routeInfo.route);
     }
 
     public interface TraileringView {

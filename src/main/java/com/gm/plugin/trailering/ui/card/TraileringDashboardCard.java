@@ -7,7 +7,7 @@ import android.view.View;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.AnalyticsHelper;
-import unnamed.ComponentProvider;
+import unnamed.DashboardComponentImpl;
 import unnamed.ResourceIds22;
 import unnamed.TraileringPresenter;
 
@@ -29,7 +29,7 @@ public class TraileringDashboardCard extends DashboardCardView implements Traile
 
 		// The presenter field is filled by injection here, so it must come before any use of
 		// presenter below.
-		ComponentProvider.getComponent().inject(this);
+		DashboardComponentImpl.getComponent().inject(this);
 
 		// Link the view before setting the title, since the title is pushed through
 		// presenter.view.

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import unnamed.AppComponent3;
 import unnamed.ResourceIds23;
+import unnamed.ServiceInjector;
 import unnamed.VehicleServicePresenter;
 
 public class VehicleServiceQuickView extends RelativeLayout implements VehicleServicePresenter.View {
@@ -20,7 +20,7 @@ public class VehicleServiceQuickView extends RelativeLayout implements VehicleSe
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        AppComponent3.getComponent().inject(this);
+        ServiceInjector.getComponent().inject(this);
         this.presenter.view = this;
     }
 }
