@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.MenuItemImpl;
+import android.support.v7.view.menu.SubMenuBuilder;
 
-public final class SwitchMenuView extends MenuViewBase {
+public final class SwitchMenuView extends SubMenuBuilder {
 
     public SwitchMenuView(Context context, MenuWithSubMenus menuWithSubMenus, MenuItemImpl menuItem) {
         super(context, menuWithSubMenus, menuItem);
     }
 
     /**
-     * Keeps the view and the underlying menu in step. The menu must be a MenuBase, or the cast
+     * Keeps the view and the underlying menu in step. The menu must be a MenuBuilder, or the cast
      * throws.
      */
     @Override
-    public final void setChecked(boolean checked) {
-        super.setChecked(checked);
-        ((MenuBase) this.menu).setChecked(checked);
+    public final void onItemsChanged(boolean checked) {
+        super.onItemsChanged(checked);
+        ((MenuBuilder) getParentMenu()).onItemsChanged(checked);
     }
 }
