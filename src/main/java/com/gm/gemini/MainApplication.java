@@ -14,8 +14,8 @@ import unnamed.ServiceEndpoint;
 
 /**
  * The application the manifest names: a release build for the North American region that starts
- * with the default plugins and opens the main screen. Its service environment is the demo service,
- * which needs no back end; the developer settings can point it elsewhere.
+ * with the default plugins and opens the main screen. Its service environment is the one named
+ * after its flavor; the developer settings can point it elsewhere.
  */
 public class MainApplication extends GeminiApplication {
 
@@ -64,7 +64,7 @@ public class MainApplication extends GeminiApplication {
 
   @Override
   public ServiceEndpoint getEnvironment() {
-    return ServiceEndpoint.DemoService;
+    return ServiceEndpoint.valueOf(getFlavor());
   }
 
   @Override
