@@ -71,7 +71,7 @@ public class BaseAssistanceModel {
     }
 
     /**
-     * The display name of the make a vehicle reports, such as "Chevrolet" for "chevrolet".
+     * The display name of the make a vehicle reports, its label for the lower-case make key.
      */
     public final String getMakeName(String make) {
         return this.stringResolver.getString(getMakeLabelId(Make.makeFromString(make)));

@@ -74,7 +74,7 @@ public final class BrightcoveVideoLoader {
     }
 
     /**
-     * Settings key of the video account for a vehicle, e.g. "account.chevrolet.us".
+     * Settings key of the video account for a vehicle, "account.<make>.<country>".
      */
     public static final class AccountIdConfig {
         final String key;
@@ -85,7 +85,7 @@ public final class BrightcoveVideoLoader {
     }
 
     /**
-     * Settings key of the policy key for a vehicle, e.g. "policy.chevrolet.us".
+     * Settings key of the policy key for a vehicle, "policy.<make>.<country>".
      */
     public static final class PlayerKeyConfig {
         final String key;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Whether the place and charge-station search can be offered: a signed-in user with a selected
- * vehicle whose location is supported, and the vehicle is electric (a Bolt EV included).
+ * vehicle whose location is supported, and the vehicle is electric (the BoltEvCondition vehicle included).
  */
 public final class NavEligibility implements FeatureChecker {
     private final ChargeProfileStore chargeProfileStore;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Whether the energy assistant may send navigation to the vehicle: the OnStar vehicle is enabled,
- * electric, a Bolt EV, and supports the location command.
+ * electric (the BoltEvCondition vehicle) and supports the location command.
  */
 public final class NavigationEntitlement implements Condition {
     private final ChargeProfileStore onStarVehicle;

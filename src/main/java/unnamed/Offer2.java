@@ -37,9 +37,6 @@ public final class Offer2 {
      * linking.
      */
     public final String getLinkId() {
-        if (this.data == null || this.data.merchant == null || this.data.merchant.data == null) {
-            return null;
-        }
         return this.data.merchant.data.linkId;
     }
 

@@ -11,7 +11,7 @@ public final class VehicleDescriptions {
     }
 
     /**
-     * Year, make and model, such as "2017 Opel Astra"; missing parts are left out.
+     * Year, make and model, such as "2017 <make> <model>"; missing parts are left out.
      */
     public static String describe(Vehicle vehicle) {
         return new VehicleDescriptor(Optional.fromNullable(vehicle)).describe();

@@ -75,8 +75,7 @@ public final class VehicleStatusFragmentPresenter implements Refreshable2
 
     public final void onEventMainThread(final DiagnosticsRequest event)
     {
-        refreshing = event.commandDetails != null
-            && VehicleRequestState.isInProgress(event.commandDetails.vehicleRequestState);
+        refreshing = VehicleRequestState.isInProgress(event.commandDetails.vehicleRequestState);
 
         if (refreshing)
         {

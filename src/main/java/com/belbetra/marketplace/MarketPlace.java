@@ -49,7 +49,7 @@ public class MarketPlace {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     viewModelFactory.actionsLiveData.postValue(new MarketPlaceBridge(inBridge));
     // The hash is only computed when none was supplied. The JavaScript result comes back
-    // asynchronously through VehicleIdentity$1, so hash can still be null after this method
+    // asynchronously through VehicleIdentity$1, so email can still be null after this method
     // returns.
     if (identity.email == null) {
       // Set before the script is queued, so other code can tell that a hash is pending rather than
@@ -60,7 +60,7 @@ public class MarketPlace {
       String source = identity.model == null ? null
           : identity.model.replace("\\", "\\\\").replace("\"", "\\\"");
       VehicleIdentity$1 hashCallback = new VehicleIdentity$1(identity);
-      // If hashSource is null, string concatenation hashes the literal text "null" rather than
+      // If model is null, string concatenation hashes the literal text "null" rather than
       // failing.
       StringBuffer script = new StringBuffer(sjclLoader.script).append("sjcl.hash.sha256.hash(\"" + source + "\").toString();");
       JsEvaluatorImpl evaluator = sjclLoader.storage;

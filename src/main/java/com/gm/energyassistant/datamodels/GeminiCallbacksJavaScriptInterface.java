@@ -91,7 +91,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     }
     
     public void onEventMainThread(final PendingRequest2 event) {
-        if (event.commandDetails != null && event.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+        if (event.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
             this.compareAndSetVehicleData(UtilsCommon.fetchVehicleData(this.dataDelegate, this.vehicle, this.persistedDataSource));
         }
     }
