@@ -250,13 +250,14 @@ public abstract class GeminiApplication extends Application
       isDemoAcct = true;
     }
     if (isDemoAcct) {
-      demoMode.enabled = true;
-      // The mode follows whether the key is authorized, and the state is the key's auth config.
-      demoMode.setDemoMode(accountStore.isAuthorized(accountKey));
+      demoMode.setDemoMode(true);
+      // enabled comes from isAuthorized, the key's keep-logged-on flag. The state is the key's
+      // auth config.
+      demoMode.enabled = accountStore.isAuthorized(accountKey);
       demoMode.setState(accountStore.getAuthConfig(accountKey));
     } else {
-      demoMode.enabled = false;
       demoMode.setDemoMode(false);
+      demoMode.enabled = false;
     }
 
     RegionEntitlement entitlement = getRegionEntitlement();
