@@ -37,11 +37,13 @@ public final class NotificationSettingsManager {
         public String editedColdWeatherTime;
         public String pendingPluginTime;
         public boolean timesDirty;
+        public boolean coldTimeDirty;
         public boolean pluginToggled;
         public boolean coldWeatherChanged;
         public boolean pluginReminderChanged;
         public boolean pluginReminderEnabled;
         public boolean coldWeatherEnabledPref;
+        public boolean pluginTimeDirty;
         public boolean coldWeatherTimeChanged;
         public boolean emailChanged;
         public boolean pluginReminderTimeChanged;
@@ -54,6 +56,8 @@ public final class NotificationSettingsManager {
             coldWeatherChanged = false;
             emailChanged = false;
             pluginToggled = false;
+            pluginTimeDirty = false;
+            coldTimeDirty = false;
             timesDirty = false;
         }
 
@@ -176,11 +180,11 @@ public final class NotificationSettingsManager {
     }
 
     /**
-     * Each call flips coldWeatherChanged, so two calls in a row leave it as it started.
+     * Each call flips pluginToggled, so two calls in a row leave it as it started.
      */
     public final void setColdWeatherEnabled(boolean enabled) {
         this.settings.coldWeatherEnabled = enabled;
-        this.settings.coldWeatherChanged = !this.settings.coldWeatherChanged;
+        this.settings.pluginToggled = !this.settings.pluginToggled;
     }
 
     /**
@@ -189,12 +193,12 @@ public final class NotificationSettingsManager {
      */
     public final void setPluginReminderTime(String pluginReminderTime) {
         this.settings.editedPluginTime = pluginReminderTime;
-        this.settings.pluginReminderTimeChanged = !this.settings.editedPluginTime.equalsIgnoreCase(this.settings.pluginReminderTime);
+        this.settings.pluginTimeDirty = !this.settings.editedPluginTime.equalsIgnoreCase(this.settings.pluginReminderTime);
     }
 
     public final void setColdWeatherTime(String coldWeatherTime) {
         this.settings.editedColdWeatherTime = coldWeatherTime;
-        this.settings.coldWeatherTimeChanged = !this.settings.editedColdWeatherTime.equalsIgnoreCase(this.settings.coldWeatherTime);
+        this.settings.coldTimeDirty = !this.settings.editedColdWeatherTime.equalsIgnoreCase(this.settings.coldWeatherTime);
     }
 
     public static SubscribedNotifications.SubscribedNotification populateSubscription(String notificationId, NotificationType notificationType, DeliveryType deliveryType, SubscribedNotifications.SubscribedNotification n) {
