@@ -148,8 +148,8 @@ public class AysSmartAlertHelper {
     }
 
     private Observable<Offer2> getOfferFromList(List<Offer2> list) {
-        // Empty or null lists, and a first offer without a promotion, produce no emission.
-        return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.data != null && offer.data.merchant != null);
+        // Empty or null lists, and a first offer without a merchant, produce no emission.
+        return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.data.merchant != null);
     }
 
     private TimedEntry getSmartAlertData(Offer2 offer, Integer num) {
