@@ -381,8 +381,8 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
             }
             if (this.featureFlags2.isSatisfied()) {
                 String smrfId = super.getVehicleSmrfId();
-                // The smrfId property is set only when tracking is allowed and the id is valid,
-                // and it is marked non-persistent; registerSmrf runs either way.
+                // The smrfId goes to analytics only while a tracker is set and the id is linked;
+                // navigateOrFallback runs either way.
                 if (AnalyticsHelper.tracker != null && this.keyValidator.isLinked(smrfId)) {
                     AnalyticsConfig.setUserIdentifier(smrfId);
                 }
