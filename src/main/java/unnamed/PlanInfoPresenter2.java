@@ -27,7 +27,7 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
    private final StringResolver2 resourceUtil;
    private final IntentLauncher routerPhoneCall;
    private final NorthAmericaCheck subscriptionState;
-   private final String advisorPhone;
+   public final String advisorPhone;
    private final OcSdkConfig analyticsHelper;
    public PlanInfoView view;
    public String vehicleId;

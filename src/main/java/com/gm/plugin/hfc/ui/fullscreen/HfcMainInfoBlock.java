@@ -49,9 +49,13 @@ public class HfcMainInfoBlock extends InfoBlock implements PlanInfoPresenter2.Pl
         presenter.view = this;
 
         if (presenter.planProvider.isSatisfied()) {
-            // The call button comes before the visit button, which fixes their order in the
-            // block; a call without an advisor number does nothing.
-            presenter.view.addButtons(presenter, PlanInfoPresenter2.callAdvisorButtonId);
+            // The number is cached on the presenter; the number buttons are only offered when it
+            // has text.
+            if (TextHelper.isNotEmpty(presenter.advisorPhone)) {
+                presenter.view.addButtons(presenter, PlanInfoPresenter2.callAdvisorButtonId);
+            }
+            // The default buttons are added after the optional number buttons, which fixes their
+            // order in the block.
             presenter.view.addButtons(presenter, PlanInfoPresenter2.visitOnstarButtonId);
         }
     }
