@@ -192,8 +192,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     }
 
     private void onNoEmailClicked(final DialogInterface dialog, final int id) {
-        // The report can still be filled in; only sending needs an email app.
-        dialog.dismiss();
+        // Without an email app the report cannot be sent, so the screen is left.
+        this.presenter.routeNavigator.popBackStack();
     }
 
     @Override
