@@ -67,7 +67,7 @@ implements BleServiceRegistry {
         this.vehicleSessionProvider = new VehicleSessionProvider(builder.component);
         // These three factories are shared singletons with no inputs, so the same factory instance
         // is reused each time.
-        Provider<CryptoHelper> clockFactory = CryptoHelper::new;
+        CryptoHelperFactory clockFactory = CryptoHelperFactory.getInstance();
         VinUtilsFactory vinUtilsFactory = VinUtilsFactory.getInstance();
         DeviceRecordFactory deviceRecordFactory = DeviceRecordFactory.getInstance();
         this.handlerFactory = new CommandControllerFactory(this.scannerProvider,
