@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
 import com.gm.gemini.model.Vehicle;
 
@@ -30,8 +29,7 @@ public class ArsUrlLoader {
      * listener.
      */
     public final void load() {
-        Account account = vehicleDataApi.getAccount();
-        AccountKey accountKey = account != null ? account.getAccountKey() : null;
+        AccountKey accountKey = vehicleDataApi.getVehicleAccountKey();
         if (accountKey != null) {
             sessionManager.fetchAccessToken(accountKey)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -76,7 +76,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         Account account = sessionStore.getAccount();
         Vehicle activeVehicle = sessionStore.getSelectedVehicle();
         // Does nothing until account, active vehicle and account key all exist.
-        if (!isReady(account, activeVehicle, account == null ? null : account.getAccountKey())) return;
+        if (!isReady(account, activeVehicle, sessionStore.getVehicleAccountKey())) return;
         try {
             VehicleIdentity config = buildMarketPlaceConfig(account, activeVehicle);
             MarketPlace.initWith(context, this, config);
@@ -116,8 +116,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     @Override
     public final void requestPostalCode(final CompletionCallback2<String> callback) {
 
-        Account account = sessionStore.getAccount();
-        AccountKey accountKey = account == null ? null : account.getAccountKey();
+        AccountKey accountKey = sessionStore.getVehicleAccountKey();
 
         // With no account key, the callback still fires with null, so the caller is never left
         // waiting.

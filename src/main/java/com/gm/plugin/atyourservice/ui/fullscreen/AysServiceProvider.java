@@ -2,7 +2,6 @@ package com.gm.plugin.atyourservice.ui.fullscreen;
 
 import android.os.Handler;
 
-import com.gm.gemini.model.Account;
 import com.gm.gemini.model.AccountKey;
 import com.gm.onstar.remote.offers.sdk.api.OnstarAYSFactory;
 import com.gm.onstar.remote.offers.sdk.interfaces.AccessTokenCallbackDelegate;
@@ -118,8 +117,7 @@ public class AysServiceProvider implements ServiceProvider {
     }
 
     private AccountKey getAccountKey() {
-        Account account = serviceDataSource.getAccount();
-        return account == null ? null : account.getAccountKey();
+        return serviceDataSource.getVehicleAccountKey();
     }
 
 }
