@@ -64,7 +64,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         serviceremindersinfoblock.buttons.addActionButtons(buttonListener, new int[] {
             i
         });
-        serviceremindersinfoblock.mileageText.addTextChangedListener(new MileageTextWatcher(serviceremindersinfoblock));
+        serviceremindersinfoblock.mileageText.addTextChangedListener(new MileageTextWatcher2(serviceremindersinfoblock));
         infoBlockLayout = (LinearLayout)view.findViewById(Ids.reminderInfoBlockLayout);
         infoBlockLayout.addView(reminderLayout, createBlockParams());
         if (presenter.unitOfMeasure == UnitOfMeasure.KILOMETERS)

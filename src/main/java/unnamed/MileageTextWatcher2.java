@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Enables the buttons only while the mileage field has text, so an empty field cannot be
+ * submitted.
+ */
+final class MileageTextWatcher2 implements TextWatcher {
+  final ServiceRemindersInfoBlock infoBlock;
+
+  MileageTextWatcher2(ServiceRemindersInfoBlock serviceRemindersInfoBlock) {
+    infoBlock = serviceRemindersInfoBlock;
+  }
+
+  public void afterTextChanged(Editable s) {}
+
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
+    if(!s.toString().isEmpty()) {
+      infoBlock.buttons.enableAllButtons();
+    }else{
+      infoBlock.buttons.dimAllButtons();
+    }
+  }
+}
