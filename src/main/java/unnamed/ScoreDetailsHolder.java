@@ -8,6 +8,11 @@ import com.gm.plugin.smart_driver.views.ComprehensiveScoreDetails;
 public final class ScoreDetailsHolder {
 
     public ScoreDetailsListener listener;
+    private final SmartDriverViewModel dataSource;
+
+    public ScoreDetailsHolder(SmartDriverViewModel dataSource) {
+        this.dataSource = dataSource;
+    }
 
     public interface ScoreDetailsListener {
 

@@ -259,7 +259,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(TripScoreFragment tripScoreFragment) {
-        tripScoreFragment.presenter = new ScoreDetailsHolder();
+        tripScoreFragment.presenter = new ScoreDetailsHolder(this.createVehicleDetailsHelper());
     }
 
     /**
