@@ -4,7 +4,7 @@ import de.greenrobot.event.EventBus;
 
 /**
  * A {@link DefaultTask} that optionally runs the primary action of a {@link ScreenActionListener}
- * and posts a {@link DefaultEvent}.
+ * and posts a {@link SignInRequiredEvent}.
  */
 public final class DefaultTask extends ActionGroup {
     private final EventBus eventBus;
@@ -41,7 +41,7 @@ public final class DefaultTask extends ActionGroup {
         if (this.vehicleSync != null) {
             this.vehicleSync.onPrimaryAction();
         }
-        this.eventBus.post(new DefaultEvent());
+        this.eventBus.post(new SignInRequiredEvent());
         runOnSuccess();
     }
 }

@@ -117,7 +117,7 @@ final class SdkAuthCallback implements AuthCallback {
         tokenStore.setAuthConfig(accountKey, config);
 
         sessionStore.findAccount(accountId, authResult);
-        sessionStore.selectAccount(accountId);
+        sessionStore.removeAccount(accountKey);
 
         DemoMode demoMode = DemoMode.getInstance();
         demoMode.setDemoMode(true);

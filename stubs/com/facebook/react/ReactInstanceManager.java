@@ -2,7 +2,9 @@
 // don't load on the JVM and the JS bundle is not in the tree): it creates the React context for
 // the application, follows the host activity's lifecycle, forwards activity results to the
 // context, and, with no JS side to take a Back press, hands it to the activity's default handler.
-// It creates no JS engine and loads no bundle, so no module is called from JS.
+// It creates no JS engine and loads no bundle: creating the context creates the packages' native
+// modules, and BundleStandIn plays the bundle's part towards them. Like a host that preloads its
+// bundle, it creates the context when its first activity resumes.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -16,13 +18,15 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 public class ReactInstanceManager {
 
     private final Application application;
+    private final ReactNativeHost host;
     private ReactContext currentContext;
     private boolean startedCreatingContext;
     private Activity currentActivity;
     private DefaultHardwareBackBtnHandler backBtnHandler;
 
-    ReactInstanceManager(Application application) {
+    ReactInstanceManager(Application application, ReactNativeHost host) {
         this.application = application;
+        this.host = host;
     }
 
     public boolean hasStartedCreatingInitialContext() {
@@ -33,7 +37,11 @@ public class ReactInstanceManager {
         startedCreatingContext = true;
         ReactApplicationContext context = new ReactApplicationContext(application);
         context.onHostResume(currentActivity);
+        for (ReactPackage reactPackage : host.getPackages()) {
+            context.nativeModules.addAll(reactPackage.createNativeModules(context));
+        }
         currentContext = context;
+        BundleStandIn.start(context);
     }
 
     /** The context once created, else null. */
@@ -46,6 +54,8 @@ public class ReactInstanceManager {
         backBtnHandler = defaultBackButtonImpl;
         if (currentContext != null) {
             currentContext.onHostResume(activity);
+        } else if (!startedCreatingContext) {
+            createReactContextInBackground();
         }
     }
 

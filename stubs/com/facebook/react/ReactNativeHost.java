@@ -17,7 +17,7 @@ public abstract class ReactNativeHost {
 
     public synchronized ReactInstanceManager getReactInstanceManager() {
         if (reactInstanceManager == null) {
-            reactInstanceManager = new ReactInstanceManager(application);
+            reactInstanceManager = new ReactInstanceManager(application, this);
         }
         return reactInstanceManager;
     }

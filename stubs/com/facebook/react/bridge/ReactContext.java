@@ -2,7 +2,7 @@
 // don't load on the JVM and the JS bundle is not in the tree): the context modules run in. It
 // knows the current activity, hands activity results to its listeners, runs work on the UI thread
 // and hands out JS modules. With no JS engine behind them, calls on a JS module are recorded
-// (getRecordedJSCalls) instead of being delivered.
+// (getRecordedJSCalls) and handed to the JS side's stand-in, if the host set one.
 package com.facebook.react.bridge;
 
 import android.app.Activity;
@@ -23,12 +23,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ReactContext extends ContextWrapper {
 
     /** Listeners of the activity results the host forwards (onActivityResult). */
     public final Set<ActivityEventListener> activityListeners = new CopyOnWriteArraySet<>();
+
+    /** The native modules of the host's packages, created with the context. */
+    public final List<NativeModule> nativeModules = new CopyOnWriteArrayList<>();
+    /** Takes each call made on a JS module, as the JS side would (set by the host's bundle). */
+    public volatile JSCallListener jsCallListener;
 
     private final Map<Class<?>, Object> jsModules = new HashMap<>();
     private final List<JSCall> jsCalls = Collections.synchronizedList(new ArrayList<JSCall>());
@@ -73,8 +79,13 @@ public class ReactContext extends ContextWrapper {
                             if (method.getDeclaringClass() == Object.class) {
                                 return invokeObjectMethod(proxy, method, args);
                             }
-                            jsCalls.add(new JSCall(moduleInterface.getSimpleName(), method.getName(),
-                                    args != null ? args : new Object[0]));
+                            JSCall call = new JSCall(moduleInterface.getSimpleName(), method.getName(),
+                                    args != null ? args : new Object[0]);
+                            jsCalls.add(call);
+                            JSCallListener listener = jsCallListener;
+                            if (listener != null) {
+                                listener.onJSCall(call);
+                            }
                             return null;
                         }
                     });
@@ -99,6 +110,11 @@ public class ReactContext extends ContextWrapper {
         synchronized (jsCalls) {
             return new ArrayList<>(jsCalls);
         }
+    }
+
+    /** The JS side of the bridge. */
+    public interface JSCallListener {
+        void onJSCall(JSCall call);
     }
 
     /** One call made on a JS module. */

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Posted by a task that finished with nothing else to report.
- */
-public final class DefaultEvent {
-}

@@ -1,0 +1,276 @@
+package com.gm.gemini;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import android.preference.EditTextPreference;
+import android.preference.ListPreference;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
+
+import backend.Backend;
+
+import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The host's hands and eyes on the started app: it launches the launcher activity, follows each
+ * activity that the app starts, reads the visible views of the top screen (and of a dialog on
+ * it), and taps and types on them as a user would.
+ */
+public final class StartedApp implements AutoCloseable {
+  /** The client that the stand-in's data file knows, for the Custom endpoint. */
+  static final String CLIENT_ID = "standin-client";
+  static final String CLIENT_SECRET = "standin-client-secret";
+  static final String SCOPE = "onstar gmoc";
+
+  public final Backend backend;
+  public Activity activity;
+
+  private StartedApp(Backend backend) {
+    this.backend = backend;
+  }
+
+  /**
+   * Starts the backend stand-in, points the app at it as a user would in the developer settings
+   * (the Custom endpoint) and the JVM's fixed https hosts at it (proxy and trust store), then
+   * launches SplashActivity, as the launcher does.
+   */
+  public static StartedApp launch() {
+    StartedApp app;
+    try {
+      app = new StartedApp(new Backend());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+    System.setProperty("https.proxyHost", "127.0.0.1");
+    System.setProperty("https.proxyPort", String.valueOf(app.backend.proxyPort()));
+    System.setProperty("javax.net.ssl.trustStore", Backend.TLS.getAbsolutePath());
+    System.setProperty("javax.net.ssl.trustStorePassword", Backend.TLS_PASSWORD);
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    app.setDeveloperSettings();
+    app.activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    app.idle();
+    return app;
+  }
+
+  /** What a user sets in DeveloperPreferenceActivity: each value as its preference's dialog sets it. */
+  private void setDeveloperSettings() {
+    Activity settings = Robolectric.buildActivity(DeveloperPreferenceActivity.class).setup().get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    PreferenceFragment fragment = (PreferenceFragment) settings.getFragmentManager().findFragmentById(android.R.id.content);
+    ListPreference endpoint = (ListPreference) fragment.findPreference("endpointPreference");
+    if (accepts(endpoint, "Custom")) {
+      endpoint.setValue("Custom");
+    }
+    String[][] texts = {{"urlPreference", backend.url()}, {"clientIdPreference", CLIENT_ID},
+      {"clientSecretPreference", CLIENT_SECRET}, {"customRequiredClientScope", SCOPE}};
+    for (String[] text : texts) {
+      EditTextPreference preference = (EditTextPreference) fragment.findPreference(text[0]);
+      if (accepts(preference, text[1])) {
+        preference.setText(text[1]);
+      }
+    }
+    settings.finish();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static boolean accepts(Preference preference, Object value) {
+    Preference.OnPreferenceChangeListener listener = preference.getOnPreferenceChangeListener();
+    return listener == null || listener.onPreferenceChange(preference, value);
+  }
+
+  @Override
+  public void close() throws Exception {
+    backend.close();
+  }
+
+  /** Runs the main looper, and follows the activity the app started, if any. */
+  public void idle() {
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    while (next != null && next.getComponent() != null) {
+      try {
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(type, next).setup().get();
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+  }
+
+  /** Runs the main looper until done holds (the backend answers on other threads), at most 15 s. */
+  public boolean await(BooleanSupplier done) {
+    long end = System.currentTimeMillis() + 15_000;
+    while (System.currentTimeMillis() < end) {
+      idle();
+      if (done.getAsBoolean()) {
+        return true;
+      }
+      try {
+        Thread.sleep(25);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+    }
+    return false;
+  }
+
+  /** Waits until a visible view of the screen shows the text. */
+  public boolean awaitText(String text) {
+    return await(() -> find(text) != null);
+  }
+
+  /** The roots the user sees: the dialog on top, if one shows, else the activity's window. */
+  public List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      roots.add(dialog.getWindow().getDecorView());
+    }
+    roots.add(activity.getWindow().getDecorView());
+    return roots;
+  }
+
+  /** The screen, a visible view a line: its class, id and text. */
+  public String screen() {
+    StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      out.append("-- dialog\n");
+      print(dialog.getWindow().getDecorView(), "", out);
+      out.append("-- under it\n");
+    }
+    print(activity.getWindow().getDecorView(), "", out);
+    return out.toString();
+  }
+
+  private static void print(View view, String indent, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String id = view.getId() > 0 ? name(view) : "";
+    String text = view instanceof TextView && ((TextView) view).getText().length() > 0
+      ? " \"" + ((TextView) view).getText() + "\"" : "";
+    if (!id.isEmpty() || !text.isEmpty()) {
+      out.append(indent).append(view.getClass().getSimpleName()).append(id).append(text).append('\n');
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i), indent + " ", out);
+      }
+    }
+  }
+
+  private static String name(View view) {
+    try {
+      return " #" + view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException e) {
+      return " #" + view.getId();
+    }
+  }
+
+  /** The visible view that shows the text, in the dialog first. */
+  public View find(String text) {
+    for (View root : roots()) {
+      View found = find(root, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The visible view with the id name, in the dialog first. */
+  public View view(String idName) {
+    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    for (View root : roots()) {
+      View found = root.findViewById(id);
+      if (found != null) {
+        return found;
+      }
+    }
+    throw new AssertionError("no view #" + idName + "\n" + screen());
+  }
+
+  /** Whether a visible view has the id name. */
+  public boolean has(String idName) {
+    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    for (View root : roots()) {
+      View found = root.findViewById(id);
+      if (found != null && found.isShown()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Taps the view that shows the text: a list's row, or the nearest clickable view. */
+  public void tap(String text) {
+    View view = find(text);
+    if (view == null) {
+      throw new AssertionError("nothing shows \"" + text + "\"\n" + screen());
+    }
+    tap(view);
+  }
+
+  public void tap(View view) {
+    for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+      if (row.getParent() instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+        return;
+      }
+      if (row.isClickable()) {
+        row.performClick();
+        idle();
+        return;
+      }
+    }
+    view.performClick();
+    idle();
+  }
+
+  /** Types the text into the field with the id name. */
+  public void type(String idName, String text) {
+    ((TextView) view(idName)).setText(text);
+    idle();
+  }
+}
