@@ -299,6 +299,11 @@ public final class Backend implements AutoCloseable {
             return params.get(name);
         }
 
+        /** The scheme and host this call came to, e.g. http://127.0.0.1:4711. */
+        public String base() {
+            return (exchange instanceof com.sun.net.httpserver.HttpsExchange ? "https://" : "http://") + header("Host");
+        }
+
         public String header(String name) {
             return exchange.getRequestHeaders().getFirst(name);
         }

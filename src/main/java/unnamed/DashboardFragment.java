@@ -17,11 +17,11 @@ import com.gm.gemini.plugin_common_resources.ui.view.HeroImageView;
  * Shows the dashboard cards and dialogs. Its presenter is built in onActivityCreated, so callbacks
  * that use it must not run before then.
  */
-public class DashboardFragment extends RefreshableFragment implements DashboardPresenter.DashboardView {
+public class DashboardFragment extends RefreshableFragment implements DashboardPresenter3.DashboardView {
 
   public DashboardDependencies dependencies;
 
-  private DashboardPresenter presenter;
+  private DashboardPresenter3 presenter;
 
   private LinearLayout cardContainer;
 
@@ -63,7 +63,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
    * Opens the garage only when at least one card is present. Otherwise the tap does nothing.
    */
   private void onVehicleDescriptionClick(View view) {
-    DashboardPresenter presenter = this.presenter;
+    DashboardPresenter3 presenter = this.presenter;
     if (!presenter.vehiclesObservable.get().isEmpty()) {
       presenter.deepLinkRouter.navigateToRoute("garage/show");
     }
@@ -75,7 +75,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     DashboardDependencies dependencies = this.dependencies;
     // Assumes the host activity is a MainActivity, or this cast throws ClassCastException.
     PluginRouteGroup activityComponent = ((MainActivity) getActivity()).lifecycleObservers;
-    DashboardPresenter presenter = new DashboardPresenter(this,
+    DashboardPresenter3 presenter = new DashboardPresenter3(this,
         activityComponent,
         dependencies.cardFactory,
         dependencies.vehicleManager,
@@ -105,7 +105,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     this.presenter = presenter;
 
     HeaderCallbacks activity = (HeaderCallbacks) getActivity();
-    DashboardPresenter presenter2 = this.presenter;
+    DashboardPresenter3 presenter2 = this.presenter;
     Bundle args = getArguments();
     // Touch exploration only counts while accessibility is enabled.
     AccessibilityManager accessibilityManager =
@@ -143,7 +143,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   @Override
   public void onResume() {
     super.onResume();
-    DashboardPresenter dashboardPresenter = this.presenter;
+    DashboardPresenter3 dashboardPresenter = this.presenter;
     // The check stops a second registration when onResume runs again without a matching onPause.
     if (!dashboardPresenter.cardEventBus.isRegistered(dashboardPresenter)) {
       dashboardPresenter.cardEventBus.register(dashboardPresenter);
@@ -155,17 +155,17 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     // dialog alone.
     if (dashboardPresenter.isServiceVisitLegalPending() && dashboardPresenter
         .isAysAcceptanceRequired()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter.ALERT_APP_LAUNCH_CONTENT_1) + "\n\n" +
-          dashboardPresenter.settings.getString(DashboardPresenter.ALERT_APP_LAUNCH_CONTENT_2);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter.ALERT_HEADER);
+      String message = dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_APP_LAUNCH_CONTENT_1) + "\n\n" +
+          dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_APP_LAUNCH_CONTENT_2);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_HEADER);
       dashboardPresenter.dashboardView.showError(message, title);
     } else if (dashboardPresenter.isServiceVisitLegalPending()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter.SERVICE_VISIT_ALERT_APP_LAUNCH);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter.SERVICE_VISIT_ALERT_HEADER);
+      String message = dashboardPresenter.settings.getString(DashboardPresenter3.SERVICE_VISIT_ALERT_APP_LAUNCH);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter3.SERVICE_VISIT_ALERT_HEADER);
       dashboardPresenter.dashboardView.showMessage(message, title);
     } else if (dashboardPresenter.isAysAcceptanceRequired()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter.AYS_ALERT_PROMPT_1_DESCRIPTION);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter.AYS_ALERT_PROMPT_1_TITLE);
+      String message = dashboardPresenter.settings.getString(DashboardPresenter3.AYS_ALERT_PROMPT_1_DESCRIPTION);
+      String title = dashboardPresenter.settings.getString(DashboardPresenter3.AYS_ALERT_PROMPT_1_TITLE);
       dashboardPresenter.dashboardView.showWarning(message, title);
     }
     // Without location permission, the stored logon count decides whether to close the fragment.
@@ -193,7 +193,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   @Override
   public void onPause() {
-    DashboardPresenter dashboardPresenter = this.presenter;
+    DashboardPresenter3 dashboardPresenter = this.presenter;
     // Undoes onResume in turn: subscriptions, account listener, activity registration and hotspot.
     dashboardPresenter.cardBinder.clear();
     dashboardPresenter.connectivity.removeListener(dashboardPresenter);
@@ -245,7 +245,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onConfirmVehicleAction(String vehicleAction2, DialogInterface dialog1, int which) {
-    DashboardPresenter dashboardPresenter = this.presenter;
+    DashboardPresenter3 dashboardPresenter = this.presenter;
     if (dashboardPresenter.isSmartDriverUrl(vehicleAction2)) {
       dashboardPresenter.openDeepLink(vehicleAction2);
     }
@@ -329,7 +329,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onRetryAndRefreshClick(DialogInterface dialog1, int which) {
-    DashboardPresenter dashboardPresenter = this.presenter;
+    DashboardPresenter3 dashboardPresenter = this.presenter;
     dashboardPresenter.markServiceVisitLegalAccepted();
     dashboardPresenter.clearSession();
   }
@@ -339,7 +339,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onAccountClick(View view) {
-    DashboardPresenter dashboardPresenter = this.presenter;
+    DashboardPresenter3 dashboardPresenter = this.presenter;
     if (dashboardPresenter.connectivity.isDemoMode()) {
       dashboardPresenter.deepLinkRouter.navigateToRoute("account/show");
       return;

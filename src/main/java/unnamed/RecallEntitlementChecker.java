@@ -37,8 +37,8 @@ public final class RecallEntitlementChecker implements Condition {
             return false;
         }
         if (this.regionEntitlement.isRegion(Region.EU)) {
-            return this.driverChecker.isDriverAllowed(this.localeProvider.getCountryCode()) && this.router.isRouteEnabled(EU_ROUTE);
+            return this.driverChecker.isDriverAllowed(this.localeProvider.getCountryCode()) && this.router.hasRoute(EU_ROUTE);
         }
-        return this.router.isRouteEnabled(NA_SA_ROUTE);
+        return this.router.hasRoute(NA_SA_ROUTE);
     }
 }

@@ -17,18 +17,14 @@ public class AppStart {
   public void start() throws Exception {
     try (StartedApp app = StartedApp.launch()) {
       System.out.println(app.screen());
-      app.tap(System.getProperty("region", "Region north america"));
-      app.tap(System.getProperty("country", "United States"));
+      app.pickCountry(System.getProperty("region", "Region north america"), System.getProperty("country", "United States"));
       System.out.println(app.screen());
-      app.tap("OK");
-      app.await(() -> app.has("logInButton"));
-      System.out.println(app.screen());
-      app.type("username", System.getProperty("user", "owner@example.com"));
-      app.type("password", System.getProperty("password", "Passw0rd!"));
-      app.tap(app.view("logInButton"));
-      app.await(() -> app.has("container_cards") && app.backend.requests.size() > 5);
-      System.out.println(app.screen());
-      System.out.println(app.backend.requests);
+      app.signIn(System.getProperty("user", "owner@example.com"), System.getProperty("password", "Passw0rd!"));
+      if (app.has("logInButton")) {
+        System.out.println(app.screen());
+        return;
+      }
+      app.toDashboard(System.out::println);
     }
   }
 }

@@ -1,8 +1,11 @@
 package com.gm.gemini;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +43,7 @@ public final class StartedApp implements AutoCloseable {
 
   public final Backend backend;
   public Activity activity;
+  private int serviceStarts;
 
   private StartedApp(Backend backend) {
     this.backend = backend;
@@ -63,6 +67,18 @@ public final class StartedApp implements AutoCloseable {
     System.setProperty("javax.net.ssl.trustStorePassword", Backend.TLS_PASSWORD);
     System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     app.setDeveloperSettings();
+    // the screen in front is the activity that resumed last (recreate() makes a new instance)
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override public void onActivityResumed(Activity resumed) {
+        app.activity = resumed;
+      }
+      @Override public void onActivityCreated(Activity a, Bundle state) { }
+      @Override public void onActivityStarted(Activity a) { }
+      @Override public void onActivityPaused(Activity a) { }
+      @Override public void onActivityStopped(Activity a) { }
+      @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+      @Override public void onActivityDestroyed(Activity a) { }
+    });
     app.activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
     app.idle();
     return app;
@@ -99,9 +115,22 @@ public final class StartedApp implements AutoCloseable {
     backend.close();
   }
 
-  /** Runs the main looper, and follows the activity the app started, if any. */
+  /**
+   * Runs the main looper; runs each service the app started, as a device does; and follows the
+   * activity the app started, if any.
+   */
   public void idle() {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
+    for (Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); service != null;
+         service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
+      try {
+        Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+        Robolectric.buildService(type, service).create().startCommand(0, ++serviceStarts);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
     Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     while (next != null && next.getComponent() != null) {
       try {
@@ -113,6 +142,58 @@ public final class StartedApp implements AutoCloseable {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
+  }
+
+  /** Picks the region and the country on the splash screen's picker, and confirms them. */
+  public void pickCountry(String region, String country) {
+    tap(region);
+    tap(country);
+    tap("OK");
+    await(() -> has("logInButton") || has("container_cards"));
+  }
+
+  /** Signs in on the sign-in screen, and waits for the next screen or the app's answer. */
+  public void signIn(String user, String password) {
+    type("username", user);
+    type("password", password);
+    tap(view("logInButton"));
+    await(() -> !has("logInButton") || dialog() != null && !isProgress(dialog()));
+  }
+
+  /**
+   * Goes on from sign-in to the dashboard as a user does, telling each new screen to the printer:
+   * closes each notice with its button, accepts each legal document, takes the first vehicle of
+   * the garage and confirms its ownership.
+   */
+  public void toDashboard(java.util.function.Consumer<String> printer) {
+    String last = "";
+    for (int step = 0; step < 20; step++) {
+      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") || has("vehiclesLayout")
+        || has("vehicleOwnershipInfoBlock") || has("container_cards"));
+      String now = screen();
+      if (!now.equals(last)) {
+        printer.accept(now);
+        last = now;
+      }
+      if (dialog() != null && !isProgress(dialog())) {
+        tap(view("button1"));
+      } else if (has("acceptButton")) {
+        tap("Agree");
+      } else if (has("vehiclesLayout")) {
+        tap("Select");
+      } else if (has("vehicleOwnershipInfoBlock")) {
+        tap("Yes");
+      } else if (has("container_cards")) {
+        return;
+      }
+    }
+    throw new AssertionError("no dashboard\n" + screen());
+  }
+
+  /** A dialog that only tells that the app is busy: no button. */
+  private static boolean isProgress(Dialog dialog) {
+    View button = dialog.findViewById(android.R.id.button1);
+    return button == null || !button.isShown();
   }
 
   /** Runs the main looper until done holds (the backend answers on other threads), at most 15 s. */
@@ -136,6 +217,12 @@ public final class StartedApp implements AutoCloseable {
   /** Waits until a visible view of the screen shows the text. */
   public boolean awaitText(String text) {
     return await(() -> find(text) != null);
+  }
+
+  /** The dialog that shows on top, or null. */
+  public Dialog dialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() ? dialog : null;
   }
 
   /** The roots the user sees: the dialog on top, if one shows, else the activity's window. */
@@ -218,7 +305,7 @@ public final class StartedApp implements AutoCloseable {
 
   /** The visible view with the id name, in the dialog first. */
   public View view(String idName) {
-    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    int id = id(idName);
     for (View root : roots()) {
       View found = root.findViewById(id);
       if (found != null) {
@@ -228,9 +315,15 @@ public final class StartedApp implements AutoCloseable {
     throw new AssertionError("no view #" + idName + "\n" + screen());
   }
 
+  /** The id of the name: the app's, else the platform's (a dialog's button1). */
+  private int id(String idName) {
+    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    return id != 0 ? id : activity.getResources().getIdentifier(idName, "id", "android");
+  }
+
   /** Whether a visible view has the id name. */
   public boolean has(String idName) {
-    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    int id = id(idName);
     for (View root : roots()) {
       View found = root.findViewById(id);
       if (found != null && found.isShown()) {
@@ -266,6 +359,11 @@ public final class StartedApp implements AutoCloseable {
     }
     view.performClick();
     idle();
+  }
+
+  /** The text of the view with the id name. */
+  public String text(String idName) {
+    return String.valueOf(((TextView) view(idName)).getText());
   }
 
   /** Types the text into the field with the id name. */
