@@ -60,7 +60,7 @@ public final class Backend implements AutoCloseable {
         Object handle(Call call) throws Exception;
     }
 
-    /** What the app sent and the data it changed, in order: "METHOD path?query". */
+    /** What the app asked, in order: "METHOD path?query -> status". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** The data file as this run has changed it. */
     public final JsonObject data;
@@ -81,6 +81,7 @@ public final class Backend implements AutoCloseable {
         AuthRoutes.register(this);
         AccountRoutes.register(this);
         LegalRoutes.register(this);
+        OwnerCenterRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
@@ -121,12 +122,11 @@ public final class Backend implements AutoCloseable {
     private void serve(HttpExchange exchange) throws IOException {
         Answer answer;
         try {
-            Call call = new Call(this, exchange);
-            requests.add(call.method + " " + exchange.getRequestURI());
-            answer = dispatch(call);
+            answer = dispatch(new Call(this, exchange));
         } catch (Exception e) {
             answer = Answer.error(500, "server_error", String.valueOf(e));
         }
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + answer.status);
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", answer.type);
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);

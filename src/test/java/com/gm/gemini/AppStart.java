@@ -25,6 +25,7 @@ public class AppStart {
         return;
       }
       app.toDashboard(System.out::println);
+      System.out.println(app.backend.requests);
     }
   }
 }

@@ -66,6 +66,8 @@ public final class StartedApp implements AutoCloseable {
     System.setProperty("javax.net.ssl.trustStore", Backend.TLS.getAbsolutePath());
     System.setProperty("javax.net.ssl.trustStorePassword", Backend.TLS_PASSWORD);
     System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    // the owner-center environments' base address (EnvironmentConfigs)
+    System.setProperty("oc.sdk.base.url", app.backend.url());
     app.setDeveloperSettings();
     // the screen in front is the activity that resumed last (recreate() makes a new instance)
     RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
