@@ -86,6 +86,15 @@ public final class StartedApp implements AutoCloseable {
     return app;
   }
 
+  /** Launches the app and goes on to the dashboard as the data file's user, in the United States. */
+  public static StartedApp atDashboard() {
+    StartedApp app = launch();
+    app.pickCountry("Region north america", "United States");
+    app.signIn("owner@example.com", "Passw0rd!");
+    app.toDashboard(screen -> { });
+    return app;
+  }
+
   /** What a user sets in DeveloperPreferenceActivity: each value as its preference's dialog sets it. */
   private void setDeveloperSettings() {
     Activity settings = Robolectric.buildActivity(DeveloperPreferenceActivity.class).setup().get();
