@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import android.preference.EditTextPreference;
@@ -21,8 +23,13 @@ import backend.Backend;
 
 import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -44,6 +51,7 @@ public final class StartedApp implements AutoCloseable {
   public final Backend backend;
   public Activity activity;
   private int serviceStarts;
+  private final Map<WebView, String> loadedPages = new WeakHashMap<>();
 
   private StartedApp(Backend backend) {
     this.backend = backend;
@@ -153,6 +161,7 @@ public final class StartedApp implements AutoCloseable {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
+    finishPageLoads();
   }
 
   /** Picks the region and the country on the splash screen's picker, and confirms them. */
@@ -179,7 +188,7 @@ public final class StartedApp implements AutoCloseable {
   public void toDashboard(java.util.function.Consumer<String> printer) {
     String last = "";
     for (int step = 0; step < 20; step++) {
-      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") || has("vehiclesLayout")
+      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && view("acceptButton").isEnabled() || has("vehiclesLayout")
         || has("vehicleOwnershipInfoBlock") || has("container_cards"));
       String now = screen();
       if (!now.equals(last)) {
@@ -205,6 +214,50 @@ public final class StartedApp implements AutoCloseable {
   private static boolean isProgress(Dialog dialog) {
     View button = dialog.findViewById(android.R.id.button1);
     return button == null || !button.isShown();
+  }
+
+  /**
+   * The web views' part, which Robolectric's WebView leaves out: a page the app loads is fetched
+   * (through the JVM's proxy, so the stand-in serves it) and its client hears that it finished.
+   */
+  private void finishPageLoads() {
+    if (activity == null) {
+      return;
+    }
+    for (View root : roots()) {
+      for (WebView web : webViews(root, new ArrayList<>())) {
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        if (url == null || url.equals(loadedPages.get(web))) {
+          continue;
+        }
+        loadedPages.put(web, url);
+        if (url.startsWith("http")) {
+          try {
+            HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+            page.getResponseCode();
+            page.disconnect();
+          } catch (IOException e) {
+            // the page fails to load; the client still hears that loading ended
+          }
+        }
+        WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        if (client != null) {
+          client.onPageFinished(web, url);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
+  }
+
+  private static List<WebView> webViews(View view, List<WebView> found) {
+    if (view instanceof WebView) {
+      found.add((WebView) view);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        webViews(((ViewGroup) view).getChildAt(i), found);
+      }
+    }
+    return found;
   }
 
   /** Runs the main looper until done holds (the backend answers on other threads), at most 15 s. */
@@ -354,6 +407,9 @@ public final class StartedApp implements AutoCloseable {
   }
 
   public void tap(View view) {
+    if (!view.isEnabled()) {
+      throw new AssertionError("disabled: " + view + "\n" + screen());
+    }
     for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
       if (row.getParent() instanceof AdapterView) {
         AdapterView<?> list = (AdapterView<?>) row.getParent();
