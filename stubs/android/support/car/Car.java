@@ -1,16 +1,23 @@
 /* Stand-in for the car host written for this project (android.support.car is served by no
- * registry; the car host is a device program, not rebuilt). No car host runs here: connect()
- * reports the car as not connected, and no car manager can be had. */
+ * registry; the car host is a device program, not rebuilt). A car is connected while the phone
+ * projects to one, which the projection host shows by putting the phone in car mode (UiModeManager,
+ * UI_MODE_TYPE_CAR): connect() then reports the car as connected, otherwise as not connected. It
+ * hands out no car managers (no head-unit service is attached). */
 package android.support.car;
 
+import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 
 public class Car {
+    private final Context context;
     private final CarConnectionCallback callback;
     private final Handler handler;
+    private boolean connected;
 
-    private Car(CarConnectionCallback callback, Handler handler) {
+    private Car(Context context, CarConnectionCallback callback, Handler handler) {
+        this.context = context;
         this.callback = callback;
         this.handler = handler;
     }
@@ -20,18 +27,24 @@ public class Car {
     }
 
     public static Car createCar(Context context, CarConnectionCallback callback, Handler handler) {
-        return new Car(callback, handler);
+        return new Car(context, callback, handler);
     }
 
     /**
-     * There is no car host to bind to, so the attempt ends at once and is reported to the callback
-     * as a disconnect (on the given handler's thread, or on the caller's thread without one).
+     * Binds to the car host: the result goes to the callback (on the given handler's thread, or
+     * on the caller's thread without one), connected when the phone projects to a car.
      */
     public void connect() {
         Runnable report = new Runnable() {
             @Override
             public void run() {
-                callback.onDisconnected(Car.this);
+                UiModeManager uiMode = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+                connected = uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_CAR;
+                if (connected) {
+                    callback.onConnected(Car.this);
+                } else {
+                    callback.onDisconnected(Car.this);
+                }
             }
         };
         if (handler != null) {
@@ -42,17 +55,18 @@ public class Car {
     }
 
     public void disconnect() {
+        connected = false;
     }
 
     public boolean isConnected() {
-        return false;
+        return connected;
     }
 
     public <T> T getCarManager(Class<T> managerClass) throws CarNotConnectedException {
-        throw new CarNotConnectedException("No car host: " + managerClass.getName());
+        throw new CarNotConnectedException("No car manager: " + managerClass.getName());
     }
 
     public Object getCarManager(String serviceName) throws CarNotConnectedException {
-        throw new CarNotConnectedException("No car host: " + serviceName);
+        throw new CarNotConnectedException("No car manager: " + serviceName);
     }
 }

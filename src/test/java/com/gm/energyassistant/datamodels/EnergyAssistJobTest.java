@@ -1,95 +1,71 @@
 package com.gm.energyassistant.datamodels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.location.Location;
+import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.ActiveAndroidProvider;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.data.model.PersistedVehicle;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.model.CommandDetails;
-import com.gm.gemini.model.DataDigest;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.model.VehicleRequestState;
-import com.gm.gemini.sdk.service.MyGMVehicleService;
-import com.gm.onstar.sdk.response.CommandType;
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.StartedApp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
-import de.greenrobot.event.EventBus;
-import unnamed.ActiveAndroidVehicleStore;
 import unnamed.GeminiWebView;
-import unnamed.LocationRequest;
-import unnamed.RequestExtraKey;
-import unnamed.VehicleBundleBuilder;
-import unnamed.VehicleCommandSender;
 
 /**
- * J35: the web app asks gemini_vehicle for the vehicle's position; the request goes to the vehicle
- * command service and the location result fulfils the page's promise.
+ * J35: the energy assistant opens on its route from the dashboard; its page's calls into the
+ * gemini_vehicle, gemini_account and gemini_app interfaces are answered on the page (the charging
+ * stations through the app's JSONP request to the station search), and the app calls the page
+ * back when the user leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyAssistJobTest {
 
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
-    }
-
     @Test
-    public void positionRequestSendsLocationCommandAndFulfilsPromise() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(ActiveAndroidProvider.class);
-        AccountKey key = AccountKey.accountKeyFromId("1234567");
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = key;
-        account.save();
-        PersistedVehicle vehicle = new PersistedVehicle();
-        vehicle.account = account;
-        vehicle.vin = DataDigest.digest("1G1FX6S08K4100001");
-        vehicle.supportedCommands = new Vehicle.SupportedCommandsList(1);
-        vehicle.supportedCommands.add(CommandType.location);
-        vehicle.save();
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        store.removeAccount(key); // stores the selected account
+    public void pageCallsAreAnsweredOnThePage() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            ((MainActivity) app.activity).navigate("energyassistant/show");
+            app.idle();
+            assertTrue(app.screen(), app.has("webview_container"));
+            ShadowWebView page = Shadows.shadowOf(GeminiWebView.instance);
+            assertEquals("file:///android_asset/index.html?sync=master", page.getLastLoadedUrl());
 
-        GeminiWebView webView = GeminiWebView.create(app);
-        GeminiVehicleJavaScriptInterface vehicleInterface = webView.getGeminiVehicleJavaScriptInterface();
-        // what the plugin component injects
-        vehicleInterface.eventBus = new EventBus();
-        vehicleInterface.selectedVehicle = vehicle;
-        vehicleInterface.vehicleServiceHelper = new VehicleCommandSender(app, store, null, new VehicleBundleBuilder(store));
+            ((GeminiVehicleJavaScriptInterface) page.getJavascriptInterface("gemini_vehicle")).getDetails("v1", "{}");
+            app.idle();
+            String vehicle = page.getLastEvaluatedJavascript();
+            assertTrue(vehicle, vehicle.startsWith("gemini.fetcher.fullfillApiPromise('v1', {")
+                && vehicle.contains("\"model\":\"Hatchback EV\"") && vehicle.contains("\"nickname\":\"Daily\""));
 
-        vehicleInterface.requestCurrentPosition("promise-7", "{}");
+            ((GeminiAccountJavaScriptInterface) page.getJavascriptInterface("gemini_account")).getDetails("a1", "{}");
+            app.idle();
+            String account = page.getLastEvaluatedJavascript();
+            assertTrue(account, account.startsWith("gemini.fetcher.fullfillApiPromise('a1', {") && account.contains("\"accountNumber\":\"100200300\""));
 
-        Intent sent = shadowOf(app).getNextStartedService();
-        assertEquals(MyGMVehicleService.class.getName(), sent.getComponent().getClassName());
-        assertEquals(MyGMVehicleService.CommandType2.VEHICLE_LOCATION.name(), sent.getAction());
-        assertEquals(key, sent.getSerializableExtra(RequestExtraKey.ACCOUNTKEY.name()));
+            GeminiAppJavaScriptInterface gemini = (GeminiAppJavaScriptInterface) page.getJavascriptInterface("gemini_app");
+            String search = app.backend.url() + "/ev/stations.json?lat=42.331&lng=-83.046&radius=5";
+            gemini.jsonpRequest("s1", "{\"url\":\"" + search + "\",\"callback\":\"gemini.stations.loaded\"}");
+            assertTrue(app.await(() -> page.getLastEvaluatedJavascript().startsWith("gemini.stations.loaded(")));
+            String stations = page.getLastEvaluatedJavascript();
+            assertTrue(stations, stations.contains("\"count\":2") && stations.contains("Station North Lot") && stations.contains("Station Riverside"));
+            assertFalse(stations, stations.contains("Station Airport Park"));
 
-        LocationRequest result = new LocationRequest(1L, false);
-        result.commandDetails = new CommandDetails();
-        result.commandDetails.vehicleRequestState = VehicleRequestState.SUCCEEDED;
-        result.location = new Location("vehicle");
-        result.location.setLatitude(42.5);
-        result.location.setLongitude(-83.25);
-        vehicleInterface.eventBus.post(result);
-        ShadowLooper.idleMainLooper();
+            // a search without a position: the stand-in refuses it, and the app tells the page so
+            String noPosition = app.backend.url() + "/ev/stations.json?radius=5";
+            gemini.jsonpRequest("s2", "{\"url\":\"" + noPosition + "\",\"callback\":\"gemini.stations.loaded\"}");
+            assertTrue(app.await(() -> page.getLastEvaluatedJavascript().contains("radius=5\")")));
+            assertEquals("gemini.stations.loaded(null, \"Failed to parse response or response code is not 200: " + noPosition + "\")",
+                page.getLastEvaluatedJavascript());
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /ev/stations.json?radius=5 -> 400"));
 
-        String js = shadowOf(webView).getLastEvaluatedJavascript();
-        assertTrue(js, js.startsWith("gemini.fetcher.fullfillApiPromise('promise-7', "));
-        assertTrue(js, js.contains("42.5") && js.contains("-83.25"));
+            // the user leaves the app: the page is told it runs in the background
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
+            app.idle();
+            assertEquals("gemini.callbacks.runningModeChanged({\"app\":\"background\"})", page.getLastEvaluatedJavascript());
+        }
     }
 }

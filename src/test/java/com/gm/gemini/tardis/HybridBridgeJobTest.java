@@ -1,81 +1,146 @@
 package com.gm.gemini.tardis;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 
-import com.activeandroid.ActiveAndroid;
 import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableNativeMap;
-import com.gm.gemini.data.ActiveAndroidProvider;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.data.model.PersistedVehicle;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.model.DataDigest;
-import com.gm.gemini.model.VehicleRequest;
-import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.StartedApp;
+import com.gm.tardis.core.security.TardisKeyStorage;
+import com.gm.tardis.core.trailer.TARINCommand;
 
-import org.junit.After;
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
-import unnamed.ActiveAndroidVehicleStore;
-import unnamed.HybridPackage;
-import unnamed.StatusParser;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
- * J36: a remote command finished by the React Native screen is handed to the native bridge
- * (addToCommandHistory) and lands in the vehicle's command history.
+ * J36: the React Native modules that the started app's React context holds, called as the JS side
+ * calls them: the host communicator hands out the API token that the backend issued and the
+ * account's vehicles through the promise, the key storage rejects a bad length with
+ * its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
+ * reports the controller's answer back to JS as an event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HybridBridgeJobTest {
-    private static final String VIN = "1G1FX6S08K4100001";
-
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
-    }
+    /** The serial port profile the trailer's controller serves. */
+    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34fb");
 
     @Test
-    public void commandFinishedInJsIsStoredInCommandHistory() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(ActiveAndroidProvider.class);
-        AccountKey key = AccountKey.accountKeyFromId("1234567");
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = key;
-        account.save();
-        PersistedVehicle vehicle = new PersistedVehicle();
-        vehicle.account = account;
-        vehicle.vin = DataDigest.digest(VIN);
-        vehicle.save();
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        store.removeAccount(key); // stores the selected account
+    public void bridgeCallsReachTheAppAndAnswersGoBack() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            ReactContext js = ((MainActivity) app.activity).activityHandler.getReactInstanceManager().getCurrentReactContext();
+            HybridCommunicator host = module(js, "TardisHybridCommunicator");
 
-        HybridPackage hybridPackage = new HybridPackage(null, null, null, new StatusParser(store), null, null,
-                store, null, new EventBus(), null, null, Runnable::run);
-        HybridCommunicator bridge = null;
-        // the app's own modules (the shared ones need the encrypted module configuration)
-        for (NativeModule module : hybridPackage.createExtraNativeModules(new ReactApplicationContext(app))) {
-            if ("TardisHybridCommunicator".equals(module.getName())) {
-                bridge = (HybridCommunicator) module;
+            ReadableMap token = (ReadableMap) call(app, promise -> host.getPapiToken(false, "", promise)).getValue();
+            assertEquals("onstar gmoc", token.getString("scope"));
+            assertFalse(token.getString("access_token").isEmpty());
+
+            String data = String.valueOf(call(app, host::getDataFromHostApp).getValue());
+            assertTrue(data, data.contains("nickname=Daily") && data.contains("nickname=Truck"));
+
+            PromiseImpl hex = call(app, promise -> ((TardisKeyStorage) module(js, "TardisKeyStorage")).generateRandomHex(0, promise));
+            assertEquals("length must be >0", hex.getMessage());
+
+            // the trailer's controller, paired with the phone
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+            Shadows.shadowOf(adapter).setEnabled(true);
+            BluetoothDevice trailer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+            Shadows.shadowOf(trailer).setName("RV controller");
+            Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(trailer));
+
+            TARINCommand in = module(js, "TARINCommand");
+            in.initModule();
+            assertTrue(events(js).toString(), events(js).get(events(js).size() - 2).contains("pairedDeviceIds=[RV controller]"));
+            in.sendCommand(command(1, "deviceId", "RV controller"));
+            BluetoothSocket link = trailer.createRfcommSocketToServiceRecord(SERIAL_PORT);
+            assertTrue(app.await(link::isConnected));
+            OutputStream controller = Shadows.shadowOf(link).getInputStreamFeeder();
+            controller.write(bytes(0xAA, 0xFF, 1, 0, 2, 0, 1, 0)); // connection status: ready
+            controller.flush();
+            assertTrue(app.await(() -> last(js).contains("categoryId=2") && last(js).contains("status=0")));
+
+            in.sendCommand(command(259, "command", 1)); // generator on
+            byte[] sent = new byte[8];
+            new DataInputStream(Shadows.shadowOf(link).getOutputStreamSink()).readFully(sent);
+            assertArrayEquals(bytes(0xAA, 0xFF, 1, 1, 3, 0, 1, 1), sent);
+            controller.write(bytes(0xAA, 0xFF, 1, 1, 2, 0, 1, 1)); // generator status: running
+            controller.flush();
+            assertTrue(app.await(() -> last(js).contains("categoryName=GENERATOR_STAT_CATEGORY_ID") && last(js).contains("status=1")));
+            in.disconnectModule(null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends NativeModule> T module(ReactContext js, String name) {
+        for (NativeModule module : js.nativeModules) {
+            if (name.equals(module.getName())) {
+                return (T) module;
             }
         }
+        throw new AssertionError("no module " + name);
+    }
 
-        WritableNativeMap status = new WritableNativeMap();
-        status.putString("vin", VIN);
-        status.putString("status", "success");
-        status.putString("named", "remoteStart");
-        status.putString("requestID", "77");
-        status.putString("requestTime", "2026-12-14T10:00:00.000Z");
-        status.putString("completionTime", "2026-12-14T10:00:09.000Z");
-        bridge.addToCommandHistory(status);
+    /** Calls a module method with a promise, as the bridge does, and waits for the answer. */
+    private static PromiseImpl call(StartedApp app, java.util.function.Consumer<PromiseImpl> method) {
+        PromiseImpl promise = new PromiseImpl();
+        method.accept(promise);
+        assertTrue(app.await(promise::isSettled));
+        return promise;
+    }
 
-        VehicleRequest stored = store.getVehicleRequest(store.findVehicleByVin(VIN), "remoteStart");
-        assertEquals(VehicleRequestState.SUCCEEDED, stored.getRequestState());
+    private static WritableNativeMap command(int category, String key, Object value) {
+        WritableNativeMap map = new WritableNativeMap();
+        map.putInt("categoryId", category);
+        if (value instanceof Integer) {
+            map.putInt(key, (Integer) value);
+        } else {
+            map.putString(key, (String) value);
+        }
+        return map;
+    }
+
+    /** The onINCommandMessage events emitted to JS, oldest first. */
+    private static List<String> events(ReactContext js) {
+        List<String> events = new ArrayList<>();
+        for (ReactContext.JSCall call : js.getRecordedJSCalls()) {
+            if ("emit".equals(call.method) && "onINCommandMessage".equals(call.args.get(0))) {
+                events.add(String.valueOf(call.args.get(1)));
+            }
+        }
+        return events;
+    }
+
+    private static String last(ReactContext js) {
+        List<String> events = events(js);
+        return events.isEmpty() ? "" : events.get(events.size() - 1);
+    }
+
+    private static byte[] bytes(int... values) {
+        byte[] bytes = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            bytes[i] = (byte) values[i];
+        }
+        return bytes;
     }
 }

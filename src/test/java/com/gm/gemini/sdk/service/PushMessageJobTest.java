@@ -1,114 +1,120 @@
 package com.gm.gemini.sdk.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.widget.TextView;
 
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.onstar.sdk.SDKConfig;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.StartedApp;
 import com.google.firebase.messaging.RemoteMessage;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import de.greenrobot.event.EventBus;
-import unnamed.AccountDataSource;
-import unnamed.ClientCredentials;
-import unnamed.DiagnosticCache;
-import unnamed.GeminiApplication2;
-import unnamed.IdePushResponse;
-import unnamed.RegionEntitlement;
-import unnamed.RunnableExecutor;
-import unnamed.ServiceEndpoint;
-import unnamed.ServiceVisitResponse2;
-import unnamed.SessionManager;
-import unnamed.ShortcutManagerHelper;
-import unnamed.SmartAlertQueue2;
-import unnamed.VehicleDataApi;
-import unnamed.VehicleDataService;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
- * J34, push messages: the messaging service hands a service-visit push to the app's event bus as
- * a service-visit response (which the notifier shows), and a smart-driver UBI push as an IDE push
- * response; the handlers are tried in that order.
+ * J34: push messages delivered to the app's messaging service as Firebase delivers them. A
+ * command's failed result arriving while the app is in front shows as the app's dialog; once the
+ * user has left the app, a command result and a service visit show as system notifications, and
+ * a tap on the command result opens the app at its dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PushMessageJobTest.PushApp.class)
 public class PushMessageJobTest {
+    private static final String VIN = "1G1RC6S50KU000001";
 
-    private static final String VIN = "1G1FZ6S00L4100001";
+    @Test
+    public void pushesShowAsDialogOrNotificationAndATapOpensTheApp() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            deliver(app, commandResult("lockDoor", "failure", "501"));
+            assertNotNull(app.screen(), app.dialog());
+            assertEquals("Error 705 1", String.valueOf(((TextView) app.dialog().findViewById(android.R.id.message)).getText()));
+            app.tap("OK");
 
-    /** The application as the push service needs it: the event bus and the vehicle store. */
-    public static final class PushApp extends Application implements GeminiApplication2 {
-        final EventBus bus = new EventBus();
-        final List<Object> posted = new ArrayList<>();
+            // the user leaves the app
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(app.activity);
+            deliver(app, commandResult("lockDoor", "success", "502"));
+            deliver(app, new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("message",
+                "{\"alert\":\"Your vehicle is ready\",\"data\":{\"messageType\":\"service_visit\",\"vin\":\"" + VIN
+                + "\",\"email\":\"owner@example.com\",\"NotificationID\":\"n-7\"}}").build());
 
-        public void onEvent(ServiceVisitResponse2 event) { posted.add(event); }
-        public void onEvent(IdePushResponse event) { posted.add(event); }
+            Notification done = notification("Lock door success");
+            Notification visit = notification("Your vehicle is ready");
+            assertEquals("geminiservice://servicevisit/show?email=owner%40example.com&vin=" + VIN + "&notificationId=n-7",
+                Shadows.shadowOf(visit.contentIntent).getSavedIntent().getDataString());
 
-        @Override public EventBus getEventBus() { return bus; }
-        @Override public RunnableExecutor getTaskRunner() { return Runnable::run; }
-        @Override public VehicleDataService getVehicleDataService() {
-            return (VehicleDataService) Proxy.newProxyInstance(getClassLoader(),
-                    new Class<?>[] {VehicleDataService.class}, (p, m, a) -> null);
+            // a tap on the command result: the system opens the activity that takes the app's link
+            Application context = RuntimeEnvironment.getApplication();
+            Activity[] opened = new Activity[1];
+            context.registerActivityLifecycleCallbacks(new ResumeListener(resumed -> {
+                if (resumed instanceof MainActivity) {
+                    opened[0] = resumed;
+                }
+            }));
+            done.contentIntent.send();
+            Intent link = Shadows.shadowOf(context).getNextStartedActivity();
+            ResolveInfo target = context.getPackageManager().resolveActivity(link, 0);
+            context.startActivity(new Intent(link).setClassName(context, target.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            int cards = context.getResources().getIdentifier("container_cards", "id", context.getPackageName());
+            assertTrue(app.screen(), app.await(() -> opened[0] != null && opened[0].findViewById(cards) != null && opened[0].findViewById(cards).isShown()));
         }
-        @Override public SessionManager getGateKeeper() { return null; }
-        @Override public ClientCredentials getDeviceIdProvider() { return null; }
-        @Override public RegionEntitlement getRegionEntitlement() { return null; }
-        @Override public VehicleDataApi getDataSource() { return null; }
-        @Override public AccountDataSource getAccountDataSource() { return null; }
-        @Override public SmartAlertQueue2 getSmartAlertQueue() { return null; }
-        @Override public DiagnosticCache getDiagnosticCache() { return null; }
-        @Override public ShortcutManagerHelper getAppShortcutManager() { return null; }
-        @Override public SDKConfig getSelectedServiceSdkConfig() { return null; }
-        @Override public String getAppVersion() { return "1.0"; }
-        @Override public String getBuildType() { return "release"; }
-        @Override public boolean isDebugBuild() { return false; }
-        @Override public String getLocale() { return "en_US"; }
-        @Override public ServiceEndpoint getEnvironment() { return null; }
-        @Override public String getFlavor() { return null; }
-        @Override public Region getRegion() { return Region.NA; }
-        @Override public Make getMake() { return null; }
-        @Override public String getScheme() { return null; }
     }
 
-    private static PushApp receive(RemoteMessage message) {
-        MyGMFirebaseMessagingService service = Robolectric.buildService(MyGMFirebaseMessagingService.class).create().get();
-        PushApp app = (PushApp) service.getApplication();
-        app.bus.register(app);
-        service.onMessageReceived(message);
-        return app;
+    /** Hands the message to the app's messaging service, as Firebase does. */
+    private static void deliver(StartedApp app, RemoteMessage message) {
+        Robolectric.buildService(MyGMFirebaseMessagingService.class).create().get().onMessageReceived(message);
+        app.idle();
     }
 
-    @Test
-    public void serviceVisitPushReachesTheBus() {
-        PushApp app = receive(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("message", "{\"alert\":\"Your vehicle is ready\",\"data\":{\"messageType\":\"service_visit\","
-                        + "\"vin\":\"" + VIN + "\",\"email\":\"owner@example.com\"}}")
-                .build());
-
-        assertEquals(1, app.posted.size());
-        ServiceVisitResponse2 visit = (ServiceVisitResponse2) app.posted.get(0);
-        assertEquals("Your vehicle is ready", visit.response.getAlert());
-        assertEquals(VIN, visit.response.getVin());
+    /** A remote command's result, as the backend pushes it. */
+    private static RemoteMessage commandResult(String command, String status, String requestId) {
+        return new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("message",
+            "{\"data\":{\"commandResponse\":{\"url\":\"https://api.example/v1/account/vehicles/" + VIN + "/requests/" + requestId
+            + "\",\"type\":\"" + command + "\",\"status\":\"" + status
+            + "\",\"requestTime\":\"2026-12-14T10:00:00.000Z\",\"completionTime\":\"2026-12-14T10:00:09.000Z\"}}}").build();
     }
 
-    @Test
-    public void ubiEventPushGoesToTheIdeHandler() {
-        PushApp app = receive(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("vin", VIN).addData("eventCode", "UBI").build());
+    /** Tells each resumed activity. */
+    private static final class ResumeListener implements Application.ActivityLifecycleCallbacks {
+        private final java.util.function.Consumer<Activity> onResumed;
 
-        assertEquals(1, app.posted.size());
-        assertTrue(app.posted.get(0) instanceof IdePushResponse);
-        assertEquals(VIN, ((IdePushResponse) app.posted.get(0)).response.getVin());
+        ResumeListener(java.util.function.Consumer<Activity> onResumed) {
+            this.onResumed = onResumed;
+        }
+
+        @Override public void onActivityResumed(Activity activity) {
+            onResumed.accept(activity);
+        }
+        @Override public void onActivityCreated(Activity activity, Bundle state) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
+    }
+
+    private static Notification notification(String text) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification shown : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (text.equals(String.valueOf(Shadows.shadowOf(shown).getContentText()))) {
+                return shown;
+            }
+        }
+        throw new AssertionError("no notification \"" + text + "\"");
     }
 }

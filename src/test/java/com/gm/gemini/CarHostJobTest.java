@@ -1,0 +1,82 @@
+package com.gm.gemini;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface;
+import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+import unnamed.GeminiWebView;
+
+/**
+ * J37: the phone starts projecting to a car while the energy assistant is open. The car host puts
+ * the phone in car mode and tells the app's vendor channel receiver; the app starts its VIP
+ * channel (the car manager reports the car) and the page learns that no head unit data is flowing
+ * yet. When the user has left the app, the energy assistant's notification carries its car part,
+ * for the car host to show on the car's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarHostJobTest {
+
+    @Test
+    public void carConnectsAndTheEnergyNotificationGoesToTheCar() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            ((MainActivity) app.activity).navigate("energyassistant/show");
+            app.idle();
+            ShadowWebView page = Shadows.shadowOf(GeminiWebView.instance);
+            GeminiAppJavaScriptInterface gemini = (GeminiAppJavaScriptInterface) page.getJavascriptInterface("gemini_app");
+
+            // the car host: the user allowed the vendor channel, the phone projects, the host tells the app
+            Application context = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(context).grantPermissions("com.google.android.gms.permission.CAR_VENDOR_EXTENSION", "android.permission.BLUETOOTH");
+            ((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).enableCarMode(0);
+            // (an explicit broadcast to the receiver the manifest names, delivered as the system does)
+            new VendorChannelConnectReceiver().onReceive(context, new Intent().setClassName(context, VendorChannelConnectReceiver.class.getName()));
+            app.idle();
+
+            assertTrue(app.await(() -> {
+                gemini.getConnectionState("c1", "{}");
+                app.idle();
+                String answer = page.getLastEvaluatedJavascript();
+                return answer.startsWith("gemini.fetcher.fullfillApiPromise('c1'") && answer.contains("vipConnectionReason");
+            }));
+            assertEquals("gemini.fetcher.fullfillApiPromise('c1', {\"isVipConnected\":false,\"isBleConnected\":false,\"vipConnectionReason\":10},null);",
+                page.getLastEvaluatedJavascript());
+
+            // the user leaves the app; the page asks for a notification
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
+            app.idle();
+            gemini.showNotification("n1", "{\"type\":\"HomeOutOfRange\",\"action\":\"create\",\"title\":\"Energy assistant\",\"text\":\"Home is out of range\"}");
+            app.idle();
+            Notification shown = null;
+            for (Notification notification : Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                if ("Home is out of range".equals(String.valueOf(Shadows.shadowOf(notification).getContentText()))) {
+                    shown = notification;
+                }
+            }
+            assertTrue(shown != null);
+            Bundle car = shown.extras.getBundle(CarNotificationExtender.EXTRA_CAR_EXTENDER);
+            assertEquals("Energy assistant", car.getString("title"));
+            assertEquals("Home is out of range", car.getString("subtitle"));
+            assertTrue(car.getBoolean("heads_up"));
+            assertEquals("android-auto-energy-assist/show", ((Intent) car.getParcelable("action_intent")).getDataString());
+        }
+    }
+}
