@@ -60,6 +60,11 @@ public class CarHostJobTest {
             assertEquals("gemini.fetcher.fullfillApiPromise('c1', {\"isVipConnected\":false,\"isBleConnected\":false,\"vipConnectionReason\":10},null);",
                 page.getLastEvaluatedJavascript());
 
+            // no radio token was issued for this account, so the channel to the head unit stays closed
+            gemini.isVipTokenValid("t1", "{}");
+            app.idle();
+            assertEquals("gemini.fetcher.fullfillApiPromise('t1', false,null);", page.getLastEvaluatedJavascript());
+
             // the user leaves the app; the page asks for a notification
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
             app.idle();
