@@ -69,7 +69,7 @@ public final class ProfileLoader {
             }
             // The account is saved before the event is posted, so listeners see the stored
             // details.
-            accountProvider.saveAccount(account);
+            accountProvider.saveAccount2(account);
 
             // The posted profile is rebuilt separately and always includes the country code,
             // whatever the connection state.
