@@ -1,7 +1,10 @@
 /*
  * Part of the backend stand-in (see Backend): the owner-center service routes. The owner's
  * profile (its global customer id, "gcin"), the service appointments kept on each vehicle
- * ("service_appointments", at dealers of the data file's dealer list) and their cancelling.
+ * ("service_appointments", at dealers of the data file's dealer list) and their cancelling; the
+ * maintenance menu, built from the data file's maintenance plan ("maintenance_plan") for the
+ * odometer and driving condition the app sends; and the dealer's scheduling form, a page prefilled
+ * with the fields the app posts.
  */
 package backend;
 
@@ -37,6 +40,25 @@ final class ServiceRoutes {
             answer.addProperty("status", "success");
             answer.add("payload", profile);
             return answer;
+        });
+
+        backend.route("POST", "/v1/account/serviceVisits/menu", call -> menu(backend, call));
+        backend.route("POST", "/{env}/o/d/{country}/{bac}", call -> {
+            JsonObject dealer = DealerRoutes.directory(backend, call.param("bac"));
+            if (dealer == null) {
+                return Backend.Answer.error(404, "not_found", call.param("bac"));
+            }
+            StringBuilder page = new StringBuilder("<html><body><h1>Schedule service at ")
+                .append(escape(dealer.get("dealerName").getAsString())).append("</h1><form method=\"post\">");
+            for (String pair : call.body.split("&")) {
+                String[] field = pair.split("=", 2);
+                if (field.length == 2) {
+                    page.append("<input name=\"").append(escape(java.net.URLDecoder.decode(field[0], "UTF-8")))
+                        .append("\" value=\"").append(escape(java.net.URLDecoder.decode(field[1], "UTF-8"))).append("\">");
+                }
+            }
+            page.append("<input type=\"date\" name=\"appointment:date\"><button>Request</button></form></body></html>");
+            return new Backend.Answer(200, "text/html", page.toString());
         });
 
         backend.route("GET", "/{env}/api/oss/o/global/api/v5.0/US/customers/gcin/{gcin}/appointments", call -> {
@@ -83,6 +105,79 @@ final class ServiceRoutes {
             }
             return Backend.Answer.error(404, "not_found", call.param("locator"));
         });
+    }
+
+    /**
+     * The maintenance menu at the odometer: the interval last passed (if any), the one due next and
+     * the one after it, each with the plan's items whose period divides its number.
+     */
+    static Object menu(Backend backend, Backend.Call call) {
+        JsonObject user = call.user();
+        if (user == null) {
+            return Backend.Answer.error(401, "unauthorized", "no user");
+        }
+        JsonObject vehicle = Backend.vehicle(user, call.query.getOrDefault("vin", ""));
+        if (vehicle == null) {
+            return Backend.Answer.error(404, "not_found", call.query.get("vin"));
+        }
+        int odometer;
+        try {
+            odometer = Integer.parseInt(call.query.get("odometer"));
+        } catch (NumberFormatException e) {
+            return Backend.Answer.error(400, "bad_odometer", call.query.get("odometer"));
+        }
+        JsonObject plan = backend.data.getAsJsonObject("maintenance_plan");
+        int distance = plan.get("interval_distance").getAsInt();
+        boolean severe = "SEVERE".equals(call.query.get("drivingCondition"));
+        int due = odometer / distance + 1;
+        JsonArray intervals = new JsonArray();
+        for (int number = Math.max(1, due - 1); number <= due + 1; number++) {
+            JsonArray items = new JsonArray();
+            for (JsonElement element : plan.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                int every = item.get(severe && item.has("severe_every") ? "severe_every" : "every").getAsInt();
+                if (number % every == 0) {
+                    JsonObject maintenance = new JsonObject();
+                    maintenance.add("primaryServiceCode", item.get("code"));
+                    maintenance.add("description", item.get("description"));
+                    JsonObject menuItem = new JsonObject();
+                    menuItem.add("maintenanceItem", maintenance);
+                    menuItem.addProperty("type", "MAINTENANCE");
+                    items.add(menuItem);
+                }
+            }
+            JsonObject interval = new JsonObject();
+            interval.addProperty("intervalNumber", number);
+            interval.addProperty("odometer", number * distance);
+            interval.add("menuItems", items);
+            intervals.add(interval);
+        }
+        JsonObject codes = new JsonObject();
+        for (JsonElement element : plan.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject code = new JsonObject();
+            code.add("code", item.get("code"));
+            code.add("generalDescription", item.get("detail"));
+            codes.add(item.get("code").getAsString(), code);
+        }
+        JsonObject menu = new JsonObject();
+        menu.addProperty("standardIntervalDistance", distance);
+        menu.add("standardIntervalUom", plan.get("unit"));
+        menu.add("intervals", intervals);
+        menu.add("serviceCodeDetail", codes);
+        JsonObject car = new JsonObject();
+        car.add("year", vehicle.get("year"));
+        car.add("make", vehicle.get("make"));
+        car.add("model", vehicle.get("model"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("responseCode", "SUCCESS");
+        answer.add("vehicle", car);
+        answer.add("menu", menu);
+        return answer;
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
     /** The user whose profile has this global customer id, or null. */
