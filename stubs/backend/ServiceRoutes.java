@@ -4,7 +4,8 @@
  * ("service_appointments", at dealers of the data file's dealer list) and their cancelling; the
  * maintenance menu, built from the data file's maintenance plan ("maintenance_plan") for the
  * odometer and driving condition the app sends; and the dealer's scheduling form, a page prefilled
- * with the fields the app posts.
+ * with the fields the app posts; the service offers for a vehicle ("service_offers") and its service
+ * reminders, due by distance and by date from the vehicle's reminder plan ("service_reminders").
  */
 package backend;
 
@@ -43,6 +44,28 @@ final class ServiceRoutes {
         });
 
         backend.route("POST", "/v1/account/serviceVisits/menu", call -> menu(backend, call));
+        backend.route("GET", "/{env}/ServiceOffers/{vin}", call -> offers(backend, call, false));
+        backend.route("GET", "/{env}/ServiceOffersPriced/{vin}", call -> offers(backend, call, true));
+        backend.route("GET", "/{env}/reminder/servicereminder/{vin}/{mileage}", call -> {
+            JsonObject vehicle = anyVehicle(backend, call.param("vin"));
+            if (vehicle == null || !vehicle.has("service_reminders")) {
+                return Backend.Answer.error(400, "not_found", call.param("vin"));
+            }
+            long mileage;
+            try {
+                mileage = Long.parseLong(call.param("mileage"));
+            } catch (NumberFormatException e) {
+                return Backend.Answer.error(400, "bad_mileage", call.param("mileage"));
+            }
+            JsonObject plan = vehicle.getAsJsonObject("service_reminders");
+            JsonObject answer = new JsonObject();
+            answer.add("Inspection", interval(plan.getAsJsonObject("inspection"), mileage));
+            answer.add("Campbelt", interval(plan.getAsJsonObject("campbelt"), mileage));
+            JsonObject mot = new JsonObject();
+            mot.addProperty("DueDate", plan.get("mot_due").getAsString() + "T00:00:00");
+            answer.add("MOT", mot);
+            return answer;
+        });
         backend.route("POST", "/{env}/o/d/{country}/{bac}", call -> {
             JsonObject dealer = DealerRoutes.directory(backend, call.param("bac"));
             if (dealer == null) {
@@ -174,6 +197,55 @@ final class ServiceRoutes {
         answer.add("vehicle", car);
         answer.add("menu", menu);
         return answer;
+    }
+
+    /** The offers for the country whose price is given (priced) or not, if the VIN is known. */
+    private static Object offers(Backend backend, Backend.Call call, boolean priced) {
+        if (anyVehicle(backend, call.param("vin")) == null) {
+            return Backend.Answer.error(404, "not_found", call.param("vin"));
+        }
+        JsonArray offers = new JsonArray();
+        for (JsonElement element : backend.data.getAsJsonArray("service_offers")) {
+            JsonObject offer = element.getAsJsonObject();
+            if (offer.has("Price") == priced
+                && offer.get("country").getAsString().equalsIgnoreCase(call.query.getOrDefault("country", ""))) {
+                JsonObject shown = offer.deepCopy();
+                shown.remove("country");
+                offers.add(shown);
+            }
+        }
+        return offers;
+    }
+
+    /**
+     * The next service of a plan item: due at the next multiple of its distance and its months
+     * after the last one, overdue a tenth of the distance and a month later.
+     */
+    private static JsonObject interval(JsonObject item, long mileage) {
+        long distance = item.get("distance_km").getAsLong();
+        long due = (mileage / distance + 1) * distance;
+        java.time.LocalDate date = java.time.LocalDate.parse(item.get("since").getAsString()).plusMonths(item.get("months").getAsLong());
+        JsonObject dueEntry = new JsonObject();
+        dueEntry.addProperty("Mileage", due);
+        dueEntry.addProperty("Date", date + "T00:00:00");
+        JsonObject overdue = new JsonObject();
+        overdue.addProperty("Mileage", due + distance / 10);
+        overdue.addProperty("Date", date.plusMonths(1) + "T00:00:00");
+        JsonObject interval = new JsonObject();
+        interval.add("Due", dueEntry);
+        interval.add("Overdue", overdue);
+        return interval;
+    }
+
+    /** The vehicle with this VIN of any of the data file's users, or null. */
+    private static JsonObject anyVehicle(Backend backend, String vin) {
+        for (JsonElement user : backend.data.getAsJsonArray("users")) {
+            JsonObject vehicle = Backend.vehicle(user.getAsJsonObject(), vin);
+            if (vehicle != null) {
+                return vehicle;
+            }
+        }
+        return null;
     }
 
     private static String escape(String text) {

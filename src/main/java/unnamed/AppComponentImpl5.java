@@ -21,6 +21,7 @@ import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.ServiceCerts;
 import com.gm.plugin.schedule_service.step_maintenance.MaintenanceScheduleModel;
 import com.gm.plugin.schedule_service.ui.card.ScheduleServiceDashboardCard;
+import com.gm.plugin.vehicle_service.ui.card.VehicleServiceQuickView;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
@@ -41,7 +42,7 @@ import rx.schedulers.Schedulers;
  * injections never share an instance unless a module field holds it. The one held instance is the
  * ServiceAlertPanel kept in ScheduleServiceModule.scheduleService.
  */
-public final class AppComponentImpl5 implements ScheduleServiceComponent {
+public final class AppComponentImpl5 implements ScheduleServiceComponent, ServiceInjector.Component, ServiceRemindersInjector.Component {
     private AuthManagerProvider authManagerProvider;
     private EntitlementHelper conditionFactory;
     private AccountConditionFactory accountConditionFactory;
@@ -938,6 +939,48 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent {
     @Override
     public final void inject(ScheduleServiceAlertCardView view) {
         view.presenter = new AlertTrayCardPresenter(this.provideCachedHelper(), this.provideEventBusHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void inject(InspectionReminderRow row) {
+        row.presenter = new InspectionReminderPresenter(Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void inject(DriveBeltReminderRow row) {
+        row.presenter = new DriveBeltReminderPresenter(Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void inject(MotReminderRow row) {
+        row.presenter = new MotReminderPresenter(Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public final void inject(OfferListFragment fragment) {
+        ServiceOfferRepository offerRepository = new ServiceOfferRepository(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Schedulers.io(), AndroidSchedulers.mainThread());
+        fragment.presenter = new OfferListPresenter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), offerRepository, Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper(), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"));
+        fragment.router = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final void inject(OfferDetailFragment2 fragment) {
+        fragment.presenter = new OfferDetailPresenter(this.provideAuthHelperWrapper());
+        fragment.appointmentNavigator = this.provideEventBusHelper();
+        fragment.pdfDownloader = new PdfDownloader(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"), this.provideContextHelper());
+    }
+
+    @Override
+    public final void inject(VehicleServiceQuickView view) {
+        view.presenter = new VehicleServicePresenter();
+    }
+
+    @Override
+    public final void inject(ServiceRemindersFragment fragment) {
+        VehicleDataApi dataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
+        UnitSetResolver unitSetResolver = new UnitSetResolver(dataSource, Preconditions.checkNotNull(this.component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        fragment.presenter = new ServiceRemindersPresenter(new ReminderServiceFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), this.provideEntitlementHelper(), this.provideApplicationHelper(), dataSource, Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), unitSetResolver);
+        fragment.navigator = this.provideEventBusHelper();
     }
 
     /**

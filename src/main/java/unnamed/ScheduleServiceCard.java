@@ -47,6 +47,9 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
         this.supportedRoutesMap.put("service-appointment-change-appointment/show", WebContentFragment.class);
         this.supportedRoutesMap.put("retrieve-maintenance-input/show", MaintenanceInputFragment.class);
         this.supportedRoutesMap.put("retrieve-maintenance-schedule-detail/show", MaintenanceScheduleDetailFragment.class);
+        this.supportedRoutesMap.put("vehicle-service_offers/show", OfferListFragment.class);
+        this.supportedRoutesMap.put("offer-detail/show", OfferDetailFragment2.class);
+        this.supportedRoutesMap.put("service_reminders/show", ServiceRemindersFragment.class);
     }
 
     @Override
@@ -107,7 +110,11 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
 
-        (ScheduleServiceCard.component = new AppComponentImpl5(builder, (byte) 0)).inject(this);
+        AppComponentImpl5 appComponent = new AppComponentImpl5(builder, (byte) 0);
+        ScheduleServiceCard.component = appComponent;
+        ServiceInjector.setComponent(appComponent);
+        ServiceRemindersInjector.setComponent(appComponent);
+        appComponent.inject(this);
         // Registration happens after injection and only once, so calling onCreated again does not
         // register twice.
         if(!this.eventBusRegistrar.eventBus.isRegistered(this.eventBusRegistrar)) {

@@ -16,6 +16,10 @@ public final class ServiceInjector {
         return component;
     }
 
+    public static void setComponent(Component injector) {
+        component = injector;
+    }
+
     /**
      * Injection entry points, one per class that injects itself here.
      */

@@ -14,6 +14,10 @@ public final class ServiceRemindersInjector {
         return component;
     }
 
+    public static void setComponent(Component injector) {
+        component = injector;
+    }
+
     /**
      * Injection entry point of the service reminders screen.
      */
