@@ -5,7 +5,8 @@
  * maintenance menu, built from the data file's maintenance plan ("maintenance_plan") for the
  * odometer and driving condition the app sends; and the dealer's scheduling form, a page prefilled
  * with the fields the app posts; the service offers for a vehicle ("service_offers") and its service
- * reminders, due by distance and by date from the vehicle's reminder plan ("service_reminders").
+ * reminders, due by distance and by date from the vehicle's reminder plan ("service_reminders");
+ * the dealer visits of a vehicle ("service_visits") with their status and line items.
  */
 package backend;
 
@@ -44,6 +45,20 @@ final class ServiceRoutes {
         });
 
         backend.route("POST", "/v1/account/serviceVisits/menu", call -> menu(backend, call));
+        backend.route("GET", "/v1/account/retrieveServiceVisits/{vin}/{email}", call -> {
+            JsonObject user = call.user();
+            String email = java.net.URLDecoder.decode(call.param("email"), "UTF-8");
+            if (user == null || !user.get("username").getAsString().equalsIgnoreCase(email)) {
+                return Backend.Answer.error(401, "unauthorized", call.param("email"));
+            }
+            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
+            if (vehicle == null || !vehicle.has("service_visits")) {
+                return Backend.Answer.error(404, "not_found", call.param("vin"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("servicesVisits", vehicle.getAsJsonArray("service_visits"));
+            return answer;
+        });
         backend.route("GET", "/{env}/ServiceOffers/{vin}", call -> offers(backend, call, false));
         backend.route("GET", "/{env}/ServiceOffersPriced/{vin}", call -> offers(backend, call, true));
         backend.route("GET", "/{env}/reminder/servicereminder/{vin}/{mileage}", call -> {
