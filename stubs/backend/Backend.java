@@ -85,6 +85,7 @@ public final class Backend implements AutoCloseable {
         DealerRoutes.register(this);
         ServiceRoutes.register(this);
         RecallRoutes.register(this);
+        RewardsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
