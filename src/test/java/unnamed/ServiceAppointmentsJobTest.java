@@ -1,81 +1,115 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import com.gm.gemini.model.GmocDealer;
-import com.gm.gemini.model.Vehicle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Collections;
+import com.gm.gemini.StartedApp;
+
+import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
- * J19, scheduling service: "request appointment" opens the scheduling form when the preferred
- * service dealer has a valid BAC and sends the user to find a dealer otherwise; "view maintenance"
- * opens the maintenance input.
+ * J19 from the started app: the vehicle-service card lists the owner's two appointments from the
+ * stand-in; one is opened and cancelled, and the list shows the other. The maintenance schedule
+ * comes for the mileage typed; "Request appointment" (no preferred dealer yet) leads to the dealer
+ * search, whose "Schedule service" opens the dealer's form prefilled for the vehicle. The service
+ * offers and reminders open by the routes the vehicle-service listener navigates to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceAppointmentsJobTest {
 
-    /** An interface whose named methods answer the given values and the others a neutral value. */
-    @SuppressWarnings("unchecked")
-    private static <T> T fake(Class<T> type, Map<String, Object> answers) {
-        return (T) Proxy.newProxyInstance(ServiceAppointmentsJobTest.class.getClassLoader(), new Class<?>[] {type},
-                (proxy, method, args) -> answers.containsKey(method.getName()) ? answers.get(method.getName()) : neutral(method));
-    }
-
-    private static Object neutral(Method method) {
-        Class<?> r = method.getReturnType();
-        if (r == boolean.class) return false;
-        if (r == double.class) return 0d;
-        if (r == int.class) return 0;
-        if (r == long.class) return 0L;
-        return List.class.isAssignableFrom(r) ? Collections.emptyList() : null;
-    }
-
-    private final List<String> routes = new ArrayList<>();
-
-    private ServiceAppointmentsPresenter presenter(List<GmocDealer> dealers) {
-        Map<String, Object> answers = new java.util.HashMap<>();
-        answers.put("getCurrentVehicle", fake(Vehicle.class, Collections.emptyMap()));
-        answers.put("getGmocDealers", dealers);
-        VehicleDataApi store = fake(VehicleDataApi.class, answers);
-        RouteNavigator router = (RouteNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {RouteNavigator.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("navigateToRoute")) routes.add((String) args[0]);
-                    return neutral(method);
-                });
-        return new ServiceAppointmentsPresenter(router, store, null, null, new VehicleDealerRepository(store, null, null),
-                null, null, null, null, null, null);
-    }
-
-    private static GmocDealer serviceDealer(String bac) {
-        Map<String, Object> answers = new java.util.HashMap<>();
-        answers.put("getBac", bac);
-        answers.put("getCadc", "");
-        answers.put("getDealerName", "Main Street Motors");
-        answers.put("isFavoriteServiceDealer", true);
-        return fake(GmocDealer.class, answers);
-    }
-
     @Test
-    public void requestAppointmentNeedsADealerWithAValidBac() {
-        presenter(Collections.singletonList(serviceDealer("113456")))
-                .infoBlockButtonClicked(R.string.schedule_service_button_request_appointment);
-        presenter(Collections.singletonList(serviceDealer("11345X")))
-                .infoBlockButtonClicked(R.string.schedule_service_button_request_appointment);
-        presenter(Collections.<GmocDealer>emptyList())
-                .infoBlockButtonClicked(R.string.schedule_service_button_request_appointment);
-        presenter(Collections.<GmocDealer>emptyList()).infoBlockButtonClicked(R.string.view_maintenance_button_label);
+    public void appointmentsMaintenanceAndScheduleForm() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap("Dashboard vehicle service");
+            assertTrue(app.awaitText("Lakeview Auto Center"));
+            assertNotNull(app.find("Riverside Motors"));
+            assertNotNull(app.find("04/02/2031 - 02:00 PM"));
 
-        assertEquals(java.util.Arrays.asList("scheduleService/show", "dealer-locate/show", "dealer-locate/show",
-                "retrieve-maintenance-input/show"), routes);
+            app.tap("Lakeview Auto Center");
+            assertTrue(app.await(() -> app.has("reasonForAppointmentTextView")));
+            assertEquals("Brake inspection", app.text("reasonForAppointmentTextView"));
+            app.tap("Cancel appointment");
+            app.tap("Yes");
+            assertTrue(app.await(() -> app.has("appointmentsRecycleView") && app.find("Riverside Motors") != null));
+            assertNull(app.find("Lakeview Auto Center"));
+            assertTrue(app.backend.requests.contains(
+                "POST /production/api/oss/o/global/api/v5.0/US/dealerships/110002/appointments/RL1002/status/cancelled -> 200"));
+
+            app.tap("View maintenance");
+            assertTrue(app.await(() -> app.has("editMileageEditText")));
+            app.type("editMileageEditText", "12000");
+            app.tap("Maintenance schedule");
+            assertTrue(app.awaitText("Current"));
+            app.tap("Current");
+            assertEquals("15,000 Unit miles", app.text("maintenanceMilesTextView"));
+            assertNotNull(app.find("Inspect brake system"));
+            app.activity.onBackPressed();
+            app.idle();
+
+            app.tap("Request appointment");
+            assertTrue(app.await(() -> app.has("searchEditText")));
+            app.type("searchEditText", "48226");
+            app.tap("Search");
+            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
+            // the map is the host's: a marker tap selects its dealer
+            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
+            app.idle();
+            app.tap("Schedule service");
+            assertTrue(app.await(() -> app.dialog() != null));
+            app.tap("No");
+            assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
+            String form = Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
+            assertTrue(form, form.contains("Schedule service at Riverside Motors")
+                && form.contains("name=\"vehicle:buy:vin\" value=\"1G1RC6S50KU000001\""));
+
+            // the vehicle-service listener's routes: offers and reminders
+            ScheduleServiceCard.getComponent().getRouter().navigateToRoute("vehicle-service_offers/show");
+            assertTrue(app.awaitText("Tire rotation"));
+            app.tap("Tire rotation");
+            assertTrue(app.await(() -> app.find("View details") != null));
+            assertEquals("$29.95", app.text("offerPriceTextView"));
+
+            ScheduleServiceCard.getComponent().getRouter().navigateToRoute("service_reminders/show");
+            assertTrue(app.await(() -> app.has("mileage_text_view")));
+            app.type("mileage_text_view", "20000");
+            app.tap("View reminders");
+            assertTrue(app.awaitText("Inspection"));
+            assertNotNull(app.find("37,282Unit miles"));
+        }
+    }
+
+    private static Fragment screen(StartedApp app) {
+        return ((FragmentActivity) app.activity).getSupportFragmentManager().findFragmentById(R.id.app_fragment_container);
+    }
+
+    private static List<?> markers(StartedApp app) {
+        try {
+            Fragment screen = screen(app);
+            if (!(screen instanceof DealerLocateFragment)) {
+                return null;
+            }
+            Object model = field(DealerLocateFragment.class, "dealerLocateModel").get(screen);
+            return model == null ? null : (List<?>) field(MapMarkerManager.class, "items").get(model);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }
