@@ -1,104 +1,92 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
-import com.gm.gemini.model.IHotspotInfo;
-import com.gm.gemini.model.IHotspotStatus;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.sdk.service.MyGMVehicleService;
-import com.gm.onstar.sdk.response.HotspotStatus;
-import com.google.common.base.Optional;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import com.google.gson.JsonObject;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12, Wi-Fi hotspot settings: saving a new, valid hotspot name and passphrase sends the
- * SET_HOT_SPOT_INFO command with both values to the vehicle service (the on/off state is unchanged,
- * so no enable/disable command goes out); an invalid passphrase sends nothing and reports failure.
+ * J12, the Wi-Fi hotspot: the dashboard's Wi-Fi card opens the hotspot screen; pulling it down asks
+ * the vehicle for its hotspot name, passphrase and state and the backend for the data plan. A
+ * passphrase that is too short gets the app's message and nothing is sent; a new name and
+ * passphrase with the hotspot switched off are set on the vehicle, and switching it on again
+ * turns it on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiHotspotJobTest {
 
-    private static Object neutral(Method method) {
-        Class<?> r = method.getReturnType();
-        if (r == boolean.class) return false;
-        if (r == int.class) return 0;
-        return r == long.class ? (Object) 0L : null;
-    }
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> shown = new ArrayList<>();
-
-    private HotspotEditPresenter presenter(String ssid, String passphrase) {
-        IHotspotInfo saved = new HotspotInfoImpl1("Old Name", "oldpass12");
-        IHotspotStatus on = (IHotspotStatus) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {IHotspotStatus.class},
-                (proxy, method, args) -> method.getName().equals("getStatus") ? HotspotStatus.enabled : null);
-        VehicleDataApi store = (VehicleDataApi) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleDataApi.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getHotspotInfo": return saved;
-                        case "getHotspotStatus": return on;
-                        default: return neutral(method);
-                    }
-                });
-        HotspotEditPresenter.HotspotEditView view = (HotspotEditPresenter.HotspotEditView) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {HotspotEditPresenter.HotspotEditView.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getSsid": return ssid;
-                        case "getPassphrase": return passphrase;
-                        case "getStatusToggleBool": return true;
-                        default: shown.add(method.getName()); return neutral(method);
-                    }
-                });
-        DirectWifiCondition directWifi = new DirectWifiCondition(() -> Optional.<Vehicle>absent());
-        VehicleCommandSender sender = new VehicleCommandSender(app, store, null, new VehicleBundleBuilder(store));
-        HotspotEditPresenter presenter = new HotspotEditPresenter(new HotspotRequestTracker(new EventBus(), store), sender,
-                null, directWifi, new WifiDirectSsidParser(directWifi), new HotspotInfoProvider(store));
-        presenter.attachView(view);
-        return presenter;
-    }
-
-    @After
-    public void forgetTrackedRequests() {
-        HotspotRequestTracker.clearRequestStates();
-    }
-
     @Test
-    public void newNameAndPassphraseAreSentToTheVehicle() {
-        presenter("Family Car", "newpass123").onSaveClicked();
+    public void hotspotSettingsAreReadAndChanged() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            View quickView = app.view("quickViewDynamicText");
+            while (!(quickView instanceof QuickViewContainerLayout)) {
+                quickView = (View) quickView.getParent();
+            }
+            app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
+            assertTrue(app.screen(), app.await(() -> app.has("edit_hotspot_info_block")));
 
-        Intent sent = Shadows.shadowOf(app).getNextStartedService();
-        assertEquals(MyGMVehicleService.class.getName(), sent.getComponent().getClassName());
-        assertEquals("SET_HOT_SPOT_INFO", sent.getAction());
-        assertEquals("Family Car", sent.getStringExtra(RequestExtraKey.SSID.name()));
-        assertEquals("newpass123", sent.getStringExtra(RequestExtraKey.PASS_PHRASE.name()));
-        assertNull(Shadows.shadowOf(app).getNextStartedService());
+            pullDown(app, app.view("refresh"));
+            assertTrue(app.screen(), app.await(() -> "Daily WiFi".equals(app.text("ssidText"))));
+            assertEquals("blueSky2468", app.text("passwordText"));
+            assertEquals("Wi-Fi settings enabled", app.text("hotspot_switch_label"));
+            assertTrue(app.screen(), app.find("Data plan 4 GB") != null && app.find("Data remaining: 2.5 GB") != null
+                && app.find("Renews: 1/15/27") != null);
+
+            app.type("passwordText", "short");
+            app.tap("Save");
+            assertTrue(app.screen(), app.dialog() != null && app.find("Save error") != null);
+            app.tap("OK");
+            assertFalse(app.backend.requests.toString(), app.backend.requests.toString().contains("setInfo"));
+
+            app.type("ssidText", "Family Car");
+            app.type("passwordText", "newpass123");
+            app.tap(app.view("hotspot_switch"));
+            app.tap("Save");
+            assertTrue(app.screen(), app.await(() -> "Edit hotspot save".equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals("{\"ssid\":\"Family Car\",\"passphrase\":\"newpass123\",\"status\":\"disabled\"}", hotspot(app).toString());
+            assertEquals("Wi-Fi settings disabled", app.text("hotspot_switch_label"));
+
+            app.tap(app.view("hotspot_switch"));
+            app.tap("Save");
+            assertTrue(app.screen(), app.await(() -> ShadowToast.shownToastCount() == 2));
+            assertEquals("enabled", hotspot(app).get("status").getAsString());
+            String requests = app.backend.requests.toString();
+            assertTrue(requests, requests.contains("POST /v1/account/vehicles/1G1RC6S50KU000001/hotspot/commands/setInfo -> 202")
+                && requests.contains("/hotspot/commands/disable -> 202") && requests.contains("/hotspot/commands/enable -> 202"));
+        }
     }
 
-    @Test
-    public void invalidPassphraseSendsNothing() {
-        presenter("Family Car", "short").onSaveClicked();
+    private static JsonObject hotspot(StartedApp app) {
+        return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0)
+            .getAsJsonObject().getAsJsonObject("hotspot");
+    }
 
-        assertNull(Shadows.shadowOf(app).getNextStartedService());
-        assertTrue(shown.contains("showSaveFailure"));
+    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
+    private static void pullDown(StartedApp app, View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
+        for (int y = 25; y <= 1205; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        app.idle();
     }
 }
