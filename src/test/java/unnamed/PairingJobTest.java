@@ -1,79 +1,62 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 
-import com.gm.gemini.model.Vehicle;
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.StartedApp;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
 
 /**
- * J14, BLE key pairing: when the pairing session reports the selected vehicle, the screen shows
- * PAIRED, asks for the device name, and the vehicle's SMRF id and device address are saved on the
- * current vehicle.
+ * J14, the BLE key, as far as the app takes it: the key's pairing screen (route ble/show; the app
+ * info's menu offers it only for the one BEV model the code names) starts unpaired; with Bluetooth
+ * off, starting the pairing asks to turn it on; with Bluetooth on, the app searches for the
+ * vehicle and, with none in range after 20 s, says it can't find it. No vehicle found by the scan
+ * ever counts as in range (SessionCache.isSessionValid reads sessionId and expiryDate, which
+ * nothing sets), so the QR passphrase, cars in range and naming steps are not reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingJobTest {
 
-    @After
-    public void dropBleComponent() {
-        GlobalState.service = null;
-    }
-
     @Test
-    public void selectedVehicleIsSavedAndScreenAsksForTheDeviceName() {
-        Application app = RuntimeEnvironment.getApplication();
-        Vehicle current = (Vehicle) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Vehicle.class},
-                (proxy, method, args) -> null);
-        List<Object[]> saved = new ArrayList<>();
-        VehicleDataApi store = (VehicleDataApi) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleDataApi.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("applyVehicleAttribute")) saved.add(args);
-                    return method.getName().equals("getCurrentVehicle") ? current : null;
-                });
-        List<String> screen = new ArrayList<>();
-        PairingPresenter.PairingScreen view = (PairingPresenter.PairingScreen) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {PairingPresenter.PairingScreen.class},
-                (proxy, method, args) -> {
-                    screen.add(method.getName() + (args == null ? "" : " " + args[0]));
-                    return null;
-                });
-        EventBus bus = new EventBus();
-        // The BLE component the application builds at start (GeminiApplication.onCreate).
-        SmrfAppComponent.Builder ble = SmrfAppComponent.builder();
-        ble.module = new BleModule(app, bus, null, null);
-        GlobalState.service = new SmrfAppComponent(ble, (byte) 0);
-        DialogHelper dialogs = new DialogHelper(app, new AnalyticsTracker2(app));
-        VehicleScanManager scanManager = new VehicleScanManager(dialogs, null, new VehicleStatusReader(), null, null, store,
-                null, null);
-        scanManager.scanning = true;
-        PairingPresenter presenter = new PairingPresenter(bus, new VehicleStatusReader(), store, null, null, dialogs,
-                scanManager, null, null);
-        presenter.view = view;
-        presenter.setPairingState(BlePairingState.PAIRED);
-        bus.registerSticky(presenter);
+    public void pairingSearchesForTheVehicle() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            Application context = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADVERTISE");
+            Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+            BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+            Shadows.shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
+            Shadows.shadowOf(adapter).setEnabled(false);
 
-        Vehicle3 found = new Vehicle3();
-        found.smrfId = "SMRF-0042";
-        found.macAddress = "00:11:22:33:44:55";
-        bus.postSticky(new VehicleSelectedEvent(found));
+            ((MainActivity) app.activity).navigate("ble/show");
+            app.idle();
+            assertEquals("Unpaired", app.text("header_bottom_text"));
 
-        assertEquals(1, saved.size());
-        assertArrayEquals(new Object[] {"SMRF-0042", "00:11:22:33:44:55", current}, saved.get(0));
-        assertEquals(java.util.Arrays.asList("showPairingState PAIRED", "showNameBlock", "showNameDevice"), screen);
-        assertFalse(scanManager.scanning);
+            app.tap("Start pairing");
+            assertTrue(app.screen(), app.dialog() != null && app.find("Turn on Bluetooth to pair with the vehicle") != null);
+            app.tap("OK");
+
+            Shadows.shadowOf(adapter).setEnabled(true);
+            app.tap("Start pairing");
+            assertTrue(app.screen(), app.await(() -> app.find("Searching for vehicle") != null));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            app.idle();
+            assertTrue(app.screen(), app.find("Unable to find the vehicle") != null && app.find("Retry") != null);
+        }
     }
 }
