@@ -149,6 +149,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
         binder = new GeminiComponentImpl(component, (byte) 0);
         binder.addAppInterface(appInterface);
+        appInterface.setRadioTokenAction(new RadioAuthTask(pluginComponent.getGateKeeper(), pluginComponent.getDataSource(), pluginComponent.getAuthVault(), pluginComponent.getAuthManager()));
         appInterface.init();
         binder.addAccountInterface(accountInterface);
         binder.addCallbacksInterface(callbacksInterface);

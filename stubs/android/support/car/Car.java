@@ -1,14 +1,22 @@
 /* Stand-in for the car host written for this project (android.support.car is served by no
  * registry; the car host is a device program, not rebuilt). A car is connected while the phone
  * projects to one, which the projection host shows by putting the phone in car mode (UiModeManager,
- * UI_MODE_TYPE_CAR): connect() then reports the car as connected, otherwise as not connected. It
- * hands out no car managers (no head-unit service is attached). */
+ * UI_MODE_TYPE_CAR): connect() then reports the car as connected, otherwise as not connected. Of
+ * the car managers it hands out "vec_loader", which opens the vendor extension services of the head
+ * unit the phone is plugged into (the head-unit stand-in, headunit.HeadUnit) to an app that holds
+ * the vendor extension permission; a service the head unit lacks gives null. */
 package android.support.car;
 
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.pm.PackageManager;
 import android.os.Handler;
+
+import com.google.android.apps.auto.sdk.service.CarVendorExtensionManagerLoader;
+import com.google.android.apps.auto.sdk.service.vec.VendorExtensionManagerWrapper;
+
+import headunit.HeadUnit;
 
 public class Car {
     private final Context context;
@@ -67,6 +75,17 @@ public class Car {
     }
 
     public Object getCarManager(String serviceName) throws CarNotConnectedException {
-        throw new CarNotConnectedException("No car manager: " + serviceName);
+        if (!connected || !"vec_loader".equals(serviceName)) {
+            throw new CarNotConnectedException("No car manager: " + serviceName);
+        }
+        return (CarVendorExtensionManagerLoader) name -> {
+            if (context.checkCallingOrSelfPermission("com.google.android.gms.permission.CAR_VENDOR_EXTENSION") != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("No vendor extension permission");
+            }
+            HeadUnit headUnit = HeadUnit.pluggedIn();
+            HeadUnit.VipChannel channel = connected && headUnit != null ? headUnit.open(name) : null;
+            return channel == null ? null
+                : new VendorExtensionManagerWrapper(new com.google.android.gms.car.CarVendorExtensionManager(name, channel));
+        };
     }
 }

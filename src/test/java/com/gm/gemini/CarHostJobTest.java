@@ -14,6 +14,7 @@ import android.os.Bundle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface;
+import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface;
 import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
 
 import org.junit.Test;
@@ -23,25 +24,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
+import headunit.HeadUnit;
 import unnamed.GeminiWebView;
 
 /**
- * J37: the phone starts projecting to a car while the energy assistant is open. The car host puts
- * the phone in car mode and tells the app's vendor channel receiver; the app starts its VIP
- * channel (the car manager reports the car) and the page learns that no head unit data is flowing
- * yet. When the user has left the app, the energy assistant's notification carries its car part,
- * for the car host to show on the car's screen.
+ * J37: the phone, plugged into a car (the head-unit stand-in), projects while the energy assistant
+ * is open. The car host puts the phone in car mode and tells the app's vendor channel receiver; the
+ * car manager reports the car, but no head unit data flows before the account has a radio token.
+ * The page has the app renew it: the app asks the backend, opens the vendor channel, and the head
+ * unit's data reaches the page. When the user has left the app, the energy assistant's
+ * notification carries its car part, for the car host to show on the car's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarHostJobTest {
 
     @Test
-    public void carConnectsAndTheEnergyNotificationGoesToTheCar() throws Exception {
-        try (StartedApp app = StartedApp.atDashboard()) {
+    public void carConnectsItsDataReachesThePageAndTheEnergyNotificationGoesToTheCar() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard(); HeadUnit headUnit = new HeadUnit().plugIn()) {
             ((MainActivity) app.activity).navigate("energyassistant/show");
             app.idle();
             ShadowWebView page = Shadows.shadowOf(GeminiWebView.instance);
             GeminiAppJavaScriptInterface gemini = (GeminiAppJavaScriptInterface) page.getJavascriptInterface("gemini_app");
+            GeminiVehicleJavaScriptInterface vehicle = (GeminiVehicleJavaScriptInterface) page.getJavascriptInterface("gemini_vehicle");
 
             // the car host: the user allowed the vendor channel, the phone projects, the host tells the app
             Application context = RuntimeEnvironment.getApplication();
@@ -51,19 +55,41 @@ public class CarHostJobTest {
             new VendorChannelConnectReceiver().onReceive(context, new Intent().setClassName(context, VendorChannelConnectReceiver.class.getName()));
             app.idle();
 
+            // no radio token was issued yet: the page learns the channel to the head unit is closed
             assertTrue(app.await(() -> {
                 gemini.getConnectionState("c1", "{}");
                 app.idle();
-                String answer = page.getLastEvaluatedJavascript();
-                return answer.startsWith("gemini.fetcher.fullfillApiPromise('c1'") && answer.contains("vipConnectionReason");
+                return page.getLastEvaluatedJavascript().contains("vipConnectionReason");
             }));
             assertEquals("gemini.fetcher.fullfillApiPromise('c1', {\"isVipConnected\":false,\"isBleConnected\":false,\"vipConnectionReason\":10},null);",
                 page.getLastEvaluatedJavascript());
-
-            // no radio token was issued for this account, so the channel to the head unit stays closed
             gemini.isVipTokenValid("t1", "{}");
             app.idle();
             assertEquals("gemini.fetcher.fullfillApiPromise('t1', false,null);", page.getLastEvaluatedJavascript());
+
+            // the page has the app renew the token; the head unit's data comes in over the vendor channel
+            gemini.renewVipToken("r1", "{}");
+            assertTrue(app.await(() -> {
+                vehicle.getLatestData("d1", "{}");
+                app.idle();
+                return page.getLastEvaluatedJavascript().contains("odometer");
+            }));
+            assertEquals("gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5},null);",
+                page.getLastEvaluatedJavascript());
+            assertTrue(app.backend.requests.contains("POST /profile/radioAuthToken -> 200"));
+            System.out.println("head unit: " + headUnit.log);
+            gemini.getConnectionState("c2", "{}");
+            app.idle();
+            assertEquals("gemini.fetcher.fullfillApiPromise('c2', {\"isVipConnected\":true,\"isBleConnected\":false},null);",
+                page.getLastEvaluatedJavascript());
+
+            // the car drives on: the next values reach the page
+            headUnit.set("VehOdo", 12346.25f);
+            assertTrue(app.await(() -> {
+                vehicle.getLatestData("d2", "{}");
+                app.idle();
+                return page.getLastEvaluatedJavascript().contains("\"odometer\":12346.25");
+            }));
 
             // the user leaves the app; the page asks for a notification
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
