@@ -19,7 +19,8 @@ import com.gm.gemini.model.Vehicle;
 public interface AccountDataSource {
     Account getAccount(AccountKey accountKey);
 
-    void saveAccount(Account account);
+    /** Stores the account's details under its key; the selected account stays selected. */
+    Account saveAccount2(Account account);
 
     Subscriber addSubscriber(Subscriber subscriber, Account account);
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The account profile the account screens show, shared by their blocks: the first block that
- * starts asks the session for the account; each loaded profile is kept and handed to every block
- * that is listening.
+ * starts asks the session for the account unless a profile is kept; each loaded profile is kept
+ * and handed to every block that is listening.
  */
 public final class AccountDataStore {
     private final ObjectSet eventBusRegistration;
@@ -25,7 +25,9 @@ public final class AccountDataStore {
         }
         if (this.listeners.size() == 1) {
             this.eventBusRegistration.addIfMissing(this);
-            this.session.start();
+            if (this.profile == null) {
+                this.session.start();
+            }
         }
         if (this.profile != null) {
             listener.onProfileLoaded(this.profile);

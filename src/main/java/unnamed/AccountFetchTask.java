@@ -50,7 +50,7 @@ public final class AccountFetchTask extends AuthenticatedRequestTask implements 
         }
         if (account != null) {
             account.setAccountDetails(new AccountAdapter(accountProfileResponse));
-            accountStore.saveAccount(account);
+            accountStore.saveAccount2(account);
             // The emergency contact is saved only when the account, its owner and the contact are
             // all present.
             boolean hasEmergencyContact = (accountProfileResponse.account == null || accountProfileResponse.account.accountOwner == null || accountProfileResponse.account.accountOwner.emergencyContact == null) ? false : true;
