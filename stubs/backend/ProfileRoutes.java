@@ -2,10 +2,13 @@
  * Part of the backend stand-in (see Backend): the signed-in user's account profile. Its owner is
  * the user's OWNER subscriber of the data file (name, email, phone numbers, emergency contact),
  * so a phone number that the app changes here shows in the next profile read and in the
- * subscriber list.
+ * subscriber list. Also the notification preferences of each vehicle ("notificationPreferences"
+ * on the vehicle in the data: channels such as Email or SMS, each with its events), which the
+ * app's settings change.
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -16,6 +19,7 @@ final class ProfileRoutes {
     }
 
     static void register(Backend backend) {
+        registerPreferences(backend);
         backend.route("GET", "/v1/account", call -> {
             JsonObject user = call.user();
             if (user == null) {
@@ -54,6 +58,75 @@ final class ProfileRoutes {
             answer.add("account", account);
             return answer;
         });
+    }
+
+    /** The notification preferences of the signed-in user's vehicle of the "vin" query. */
+    static void registerPreferences(Backend backend) {
+        backend.route("GET", "/v1/account/notificationPreferences", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            JsonObject vehicle = Backend.vehicle(user, String.valueOf(call.query.get("vin")));
+            if (vehicle == null) {
+                return Backend.Answer.error(404, "not_found", "no vehicle " + call.query.get("vin"));
+            }
+            return preferences(vehicle);
+        });
+        backend.route("POST", "/v1/account/notificationPreferences", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            JsonObject vehicle = Backend.vehicle(user, String.valueOf(call.query.get("vin")));
+            if (vehicle == null) {
+                return Backend.Answer.error(404, "not_found", "no vehicle " + call.query.get("vin"));
+            }
+            JsonObject sent = call.json().getAsJsonObject("notificationPreferences");
+            if (sent.has("channels") && sent.getAsJsonObject("channels").has("channel")) {
+                JsonArray stored = vehicle.getAsJsonObject("notificationPreferences").getAsJsonArray("channel");
+                for (JsonElement channel : sent.getAsJsonObject("channels").getAsJsonArray("channel")) {
+                    JsonArray events = named(stored, channel.getAsJsonObject().get("name").getAsString(), "events")
+                        .getAsJsonObject("events").getAsJsonArray("event");
+                    for (JsonElement event : channel.getAsJsonObject().getAsJsonObject("events").getAsJsonArray("event")) {
+                        JsonObject kept = named(events, event.getAsJsonObject().get("name").getAsString(), null);
+                        kept.add("enabled", event.getAsJsonObject().get("enabled"));
+                        if (event.getAsJsonObject().has("phoneUseCode")) {
+                            kept.add("phoneUseCode", event.getAsJsonObject().get("phoneUseCode"));
+                        }
+                    }
+                }
+            }
+            return preferences(vehicle);
+        });
+    }
+
+    /** The vehicle's notification preferences, as the app reads them. */
+    private static JsonObject preferences(JsonObject vehicle) {
+        JsonObject preferences = new JsonObject();
+        preferences.addProperty("vin", vehicle.get("vin").getAsString());
+        preferences.add("channels", vehicle.getAsJsonObject("notificationPreferences"));
+        JsonObject answer = new JsonObject();
+        answer.add("notificationPreferences", preferences);
+        return answer;
+    }
+
+    /** The element of the list with the name; a new one (with an empty list under listKey) if none. */
+    private static JsonObject named(JsonArray list, String name, String listKey) {
+        for (JsonElement element : list) {
+            if (name.equals(element.getAsJsonObject().get("name").getAsString())) {
+                return element.getAsJsonObject();
+            }
+        }
+        JsonObject element = new JsonObject();
+        element.addProperty("name", name);
+        if (listKey != null) {
+            JsonObject inner = new JsonObject();
+            inner.add("event", new JsonArray());
+            element.add(listKey, inner);
+        }
+        list.add(element);
+        return element;
     }
 
     /** The user's OWNER subscriber: the account's owner. */

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The account profile the account screens show, shared by their blocks: the first block that
- * starts asks the session for the account unless a profile is kept; each loaded profile is kept
- * and handed to every block that is listening.
+ * starts asks the session for the account; each loaded profile is kept and handed to every block
+ * that is listening, until the last block stops.
  */
 public final class AccountDataStore {
     private final ObjectSet eventBusRegistration;
@@ -25,9 +25,7 @@ public final class AccountDataStore {
         }
         if (this.listeners.size() == 1) {
             this.eventBusRegistration.addIfMissing(this);
-            if (this.profile == null) {
-                this.session.start();
-            }
+            this.session.start();
         }
         if (this.profile != null) {
             listener.onProfileLoaded(this.profile);
@@ -38,6 +36,7 @@ public final class AccountDataStore {
         this.listeners.remove(listener);
         if (this.listeners.isEmpty()) {
             this.eventBusRegistration.removeIfPresent(this);
+            this.profile = null;
         }
     }
 

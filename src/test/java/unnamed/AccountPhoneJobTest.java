@@ -1,134 +1,75 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.sdk.service.MyGMAccountService;
+import com.gm.gemini.StartedApp;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * J32, edit the account's phone numbers: a valid set is formatted and sent to the account service
- * as an UPDATE_ACCOUNT request for the signed-in account; an invalid number is flagged on its field
- * and nothing is sent.
+ * J32, account details, from the started app: the dashboard's account button leads to the account
+ * info with the stand-in's profile; a work number that is too short gets the app's error and is
+ * not sent; a valid one is sent to the stand-in and shows when the details open again. The
+ * emergency contact shows the stand-in's contact.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the jobs run without the app's start-up
 public class AccountPhoneJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private ActiveAndroidVehicleStore store;
-    private final Screen screen = new Screen();
+    @Test
+    public void aChangedWorkNumberReachesTheStandInAndShowsWhenTheDetailsOpenAgain() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap(app.view("accountInfoButtonId"));
+            app.tap("Account info");
+            assertTrue(app.screen(), app.await(() -> "(313) 555-0123".equals(value(app, "accountPhone", "detailValue"))));
+            assertEquals("Alex Driver", value(app, "accountName", "detailValue"));
 
-    /** The edit block as PhoneNumberEditInfoBlock plays it: four fields, errors, finish. */
-    private static final class Screen implements PhoneNumberPresenter.PhoneNumberView, PhoneNumberPresenter.SaveCallback {
-        String phone = "";
-        String work = "";
-        String mobile = "";
-        String other = "";
-        final List<String> errors = new ArrayList<>();
-        boolean finished;
-        boolean closed;
+            app.tap("Edit");
+            field(app, "work_phone").setText("12");
+            app.tap(app.view("header_save_button"));
+            assertEquals("Error 2", value(app, "work_phone", "error_text"));
+            assertFalse(app.backend.requests.toString(), app.backend.requests.stream().anyMatch(r -> r.startsWith("PUT ")));
 
-        @Override public void setPhoneNumberEditText(String phoneNumber) { phone = phoneNumber; }
-        @Override public void setWorkPhoneNumberEditText(String workNumber) { work = workNumber; }
-        @Override public void setMobilePhoneNumberEditText(String mobileNumber) { mobile = mobileNumber; }
-        @Override public void setOtherPhoneNumberEditText(String otherNumber) { other = otherNumber; }
-        @Override public String getPhoneNumberFromEditText() { return phone; }
-        @Override public String getWorkNumberFromEditText() { return work; }
-        @Override public String getMobileNumberFromEditText() { return mobile; }
-        @Override public String getOtherNumberFromEditText() { return other; }
-        @Override public void finish() { finished = true; }
+            field(app, "work_phone").setText("248 555 0199");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains("PUT /v1/accounts/100200300 -> 200")));
+            assertEquals("+12485550199", owner(app).get("workPhone").getAsString());
 
-        @Override
-        public void showError(PhoneValidationResult.PhoneField field, String error, boolean hasError) {
-            if (hasError) {
-                errors.add(field.name());
-            }
+            app.activity.onBackPressed();
+            app.idle();
+            app.tap("Account info");
+            assertTrue(app.screen(), app.await(() -> "(248) 555-0199".equals(value(app, "accountPhoneWork", "detailValue"))));
+
+            app.activity.onBackPressed();
+            app.idle();
+            app.tap("Emergency");
+            assertTrue(app.screen(), app.await(() -> "Sam Driver".equals(value(app, "emergencyName", "detailValue"))));
+            assertEquals("(313) 555-0124", value(app, "emergencyNumber", "detailValue"));
         }
-
-        @Override public void onSaved(boolean changedValues) { }
-        @Override public void onClose() { closed = true; }
     }
 
-    @Before
-    public void setUp() {
-        ActiveAndroid.initialize(DatabaseConfigFactory.create(app).createConfiguration());
-        store = new ActiveAndroidVehicleStore(app);
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = AccountKey.accountKeyFromId("owner@example.com");
-        account.accountNumber = new ValueHolder2("1234567");
-        account.countryCode = "US";
-        account.save();
-        store.removeAccount(account.accountKey); // stores the signed-in account's key
+    /** The text of the view with the id name inside the block with the id name. */
+    private static String value(StartedApp app, String block, String idName) {
+        return String.valueOf(((TextView) child(app, block, idName)).getText());
     }
 
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
+    private static TextView field(StartedApp app, String block) {
+        return (TextView) child(app, block, "phone_number");
     }
 
-    /** Wired as DaggerAccountComponent.inject(PhoneNumberEditInfoBlock) builds it. */
-    private PhoneNumberPresenter presenter() {
-        LocaleProvider2 locale = new LocaleProvider2(null, store);
-        PhoneNumberFormatter formatter = new PhoneNumberFormatter();
-        ActiveSessionController session = new ActiveSessionController(null, new AccountRequester(app, store), null, null,
-                new de.greenrobot.event.EventBus());
-        PhoneNumberPresenter presenter = new PhoneNumberPresenter(store, locale, session, formatter, new StringResolver(app),
-                new PhoneNumberValidator(formatter, locale));
-        presenter.view = screen;
-        presenter.callback = screen;
-        return presenter;
+    private static View child(StartedApp app, String block, String idName) {
+        return app.view(block).findViewById(app.activity.getResources().getIdentifier(idName, "id", app.activity.getPackageName()));
     }
 
-    @Test
-    public void validNumbersAreSentAsAnAccountUpdate() {
-        PhoneNumberPresenter presenter = presenter();
-        screen.phone = "(313) 555-0100";
-        screen.mobile = "248 555 0199";
-
-        presenter.submit();
-
-        Intent sent = shadowOf(app).getNextStartedService();
-        assertEquals(MyGMAccountService.class.getName(), sent.getComponent().getClassName());
-        assertEquals(MyGMAccountService.AccountAction.UPDATE_ACCOUNT.name(), sent.getAction());
-        assertEquals("1234567", sent.getStringExtra(MyGMAccountService.ExtraKey.ACCOUNT_ID.name()));
-        assertEquals(AccountKey.accountKeyFromId("owner@example.com"),
-                sent.getSerializableExtra(MyGMAccountService.ExtraKey.ACCOUNT_KEY.name()));
-        AccountRequest request = (AccountRequest) sent.getSerializableExtra(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT.name());
-        assertEquals("+13135550100", request.account.accountOwner.phone);
-        assertEquals("+12485550199", request.account.accountOwner.mobilePhone);
-        assertTrue(screen.closed);
-        assertTrue(screen.finished);
-    }
-
-    @Test
-    public void anInvalidNumberIsFlaggedAndNothingIsSent() {
-        PhoneNumberPresenter presenter = presenter();
-        screen.phone = "(313) 555-0100";
-        screen.work = "12";
-
-        presenter.submit();
-
-        assertEquals("[WORK]", screen.errors.toString());
-        assertNull(shadowOf(app).getNextStartedService());
-        assertTrue(!screen.finished);
+    /** The account owner in the stand-in's data. */
+    private static JsonObject owner(StartedApp app) {
+        return app.backend.user("owner@example.com").getAsJsonArray("subscribers").get(0).getAsJsonObject();
     }
 }

@@ -1,103 +1,119 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.widget.LinearLayout;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.gemini.model.util.PropulsionTypeHelper;
-import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
-import com.google.common.base.Optional;
+import com.gm.gemini.StartedApp;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.Map;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
 
 /**
- * J33, app settings: the "Units" row of the app-info screen opens the unit selection screen
- * (registered by AppInfoPlugin), which offers the account country's unit systems with the region
- * default checked; tapping another one stores it as the account's unit set.
+ * J33, app settings, from the started app: after the key fob's lock the app info's command
+ * history lists it; the unit system chosen stays chosen; the theft alert by text message, once
+ * saved, is at the stand-in and shows when the screen opens again (leaving with unsaved changes
+ * asks first); the terms list the legal documents and the acknowledgements show their page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the jobs run without the app's start-up
 public class AppSettingsJobTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
-    }
+    private static final String VIN = "1G1RC6S50KU000001";
 
     @Test
-    public void unitsRowOpensTheUnitChoiceAndTheTappedSystemIsStored() {
-        ActiveAndroid.initialize(DatabaseConfigFactory.create(app).createConfiguration());
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = AccountKey.accountKeyFromId("owner@example.com");
-        account.countryCode = "US";
-        account.save();
-        store.removeAccount(account.accountKey); // stores the signed-in account's key
+    public void theSettingsScreensShowAndKeepWhatTheUserChose() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap(app.view("quick_view_lock_door"));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.stream()
+                    .anyMatch(r -> r.startsWith("GET /v1/account/vehicles/" + VIN + "/requests/"))));
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RouterNavigator navigator = new RouterNavigator(activity.getSupportFragmentManager(), android.R.id.content);
-        AppConfiguration build = (AppConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AppConfiguration.class}, (proxy, method, args) ->
-                        method.getName().equals("getMake") ? Make.CHEVROLET
-                                : method.getName().equals("getRegion") ? Region.NA : null);
-        LocaleProvider2 locale = new LocaleProvider2(null, store);
-        // the app graph's bindings that the units screen's injection reads
-        Map<String, Object> graph = new HashMap<>();
-        graph.put("getRouter", navigator);
-        graph.put("getDataSource", store);
-        graph.put("getContext", app);
-        graph.put("getVehicle", Optional.absent());
-        graph.put("getPropulsionTypeHelper", new PropulsionTypeHelper(new StringResolver(app)));
-        graph.put("getRegionCountryConfigUtil", new RegionCountryConfigUtil(app, locale, build));
-        graph.put("getLocaleProvider", locale);
-        graph.put("getTardisEventHandler", new NativeEventSender(null, null,
-                new VehicleInfoBridge(store, null, null, null, null)));
-        VehicleComponent2 component = (VehicleComponent2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleComponent2.class}, (proxy, method, args) -> graph.get(method.getName()));
-        new AppInfoPlugin().onCreate(component);
+            app.tap(app.view("appInfoButtonId"));
+            app.tap("Command history");
+            assertTrue(app.screen(), app.awaitText("Keyfob lock"));
+            back(app);
 
-        AppInfoPresenter appInfo = new AppInfoPresenter(navigator, null, null, new EventBus(), null, null, null, null, null);
-        appInfo.infoBlockButtonClicked(AppInfoPresenter.labelUnits);
-        activity.getSupportFragmentManager().executePendingTransactions();
+            app.tap("Units");
+            app.tap("Metric");
+            back(app);
+            app.tap("Units");
+            assertTrue(app.screen(), ((CompoundButton) app.find("Metric")).isChecked());
+            back(app);
 
-        Fragment shown = navigator.getCurrentFragment();
-        assertTrue(String.valueOf(shown), shown instanceof UnitsSelectionFragment);
-        LinearLayout units = (LinearLayout) shown.getView().findViewById(R.id.unitsContainer);
-        assertEquals(2, units.getChildCount());
-        NonFocusableView usButton = (NonFocusableView) units.getChildAt(0);
-        NonFocusableView metricButton = (NonFocusableView) units.getChildAt(1);
-        assertTrue(usButton.view.isChecked());
-        assertNull(store.getUnitSet());
+            app.tap("Communication");
+            app.tap("Theft");
+            assertTrue(app.screen(), app.awaitText("owner@example.com"));
+            Thread.sleep(500); // a user's glance: the screen starts watching its switches in the background
+            app.tap(textSwitch(app));
+            assertTrue(app.await(() -> app.view("header_save_button").isEnabled()));
+            app.tap(app.view("header_cancel_button"));
+            assertNotNull(app.screen(), app.find("Leave confirm"));
+            app.tap("Continue");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains(
+                    "POST /v1/account/notificationPreferences?vin=" + VIN + " -> 200")));
+            assertTrue(theftByText(app));
+            app.tap("Theft");
+            assertTrue(app.screen(), app.awaitText("owner@example.com"));
+            assertTrue(((CompoundButton) textSwitch(app)).isChecked());
+            back(app);
+            back(app);
 
-        metricButton.performClick();
+            app.tap("Terms");
+            assertTrue(app.screen(), app.awaitText("Privacy statement"));
+            back(app);
 
-        assertEquals("METRIC", store.getUnitSet().getCode());
-        assertTrue(metricButton.view.isChecked());
-        assertFalse(usButton.view.isChecked());
+            app.tap("Acknowledgements");
+            WebView page = find(app.view("app_fragment_container"));
+            assertTrue(Shadows.shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<h1>Acknowledgements</h1>"));
+        }
+    }
+
+    private static void back(StartedApp app) {
+        app.activity.onBackPressed();
+        app.idle();
+    }
+
+    /** The switch of the theft alert by text message. */
+    private static View textSwitch(StartedApp app) {
+        return app.view("sms_communications_preference").findViewById(
+                app.activity.getResources().getIdentifier("ev_notification_switch", "id", app.activity.getPackageName()));
+    }
+
+    /** Whether the stand-in's data has the theft alert by text message on for the vehicle. */
+    private static boolean theftByText(StartedApp app) {
+        JsonObject vehicle = app.backend.user("owner@example.com").getAsJsonArray("vehicles").get(0).getAsJsonObject();
+        for (JsonElement channel : vehicle.getAsJsonObject("notificationPreferences").getAsJsonArray("channel")) {
+            if ("SMS".equals(channel.getAsJsonObject().get("name").getAsString())) {
+                for (JsonElement event : channel.getAsJsonObject().getAsJsonObject("events").getAsJsonArray("event")) {
+                    if ("Theft Alert".equals(event.getAsJsonObject().get("name").getAsString())) {
+                        return event.getAsJsonObject().get("enabled").getAsBoolean();
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The web view under the view. */
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

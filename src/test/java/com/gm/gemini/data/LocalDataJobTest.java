@@ -1,67 +1,101 @@
 package com.gm.gemini.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import android.location.Address;
+import android.location.Geocoder;
 
 import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.GeminiApplication;
+import com.gm.gemini.SplashActivity;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.model.Account;
+import com.gm.gemini.plugin_common_resources.location.ReverseGeoCodeService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
-import unnamed.ActiveAndroidVehicleStore;
+import unnamed.GeocodeResult;
+import unnamed.VehicleDataApi;
 
 /**
- * J39: the database an older version left behind is brought up to date when the ORM provider
- * starts with the process, so the vehicle store can read and save its account again.
+ * J39, local data, from the started app: the first start runs the data migration service, which
+ * records its level; the account and vehicles the sign-in stored are in the ORM database after a
+ * restart (the provider, the application and the launcher start again over the same files), so
+ * the app opens on the dashboard without a sign-in; and an intent to the reverse geocoding service
+ * comes back as the address, or as the app's error where the geocoder knows none.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LocalDataJobTest.DeviceGeocoder.class)
 public class LocalDataJobTest {
+    private final List<GeocodeResult> places = new ArrayList<>();
 
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
+    public void onEventMainThread(GeocodeResult result) {
+        places.add(result);
     }
 
     @Test
-    public void providerStartMigratesAnOldAccountsTableForTheStore() {
-        Context context = RuntimeEnvironment.getApplication();
-        AccountKey key = AccountKey.accountKeyFromId("1234567");
-        File file = context.getDatabasePath("mylink");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
-        old.execSQL("CREATE TABLE accounts (Id INTEGER PRIMARY KEY AUTOINCREMENT, account_number TEXT,"
-                + " country_code TEXT, preferred_language_code TEXT, selected_vin TEXT, mobile_phone TEXT,"
-                + " work_phone TEXT, other_phone TEXT, fname TEXT, lname TEXT,"
-                + " accountKey TEXT UNIQUE ON CONFLICT REPLACE, subscriber_id TEXT, gcin TEXT,"
-                + " created INTEGER, updated INTEGER)");
-        old.execSQL("INSERT INTO accounts (accountKey, country_code, selected_vin) VALUES (?, ?, ?)",
-                new Object[] {key.toString(), "US", "VIN-1"});
-        old.setVersion(32);
-        old.close();
+    public void theFirstStartMigratesTheDataStaysAfterARestartAndPlacesAreLookedUp() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            GeminiApplication application = (GeminiApplication) RuntimeEnvironment.getApplication();
+            assertTrue(app.await(() -> application.getAppProvider().getDataMigrationLevel().getMigrationLevel() == 1L));
 
-        Robolectric.setupContentProvider(ActiveAndroidProvider.class);
+            app.activity.finish();
+            app.idle();
+            ActiveAndroid.dispose();
+            Robolectric.buildContentProvider(ActiveAndroidProvider.class).create();
+            application.onCreate();
+            app.activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+            assertFalse(app.screen(), app.has("logInButton"));
+            VehicleDataApi store = application.getAppProvider().getDataSource();
+            Account account = store.getAccount();
+            assertEquals("owner@example.com", account.getUsername());
+            assertEquals(2, account.vehicles().size());
+            assertEquals("1G1RC6S50KU000001", store.getSelectedVehicle().getVinProtected());
 
-        Cursor columns = ActiveAndroid.getDatabase().rawQuery("SELECT * FROM accounts LIMIT 0", null);
-        assertNotEquals(-1, columns.getColumnIndex("remote_user_id"));
-        assertNotEquals(-1, columns.getColumnIndex("preferred_unit_set"));
-        columns.close();
+            application.getAppProvider().getEventBus().register(this);
+            ReverseGeoCodeService.start(application, 42.3314, -83.0458);
+            assertTrue(app.await(() -> places.size() == 1));
+            assertEquals("1 Main Street", places.get(0).address.getAddressLine(0));
+            ReverseGeoCodeService.start(application, 0, 0);
+            assertTrue(app.await(() -> places.size() == 2));
+            assertEquals(GeocodeResult.ResultType.GEOCODER_ERROR, places.get(1).type);
+        }
+    }
 
-        PersistedAccount account = new ActiveAndroidVehicleStore(context).loadAccount(key);
-        assertEquals("VIN-1", account.selectedVin);
-        account.preferredLanguageCode = "fr";
-        account.save();
-        assertEquals("fr", new ActiveAndroidVehicleStore(context).loadAccount(key).preferredLanguageCode);
+    /** The device's geocoder, a host: it knows the address of one place, within about 100 m. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (Math.abs(latitude - 42.3314) > 0.001 || Math.abs(longitude + 83.0458) > 0.001) {
+                return Collections.emptyList();
+            }
+            Address address = new Address(Locale.US);
+            address.setAddressLine(0, "1 Main Street");
+            address.setLocality("Springfield");
+            address.setLatitude(42.3314);
+            address.setLongitude(-83.0458);
+            return Collections.singletonList(address);
+        }
     }
 }

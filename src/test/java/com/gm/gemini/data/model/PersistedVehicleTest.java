@@ -36,6 +36,7 @@ public class PersistedVehicleTest {
 
     @Before
     public void setUp() {
+        ActiveAndroid.dispose(); // the application's start opened the app's own database
         openDatabase();
     }
 
