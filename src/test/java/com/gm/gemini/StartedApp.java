@@ -179,7 +179,7 @@ public final class StartedApp implements AutoCloseable {
   public void toDashboard(java.util.function.Consumer<String> printer) {
     String last = "";
     for (int step = 0; step < 20; step++) {
-      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") || has("vehiclesLayout")
+      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && documentLoading() || has("vehiclesLayout")
         || has("vehicleOwnershipInfoBlock") || has("container_cards"));
       String now = screen();
       if (!now.equals(last)) {
@@ -199,6 +199,27 @@ public final class StartedApp implements AutoCloseable {
       }
     }
     throw new AssertionError("no dashboard\n" + screen());
+  }
+
+  /**
+   * Whether the legal screen has started loading a document into its web view: before that, its
+   * Agree has nothing to accept.
+   */
+  private boolean documentLoading() {
+    java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+    views.add(activity.getWindow().getDecorView());
+    while (!views.isEmpty()) {
+      View view = views.poll();
+      if (view instanceof android.webkit.WebView && Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() != null) {
+        return true;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          views.add(((ViewGroup) view).getChildAt(i));
+        }
+      }
+    }
+    return false;
   }
 
   /** A dialog that only tells that the app is busy: no button. */
