@@ -28,7 +28,7 @@ final class ProfileRoutes {
             JsonObject owner = owner(user).deepCopy();
             owner.addProperty("url", call.base() + "/v1/account/subscribers/" + owner.get("id").getAsString());
             JsonObject status = new JsonObject();
-            status.addProperty("code", "ACTIVE");
+            status.addProperty("code", user.get("account_status").getAsString());
             JsonObject account = new JsonObject();
             account.addProperty("accountNo", user.get("account_no").getAsString());
             account.add("accountOwner", owner);
