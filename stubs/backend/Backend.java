@@ -89,6 +89,8 @@ public final class Backend implements AutoCloseable {
         RewardsRoutes.register(this);
         HotspotRoutes.register(this);
         RadioRoutes.register(this);
+        ProfileRoutes.register(this);
+        CommandRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

@@ -210,6 +210,7 @@ public final class StartedApp implements AutoCloseable {
     throw new AssertionError("no dashboard\n" + screen());
   }
 
+
   /** A dialog that only tells that the app is busy: no button. */
   private static boolean isProgress(Dialog dialog) {
     View button = dialog.findViewById(android.R.id.button1);
