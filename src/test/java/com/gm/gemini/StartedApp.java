@@ -188,7 +188,7 @@ public final class StartedApp implements AutoCloseable {
   public void toDashboard(java.util.function.Consumer<String> printer) {
     String last = "";
     for (int step = 0; step < 20; step++) {
-      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && view("acceptButton").isEnabled() || has("vehiclesLayout")
+      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && view("acceptButton").isEnabled() && pageLoaded() || has("vehiclesLayout")
         || has("vehicleOwnershipInfoBlock") || has("container_cards"));
       String now = screen();
       if (!now.equals(last)) {
@@ -204,7 +204,11 @@ public final class StartedApp implements AutoCloseable {
       } else if (has("vehicleOwnershipInfoBlock")) {
         tap("Yes");
       } else if (has("container_cards")) {
-        return;
+        // the start's chains run on; the dashboard counts once nothing else comes up for a while
+        if (!await(3_000, () -> dialog() != null && !isProgress(dialog()) || has("acceptButton")
+            || has("vehiclesLayout") || has("vehicleOwnershipInfoBlock") || !has("container_cards"))) {
+          return;
+        }
       }
     }
     throw new AssertionError("no dashboard\n" + screen());
@@ -250,6 +254,19 @@ public final class StartedApp implements AutoCloseable {
     }
   }
 
+  /** Whether a web view on the screen has a page whose loading has finished. */
+  public boolean pageLoaded() {
+    for (View root : roots()) {
+      for (WebView web : webViews(root, new ArrayList<>())) {
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        if (url != null && url.equals(loadedPages.get(web))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
   private static List<WebView> webViews(View view, List<WebView> found) {
     if (view instanceof WebView) {
       found.add((WebView) view);
@@ -263,7 +280,12 @@ public final class StartedApp implements AutoCloseable {
 
   /** Runs the main looper until done holds (the backend answers on other threads), at most 15 s. */
   public boolean await(BooleanSupplier done) {
-    long end = System.currentTimeMillis() + 15_000;
+    return await(15_000, done);
+  }
+
+  /** Runs the main looper until done holds, at most the given milliseconds. */
+  public boolean await(long millis, BooleanSupplier done) {
+    long end = System.currentTimeMillis() + millis;
     while (System.currentTimeMillis() < end) {
       idle();
       if (done.getAsBoolean()) {
