@@ -1,138 +1,93 @@
 package com.gm.sentinel.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 
-import com.gm.gemini.model.Region;
-import com.gm.gemini.model.Service;
-import com.gm.gemini.model.Vehicle;
-import com.gm.sentinel.enums.SentinelActivityType;
+import com.gm.gemini.GeminiApplication;
+import com.gm.gemini.StartedApp;
 import com.google.android.gms.location.ActivityRecognitionResult;
 import com.google.android.gms.location.DetectedActivity;
+import com.google.gson.JsonObject;
 
-import org.junit.Before;
+import java.time.Duration;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Proxy;
-import java.util.Arrays;
-
-import unnamed.AppConfiguration;
-import unnamed.DemoMode;
-import unnamed.IntentLauncher;
-import unnamed.RegionEntitlement;
-import unnamed.SensorLocationTracker;
-import unnamed.SentinelController;
-import unnamed.SentinelEligibilityChecker;
-import unnamed.SentinelRequestQueue;
-import unnamed.SentinelScheduler;
-import unnamed.SentinelServiceLocator;
-import unnamed.SessionState2;
-import unnamed.SharedPreferenceFacade;
-import unnamed.SharedPreferenceFacadeImpl;
-import unnamed.VehicleDataApi;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J26: an activity-recognition broadcast that says "in a vehicle" with more than 85% confidence
- * starts the foreground tracking service and announces IN_VEHICLE; a reading of exactly 85 does
- * neither. The receiver is built by the system (no-argument constructor) and finds its
- * collaborators through the application, as in the app.
+ * J26, background driving detection, in the started app (signed in, a vehicle entitled to the
+ * collection selected). The device's part is played as a phone does: its sensors and GPS, and the
+ * activity-recognition results that Play services delivers to the app's PendingIntent. A reading
+ * of exactly 85% "in a vehicle" starts nothing; 90% starts the foreground service, which records
+ * the device's readings; walking for half a minute ends the session, whose rows and record reach
+ * the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DrivingDetectionJobTest.SentinelHost.class)
 public class DrivingDetectionJobTest {
 
-    /**
-     * The application's role for the receiver (the app's own application class is not in the
-     * build): the Sentinel objects built from the app's classes, for a signed-in NA user whose
-     * vehicle is entitled to Sentinel collection.
-     */
-    public static class SentinelHost extends Application implements SentinelServiceLocator {
-        private final SessionState2 sessionState = new SessionState2();
-        private SentinelScheduler scheduler;
-        private SentinelController controller;
+    @Test
+    public void drivingIsRecordedAndUploaded() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            Application context = RuntimeEnvironment.getApplication();
+            shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+            Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+            shadowOf(sensors).addSensor(accelerometer);
+            PendingIntent updates = ((GeminiApplication) context).getUploader().createActivityPendingIntent();
 
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            SharedPreferenceFacade prefs = new SharedPreferenceFacadeImpl(this, "sentinel");
-            AppConfiguration build = proxy(AppConfiguration.class, "getRegion", Region.NA);
-            Service service = proxy(Service.class, "getIsEntitled", Boolean.TRUE);
-            Vehicle vehicle = proxy(Vehicle.class, "toString", "vehicle");
-            VehicleDataApi vehicles = (VehicleDataApi) Proxy.newProxyInstance(getClassLoader(), new Class<?>[]{VehicleDataApi.class},
-                    (p, m, a) -> "getCurrentVehicle".equals(m.getName()) ? vehicle : "getService".equals(m.getName()) ? service : null);
-            DemoMode session = DemoMode.getInstance();
-            session.setDemoMode(true);
-            SentinelEligibilityChecker eligibility = new SentinelEligibilityChecker(vehicles, new RegionEntitlement(build, vehicles, null));
-            scheduler = new SentinelScheduler(this, null, prefs, null, session, eligibility);
-            controller = new SentinelController(this, new IntentLauncher(this), prefs, build, scheduler);
-        }
+            deliver(app, updates, DetectedActivity.IN_VEHICLE, 85);
+            assertTrue("nothing listens yet", shadowOf(sensors).getListeners().isEmpty());
 
-        @Override public SessionState2 getSessionState() { return sessionState; }
-        @Override public SentinelController getUploader() { return controller; }
-        @Override public SentinelRequestQueue getCoreService() { return null; }
-        @Override public SentinelScheduler getSentinelManager() { return scheduler; }
-        @Override public SensorLocationTracker getSentinelController() { return null; }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, String method, Object value) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (p, m, a) -> method.equals(m.getName()) ? value : null);
-    }
-
-    private Application app;
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    private void receiveActivity(int vehicleConfidence) {
-        ActivityRecognitionResult result = new ActivityRecognitionResult(Arrays.asList(
-                new DetectedActivity(DetectedActivity.IN_VEHICLE, vehicleConfidence),
-                new DetectedActivity(DetectedActivity.STILL, 100 - vehicleConfidence)),
-                System.currentTimeMillis(), SystemClock.elapsedRealtime() + 1);
-        Intent intent = new Intent(app, SentinelActivityDetectionReceiver.class).setAction("INTENT_GOOGLE_ACTIVITY_TYPE")
-                .putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT", result);
-        new SentinelActivityDetectionReceiver().onReceive(app, intent);
-    }
-
-    private Intent activityBroadcast() {
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if ("INTENT_FILTER_ACTIVITY_TYPE".equals(sent.getAction())) {
-                return sent;
+            deliver(app, updates, DetectedActivity.IN_VEHICLE, 90);
+            assertTrue("the tracker listens", shadowOf(sensors).getListeners().size() > 0);
+            for (int i = 0; i < 3; i++) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(accelerometer).setValues(new float[] {0.1f * i, 9.8f, 0.2f}).build());
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(42.33 + i * 0.001);
+                fix.setLongitude(-83.04);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(fix);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             }
+            app.idle();
+
+            deliver(app, updates, DetectedActivity.WALKING, 95);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.toString().contains("POST /v1/sentinel -> 200")));
+            JsonObject session = app.backend.data.getAsJsonObject("sentinel_sessions").entrySet().iterator().next().getValue().getAsJsonObject();
+            System.out.println("stand-in session: " + session);
+            assertEquals(3, session.get("accelerometer").getAsInt());
+            assertEquals(3, session.get("gps").getAsInt());
+            assertEquals("IN_VEHICLE", session.get("motion").getAsString());
         }
-        return null;
     }
 
-    @Test
-    public void drivingStartsTheTrackerAndAnnouncesInVehicle() {
-        receiveActivity(90);
-
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull("tracker service started", started);
-        assertEquals(SentinelForegroundService.class.getName(), started.getComponent().getClassName());
-        Intent announced = activityBroadcast();
-        assertNotNull(announced);
-        assertEquals(SentinelActivityType.IN_VEHICLE, announced.getSerializableExtra("INTENT_KEY_ACTIVITY_TYPE"));
-    }
-
-    @Test
-    public void confidenceOfExactly85StartsNothing() {
-        receiveActivity(85);
-
-        assertNull(shadowOf(app).getNextStartedService());
-        assertNull(activityBroadcast());
+    /** What Play services does: sends the app's PendingIntent with a result of the activity at that confidence. */
+    private static void deliver(StartedApp app, PendingIntent updates, int activity, int confidence) throws Exception {
+        ActivityRecognitionResult result = new ActivityRecognitionResult(Arrays.asList(
+            new DetectedActivity(activity, confidence), new DetectedActivity(DetectedActivity.STILL, 100 - confidence)),
+            System.currentTimeMillis(), SystemClock.elapsedRealtime());
+        Intent fillIn = new Intent().putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT", result);
+        updates.send(RuntimeEnvironment.getApplication(), 0, fillIn);
+        app.idle();
     }
 }
