@@ -84,6 +84,7 @@ public final class Backend implements AutoCloseable {
         OwnerCenterRoutes.register(this);
         SmartDriverRoutes.register(this);
         SentinelRoutes.register(this);
+        CommerceRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

@@ -44,7 +44,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
       }
 
       @Override
-      public void onLoading(List<Offer2> cached) {
+      public void onError(List<Offer2> cached, String message) {
         adapter.onChanged(cached);
         // The cached data is applied without showContent(), so the visible state stays as it was.
         if (cached == null || cached.isEmpty()) {
@@ -52,10 +52,9 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
         }
       }
 
-      // Unlike the other two callbacks, an empty result of a failed load shows the empty state
-      // and keeps the row.
+      // Unlike the other two callbacks, an empty update shows the empty state and keeps the row.
       @Override
-      public void onError(List<Offer2> offer2s, String message) {
+      public void onLoading(List<Offer2> offer2s) {
         if (offer2s == null || offer2s.isEmpty()) {
           showEmpty();
         } else {

@@ -27,9 +27,7 @@ public final class PrefsData<T> extends MutableLiveData<T> {
         this.prefs = prefs;
         this.diskExecutor = diskExecutor;
         String json = prefs.getString(key, null);
-        if (json != null) {
-            super.setValue(GSON.<T>fromJson(json, type));
-        }
+        super.setValue(json == null ? null : GSON.<T>fromJson(json, type));
     }
 
     @Override

@@ -95,6 +95,22 @@ public final class StartedApp implements AutoCloseable {
     return app;
   }
 
+  /** The Custom endpoint of atDashboardOverTls, while it starts. */
+  private static String tlsEndpoint;
+
+  /**
+   * atDashboard, with the Custom endpoint at an https host of the stand-in's certificate, which
+   * its CONNECT proxy leads to it (the marketplace's commerce client opens https connections only).
+   */
+  public static StartedApp atDashboardOverTls(String host) {
+    tlsEndpoint = "https://" + host;
+    try {
+      return atDashboard();
+    } finally {
+      tlsEndpoint = null;
+    }
+  }
+
   /** What a user sets in DeveloperPreferenceActivity: each value as its preference's dialog sets it. */
   private void setDeveloperSettings() {
     Activity settings = Robolectric.buildActivity(DeveloperPreferenceActivity.class).setup().get();
@@ -104,7 +120,7 @@ public final class StartedApp implements AutoCloseable {
     if (accepts(endpoint, "Custom")) {
       endpoint.setValue("Custom");
     }
-    String[][] texts = {{"urlPreference", backend.url()}, {"clientIdPreference", CLIENT_ID},
+    String[][] texts = {{"urlPreference", tlsEndpoint != null ? tlsEndpoint : backend.url()}, {"clientIdPreference", CLIENT_ID},
       {"clientSecretPreference", CLIENT_SECRET}, {"customRequiredClientScope", SCOPE}};
     for (String[] text : texts) {
       EditTextPreference preference = (EditTextPreference) fragment.findPreference(text[0]);
