@@ -1,9 +1,10 @@
 /*
- * Part of the backend stand-in (see Backend): the driving-detection (Sentinel) upload. The phone
- * posts its sensor rows of a driving session in batches (accelerometer, gyroscope, GPS), and at
- * the end the session record with its events. The stand-in keeps each session under
+ * Part of the backend stand-in (see Backend): the driving-detection (Sentinel) service. The phone
+ * registers itself once for an account of the data file and its vehicles ("sentinel_devices"),
+ * and posts its sensor rows of a driving session in batches (accelerometer, gyroscope, GPS), and
+ * at the end the session record with its events. The stand-in keeps each session under
  * "sentinel_sessions": the rows it received of each sensor, and once closed its device, start,
- * end and motion type. The upload carries no user, as the app sends it.
+ * end and motion type. The sensor upload carries no user, as the app sends it.
  */
 package backend;
 
@@ -20,6 +21,9 @@ final class SentinelRoutes {
     static void register(Backend backend) {
         backend.route("POST", "/v1/sentinel", call -> {
             JsonObject body = call.json();
+            if (body.has("user")) {
+                return registration(backend, body.getAsJsonObject("user"));
+            }
             if (!body.has("sensors")) {
                 return Backend.Answer.error(400, "no_sensor_data", "sensors");
             }
@@ -60,5 +64,37 @@ final class SentinelRoutes {
             answer.addProperty("SESSION_ID", sessionId);
             return answer;
         });
+    }
+
+    /** A device of an account's user, with the account's vehicles: kept under "sentinel_devices". */
+    static Object registration(Backend backend, JsonObject user) {
+        if (!user.has("DEVICE") || !user.has("ONSTARID") || !user.has("VEHICLES")) {
+            return Backend.Answer.error(400, "incomplete_user", user.toString());
+        }
+        String account = user.get("ONSTARID").getAsString();
+        for (JsonElement each : backend.data.getAsJsonArray("users")) {
+            JsonObject known = each.getAsJsonObject();
+            if (!known.get("account_no").getAsString().equals(account)) {
+                continue;
+            }
+            for (JsonElement vin : user.getAsJsonArray("VEHICLES")) {
+                if (Backend.vehicle(known, vin.getAsString()) == null) {
+                    return Backend.Answer.error(403, "unknown_vehicle", vin.getAsString());
+                }
+            }
+            JsonObject device = new JsonObject();
+            device.addProperty("account", account);
+            device.add("vehicles", user.get("VEHICLES"));
+            synchronized (backend.data) {
+                if (!backend.data.has("sentinel_devices")) {
+                    backend.data.add("sentinel_devices", new JsonObject());
+                }
+                backend.data.getAsJsonObject("sentinel_devices").add(user.get("DEVICE").getAsString(), device);
+            }
+            JsonObject answer = device.deepCopy();
+            answer.add("DEVICE", user.get("DEVICE"));
+            return answer;
+        }
+        return Backend.Answer.error(403, "unknown_account", account);
     }
 }
