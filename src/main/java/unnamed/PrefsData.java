@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
 /**
  * A LiveData kept in shared preferences as JSON under one key: it starts with the stored value
  * (null when none), and every new value (postValue ends in setValue) is written back on the disk
- * executor.
+ * executor. A read gives the value last set or posted, so that updates posted one after another
+ * (read, change, post) build on each other.
  */
 public final class PrefsData<T> extends MutableLiveData<T> {
     private static final Gson GSON = new Gson();
@@ -20,6 +21,7 @@ public final class PrefsData<T> extends MutableLiveData<T> {
     private final Type type;
     private final SharedPreferences prefs;
     private final Executor diskExecutor;
+    private volatile T latest;
 
     public PrefsData(String key, Type type, SharedPreferences prefs, Executor diskExecutor) {
         this.key = key;
@@ -27,11 +29,24 @@ public final class PrefsData<T> extends MutableLiveData<T> {
         this.prefs = prefs;
         this.diskExecutor = diskExecutor;
         String json = prefs.getString(key, null);
-        super.setValue(json == null ? null : GSON.<T>fromJson(json, type));
+        latest = json == null ? null : GSON.<T>fromJson(json, type);
+        super.setValue(latest);
+    }
+
+    @Override
+    public void postValue(T value) {
+        latest = value;
+        super.postValue(value);
+    }
+
+    @Override
+    public T getValue() {
+        return latest;
     }
 
     @Override
     public void setValue(T value) {
+        latest = value;
         super.setValue(value);
         persist(value);
     }

@@ -53,29 +53,34 @@ public class FeaturedOffersJobTest {
             here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locations).simulateLocation(here);
             tapCard(app);
-            assertTrue(app.screen(), app.awaitText("10% off dinner"));
+            assertTrue(app.screen() + app.backend.requests, shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Free pastry with any coffee") != null);
 
-            int savedReads = count(app, "GET /v1/commerce/user-profile/preferences/offers -> 200");
             app.tap("10% off dinner");
-            assertTrue(app.screen(), app.awaitText("River Grill"));
+            assertTrue(app.screen(), shows(app, "River Grill"));
             // the save button acts once the saved offers are read
-            assertTrue(app.await(() -> count(app, "GET /v1/commerce/user-profile/preferences/offers -> 200") > savedReads));
+            assertTrue(app.await(() -> app.view("save").hasOnClickListeners()));
             app.tap("Save offer");
-            assertTrue(app.screen(), app.awaitText("Save offer success"));
+            assertTrue(app.screen(), shows(app, "Save offer success"));
             assertEquals("[\"o-102\"]", app.backend.user("owner@example.com").get("saved_offers").toString());
 
             back(app);
-            app.await(() -> app.has("saved"));
+            app.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return app.has("saved");
+            });
             app.tap(app.view("saved"));
-            assertTrue(app.screen(), app.awaitText("10% off dinner"));
+            assertTrue(app.screen(), shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Free pastry with any coffee") == null);
 
             back(app);
-            app.await(() -> app.has("icon"));
+            app.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return app.has("icon");
+            });
             app.tap(app.view("icon"));
-            assertTrue(app.screen(), app.awaitText("Dining"));
-            assertTrue(app.screen(), app.awaitText("10% off dinner"));
+            assertTrue(app.screen(), shows(app, "Dining"));
+            assertTrue(app.screen(), shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Two breakfasts for one") == null);
             assertTrue(app.backend.requests.toString(), app.backend.requests.toString().contains("num_sponsored_results=2&category=dining"));
         }
@@ -91,10 +96,12 @@ public class FeaturedOffersJobTest {
         app.idle();
     }
 
-    private static int count(StartedApp app, String request) {
-        synchronized (app.backend.requests) {
-            return (int) app.backend.requests.stream().filter(request::equals).count();
-        }
+    /** Waits until the screen shows the text, letting the screens lay out as frames pass. */
+    private static boolean shows(StartedApp app, String text) {
+        return app.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return app.find(text) != null;
+        });
     }
 
     private static void back(StartedApp app) {
