@@ -82,6 +82,13 @@ public final class Backend implements AutoCloseable {
         AccountRoutes.register(this);
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
+        EnergyAssistRoutes.register(this);
+        DealerRoutes.register(this);
+        ServiceRoutes.register(this);
+        RecallRoutes.register(this);
+        RewardsRoutes.register(this);
+        HotspotRoutes.register(this);
+        RadioRoutes.register(this);
         SmartDriverRoutes.register(this);
         SentinelRoutes.register(this);
         CommerceRoutes.register(this);
