@@ -91,6 +91,9 @@ public final class Backend implements AutoCloseable {
         RadioRoutes.register(this);
         ProfileRoutes.register(this);
         CommandRoutes.register(this);
+        SmartDriverRoutes.register(this);
+        SentinelRoutes.register(this);
+        CommerceRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
