@@ -20,7 +20,9 @@ final class OwnerCenterRoutes {
                 return Backend.Answer.error(404, "not_found", call.param("profile"));
             }
             JsonArray vehicles = new JsonArray();
-            for (JsonElement stored : user.getAsJsonArray("vehicles")) {
+            JsonArray all = user.getAsJsonArray("vehicles").deepCopy();
+            all.addAll(GarageRoutes.garage(user));
+            for (JsonElement stored : all) {
                 JsonObject vehicle = stored.getAsJsonObject();
                 JsonObject garage = new JsonObject();
                 garage.add("vehicleId", vehicle.get("oc_vehicle_id"));

@@ -275,12 +275,12 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   @Override
   public final void hideEmpty() {
-    accountInfoButton.setText(DashboardR.string.homescreen_dashboard_account_button);
+    accountInfoButton.setText(DashboardR.string.dashboard_label_log_in);
   }
 
   @Override
   public final void showEmpty() {
-    accountInfoButton.setText(DashboardR.string.dashboard_label_log_in);
+    accountInfoButton.setText(DashboardR.string.homescreen_dashboard_account_button);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
@@ -84,7 +85,9 @@ public class MainActivity extends BaseActivity
     VehicleContext vehicle = VehicleComponent.builder().setDependencies(((GeminiApplication) getApplication()).appComponent).setModule(new AppModule2(this)).build();
 
     FragmentManager fragmentHost = getSupportFragmentManager();
-    fragmentHost.addOnBackStackChangedListener(this);
+    // The manager reports a changed back stack while its transactions still run; the screen that
+    // follows (the dashboard, on an empty stack) is shown once they are done.
+    fragmentHost.addOnBackStackChangedListener(() -> new Handler().post(this::onBackStackChanged));
     // The fragment container id must match the view inflated by setContentView above.
     AppComponentImpl2.Builder activityBuilder = AppComponentImpl2.builder();
     activityBuilder.appModule = new AppModule4(fragmentHost, R.id.app_fragment_container);

@@ -179,7 +179,7 @@ public final class StartedApp implements AutoCloseable {
   public void toDashboard(java.util.function.Consumer<String> printer) {
     String last = "";
     for (int step = 0; step < 20; step++) {
-      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") || has("vehiclesLayout")
+      await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && pageShown() || has("vehiclesLayout")
         || has("vehicleOwnershipInfoBlock") || has("container_cards"));
       String now = screen();
       if (!now.equals(last)) {
@@ -199,6 +199,33 @@ public final class StartedApp implements AutoCloseable {
       }
     }
     throw new AssertionError("no dashboard\n" + screen());
+  }
+
+  /** Whether a visible web view of the screen has loaded a page (the legal screen's document). */
+  public boolean pageShown() {
+    for (View root : roots()) {
+      if (pageShown(root)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static boolean pageShown(View view) {
+    if (!view.isShown()) {
+      return false;
+    }
+    if (view instanceof android.webkit.WebView) {
+      return ((android.webkit.WebView) view).getUrl() != null;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (pageShown(((ViewGroup) view).getChildAt(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   /** A dialog that only tells that the app is busy: no button. */
