@@ -3,7 +3,8 @@
  * data (model years, makes, models, and the decoding of a VIN) come from the data file's
  * vehicle_catalog; a vehicle that the user adds by its VIN goes to the user's garage_vehicles
  * (owner-center vehicles without the connected service), and a delete takes it out again. The
- * garage list itself is OwnerCenterRoutes' myVehicles.
+ * garage list itself is OwnerCenterRoutes' myVehicles. A connected vehicle's details (its
+ * nickname) are changed through the account API, and the next vehicle read shows them.
  */
 package backend;
 
@@ -18,6 +19,24 @@ final class GarageRoutes {
     }
 
     static void register(Backend backend) {
+        backend.route("POST", "/v1/account/vehicles/{vin}", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
+            if (vehicle == null) {
+                return Backend.Answer.error(404, "not_found", call.param("vin"));
+            }
+            JsonObject details = call.json().getAsJsonObject("vehicle");
+            if (details == null || !details.has("NICKNAME")) {
+                return Backend.Answer.error(400, "invalid_request", "no vehicle property to update");
+            }
+            synchronized (backend.data) {
+                vehicle.add("nickname", details.get("NICKNAME"));
+            }
+            return new JsonObject();
+        });
         backend.route("GET", "/{env}/locale/refData/vehicleYears/v1/", call -> {
             TreeSet<String> years = new TreeSet<>();
             for (JsonElement entry : catalog(backend)) {

@@ -247,7 +247,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
      */
     final void deselectVehicle(Vehicle vehicle) {
         pendingVehicle = null;
-        garage.removeVehicle(vehicle);
+        garage.deleteVehicle(vehicle);
         eventBus.post(new VehicleDeletedEvent(vehicle));
         // When the removed vehicle was the selected one, the first remaining vehicle is selected
         // in its place.

@@ -1,109 +1,143 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.data.model.PersistedVehicle;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.model.DataDigest;
-import com.gm.gemini.model.Vehicle;
-import com.google.common.base.Optional;
+import com.gm.gemini.StartedApp;
 
-import org.junit.After;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.inject.Provider;
-
-import de.greenrobot.event.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
- * J5, the garage: selecting another vehicle of the account makes it the selected vehicle, returns
- * to the dashboard and announces the change; editing a vehicle opens its edit screen.
+ * J5, the garage, from the started app: the dashboard's vehicle description opens the garage; the
+ * second vehicle is selected, the first renamed; a vehicle is added by year, make, model and VIN
+ * (after a VIN that belongs to another model, which the app refuses, and a look at the VIN
+ * scanner), and removed again. The owner-center part is the backend stand-in's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the jobs run without the app's start-up
 public class GarageJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> navigation = new ArrayList<>();
-    private final List<Object> events = new ArrayList<>();
-
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
-    }
-
-    public void onEvent(VehicleSelectedEvent event) {
-        events.add(event);
-    }
-
     @Test
-    public void selectingAnotherVehicleMakesItTheSelectedOne() {
-        ActiveAndroid.initialize(DatabaseConfigFactory.create(app).createConfiguration());
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = AccountKey.accountKeyFromId("owner@example.com");
-        account.countryCode = "US";
-        account.selectedVin = DataDigest.digest("1G1ZZ5ST0LF000001"); // the store keys vehicles by the VIN's digest
-        account.save();
-        store.removeAccount(account.accountKey); // stores the signed-in account's key
-        PersistedVehicle first = vehicle(account, "1G1ZZ5ST0LF000001");
-        PersistedVehicle second = vehicle(account, "1GNSKCKC0LR000002");
-        assertEquals(first.getVin(), store.getSelectedVehicle().getVin());
-        VehicleDiagnosticsCache diagnostics = new VehicleDiagnosticsCache(store);
-        diagnostics.loaded = true;
+    public void selectRenameAddAndRemoveVehicles() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            openGarage(app);
+            assertTrue(app.screen(), app.find("2019 Chevrolet Hatchback EV") != null && app.find("2020 Chevrolet Pickup") != null);
 
-        RouteNavigator navigator = (RouteNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {RouteNavigator.class}, (proxy, method, args) -> {
-                    navigation.add(method.getName() + (args == null ? "" : "(" + args[0] + ")"));
-                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-                });
-        EventBus bus = new EventBus();
-        bus.register(this);
-        Provider<Optional<Vehicle>> selected = () -> Optional.fromNullable(store.getSelectedVehicle());
-        AuthHelper auth = new AuthHelper(new AccountCondition(DemoMode.getInstance()));
-        // wired as AppComponentImpl3.inject(GarageFragment) builds it; this path reads the garage,
-        // the navigator, the bus, the ownership check and the owner-center gate
-        GarageListPresenter presenter = new GarageListPresenter(navigator, () -> store.getAccount().vehicles(), store, bus,
-                null, null, new OwnershipChecker(() -> new DiagnosticsEntitlementCondition(new ChargeProfileStore(selected, auth, store)), store),
-                null, null, null, null, null, new StringResolver(app), null, null, diagnostics,
-                new PushChannelSubscriptionTask(new AccountRequester(app, store), DemoMode.getInstance(), null, store, new ObjectSet(bus), null),
-                DemoMode.getInstance(), null, new SharedPreferenceFacadeImpl(app, "garage-test"));
+            // select the second vehicle: the dashboard comes back for it
+            app.tap(all(app, "Select").get(1));
+            assertTrue(app.await(() -> app.has("container_cards")));
+            assertTrue(app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
 
-        presenter.onSelectClicked(second);
+            // rename the first vehicle
+            openGarage(app);
+            app.tap(all(app, "Edit").get(1));
+            assertTrue(app.await(() -> app.has("nickname_edit_text")));
+            app.type("nickname_edit_text", "Commuter");
+            app.tap(app.view("header_save_button"));
+            openGarageIfDashboard(app);
+            assertTrue(app.screen(), app.awaitText("Commuter"));
 
-        assertEquals(second.getVin(), store.getSelectedVehicle().getVin());
-        assertEquals(second.getVin(), ((PersistedAccount) store.getAccount()).selectedVin);
-        assertEquals("[clearBackStack, popBackStackTo(class unnamed.DashboardFragment), handleBack]", navigation.toString());
-        assertEquals(1, events.size());
-        assertEquals(false, diagnostics.loaded); // the old vehicle's diagnostics are dropped
+            // add a vehicle; the VIN scanner opens from the VIN field and is cancelled
+            app.tap(app.view("add_vehicle_button"));
+            assertTrue(app.await(() -> app.has("vinScanButton")));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            app.tap(app.view("vinScanButton"));
+            assertTrue(app.await(() -> app.has("camera_view")));
+            app.tap(app.view("cancelVinScan"));
+            assertTrue(app.await(() -> app.has("vinScanButton")));
+            choose(app, "year", "2020");
+            choose(app, "make", "Chevrolet");
+            choose(app, "model", "Sedan");
+            // the VIN of another model: the app's own message
+            app.type("vin", "1GNSKJKC8LR000004");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.await(() -> app.find("Add vehicle auth VIN error") != null));
+            app.tap(app.view("button1"));
+            app.type("vin", "1G1ZD5ST7LF000003");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout") && app.find("2020 Chevrolet Sedan") != null));
+            assertTrue(app.backend.requests.contains("POST /production/regional/vehicle/vehicles/v1/ -> 200"));
 
-        navigation.clear();
-        presenter.onEditClicked(first);
-        assertEquals("[navigateToRoute(garage/showEditVehicle?VehicleVin=" + first.getVin() + ")]", navigation.toString());
-        GarageRoutingPlugin routes = new GarageRoutingPlugin();
-        routes.initializeSupportedRoutes();
-        assertEquals(EditVehicleFragment.class, routes.getFragmentClassForRoute("garage/showEditVehicle"));
+            // remove it: a reason, then the confirmation
+            app.tap(all(app, "Remove").get(0));
+            app.tap("Traded");
+            app.tap(app.view("button1"));
+            assertTrue(app.await(() -> app.find("Vehicle removed") != null));
+            app.tap(app.view("button1"));
+            assertTrue(app.screen(), app.await(() -> app.find("2020 Chevrolet Sedan") == null));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.stream().anyMatch(r ->
+                r.startsWith("DELETE /production/regional/vehicle/vehicles/v1/u-1001/") && r.contains("reasonText=Traded") && r.endsWith("200")));
+            assertEquals(0, app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("garage_vehicles").size());
+        }
     }
 
-    private static PersistedVehicle vehicle(PersistedAccount account, String vin) {
-        PersistedVehicle vehicle = new PersistedVehicle();
-        vehicle.account = account;
-        vehicle.vinValue = new ValueHolder2(vin);
-        vehicle.vin = DataDigest.digest(vin);
-        vehicle.make = "Chevrolet";
-        vehicle.save();
-        return vehicle;
+    /** Taps the dashboard's vehicle description, after closing the notices on top. */
+    private static void openGarage(StartedApp app) {
+        while (app.dialog() != null) {
+            app.tap(app.view("button1"));
+        }
+        app.tap(app.view("vehicleDescriptionView"));
+        assertTrue(app.await(() -> app.has("vehiclesLayout")));
+    }
+
+    private static void openGarageIfDashboard(StartedApp app) {
+        app.await(() -> app.has("vehiclesLayout") || app.has("container_cards"));
+        if (app.has("container_cards")) {
+            openGarage(app);
+        }
+    }
+
+    /** Picks the item of a spinner, as its drop-down does, once the app has loaded its items. */
+    private static void choose(StartedApp app, String spinnerId, String item) {
+        Spinner spinner = (Spinner) app.view(spinnerId);
+        assertTrue(item, app.await(() -> app.dialog() == null && position(spinner, item) >= 0));
+        spinner.setSelection(position(spinner, item));
+        app.idle();
+        app.await(() -> app.dialog() == null);
+    }
+
+    private static int position(Spinner spinner, String item) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The visible views that show the text, in screen order. */
+    private static List<View> all(StartedApp app, String text) {
+        List<View> found = new ArrayList<>();
+        for (View root : app.roots()) {
+            collect(root, text, found);
+        }
+        return found;
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 }
