@@ -60,8 +60,8 @@ public abstract class AbstractNavigator implements Navigator {
     // Pending transactions run first so the back stack count reflects every queued change.
     fragmentManager.executePendingTransactions();
     if (hasBackStackEntries()) {
-      // Flag 1 pops inclusively; with a null name only the top entry is removed.
-      fragmentManager.popBackStack(null, 1);
+      // With a null name and no flag only the top entry is removed.
+      fragmentManager.popBackStack(null, 0);
     }
   }
 

@@ -4,75 +4,126 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
-import com.google.common.base.Optional;
+import com.gm.gemini.SplashActivity;
+import com.gm.gemini.StartedApp;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.inject.Provider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * J6, dashboard cards: the dashboard lists the app's plugins with the alert tray and the logon card
- * first, then the region's card order; what the edit screen saves (a new order, hidden cards) is
- * what the dashboard shows next. The card list is built as the app's dashboard component builds it.
+ * J6, the dashboard, from the started app: the cards show their titles in the region's order
+ * with their quick views and the social links below them; the edit screen hides a card and moves
+ * another up by dragging its handle; the saved choice is what the dashboard shows, also after the
+ * app is started again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DashboardCardsJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    @Test
+    public void cardsQuickViewsAndTheEditedOrderAfterARestart() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            closeNotices(app);
+            List<String> titles = cardTitles(app);
+            assertEquals(titles.toString(), "[Remote commands, Dashboard vehicle status, Dashboard navigation, "
+                + "Dashboard assistance, Roadside dashboard, Accident report]", titles.subList(0, 6).toString());
+            // quick views: the key fob's commands, the owner manual's search
+            assertTrue(app.has("quick_view_lock_door") && app.has("search"));
 
-    private static List<String> ids(List<BasePlugin> cards) {
-        List<String> ids = new ArrayList<>();
-        for (BasePlugin card : cards) {
-            ids.add(card.getId());
+            // a social link opens its page in the app
+            app.tap(app.view("facebookButton"));
+            assertTrue(app.await(() -> !app.has("container_cards")));
+            assertEquals("Facebook", app.text("header_title"));
+            app.activity.onBackPressed();
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+
+            // hide the navigation card, drag the accident report card two rows up, save
+            app.tap(app.view("editDashboard"));
+            assertTrue(app.await(() -> app.has("recycler_view")));
+            app.tap(row(app, "Dashboard navigation").findViewById(id(app, "checkbox")));
+            drag(app, row(app, "Accident report"), -2);
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+            List<String> edited = cardTitles(app);
+            assertFalse(edited.toString(), edited.contains("Dashboard navigation"));
+            assertEquals("[Remote commands, Dashboard vehicle status, Accident report, Dashboard assistance, Roadside dashboard]",
+                edited.subList(0, 5).toString());
+
+            // the app started again shows the same dashboard
+            app.activity.finish();
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            app.idle();
+            assertTrue(app.await(() -> app.has("container_cards")));
+            closeNotices(app);
+            assertEquals(edited, cardTitles(app));
         }
-        return ids;
     }
 
-    @Test
-    public void theCardsFollowTheRegionOrderAndTheEditScreensChoice() {
-        AppConfiguration build = (AppConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AppConfiguration.class}, (proxy, method, args) ->
-                        method.getName().equals("getMake") ? Make.ONSTAR
-                                : method.getName().equals("getRegion") ? Region.NA : null);
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        RegionCountryConfigUtil regions = new RegionCountryConfigUtil(app, new LocaleProvider2(null, store), build);
-        Provider<Optional<Vehicle>> noVehicle = Optional::absent;
-        String[] regionOrder = AppModule.loadDefaultPlugins(app, new RegionEntitlement(build, store, regions));
-        SelectionStore order = AppModule.provideOmnibusPlugins(DemoMode.getInstance(),
-                AppModule.provideOmnibusPreferences(app), new JsonStringArraySerializer(), regionOrder, noVehicle);
-        SelectionFilter hidden = AppModule.provideDisabledPlugins(DemoMode.getInstance(),
-                new JsonStringArraySerializer(), noVehicle, app);
-        PluginRouteGroup cards = new PluginRouteGroup(regionOrder, order, hidden, new DefaultPluginSet());
+    private static void closeNotices(StartedApp app) {
+        while (app.dialog() != null) {
+            app.tap(app.view("button1"));
+        }
+    }
 
-        List<String> shown = ids(cards.resolveFiltered());
-        assertEquals("alert_tray_pager", shown.get(0));
-        assertEquals(new LogonPlugin().getId(), shown.get(1));
-        assertEquals("key-fob", shown.get(2));
-        assertEquals("vehicle-status", shown.get(3));
-        assertTrue(shown.contains("accident-report"));
+    /** The titles of the dashboard's cards, top to bottom. */
+    private static List<String> cardTitles(StartedApp app) {
+        List<String> titles = new ArrayList<>();
+        collect(app.view("container_cards"), id(app, "title"), titles);
+        return titles;
+    }
 
-        // What EditDashboardFragment.onSaveClicked stores: the hidden ids, then the full order.
-        hidden.save(new String[] {"key-fob"});
-        order.save(new String[] {"nav", "key-fob", "vehicle-status"});
+    private static void collect(View view, int titleId, List<String> titles) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == titleId && ((TextView) view).length() > 0) {
+            titles.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), titleId, titles);
+            }
+        }
+    }
 
-        shown = ids(cards.resolveFiltered());
-        assertFalse(shown.contains("key-fob"));
-        assertEquals("nav", shown.get(2));
-        assertEquals("vehicle-status", shown.get(3));
+    private static int id(StartedApp app, String name) {
+        return app.activity.getResources().getIdentifier(name, "id", app.activity.getPackageName());
+    }
+
+    /** The edit screen's row that shows the card title. */
+    private static View row(StartedApp app, String title) {
+        View row = app.find(title);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Holds the row's drag handle and moves it by the given number of rows (up when negative). */
+    private static void drag(StartedApp app, View row, int rows) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        View handle = row.findViewById(id(app, "drag_handle"));
+        float x = row.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
+        float y = row.getTop() + handle.getTop() + handle.getHeight() / 2f;
+        float distance = row.getHeight() * (rows + Math.signum(rows) * 0.5f);
+        long start = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 20; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE, x, y + distance * step / 20, 0));
+            app.idle();
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 500, MotionEvent.ACTION_UP, x, y + distance, 0));
+        app.idle();
     }
 }
