@@ -4,7 +4,8 @@
  * vehicle_catalog; a vehicle that the user adds by its VIN goes to the user's garage_vehicles
  * (owner-center vehicles without the connected service), and a delete takes it out again. The
  * garage list itself is OwnerCenterRoutes' myVehicles. A connected vehicle's details (its
- * nickname) are changed through the account API, and the next vehicle read shows them.
+ * nickname) are changed through the account API, and the next vehicle read shows them; a user
+ * who does not own a connected vehicle deactivates it, which takes it out of the account.
  */
 package backend;
 
@@ -36,6 +37,22 @@ final class GarageRoutes {
                 vehicle.add("nickname", details.get("NICKNAME"));
             }
             return new JsonObject();
+        });
+        backend.route("DELETE", "/v1/account/vehicles/{vin}", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            synchronized (backend.data) {
+                JsonArray vehicles = user.getAsJsonArray("vehicles");
+                for (int i = 0; i < vehicles.size(); i++) {
+                    if (vehicles.get(i).getAsJsonObject().get("vin").getAsString().equalsIgnoreCase(call.param("vin"))) {
+                        vehicles.remove(i);
+                        return new JsonObject();
+                    }
+                }
+            }
+            return Backend.Answer.error(404, "not_found", call.param("vin"));
         });
         backend.route("GET", "/{env}/locale/refData/vehicleYears/v1/", call -> {
             TreeSet<String> years = new TreeSet<>();

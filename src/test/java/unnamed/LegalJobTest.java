@@ -3,132 +3,101 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.cms_sdk.CmsService;
-import com.gm.gemini.cms_sdk.model.LegalDocument;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.model.AccountKey;
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.GsonBuilder;
+import com.gm.gemini.MainActivity;
+import com.gm.gemini.StartedApp;
+import com.google.gson.JsonArray;
+import com.tbruyelle.rxpermissions.ShadowActivity;
 
-import org.junit.After;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
-import de.greenrobot.event.EventBus;
-import retrofit.RestAdapter;
-import retrofit.converter.GsonConverter;
-
 /**
- * J4, legal terms: the documents of the account's country are fetched from the legal-document
- * server, the ones already accepted are skipped, the rest are shown in display order, each accept
- * is stored, and after the last one the flow is recorded as accepted and announced.
+ * J4, from the started app: the legal documents after the first sign-in are declined (the app
+ * tells what declining means and goes back to sign-in), then accepted after signing in again;
+ * the ownership prompt for the selected vehicle is answered No (Cancel first returns to the
+ * question), and the vehicle is deactivated: the backend stand-in's account no longer has it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the jobs run without the app's start-up
 public class LegalJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<Object> events = new ArrayList<>();
-
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
-    }
-
-    public void onEvent(LegalAcceptedEvent event) {
-        events.add(event);
-    }
-
-    private static final class Screen implements LegalPresenter.LegalView {
-        final List<String> loaded = new ArrayList<>();
-        boolean finished;
-
-        @Override public void showDeclineDialog(String title, String message) { }
-        @Override public void setButtonsEnabled(boolean enabled) { }
-        @Override public void loadUrl(String url, String documentRoute) { loaded.add(url); }
-        @Override public void onFlowFinished() { finished = true; }
-        @Override public void onDocumentsLoaded() { }
-    }
-
     @Test
-    public void unacceptedDocumentsAreShownInOrderAndTheFlowIsStored() throws Exception {
-        ActiveAndroid.initialize(DatabaseConfigFactory.create(app).createConfiguration());
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = AccountKey.accountKeyFromId("owner@example.com");
-        account.countryCode = "US";
-        account.save();
-        store.removeAccount(account.accountKey); // stores the signed-in account's key
-        String language = Locale.getDefault().getLanguage();
-        LegalDocument acceptedBefore = new LegalDocument();
-        acceptedBefore.countryCode = "US";
-        acceptedBefore.language = language;
-        acceptedBefore.type = "casl";
-        acceptedBefore.version = "1";
-        store.saveLegalAcceptance(new LegalAcceptanceImpl(acceptedBefore));
+    public void declineThenAcceptTheTermsAndDeactivateAVehicleNotOwned() throws Exception {
+        Activity[] main = new Activity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new MainActivityTracker(main));
+        try (StartedApp app = StartedApp.launch()) {
+            app.pickCountry("Region north america", "United States");
+            app.signIn("owner@example.com", "Passw0rd!");
+            assertTrue(app.await(() -> app.has("acceptButton") && app.pageShown()));
+            app.tap(app.view("declineButton"));
+            assertTrue(app.screen(), app.find("Decline description: Program") != null);
+            app.tap("Read terms");
+            assertTrue(app.has("acceptButton"));
+            app.tap(app.view("declineButton"));
+            app.tap(app.view("button2"));
+            assertTrue(app.await(() -> app.has("logInButton")));
 
-        String metadata = "{\"legal_agreements\":{\"US\":{\"" + language + "\":["
-                + "{\"type\":\"privacy\",\"version\":\"3\",\"display_order\":2,\"url\":\"/us/privacy.html\"},"
-                + "{\"type\":\"casl\",\"version\":\"1\",\"display_order\":0,\"url\":\"/us/casl.html\"},"
-                + "{\"type\":\"eula\",\"version\":\"7\",\"display_order\":1,\"url\":\"/us/eula.html\"}]}}}";
-        try (LocalBackend server = new LocalBackend(metadata)) {
-            // the legal-document client as CmsServiceFactory builds it, pointed at the local server (with
-            // Retrofit's default HTTP client: the factory's okhttp3 client needs okio >= 1.15, see SignInJobTest)
-            CmsService cms = new RestAdapter.Builder().setEndpoint(server.url())
-                    .setConverter(new GsonConverter(new GsonBuilder()
-                            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
-                    .build().create(CmsService.class);
-            AppConfiguration build = (AppConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] {AppConfiguration.class}, (proxy, method, args) ->
-                            method.getName().equals("getMake") ? Make.CHEVROLET
-                                    : method.getName().equals("getRegion") ? Region.NA : null);
-            RegionCountryConfigUtil regions = new RegionCountryConfigUtil(app, new LocaleProvider2(null, store), build);
-            LegalDocumentRepository documents = new LegalDocumentRepository(store, regions,
-                    new LegalMetadataRepository(cms, new SchedulerProvider()),
-                    new LegalUrlProvider(new DeveloperPreferences(app, ServiceEndpoint.Custom)));
-            EventBus bus = new EventBus();
-            bus.register(this);
-            StringResolver strings = new StringResolver(app);
-            LegalPresenter presenter = new LegalPresenter(bus, store, documents, null, new LegalDocumentLabelFormatter(strings),
-                    strings, null, null);
-            Screen screen = new Screen();
-            presenter.view = screen;
-
-            presenter.subscribeToMetadata();
-            LocalBackend.await(() -> !screen.loaded.isEmpty());
-
-            assertEquals("[GET /NA]", server.requests.toString());
-            assertEquals("[" + documents.legalRegion + "/us/eula.html]", screen.loaded.toString());
-
-            presenter.onAccept();
-            assertEquals(documents.legalRegion + "/us/privacy.html", screen.loaded.get(1));
-            assertTrue(!screen.finished);
-
-            presenter.onAccept();
-            assertTrue(screen.finished);
-            assertEquals(2, screen.loaded.size());
-            assertEquals(1, events.size());
-            assertTrue(store.getCompletedFlow("US").areAllAccepted());
-            LegalDocument eula = new LegalDocument();
-            eula.countryCode = "US";
-            eula.language = language;
-            eula.type = "eula";
-            eula.version = "7";
-            assertTrue(store.getLegalAcceptance(eula).isAccepted());
+            app.signIn("owner@example.com", "Passw0rd!");
+            for (String document : new String[] {"User", "Privacy statement"}) {
+                assertTrue(app.await(() -> app.has("acceptButton") && app.pageShown() && document.equals(app.text("header_title"))));
+                app.tap("Agree");
+            }
+            assertTrue(app.await(() -> app.has("vehiclesLayout")));
+            app.tap("Select");
+            // the device asks for the location permission the dashboard requests; it is denied
+            app.await(() -> app.activity instanceof ShadowActivity || app.has("vehicleOwnershipInfoBlock"));
+            if (app.activity instanceof ShadowActivity) {
+                String[] asked = app.activity.getIntent().getStringArrayExtra("permissions");
+                int[] denied = new int[asked.length];
+                Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+                app.activity.onRequestPermissionsResult(42, asked, denied);
+                app.activity = main[0];
+            }
+            assertTrue(app.await(() -> app.has("vehicleOwnershipInfoBlock")));
+            while (app.dialog() != null) {
+                app.tap(app.view("button1"));
+            }
+            assertEquals("VIN: 1G1RC6S50KU000001", app.text("header_second_line_details_text"));
+            app.tap("No");
+            assertTrue(app.has("vehicleOwnershipDeactivateInfoBlock") && !app.has("vehicleOwnershipInfoBlock"));
+            app.tap("Cancel");
+            assertTrue(app.has("vehicleOwnershipInfoBlock"));
+            app.tap("No");
+            app.tap("Deactivate");
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+            assertTrue(app.backend.requests.contains("DELETE /v1/account/vehicles/1G1RC6S50KU000001 -> 200"));
+            JsonArray vehicles = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles");
+            assertEquals(1, vehicles.size());
+            assertEquals("1GCUYEED5LZ000002", vehicles.get(0).getAsJsonObject().get("vin").getAsString());
         }
+    }
+
+    /** Keeps the main screen the app created last, for when the permission screen on it closes. */
+    private static final class MainActivityTracker implements Application.ActivityLifecycleCallbacks {
+        private final Activity[] main;
+
+        MainActivityTracker(Activity[] main) {
+            this.main = main;
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle state) {
+            if (activity instanceof MainActivity) {
+                main[0] = activity;
+            }
+        }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 }

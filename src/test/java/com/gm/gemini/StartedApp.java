@@ -201,7 +201,10 @@ public final class StartedApp implements AutoCloseable {
     throw new AssertionError("no dashboard\n" + screen());
   }
 
-  /** Whether a visible web view of the screen has loaded a page (the legal screen's document). */
+  /**
+   * Whether a web view of the screen has been given a page (the legal screen's document; it stays
+   * hidden until the page has loaded, which this host's web view never reports).
+   */
   public boolean pageShown() {
     for (View root : roots()) {
       if (pageShown(root)) {
@@ -212,9 +215,6 @@ public final class StartedApp implements AutoCloseable {
   }
 
   private static boolean pageShown(View view) {
-    if (!view.isShown()) {
-      return false;
-    }
     if (view instanceof android.webkit.WebView) {
       return ((android.webkit.WebView) view).getUrl() != null;
     }
