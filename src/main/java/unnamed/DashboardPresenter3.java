@@ -259,7 +259,7 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
   @Override
   public final void onDemoModeChanged()
   {
-    dashboardView.showLoading();
+    dashboardView.clearCard();
     refreshDashboard();
   }
 
@@ -564,7 +564,7 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
 
   public void onEventMainThread(VehicleDetailRequest vehicleDetailRequest)
   {
-    dashboardView.showLoading();
+    dashboardView.clearCard();
     refreshDashboard();
   }
 

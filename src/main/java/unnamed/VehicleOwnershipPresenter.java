@@ -85,11 +85,11 @@ public final class VehicleOwnershipPresenter
 
     private void sendResult(boolean isVehicle)
     {
-        // A dismiss event is posted only for confirmed ownership, while the result event is always
-        // posted.
+        // Confirmed ownership lets the waiting start-up step finish (FinishWithoutVehicleEvent),
+        // while the result event is always posted.
         if (isVehicle)
         {
-            eventBus.post(new DismissEvent());
+            eventBus.post(new FinishWithoutVehicleEvent());
         }
         final OwnershipResultEvent resultEvent = new OwnershipResultEvent(isVehicle);
         eventBus.post(resultEvent);

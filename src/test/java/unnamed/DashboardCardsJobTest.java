@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * J6, the dashboard, from the started app: the cards show their titles in the region's order
  * with their quick views and the social links below them; the edit screen hides a card and moves
  * another up by dragging its handle; the saved choice is what the dashboard shows, also after the
- * app is started again.
+ * app is started again, when the alert tray on top shows the plan-expiration card of the plan
+ * that the backend stand-in's marketing categories say ends soon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardCardsJobTest {
@@ -43,14 +44,14 @@ public class DashboardCardsJobTest {
 
             // a social link opens its page in the app
             app.tap(app.view("facebookButton"));
-            assertTrue(app.await(() -> !app.has("container_cards")));
+            assertTrue(app.screen(), app.await(() -> !app.has("container_cards")));
             assertEquals("Facebook", app.text("header_title"));
             app.activity.onBackPressed();
             assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
 
             // hide the navigation card, drag the accident report card two rows up, save
             app.tap(app.view("editDashboard"));
-            assertTrue(app.await(() -> app.has("recycler_view")));
+            assertTrue(app.screen(), app.await(() -> app.has("recycler_view")));
             app.tap(row(app, "Dashboard navigation").findViewById(id(app, "checkbox")));
             drag(app, row(app, "Accident report"), -2);
             app.tap(app.view("header_save_button"));
@@ -64,9 +65,16 @@ public class DashboardCardsJobTest {
             app.activity.finish();
             Robolectric.buildActivity(SplashActivity.class).setup();
             app.idle();
-            assertTrue(app.await(() -> app.has("container_cards")));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
             closeNotices(app);
             assertEquals(edited, cardTitles(app));
+
+            // the alert tray on top holds the plan-expiration card of the plan the stand-in says
+            // ends soon; closing it takes it away
+            View planCard = (View) app.view("smart_alert_title").getParent().getParent();
+            assertEquals("Safety plan", app.text("smart_alert_title"));
+            app.tap(planCard.findViewById(id(app, "close_button")));
+            assertEquals(View.GONE, planCard.getVisibility());
         }
     }
 

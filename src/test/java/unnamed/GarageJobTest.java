@@ -38,13 +38,13 @@ public class GarageJobTest {
 
             // select the second vehicle: the dashboard comes back for it
             app.tap(all(app, "Select").get(1));
-            assertTrue(app.await(() -> app.has("container_cards")));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
             assertTrue(app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
 
             // rename the first vehicle
             openGarage(app);
             app.tap(all(app, "Edit").get(1));
-            assertTrue(app.await(() -> app.has("nickname_edit_text")));
+            assertTrue(app.screen(), app.await(() -> app.has("nickname_edit_text")));
             app.type("nickname_edit_text", "Commuter");
             app.tap(app.view("header_save_button"));
             openGarageIfDashboard(app);
@@ -52,12 +52,12 @@ public class GarageJobTest {
 
             // add a vehicle; the VIN scanner opens from the VIN field and is cancelled
             app.tap(app.view("add_vehicle_button"));
-            assertTrue(app.await(() -> app.has("vinScanButton")));
+            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             app.tap(app.view("vinScanButton"));
-            assertTrue(app.await(() -> app.has("camera_view")));
+            assertTrue(app.screen(), app.await(() -> app.has("camera_view")));
             app.tap(app.view("cancelVinScan"));
-            assertTrue(app.await(() -> app.has("vinScanButton")));
+            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
             choose(app, "year", "2020");
             choose(app, "make", "Chevrolet");
             choose(app, "model", "Sedan");
@@ -75,7 +75,7 @@ public class GarageJobTest {
             app.tap(all(app, "Remove").get(0));
             app.tap("Traded");
             app.tap(app.view("button1"));
-            assertTrue(app.await(() -> app.find("Vehicle removed") != null));
+            assertTrue(app.screen(), app.await(() -> app.find("Vehicle removed") != null));
             app.tap(app.view("button1"));
             assertTrue(app.screen(), app.await(() -> app.find("2020 Chevrolet Sedan") == null));
             assertTrue(app.backend.requests.toString(), app.backend.requests.stream().anyMatch(r ->
@@ -90,7 +90,7 @@ public class GarageJobTest {
             app.tap(app.view("button1"));
         }
         app.tap(app.view("vehicleDescriptionView"));
-        assertTrue(app.await(() -> app.has("vehiclesLayout")));
+        assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout")));
     }
 
     private static void openGarageIfDashboard(StartedApp app) {

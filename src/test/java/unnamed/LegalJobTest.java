@@ -36,21 +36,21 @@ public class LegalJobTest {
         try (StartedApp app = StartedApp.launch()) {
             app.pickCountry("Region north america", "United States");
             app.signIn("owner@example.com", "Passw0rd!");
-            assertTrue(app.await(() -> app.has("acceptButton") && app.pageShown()));
+            assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.pageShown()));
             app.tap(app.view("declineButton"));
             assertTrue(app.screen(), app.find("Decline description: Program") != null);
             app.tap("Read terms");
             assertTrue(app.has("acceptButton"));
             app.tap(app.view("declineButton"));
             app.tap(app.view("button2"));
-            assertTrue(app.await(() -> app.has("logInButton")));
+            assertTrue(app.screen(), app.await(() -> app.has("logInButton")));
 
             app.signIn("owner@example.com", "Passw0rd!");
             for (String document : new String[] {"User", "Privacy statement"}) {
-                assertTrue(app.await(() -> app.has("acceptButton") && app.pageShown() && document.equals(app.text("header_title"))));
+                assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.pageShown() && document.equals(app.text("header_title"))));
                 app.tap("Agree");
             }
-            assertTrue(app.await(() -> app.has("vehiclesLayout")));
+            assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout")));
             app.tap("Select");
             // the device asks for the location permission the dashboard requests; it is denied
             app.await(() -> app.activity instanceof ShadowActivity || app.has("vehicleOwnershipInfoBlock"));
@@ -61,7 +61,7 @@ public class LegalJobTest {
                 app.activity.onRequestPermissionsResult(42, asked, denied);
                 app.activity = main[0];
             }
-            assertTrue(app.await(() -> app.has("vehicleOwnershipInfoBlock")));
+            assertTrue(app.screen(), app.await(() -> app.has("vehicleOwnershipInfoBlock")));
             while (app.dialog() != null) {
                 app.tap(app.view("button1"));
             }
