@@ -94,6 +94,8 @@ public final class Backend implements AutoCloseable {
         SmartDriverRoutes.register(this);
         SentinelRoutes.register(this);
         CommerceRoutes.register(this);
+        GarageRoutes.register(this);
+        DashboardRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
