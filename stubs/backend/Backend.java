@@ -82,6 +82,7 @@ public final class Backend implements AutoCloseable {
         AccountRoutes.register(this);
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
+        VehicleCommandRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

@@ -1,97 +1,76 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.sdk.service.MyGMVehicleService;
-import com.google.common.base.Optional;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteCommandRowLayout;
+import com.google.gson.JsonObject;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
 
 /**
- * J7, remote commands: a tap on the key fob screen's lock button (presenter.executeCommand) marks
- * the command pending and sends LOCK with the vehicle's VIN to the vehicle service; remote start
- * asks first and is sent only once the user confirms. The vehicle has no BLE key (no SMRF id), so
- * the commands go to the backend service.
+ * J7, remote commands: from the dashboard's key fob card, each button sends its command to the
+ * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
+ * changes. Stopping horn and lights that aren't on fails, and the app says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFobJobTest {
 
-    private static final String VIN = "1G1FZ6S00L4100001";
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> screen = new ArrayList<>();
-    private KeyFobLabelPresenter presenter;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(KeyFobJobTest.class.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    @Before
-    public void keyFobScreen() {
-        EventBus bus = new EventBus();
-        SmrfAppComponent.Builder ble = SmrfAppComponent.builder();
-        ble.module = new BleModule(app, bus, null, null);
-        GlobalState.service = new SmrfAppComponent(ble, (byte) 0);
-
-        Vehicle vehicle = proxy(Vehicle.class, (p, m, a) ->
-                m.getName().equals("getVinProtected") ? VIN : m.getName().equals("getSmrfId") ? "" : null);
-        VehicleDataApi store = proxy(VehicleDataApi.class, (p, m, a) ->
-                m.getName().equals("getCurrentVehicle") ? vehicle : null);
-        VehicleDataService service = proxy(VehicleDataService.class, (p, m, a) ->
-                m.getName().equals("getVehicle") || m.getName().equals("getCurrentVehicle") ? vehicle : null);
-        VehicleStatusReader bleStatus = new VehicleStatusReader();
-        VehicleCommandSender sender = new VehicleCommandSender(app, service, null, new VehicleBundleBuilder(service));
-        ChargeControl commands = new VehicleCommandController(
-                new CommandRequestContext(sender, service, bus, bleStatus, new BleCommandLauncher(service, null)), null);
-        presenter = new KeyFobLabelPresenter(null, null, null, bleStatus, store, bus, null, null, null,
-                Optional.of(vehicle), null, null, new StringResolver(app), null, null, new VehicleCommandChecker(store),
-                commands);
-        presenter.setListener(proxy(KeyFobLabelPresenter.KeyFobLabelListener.class, (p, m, a) -> {
-            screen.add(m.getName() + (a == null ? "" : " " + Arrays.toString(a)));
-            return null;
-        }));
-    }
-
     @Test
-    public void lockButtonSendsLockWithTheVin() {
-        presenter.executeCommand("lockDoor");
+    public void commandsFromTheKeyFobScreen() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap("Key fob");
+            assertTrue(app.await(() -> app.has("key_fob_lock_layout")));
 
-        Intent sent = shadowOf(app).getNextStartedService();
-        assertEquals(MyGMVehicleService.class.getName(), sent.getComponent().getClassName());
-        assertEquals("LOCK", sent.getAction());
-        assertEquals(VIN, sent.getStringExtra(RequestExtraKey.VIN.name()));
-        String pending = app.getString(R.string.global_label_pending);
-        assertTrue(screen.toString(), screen.contains("setAccessibilityText [lockDoor, " + pending + "]"));
+            send(app, "key_fob_lock_layout", false, "unlockDoor", "Succeeded at ");
+            assertEquals("unlocked", state(app).get("doors").getAsString());
+            send(app, "key_fob_lock_layout", true, "lockDoor", "Succeeded at ");
+            assertEquals("locked", state(app).get("doors").getAsString());
+            send(app, "key_fob_start_engine_layout", true, "start", "Succeeded at ");
+            assertEquals("running", state(app).get("engine").getAsString());
+            send(app, "key_fob_start_engine_layout", false, "cancelStart", "Succeeded at ");
+            assertEquals("off", state(app).get("engine").getAsString());
+            send(app, "key_fob_alert_layout", true, "alert", "Succeeded at ");
+            assertEquals("on", state(app).get("hornAndLights").getAsString());
+            send(app, "key_fob_alert_layout", false, "cancelAlert", "Succeeded at ");
+
+            // horn and lights are off now: the vehicle reports the stop as failed
+            send(app, "key_fob_alert_layout", false, "cancelAlert", "Failed at ");
+            assertEquals(app.activity.getString(ResourceIds2.LabelIds.label_error_705_1),
+                ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
+        }
     }
 
-    @Test
-    public void remoteStartIsSentOnlyAfterConfirmation() {
-        presenter.executeCommand("start");
+    /** Taps the row's left or right button, confirms the app's prompt, and waits for the result. */
+    private static void send(StartedApp app, String row, boolean left, String command, String result) {
+        RemoteCommandRowLayout buttons = (RemoteCommandRowLayout) app.view(row);
+        int before = app.backend.requests.size();
+        app.tap(left ? buttons.getLeftRemoteCommand() : buttons.getRightRemoteCommand());
+        if (app.dialog() != null) {
+            app.tap(app.activity.getString(R.string.global_dialog_continue));
+        }
+        assertTrue(app.screen(), app.await(() -> status(app, row).contains(result)));
+        String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
+        assertTrue(sent, sent.contains("/commands/" + command + " -> 202") && sent.contains("/requests/"));
+        // the result shows for a while, then the buttons are ready again
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
 
-        assertTrue(screen.contains("showStartPrompt"));
-        assertNull(shadowOf(app).getNextStartedService());
+    private static String status(StartedApp app, String row) {
+        return ((TextView) app.view(row).findViewById(R.id.command_status)).getText().toString();
+    }
 
-        presenter.onDialogResult(true, "start");
-        assertEquals("REMOTE_START", shadowOf(app).getNextStartedService().getAction());
+    private static JsonObject state(StartedApp app) {
+        return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles")
+            .get(0).getAsJsonObject().getAsJsonObject("state");
     }
 }
