@@ -42,6 +42,11 @@ final class VehicleCommandRoutes {
         COMMANDS.put("cancelAlert", (vehicle, request, body) ->
             stop(vehicle, "hornAndLights", "on", "off", "Horn and lights are not on"));
         COMMANDS.put("connect", (vehicle, request, body) -> null);
+        COMMANDS.put("location", (vehicle, request, body) -> {
+            body.add("location", state(vehicle).get("location"));
+            return null;
+        });
+        COMMANDS.put("diagnostics", VehicleCommandRoutes::diagnostics);
     }
 
     static void register(Backend backend) {
@@ -129,6 +134,22 @@ final class VehicleCommandRoutes {
         JsonObject answer = new JsonObject();
         answer.add("commandResponse", response);
         return answer;
+    }
+
+    /** The groups the app asks for (diagnosticsRequest.diagnosticItem) that the vehicle reports. */
+    private static String diagnostics(JsonObject vehicle, JsonObject request, JsonObject body) {
+        JsonArray groups = new JsonArray();
+        JsonObject stored = vehicle.has("diagnostics") ? vehicle.getAsJsonObject("diagnostics") : new JsonObject();
+        for (JsonElement item : request.getAsJsonObject("diagnosticsRequest").getAsJsonArray("diagnosticItem")) {
+            if (stored.has(item.getAsString())) {
+                JsonObject group = new JsonObject();
+                group.addProperty("name", item.getAsString());
+                group.add("diagnosticElement", stored.get(item.getAsString()).deepCopy());
+                groups.add(group);
+            }
+        }
+        body.add("diagnosticResponse", groups);
+        return null;
     }
 
     /** Whether the vehicle's command list holds the command. */

@@ -1,84 +1,77 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.sdk.service.MyGMVehicleService;
-import com.google.common.base.Optional;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
 
 /**
- * J8, vehicle status: pulling to refresh the status screen sends the diagnostics request (without
- * hotspot data) for the selected vehicle to the vehicle service and turns the refresh indicator on.
+ * J8, vehicle status: the dashboard's status card opens the status screen; pulling it down sends
+ * the diagnostics command, the app polls the request, and the screen shows the vehicle's readings
+ * from the backend (battery and fuel level, charge and plug state, tire pressures, oil life).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStatusJobTest {
 
-    private static final String VIN = "1G1FZ6S00L4100001";
+    @Test
+    public void refreshShowsTheVehiclesReadings() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            View quickView = app.view("quickViewVehicleStatusRefresh");
+            while (!(quickView instanceof QuickViewContainerLayout)) {
+                quickView = (View) quickView.getParent();
+            }
+            app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
+            assertTrue(app.screen(), app.await(() -> app.has("swipeRefreshLayout")));
 
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(VehicleStatusJobTest.class.getClassLoader(), new Class<?>[] {type}, handler);
+            pullDown(app, app.view("swipeRefreshLayout"));
+            assertTrue(app.screen(), app.await(() -> app.backend.requests.toString().contains("/requests/")
+                && "Not charging".equals(text(app, "charge_status_header", "header_bottom_text"))));
+
+            String requests = app.backend.requests.toString();
+            assertTrue(requests, requests.contains("POST /v1/account/vehicles/1G1RC6S50KU000001/commands/diagnostics -> 202"));
+            assertEquals("Vehicle status linear gauge percentage remaining: 80", text(app, "ev_linear_gauge", "right_text"));
+            assertEquals("Vehicle status linear gauge percentage remaining: 62", text(app, "fuel_linear_gauge", "right_text"));
+            assertEquals("Plugged in", app.text("plugin_title"));
+            assertEquals("Vehicle status linear gauge percentage remaining: 76", text(app, "oilLifeGuageId", "right_text"));
+            // 240 kPa is 35 psi; the vehicle reports that tire as low
+            assertEquals("35", text(app, "left_front_viewgroup", "tire_pressure_textview"));
+            assertEquals(app.activity.getString(app.activity.getResources().getIdentifier(
+                "vehicle_status_label_low_tire", "string", app.activity.getPackageName())),
+                text(app, "tire_pressure_header", "header_bottom_text"));
+        }
     }
 
-    @Test
-    public void refreshRequestsDiagnosticsAndShowsProgress() {
-        Application app = RuntimeEnvironment.getApplication();
-        EventBus bus = new EventBus();
-        Vehicle vehicle = proxy(Vehicle.class, (p, m, a) -> {
-            switch (m.getName()) {
-                case "getVinProtected": return VIN;
-                case "getSmrfId": return "";
-                case "isCommandSupported": return true;
-                case "isDiagnosticSupported": return false;
-                case "getSupportedDiagnostics": return Arrays.asList("OIL LIFE", "ODOMETER");
-                default: return null;
-            }
-        });
-        VehicleDataApi store = proxy(VehicleDataApi.class, (p, m, a) ->
-                m.getName().equals("getCurrentVehicle") || m.getName().equals("getSelectedVehicle") ? vehicle : null);
-        VehicleDataService service = proxy(VehicleDataService.class, (p, m, a) ->
-                m.getName().equals("getCurrentVehicle") ? vehicle : null);
-        VehicleCommandChecker commands = new VehicleCommandChecker(store);
-        CouponsOrHotelsCondition offers = new CouponsOrHotelsCondition(() -> Optional.of(vehicle),
-                new AccountCondition(DemoMode.getInstance()), store);
-        DiagnosticsRefreshController controller = new DiagnosticsRefreshController(new AccountInfo2(app), bus, store,
-                commands, new VehicleCommandSender(app, service, null, new VehicleBundleBuilder(service)), null, null,
-                null, new AysAlertCondition(store, offers, null), new VehicleCommandHandler(store, bus, commands), null,
-                null, null, null, null);
-        VehicleStatusFragmentPresenter presenter = new VehicleStatusFragmentPresenter(controller, null, null, null,
-                store, null, null);
-        List<String> screen = new ArrayList<>();
-        controller.listener = proxy(VehicleStatusFragmentPresenter.VehicleStatusFragmentView.class, (p, m, a) -> {
-            screen.add(m.getName() + (a == null ? "" : " " + Arrays.toString(a)));
-            return null;
-        });
+    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
+    private static void pullDown(StartedApp app, View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
+        for (int y = 25; y <= 1205; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        app.idle();
+    }
 
-        presenter.refresh();
-
-        Intent sent = shadowOf(app).getNextStartedService();
-        assertEquals(MyGMVehicleService.class.getName(), sent.getComponent().getClassName());
-        assertEquals("DIAGNOSTICS_WITHOUT_HOTSPOT_DATA", sent.getAction());
-        assertEquals(VIN, sent.getStringExtra(RequestExtraKey.VIN.name()));
-        assertFalse(sent.getBooleanExtra(RequestExtraKey.IS_AUTOMATED.name(), true));
-        assertTrue(screen.toString(), screen.contains("onPrimaryChanged [true]"));
+    /** The text of a view inside the view with the id name. */
+    private static String text(StartedApp app, String parent, String child) {
+        View inner = app.view(parent).findViewById(app.activity.getResources().getIdentifier(child, "id",
+            app.activity.getPackageName()));
+        return String.valueOf(((TextView) inner).getText());
     }
 }
