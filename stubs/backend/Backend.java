@@ -83,6 +83,7 @@ public final class Backend implements AutoCloseable {
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
         VehicleCommandRoutes.register(this);
+        NotificationSettingsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

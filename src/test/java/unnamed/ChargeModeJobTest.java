@@ -2,92 +2,162 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import android.widget.TimePicker;
 
-import com.gm.gemini.model.ChargeMode;
-import com.gm.gemini.model.CommandDetails;
-import com.gm.gemini.model.DiagnosticsElement;
-import com.gm.gemini.model.DiagnosticsElementKey;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.model.VehicleRequestState;
-import com.gm.onstar.sdk.enums.ChargeModeType;
-import com.gm.onstar.sdk.enums.RateTypeType;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
 
 /**
- * J9, EV charging: choosing another charge mode on the charge mode screen and saving reads the
- * vehicle's charging profile first, then writes it back with the new mode and the rate type the
- * vehicle reported.
+ * J9, EV charging, from the vehicle status screen: the charge mode with priority charging, a
+ * departure time, the charge limit and charging now are each saved to the vehicle backend and
+ * shown back; the EV notification settings save a notification, and refuse to save
+ * notifications with no way (email or text) to send them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeModeJobTest {
 
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(ChargeModeJobTest.class.getClassLoader(), new Class<?>[] {type}, handler);
+    @Test
+    public void chargeSettingsAreSavedToTheVehicle() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            View quickView = app.view("quickViewVehicleStatusRefresh");
+            while (!(quickView instanceof QuickViewContainerLayout)) {
+                quickView = (View) quickView.getParent();
+            }
+            app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
+            assertTrue(app.await(() -> app.has("swipeRefreshLayout")));
+            pullDown(app, app.view("swipeRefreshLayout"));
+            assertTrue(app.await(() -> app.find("Charge settings") != null));
+
+            // charge mode: by departure time, with priority charging
+            app.tap("Charge settings");
+            assertTrue(app.screen(), app.awaitText("Immediate"));
+            app.tap("Change charge mode");
+            check(app, "Departure");
+            app.tap(app.view("priority_charge_switch"));
+            save(app, "setPriorityCharging");
+            assertEquals("DEPARTURE_BASED", charging(app, "chargingProfile").get("chargeMode").getAsString());
+            assertEquals("ACTIVE", charging(app, "priorityCharging").get("priorityChargeStatus").getAsString());
+
+            // Monday's departure time
+            app.activity.onBackPressed();
+            app.idle();
+            assertTrue(app.screen(), app.awaitText("Departure"));
+            app.tap("Edit departure times");
+            app.tap("Monday");
+            ((TimePicker) app.view("timePicker")).setHour(6);
+            ((TimePicker) app.view("timePicker")).setMinute(45);
+            app.tap("OK");
+            save(app, "/requests/");
+            assertEquals("06:45", day(app, 1));
+            assertTrue(app.find("6:45 AM") != null);
+
+            // the charge limit of the 120 V charger
+            app.activity.onBackPressed();
+            app.idle();
+            app.activity.onBackPressed();
+            app.idle();
+            assertTrue(app.screen(), app.awaitText("Change charge rate"));
+            app.tap("Change charge rate");
+            check(app, "8 amp");
+            save(app, "/requests/");
+            assertEquals("REDUCTION_CHARGE_LEVEL_1", charging(app, "chargerPowerLevelProfile").get("chargerPowerLevel").getAsString());
+
+            // charging now rather than by the departure time
+            assertTrue(app.screen(), app.awaitText("Charge now"));
+            int before = app.backend.requests.size();
+            app.tap("Charge now");
+            assertTrue(app.screen(), app.await(() -> app.backend.requests.subList(before, app.backend.requests.size())
+                .toString().contains("/requests/") && app.find("Charging") != null));
+            assertTrue(app.backend.requests.toString().contains("commands/chargeOverride -> 200"));
+
+            // EV notifications: charge interrupted, by email
+            app.tap("Notification settings");
+            assertTrue(app.screen() + app.backend.requests, app.await(() -> "owner@example.com".equals(text(app, "email_address", "detailValue"))));
+            app.tap(notificationSwitch(app, "charge_interrupted"));
+            save(app, "subscribedNotifications");
+            assertTrue(notification(app, "Charge Abort").get("isActive").getAsBoolean());
+
+            // notifications with neither email nor text to send them by: the app says so
+            app.tap("Notification settings");
+            assertTrue(app.await(() -> notificationSwitch(app, "email_address").isChecked()));
+            app.tap(notificationSwitch(app, "email_address"));
+            app.tap(app.view("header_save_button"));
+            assertEquals(app.activity.getString(app.activity.getResources().getIdentifier(
+                "ev_notifications_label_error_no_email_sms_set", "string", app.activity.getPackageName())),
+                ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
+        }
     }
 
-    @Test
-    public void savedModeIsWrittenWithTheVehiclesRateType() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        EventBus bus = new EventBus();
-        Vehicle vehicle = proxy(Vehicle.class, (p, m, a) -> m.getName().equals("getSmrfId") ? "" : null);
-        DiagnosticsElement immediate = proxy(DiagnosticsElement.class, (p, m, a) ->
-                m.getName().equals("getValue") ? "IMMEDIATE" : null);
-        VehicleDataApi store = proxy(VehicleDataApi.class, (p, m, a) ->
-                m.getName().equals("getDiagnosticsElement") && a[0] == DiagnosticsElementKey.CHARGE_MODE ? immediate
-                        : m.getName().equals("getSelectedVehicle") ? vehicle : null);
-        VehicleDataService service = proxy(VehicleDataService.class, (p, m, a) ->
-                m.getName().equals("getVehicle") ? vehicle : null);
-        VehicleCommandSender sender = new VehicleCommandSender(app, service, null, new VehicleBundleBuilder(service));
-        ChargeControl charging = new VehicleCommandController(null, new ChargeSettingsController(sender, service, bus,
-                null, null, new VehicleBundle(sender, bus)));
-        ChargingStatusHelper status = new ChargingStatusHelper(
-                new ChargingStateReader(new DiagnosticsReader(store, null)), null, null, null, app, null);
-        ChargeModePresenter presenter = new ChargeModePresenter(bus, null, null, status, null, charging, null);
-        List<String> screen = new ArrayList<>();
-        presenter.view = proxy(ChargeModePresenter.ChargeModeView.class, (p, m, a) -> {
-            screen.add(m.getName());
-            return null;
-        });
+    /** Checks the option with the label, as a user taps its checkbox. */
+    private static void check(StartedApp app, String label) {
+        ViewGroup row = (ViewGroup) app.find(label).getParent();
+        app.tap(row.findViewById(app.activity.getResources().getIdentifier("checkbox", "id", app.activity.getPackageName())));
+    }
 
-        presenter.selectChargeMode(ChargeMode.DEPARTURE_BASED);
-        assertTrue(screen.toString(), screen.contains("showSaveHeader"));
-        presenter.saveChanges();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the header's save and waits until the backend has the change and the app is done. */
+    private static void save(StartedApp app, String request) {
+        int before = app.backend.requests.size();
+        app.tap(app.view("header_save_button"));
+        assertTrue(app.screen(), app.await(() -> app.backend.requests.subList(before, app.backend.requests.size())
+            .toString().contains(request) && app.dialog() == null));
+    }
 
-        assertTrue(screen.contains("showLoading"));
-        assertEquals("GET_CHARGING_PROFILE", shadowOf(app).getNextStartedService().getAction());
+    private static CompoundButton notificationSwitch(StartedApp app, String item) {
+        return (CompoundButton) app.view(item).findViewById(app.activity.getResources().getIdentifier(
+            "ev_notification_switch", "id", app.activity.getPackageName()));
+    }
 
-        GetChargingProfileRequest profile = new GetChargingProfileRequest(7L, true, RateTypeType.OFFPEAK);
-        profile.commandDetails = new CommandDetails();
-        profile.commandDetails.vehicleRequestState = VehicleRequestState.SUCCEEDED;
-        bus.post(profile);
-        Intent set = null;
-        for (int i = 0; i < 50 && set == null; i++) {
-            Thread.sleep(100);
-            set = shadowOf(app).getNextStartedService();
+    private static String text(StartedApp app, String parent, String child) {
+        return String.valueOf(((TextView) app.view(parent).findViewById(app.activity.getResources().getIdentifier(
+            child, "id", app.activity.getPackageName()))).getText());
+    }
+
+    private static JsonObject notification(StartedApp app, String type) {
+        for (com.google.gson.JsonElement each : vehicle(app).getAsJsonObject("subscribedNotifications")
+                .getAsJsonArray("subscribedNotification")) {
+            if (each.getAsJsonObject().get("type").getAsString().equals(type)) {
+                return each.getAsJsonObject();
+            }
         }
+        throw new AssertionError("no notification " + type);
+    }
 
-        assertEquals("SET_CHARGING_PROFILE", set.getAction());
-        ChargingProfileRequest written =
-                (ChargingProfileRequest) set.getSerializableExtra(RequestExtraKey.CHARGING_PROFILE.name());
-        assertEquals(ChargeModeType.DEPARTURE_BASED, written.chargingProfile.chargeMode);
-        assertEquals(RateTypeType.OFFPEAK, written.chargingProfile.rateType);
+    private static JsonObject charging(StartedApp app, String setting) {
+        return vehicle(app).getAsJsonObject("charging").getAsJsonObject(setting);
+    }
+
+    private static String day(StartedApp app, int day) {
+        return charging(app, "weeklyCommuteSchedule").getAsJsonArray("dailyCommuteSchedule").get(day)
+            .getAsJsonObject().get("departTime").getAsString();
+    }
+
+    private static JsonObject vehicle(StartedApp app) {
+        return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0)
+            .getAsJsonObject();
+    }
+
+    /** A finger pulls the status screen down from its top, as a user asks for a refresh. */
+    private static void pullDown(StartedApp app, View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
+        for (int y = 25; y <= 1205; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        app.idle();
     }
 }
