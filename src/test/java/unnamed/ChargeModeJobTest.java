@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -22,8 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J9, EV charging, from the vehicle status screen: the charge mode with priority charging, a
  * departure time, the charge limit and charging now are each saved to the vehicle backend and
- * shown back; the EV notification settings save a notification, and refuse to save
- * notifications with no way (email or text) to send them.
+ * shown back; the EV notifications' contact email is saved, and a mistyped one is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeModeJobTest {
@@ -82,21 +80,21 @@ public class ChargeModeJobTest {
                 .toString().contains("/requests/") && app.find("Charging") != null));
             assertTrue(app.backend.requests.toString().contains("commands/chargeOverride -> 200"));
 
-            // EV notifications: charge interrupted, by email
+            // EV notifications: a mistyped contact email is refused, a good one is saved
+            assertTrue(app.screen(), app.awaitText("Notification settings"));
             app.tap("Notification settings");
-            assertTrue(app.screen() + app.backend.requests, app.await(() -> "owner@example.com".equals(text(app, "email_address", "detailValue"))));
-            app.tap(notificationSwitch(app, "charge_interrupted"));
-            save(app, "subscribedNotifications");
-            assertTrue(notification(app, "Charge Abort").get("isActive").getAsBoolean());
-
-            // notifications with neither email nor text to send them by: the app says so
-            app.tap("Notification settings");
-            assertTrue(app.await(() -> notificationSwitch(app, "email_address").isChecked()));
-            app.tap(notificationSwitch(app, "email_address"));
+            app.tap("Edit contact info");
+            assertTrue(app.await(() -> app.has("contact_notification_info_block")));
+            type(app, "email_address", "owner@example");
             app.tap(app.view("header_save_button"));
             assertEquals(app.activity.getString(app.activity.getResources().getIdentifier(
-                "ev_notifications_label_error_no_email_sms_set", "string", app.activity.getPackageName())),
+                "vehicle_status_ev_notifications_label_error_email_validation", "string", app.activity.getPackageName())),
                 ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
+            app.tap("OK");
+            type(app, "email_address", "alex@example.org");
+            save(app, "POST /v1/account/notificationAddresses");
+            assertEquals("alex@example.org", app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonObject("notificationAddresses").get("email").getAsString());
         }
     }
 
@@ -114,24 +112,11 @@ public class ChargeModeJobTest {
             .toString().contains(request) && app.dialog() == null));
     }
 
-    private static CompoundButton notificationSwitch(StartedApp app, String item) {
-        return (CompoundButton) app.view(item).findViewById(app.activity.getResources().getIdentifier(
-            "ev_notification_switch", "id", app.activity.getPackageName()));
-    }
-
-    private static String text(StartedApp app, String parent, String child) {
-        return String.valueOf(((TextView) app.view(parent).findViewById(app.activity.getResources().getIdentifier(
-            child, "id", app.activity.getPackageName()))).getText());
-    }
-
-    private static JsonObject notification(StartedApp app, String type) {
-        for (com.google.gson.JsonElement each : vehicle(app).getAsJsonObject("subscribedNotifications")
-                .getAsJsonArray("subscribedNotification")) {
-            if (each.getAsJsonObject().get("type").getAsString().equals(type)) {
-                return each.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no notification " + type);
+    /** Types into the edit field of the contact detail (email_address or phone_number). */
+    private static void type(StartedApp app, String detail, String text) {
+        ((TextView) app.view(detail).findViewById(app.activity.getResources().getIdentifier(
+            "detailValue", "id", app.activity.getPackageName()))).setText(text);
+        app.idle();
     }
 
     private static JsonObject charging(StartedApp app, String setting) {
