@@ -96,6 +96,8 @@ public final class Backend implements AutoCloseable {
         CommerceRoutes.register(this);
         GarageRoutes.register(this);
         DashboardRoutes.register(this);
+        VehicleCommandRoutes.register(this);
+        NotificationSettingsRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
