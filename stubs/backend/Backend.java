@@ -82,6 +82,8 @@ public final class Backend implements AutoCloseable {
         AccountRoutes.register(this);
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
+        MapRoutes.register(this);
+        NavRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

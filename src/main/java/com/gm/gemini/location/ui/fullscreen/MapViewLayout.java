@@ -3,7 +3,6 @@ package com.gm.gemini.location.ui.fullscreen;
 import android.content.Context;
 import android.location.Location;
 import android.util.AttributeSet;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -46,16 +45,15 @@ public class MapViewLayout extends FrameLayout {
     }
 
     /**
-     * Starts the map with the listener (and the first camera location, if any); once started, only
-     * the listener is replaced.
+     * Gives the map the listener (the map view starts its engine in its constructor), and on the
+     * first call moves the camera to the first location, if any.
      */
     public void init(MapViewEventListener listener, Location initLocation) {
-        if (initialized) {
-            mapView.setMapListener(listener);
-        } else {
-            initialized = true;
-            mapView.init(View.NO_ID, initLocation, listener);
+        mapView.setMapListener(listener);
+        if (!initialized && initLocation != null) {
+            mapView.lookAt(initLocation);
         }
+        initialized = true;
     }
 
     public void setMapViewEventListener(MapViewEventListener listener, Location initLocation) {
