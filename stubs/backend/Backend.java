@@ -84,6 +84,7 @@ public final class Backend implements AutoCloseable {
         OwnerCenterRoutes.register(this);
         MapRoutes.register(this);
         NavRoutes.register(this);
+        FamilyLinkRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

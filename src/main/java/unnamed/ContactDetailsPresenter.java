@@ -187,11 +187,12 @@ public final class ContactDetailsPresenter
     private Completable createSaveRequest() {
         try {
             String phoneNumber = phoneNumberValidator.formatNational(view.getPhoneNumber(), country);
-            // A new contact has no contact, so an empty id is sent; an edited one keeps its id.
+            // A new contact has no contact, so an empty id is sent; the server call is chosen by
+            // isEditMode, not by this id: removeContact sends the edited contact as an update.
             String contactId = contact != null ? contact.getUid() : "";
             FamilyLinkContactModel saveRequest = new FamilyLinkContactModel(contactId, view.getNickname(), phoneNumber);
 
-            return contactService.saveContact(saveRequest);
+            return isEditMode ? contactService.removeContact(saveRequest) : contactService.saveContact(saveRequest);
         }
         catch (NumberParseException e) {
             return Completable.error(e);

@@ -77,8 +77,8 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
 
     private void onCardClicked(View view) {
         FamilyLinkNavigation navigator = this.navigator;
-        // An entitled result sends the user to the upsell page instead of the landing page, and
-        // each branch logs its own analytics action.
+        // A vehicle without the entitlement sends the user to the upsell page instead of the
+        // landing page, and each branch logs its own analytics action.
         if (navigator.dataSource.isLocationSharingEntitled()) {
             navigator.router.navigate(NavigationRoute.of("family_link/upsell"));
             AnalyticsHelper.trackActionWithData(R.string.analytics_card_tap_dashboard_upsell_vehicle_locate_upgrade_now, null);

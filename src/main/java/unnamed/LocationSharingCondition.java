@@ -26,11 +26,11 @@ public final class LocationSharingCondition
   }
   
   /**
-   * Entitlement is checked separately from availability, so a product can be available without
-   * being entitled.
+   * True when the vehicle is not entitled to location sharing, which is what both readers take it
+   * for: the dashboard card then offers the upgrade and a tap opens the upsell page.
    */
   public final boolean isLocationSharingEntitled()
   {
-    return chargeProfileStore.isEntitled(ProductsCommand.LOCATION_SHARING);
+    return !chargeProfileStore.isEntitled(ProductsCommand.LOCATION_SHARING);
   }
 }

@@ -145,8 +145,8 @@ public class RouterNavigator extends AbstractNavigator implements RouteNavigator
         tagMismatch =
             currentFragment != null && !(currentFragment.getTag() == null || currentFragment.getTag().equalsIgnoreCase(tag));
         if (tagMismatch) {
-          // Each pop is asynchronous, so the loop can go on seeing the same current fragment.
-          fragmentManager.popBackStack();
+          // Each pop runs at once, so the next pass sees the fragment below it.
+          fragmentManager.popBackStackImmediate();
         }
       }
       return;
