@@ -82,6 +82,12 @@ public final class Backend implements AutoCloseable {
         AccountRoutes.register(this);
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
+        EnergyAssistRoutes.register(this);
+        DealerRoutes.register(this);
+        ServiceRoutes.register(this);
+        RecallRoutes.register(this);
+        RewardsRoutes.register(this);
+        HotspotRoutes.register(this);
         MapRoutes.register(this);
         NavRoutes.register(this);
         FamilyLinkRoutes.register(this);
