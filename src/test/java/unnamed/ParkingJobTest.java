@@ -1,110 +1,107 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
-import com.activeandroid.ActiveAndroid;
-import com.gm.gemini.data.model.PersistedAccount;
-import com.gm.gemini.data.model.PersistedVehicle;
-import com.gm.gemini.model.AccountKey;
+import com.gm.gemini.GeminiApplication;
+import com.gm.gemini.StartedApp;
 import com.gm.gemini.model.ParkingLocation;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.plugin_common_resources.location.ReverseGeoCodeService;
-import com.google.common.base.Optional;
+import com.gm.plugin.parking.ui.card.ParkingDashboardCardView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
-
-import javax.inject.Provider;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * J17: on the parking screen the locate button saves the phone's position as the parking spot of
- * the selected vehicle, asks for its address, and shows "parked near" with the address found.
+ * J17: from the parking card, save where the vehicle is parked (the vehicle's position from the
+ * stand-in), add a note, and set a parking-meter timer whose first warning alarm shows the app's
+ * notice; locating with the phone's location turned off gets the app's location dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingJobTest {
 
-    @After
-    public void tearDown() {
-        ActiveAndroid.dispose();
+    @Test
+    public void spotNoteAndTimerAreSaved() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            // the user has allowed the app the phone's location, but turned location off
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            LocationManager locationManager = (LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE);
+            Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+
+            app.tap(find(app.activity.getWindow().getDecorView(), ParkingDashboardCardView.class));
+            assertTrue(app.awaitText("Locate vehicle"));
+            app.tap("Locate vehicle");
+            assertNotNull(app.dialog());
+            assertNotNull(app.find("Dealer alert no location services")); // the app's location-services dialog
+            app.tap("Cancel");
+
+            // with location on, the vehicle's position becomes the spot
+            Shadows.shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            app.tap("Locate vehicle");
+            app.tap("Continue"); // the prompt before the vehicle is located
+            assertTrue(app.await(() -> parkingLocation(app) != null && parkingLocation(app).hasLatitudeAndLongitude()
+                && app.find("No location") == null));
+            assertEquals(42.3314, parkingLocation(app).getLatitude(), 1e-6);
+            assertEquals(-83.0458, parkingLocation(app).getLongitude(), 1e-6);
+
+            // a note
+            app.tap("Add note");
+            app.type("noteText", "Level 3, row B");
+            app.tap("Save note");
+            assertTrue(app.awaitText("Edit note"));
+            assertEquals("Level 3, row B", parkingLocation(app).getNote());
+
+            // a 20 minute timer; its first warning comes 15 minutes before the end
+            app.tap("Set timer");
+            NumberPicker minutes = (NumberPicker) all(app.activity.getWindow().getDecorView(), NumberPicker.class)[1];
+            minutes.setValue(20); // the user turns the minutes picker
+            app.tap("Start timer");
+            assertTrue(app.awaitText("Stop timer"));
+            AlarmManager alarmManager = (AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE);
+            ShadowAlarmManager alarms = Shadows.shadowOf(alarmManager);
+            assertEquals(4, alarms.getScheduledAlarms().size());
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm()); // time passes to the first warning
+            assertTrue(app.await(() -> app.dialog() != null && app.find("Time remaining: 15") != null));
+        }
     }
 
-    @Test
-    public void locateSavesThePhonePositionAndShowsItsAddress() {
-        Application app = RuntimeEnvironment.getApplication();
-        ActiveAndroid.initialize(DatabaseConfigFactory.create(app).createConfiguration());
-        ActiveAndroidVehicleStore store = new ActiveAndroidVehicleStore(app);
-        PersistedAccount account = new PersistedAccount();
-        account.accountKey = AccountKey.accountKeyFromId("1234567");
-        account.save();
-        PersistedVehicle vehicle = new PersistedVehicle();
-        vehicle.account = account;
-        vehicle.vin = "1G1ZZ5ST0LF000001";
-        vehicle.save();
-        Provider<Optional<Vehicle>> vehicleProvider = () -> Optional.<Vehicle>of(vehicle);
+    /** The selected vehicle's parking spot, as the app keeps it. */
+    private static ParkingLocation parkingLocation(StartedApp app) {
+        VehicleDataApi data = ((GeminiApplication) RuntimeEnvironment.getApplication()).getAppProvider().getDataSource();
+        return data.getParkingLocation(data.getSelectedVehicle());
+    }
 
-        LocationManager locationManager = (LocationManager) app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled("gps", true);
-        Location fix = new Location("gps");
-        fix.setLatitude(42.3293);
-        fix.setLongitude(-83.0398);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(fix);
+    private static View find(View view, Class<?> type) {
+        View[] found = all(view, type);
+        return found.length > 0 ? found[0] : null;
+    }
 
-        // wired as GeminiComponentImpl2.injectParkingFragment builds the presenter
-        EventBus eventBus = new EventBus();
-        AuthHelper authHelper = new AuthHelper(new AccountCondition(DemoMode.getInstance()));
-        LocaleProvider2 localeProvider = new LocaleProvider2(null, store);
-        LocationModel locationModel = new LocationModel(new SharedPreferenceFacadeImpl(app, "parking-test"),
-                new ConfigProvider(app), eventBus, store, vehicleProvider, null,
-                new RoutingSupportCheck(vehicleProvider, authHelper), null, new PhotoUtil(app),
-                new TokenProvider2(new LocationProvider(app, localeProvider), localeProvider, eventBus),
-                new LocationSupportedCheck(vehicleProvider, authHelper));
-        ParkingPresenter presenter = new ParkingPresenter(locationModel, eventBus, null, new StringResolver(app),
-                null, new AccessibilityHelper(app), new AccountInfo2(app), null);
-        List<String> shown = new ArrayList<>();
-        presenter.view = (ParkingPresenter.ParkingView) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ParkingPresenter.ParkingView.class}, (proxy, method, args) -> {
-                    shown.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
-                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-                });
-        eventBus.register(presenter);
+    private static View[] all(View view, Class<?> type) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, type, found);
+        return found.toArray(new View[0]);
+    }
 
-        presenter.onLocateClicked();
-
-        ParkingLocation spot = store.getParkingLocation(vehicle);
-        assertEquals(42.3293, spot.getLatitude(), 1e-6);
-        assertEquals(-83.0398, spot.getLongitude(), 1e-6);
-        Intent lookup = shadowOf(app).getNextStartedService();
-        assertEquals(ReverseGeoCodeService.class.getName(), lookup.getComponent().getClassName());
-        assertEquals(42.3293, lookup.getDoubleExtra("latitude", 0), 1e-6);
-
-        // the geocoder service answers on the bus
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, "100 Renaissance Center");
-        address.setAddressLine(1, "Detroit, MI 48243");
-        eventBus.post(new GeocodeResult(address));
-
-        assertEquals("100 Renaissance Center", store.getParkingLocation(vehicle).getAddressLine1());
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.startsWith("showLeftInfo[100 Renaissance Center")));
-        assertTrue(shown.toString(), shown.contains("showClearLocationButton"));
+    private static void collect(View view, Class<?> type, java.util.List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 }
