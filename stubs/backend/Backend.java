@@ -88,6 +88,9 @@ public final class Backend implements AutoCloseable {
         RecallRoutes.register(this);
         RewardsRoutes.register(this);
         HotspotRoutes.register(this);
+        RadioRoutes.register(this);
+        ProfileRoutes.register(this);
+        CommandRoutes.register(this);
         MapRoutes.register(this);
         NavRoutes.register(this);
         FamilyLinkRoutes.register(this);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The account profile the account screens show, shared by their blocks: the first block that
  * starts asks the session for the account; each loaded profile is kept and handed to every block
- * that is listening.
+ * that is listening, until the last block stops.
  */
 public final class AccountDataStore {
     private final ObjectSet eventBusRegistration;
@@ -36,6 +36,7 @@ public final class AccountDataStore {
         this.listeners.remove(listener);
         if (this.listeners.isEmpty()) {
             this.eventBusRegistration.removeIfPresent(this);
+            this.profile = null;
         }
     }
 
