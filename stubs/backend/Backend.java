@@ -91,6 +91,9 @@ public final class Backend implements AutoCloseable {
         RadioRoutes.register(this);
         ProfileRoutes.register(this);
         CommandRoutes.register(this);
+        SmartDriverRoutes.register(this);
+        SentinelRoutes.register(this);
+        CommerceRoutes.register(this);
         MapRoutes.register(this);
         NavRoutes.register(this);
         FamilyLinkRoutes.register(this);
