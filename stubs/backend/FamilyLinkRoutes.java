@@ -6,9 +6,8 @@
  * are kept on the data file's user under "vls_boundaries" and "vls_contacts". A place needs a
  * name, a point and a radius; a contact needs a name and a phone number; a notification names
  * only the account's contacts and vehicles. Deleting a contact takes it off every place.
- * A vehicle shares its location once it is opted in to the LOCATION_SHARING data service (the
- * vehicle's data services, POST /v1/account/vehicles/{vin}/data/services, a path that the smart
- * driver enrollment also calls): the vehicle keeps its active services under "data_services".
+ * A vehicle shares its location once it is opted in to the LOCATION_SHARING data service (see
+ * SmartDriverRoutes for the vehicle's data services).
  */
 package backend;
 
@@ -23,43 +22,6 @@ final class FamilyLinkRoutes {
     }
 
     static void register(Backend backend) {
-        backend.route("POST", "/v1/account/vehicles/{vin}/data/services", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Backend.Answer.error(401, "invalid_token", "not signed in");
-            }
-            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
-            if (vehicle == null) {
-                return Backend.Answer.error(404, "not_found", call.param("vin"));
-            }
-            JsonObject service = call.json().getAsJsonObject("dataServices").getAsJsonObject("dataService");
-            if (service == null || !text(service.get("serviceCode"))) {
-                return Backend.Answer.error(400, "invalid_request", "a data service needs its code");
-            }
-            if (!vehicle.has("data_services")) {
-                vehicle.add("data_services", new JsonArray());
-            }
-            JsonArray active = vehicle.getAsJsonArray("data_services");
-            if (!active.contains(service.get("serviceCode"))) {
-                active.add(service.get("serviceCode"));
-            }
-            JsonArray list = new JsonArray();
-            for (JsonElement code : active) {
-                JsonObject item = new JsonObject();
-                item.add("serviceCode", code);
-                item.addProperty("active", "true");
-                list.add(item);
-            }
-            JsonObject services = new JsonObject();
-            services.add("dataService", list);
-            JsonObject response = new JsonObject();
-            response.addProperty("status", "success");
-            response.addProperty("type", "dataServiceOptIn");
-            JsonObject answer = new JsonObject();
-            answer.add("commandResponse", response);
-            answer.add("dataServices", services);
-            return answer;
-        });
         backend.route("GET", "/v1/vls/boundary/v1/boundaries", call -> {
             JsonObject user = call.user();
             if (user == null) {
