@@ -90,7 +90,6 @@ public final class Backend implements AutoCloseable {
         HotspotRoutes.register(this);
         RadioRoutes.register(this);
         ProfileRoutes.register(this);
-        CommandRoutes.register(this);
         SmartDriverRoutes.register(this);
         SentinelRoutes.register(this);
         CommerceRoutes.register(this);
@@ -98,6 +97,9 @@ public final class Backend implements AutoCloseable {
         DashboardRoutes.register(this);
         VehicleCommandRoutes.register(this);
         NotificationSettingsRoutes.register(this);
+        MapRoutes.register(this);
+        NavRoutes.register(this);
+        FamilyLinkRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);

@@ -4,7 +4,7 @@
  * vehicle's data ("state", "diagnostics", "charging") and kept as one of the vehicle's "requests".
  * A command the vehicle carries out (doors, engine, horn and lights, location, diagnostics,
  * trailer lights) is answered as in progress with the request's URL, and GET .../requests/{id}
- * gives its status and what it read. The stand-in has no push channel: it answers each such
+ * (HotspotRoutes') gives its status and what it read. The stand-in has no push channel: it answers each such
  * command's push request as rejected (the Push-Response header), so the app polls the request.
  * A charging setting, which the backend keeps, and the connect are answered done at once. A
  * command that the vehicle's state doesn't allow (cancel a remote start that isn't running, stop
@@ -86,22 +86,6 @@ final class VehicleCommandRoutes {
         for (String name : COMMANDS.keySet()) {
             backend.route("POST", "/v1/account/vehicles/{vin}/commands/" + name, call -> command(backend, call, name));
         }
-        backend.route("GET", "/v1/account/vehicles/{vin}/requests/{id}", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Backend.Answer.error(401, "invalid_token", "not signed in");
-            }
-            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
-            if (vehicle == null || !vehicle.has("requests")) {
-                return onstarError(404, "not_found", call.param("vin"));
-            }
-            for (JsonElement request : vehicle.getAsJsonArray("requests")) {
-                if (request.getAsJsonObject().get("id").getAsString().equals(call.param("id"))) {
-                    return envelope(call, vehicle, request.getAsJsonObject());
-                }
-            }
-            return onstarError(404, "not_found", call.param("id"));
-        });
     }
 
     /** Carries out the command on the vehicle's data and keeps it as a request, in progress. */

@@ -60,7 +60,7 @@ public class VehicleCommandJobTest {
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains(
                     "POST /v1/account/vehicles/" + VIN + "/commands/lockDoor -> 202"));
             assertTrue(app.backend.user("owner@example.com").getAsJsonArray("vehicles").get(0).getAsJsonObject()
-                    .get("doorsLocked").getAsBoolean());
+                    .getAsJsonObject("state").get("doors").getAsString().equals("locked"));
 
             application.startService(new Intent(application, MyGMAccountService.class)
                     .setAction(MyGMAccountService.AccountAction.GET_ACCOUNT.name())
