@@ -116,7 +116,7 @@ public class AssistQuickView extends LinearLayout implements AssistancePresenter
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                AssistQuickView.this.presenter.requestCall(number);
+                                AssistQuickView.this.presenter.dialNumber(number);
                             }
                         })
                 .setNegativeButton(AppResources3.StringIds.global_dialog_cancel, null)
