@@ -4,140 +4,149 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
-import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
-import android.view.LayoutInflater;
-import android.widget.EditText;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.ViewGroup;
 
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
-import com.gm.gmoc.configuration.OCSdkConfigType;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.gm.gemini.StartedApp;
+import com.gm.plugin.accident_report.ui.card.AccidentReportQuickView;
 
-import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
-import de.greenrobot.event.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import rx.Observable;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J31, the accident report: the plugin builds the report screen, which fills in the selected
- * vehicle; "send" hands the title, notes and vehicle to the e-mail app, with the subject of the
- * vehicle's brand.
+ * J31, the accident report: the user types the title and notes, takes two photos with the camera,
+ * adds the location (the screen shows its address) and sends: the e-mail app gets the report's
+ * text with the vehicle, and both photos. The address goes only with the map's snapshot, which
+ * needs Google Play services, absent here. On a phone without an e-mail app the report says it
+ * can't be sent.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AccidentReportJobTest.DeviceGeocoder.class)
 public class AccidentReportJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    /** The device's geocoding service: the address of the place the phone is at. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static Address here;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return here == null ? Collections.emptyList() : Collections.singletonList(here);
+        }
+    }
+
+    private final Application device = RuntimeEnvironment.getApplication();
 
     @Test
-    public void reportGoesToTheEmailAppWithTitleNotesAndVehicle() throws Exception {
-        ComponentName mail = new ComponentName("test.mail", "test.mail.Compose");
-        IntentFilter sending = new IntentFilter(Intent.ACTION_SEND_MULTIPLE);
-        sending.addCategory(Intent.CATEGORY_DEFAULT);
-        sending.addDataType("message/rfc822");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, sending);
+    public void reportWithTwoPhotosAndTheLocationGoesToTheMailApp() throws Exception {
+        // The device: an e-mail app, a camera and its app, the user's permissions, GPS, and the public Pictures
+        // folder on the external storage, as on a phone.
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SEND_MULTIPLE);
+        mail.addCategory(Intent.CATEGORY_DEFAULT);
+        mail.addDataType("message/rfc822");
+        install("device.mail", mail);
+        IntentFilter capture = new IntentFilter("android.media.action.IMAGE_CAPTURE");
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        install("device.camera", capture);
+        shadowOf(device.getPackageManager()).setSystemFeature("android.hardware.camera", true);
+        shadowOf(device).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        LocationManager gps = (LocationManager) device.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        DeviceGeocoder.here = new Address(Locale.US);
+        DeviceGeocoder.here.setAddressLine(0, "100 River Road, Detroit");
+        DeviceGeocoder.here.setAddressLine(1, "42.3300, -83.0400");
 
-        AppConfiguration build = stub(AppConfiguration.class, answers("getMake", Make.OPEL, "getRegion", Region.EU));
-        RegionCountryConfigUtil regions = new RegionCountryConfigUtil(app,
-                new LocaleProvider2(null, stub(VehicleDataApi.class, answers())), build);
-        Vehicle vehicle = stub(Vehicle.class, answers("getMake", "Opel", "getModel", "Astra", "getYear", "2018"));
-        VehicleDataApi store = stub(VehicleDataApi.class,
-                answers("getCountry", regions.getCountry("DE"), "getSelectedVehicle", vehicle));
-        DeveloperPreferences developer = new DeveloperPreferences(app, build);
-        VehicleComponent2 parent = stub(VehicleComponent2.class, answers(
-                "getContext", app,
-                "getEventBus", new EventBus(),
-                "getDataSource", store,
-                "getResourceUtil", new StringResolver(app),
-                "getLocaleProvider", new LocaleProvider2(null, store),
-                "getPermissionFacade", stub(PermissionChecker.class, answers(
-                        "requestPermissions", Observable.just(false),
-                        "hasPermissionObservable", Observable.just(false),
-                        "shouldShowRationale", Observable.just(false))),
-                "getDefaultSharedPreferenceFacade", new SharedPreferenceFacadeImpl(app, "accident-report-test"),
-                "getAuthManager", DemoMode.getInstance(),
-                "getRegionEntitlement", new RegionEntitlement(build, store, regions),
-                "getGateKeeper", stub(SessionManager.class, answers()),
-                "getOCSDKConfig", EnvironmentConfigs.selectConfig(OCSdkConfigType.Production),
-                "getAppSdkConfigInitializer", new ServiceConfigLoader(new ByteArrayInputStream(new byte[0]),
-                        new ByteArrayInputStream(new byte[0]), null, Make.OPEL, "debug", developer),
-                "getTaskRunner", stub(RunnableExecutor.class, answers()),
-                "getRouter", stub(RouteNavigator.class, answers()),
-                "getLayoutInflater", LayoutInflater.from(app),
-                "getQuickViewController", stub(QuickViewController.class, answers())));
-        new AccidentReportCard().onCreated(parent);
+        try (StartedApp app = StartedApp.atDashboard()) {
+            List<Intent> sent = HelpJobs.sentIntents();
+            app.tap(HelpJobs.card(app, AccidentReportQuickView.class));
+            app.tap("No"); // keeps the profile out of the report
+            assertEquals("2019 Chevrolet Hatchback EV\nVIN 1G1RC6S50KU000001\n", app.text("vehicleDataEditText"));
+            app.type("reportTitleEditText", "Rear-ended at a light");
+            app.type("notesEditText", "Rear bumper dented, no one hurt");
 
-        // What the play-services library's manifest adds to the app's; the map view checks it.
-        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (self.applicationInfo.metaData == null) {
-            self.applicationInfo.metaData = new Bundle();
+            for (int photo = 1; photo <= 2; photo++) {
+                app.tap(app.view("addPhotoButton"));
+                takePicture(app, sent.get(sent.size() - 1));
+            }
+            assertEquals(2, ((ViewGroup) app.view("accidentReportPhotoStackLayout")).getChildCount());
+
+            app.tap(app.view("currentLocationButton"));
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(42.33);
+            fix.setLongitude(-83.04);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(gps).simulateLocation(fix);
+            assertTrue(app.screen(), app.await(() -> app.find("Current location") != null));
+            assertEquals("100 River Road, Detroit", app.text("header_top_text"));
+
+            sent.clear();
+            app.tap(app.view("sendReportButton"));
+            assertEquals(1, sent.size());
+            assertEquals(Intent.ACTION_CHOOSER, sent.get(0).getAction());
+            Intent email = sent.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND_MULTIPLE, email.getAction());
+            String body = email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+            assertTrue(body, body.contains("Rear-ended at a light"));
+            assertTrue(body, body.contains("Rear bumper dented, no one hurt"));
+            assertTrue(body, body.contains("2019 Chevrolet Hatchback EV"));
+            ArrayList<Uri> photos = email.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            assertEquals(2, photos.size());
+
+            // On a phone without an e-mail app the report can't be sent, and the screen says so.
+            app.activity.onBackPressed();
+            app.idle();
+            shadowOf(device.getPackageManager()).removeActivity(new ComponentName("device.mail", "device.mail.Main"));
+            app.tap(HelpJobs.card(app, AccidentReportQuickView.class));
+            assertTrue(app.screen(), app.find("Accident no email") != null);
         }
-        self.applicationInfo.metaData.putInt("com.google.android.gms.version",
-                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AccidentReportFragment fragment = new AccidentReportFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        EditText vehicleData = (EditText) fragment.getView().findViewById(R.id.vehicleDataEditText);
-        assertEquals("2018 Opel Astra\n", vehicleData.getText().toString());
-        ((EditText) fragment.getView().findViewById(R.id.reportTitleEditText)).setText("Rear-ended at a light");
-        ((EditText) fragment.getView().findViewById(R.id.notesEditText)).setText("No injuries");
-
-        fragment.getView().findViewById(R.id.sendReportButton).performClick();
-
-        Intent chooser = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, email.getAction());
-        assertEquals(app.getString(R.string.accident_label_email_subject_opel), email.getStringExtra(Intent.EXTRA_SUBJECT));
-        String body = email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
-        assertTrue(body, body.contains("Rear-ended at a light"));
-        assertTrue(body, body.contains("No injuries"));
-        assertTrue(body, body.contains("2018 Opel Astra"));
     }
 
-    private static Map<String, Object> answers(Object... pairs) {
-        Map<String, Object> answers = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            answers.put((String) pairs[i], pairs[i + 1]);
-        }
-        return answers;
+    private void install(String app, IntentFilter filter) {
+        ComponentName activity = new ComponentName(app, app + ".Main");
+        shadowOf(device.getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(device.getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
-    /** An object of the interface that gives the named answers, and nothing (or false, 0) else. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Map<String, Object> answers) {
-        return (T) Proxy.newProxyInstance(AccidentReportJobTest.class.getClassLoader(), new Class<?>[] {type},
-                (proxy, method, args) -> {
-                    if (answers.containsKey(method.getName())) {
-                        return answers.get(method.getName());
-                    }
-                    Class<?> result = method.getReturnType();
-                    if (result == boolean.class) {
-                        return false;
-                    }
-                    if (result.isPrimitive() && result != void.class) {
-                        return result == long.class ? 0L : result == double.class ? 0.0 : result == float.class ? 0f : 0;
-                    }
-                    return null;
-                });
+    /** The camera app: writes a picture where the app asked, and returns to it. */
+    private static void takePicture(StartedApp app, Intent capture) throws Exception {
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        Uri output = capture.getParcelableExtra("output");
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        app.idle();
     }
 }
