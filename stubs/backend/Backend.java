@@ -82,6 +82,7 @@ public final class Backend implements AutoCloseable {
         AccountRoutes.register(this);
         LegalRoutes.register(this);
         OwnerCenterRoutes.register(this);
+        HelpRoutes.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
@@ -127,8 +128,9 @@ public final class Backend implements AutoCloseable {
             answer = Answer.error(500, "server_error", String.valueOf(e));
         }
         requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + answer.status);
-        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = answer.bytes != null ? answer.bytes : answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", answer.type);
+        answer.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -324,16 +326,27 @@ public final class Backend implements AutoCloseable {
         }
     }
 
-    /** An answer with its status and content type. */
+    /** An answer with its status and content type, and any further headers (e.g. a redirect's Location). */
     public static final class Answer {
         final int status;
         final String type;
         final String body;
+        final byte[] bytes;
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Answer(int status, String type, String body) {
             this.status = status;
             this.type = type;
             this.body = body;
+            this.bytes = null;
+        }
+
+        /** An answer of binary content, such as a file. */
+        public Answer(int status, String type, byte[] bytes) {
+            this.status = status;
+            this.type = type;
+            this.body = null;
+            this.bytes = bytes;
         }
 
         public static Answer error(int status, String error, String description) {

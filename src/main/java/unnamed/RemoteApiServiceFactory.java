@@ -36,8 +36,15 @@ public final class RemoteApiServiceFactory {
         return builder(config.getServiceUrl()).build().create(RemoteAPIAuthService.class);
     }
 
+    /**
+     * The web login answers with a redirect to the signed-in page, which its caller
+     * (RedirectAwareCallback) reads from the failure: the redirect is not followed, and the error
+     * reaches the callback as it came, since the callback maps other errors itself.
+     */
     public final RemoteAPISsoService createSsoService(String endpoint, SDKConfig config, String languageHeader) {
-        return builder(endpoint)
+        return new RestAdapter.Builder()
+                .setEndpoint(endpoint)
+                .setClient(new Ok3Client(HttpClientProvider.okHttpClient().newBuilder().followRedirects(false).followSslRedirects(false).build()))
                 .setRequestInterceptor(request -> {
                     if (languageHeader != null) {
                         request.addHeader("Accept-Language", languageHeader);

@@ -2,83 +2,49 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebView;
 
-import com.gm.gemini.model.Make;
-import com.gm.gemini.model.Region;
-import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
-import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
+import com.gm.gemini.StartedApp;
+import com.gm.plugin.safety_security.views.SafetyAndSecurityQuickView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * J30, the Safety &amp; Security plan card: its "manage plan" button exists when the country config
- * has a plan purchase page, and opens that page in the SSO web screen (safetySecurity/managePlan).
+ * J30, the Safety &amp; Security card: the selected vehicle has no plan, so the card opens the
+ * plan's upsell; "Shop now" signs the user on to the web store (single sign-on with the user's
+ * token) and the store page opens in the app's web screen with the store's session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetySecurityPlanJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final List<NavigationRoute> routes = new ArrayList<>();
-    private final List<Integer> buttons = new ArrayList<>();
-
     @Test
-    public void managePlanOpensThePlanPageOfTheCountryConfig() {
-        AppConfiguration build = (AppConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AppConfiguration.class}, (proxy, method, args) ->
-                        method.getName().equals("getMake") ? Make.CHEVROLET
-                                : method.getName().equals("getRegion") ? Region.NA : null);
-        RegionCountryConfigUtil regions = new RegionCountryConfigUtil(app, new LocaleProvider2(null, store(null)), build);
-        VehicleDataApi store = store(regions.getCountry("US"));
-        CountryConfigUtil configUtil = new CountryConfigUtil(app, new LocaleProvider2(null, store), build, regions,
-                store, new DeveloperPreferences(app, build));
-        DemoMode.getInstance().setDemoMode(false);
-        AccountCondition signedOut = new AccountCondition(DemoMode.getInstance());
-        RouteNavigator router = (RouteNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {RouteNavigator.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("navigate")) {
-                        routes.add((NavigationRoute) args[0]);
-                    }
-                    return null;
-                });
-        OcSdkConfig sdk = (OcSdkConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {OcSdkConfig.class}, (proxy, method, args) -> null);
-        SafetySecurityPlanCard card = new SafetySecurityPlanCard(new IntentLauncher(app), configUtil,
-                new PlanSession(store), new VehicleSource(new AuthHelper(signedOut), null), new StringResolver(app),
-                router, new VehicleInfo(store, configUtil), sdk,
-                new NorthAmericaCheck(signedOut, new RegionEntitlement(build, store, regions), null), null);
-        card.listener = (PlanInfoPresenter.PlanInfoView) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {PlanInfoPresenter.PlanInfoView.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("addActionButtons")) {
-                        for (int id : (int[]) args[1]) {
-                            buttons.add(id);
-                        }
-                    }
-                    return null;
-                });
+    public void upsellSignsOnToTheStore() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap(HelpJobs.card(app, SafetyAndSecurityQuickView.class));
+            assertTrue(app.screen(), app.await(() -> app.find("Shop now") != null));
+            assertEquals("Safety security NBM plan", app.text("header_top_text"));
+            assertEquals("Safety security NBM plan description", app.text("upsellInfoBlockDescription"));
 
-        card.showActionButton(false);
-        assertTrue(buttons.contains(ResourceIds18.StringIds.wifi_button_label_visit_onstar));
+            app.tap("Shop now");
+            assertTrue(app.screen(), app.await(() -> app.has("webView")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /onstar-shop/ -> 302"));
+            assertEquals("Shop now", app.text("header_title"));
 
-        card.infoBlockButtonClicked(ResourceIds18.StringIds.wifi_button_label_visit_onstar);
-
-        assertEquals(1, routes.size());
-        assertEquals("safetySecurity/managePlan", routes.get(0).route);
-        assertEquals("https://www.example.com/core-purchase", routes.get(0).arguments.getString("uriToLoad"));
-    }
-
-    /** The selected country is the one given; no vehicle and no account are stored. */
-    private VehicleDataApi store(RegionCountryConfigUtil.Country country) {
-        return (VehicleDataApi) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleDataApi.class}, (proxy, method, args) ->
-                        method.getName().equals("getCountry") ? country : null);
+            // The web screen opens the store's sign-on page, which returns to the shop page with the
+            // session the store opened for this user.
+            JsonObject sessions = app.backend.user("owner@example.com").getAsJsonObject("store_sessions");
+            assertEquals(1, sessions.size());
+            String session = sessions.keySet().iterator().next();
+            Uri page = Uri.parse(shadowOf((WebView) app.view("webView")).getLastLoadedUrl());
+            assertEquals(app.backend.url() + "/production/sso/", page.getScheme() + "://" + page.getAuthority() + page.getPath());
+            String back = Uri.decode(page.getQueryParameter("returnUrl"));
+            assertTrue(back, back.startsWith("https://www.example.com/onstar-shop/?ctToken=" + session));
+        }
     }
 }
