@@ -608,8 +608,8 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // step. The card therefore never holds a half-built one unless an earlier line throws.
       OwnerManualDependencies dependencies = new OwnerManualDependencies(router);
       // createManualSettings is called here and again for dependencies.settings. Each call builds
-      // its own VehicleNameResolver, so the presenter and the dependencies hold two separate
-      // instances over the same shared preferences.
+      // its own ManualSettings, so the presenter and the dependencies hold two separate instances
+      // over the same shared preferences.
       dependencies.presenter = new ManualDataSource(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
       dependencies.contentPresenter = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
@@ -667,19 +667,19 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    }
 
    /**
-    * Builds a fresh wrapper around the auth manager on each call. Each VehicleNameResolver gets
-    * its own.
+    * Builds a fresh wrapper around the auth manager on each call. ManualSettings and
+    * VehicleNameResolver each get their own.
     */
    private InverseCheck createAuthManagerHelper() {
       return new InverseCheck((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
-    * The same name resolver as createVehicleNameResolver builds: the manual settings of the card
-    * are the model-variant settings of the selected vehicle.
+    * Takes the same nine inputs, in the same order, as createVehicleNameResolver, except that the
+    * vehicle provider is not passed here.
     */
-   private VehicleNameResolver createManualSettings() {
-      return new VehicleNameResolver(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+   private ManualSettings createManualSettings() {
+      return new ManualSettings((SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**

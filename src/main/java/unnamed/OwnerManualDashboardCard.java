@@ -9,11 +9,12 @@ import com.gm.plugin.owner_manual.enums.DocumentType;
 import com.gm.plugin.owner_manual.enums.FileType;
 import com.google.common.base.Optional;
 import de.greenrobot.event.EventBus;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Dashboard card for the owner manual; it also checks the manual download whenever a vehicle event
- * arrives.
+ * Dashboard card for the owner manual; it also removes the stored manual of a vehicle that is
+ * removed from the garage.
  */
 public final class OwnerManualDashboardCard extends BasePlugin implements FlagDefaultInterface {
 
@@ -39,7 +40,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
         (component = new OwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
-        // Registers for VehicleEvent; onDestroy unregisters it.
+        // Registers for VehicleDeletedEvent; onDestroy unregisters it.
         eventBus.register(this);
     }
 
@@ -85,29 +86,38 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     }
 
     /**
-     * Runs on a background thread for each vehicle event and looks at that vehicle's stored
-     * manual each time.
+     * Runs on a background thread when a vehicle is removed from the garage, and builds a new
+     * chain over that vehicle's stored manual each time.
      */
-    public final void onEventAsync(VehicleEvent event) {
+    public final void onEventAsync(VehicleDeletedEvent event) {
         OwnerManualDependencies dependencies = this.dependencies;
         Vehicle vehicle = event.vehicle;
         ManualDataSource dataSource = dependencies.presenter;
         Optional<Vehicle> optional = Optional.of(vehicle);
-        OwnerManualCache fileManager = dataSource.createCache(optional);
+        Provider<Optional<Vehicle>> downloadListener = () -> optional;
+        ManualSettings config = dataSource.storageConfig;
+        VehicleNameResolver storageClient = new VehicleNameResolver(downloadListener, config.preferences,
+                config.unauthenticatedUserEntitlement, config.regionEntitlement, config.eventBus, config.variantDataSource,
+                config.httpClient, config.sdkConfig, config.referenceDataSdk, config.dataSource);
+        ManualFileLocator downloadCallback = new ManualFileLocator(dataSource.fileStorage, storageClient,
+                downloadListener);
+        OwnerManualCache fileManager = new OwnerManualCache(optional, dataSource.fileStorage, dataSource.preferences,
+                dataSource.localeResolver, storageClient, dataSource.localeProvider, dataSource.displayResourceUtil,
+                downloadCallback, dataSource.manualPreferences);
         // Nothing happens when the manual was never downloaded.
         if (fileManager.hasCachedFiles() || fileManager.needsUpdate()) {
             FileType type = fileManager.getAvailableFileType();
             if (fileManager.needsUpdate()) {
-                // outdated files are removed and the owner manual is marked for a new download
+                // files of the older layout are removed and the manual is recorded as not stored
                 fileManager.clearCache(type);
                 fileManager.updateCacheStatus(false, DocumentType.OM, type);
                 return;
             }
-            fileManager.updateCacheStatus(true, DocumentType.OM, type);
-            // ZIP files also hold the lights and indicators document, which is recorded after the
+            fileManager.deleteManual(type, DocumentType.OM);
+            // ZIP files also hold the lights and indicators document, which is removed after the
             // manual.
             if (type == FileType.ZIP) {
-                fileManager.updateCacheStatus(true, DocumentType.LI, type);
+                fileManager.deleteManual(type, DocumentType.LI);
             }
         }
     }

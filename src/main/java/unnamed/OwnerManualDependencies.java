@@ -8,7 +8,7 @@ public final class OwnerManualDependencies {
 	public ManualDataSource presenter;
 	final RouteNavigator bus;
 	public VehicleDataApi contentPresenter;
-	public VehicleNameResolver settings;
+	public ManualSettings settings;
 
 	public OwnerManualDependencies(RouteNavigator bus) {
 		this.bus = bus;
