@@ -5,6 +5,9 @@
  *   (the manual and its lights and indicators, one file a screen density) are zips that this
  *   server builds from the manual's data: index.json and one HTML page each, and an image each
  *   light, drawn in the light's colour at the density's size.
+ * - The video platform's playback API: an account's videos that match a search (every tag of a
+ *   video is among the searched words), with the account's policy key; and their thumbnails,
+ *   drawn in the video's colour.
  * - The web store's single sign-on: the app posts the user's access token and its signed assertion
  *   to a store page, and is redirected to the page with a store session.
  */
@@ -43,6 +46,13 @@ final class HelpRoutes {
                 : Backend.Answer.error(404, "not_found", call.param("region"));
         });
         backend.route("POST", "/{env}/api/cms/digitalAssets/search/v1", call -> search(backend, call));
+        backend.route("GET", "/playback/v1/accounts/{account}/videos", call -> videos(backend, call));
+        backend.route("GET", "/media/{account}/{file}", call -> {
+            JsonObject account = account(backend, call.param("account"));
+            JsonObject video = account == null ? null : video(account, call.param("file").replace(".png", ""));
+            return video == null || !call.param("file").endsWith(".png") ? Backend.Answer.error(404, "not_found", call.path)
+                : new Backend.Answer(200, "image/png", image(video.get("color").getAsString(), 160));
+        });
         backend.route("GET", "/manuals/{id}/{file}", call -> {
             JsonObject manual = manual(backend, call.param("id"));
             byte[] zip = manual == null ? null : file(manual, call.param("file"));
@@ -52,6 +62,65 @@ final class HelpRoutes {
         for (Map.Entry<String, JsonElement> page : backend.data.getAsJsonObject("store_pages").entrySet()) {
             backend.route("POST", page.getKey(), call -> signOn(backend, call));
         }
+    }
+
+    /**
+     * The account's videos whose tags are all among the searched words, at most the limit; a
+     * policy key other than the account's is refused.
+     */
+    private static Object videos(Backend backend, Backend.Call call) {
+        JsonObject account = account(backend, call.param("account"));
+        if (account == null || !account.get("policy_key").getAsString().equals(call.header("BCOV-Policy"))) {
+            return Backend.Answer.error(401, "INVALID_POLICY_KEY", "policy key not accepted");
+        }
+        String words = " " + call.query.getOrDefault("q", "").toLowerCase(Locale.US).replace('+', ' ') + " ";
+        int limit = call.query.containsKey("limit") ? Integer.parseInt(call.query.get("limit")) : 20;
+        JsonArray videos = new JsonArray();
+        for (JsonElement element : account.getAsJsonArray("videos")) {
+            JsonObject video = element.getAsJsonObject();
+            boolean matches = true;
+            for (JsonElement tag : video.getAsJsonArray("tags")) {
+                matches &= words.contains(" " + tag.getAsString().toLowerCase(Locale.US) + " ");
+            }
+            if (matches && videos.size() < limit) {
+                String media = call.base() + "/media/" + account.get("account").getAsString() + "/" + video.get("id").getAsString();
+                JsonObject found = new JsonObject();
+                found.add("id", video.get("id"));
+                found.add("name", video.get("name"));
+                found.add("duration", video.get("duration"));
+                JsonObject fields = new JsonObject();
+                fields.add("rank", video.get("rank"));
+                found.add("custom_fields", fields);
+                found.addProperty("thumbnail", media + ".png");
+                JsonObject source = new JsonObject();
+                source.addProperty("src", media + ".mp4");
+                JsonArray sources = new JsonArray();
+                sources.add(source);
+                found.add("sources", sources);
+                videos.add(found);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("videos", videos);
+        return answer;
+    }
+
+    private static JsonObject account(Backend backend, String id) {
+        for (JsonElement element : backend.data.getAsJsonObject("video_platform").getAsJsonArray("accounts")) {
+            if (element.getAsJsonObject().get("account").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject video(JsonObject account, String id) {
+        for (JsonElement element : account.getAsJsonArray("videos")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**

@@ -17,6 +17,7 @@ public final class DefaultPluginList extends PluginList {
         add(new EquipPlugin());
         add(new PreferredDealerDashboard());
         add(new OwnerManualDashboardCard());
+        add(new HowToVideosCard());
         add(new KeyFobCardPlugin());
         add(new FinancialPlugin());
         add(new FamilyLinkCardFeature());

@@ -16,4 +16,6 @@ public interface OwnerManualComponent extends VehicleComponent2 {
 	void injectCard(OwnerManualDashboardCard card);
 	
 	void injectLightsIndicators(LightsAndIndicatorsFragment fragment);
+
+	void injectVideos(HowToVideosFragment fragment);
 }

@@ -17,16 +17,22 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.ServiceCerts;
+import com.gm.plugin.howtovideos.sdk.BrightcoveService;
+import com.gm.plugin.howtovideos.sdk.model.HowToModelVariantFacade;
 import com.gm.plugin.owner_manual.model.ParseJSONUtil;
 import com.gm.plugin.owner_manual.ui.card.OwnerManualQuickView;
 import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 import com.facebook.react.ReactNativeHost;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import javax.inject.Provider;
+import retrofit.RestAdapter;
+import com.jakewharton.retrofit.Ok3Client;
 import de.greenrobot.event.EventBus;
 import dagger.internal.Preconditions;
 import rx.Observable;
@@ -39,6 +45,16 @@ import android.support.v4.app.NotificationManagerCompat;
  * share a presenter, cache, storage or locator instance.
  */
 public final class OwnerManualComponentImpl implements OwnerManualComponent {
+   /**
+    * The video platform's playback API, reached over the app's shared HTTP client, and the
+    * accounts and policy keys of its searches by make and country (BrightcoveVideoLoader's
+    * settings): this build's own, as the product's are not in these sources.
+    */
+   static final String VIDEO_PLATFORM = "https://www.example.com";
+   static final Map<String, String> VIDEO_ACCOUNTS = Collections.unmodifiableMap(new HashMap<String, String>() {{
+      put("account.chevrolet.us", "5000000001");
+      put("policy.chevrolet.us", "standin-policy-7c1d2e9a");
+   }});
    private OwnerManualModule module;
    private VehicleComponent2 appComponent;
    private VehicleProvider vehicleProvider;
@@ -645,6 +661,11 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // createManualUrlProvider runs again here, so the fragment's file cache is a separate
       // instance from any other fragment's.
       fragment.fileCache = this.createManualUrlProvider();
+   }
+
+   @Override
+   public final void injectVideos(HowToVideosFragment fragment) {
+      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new AnalyticsTracker2((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**

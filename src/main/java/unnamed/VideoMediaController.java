@@ -24,8 +24,9 @@ public final class VideoMediaController extends MediaController {
     }
 
     /**
-     * The controller builds its own buttons when anchored; the full-screen button is added on top
-     * of them once.
+     * The controller rebuilds its own buttons each time it is anchored (the video view anchors it
+     * again when the controller is set on it); the full-screen button is made once and added on
+     * top of them each time.
      */
     @Override
     public void setAnchorView(View view) {
@@ -38,8 +39,8 @@ public final class VideoMediaController extends MediaController {
                     ? ResourceIds11.StringIds.brightcove_controls_enter_full_screen
                     : ResourceIds11.StringIds.brightcove_controls_exit_full_screen));
             fullScreenButton.setOnClickListener(fullScreenListener);
-            addView(fullScreenButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
+        addView(fullScreenButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 }
