@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.MediaController;
@@ -16,6 +17,7 @@ import com.gm.plugin.howtovideos.ui.fullscreen.ResizableVideoView;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J28, how-to videos: the card lists the video platform's videos for the selected vehicle (its
  * model, make, year and the device's locale), highest rank first; a video plays in the screen's
- * player, whose full-screen control opens the full-screen player on the same video.
+ * player, whose full-screen control opens the full-screen player on the same video. With the
+ * phone in a language the vehicle has no videos in, the app says that none were found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleVideoJobTest {
@@ -50,9 +53,25 @@ public class VehicleVideoJobTest {
             String source = "https://www.example.com/media/5000000001/v-101.mp4";
             assertEquals(source, shadowOf(player.videoView).getVideoPath());
 
+            Activity videos = app.activity;
             app.tap(fullScreenControl(player.videoView));
             assertTrue(app.screen(), app.activity instanceof FullScreenVideoActivity);
             assertEquals(source, shadowOf((VideoView) app.view("videoView")).getVideoPath());
+
+            // Closing the full-screen player closes the screen's player too.
+            app.tap(app.view("videoCloseButton"));
+            assertTrue(app.activity.isFinishing());
+            app.activity = videos; // the screen under the player, in front again
+            assertEquals(View.INVISIBLE, player.getVisibility());
+
+            // The phone's language has no videos for the vehicle: the app says none were found.
+            app.activity.onBackPressed();
+            app.idle();
+            Locale.setDefault(Locale.CANADA_FRENCH);
+            app.tap("How things work");
+            assertTrue(app.screen(), app.await(() -> app.find("Error no video found") != null));
+        } finally {
+            Locale.setDefault(Locale.US);
         }
     }
 
