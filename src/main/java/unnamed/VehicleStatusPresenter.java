@@ -145,8 +145,6 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
 
     public void onEventMainThread(DataUpdateEvent event)
     {
-        // The event is passed on to eventBus3 before this card redraws from the current data.
-        eventBus3.post(event);
         updateState();
     }
 
