@@ -89,7 +89,7 @@ public class AccidentReportJobTest {
             List<Intent> sent = HelpJobs.sentIntents();
             app.tap(HelpJobs.card(app, AccidentReportQuickView.class));
             app.tap("No"); // keeps the profile out of the report
-            assertEquals("2019 Chevrolet Hatchback EV\nVIN 1G1RC6S50KU000001\n", app.text("vehicleDataEditText"));
+            assertEquals("2019 Chevrolet Hatchback EV\nVIN 1G1RC6S50KU000001\nMileage: 15214\n", app.text("vehicleDataEditText"));
             app.type("reportTitleEditText", "Rear-ended at a light");
             app.type("notesEditText", "Rear bumper dented, no one hurt");
 

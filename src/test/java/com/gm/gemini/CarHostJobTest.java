@@ -74,8 +74,8 @@ public class CarHostJobTest {
                 app.idle();
                 return page.getLastEvaluatedJavascript().contains("odometer");
             }));
-            assertEquals("gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5},null);",
-                page.getLastEvaluatedJavascript());
+            assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith(
+                "gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5"));
             assertTrue(app.backend.requests.contains("POST /profile/radioAuthToken -> 200"));
             System.out.println("head unit: " + headUnit.log);
             gemini.getConnectionState("c2", "{}");

@@ -55,8 +55,8 @@ public class VehicleCommandJobTest {
 
             provider.vehicleServiceHelper().sendCommand(MyGMVehicleService.CommandType2.LOCK);
             assertTrue(app.backend.requests.toString(), app.await(() -> commands.stream().anyMatch(
-                    c -> c.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED)));
-            assertEquals("lockDoor", commands.get(commands.size() - 1).commandDetails.vehicleCommand);
+                    c -> c.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED
+                        && "lockDoor".equals(c.commandDetails.vehicleCommand))));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains(
                     "POST /v1/account/vehicles/" + VIN + "/commands/lockDoor -> 202"));
             assertTrue(app.backend.user("owner@example.com").getAsJsonArray("vehicles").get(0).getAsJsonObject()
