@@ -84,7 +84,7 @@ public class ServiceAppointmentsJobTest {
             ScheduleServiceCard.getComponent().getRouter().navigateToRoute("service_reminders/show");
             assertTrue(app.await(() -> app.has("mileage_text_view")));
             app.type("mileage_text_view", "20000");
-            app.tap("View reminders");
+            app.tap("Update mileage");
             assertTrue(app.awaitText("Inspection"));
             assertNotNull(app.find("37,282Unit miles"));
         }

@@ -48,6 +48,7 @@ public class WifiHotspotJobTest {
             assertTrue(app.screen(), app.find("Data plan 4 GB") != null && app.find("Data remaining: 2.5 GB") != null
                 && app.find("Renews: 1/15/27") != null);
 
+            app.await(() -> !app.screen().contains("Refresh section updating"));
             app.type("passwordText", "short");
             app.tap("Save");
             assertTrue(app.screen(), app.dialog() != null && app.find("Save error") != null);
