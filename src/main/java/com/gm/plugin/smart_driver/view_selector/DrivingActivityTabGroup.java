@@ -12,8 +12,8 @@ import unnamed.SmartDriverPlugin;
 import unnamed.TripPeriodPresenter;
 
 /**
- * Segmented tabs for trip periods, enabled or disabled together according to whether the presenter
- * has data.
+ * Segmented tabs for trip periods, enabled or disabled together according to whether the vehicle
+ * has the smart driver data service (is opted in).
  */
 public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPeriodPresenter.PeriodListener {
 
@@ -32,12 +32,12 @@ public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPe
 
         // Relies on presenter having been set already, which happens in createTabModel if the base
         // constructor calls it.
-        boolean hasData = presenter.dataSource.hasTripData();
+        boolean hasData = presenter.dataSource.isOptedIn();
 
         for(Integer titleId:TripPeriodPresenter.periodTitleIds) {
             if (hasData) {
-                // All period tabs share one state: data makes every tab enabled, no data disables
-                // them all.
+                // All period tabs share one state: the smart driver data service (opted in) makes
+                // every tab enabled, none disables them all.
                 presenter.listener.enableTab(titleId);
             } else {
                 presenter.listener.disableTab(titleId);
