@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.FragmentActivity;
 import android.webkit.WebView;
 
 import com.gm.gemini.StartedApp;
+import com.gm.plugin.owner_manual.enums.FileType;
 import com.gm.plugin.owner_manual.ui.card.OwnerManualQuickView;
 
 import java.io.File;
@@ -38,6 +40,10 @@ public class OwnerManualJobTest {
             assertTrue(app.screen(), app.await(() -> app.has("manualListView")));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /manuals/hatchback-ev-2019/om_en_us.zip -> 200"));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /manuals/hatchback-ev-2019/li_mdpi_en_us.zip -> 200"));
+            // The app records the selected vehicle's manual as stored, as a zip.
+            OwnerManualCache stored = ((OwnerManualFragment) ((FragmentActivity) app.activity).getSupportFragmentManager()
+                    .findFragmentById(R.id.app_fragment_container)).presenter.manualPreferences;
+            assertEquals(FileType.ZIP, stored.getAvailableFileType());
 
             app.tap("Keys, doors and windows");
             assertTrue(app.screen(), app.find("Keys") != null && app.find("Doors") != null && app.find("Spare key") != null);
