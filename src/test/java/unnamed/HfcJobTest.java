@@ -1,95 +1,80 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.view.LayoutInflater;
-import android.widget.TextView;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
 
-import com.gm.gemini.model.ProductsCommand;
-import com.gm.gemini.model.Service;
-import com.gm.gemini.model.Vehicle;
-import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
+import com.gm.gemini.StartedApp;
 import com.gm.plugin.hfc.ui.card.HfcQuickView;
-import com.google.common.base.Optional;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import de.greenrobot.event.EventBus;
+import org.robolectric.Shadows;
 
 /**
- * J11, hands-free calling: the HFC card is offered only to a signed-in user whose vehicle is HFC
- * capable or entitled, and its quick view shows the vehicle's phone number.
+ * J11, hands-free calling: the dashboard's HFC card shows the minutes the vehicle reports and
+ * opens the HFC screen, with the vehicle's number, its plan (minutes and expiry) and the upsell.
+ * Pulling the screen down asks the vehicle for its hands-free calling readings again. A tap on
+ * "call advisor" asks first, and a cancel dials nothing; "visit" opens the plan page by sign-on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfcJobTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(HfcJobTest.class.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    /** The plugin as the app creates it, for a vehicle whose HFC service is capable or not. */
-    private HfcPlugin plugin(boolean hfcCapable) {
-        DemoMode.getInstance().setDemoMode(true);
-        Vehicle vehicle = proxy(Vehicle.class, (p, m, a) -> m.getName().equals("getPhone") ? "313-555-0100" : null);
-        Service hfc = proxy(Service.class, (p, m, a) ->
-                m.getName().equals("getIsCapable") ? hfcCapable : m.getName().equals("getIsEntitled") ? false : null);
-        VehicleDataApi store = proxy(VehicleDataApi.class, (p, m, a) ->
-                m.getName().equals("getSelectedVehicle") ? vehicle
-                        : m.getName().equals("getService") && a[1] == ProductsCommand.HFC ? hfc : null);
-        RouteNavigator router = proxy(RouteNavigator.class, (p, m, a) -> null);
-        QuickViewController quickViews = proxy(QuickViewController.class, (p, m, a) -> null);
-        EventBus bus = new EventBus();
-        VehicleComponent2 component = proxy(VehicleComponent2.class, (p, m, a) -> {
-            switch (m.getName()) {
-                case "getRouter": return router;
-                case "getQuickViewController": return quickViews;
-                case "getLayoutInflater": return LayoutInflater.from(app);
-                case "getResourceUtil": return new StringResolver(app);
-                case "getAuthManager": return DemoMode.getInstance();
-                case "getDataSource": return store;
-                case "getEventBus": return bus;
-                case "getVehicleDiagnosticsCache": return new VehicleDiagnosticsCache(store);
-                case "getVehicle": return Optional.of(vehicle);
-                case "getContext": case "getApplication": return app;
-                default: return null;
-            }
-        });
-        HfcPlugin plugin = new HfcPlugin();
-        plugin.onCreated(component);
-        return plugin;
-    }
-
-    @After
-    public void signOut() {
-        DemoMode.getInstance().setDemoMode(false);
-    }
-
     @Test
-    public void cardShowsThePhoneNumber() {
-        HfcPlugin plugin = plugin(true);
-        assertTrue(plugin.canShowDashboardCardView());
+    public void cardShowsThePlanAndOpensTheUpsell() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            List<Intent> sent = HelpJobs.sentIntents();
+            assertTrue(app.screen(), app.awaitText("120 minutes remaining"));
+            assertNotNull(app.screen(), HelpJobs.text(HelpJobs.card(app, HfcQuickView.class).getRootView(), "3135550191"));
 
-        QuickViewContainerLayout<?, ?> card = (QuickViewContainerLayout<?, ?>) plugin.getDashboardCardView();
-        HfcQuickView quickView = (HfcQuickView) card.getQuickView();
-        TextView phone = (TextView) quickView.findViewById(HfcResources.id.vehicle_phone_text_view);
-        assertEquals("313-555-0100", phone.getText().toString());
+            app.tap(HelpJobs.card(app, HfcQuickView.class));
+            assertTrue(app.screen(), app.awaitText("Upsell call advisor"));
+            assertTrue(app.screen(), app.find("3135550191") != null && app.find("Minutes remaining: 120") != null
+                && app.find("HFC plan expiration date: 3/31/27") != null && app.find("Upsell visit service") != null);
+
+            // calls made in the car use up minutes; pulling the screen down reads them again
+            app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0).getAsJsonObject()
+                .getAsJsonObject("diagnostics").getAsJsonArray("HANDS FREE CALLING").get(0).getAsJsonObject().addProperty("value", "95");
+            pullDown(app, app.view("refresh"));
+            assertTrue(app.screen(), app.awaitText("Minutes remaining: 95"));
+
+            // a tap on "call advisor" by mistake: the app asks first, and cancel dials nothing
+            app.tap("Upsell call advisor");
+            assertTrue(app.screen(), app.dialog() != null && app.find("Call warning") != null);
+            app.tap("Cancel");
+            assertTrue(sent.toString(), sent.isEmpty());
+
+            app.tap("Upsell visit service");
+            assertTrue(app.screen(), app.await(() -> app.has("webView")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /hfc-purchase/ -> 302"));
+            Uri page = Uri.parse(shadowOf((WebView) app.view("webView")).getLastLoadedUrl());
+            assertTrue(page.toString(), page.toString().startsWith(app.backend.url() + "/production/sso/")
+                && Uri.decode(page.getQueryParameter("returnUrl")).startsWith("https://www.example.com/hfc-purchase/?ctToken="));
+        }
     }
 
-    @Test
-    public void cardIsHiddenWithoutHfcService() {
-        assertFalse(plugin(false).canShowDashboardCardView());
+    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
+    private static void pullDown(StartedApp app, View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
+        for (int y = 25; y <= 1205; y += 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        app.idle();
     }
 }
