@@ -218,11 +218,11 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     public final void onEventMainThread(VehiclesInRangeEvent event) {
         Vehicle3 vehicle = null;
         List<Vehicle3> vehicles = vehicleStore.getAllVehicles();
-        // A vehicle in range matches when the last six characters of the stored VIN equal its vin,
-        // ignoring case.
+        // A vehicle in range matches when the last six characters of the stored VIN equal its VIN
+        // suffix, ignoring case.
         for (Vehicle3 v : vehicles) {
             if (VinUtils.lastSixChars(vehicleProvider.getSelectedVehicle()
-                    .getVinProtected()).equalsIgnoreCase(v.vin)) {
+                    .getVinProtected()).equalsIgnoreCase(v.vinSuffix)) {
                 vehicle = v;
                 break;
             }

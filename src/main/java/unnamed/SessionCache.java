@@ -23,10 +23,10 @@ public final class SessionCache {
      * @return true if session is valid, false otherwise
      */
     public static boolean isSessionValid(Vehicle3 session) {
-        // Only checks that both fields are set; an expiry date in the past still counts as valid.
-        // A null session throws.
+        // Valid once the scan has read both of the vehicle's characteristics (its UUID and its VIN
+        // suffix). A null session throws.
         boolean isValid = false;
-        if (session.sessionId != null && session.expiryDate != null) {
+        if (session.uuid != null && session.vinSuffix != null) {
             isValid = true;
         }
         return isValid;
