@@ -248,7 +248,7 @@ final class HelpRoutes {
      * The store's sign-on: a token this server issued and an assertion signed by a known client
      * open a store session for the token's user, and the answer redirects to the page with it.
      */
-    private static Object signOn(Backend backend, Backend.Call call) throws Exception {
+    static Object signOn(Backend backend, Backend.Call call) throws Exception {
         Map<String, String> form = form(call.body);
         String username = form.containsKey("token") ? backend.tokens.get(form.get("token")) : null;
         if (username == null || !form.containsKey("assertion") || AuthRoutes.verified(backend, form.get("assertion")) == null) {

@@ -2,6 +2,7 @@
  * Part of the backend stand-in (see Backend): the owner-center loyalty service. An owner's
  * membership is kept on the user ("loyalty"); enrolling creates it with the program's welcome
  * points ("loyalty_program"), and the member query answers with its number, status and points.
+ * Each brand's rewards page signs the owner on as the store pages do (HelpRoutes.signOn).
  */
 package backend;
 
@@ -13,6 +14,7 @@ final class RewardsRoutes {
     }
 
     static void register(Backend backend) {
+        backend.route("POST", "/{env}/rewards/{brand}/", call -> HelpRoutes.signOn(backend, call));
         backend.route("GET", "/{env}/regional/loyalty/passthru/GMNA_Rewards/LoyaltyMemberInformation/MemberQuery/", call -> {
             JsonObject user = call.user();
             String covisintId = call.query.getOrDefault("CovisintId", "");

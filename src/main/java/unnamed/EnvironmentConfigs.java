@@ -106,27 +106,27 @@ public final class EnvironmentConfigs {
 
         @Override
         public String getGmLabel() {
-            return "default";
+            return root + "rewards/default/";
         }
 
         @Override
         public String getChevroletLabel() {
-            return Make.CHEVROLET.name();
+            return root + "rewards/" + Make.CHEVROLET.name().toLowerCase(Locale.ENGLISH) + "/";
         }
 
         @Override
         public String getCadillacLabel() {
-            return Make.CADILLAC.name();
+            return root + "rewards/" + Make.CADILLAC.name().toLowerCase(Locale.ENGLISH) + "/";
         }
 
         @Override
         public String getBuickLabel() {
-            return Make.BUICK.name();
+            return root + "rewards/" + Make.BUICK.name().toLowerCase(Locale.ENGLISH) + "/";
         }
 
         @Override
         public String getGmcLabel() {
-            return Make.GMC.name();
+            return root + "rewards/" + Make.GMC.name().toLowerCase(Locale.ENGLISH) + "/";
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Settings of one owner-center backend environment: the client id and access token sent with
- * each request, the service endpoints and web pages, and the brand labels the backend expects.
+ * each request, the service endpoints and web pages, and each brand's rewards page (its "label").
  */
 public interface OcSdkConfig {
     String getClientApplicationId();
