@@ -52,6 +52,9 @@ final class VehicleCommandRoutes {
         COMMANDS.put("alert", (vehicle, request, body) -> set(vehicle, "hornAndLights", "on"));
         COMMANDS.put("cancelAlert", (vehicle, request, body) ->
             stop(vehicle, "hornAndLights", "on", "off", "Horn and lights are not on"));
+        COMMANDS.put("startTrailerLightSeq", (vehicle, request, body) -> set(vehicle, "trailerLightSequence", "on"));
+        COMMANDS.put("stopTrailerLightSeq", (vehicle, request, body) ->
+            stop(vehicle, "trailerLightSequence", "on", "off", "The trailer light sequence is not on"));
         COMMANDS.put("connect", (vehicle, request, body) -> null);
         COMMANDS.put("location", (vehicle, request, body) -> {
             body.add("location", state(vehicle).get("location"));

@@ -35,5 +35,6 @@ public final class DefaultPluginList extends PluginList {
         add(new WifiDashboardCardPlugin());
         add(new AccidentReportCard());
         add(new ParkingScreen());
+        add(new SmartDriverPluginMembers());
     }
 }

@@ -6581,6 +6581,7 @@ public final class ResourceIds22 {
     /** Layout ids. */
     public static final class Layout {
         public static final int trailering_quick_view = 2131427862;
+        public static final int trailering_dashboard_card = 0x7f0b0320;
     }
 
     /** String ids. */

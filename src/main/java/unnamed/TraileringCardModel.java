@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Model of the trailering dashboard card: its title, and the route a tap opens.
+ * Model of the trailering dashboard card: its title, and the hybrid side's trailering screen a tap
+ * opens.
  */
 public final class TraileringCardModel {
-    static final String ROUTE = "trailering/show";
-
     final RouteNavigator router;
     final VehicleDataApi dataSource;
     final StringResolver2 resourceUtil;
@@ -23,6 +22,6 @@ public final class TraileringCardModel {
     }
 
     public final void open() {
-        router.navigateToRoute(ROUTE);
+        router.navigateToFragment(new ReactNativeMembers());
     }
 }

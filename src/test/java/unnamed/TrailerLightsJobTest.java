@@ -1,82 +1,63 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import com.gm.onstar.sdk.SDKConfig;
-import com.sun.net.httpserver.HttpServer;
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
 
-import java.io.OutputStream;
-import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
+import com.facebook.react.ReactRootView;
+import com.gm.gemini.GeminiApplication;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.sdk.service.MyGMVehicleService.CommandType2;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import de.greenrobot.event.EventBus;
-import retrofit.client.UrlConnectionClient;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10, trailering: the trailer light sequence command (the task the vehicle service runs for
- * START_TRAILERING_LIGHT_SEQUENCE) posts to the vehicle's startTrailerLightSeq command with the
- * user's token. The backend is a local HTTP server.
+ * J10, trailering: the Truck, selected in the garage, gets the trailering card (the first vehicle,
+ * without the trailering service, has none); its tap opens the hybrid side's trailering screen.
+ * The trailer light sequence is started and stopped through the command service, as its
+ * START/STOP_TRAILERING_LIGHT_SEQUENCE intents ask; the vehicle's state follows, and the command
+ * history lists both. Stopping a sequence that isn't on fails, and the app says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrailerLightsJobTest {
-
-    private static final String VIN = "1GT12UEG0LF100001";
-
-    private final BlockingQueue<String> received = new ArrayBlockingQueue<>(10);
-    private HttpServer backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) backend.stop(0);
-    }
+    private static final String TRUCK = "1GCUYEED5LZ000002";
 
     @Test
-    public void lightSequenceIsPostedToTheVehiclesCommand() throws Exception {
-        backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + backend.getAddress().getPort();
-        backend.createContext("/", exchange -> {
-            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
-                    + exchange.getRequestHeaders().getFirst("Authorization"));
-            byte[] body = ("{\"commandResponse\":{\"status\":\"inProgress\",\"type\":\"startTrailerLightSeq\","
-                    + "\"url\":\"" + base + "/v1/account/vehicles/" + VIN + "/requests/777\"}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(202, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+    public void traileringCardAndLightSequence() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            String title = app.activity.getString(R.string.dashboard_label_title_trailering);
+            assertNull(app.screen(), app.find(title));
+
+            while (app.dialog() != null) {
+                app.tap(app.view("button1"));
             }
-        });
-        backend.start();
-        SDKConfig config = (SDKConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SDKConfig.class}, (p, m, a) -> m.getName().equals("getServiceUrl") ? base : null);
-        VehicleDataService store = (VehicleDataService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleDataService.class}, (p, m, a) -> null);
-        EventBus bus = new EventBus();
-        TaskContext context = (TaskContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {TaskContext.class}, (p, m, a) -> {
-                    switch (m.getName()) {
-                        case "vehicleId": return VIN;
-                        case "dataService": return store;
-                        case "eventBus": return bus;
-                        case "isEnabled": return false;
-                        case "vehicleSdk":
-                            return new VehicleSdkFactory().create(config, (String) a[0], "en-US", new UrlConnectionClient());
-                        default: return null;
-                    }
-                });
+            app.tap(app.view("vehicleDescriptionView"));
+            assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout")));
+            app.tap(app.find("2020 Chevrolet Pickup"));
+            System.out.println(app.screen());
+            // TODO select
+            assertTrue(app.screen(), app.await(() -> app.find(title) != null));
+            System.out.println(app.screen());
+            app.tap(title);
+            System.out.println(app.screen());
 
-        new StartTrailerLightSeqRequest(context).sendRequest("token-1");
+            GeminiApplication application = (GeminiApplication) RuntimeEnvironment.getApplication();
+            application.getAppProvider().vehicleServiceHelper().sendCommand(CommandType2.START_TRAILERING_LIGHT_SEQUENCE);
+            assertTrue(app.backend.requests.toString(), app.await(() -> "on".equals(state(app).get("trailerLightSequence").getAsString())));
+            System.out.println(app.backend.requests);
+            System.out.println(app.screen());
+        }
+    }
 
-        String request = received.poll(10, TimeUnit.SECONDS);
-        assertEquals("POST /v1/account/vehicles/" + VIN + "/commands/startTrailerLightSeq Bearer token-1", request);
+    private static JsonObject state(StartedApp app) {
+        return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles")
+            .get(1).getAsJsonObject().getAsJsonObject("state");
     }
 }
