@@ -1,82 +1,126 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import com.gm.onstar.sdk.SDKConfig;
-import com.sun.net.httpserver.HttpServer;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.io.OutputStream;
-import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
+import com.facebook.react.ReactRootView;
+import com.gm.gemini.GeminiApplication;
+import com.gm.gemini.StartedApp;
+import com.gm.gemini.model.VehicleRequestState;
+import com.gm.gemini.sdk.service.MyGMVehicleService.CommandType2;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import de.greenrobot.event.EventBus;
-import retrofit.client.UrlConnectionClient;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10, trailering: the trailer light sequence command (the task the vehicle service runs for
- * START_TRAILERING_LIGHT_SEQUENCE) posts to the vehicle's startTrailerLightSeq command with the
- * user's token. The backend is a local HTTP server.
+ * J10, trailering: the Truck, selected in the garage, gets the trailering card (the first vehicle,
+ * without the trailering service, has none); its tap opens the hybrid side's trailering screen.
+ * The trailer light sequence is started and stopped through the command service, as its
+ * START/STOP_TRAILERING_LIGHT_SEQUENCE intents ask: the stand-in's vehicle follows, and the app
+ * reports each request. Stopping a sequence that isn't on fails, as the vehicle reports it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrailerLightsJobTest {
+    private static final String TRUCK = "1GCUYEED5LZ000002";
 
-    private static final String VIN = "1GT12UEG0LF100001";
+    private final List<PendingRequest2> results = new ArrayList<>();
 
-    private final BlockingQueue<String> received = new ArrayBlockingQueue<>(10);
-    private HttpServer backend;
-
-    @After
-    public void stopBackend() {
-        if (backend != null) backend.stop(0);
+    public void onEventMainThread(PendingRequest2 event) {
+        results.add(event);
     }
 
     @Test
-    public void lightSequenceIsPostedToTheVehiclesCommand() throws Exception {
-        backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + backend.getAddress().getPort();
-        backend.createContext("/", exchange -> {
-            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
-                    + exchange.getRequestHeaders().getFirst("Authorization"));
-            byte[] body = ("{\"commandResponse\":{\"status\":\"inProgress\",\"type\":\"startTrailerLightSeq\","
-                    + "\"url\":\"" + base + "/v1/account/vehicles/" + VIN + "/requests/777\"}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(202, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+    public void traileringCardAndLightSequence() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            String title = app.activity.getString(R.string.dashboard_label_title_trailering);
+            assertNull(app.screen(), app.find(title));
+
+            // the garage: select the Truck
+            while (app.dialog() != null) {
+                app.tap(app.view("button1"));
             }
-        });
-        backend.start();
-        SDKConfig config = (SDKConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SDKConfig.class}, (p, m, a) -> m.getName().equals("getServiceUrl") ? base : null);
-        VehicleDataService store = (VehicleDataService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {VehicleDataService.class}, (p, m, a) -> null);
-        EventBus bus = new EventBus();
-        TaskContext context = (TaskContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {TaskContext.class}, (p, m, a) -> {
-                    switch (m.getName()) {
-                        case "vehicleId": return VIN;
-                        case "dataService": return store;
-                        case "eventBus": return bus;
-                        case "isEnabled": return false;
-                        case "vehicleSdk":
-                            return new VehicleSdkFactory().create(config, (String) a[0], "en-US", new UrlConnectionClient());
-                        default: return null;
-                    }
-                });
+            app.tap(app.view("vehicleDescriptionView"));
+            assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout")));
+            app.tap(selectButtons(app).get(1));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards") && app.find(title) != null));
+            System.out.println(app.screen());
 
-        new StartTrailerLightSeqRequest(context).sendRequest("token-1");
+            // the card opens the hybrid side's trailering screen
+            app.tap(title);
+            assertTrue(app.screen(), app.await(() -> traileringScreen(app) != null));
+            assertTrue(traileringScreen(app).getView() instanceof ReactRootView);
+            System.out.println(app.screen());
 
-        String request = received.poll(10, TimeUnit.SECONDS);
-        assertEquals("POST /v1/account/vehicles/" + VIN + "/commands/startTrailerLightSeq Bearer token-1", request);
+            GeminiApplication application = (GeminiApplication) RuntimeEnvironment.getApplication();
+            application.getAppProvider().getEventBus().register(this);
+            send(app, application, CommandType2.START_TRAILERING_LIGHT_SEQUENCE, "startTrailerLightSeq", VehicleRequestState.SUCCEEDED);
+            assertEquals("on", state(app).get("trailerLightSequence").getAsString());
+            send(app, application, CommandType2.STOP_TRAILERING_LIGHT_SEQUENCE, "stopTrailerLightSeq", VehicleRequestState.SUCCEEDED);
+            assertEquals("off", state(app).get("trailerLightSequence").getAsString());
+            // the sequence is off now: the vehicle reports the stop as failed
+            send(app, application, CommandType2.STOP_TRAILERING_LIGHT_SEQUENCE, "stopTrailerLightSeq", VehicleRequestState.FAILED);
+            System.out.println(app.backend.requests);
+            System.out.println(app.screen());
+        }
+    }
+
+    /** Sends the command as the app's command sender does, and waits for the app's result. */
+    private void send(StartedApp app, GeminiApplication application, CommandType2 type, String command, VehicleRequestState state) {
+        int before = results.size();
+        application.getAppProvider().vehicleServiceHelper().sendCommand(type);
+        assertTrue(app.backend.requests.toString(), app.await(() -> results.subList(before, results.size()).stream()
+            .anyMatch(r -> command.equals(r.commandDetails.vehicleCommand) && r.commandDetails.vehicleRequestState == state)));
+        assertTrue(app.backend.requests.toString(),
+            app.backend.requests.contains("POST /v1/account/vehicles/" + TRUCK + "/commands/" + command + " -> 202"));
+    }
+
+    private static Fragment traileringScreen(StartedApp app) {
+        for (Fragment fragment : ((FragmentActivity) app.activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ReactNativeMembers && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject state(StartedApp app) {
+        return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles")
+            .get(1).getAsJsonObject().getAsJsonObject("state");
+    }
+
+    /** The garage's visible "Select" buttons, in screen order. */
+    private static List<View> selectButtons(StartedApp app) {
+        List<View> found = new ArrayList<>();
+        for (View root : app.roots()) {
+            collect(root, found);
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && "Select".contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }
