@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J24 from the started app: the financing and accessories routes open their web page screens with
+ * J24 from the started app: the financing, accessories and Equip routes open their web page screens with
  * the addresses their presenters build from the country configuration.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +27,13 @@ public class AccessoriesJobTest {
             app.activity.onBackPressed();
             app.idle();
             assertEquals("https://www.example.com/vehicle-accessory", open(app, router, "vehicle-accessories/show", "Accessories"));
+            app.activity.onBackPressed();
+            app.idle();
+            // Equip: the page takes the phone's language, the vehicle's make, and the user's details
+            // encrypted with the build's equip key
+            String equip = open(app, router, "pluginequip/show", "Equip dashboard");
+            assertTrue(equip, equip.startsWith("https://www.example.com/equip-http?language=en&brand=Chevrolet&data="));
+            assertTrue(equip, equip.length() > "https://www.example.com/equip-http?language=en&brand=Chevrolet&data=".length() + 40);
         }
     }
 

@@ -72,7 +72,7 @@ public class CarHostJobTest {
             assertTrue(app.await(() -> {
                 vehicle.getLatestData("d1", "{}");
                 app.idle();
-                return page.getLastEvaluatedJavascript().contains("odometer");
+                return page.getLastEvaluatedJavascript().contains("\"odometer\":12345.5");
             }));
             assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith(
                 "gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5"));

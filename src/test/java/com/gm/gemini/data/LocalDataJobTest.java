@@ -53,6 +53,16 @@ public class LocalDataJobTest {
             GeminiApplication application = (GeminiApplication) RuntimeEnvironment.getApplication();
             assertTrue(app.await(() -> application.getAppProvider().getDataMigrationLevel().getMigrationLevel() == 1L));
 
+            // the process ends once the start has stopped talking to the backend (its last answers are
+            // written to the database on background threads, which a real restart would not outlive)
+            long[] quiet = {app.backend.requests.size(), System.currentTimeMillis()};
+            app.await(60_000, () -> {
+                if (app.backend.requests.size() != quiet[0]) {
+                    quiet[0] = app.backend.requests.size();
+                    quiet[1] = System.currentTimeMillis();
+                }
+                return System.currentTimeMillis() - quiet[1] > 4_000;
+            });
             app.activity.finish();
             app.idle();
             ActiveAndroid.dispose();
