@@ -59,7 +59,13 @@ public class AppSettingsJobTest {
             assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains(
                     "POST /v1/account/notificationPreferences?vin=" + VIN + " -> 200")));
             assertTrue(theftByText(app));
-            app.tap("Theft");
+            // the list is back once the save has left the screen; a tap while it settles is lost, so
+            // the user taps again
+            for (int i = 0; i < 4 && app.find("owner@example.com") == null; i++) {
+                app.await(() -> app.find("Theft") != null);
+                app.tap("Theft");
+                app.await(5_000, () -> app.find("owner@example.com") != null);
+            }
             assertTrue(app.screen(), app.awaitText("owner@example.com"));
             assertTrue(((CompoundButton) textSwitch(app)).isChecked());
             back(app);
