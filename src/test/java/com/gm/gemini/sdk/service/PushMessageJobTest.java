@@ -10,15 +10,19 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
 import com.google.firebase.messaging.RemoteMessage;
+import com.tbruyelle.rxpermissions.ShadowActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +34,8 @@ import org.robolectric.Shadows;
 /**
  * J34: push messages delivered to the app's messaging service as Firebase delivers them. A
  * command's failed result arriving while the app is in front shows as the app's dialog; once the
- * user has left the app, a command result and a service visit show as system notifications, and
- * a tap on the command result opens the app at its dashboard.
+ * user has left the app, a command result and a service visit show as system notifications. A
+ * tap on the command result opens the app at its dashboard; a tap on the visit opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageJobTest {
@@ -72,6 +76,24 @@ public class PushMessageJobTest {
             context.startActivity(new Intent(link).setClassName(context, target.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             int cards = context.getResources().getIdentifier("container_cards", "id", context.getPackageName());
             assertTrue(app.screen(), app.await(() -> opened[0] != null && opened[0].findViewById(cards) != null && opened[0].findViewById(cards).isShown()));
+
+            // a tap on the service visit opens the visit's screen (the location permission the app
+            // asks for on the way is denied)
+            opened[0] = null;
+            visit.contentIntent.send();
+            Intent visitLink = Shadows.shadowOf(context).getNextStartedActivity();
+            ResolveInfo visitTarget = context.getPackageManager().resolveActivity(visitLink, 0);
+            context.startActivity(new Intent(visitLink).setClassName(context, visitTarget.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            app.await(() -> app.activity instanceof ShadowActivity || "Riverside Motors".equals(app.text("dealerTextView")));
+            if (app.activity instanceof ShadowActivity) {
+                String[] asked = app.activity.getIntent().getStringArrayExtra("permissions");
+                int[] denied = new int[asked.length];
+                Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+                app.activity.onRequestPermissionsResult(42, asked, denied);
+                app.activity = opened[0];
+            }
+            assertTrue(app.screen(), app.await(() -> app.has("dealerTextView") && "Riverside Motors".equals(app.text("dealerTextView"))));
+            assertEquals("Additional work needs your approval", app.text("visitDetailMessageTextView"));
         }
     }
 
