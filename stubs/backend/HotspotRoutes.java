@@ -17,9 +17,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
 
 final class HotspotRoutes {
     private HotspotRoutes() {
@@ -50,25 +47,25 @@ final class HotspotRoutes {
             JsonObject vehicle = vehicle(call);
             if (vehicle == null) {
                 return call.user() == null ? Backend.Answer.error(401, "invalid_token", "not signed in")
-                    : error(404, "not_found", call.param("vin"));
+                    : VehicleCommandRoutes.onstarError(404, "not_found", call.param("vin"));
             }
             if (vehicle.has("requests")) {
                 for (JsonElement request : vehicle.getAsJsonArray("requests")) {
                     if (request.getAsJsonObject().get("id").getAsString().equals(call.param("id"))) {
-                        return envelope(call, vehicle, request.getAsJsonObject());
+                        return VehicleCommandRoutes.envelope(call, vehicle, request.getAsJsonObject());
                     }
                 }
             }
-            return error(404, "not_found", call.param("id"));
+            return VehicleCommandRoutes.onstarError(404, "not_found", call.param("id"));
         });
         backend.route("GET", "/v1.1/account/vehicles/{vin}/dataAllocation", call -> {
             JsonObject vehicle = vehicle(call);
             if (vehicle == null) {
                 return call.user() == null ? Backend.Answer.error(401, "invalid_token", "not signed in")
-                    : error(404, "not_found", call.param("vin"));
+                    : VehicleCommandRoutes.onstarError(404, "not_found", call.param("vin"));
             }
             if (!vehicle.has("dataAllocation")) {
-                return error(404, "no_data_plan", call.param("vin") + " has no data plan");
+                return VehicleCommandRoutes.onstarError(404, "no_data_plan", call.param("vin") + " has no data plan");
             }
             JsonObject answer = new JsonObject();
             answer.add("dataAllocation", vehicle.get("dataAllocation"));
@@ -91,10 +88,10 @@ final class HotspotRoutes {
             JsonObject vehicle = vehicle(call);
             if (vehicle == null) {
                 return call.user() == null ? Backend.Answer.error(401, "invalid_token", "not signed in")
-                    : error(404, "not_found", call.param("vin"));
+                    : VehicleCommandRoutes.onstarError(404, "not_found", call.param("vin"));
             }
-            if (!lists(vehicle, name) || !vehicle.has("hotspot")) {
-                return error(400, "command_not_supported", name + " is not a command of " + call.param("vin"));
+            if (!VehicleCommandRoutes.lists(vehicle, name) || !vehicle.has("hotspot")) {
+                return VehicleCommandRoutes.onstarError(400, "command_not_supported", name + " is not a command of " + call.param("vin"));
             }
             JsonObject request = new JsonObject();
             synchronized (backend.data) {
@@ -103,7 +100,7 @@ final class HotspotRoutes {
                 request.addProperty("id", String.valueOf(id));
             }
             request.addProperty("type", name);
-            request.addProperty("requestTime", now());
+            request.addProperty("requestTime", VehicleCommandRoutes.now());
             JsonObject body = new JsonObject();
             synchronized (vehicle) {
                 effect.apply(vehicle.getAsJsonObject("hotspot"), call.body.isEmpty() ? new JsonObject() : call.json(), body);
@@ -113,66 +110,19 @@ final class HotspotRoutes {
                 vehicle.getAsJsonArray("requests").add(request);
             }
             request.addProperty("status", "success");
-            request.addProperty("completionTime", now());
+            request.addProperty("completionTime", VehicleCommandRoutes.now());
             request.add("body", body);
             if (!polled) {
-                return envelope(call, vehicle, request);
+                return VehicleCommandRoutes.envelope(call, vehicle, request);
             }
             // the push channel the app asks for is one this stand-in doesn't have
             call.exchange.getResponseHeaders().add("Push-Response", "Rejected 0");
-            JsonObject answer = envelope(call, vehicle, request);
+            JsonObject answer = VehicleCommandRoutes.envelope(call, vehicle, request);
             JsonObject response = answer.getAsJsonObject("commandResponse");
             response.addProperty("status", "inProgress");
             response.remove("completionTime");
             response.remove("body");
             return Backend.Answer.json(202, answer);
         });
-    }
-
-    /** A request as the app reads it: {"commandResponse": {...}}. */
-    private static JsonObject envelope(Backend.Call call, JsonObject vehicle, JsonObject request) {
-        JsonObject response = new JsonObject();
-        response.add("requestTime", request.get("requestTime"));
-        response.add("completionTime", request.get("completionTime"));
-        response.add("status", request.get("status"));
-        response.addProperty("url", call.base() + "/v1/account/vehicles/" + vehicle.get("vin").getAsString()
-            + "/requests/" + request.get("id").getAsString());
-        response.add("type", request.get("type"));
-        if (request.has("body") && request.getAsJsonObject("body").size() > 0) {
-            response.add("body", request.get("body"));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("commandResponse", response);
-        return answer;
-    }
-
-    /** Whether the vehicle's command list holds the command. */
-    private static boolean lists(JsonObject vehicle, String name) {
-        if (!vehicle.has("commands")) {
-            return false;
-        }
-        for (JsonElement command : vehicle.getAsJsonObject("commands").getAsJsonArray("command")) {
-            if (command.getAsJsonObject().get("name").getAsString().equals(name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** An error as the onstar API gives it: {"error": {"code", "description"}}. */
-    private static Backend.Answer error(int status, String code, String description) {
-        JsonObject error = new JsonObject();
-        error.addProperty("code", code);
-        error.addProperty("description", description);
-        JsonObject answer = new JsonObject();
-        answer.add("error", error);
-        return Backend.Answer.json(status, answer);
-    }
-
-    /** Now, in the ISO 8601 form the app parses. */
-    private static String now() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date());
     }
 }

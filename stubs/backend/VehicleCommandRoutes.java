@@ -143,7 +143,7 @@ final class VehicleCommandRoutes {
     }
 
     /** A request as the app reads it: {"commandResponse": {...}}. */
-    private static JsonObject envelope(Backend.Call call, JsonObject vehicle, JsonObject request) {
+    static JsonObject envelope(Backend.Call call, JsonObject vehicle, JsonObject request) {
         JsonObject response = new JsonObject();
         response.add("requestTime", request.get("requestTime"));
         response.add("completionTime", request.get("completionTime"));
