@@ -40,6 +40,7 @@ public class CarHostJobTest {
 
     @Test
     public void carConnectsItsDataReachesThePageAndTheEnergyNotificationGoesToTheCar() throws Exception {
+        GeminiWebView.instance = null; // a new process: a run before this one in the same JVM left its page
         try (StartedApp app = StartedApp.atDashboard(); HeadUnit headUnit = new HeadUnit().plugIn()) {
             ((MainActivity) app.activity).navigate("energyassistant/show");
             app.idle();
@@ -56,40 +57,22 @@ public class CarHostJobTest {
             app.idle();
 
             // no radio token was issued yet: the page learns the channel to the head unit is closed
-            assertTrue(app.await(() -> {
-                gemini.getConnectionState("c1", "{}");
-                app.idle();
-                return page.getLastEvaluatedJavascript().contains("vipConnectionReason");
-            }));
             assertEquals("gemini.fetcher.fullfillApiPromise('c1', {\"isVipConnected\":false,\"isBleConnected\":false,\"vipConnectionReason\":10},null);",
-                page.getLastEvaluatedJavascript());
-            gemini.isVipTokenValid("t1", "{}");
-            app.idle();
-            assertEquals("gemini.fetcher.fullfillApiPromise('t1', false,null);", page.getLastEvaluatedJavascript());
+                answer(app, page, () -> gemini.getConnectionState("c1", "{}"), "c1", "vipConnectionReason"));
+            assertEquals("gemini.fetcher.fullfillApiPromise('t1', false,null);", answer(app, page, () -> gemini.isVipTokenValid("t1", "{}"), "t1", ""));
 
             // the page has the app renew the token; the head unit's data comes in over the vendor channel
             gemini.renewVipToken("r1", "{}");
-            assertTrue(app.await(() -> {
-                vehicle.getLatestData("d1", "{}");
-                app.idle();
-                return page.getLastEvaluatedJavascript().contains("\"odometer\":12345.5");
-            }));
-            assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith(
-                "gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5"));
+            String data = answer(app, page, () -> vehicle.getLatestData("d1", "{}"), "d1", "\"odometer\":12345.5");
+            assertTrue(data, data.startsWith("gemini.fetcher.fullfillApiPromise('d1', {\"odometer\":12345.5,\"evRange\":250,\"evBatteryLevel\":80.5"));
             assertTrue(app.backend.requests.contains("POST /profile/radioAuthToken -> 200"));
             System.out.println("head unit: " + headUnit.log);
-            gemini.getConnectionState("c2", "{}");
-            app.idle();
             assertEquals("gemini.fetcher.fullfillApiPromise('c2', {\"isVipConnected\":true,\"isBleConnected\":false},null);",
-                page.getLastEvaluatedJavascript());
+                answer(app, page, () -> gemini.getConnectionState("c2", "{}"), "c2", ""));
 
             // the car drives on: the next values reach the page
             headUnit.set("VehOdo", 12346.25f);
-            assertTrue(app.await(() -> {
-                vehicle.getLatestData("d2", "{}");
-                app.idle();
-                return page.getLastEvaluatedJavascript().contains("\"odometer\":12346.25");
-            }));
+            answer(app, page, () -> vehicle.getLatestData("d2", "{}"), "d2", "\"odometer\":12346.25");
 
             // the user leaves the app; the page asks for a notification
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
@@ -109,5 +92,17 @@ public class CarHostJobTest {
             assertTrue(car.getBoolean("heads_up"));
             assertEquals("android-auto-energy-assist/show", ((Intent) car.getParcelable("action_intent")).getDataString());
         }
+    }
+
+    /** Makes the page's call until the answer to its promise holds the text, as the page's own callbacks come in between. */
+    private static String answer(StartedApp app, ShadowWebView page, Runnable call, String id, String holding) {
+        String[] last = {""};
+        assertTrue(app.await(() -> {
+            call.run();
+            app.idle();
+            last[0] = page.getLastEvaluatedJavascript();
+            return last[0].startsWith("gemini.fetcher.fullfillApiPromise('" + id + "'") && last[0].contains(holding);
+        }));
+        return last[0];
     }
 }
