@@ -3,8 +3,9 @@
 // few places of each server region (PLACES below). A search or a suggestion request matches the
 // places whose name, category or address hold every word of the query (a fuel-type search: the
 // charging stations), nearest to the given "lat,lng" first; a detail finds a place by its id; a
-// reverse geocode gives the places within a kilometre, nearest first. As the service's client
-// does, it answers on the main thread, with the service's success code "12200".
+// reverse geocode gives the addresses (hits of type "address") of the places within a kilometre,
+// nearest first. As the service's client does, it answers on the main thread, with the service's
+// success code "12200".
 package unnamed;
 
 import android.os.Handler;
@@ -82,7 +83,11 @@ public final class FenvovelSearchClient implements FenvovelApi {
         if (point != null) {
             for (POI poi : nearestFirst(matching("", SearchCategory.NONE), point)) {
                 if (distanceKm(point, poi) <= 1.0) {
-                    response.results.add(poi);
+                    POI hit = new POI();
+                    hit.id = poi.id;
+                    hit.type = "address";
+                    hit.address = poi.place.address.get(0);
+                    response.results.add(hit);
                 }
             }
         }

@@ -16,6 +16,7 @@ import android.widget.AutoCompleteTextView;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceActivity;
 import com.gm.plugin.family_link.ui.card.FamilyLinkDashboardCard;
+import com.gm.plugin.parking.ui.card.ParkingDashboardCardView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -29,7 +30,9 @@ import java.time.Duration;
 /**
  * J16: from the Family Link card, add a place with its radius and a contact who is told about
  * it, see both listed, rename the contact, add a second contact after a wrong phone number, and
- * delete the place; each step reaches the stand-in's location service.
+ * delete the place; each step reaches the stand-in's location service. First J8's location
+ * request: Family Link's landing asks the vehicle for its position once the user has accepted the
+ * location prompt, which Parking's locate asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyLinkJobTest {
@@ -39,7 +42,20 @@ public class FamilyLinkJobTest {
         // this build's make shows the card only with the developer setting that forces it
         forceLocationSharing();
         try (StartedApp app = StartedApp.atDashboard()) {
+            // J8: the location prompt is accepted where the app asks it, in Parking's locate
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            app.tap(find(app.activity.getWindow().getDecorView(), ParkingDashboardCardView.class));
+            tap(app, "Locate vehicle");
+            tap(app, "Continue");
+            assertTrue(app.await(() -> app.backend.requests.toString().contains("/commands/location -> 202")));
+            app.activity.onBackPressed();
+            app.idle();
+            app.backend.requests.clear();
             app.tap(find(app.activity.getWindow().getDecorView(), FamilyLinkDashboardCard.class));
+            tap(app, "Find vehicle");
+            // the request goes to the stand-in and is polled; the vehicle's position is shown with its address
+            assertTrue(app.screen(), app.await(() -> app.find("455 Woodward Ave") != null && app.find("Detroit MI") != null));
+            assertTrue(app.backend.requests.toString().matches(".*POST \\S+/commands/location -> 202, .*GET \\S+/requests/\\d+\\S* -> 200.*"));
             tap(app, "Manage notifications");
             tap(app, "Vehicle locate manage notifications info block add location");
 
