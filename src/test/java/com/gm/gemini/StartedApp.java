@@ -51,6 +51,7 @@ public final class StartedApp implements AutoCloseable {
   public final Backend backend;
   public Activity activity;
   private int serviceStarts;
+  private final Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
   private final Map<WebView, String> loadedPages = new WeakHashMap<>();
 
   private StartedApp(Backend backend) {
@@ -151,16 +152,26 @@ public final class StartedApp implements AutoCloseable {
   }
 
   /**
-   * Runs the main looper; runs each service the app started, as a device does; and follows the
-   * activity the app started, if any.
+   * Runs the main looper; runs each service the app started, as a device does (a started service
+   * that nothing stopped gets the next start itself); and follows the activity the app started, if
+   * any.
    */
   public void idle() {
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     for (Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); service != null;
          service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
       try {
-        Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
-        Robolectric.buildService(type, service).create().startCommand(0, ++serviceStarts);
+        for (Intent stopped = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService(); stopped != null;
+             stopped = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) {
+          services.remove(stopped.getComponent().getClassName());
+        }
+        String name = service.getComponent().getClassName();
+        org.robolectric.android.controller.ServiceController<? extends Service> live = services.get(name);
+        if (live == null || Shadows.shadowOf(live.get()).isStoppedBySelf()) {
+          live = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create();
+          services.put(name, live);
+        }
+        live.withIntent(service).startCommand(0, ++serviceStarts);
       } catch (ClassNotFoundException e) {
         throw new IllegalStateException(e);
       }
