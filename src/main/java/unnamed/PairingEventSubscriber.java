@@ -37,7 +37,7 @@ public class PairingEventSubscriber implements Observer {
             Vehicle3 vehicle = this.vehicleRegistry.sessions.get(smrfId);
             if (vehicle == null) {
                 vehicle = new Vehicle3();
-                vehicle.smrfId = smrfId;
+                vehicle.smrfId = vehicle.macAddress = vehicle.peripheralId = vehicle.deviceAddress = smrfId;
                 this.vehicleRegistry.sessions.put(vehicle.smrfId, vehicle);
             }
             // Selects the handling by the characteristic UUID
