@@ -124,10 +124,9 @@ public class PairingPresenter extends BackPressHandler2 {
     }
 
     public void onEventMainThread(PairingStateEvent event) {
-        // The screen shows paired on completion, keeps its state while pairing runs and shows
-        // unpaired otherwise.
-        this.view.showPairingState(event.state == PairingState.PairingComplete ? BlePairingState.PAIRED
-                : PairingState.isPairingInProgress(event.state) ? this.pairingState : BlePairingState.UNPAIRED);
+        // The screen keeps its state: the completion, failure and cancel events that follow show
+        // their results by it.
+        this.view.showPairingState(this.pairingState);
         this.view.setSubmitEnabled(true);
     }
 

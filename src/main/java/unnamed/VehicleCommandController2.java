@@ -139,8 +139,8 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         }
     }
 
-    private void applyAndSaveVehicle(String smrfId, Vehicle3 vehicle) {
-        vehicle.smrfId = smrfId;
+    private void applyAndSaveVehicle(String nickname, Vehicle3 vehicle) {
+        vehicle.nickname = nickname;
         this.vehicleStore.save(vehicle);
     }
 
