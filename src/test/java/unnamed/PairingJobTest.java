@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -13,6 +16,7 @@ import android.os.Looper;
 
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.AlphaNumericEditText;
 import com.google.gson.JsonArray;
 
 import java.lang.reflect.Field;
@@ -21,12 +25,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothGattServer;
 
 import vehicle.BleKeyVehicle;
 
@@ -37,13 +47,27 @@ import vehicle.BleKeyVehicle;
  * vehicle, and with none in range after 20 s it says it can't find it. On retry, both of the
  * owner's vehicles are in range (their BLE key modules, the stand-in BleKeyVehicle, announce
  * themselves to the app's GATT server); the app keeps both and picks the selected vehicle by its
- * VIN suffix and starts pairing with it. The vehicle's hello, the QR passphrase and naming the
- * device that follow are not reached yet: the pairing session reads the vehicle's address as
- * macAddress and peripheralId (SmrfPairingSession.onNext, BasePairVehicleService), which nothing
- * sets (the scan keeps it as smrfId).
+ * VIN suffix and starts pairing with it. Its module connects and says hello; the app asks for the
+ * QR code, the user denies the camera and types the passphrase by hand. The other vehicle's
+ * passphrase is refused with the app's input error; on Retry the app pairs again, and with the
+ * right passphrase it sends the hello confirmation, the module says pairing is complete, and the
+ * screen shows Paired with the block to name the device. Naming the device is not reached: its
+ * field waits ("Please wait", Submit dimmed) for the vehicle to report this phone's name over the
+ * BLE command session that the app starts next (BleCommandService), which the stand-in doesn't
+ * speak. Cars in range (ble/carsinrange) opens only when the selected vehicle has no valid VIN.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PairingJobTest.BluetoothStack.class)
 public class PairingJobTest {
+
+    /** The phone's Bluetooth stack: a notification goes out to a device that is connected. */
+    @Implements(BluetoothGattServer.class)
+    public static class BluetoothStack extends ShadowBluetoothGattServer {
+        @Implementation
+        protected boolean notifyCharacteristicChanged(BluetoothDevice device, BluetoothGattCharacteristic characteristic, boolean confirm) {
+            return isConnectedToDevice(device);
+        }
+    }
 
     @Test
     public void pairingFindsTheOwnVehicleInRange() throws Exception {
@@ -80,19 +104,63 @@ public class PairingJobTest {
                 GlobalState.service.getBleController().peripheral)).getPairingService();
             Field server = BlePeripheralManager.class.getDeclaredField("gattServer");
             server.setAccessible(true);
-            app.tap("Retry");
-            assertTrue(app.screen(), app.await(() -> {
+            Supplier<BluetoothGattServer> gatt = () -> {
                 try {
-                    BluetoothGattServer gatt = (BluetoothGattServer) server.get(phone);
-                    inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(gatt).getGattServerCallback()));
+                    return (BluetoothGattServer) server.get(phone);
                 } catch (IllegalAccessException e) {
                     throw new AssertionError(e);
                 }
+            };
+            app.tap("Retry");
+            assertTrue(app.screen(), app.await(() -> {
+                inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(gatt.get()).getGattServerCallback()));
                 return app.find("Pairing the vehicle") != null;
             }));
             Set<String> suffixes = new TreeSet<>();
             GlobalState.service.getDataStore().sessions.values().forEach(car -> suffixes.add(car.vinSuffix + " " + car.rssi));
             assertEquals("[000001 -48, 000002 -71]", suffixes.toString());
+
+            // the other vehicle's passphrase is refused; on Retry the app pairs again
+            BleKeyVehicle own = inRange.get(0);
+            BluetoothGattServer pairing = enterPassphrase(app, adapter, gatt, null, own, inRange.get(1).passphrase());
+            assertTrue(app.screen(), app.await(() -> app.find("BLE pairing error input error") != null));
+            app.tap("Retry");
+            BluetoothGattServer again = enterPassphrase(app, adapter, gatt, pairing, own, own.passphrase());
+            assertTrue(app.screen(), app.await(() -> {
+                try {
+                    return own.confirm(adapter, Shadows.shadowOf(again).getGattServerCallback(), again);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            app.idle();
+            assertEquals("Paired", app.text("header_bottom_text"));
+            assertTrue(app.screen(), app.find("Name your device") != null && app.find("Disconnect") != null);
         }
+    }
+
+    /**
+     * Once the app serves the pairing service on a new GATT server, the vehicle connects and says
+     * hello; on the app's QR code step the user denies the camera and types the passphrase.
+     */
+    private static BluetoothGattServer enterPassphrase(StartedApp app, BluetoothAdapter adapter, Supplier<BluetoothGattServer> gatt,
+            BluetoothGattServer before, BleKeyVehicle car, String passphrase) throws Exception {
+        assertTrue(app.await(() -> gatt.get() != before && gatt.get().getService(UUID.fromString("003B618A-3E12-4A40-9FE0-EDC0CAE46B8D")) != null));
+        BluetoothGattServer pairing = gatt.get();
+        Shadows.shadowOf(pairing).notifyConnection(adapter.getRemoteDevice(car.address()));
+        car.sayHello(adapter, Shadows.shadowOf(pairing).getGattServerCallback());
+        assertTrue(app.screen(), app.await(() -> app.find("Continue") != null));
+        Activity main = app.activity;
+        app.tap("Continue");
+        String[] asked = app.activity.getIntent().getStringArrayExtra("permissions");
+        app.activity.onRequestPermissionsResult(42, asked, new int[] {PackageManager.PERMISSION_DENIED});
+        app.activity = main;
+        app.idle();
+        ((AlphaNumericEditText) app.view("manual_qr_code_info_block").findViewById(AppResourceIds.ViewIds.key_pass_edit_text))
+            .getEditText().setText(passphrase);
+        app.idle();
+        app.tap("Submit");
+        return pairing;
     }
 }
