@@ -6,12 +6,13 @@
  * UUID with its distance (E3EF7361-...-36798C933157, 16 + 4 bytes). Its state is the vehicle's
  * object in the backend stand-in's data: "vin", and "ble" (the module's Bluetooth address, UUID,
  * signal strength in dBm, pairing status, distance, and the passphrase its QR code shows: a 128-bit
- * AES key in hex). When the phone pairs with it, the module writes its hello (a nonce, the time,
- * ten characters of the VIN before the suffix, a model code and a CRC-16 of these, encrypted with
- * the passphrase) in chunks, then tells the phone to show the QR code (instructable 16). The phone
- * answers with a hello confirmation: the nonce's first three bytes and the time encrypted in
- * counter mode under the passphrase and the nonce; if it is right, the module says pairing is
- * complete (instructable 2).
+ * AES key in hex). When the phone pairs with it, the module connects and writes its hello (a
+ * nonce, the time, ten characters of the VIN before the suffix, a model code (here the model year)
+ * and a CRC-16 of these, encrypted with the passphrase) in chunks, then tells the phone to show the
+ * QR code (instructable 16). The phone answers with a hello confirmation: the nonce's first three
+ * bytes and the time encrypted in counter mode under the passphrase and the nonce; if it is right,
+ * the module says pairing is complete (instructable 2). The command session that follows is not
+ * spoken here.
  */
 package vehicle;
 
