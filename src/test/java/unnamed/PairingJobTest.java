@@ -51,10 +51,11 @@ import vehicle.BleKeyVehicle;
  * QR code, the user denies the camera and types the passphrase by hand. The other vehicle's
  * passphrase is refused with the app's input error; on Retry the app pairs again, and with the
  * right passphrase it sends the hello confirmation, the module says pairing is complete, and the
- * screen shows Paired with the block to name the device. Naming the device is not reached: its
- * field waits ("Please wait", Submit dimmed) for the vehicle to report this phone's name over the
- * BLE command session that the app starts next (BleCommandService), which the stand-in doesn't
- * speak. Cars in range (ble/carsinrange) opens only when the selected vehicle has no valid VIN.
+ * screen shows Paired with the block to name the device; the app then serves the key's command
+ * service (BleCommandService) for the vehicle. Naming the device is not reached: its field waits
+ * ("Please wait", Submit dimmed) for the vehicle to report this phone's name over that command
+ * session (authentication, nonce exchange, push messages), which the stand-in doesn't speak. Cars
+ * in range (ble/carsinrange) opens only when the selected vehicle has no valid VIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PairingJobTest.BluetoothStack.class)
@@ -137,6 +138,8 @@ public class PairingJobTest {
             app.idle();
             assertEquals("Paired", app.text("header_bottom_text"));
             assertTrue(app.screen(), app.find("Name your device") != null && app.find("Disconnect") != null);
+            // then it serves the key's command service for the vehicle to connect to
+            assertTrue(app.await(() -> gatt.get().getService(UUID.fromString("DC70062C-41BF-4EDA-934A-9790AD3F87CE")) != null));
         }
     }
 
