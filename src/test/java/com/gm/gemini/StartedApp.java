@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,7 +53,7 @@ public final class StartedApp implements AutoCloseable {
   public final Backend backend;
   public Activity activity;
   private int serviceStarts;
-  private final Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
+  private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
   private final Map<WebView, String> loadedPages = new WeakHashMap<>();
 
   private StartedApp(Backend backend) {
@@ -166,7 +168,7 @@ public final class StartedApp implements AutoCloseable {
           services.remove(stopped.getComponent().getClassName());
         }
         String name = service.getComponent().getClassName();
-        org.robolectric.android.controller.ServiceController<? extends Service> live = services.get(name);
+        ServiceController<? extends Service> live = services.get(name);
         if (live == null || Shadows.shadowOf(live.get()).isStoppedBySelf()) {
           live = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create();
           services.put(name, live);
