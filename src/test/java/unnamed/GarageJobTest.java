@@ -69,7 +69,14 @@ public class GarageJobTest {
             app.type("vin", "1G1ZD5ST7LF000003");
             app.tap(app.view("header_save_button"));
             assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout") && app.find("2020 Chevrolet Sedan") != null));
-            assertTrue(app.backend.requests.contains("POST /production/regional/vehicle/vehicles/v1/ -> 200"));
+            int added = app.backend.requests.indexOf("POST /production/regional/vehicle/vehicles/v1/ -> 200");
+            assertTrue(added >= 0);
+            // the app then refreshes the garage in the background; the user removes the vehicle once the list has settled
+            assertTrue(app.await(() -> {
+                List<String> requests = new ArrayList<>(app.backend.requests);
+                return requests.subList(added, requests.size()).stream().anyMatch(r -> r.startsWith("GET /production/regional/vehicle/myVehicles/"));
+            }));
+            app.await(2_000, () -> false);
 
             // remove it: a reason, then the confirmation
             app.tap(all(app, "Remove").get(0));
