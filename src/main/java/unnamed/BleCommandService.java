@@ -350,14 +350,14 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 		// payload; a null payload is ignored inside handlePushData.
 		if ("9704DC38-B580-463C-87D1-4811A83E8B4D".equalsIgnoreCase(characteristicUUID)) {
 
-			handlePushData(pendingPayload, currentVehicle.smrfId);
+			handlePushData(pendingPayload, currentVehicle.uuid);
 
 			return;
 		}
 
 		if ("788E2792-C368-4ADF-81F9-597A1CAF7E78".equalsIgnoreCase(characteristicUUID)) {
 
-			handlePushData(pendingPayload, currentVehicle.smrfId);
+			handlePushData(pendingPayload, currentVehicle.uuid);
 		}
 	}
 
@@ -696,7 +696,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	/**
 	 * Only 20-byte payloads are accepted: the first 16 bytes are read as a big-endian UUID, which
-	 * must match smrfid before authentication starts.
+	 * must match smrfid (the vehicle's UUID) before authentication starts.
 	 */
 	private void handlePushData(final byte[] value, final String smrfid) {
 
