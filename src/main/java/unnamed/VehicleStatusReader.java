@@ -45,10 +45,13 @@ public final class VehicleStatusReader {
         return false;
     }
 
+    /**
+     * A vehicle is active while its command session is authenticated.
+     */
     public final boolean isActive(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
             Vehicle3 vehicle = findVehicle(smrfId);
-            return vehicle != null && vehicle.active;
+            return vehicle != null && vehicle.authenticated;
         }
         return false;
     }
