@@ -9,10 +9,12 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattServerCallback;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
@@ -52,10 +54,14 @@ import vehicle.BleKeyVehicle;
  * passphrase is refused with the app's input error; on Retry the app pairs again, and with the
  * right passphrase it sends the hello confirmation, the module says pairing is complete, and the
  * screen shows Paired with the block to name the device; the app then serves the key's command
- * service (BleCommandService) for the vehicle. Naming the device is not reached: its field waits
- * ("Please wait", Submit dimmed) for the vehicle to report this phone's name over that command
- * session (authentication, nonce exchange, push messages), which the stand-in doesn't speak. Cars
- * in range (ble/carsinrange) opens only when the selected vehicle has no valid VIN.
+ * service (BleCommandService) for the vehicle. The module connects to it and the app authenticates
+ * (its nonce command gets a new token and the module's push key and nonce); the module pushes the
+ * name it gives this phone. The open block doesn't take it up; the screen opened again shows it in
+ * the name block, editable while the session is authenticated: a name with a space shows the app's
+ * invalid-characters message and dims Submit; a valid name, on Submit, shows the app's progress
+ * dialog, goes to the module in the app's name command, and the dialog closes once the module has
+ * saved it. BLE remote commands are not driven here. Cars in range (ble/carsinrange) opens only
+ * when the selected vehicle has no valid VIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PairingJobTest.BluetoothStack.class)
@@ -140,6 +146,31 @@ public class PairingJobTest {
             assertTrue(app.screen(), app.find("Name your device") != null && app.find("Disconnect") != null);
             // then it serves the key's command service for the vehicle to connect to
             assertTrue(app.await(() -> gatt.get().getService(UUID.fromString("DC70062C-41BF-4EDA-934A-9790AD3F87CE")) != null));
+            // the module opens the session: the app authenticates, the module pushes the phone's name
+            BluetoothGattServer commands = gatt.get();
+            Shadows.shadowOf(commands).notifyConnection(adapter.getRemoteDevice(own.address()));
+            BluetoothGattServerCallback session = Shadows.shadowOf(commands).getGattServerCallback();
+            Supplier<List<byte[]>> reads = () -> Shadows.shadowOf(commands).getResponses();
+            assertTrue(own.authenticate(adapter, session, commands, reads));
+            own.pushPhoneName(adapter, session);
+            app.activity.onBackPressed();
+            ((MainActivity) app.activity).navigate("ble/show");
+            app.idle();
+            TextView name = ((AlphaNumericEditText) app.view("name_your_device_info_block")
+                .findViewById(AppResourceIds.ViewIds.key_pass_edit_text)).getEditText();
+            assertEquals("PHONE1", name.getText().toString());
+            assertTrue(name.isEnabled() && app.find("Submit").isClickable());
+            name.setText("MY CAR");
+            app.idle();
+            assertTrue(app.screen(), app.find("Invalid characters error") != null && !app.find("Submit").isClickable());
+            name.setText("MYCAR2");
+            app.idle();
+            app.tap("Submit");
+            assertTrue(app.screen(), app.dialog() != null);
+            assertTrue(app.await(() -> own.serve(adapter, session, commands, reads) != null));
+            assertEquals("MYCAR2", own.phoneName());
+            app.idle();
+            assertTrue(app.screen(), app.dialog() == null && "MYCAR2".equals(name.getText().toString()));
         }
     }
 
