@@ -120,7 +120,11 @@ public class PairingJobTest {
             };
             app.tap("Retry");
             assertTrue(app.screen(), app.await(() -> {
-                inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(gatt.get()).getGattServerCallback()));
+                // the search opens its GATT server on the scan service's thread
+                BluetoothGattServer search = gatt.get();
+                if (search != null) {
+                    inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(search).getGattServerCallback()));
+                }
                 return app.find("Pairing the vehicle") != null;
             }));
             Set<String> suffixes = new TreeSet<>();
