@@ -16,7 +16,7 @@
  * subscribes to the phone's command characteristics, and answers each command the phone notifies
  * (its token, then the command, in counter mode under the passphrase and the session nonce, whose
  * first 3 bytes count the messages: the command +0, acknowledgement +1 with a new token, its
- * confirmation +2, key exchange +3, completion +6, its confirmation +7). The phone's nonce command
+ * confirmation +2, more data or the keys +3, completion +6, its confirmation +7). The phone's nonce command
  * gets the key and nonce of the module's push channel, on which the module reports the phone's name
  * in its key slot; the phone's name command (the rest of the name read from the phone's data
  * characteristic) renames it.

@@ -157,6 +157,7 @@ public class PairingJobTest {
             Supplier<List<byte[]>> reads = () -> Shadows.shadowOf(commands).getResponses();
             assertTrue(own.authenticate(adapter, session, commands, reads));
             own.pushPhoneName(adapter, session);
+            // the screen opened again shows that name; a space is refused, a valid name goes to the module
             app.activity.onBackPressed();
             ((MainActivity) app.activity).navigate("ble/show");
             app.idle();
