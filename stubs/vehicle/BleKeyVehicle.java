@@ -5,21 +5,21 @@
  * strength and its pairing status (characteristic E3EF7361-...-36798C933153, 8 bytes), and its
  * UUID with its distance (E3EF7361-...-36798C933157, 16 + 4 bytes). Its state is the vehicle's
  * object in the backend stand-in's data: "vin", and "ble" (the module's Bluetooth address, UUID,
- * signal strength in dBm, pairing status, distance, and the passphrase its QR code shows: a 128-bit
- * AES key in hex). When the phone pairs with it, the module connects and writes its hello (a
- * nonce, the time, ten characters of the VIN before the suffix, a model code (here the model year)
- * and a CRC-16 of these, encrypted with the passphrase) in chunks, then tells the phone to show the
- * QR code (instructable 16). The phone answers with a hello confirmation: the nonce's first three
- * bytes and the time encrypted in counter mode under the passphrase and the nonce; if it is right,
- * the module says pairing is complete (instructable 2). Then it opens the command session on the
- * phone's command service: it writes its UUID and distance to the out-of-band characteristic and
- * subscribes to the phone's command characteristics, and answers each command the phone notifies
- * (its token, then the command, in counter mode under the passphrase and the session nonce, whose
- * first 3 bytes count the messages: the command +0, acknowledgement +1 with a new token, its
- * confirmation +2, more data or the keys +3, completion +6, its confirmation +7). The phone's nonce command
- * gets the key and nonce of the module's push channel, on which the module reports the phone's name
- * in its key slot; the phone's name command (the rest of the name read from the phone's data
- * characteristic) renames it.
+ * signal strength in dBm, pairing status, distance, and the passphrase its QR code shows: a
+ * 128-bit AES key in hex). When the phone pairs with it, the module connects and writes its hello
+ * (a nonce, the time, ten characters of the VIN before the suffix, a model code (here the model
+ * year) and a CRC-16 of these, encrypted with the passphrase) in chunks, then tells the phone to
+ * show the QR code (instructable 16). The phone answers with a hello confirmation: the nonce's
+ * first three bytes and the time encrypted in counter mode under the passphrase and the nonce; if
+ * it is right, the module says pairing is complete (instructable 2). Then it opens the command
+ * session on the phone's command service: it writes its UUID and distance to the out-of-band
+ * characteristic and subscribes to the phone's command characteristics, and answers each command
+ * the phone notifies (its token, then the command, in counter mode under the passphrase and the
+ * session nonce, whose first 3 bytes count the messages: the command +0, acknowledgement +1 with a
+ * new token, its confirmation +2, more data or the keys +3, completion +6, its confirmation +7).
+ * The phone's nonce command gets the key and nonce of the module's push channel, on which the
+ * module reports the phone's name in its key slot; the phone's name command (the rest of the name
+ * read from the phone's data characteristic) renames it.
  */
 package vehicle;
 
