@@ -33,9 +33,10 @@ public class NavigationJobTest {
     public void foundPlacesAreSentToTheVehicle() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
             app.tap(app.view("quickViewNavigationButton"));
-            // the search opens once the map has signed in to its data server
-            assertTrue(app.await(() -> app.backend.requests.contains("GET /mapdata/na/version.json -> 200")));
-            app.idle();
+            // the search opens once the map has signed in to its data server; the sign-in answers on
+            // its own thread, and the screen then sets up the search field with its "Search" hint
+            assertTrue(app.await(() -> app.backend.requests.contains("GET /mapdata/na/version.json -> 200")
+                && "Search".equals(String.valueOf(((TextView) searchView(app, "search_src_text")).getHint()))));
             app.tap(searchView(app, "search_button"));
             TextView query = (TextView) searchView(app, "search_src_text");
             query.setText("coffee");

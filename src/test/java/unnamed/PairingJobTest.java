@@ -77,7 +77,7 @@ public class PairingJobTest {
     }
 
     @Test
-    public void pairingFindsTheOwnVehicleInRange() throws Exception {
+    public void keyPairsWithThePassphraseAndTheDeviceIsNamed() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
             Application context = RuntimeEnvironment.getApplication();
             Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
