@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,7 +33,7 @@ public class ChargeModeJobTest {
             }
             app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
             assertTrue(app.await(() -> app.has("swipeRefreshLayout")));
-            pullDown(app, app.view("swipeRefreshLayout"));
+            app.pullDown(app.view("swipeRefreshLayout"));
             assertTrue(app.await(() -> app.find("Charge settings") != null));
 
             // charge mode: by departure time, with priority charging
@@ -131,18 +129,5 @@ public class ChargeModeJobTest {
     private static JsonObject vehicle(StartedApp app) {
         return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0)
             .getAsJsonObject();
-    }
-
-    /** A finger pulls the status screen down from its top, as a user asks for a refresh. */
-    private static void pullDown(StartedApp app, View view) {
-        long start = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (int y = 25; y <= 1205; y += 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        app.idle();
     }
 }

@@ -6,22 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.gm.gemini.StartedApp;
 import com.gm.plugin.hfc.ui.card.HfcQuickView;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * J11, hands-free calling: the dashboard's HFC card shows the minutes the vehicle reports and
@@ -47,7 +41,7 @@ public class HfcJobTest {
             // calls made in the car use up minutes; pulling the screen down reads them again
             app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0).getAsJsonObject()
                 .getAsJsonObject("diagnostics").getAsJsonArray("HANDS FREE CALLING").get(0).getAsJsonObject().addProperty("value", "95");
-            pullDown(app, app.view("refresh"));
+            app.pullDown(app.view("refresh"));
             assertTrue(app.screen(), app.awaitText("Minutes remaining: 95"));
 
             // a tap on "call advisor" by mistake: the app asks first, and cancel dials nothing
@@ -63,18 +57,5 @@ public class HfcJobTest {
             assertTrue(page.toString(), page.toString().startsWith(app.backend.url() + "/production/sso/")
                 && Uri.decode(page.getQueryParameter("returnUrl")).startsWith("https://www.example.com/hfc-purchase/?ctToken="));
         }
-    }
-
-    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
-    private static void pullDown(StartedApp app, View view) {
-        long start = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (int y = 25; y <= 1205; y += 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        app.idle();
     }
 }

@@ -3,21 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * J8, vehicle status: the dashboard's status card opens the status screen; pulling it down sends
@@ -37,7 +31,7 @@ public class VehicleStatusJobTest {
             app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
             assertTrue(app.screen(), app.await(() -> app.has("swipeRefreshLayout")));
 
-            pullDown(app, app.view("swipeRefreshLayout"));
+            app.pullDown(app.view("swipeRefreshLayout"));
             assertTrue(app.screen(), app.await(() -> app.backend.requests.toString().contains("/requests/")
                 && "Not charging".equals(text(app, "charge_status_header", "header_bottom_text"))));
 
@@ -53,19 +47,6 @@ public class VehicleStatusJobTest {
                 "vehicle_status_label_low_tire", "string", app.activity.getPackageName())),
                 text(app, "tire_pressure_header", "header_bottom_text"));
         }
-    }
-
-    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
-    private static void pullDown(StartedApp app, View view) {
-        long start = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (int y = 25; y <= 1205; y += 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        app.idle();
     }
 
     /** The text of a view inside the view with the id name. */

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,7 +35,7 @@ public class WifiHotspotJobTest {
             app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
             assertTrue(app.screen(), app.await(() -> app.has("edit_hotspot_info_block")));
 
-            pullDown(app, app.view("refresh"));
+            app.pullDown(app.view("refresh"));
             assertTrue(app.screen(), app.await(() -> "Daily WiFi".equals(app.text("ssidText"))));
             assertEquals("blueSky2468", app.text("passwordText"));
             assertEquals("Wi-Fi settings enabled", app.text("hotspot_switch_label"));
@@ -76,18 +70,5 @@ public class WifiHotspotJobTest {
     private static JsonObject hotspot(StartedApp app) {
         return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0)
             .getAsJsonObject().getAsJsonObject("hotspot");
-    }
-
-    /** A finger pulls the screen down from its top, as a user asks for a refresh. */
-    private static void pullDown(StartedApp app, View view) {
-        long start = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (int y = 25; y <= 1205; y += 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        app.idle();
     }
 }

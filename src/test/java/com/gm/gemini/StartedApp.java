@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -26,6 +28,7 @@ import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceAc
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -305,6 +308,19 @@ public final class StartedApp implements AutoCloseable {
       }
     }
     return found;
+  }
+
+  /** A finger pulls the screen down from its top, as a user asks for a refresh. */
+  public void pullDown(View view) {
+    long start = SystemClock.uptimeMillis();
+    float x = view.getWidth() / 2f;
+    view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, 5, 0));
+    for (int y = 25; y <= 1205; y += 20) {
+      view.dispatchTouchEvent(MotionEvent.obtain(start, start + y, MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    view.dispatchTouchEvent(MotionEvent.obtain(start, start + 1300, MotionEvent.ACTION_UP, x, 1205, 0));
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    idle();
   }
 
   /** Runs the main looper until done holds (the backend answers on other threads), at most 15 s. */
