@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 
 import com.gm.gemini.StartedApp;
@@ -49,11 +50,13 @@ public class ServiceAppointmentsJobTest {
 
             app.tap("View maintenance");
             assertTrue(app.await(() -> app.has("editMileageEditText")));
-            app.type("editMileageEditText", "12000");
+            app.type("editMileageEditText", "52000");
+            app.tap("Severe");
             app.tap("Maintenance schedule");
             assertTrue(app.awaitText("Current"));
+            assertTrue(app.backend.requests.stream().anyMatch(r -> r.contains("odometer=52000") && r.contains("drivingCondition=SEVERE")));
             app.tap("Current");
-            assertEquals("15,000 Unit miles", app.text("maintenanceMilesTextView"));
+            assertEquals("52,500 Unit miles", app.text("maintenanceMilesTextView"));
             assertNotNull(app.find("Inspect brake system"));
             app.activity.onBackPressed();
             app.idle();
