@@ -86,6 +86,10 @@ public class ServiceAppointmentsJobTest {
 
             ScheduleServiceCard.getComponent().getRouter().navigateToRoute("service_reminders/show");
             assertTrue(app.await(() -> app.has("mileage_text_view")));
+            assertEquals("Mileage (Unit miles)", app.text("mileage_label"));
+            // typed as the keyboard types it: the number field refuses the comma
+            app.view("mileage_text_view").onCreateInputConnection(new EditorInfo()).commitText("41,5", 1);
+            assertEquals("415", app.text("mileage_text_view"));
             app.type("mileage_text_view", "20000");
             app.tap("Update mileage");
             assertTrue(app.awaitText("Inspection"));
