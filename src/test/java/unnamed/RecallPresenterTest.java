@@ -28,7 +28,7 @@ public class RecallPresenterTest {
             router.navigateToRoute("vehicleRecall/NaSa/show");
             assertTrue(app.await(() -> app.has("webView")
                 && Shadows.shadowOf((WebView) app.view("webView")).getLastLoadedUrl() != null));
-            assertEquals("https://www.example.com/vehicle-recall1G1RC6S50KU000001",
+            assertEquals("https://www.example.com/vehicle-recall/1G1RC6S50KU000001",
                 Shadows.shadowOf((WebView) app.view("webView")).getLastLoadedUrl());
             app.activity.onBackPressed();
             app.idle();
