@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
@@ -19,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J4, from the started app: the legal documents after the first sign-in are declined (the app
- * tells what declining means and goes back to sign-in), then accepted after signing in again;
+ * tells what declining means and goes back to sign-in), then accepted after signing in again (the
+ * app tells it is in progress);
  * the ownership prompt for the selected vehicle is answered No (Cancel first returns to the
  * question), and the vehicle is deactivated: the backend stand-in's account no longer has it.
  */
@@ -50,6 +53,7 @@ public class LegalJobTest {
                 assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.pageLoaded() && document.equals(app.text("header_title"))));
                 app.tap("Agree");
             }
+            assertEquals("In progress", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
             assertTrue(app.screen(), app.await(() -> app.has("vehiclesLayout")));
             app.tap("Select");
             // the device asks for the location permission the dashboard requests; it is denied
