@@ -280,8 +280,8 @@ public class VehicleInfoBridge {
     // The map follows the OAuth token response names, with the type fixed to Bearer.
     tokenResult.putString("access_token", token);
     tokenResult.putString("token_type", "Bearer");
-    // The stored expiry is narrowed to int; values beyond the int range would wrap.
-    tokenResult.putInt("expires_in", (int) authInfo.expireTime);
+    // The seconds left until the stored expiry (epoch milliseconds), as a token response gives them.
+    tokenResult.putInt("expires_in", (int) ((authInfo.expireTime - System.currentTimeMillis()) / 1000));
     tokenResult.putString("scope", authInfo.scopeGrants);
     return tokenResult;
   }

@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * J36: the React Native modules that the started app's React context holds, called as the JS side
- * calls them: the host communicator hands out the API token that the backend issued and the
- * account's vehicles through the promise, the key storage rejects a bad length with
- * its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
+ * calls them: the host communicator hands out through the promise the API token that the backend
+ * issued, with the seconds it has left, and the account's vehicles; the key storage rejects a bad
+ * length with its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
  * reports the controller's answer back to JS as an event.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,8 @@ public class HybridBridgeJobTest {
             ReadableMap token = (ReadableMap) call(app, promise -> host.getPapiToken(false, "", promise)).getValue();
             assertEquals("onstar gmoc", token.getString("scope"));
             assertFalse(token.getString("access_token").isEmpty());
+            // a span in seconds, up to the stand-in's 1800
+            assertTrue(token.toString(), token.getInt("expires_in") > 0 && token.getInt("expires_in") <= 1800);
 
             String data = String.valueOf(call(app, host::getDataFromHostApp).getValue());
             assertTrue(data, data.contains("nickname=Daily") && data.contains("nickname=Truck"));
