@@ -561,9 +561,9 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         this.startLoginChain(false);
     }
 
-    public final void onEventMainThread(PinRequiredEvent event) {
+    public final void onEventMainThread(RefreshRequestEvent event) {
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("logon/showPin");
-        if (event.addAsOverlay) {
+        if (event.force) {
             builder.addFlags(FragmentTransition.ADD_FRAGMENT);
         }
         this.contentView.navigate(builder.build());
