@@ -84,7 +84,7 @@ final class AuthRoutes {
         return sign(client.get("client_secret").getAsString(), answer);
     }
 
-    /** Upgrades the session of the bearer's user when the PIN is right. */
+    /** Upgrades the session of the bearer's user when the PIN is right; the answer has no body (the app reads none). */
     private static Object upgrade(Backend backend, Backend.Call call) throws Exception {
         JsonObject claims = verified(backend, call.body);
         JsonObject user = call.user();
@@ -94,7 +94,7 @@ final class AuthRoutes {
         if (!user.get("pin").getAsString().equals(string(claims, "credential"))) {
             return Backend.Answer.error(400, "invalid_grant", "The PIN is not correct");
         }
-        return new JsonObject();
+        return "";
     }
 
     /** The requested scopes that the client may have; all of the client's when none is asked. */
