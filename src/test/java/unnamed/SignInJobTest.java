@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.StartedApp;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteCommandRowLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J2, sign in, from the started app: the sign-in screen that the start leads to sends the typed
  * credentials to the backend's token endpoint. The data file's user is signed in, the account is
- * saved and selected, and the start goes on to the dashboard with the account's vehicles; a wrong password is
- * refused, the app shows its sign-in error and no account is selected.
+ * saved and selected, and the start goes on to the dashboard with the account's vehicles. A command
+ * that needs a privileged session asks for the PIN: a wrong one gets the app's message, the right
+ * one upgrades the session at the backend. A wrong password is refused, the app shows its sign-in
+ * error and no account is selected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -37,6 +45,31 @@ public class SignInJobTest {
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /oauth/token -> 200"));
             app.toDashboard(screen -> { });
             assertTrue(app.backend.requests.toString(), app.backend.requests.stream().anyMatch(r -> r.startsWith("GET /v1/account/vehicles")));
+
+            // the Truck's unlock needs a privileged session: the app asks for the PIN
+            while (app.dialog() != null) {
+                app.tap(app.view("button1"));
+            }
+            app.tap(app.view("vehicleDescriptionView"));
+            ArrayList<View> select = new ArrayList<>();
+            app.view("vehiclesLayout").findViewsWithText(select, "Select", View.FIND_VIEWS_WITH_TEXT);
+            app.tap(select.get(1));
+            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
+            app.tap("Key fob");
+            assertTrue(app.screen(), app.await(() -> app.has("key_fob_lock_layout")));
+            app.tap(((RemoteCommandRowLayout) app.view("key_fob_lock_layout")).getRightRemoteCommand());
+            assertTrue(app.screen(), app.await(() -> app.has("pinEditText")));
+            app.type("pinEditText", "0000");
+            assertTrue(app.screen(), app.await(() -> app.find("Error auth 400 3") != null));
+            app.tap(app.view("button1"));
+            // the wrong PIN cancelled the waiting unlock; the right one upgrades the session, and the unlock is sent
+            app.type("pinEditText", "1234");
+            assertTrue(app.screen(), app.await(() -> app.has("key_fob_lock_layout")));
+            app.tap(((RemoteCommandRowLayout) app.view("key_fob_lock_layout")).getRightRemoteCommand());
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains(
+                "POST /v1/account/vehicles/1GCUYEED5LZ000002/commands/unlockDoor -> 202")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.containsAll(
+                Arrays.asList("POST /oauth/token/upgrade -> 400", "POST /oauth/token/upgrade -> 200")));
         }
     }
 

@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 /**
  * J36: the React Native modules that the started app's React context holds, called as the JS side
  * calls them: the host communicator hands out through the promise the API token that the backend
- * issued, with the seconds it has left, and the account's vehicles; the key storage rejects a bad
- * length with its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
+ * issued, with the seconds it has left (a privileged one once the PIN has upgraded the session),
+ * and the account's vehicles; the key storage rejects a bad length with
+ * its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
  * reports the controller's answer back to JS as an event.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,15 @@ public class HybridBridgeJobTest {
             assertFalse(token.getString("access_token").isEmpty());
             // a span in seconds, up to the stand-in's 1800
             assertTrue(token.toString(), token.getInt("expires_in") > 0 && token.getInt("expires_in") <= 1800);
+
+            // a privileged token: the app asks for the PIN, which upgrades the session
+            PromiseImpl privileged = new PromiseImpl();
+            host.getPapiToken(true, "", privileged);
+            assertTrue(app.screen(), app.await(() -> app.has("pinEditText")));
+            app.type("pinEditText", "1234");
+            assertTrue(app.screen(), app.await(privileged::isSettled));
+            assertEquals(token.getString("access_token"), ((ReadableMap) privileged.getValue()).getString("access_token"));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /oauth/token/upgrade -> 200"));
 
             String data = String.valueOf(call(app, host::getDataFromHostApp).getValue());
             assertTrue(data, data.contains("nickname=Daily") && data.contains("nickname=Truck"));
