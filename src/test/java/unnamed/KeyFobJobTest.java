@@ -30,6 +30,8 @@ public class KeyFobJobTest {
         try (StartedApp app = StartedApp.atDashboard()) {
             app.tap("Key fob");
             assertTrue(app.await(() -> app.has("key_fob_lock_layout")));
+            assertEquals("Lock and unlock", text(app, "key_fob_lock_layout", R.id.command_title));
+            assertEquals("Start and cancel horn and lights", text(app, "key_fob_alert_layout", R.id.command_title));
 
             send(app, "key_fob_lock_layout", false, "unlockDoor", "Succeeded at ");
             assertEquals("unlocked", state(app).get("doors").getAsString());
@@ -58,15 +60,15 @@ public class KeyFobJobTest {
         if (app.dialog() != null) {
             app.tap(app.activity.getString(R.string.global_dialog_continue));
         }
-        assertTrue(app.screen(), app.await(() -> status(app, row).contains(result)));
+        assertTrue(app.screen(), app.await(() -> text(app, row, R.id.command_status).contains(result)));
         String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
         assertTrue(sent, sent.contains("/commands/" + command + " -> 202") && sent.contains("/requests/"));
         // the result shows for a while, then the buttons are ready again
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
-    private static String status(StartedApp app, String row) {
-        return ((TextView) app.view(row).findViewById(R.id.command_status)).getText().toString();
+    private static String text(StartedApp app, String row, int id) {
+        return ((TextView) app.view(row).findViewById(id)).getText().toString();
     }
 
     private static JsonObject state(StartedApp app) {
