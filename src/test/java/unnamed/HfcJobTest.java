@@ -37,6 +37,8 @@ public class HfcJobTest {
             assertTrue(app.screen(), app.awaitText("Upsell call advisor"));
             assertTrue(app.screen(), app.find("3135550191") != null && app.find("Minutes remaining: 120") != null
                 && app.find("HFC plan expiration date: 3/31/27") != null && app.find("Upsell visit service") != null);
+            assertTrue(app.screen(), app.find("HFC plan phone") != null && app.find("HFC plan infoblock") != null
+                && app.find("Upsell hands free calling") != null && app.find("Upsell description") != null);
 
             // calls made in the car use up minutes; pulling the screen down reads them again
             app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0).getAsJsonObject()
