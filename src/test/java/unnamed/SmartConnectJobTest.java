@@ -65,6 +65,8 @@ public class SmartConnectJobTest {
 
             app.tap("Bluetooth pairing guide");
             assertTrue(app.screen(), app.await(() -> app.has("bluetooth_settings_button") && !app.has("bt_connection_status")));
+            assertTrue(app.screen(), app.find("Pairing guide first") != null && app.find("Pairing guide second") != null
+                && app.find("Pairing guide third") != null);
             app.activity.onBackPressed();
             assertTrue(app.screen(), app.awaitText("Start Bluetooth"));
 
