@@ -40,6 +40,8 @@ public class VehicleStatusJobTest {
             assertEquals("Vehicle status linear gauge percentage remaining: 80", text(app, "ev_linear_gauge", "right_text"));
             assertEquals("Vehicle status linear gauge percentage remaining: 62", text(app, "fuel_linear_gauge", "right_text"));
             assertEquals("Plugged in", app.text("plugin_title"));
+            // the plug's 120 V reads as the portable cord
+            assertEquals("Portable cord", app.text("plugin_value"));
             assertEquals("Vehicle status linear gauge percentage remaining: 76", text(app, "oilLifeGuageId", "right_text"));
             // 240 kPa is 35 psi; the vehicle reports that tire as low
             assertEquals("35", text(app, "left_front_viewgroup", "tire_pressure_textview"));
