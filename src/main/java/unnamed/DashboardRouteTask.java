@@ -48,7 +48,7 @@ public final class DashboardRouteTask extends ActionGroup {
             if (!this.eventBus.isRegistered(DashboardRouteTask.this)) {
                 eventBus.register(DashboardRouteTask.this);
             }
-            this.eventBus.post(new ShowOwnerCenterEvent());
+            this.eventBus.post(new AddVehicleRequiredEvent());
         }
     }
 
@@ -71,10 +71,10 @@ public final class DashboardRouteTask extends ActionGroup {
         if (isReady) {
             eventBus.post(new ShowDashboardEvent());
         } else {
-            // When not ready, cellular availability chooses between the owner center screen and
+            // When not ready, cellular availability chooses between the add-vehicle screen and
             // the stored service response.
             if (this.regionGate.isAvailable()) {
-                eventBus.post(new ShowOwnerCenterEvent());
+                eventBus.post(new AddVehicleRequiredEvent());
             } else {
                 eventBus.post(new ShowServiceResponseEvent(this.profileStore.response));
             }

@@ -28,7 +28,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
         // still shown.
         addVehicle();
         tracker.handleBack();
-        eventBus.post(new VehicleAddedEvent());
+        eventBus.post(new RouteCompleteEvent());
     }
 
 }

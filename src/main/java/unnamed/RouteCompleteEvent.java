@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Posted when the screen a routing task asked for has been shown.
+ * Posted when the screen a routing task asked for has done its part: a vehicle was added from a
+ * manually entered VIN.
  */
 public final class RouteCompleteEvent {
 }

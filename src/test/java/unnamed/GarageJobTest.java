@@ -108,7 +108,7 @@ public class GarageJobTest {
     }
 
     /** Picks the item of a spinner, as its drop-down does, once the app has loaded its items. */
-    private static void choose(StartedApp app, String spinnerId, String item) {
+    static void choose(StartedApp app, String spinnerId, String item) {
         Spinner spinner = (Spinner) app.view(spinnerId);
         assertTrue(item, app.await(() -> app.dialog() == null && position(spinner, item) >= 0));
         spinner.setSelection(position(spinner, item));

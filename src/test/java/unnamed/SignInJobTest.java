@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
  * J2, sign in, from the started app: the sign-in screen that the start leads to sends the typed
  * credentials to the backend's token endpoint. The data file's user is signed in, the account is
  * saved and selected, and the start goes on to the dashboard with the account's vehicles; a wrong password is
- * refused, the app shows its sign-in error and no account is selected.
+ * refused, the app shows its sign-in error and no account is selected. A user who continues without
+ * signing in accepts the terms, adds a vehicle by VIN on the screen the start leads to, and reaches
+ * the dashboard with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -50,6 +53,27 @@ public class SignInJobTest {
             assertNotNull(app.screen(), app.find("Error auth 400 3"));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /oauth/token -> 400"));
             assertNull(store().getAccount());
+        }
+    }
+
+    @Test
+    public void continuingWithoutSigningInLeadsToAddAVehicleThenTheDashboard() throws Exception {
+        try (StartedApp app = StartedApp.launch()) {
+            app.pickCountry("Region north america", "United States");
+            app.tap("Continue without logging in");
+            for (int i = 0; i < 2; i++) {
+                assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.view("acceptButton").isEnabled() && app.pageLoaded()));
+                app.tap("Agree");
+            }
+            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
+            GarageJobTest.choose(app, "year", "2020");
+            GarageJobTest.choose(app, "make", "Chevrolet");
+            GarageJobTest.choose(app, "model", "Sedan");
+            app.type("vin", "1G1ZD5ST7LF000003");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: 2020 Chevrolet Sedan"));
+            assertTrue(app.screen(), app.find("Log in") != null);
+            assertEquals("unauth_US", store().getAccount().getUsername());
         }
     }
 }
