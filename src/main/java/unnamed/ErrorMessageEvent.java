@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Posted when the vehicle reports an error message for the code it last failed with.
+ * Posted when the vehicle reports the name it gives the phone in the phone's key slot; the message
+ * is that name.
  */
 public final class ErrorMessageEvent {
     public final String message;

@@ -217,6 +217,10 @@ public class PairingPresenter extends BackPressHandler2 {
         this.view.setSubmitEnabled(event.connected && hasVehicleAssociated());
     }
 
+    public void onEventMainThread(ErrorMessageEvent event) {
+        this.view.setDeviceName(event.message);
+    }
+
     public void onEventMainThread(FlagHolder event) {
         new StringBuilder("Bluetooth state changed:").append(event);
         // The event is sticky; removing it keeps a later sticky registration from replaying an old

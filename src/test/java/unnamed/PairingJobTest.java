@@ -56,8 +56,8 @@ import vehicle.BleKeyVehicle;
  * screen shows Paired with the block to name the device; the app then serves the key's command
  * service (BleCommandService) for the vehicle. The module connects to it and the app authenticates
  * (its nonce command gets a new token and the module's push key and nonce); the module pushes the
- * name it gives this phone. The open block doesn't take it up; the screen opened again shows it in
- * the name block, editable while the session is authenticated: a name with a space shows the app's
+ * name it gives this phone. The open name block shows it, and so does the screen opened again,
+ * editable while the session is authenticated: a name with a space shows the app's
  * invalid-characters message and dims Submit; a valid name, on Submit, shows the app's progress
  * dialog, goes to the module in the app's name command, and the dialog closes once the module has
  * saved it. BLE remote commands are not driven here. Cars in range (ble/carsinrange) opens only
@@ -157,12 +157,14 @@ public class PairingJobTest {
             Supplier<List<byte[]>> reads = () -> Shadows.shadowOf(commands).getResponses();
             assertTrue(own.authenticate(adapter, session, commands, reads));
             own.pushPhoneName(adapter, session);
+            Supplier<TextView> field = () -> ((AlphaNumericEditText) app.view("name_your_device_info_block")
+                .findViewById(AppResourceIds.ViewIds.key_pass_edit_text)).getEditText();
+            assertTrue(app.screen(), app.await(() -> "PHONE1".equals(field.get().getText().toString())));
             // the screen opened again shows that name; a space is refused, a valid name goes to the module
             app.activity.onBackPressed();
             ((MainActivity) app.activity).navigate("ble/show");
             app.idle();
-            TextView name = ((AlphaNumericEditText) app.view("name_your_device_info_block")
-                .findViewById(AppResourceIds.ViewIds.key_pass_edit_text)).getEditText();
+            TextView name = field.get();
             assertEquals("PHONE1", name.getText().toString());
             assertTrue(name.isEnabled() && app.find("Submit").isClickable());
             name.setText("MY CAR");
