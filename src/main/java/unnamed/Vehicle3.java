@@ -40,9 +40,7 @@ public final class Vehicle3 {
     public boolean paired;
     public boolean authenticated;
     public boolean connected;
-    public boolean primary;
     public boolean secondary;
-    public boolean active;
     public boolean welcomeMode;
     public boolean proximityEnabled;
 

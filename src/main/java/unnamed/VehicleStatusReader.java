@@ -20,13 +20,14 @@ public final class VehicleStatusReader {
     }
 
     /**
-     * Commands need a non-empty id, a known vehicle that is both primary and active, and Bluetooth
-     * enabled; any one missing gives false.
+     * Commands need a non-empty id, a known vehicle that is both primary (the vehicle completed
+     * the pairing with pairing flag 1) and active (its command session is authenticated), and
+     * Bluetooth enabled; any one missing gives false.
      */
     public final boolean canSendCommand(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
             Vehicle3 vehicle = findVehicle(smrfId);
-            if (vehicle == null || !vehicle.primary || !vehicle.active || !this.preferences.isBluetoothEnabled()) {
+            if (vehicle == null || vehicle.pairingFlag != 1 || !vehicle.authenticated || !this.preferences.isBluetoothEnabled()) {
                 return false;
             }
             return true;
@@ -67,7 +68,7 @@ public final class VehicleStatusReader {
     public final boolean isPrimary(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
             Vehicle3 vehicle = findVehicle(smrfId);
-            return vehicle != null && vehicle.primary;
+            return vehicle != null && vehicle.pairingFlag == 1;
         }
         return false;
     }

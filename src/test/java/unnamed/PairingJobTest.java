@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.plugin_common_resources.AlphaNumericEditText;
+import com.gm.gemini.plugin_common_resources.ui.view.RemoteCommandRowLayout;
 import com.google.gson.JsonArray;
 
 import java.lang.reflect.Field;
@@ -60,7 +61,8 @@ import vehicle.BleKeyVehicle;
  * editable while the session is authenticated: a name with a space shows the app's
  * invalid-characters message and dims Submit; a valid name, on Submit, shows the app's progress
  * dialog, goes to the module in the app's name command, and the dialog closes once the module has
- * saved it. BLE remote commands are not driven here. Cars in range (ble/carsinrange) opens only
+ * saved it. The key fob's lock then goes to the module over BLE, not to the backend, and its row
+ * shows it succeeded. Cars in range (ble/carsinrange) opens only
  * when the selected vehicle has no valid VIN.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +180,19 @@ public class PairingJobTest {
             assertEquals("MYCAR2", own.phoneName());
             app.idle();
             assertTrue(app.screen(), app.dialog() == null && "MYCAR2".equals(name.getText().toString()));
+            // the key is primary and its session authenticated: the key fob's lock goes to the module, not to the backend
+            app.activity.onBackPressed();
+            app.idle();
+            app.tap("Key fob");
+            assertTrue(app.await(() -> app.has("key_fob_lock_layout")));
+            int before = app.backend.requests.size();
+            app.tap(((RemoteCommandRowLayout) app.view("key_fob_lock_layout")).getLeftRemoteCommand());
+            byte[][] lock = new byte[1][];
+            assertTrue(app.await(() -> (lock[0] = own.serve(adapter, session, commands, reads)) != null));
+            assertEquals(1, lock[0][0]);
+            assertTrue(app.screen(), app.await(() -> app.text("command_status").contains("Succeeded at ")));
+            String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
+            assertTrue(sent, !sent.contains("/commands/lockDoor"));
         }
     }
 
