@@ -79,7 +79,7 @@ public class CarsInRangeFragment extends BackHandlingFragment implements CarsInR
         selected.pairingManager.cancelScan();
         // A vehicle with no free slots gets the device-full dialog and is never handed to the
         // pairing manager.
-        if (vehicle.openConnections == 0) {
+        if (vehicle.status == 0) {
             selected.dialogHelper.showDeviceFullDialog(selected.pairingManager.getRadioName());
             return;
         }

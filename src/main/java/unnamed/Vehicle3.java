@@ -35,7 +35,6 @@ public final class Vehicle3 {
     public int rssi;
     public byte distance;
     public byte status;
-    public int openConnections;
 
     public boolean paired;
     public boolean authenticated;

@@ -31,6 +31,7 @@ import java.util.TreeSet;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,8 +63,7 @@ import vehicle.BleKeyVehicle;
  * invalid-characters message and dims Submit; a valid name, on Submit, shows the app's progress
  * dialog, goes to the module in the app's name command, and the dialog closes once the module has
  * saved it. The key fob's lock then goes to the module over BLE, not to the backend, and its row
- * shows it succeeded. Cars in range (ble/carsinrange) opens only
- * when the selected vehicle has no valid VIN.
+ * shows it succeeded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PairingJobTest.BluetoothStack.class)
@@ -78,15 +78,16 @@ public class PairingJobTest {
         }
     }
 
+    /** Each test's app is a new process: the permission helper, a process-wide singleton, is not the last one's. */
+    @Before
+    public void newProcess() {
+        PermissionHelper.instance = null;
+    }
+
     @Test
     public void keyPairsWithThePassphraseAndTheDeviceIsNamed() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
-            Application context = RuntimeEnvironment.getApplication();
-            Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
-                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADVERTISE");
-            Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-            BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-            Shadows.shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
+            BluetoothAdapter adapter = bluetooth();
             Shadows.shadowOf(adapter).setEnabled(false);
 
             ((MainActivity) app.activity).navigate("ble/show");
@@ -104,31 +105,10 @@ public class PairingJobTest {
             app.idle();
             assertTrue(app.screen(), app.find("Unable to find the vehicle") != null && app.find("Retry") != null);
 
-            JsonArray vehicles = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles");
-            List<BleKeyVehicle> inRange = new ArrayList<>();
-            vehicles.forEach(vehicle -> inRange.add(new BleKeyVehicle(vehicle.getAsJsonObject())));
-            Field provider = BluetoothPairingFacade.class.getDeclaredField("provider");
-            provider.setAccessible(true);
-            BlePeripheralManager phone = (BlePeripheralManager) ((PairingServiceProvider) provider.get(
-                GlobalState.service.getBleController().peripheral)).getPairingService();
-            Field server = BlePeripheralManager.class.getDeclaredField("gattServer");
-            server.setAccessible(true);
-            Supplier<BluetoothGattServer> gatt = () -> {
-                try {
-                    return (BluetoothGattServer) server.get(phone);
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            };
+            List<BleKeyVehicle> inRange = inRange(app);
+            Supplier<BluetoothGattServer> gatt = phoneGatt();
             app.tap("Retry");
-            assertTrue(app.screen(), app.await(() -> {
-                // the search opens its GATT server on the scan service's thread
-                BluetoothGattServer search = gatt.get();
-                if (search != null) {
-                    inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(search).getGattServerCallback()));
-                }
-                return app.find("Pairing the vehicle") != null;
-            }));
+            announce(app, adapter, gatt, inRange, "Pairing the vehicle");
             Set<String> suffixes = new TreeSet<>();
             GlobalState.service.getDataStore().sessions.values().forEach(car -> suffixes.add(car.vinSuffix + " " + car.rssi));
             assertEquals("[000001 -48, 000002 -71]", suffixes.toString());
@@ -194,6 +174,78 @@ public class PairingJobTest {
             String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
             assertTrue(sent, !sent.contains("/commands/lockDoor"));
         }
+    }
+
+    /**
+     * With the developer settings' Bluetooth VIN override, which the app reads at its start, the
+     * search doesn't look for the selected vehicle by its VIN: it lists the vehicles in range, each
+     * by the VIN suffix and open connections it announced, and the one tapped is paired.
+     */
+    @Test
+    public void carsInRangeShowWhatTheVehiclesAnnounced() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            GlobalState.isDebug = true;
+            BluetoothAdapter adapter = bluetooth();
+            ((MainActivity) app.activity).navigate("ble/show");
+            app.idle();
+            app.tap("Start pairing");
+            announce(app, adapter, phoneGatt(), inRange(app), "Cars in range VIN: 000001");
+            assertTrue(app.screen(), app.find("Cars in range VIN: 000002") != null && app.find("Open connections remaining: 1") != null);
+            app.tap("Cars in range VIN: 000002");
+            assertTrue(app.screen(), app.await(() -> app.find("Pairing the vehicle") != null));
+        } finally {
+            GlobalState.isDebug = false;
+        }
+    }
+
+    /** The phone's Bluetooth LE, on, with the permissions the key asks for. */
+    private static BluetoothAdapter bluetooth() {
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+            "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADVERTISE");
+        Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        Shadows.shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
+        Shadows.shadowOf(adapter).setEnabled(true);
+        return adapter;
+    }
+
+    /** The BLE key modules of the owner's two vehicles, both in range. */
+    private static List<BleKeyVehicle> inRange(StartedApp app) {
+        JsonArray vehicles = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles");
+        List<BleKeyVehicle> inRange = new ArrayList<>();
+        vehicles.forEach(vehicle -> inRange.add(new BleKeyVehicle(vehicle.getAsJsonObject())));
+        return inRange;
+    }
+
+    /** The GATT server the app serves on the phone, at the time it is asked for. */
+    private static Supplier<BluetoothGattServer> phoneGatt() throws Exception {
+        Field provider = BluetoothPairingFacade.class.getDeclaredField("provider");
+        provider.setAccessible(true);
+        BlePeripheralManager phone = (BlePeripheralManager) ((PairingServiceProvider) provider.get(
+            GlobalState.service.getBleController().peripheral)).getPairingService();
+        Field server = BlePeripheralManager.class.getDeclaredField("gattServer");
+        server.setAccessible(true);
+        return () -> {
+            try {
+                return (BluetoothGattServer) server.get(phone);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
+    /** The vehicles announce themselves to the search's GATT server until the screen shows the text. */
+    private static void announce(StartedApp app, BluetoothAdapter adapter, Supplier<BluetoothGattServer> gatt,
+            List<BleKeyVehicle> inRange, String text) {
+        assertTrue(app.screen(), app.await(() -> {
+            // the search opens its GATT server on the scan service's thread
+            BluetoothGattServer search = gatt.get();
+            if (search != null) {
+                inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(search).getGattServerCallback()));
+            }
+            return app.find(text) != null;
+        }));
     }
 
     /**

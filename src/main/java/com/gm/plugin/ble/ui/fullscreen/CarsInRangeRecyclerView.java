@@ -87,16 +87,17 @@ public class CarsInRangeRecyclerView extends RecyclerView {
     }
 
     /**
-     * Each row shows the VIN and the open-connection count, and the row's content description
-     * joins those two texts and a select hint with commas.
+     * Each row shows what the vehicle announced in range: its VIN suffix and, in its pairing
+     * status, the open-connection count. The row's content description joins those two texts and
+     * a select hint with commas.
      */
     public final class VehicleAdapter extends Adapter {
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             final VehicleViewHolder vehicleViewHolder = (VehicleViewHolder) holder;
-            final String vin = vehicles.get(position).vin;
-            final int openConnections = vehicles.get(position).openConnections;
+            final String vin = vehicles.get(position).vinSuffix;
+            final int openConnections = vehicles.get(position).status;
             vehicleViewHolder.vinText.setText(
                 context.getString(ResourceIds4.StringResources.ble_pairing_label_cars_in_range_vin, vin));
             vehicleViewHolder.openConnectionsText
