@@ -35,14 +35,11 @@ public final class Vehicle3 {
     public int rssi;
     public byte distance;
     public byte status;
-    public int openConnections;
 
     public boolean paired;
     public boolean authenticated;
     public boolean connected;
-    public boolean primary;
     public boolean secondary;
-    public boolean active;
     public boolean welcomeMode;
     public boolean proximityEnabled;
 
