@@ -4,7 +4,8 @@
  * so a phone number that the app changes here shows in the next profile read and in the
  * subscriber list. Also the notification preferences of each vehicle ("notificationPreferences"
  * on the vehicle in the data: channels such as Email or SMS, each with its events), which the
- * app's settings change.
+ * app's settings change, and its programs ("vehiclePrograms" on the vehicle: the diagnostic
+ * report and alert programs with the user's opt-in), which the app reads and opts in or out of.
  */
 package backend;
 
@@ -98,6 +99,40 @@ final class ProfileRoutes {
                 }
             }
             return preferences(vehicle);
+        });
+        backend.route("GET", "/v1/account/vehicles/{vin}/programs", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
+            if (vehicle == null) {
+                return Backend.Answer.error(404, "not_found", call.param("vin"));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("vehiclePrograms", vehicle.get("vehiclePrograms"));
+            return answer;
+        });
+        backend.route("POST", "/v1/accounts/{id}/vehicles/{vin}/programs", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "invalid_token", "not signed in");
+            }
+            JsonObject vehicle = Backend.vehicle(user, call.param("vin"));
+            if (vehicle == null || !user.get("account_no").getAsString().equals(call.param("id"))) {
+                return Backend.Answer.error(404, "not_found", call.path);
+            }
+            JsonObject sent = call.json();
+            JsonArray programs = vehicle.getAsJsonObject("vehiclePrograms").getAsJsonArray("vehicleProgram");
+            JsonObject program = named(programs, sent.get("name").getAsString(), null);
+            for (String key : new String[] {"isOptedIn", "optedInEmailAddress", "optOutReason", "subscriberId"}) {
+                if (sent.has(key)) {
+                    program.add(key, sent.get(key));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("vehiclePrograms", vehicle.get("vehiclePrograms"));
+            return answer;
         });
     }
 
