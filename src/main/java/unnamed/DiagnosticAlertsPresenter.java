@@ -194,11 +194,11 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     /**
-     * An error counts as a reply, so one failed request does not leave the save waiting forever.
+     * The preferences' sticky reply counts as a reply and is taken off the bus, as the base does.
      */
     @Override
     public void onEventMainThread(EventTypes.ErrorSignal event) {
-        this.eventBus.post(event);
+        this.eventBus.removeStickyEvent(event);
         this.readyLatchHolder.release();
     }
 
