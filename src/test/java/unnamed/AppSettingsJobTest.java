@@ -21,7 +21,8 @@ import org.robolectric.Shadows;
  * J33, app settings, from the started app: after the key fob's lock the app info's command
  * history lists it; the unit system chosen stays chosen; the theft alert by text message, once
  * saved, is at the stand-in and shows when the screen opens again (leaving with unsaved changes
- * asks first); the terms list the legal documents and the acknowledgements show their page.
+ * asks first); the diagnostics show the vehicle's programs, and one switched on is saved at the
+ * stand-in and shows again; the terms list the legal documents and the acknowledgements show their page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsJobTest {
@@ -69,6 +70,21 @@ public class AppSettingsJobTest {
             assertTrue(app.screen(), app.awaitText("owner@example.com"));
             assertTrue(((CompoundButton) textSwitch(app)).isChecked());
             back(app);
+
+            // Diagnostics: the vehicle's programs (the report opted in); the dealer's, switched on, is saved
+            app.tap("Diagnostics");
+            assertTrue(app.screen(), app.await(() -> app.find("2019 Chevrolet Hatchback EV") != null
+                    && program(app, "diagnostic_reports_info_block").isChecked()));
+            Thread.sleep(500);
+            app.tap(program(app, "dealerMaintanenceNotificationsInfoBlock"));
+            assertTrue(app.await(() -> app.view("header_save_button").isEnabled()));
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains(
+                    "POST /v1/accounts/100200300/vehicles/" + VIN + "/programs -> 200")));
+            assertTrue(app.screen(), app.awaitText("Diagnostics"));
+            app.tap("Diagnostics");
+            assertTrue(app.screen(), app.await(() -> program(app, "dealerMaintanenceNotificationsInfoBlock").isChecked()));
+            back(app);
             back(app);
 
             app.tap("Terms");
@@ -88,7 +104,12 @@ public class AppSettingsJobTest {
 
     /** The switch of the theft alert by text message. */
     private static View textSwitch(StartedApp app) {
-        return app.view("sms_communications_preference").findViewById(
+        return program(app, "sms_communications_preference");
+    }
+
+    /** The switch of the block with the id name. */
+    private static CompoundButton program(StartedApp app, String block) {
+        return (CompoundButton) app.view(block).findViewById(
                 app.activity.getResources().getIdentifier("ev_notification_switch", "id", app.activity.getPackageName()));
     }
 
