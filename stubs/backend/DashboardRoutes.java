@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): what the dashboard's alert tray reads, the
  * marketing categories of a vehicle (the plans it has, from the data file's marketing_categories
- * on the vehicle). A plan's end date is its plan_ends_in_days from the day of the request, and
- * ExpiringSoon says whether that is within the data file's expiring_soon_days.
+ * on the vehicle, with their products). A plan's end date is its plan_ends_in_days from the day of
+ * the request, and ExpiringSoon says whether that is within the data file's expiring_soon_days.
  */
 package backend;
 
@@ -41,6 +41,9 @@ final class DashboardRoutes {
                     category.add("categoryCode", plan.get("category_code"));
                     category.addProperty("isMarketable", true);
                     category.add("property", properties);
+                    if (plan.has("products")) {
+                        category.add("products", products(plan, days));
+                    }
                     categories.add(category);
                 }
             }
@@ -51,6 +54,30 @@ final class DashboardRoutes {
             answer.add("marketingCategories", wrapper);
             return answer;
         });
+    }
+
+    /**
+     * The plan's products: each starts starts_in_days from the day of the request and ends with
+     * the plan; it is active from its start to the plan's end, and future before its start.
+     */
+    private static JsonObject products(JsonObject plan, int days) {
+        JsonArray list = new JsonArray();
+        for (JsonElement stored : plan.getAsJsonArray("products")) {
+            JsonObject product = stored.getAsJsonObject();
+            int start = product.get("starts_in_days").getAsInt();
+            JsonObject answer = new JsonObject();
+            answer.add("name", product.get("name"));
+            answer.add("description", product.get("description"));
+            answer.add("productType", product.get("product_type"));
+            answer.addProperty("startDate", LocalDate.now().plusDays(start).toString());
+            answer.addProperty("endDate", LocalDate.now().plusDays(days).toString());
+            answer.addProperty("isActive", start <= 0 && days >= 0);
+            answer.addProperty("isFuture", start > 0);
+            list.add(answer);
+        }
+        JsonObject products = new JsonObject();
+        products.add("product", list);
+        return products;
     }
 
     private static JsonObject property(String key, String value) {
