@@ -5,27 +5,51 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.gm.gemini.StartedApp;
 import com.gm.plugin.safety_security.views.SafetyAndSecurityQuickView;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30, the Safety &amp; Security card: the selected vehicle has no plan, so the card opens the
- * plan's upsell; "Shop now" signs the user on to the web store (single sign-on with the user's
- * token) and the store page opens in the app's web screen with the store's session.
+ * J30, the Safety &amp; Security card: the selected vehicle has an active plan, so the card opens
+ * the plan's screen with its name and end. The Truck has no plan, so its card opens the plan's
+ * upsell; "Shop now" signs the user on to the web store (single sign-on with the user's token) and
+ * the store page opens in the app's web screen with the store's session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetySecurityPlanJobTest {
 
     @Test
-    public void upsellSignsOnToTheStore() throws Exception {
+    public void anActivePlanShowsAndTheUpsellSignsOnToTheStore() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap(HelpJobs.card(app, SafetyAndSecurityQuickView.class));
+            assertTrue(app.screen(), app.awaitText("Safety and security plan"));
+            assertEquals("Expiration date: " + DateTimeFormatter.ofPattern("M/d/yyyy").format(LocalDate.now().plusDays(300)),
+                app.text("header_bottom_text"));
+            app.activity.onBackPressed();
+            app.idle();
+
+            // the garage: select the Truck
+            while (app.dialog() != null) {
+                app.tap(app.view("button1"));
+            }
+            app.tap(app.view("vehicleDescriptionView"));
+            assertTrue(app.screen(), app.await(() -> app.find("Truck") != null));
+            View truck = app.find("Truck");
+            while (HelpJobs.text(truck, "Select") == null) {
+                truck = (View) truck.getParent();
+            }
+            app.tap(HelpJobs.text(truck, "Select"));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
             app.tap(HelpJobs.card(app, SafetyAndSecurityQuickView.class));
             assertTrue(app.screen(), app.await(() -> app.find("Shop now") != null));
             assertEquals("Safety security NBM plan", app.text("header_top_text"));
