@@ -9,7 +9,7 @@
  *   video is among the searched words), with the account's policy key; and their thumbnails,
  *   drawn in the video's colour.
  * - The web store's single sign-on: the app posts the user's access token and its signed assertion
- *   to a store page, and is redirected to the page with a store session.
+ *   to a store page (or the account help page), and is redirected to the page with a store session.
  */
 package backend;
 
