@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.gm.gemini.StartedApp;
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * J32, account details, from the started app: the dashboard's account button leads to the account
  * info with the stand-in's profile; a work number that is too short gets the app's error and is
  * not sent; a valid one is sent to the stand-in and shows when the details open again. The
- * emergency contact shows the stand-in's contact.
+ * emergency contact shows the stand-in's contact. "Change email" opens the account help page
+ * through the store's sign-on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPhoneJobTest {
@@ -52,6 +56,18 @@ public class AccountPhoneJobTest {
             app.tap("Emergency");
             assertTrue(app.screen(), app.await(() -> "Sam Driver".equals(value(app, "emergencyName", "detailValue"))));
             assertEquals("(313) 555-0124", value(app, "emergencyNumber", "detailValue"));
+
+            // "Change email" signs on to the account help page, which opens in the app's web screen
+            app.activity.onBackPressed();
+            app.idle();
+            app.tap("Account info");
+            assertTrue(app.screen(), app.awaitText("Edit"));
+            app.tap("Edit");
+            app.tap("Change email");
+            assertTrue(app.screen(), app.await(() -> app.has("webView")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /account-help/ -> 302"));
+            Uri page = Uri.parse(shadowOf((WebView) app.view("webView")).getLastLoadedUrl());
+            assertTrue(page.toString(), Uri.decode(page.getQueryParameter("returnUrl")).startsWith("https://www.example.com/account-help/?ctToken="));
         }
     }
 
