@@ -10,6 +10,7 @@
  *   drawn in the video's colour.
  * - The web store's single sign-on: the app posts the user's access token and its signed assertion
  *   to a store page (or the account help page), and is redirected to the page with a store session.
+ * - The help pages that the country configs name: a plain page each, with its title from the data.
  */
 package backend;
 
@@ -61,6 +62,11 @@ final class HelpRoutes {
         });
         for (Map.Entry<String, JsonElement> page : backend.data.getAsJsonObject("store_pages").entrySet()) {
             backend.route("POST", page.getKey(), call -> signOn(backend, call));
+        }
+        for (Map.Entry<String, JsonElement> page : backend.data.getAsJsonObject("help_pages").entrySet()) {
+            String title = page.getValue().getAsString();
+            backend.route("GET", page.getKey(), call -> new Backend.Answer(200, "text/html",
+                "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>"));
         }
     }
 
