@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
  * J2, sign in, from the started app: the sign-in screen that the start leads to sends the typed
  * credentials to the backend's token endpoint. The data file's user is signed in, the account is
  * saved and selected, and the start goes on to the dashboard with the account's vehicles; a wrong password is
- * refused, the app shows its sign-in error and no account is selected.
+ * refused, the app shows its sign-in error and no account is selected; "Need help" then opens the
+ * help page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -50,6 +51,12 @@ public class SignInJobTest {
             assertNotNull(app.screen(), app.find("Error auth 400 3"));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /oauth/token -> 400"));
             assertNull(store().getAccount());
+
+            // "Need help" opens the country's help page in the app's web screen
+            app.tap(app.view("button1"));
+            app.tap(app.view("needHelpButton"));
+            assertTrue(app.screen(), app.await(() -> app.has("webView")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /account-username-password-help -> 200"));
         }
     }
 }
