@@ -26,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
  * saved and selected, and the start goes on to the dashboard with the account's vehicles. A command
  * that needs a privileged session asks for the PIN: a wrong one gets the app's message, the right
  * one upgrades the session at the backend. A wrong password is refused, the app shows its sign-in
- * error and no account is selected. A user who continues without signing in accepts the terms,
- * adds a vehicle by VIN on the screen the start leads to, and reaches the dashboard with it.
+ * error and no account is selected; "Need help" then opens the help page. A user who continues
+ * without signing in accepts the terms, adds a vehicle by VIN on the screen the start leads to, and
+ * reaches the dashboard with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -85,6 +86,12 @@ public class SignInJobTest {
             assertNotNull(app.screen(), app.find("Error auth 400 3"));
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("POST /oauth/token -> 400"));
             assertNull(store().getAccount());
+
+            // "Need help" opens the country's help page in the app's web screen
+            app.tap(app.view("button1"));
+            app.tap(app.view("needHelpButton"));
+            assertTrue(app.screen(), app.await(() -> app.has("webView")));
+            assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /account-username-password-help -> 200"));
         }
     }
 
