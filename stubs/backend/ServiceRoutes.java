@@ -6,7 +6,8 @@
  * odometer and driving condition the app sends; and the dealer's scheduling form, a page prefilled
  * with the fields the app posts; the service offers for a vehicle ("service_offers") and its service
  * reminders, due by distance and by date from the vehicle's reminder plan ("service_reminders");
- * the dealer visits of a vehicle ("service_visits") with their status and line items.
+ * the dealer visits of a vehicle ("service_visits") with their status and line items, and one
+ * visit of the user's vehicles by its tracking id.
  */
 package backend;
 
@@ -58,6 +59,21 @@ final class ServiceRoutes {
             JsonObject answer = new JsonObject();
             answer.add("servicesVisits", vehicle.getAsJsonArray("service_visits"));
             return answer;
+        });
+        backend.route("GET", "/v1/account/retrieveServiceVisits/{visitTrackingId}", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Backend.Answer.error(401, "unauthorized", call.param("visitTrackingId"));
+            }
+            for (JsonElement vehicle : user.getAsJsonArray("vehicles")) {
+                JsonArray visits = vehicle.getAsJsonObject().getAsJsonArray("service_visits");
+                for (JsonElement visit : visits != null ? visits : new JsonArray()) {
+                    if (visit.getAsJsonObject().get("visitTrackingId").getAsString().equals(call.param("visitTrackingId"))) {
+                        return visit;
+                    }
+                }
+            }
+            return Backend.Answer.error(404, "not_found", call.param("visitTrackingId"));
         });
         backend.route("GET", "/{env}/ServiceOffers/{vin}", call -> offers(backend, call, false));
         backend.route("GET", "/{env}/ServiceOffersPriced/{vin}", call -> offers(backend, call, true));

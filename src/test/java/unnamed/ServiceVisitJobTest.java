@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J20 from the started app: the vehicle-service screen shows the latest dealer visit from the
  * stand-in, and "Service details" opens its status tracker (waiting for the owner's approval) and
- * its details. The line items and the approval buttons are offered in Europe only
- * (ServiceVisitPresenterImpl), so in the United States the screen shows the additional-work alert.
+ * its details, which pulling it down reads again. The line items and the approval buttons are
+ * offered in Europe only (ServiceVisitPresenterImpl), so in the United States the screen shows the
+ * additional-work alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceVisitJobTest {
@@ -33,6 +34,14 @@ public class ServiceVisitJobTest {
             assertTrue(app.has("additionalItemsIcon"));
             assertTrue(app.backend.requests.contains(
                 "GET /v1/account/retrieveServiceVisits/1G1RC6S50KU000001/owner%40example.com -> 200"));
+
+            // the dealer moves the visit on; pulling the tracker down reads the visit again by its id
+            app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles").get(0).getAsJsonObject()
+                .getAsJsonArray("service_visits").get(0).getAsJsonObject().getAsJsonObject("trackingStatus")
+                .addProperty("message", "Brakes being replaced");
+            app.pullDown(app.view("refresh"));
+            assertTrue(app.screen(), app.await(() -> "Brakes being replaced".equals(app.text("visitDetailMessageTextView"))));
+            assertTrue(app.backend.requests.contains("GET /v1/account/retrieveServiceVisits/5001 -> 200"));
         }
     }
 }
