@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.StartedApp;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowSensor;
  * activity-recognition results that Play services delivers to the app's PendingIntent. A reading
  * of exactly 85% "in a vehicle" starts nothing; 90% starts the foreground service, which records
  * the device's readings; walking for half a minute ends the session, whose rows and record reach
- * the stand-in.
+ * the stand-in under the device's id, with which the start registered the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrivingDetectionJobTest {
@@ -72,12 +73,17 @@ public class DrivingDetectionJobTest {
 
             deliver(app, updates, DetectedActivity.WALKING, 95);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.toString().contains("POST /v1/sentinel -> 200")));
+            // the device's registration, then the session
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.lastIndexOf("POST /v1/sentinel -> 200")
+                > app.backend.requests.indexOf("POST /v1/sentinel -> 200")));
             JsonObject session = app.backend.data.getAsJsonObject("sentinel_sessions").entrySet().iterator().next().getValue().getAsJsonObject();
             System.out.println("stand-in session: " + session);
             assertEquals(3, session.get("accelerometer").getAsInt());
             assertEquals(3, session.get("gps").getAsInt());
             assertEquals("IN_VEHICLE", session.get("motion").getAsString());
+            String device = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            assertEquals(device, session.get("device").getAsString());
+            assertTrue(app.backend.data.getAsJsonObject("sentinel_devices").has(device)); // the start registered the device
         }
     }
 
