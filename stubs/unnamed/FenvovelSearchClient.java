@@ -5,7 +5,7 @@
 // charging stations), nearest to the given "lat,lng" first; a detail finds a place by its id; a
 // reverse geocode gives the addresses (hits of type "address") of the places within a kilometre,
 // nearest first. As the service's client does, it answers on the main thread, with the service's
-// success code "12200".
+// success code "12200". The test host's device geocoder reads the same reverse geocode at once.
 package unnamed;
 
 import android.os.Handler;
@@ -77,6 +77,12 @@ public final class FenvovelSearchClient implements FenvovelApi {
 
     @Override
     public void reverseGeoCode(String location, ReverseGeoCodeCallback callback) {
+        ReverseGeoCodeResponse response = reverseGeoCode(location);
+        mainThread.post(() -> callback.onReverseGeoCode(response));
+    }
+
+    /** The reverse geocode's answer at once, as the server gives it (a device's geocoder asks it too). */
+    public ReverseGeoCodeResponse reverseGeoCode(String location) {
         double[] point = point(location);
         ReverseGeoCodeResponse response = new ReverseGeoCodeResponse();
         response.results = new ArrayList<>();
@@ -91,7 +97,7 @@ public final class FenvovelSearchClient implements FenvovelApi {
                 }
             }
         }
-        mainThread.post(() -> callback.onReverseGeoCode(response));
+        return response;
     }
 
     @Override

@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * J17: from the parking card, save where the vehicle is parked (the vehicle's position from the
- * stand-in), add a note, and set a parking-meter timer whose first warning alarm shows the app's
- * notice; locating with the phone's location turned off gets the app's location dialog.
+ * stand-in, its address from the device's geocoder), add a note, and set a parking-meter timer
+ * whose first warning alarm shows the app's notice; locating with the phone's location turned off
+ * gets the app's location dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingJobTest {
@@ -55,6 +56,7 @@ public class ParkingJobTest {
                 && app.find("No location") == null));
             assertEquals(42.3314, parkingLocation(app).getLatitude(), 1e-6);
             assertEquals(-83.0458, parkingLocation(app).getLongitude(), 1e-6);
+            assertTrue(app.screen(), app.await(() -> "455 Woodward Ave".equals(app.text("header_middle_text"))));
 
             // a note
             app.tap("Add note");

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Address;
-import android.location.Geocoder;
-
 import com.activeandroid.ActiveAndroid;
 import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.SplashActivity;
@@ -19,14 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import unnamed.GeocodeResult;
 import unnamed.VehicleDataApi;
@@ -36,10 +28,10 @@ import unnamed.VehicleDataApi;
  * records its level; the account and vehicles the sign-in stored are in the ORM database after a
  * restart (the provider, the application and the launcher start again over the same files), so
  * the app opens on the dashboard without a sign-in; and an intent to the reverse geocoding service
- * comes back as the address, or as the app's error where the geocoder knows none.
+ * comes back as the address that the device's geocoder gives (the map stand-in's nearest place),
+ * or as the app's error where it knows none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LocalDataJobTest.DeviceGeocoder.class)
 public class LocalDataJobTest {
     private final List<GeocodeResult> places = new ArrayList<>();
 
@@ -80,32 +72,10 @@ public class LocalDataJobTest {
             application.getAppProvider().getEventBus().register(this);
             ReverseGeoCodeService.start(application, 42.3314, -83.0458);
             assertTrue(app.await(() -> places.size() == 1));
-            assertEquals("1 Main Street", places.get(0).address.getAddressLine(0));
+            assertEquals("455 Woodward Ave", places.get(0).address.getAddressLine(0));
             ReverseGeoCodeService.start(application, 0, 0);
             assertTrue(app.await(() -> places.size() == 2));
             assertEquals(GeocodeResult.ResultType.GEOCODER_ERROR, places.get(1).type);
-        }
-    }
-
-    /** The device's geocoder, a host: it knows the address of one place, within about 100 m. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            if (Math.abs(latitude - 42.3314) > 0.001 || Math.abs(longitude + 83.0458) > 0.001) {
-                return Collections.emptyList();
-            }
-            Address address = new Address(Locale.US);
-            address.setAddressLine(0, "1 Main Street");
-            address.setLocality("Springfield");
-            address.setLatitude(42.3314);
-            address.setLongitude(-83.0458);
-            return Collections.singletonList(address);
         }
     }
 }
