@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.model.ParkingLocation;
 import com.gm.plugin.parking.ui.card.ParkingDashboardCardView;
+
+import java.io.OutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +34,15 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * J17: from the parking card, save where the vehicle is parked (the vehicle's position from the
- * stand-in, its address from the device's geocoder), add a note, and set a parking-meter timer
- * whose first warning alarm shows the app's notice; locating with the phone's location turned off
- * gets the app's location dialog.
+ * stand-in, its address from the device's geocoder), add a note, set a parking-meter timer whose
+ * first warning alarm shows the app's notice, and add a photo that the camera app takes; locating
+ * with the phone's location turned off gets the app's location dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingJobTest {
 
     @Test
-    public void spotNoteAndTimerAreSaved() throws Exception {
+    public void spotNoteTimerAndPhotoAreSaved() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
             // the user has allowed the app the phone's location, but turned location off
             Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -76,6 +85,23 @@ public class ParkingJobTest {
             assertEquals(4, alarms.getScheduledAlarms().size());
             alarms.fireAlarm(alarms.peekNextScheduledAlarm()); // time passes to the first warning
             assertTrue(app.await(() -> app.dialog() != null && app.find("Time remaining: 15") != null));
+            app.tap(app.view("button1"));
+
+            // a photo: the camera app writes it to the media store's picture that the app asks for
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+            List<Intent> sent = HelpJobs.sentIntents();
+            app.tap("Add photo");
+            app.tap("OK"); // the app's note on the photo permission
+            Intent capture = sent.get(sent.size() - 1);
+            Uri output = capture.getParcelableExtra("output");
+            try (OutputStream out = app.activity.getContentResolver().openOutputStream(output)) {
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Shadows.shadowOf(app.activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
+            app.idle();
+            assertEquals(output.toString(), parkingLocation(app).getPhotoUri());
+            Bitmap shown = ((BitmapDrawable) ((ImageView) app.view("photoImageView")).getDrawable()).getBitmap();
+            assertEquals(64, shown.getWidth());
         }
     }
 
