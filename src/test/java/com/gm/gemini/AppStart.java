@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's start, as the README gives it: the host's part (the backend stand-in, the developer
  * settings' Custom endpoint), then the launcher activity under the app's application. It acts the
- * user's inputs, given as system properties (region, country, user, password), on the screens,
- * and prints each screen it shows.
+ * user's inputs, given as system properties (region, country, user, password, the garage's vehicle
+ * to take, 1 the first), on the screens, and prints each screen it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -24,7 +24,7 @@ public class AppStart {
         System.out.println(app.screen());
         return;
       }
-      app.toDashboard(System.out::println);
+      app.toDashboard(System.out::println, Integer.getInteger("vehicle", 1));
       System.out.println(app.backend.requests);
     }
   }

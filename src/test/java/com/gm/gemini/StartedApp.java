@@ -23,6 +23,8 @@ import android.preference.PreferenceFragment;
 
 import backend.Backend;
 
+import com.activeandroid.ActiveAndroid;
+
 import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceActivity;
 
 import java.io.IOException;
@@ -218,6 +220,11 @@ public final class StartedApp implements AutoCloseable {
    * the garage and confirms its ownership.
    */
   public void toDashboard(java.util.function.Consumer<String> printer) {
+    toDashboard(printer, 1);
+  }
+
+  /** toDashboard, taking the garage's vehicle of that place (1 the first). */
+  public void toDashboard(java.util.function.Consumer<String> printer, int vehicle) {
     String last = "";
     for (int step = 0; step < 20; step++) {
       await(() -> dialog() != null ? !isProgress(dialog()) : has("acceptButton") && view("acceptButton").isEnabled() && pageLoaded() || has("vehiclesLayout")
@@ -232,7 +239,7 @@ public final class StartedApp implements AutoCloseable {
       } else if (has("acceptButton")) {
         tap("Agree");
       } else if (has("vehiclesLayout")) {
-        tap("Select");
+        tap(findAll("Select").get(vehicle - 1));
       } else if (has("vehicleOwnershipInfoBlock")) {
         tap("Yes");
       } else if (has("container_cards")) {
@@ -308,6 +315,29 @@ public final class StartedApp implements AutoCloseable {
       }
     }
     return found;
+  }
+
+  /**
+   * The app's process ends and the launcher starts it again over the same files: once the app has
+   * stopped talking to the backend (its last answers are written to the database on background
+   * threads, which a real restart would not outlive), the activity ends, the ORM's database closes,
+   * and the application (with its providers) and the launcher activity start again.
+   */
+  public void restart() {
+    long[] quiet = {backend.requests.size(), System.currentTimeMillis()};
+    await(60_000, () -> {
+      if (backend.requests.size() != quiet[0]) {
+        quiet[0] = backend.requests.size();
+        quiet[1] = System.currentTimeMillis();
+      }
+      return System.currentTimeMillis() - quiet[1] > 4_000;
+    });
+    activity.finish();
+    idle();
+    ActiveAndroid.dispose();
+    RuntimeEnvironment.getApplication().onCreate();
+    activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    idle();
   }
 
   /** A finger pulls the screen down from its top, as a user asks for a refresh. */
@@ -403,6 +433,29 @@ public final class StartedApp implements AutoCloseable {
       return " #" + view.getResources().getResourceEntryName(view.getId());
     } catch (RuntimeException e) {
       return " #" + view.getId();
+    }
+  }
+
+  /** The visible views that show the text, the dialog's first, in screen order. */
+  public List<View> findAll(String text) {
+    List<View> found = new ArrayList<>();
+    for (View root : roots()) {
+      findAll(root, text, found);
+    }
+    return found;
+  }
+
+  private static void findAll(View view, String text, List<View> found) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      found.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        findAll(((ViewGroup) view).getChildAt(i), text, found);
+      }
     }
   }
 

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.activeandroid.ActiveAndroid;
 import com.gm.gemini.GeminiApplication;
-import com.gm.gemini.SplashActivity;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.model.Account;
 import com.gm.gemini.plugin_common_resources.location.ReverseGeoCodeService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,22 +42,7 @@ public class LocalDataJobTest {
             GeminiApplication application = (GeminiApplication) RuntimeEnvironment.getApplication();
             assertTrue(app.await(() -> application.getAppProvider().getDataMigrationLevel().getMigrationLevel() == 1L));
 
-            // the process ends once the start has stopped talking to the backend (its last answers are
-            // written to the database on background threads, which a real restart would not outlive)
-            long[] quiet = {app.backend.requests.size(), System.currentTimeMillis()};
-            app.await(60_000, () -> {
-                if (app.backend.requests.size() != quiet[0]) {
-                    quiet[0] = app.backend.requests.size();
-                    quiet[1] = System.currentTimeMillis();
-                }
-                return System.currentTimeMillis() - quiet[1] > 4_000;
-            });
-            app.activity.finish();
-            app.idle();
-            ActiveAndroid.dispose();
-            Robolectric.buildContentProvider(ActiveAndroidProvider.class).create();
-            application.onCreate();
-            app.activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            app.restart();
             assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
             assertFalse(app.screen(), app.has("logInButton"));
             VehicleDataApi store = application.getAppProvider().getDataSource();
