@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.gm.gemini.StartedApp;
 
@@ -22,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J5, the garage, from the started app: the dashboard's vehicle description opens the garage; the
- * second vehicle is selected, the first renamed; a vehicle is added by year, make, model and VIN
+ * J5, the garage, from the started app: the second vehicle is taken at the first start, and after
+ * a restart the app opens on its dashboard; the dashboard's vehicle description opens the garage,
+ * where the first vehicle is selected and renamed; a vehicle is added by year, make, model and VIN
  * (after a VIN that belongs to another model, which the app refuses, and a look at the VIN
  * scanner), and removed again. The owner-center part is the backend stand-in's.
  */
@@ -32,18 +30,25 @@ public class GarageJobTest {
 
     @Test
     public void selectRenameAddAndRemoveVehicles() throws Exception {
-        try (StartedApp app = StartedApp.atDashboard()) {
+        try (StartedApp app = StartedApp.launch()) {
+            // the second vehicle, taken in the garage at the first start: the dashboard opens for it, and again after a restart
+            app.pickCountry("Region north america", "United States");
+            app.signIn("owner@example.com", "Passw0rd!");
+            app.toDashboard(screen -> { }, 2);
+            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
+            app.restart();
+            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
+
+            // select the first vehicle: the dashboard comes back for it
             openGarage(app);
             assertTrue(app.screen(), app.find("2019 Chevrolet Hatchback EV") != null && app.find("2020 Chevrolet Pickup") != null);
-
-            // select the second vehicle: the dashboard comes back for it
-            app.tap(all(app, "Select").get(1));
+            app.tap(app.findAll("Select").get(1));
             assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
-            assertTrue(app.awaitText("Homescreen dashboard vehicle nickname: Truck"));
+            assertTrue(app.awaitText("Homescreen dashboard vehicle nickname: Daily"));
 
-            // rename the first vehicle
+            // rename the first vehicle (the selected one is listed first)
             openGarage(app);
-            app.tap(all(app, "Edit").get(1));
+            app.tap(app.findAll("Edit").get(0));
             assertTrue(app.screen(), app.await(() -> app.has("nickname_edit_text")));
             app.type("nickname_edit_text", "Commuter");
             app.tap(app.view("header_save_button"));
@@ -79,7 +84,7 @@ public class GarageJobTest {
             app.await(2_000, () -> false);
 
             // remove it: a reason, then the confirmation
-            app.tap(all(app, "Remove").get(0));
+            app.tap(app.findAll("Remove").get(0));
             app.tap("Traded");
             app.tap(app.view("button1"));
             assertTrue(app.screen(), app.await(() -> app.find("Vehicle removed") != null));
@@ -123,28 +128,5 @@ public class GarageJobTest {
             }
         }
         return -1;
-    }
-
-    /** The visible views that show the text, in screen order. */
-    private static List<View> all(StartedApp app, String text) {
-        List<View> found = new ArrayList<>();
-        for (View root : app.roots()) {
-            collect(root, text, found);
-        }
-        return found;
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
     }
 }
