@@ -12,8 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -27,17 +25,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -48,19 +41,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * can't be sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AccidentReportJobTest.DeviceGeocoder.class)
 public class AccidentReportJobTest {
-
-    /** The device's geocoding service: the address of the place the phone is at. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        static Address here;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return here == null ? Collections.emptyList() : Collections.singletonList(here);
-        }
-    }
 
     private final Application device = RuntimeEnvironment.getApplication();
 
@@ -81,9 +62,6 @@ public class AccidentReportJobTest {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         LocationManager gps = (LocationManager) device.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        DeviceGeocoder.here = new Address(Locale.US);
-        DeviceGeocoder.here.setAddressLine(0, "100 River Road, Detroit");
-        DeviceGeocoder.here.setAddressLine(1, "42.3300, -83.0400");
 
         try (StartedApp app = StartedApp.atDashboard()) {
             List<Intent> sent = HelpJobs.sentIntents();
@@ -107,7 +85,7 @@ public class AccidentReportJobTest {
             fix.setTime(System.currentTimeMillis());
             shadowOf(gps).simulateLocation(fix);
             assertTrue(app.screen(), app.await(() -> app.find("Current location") != null));
-            assertEquals("100 River Road, Detroit", app.text("header_top_text"));
+            assertEquals("120 Jefferson Ave", app.text("header_top_text"));
 
             sent.clear();
             app.tap(app.view("sendReportButton"));
