@@ -461,31 +461,8 @@ public final class StartedApp implements AutoCloseable {
 
   /** The visible view that shows the text, in the dialog first. */
   public View find(String text) {
-    for (View root : roots()) {
-      View found = find(root, text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private static View find(View view, String text) {
-    if (view.getVisibility() != View.VISIBLE) {
-      return null;
-    }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
+    List<View> found = findAll(text);
+    return found.isEmpty() ? null : found.get(0);
   }
 
   /** The visible view with the id name, in the dialog first. */
