@@ -99,16 +99,18 @@ public class PairingJobTest {
             app.tap("OK");
 
             Shadows.shadowOf(adapter).setEnabled(true);
+            Supplier<BluetoothGattServer> gatt = phoneGatt();
             app.tap("Start pairing");
-            assertTrue(app.screen(), app.await(() -> app.find("Searching for vehicle") != null));
+            // the search has begun on the scan service's thread once it serves its GATT server
+            assertTrue(app.screen(), app.await(() -> app.find("Searching for vehicle") != null && gatt.get() != null));
+            BluetoothGattServer firstSearch = gatt.get();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
             app.idle();
             assertTrue(app.screen(), app.find("Unable to find the vehicle") != null && app.find("Retry") != null);
 
             List<BleKeyVehicle> inRange = inRange(app);
-            Supplier<BluetoothGattServer> gatt = phoneGatt();
             app.tap("Retry");
-            announce(app, adapter, gatt, inRange, "Pairing the vehicle");
+            announce(app, adapter, gatt, firstSearch, inRange, "Pairing the vehicle");
             Set<String> suffixes = new TreeSet<>();
             GlobalState.service.getDataStore().sessions.values().forEach(car -> suffixes.add(car.vinSuffix + " " + car.rssi));
             assertEquals("[000001 -48, 000002 -71]", suffixes.toString());
@@ -189,7 +191,7 @@ public class PairingJobTest {
             ((MainActivity) app.activity).navigate("ble/show");
             app.idle();
             app.tap("Start pairing");
-            announce(app, adapter, phoneGatt(), inRange(app), "Cars in range VIN: 000001");
+            announce(app, adapter, phoneGatt(), null, inRange(app), "Cars in range VIN: 000001");
             assertTrue(app.screen(), app.find("Cars in range VIN: 000002") != null && app.find("Open connections remaining: 1") != null);
             app.tap("Cars in range VIN: 000002");
             assertTrue(app.screen(), app.await(() -> app.find("Pairing the vehicle") != null));
@@ -235,13 +237,14 @@ public class PairingJobTest {
         };
     }
 
-    /** The vehicles announce themselves to the search's GATT server until the screen shows the text. */
+    /** The vehicles announce themselves to the search's GATT server (not the one before it) until the screen shows the text. */
     private static void announce(StartedApp app, BluetoothAdapter adapter, Supplier<BluetoothGattServer> gatt,
-            List<BleKeyVehicle> inRange, String text) {
+            BluetoothGattServer before, List<BleKeyVehicle> inRange, String text) {
         assertTrue(app.screen(), app.await(() -> {
-            // the search opens its GATT server on the scan service's thread
+            // the search serves its service on the scan service's thread, after it has cleared
+            // the vehicles an earlier search found
             BluetoothGattServer search = gatt.get();
-            if (search != null) {
+            if (search != null && search != before && search.getService(UUID.fromString("73789756-D034-4C57-9D03-3F21DEC39B6D")) != null) {
                 inRange.forEach(car -> car.announce(adapter, Shadows.shadowOf(search).getGattServerCallback()));
             }
             return app.find(text) != null;
