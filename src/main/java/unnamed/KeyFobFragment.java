@@ -464,7 +464,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         }
         else
         {
-            presenter.purchaseHelper.handleBack();
+            presenter.purchaseHelper.popBackStack();
         }
         this.hasPendingCommand = false;
         return true;

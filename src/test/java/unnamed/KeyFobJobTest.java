@@ -20,7 +20,8 @@ import org.robolectric.Shadows;
 /**
  * J7, remote commands: from the dashboard's key fob card, each button sends its command to the
  * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
- * changes. Stopping horn and lights that aren't on fails, and the app says so.
+ * changes. Stopping horn and lights that aren't on fails, and the app says so. Back returns to
+ * the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFobJobTest {
@@ -49,6 +50,12 @@ public class KeyFobJobTest {
             send(app, "key_fob_alert_layout", false, "cancelAlert", "Failed at ");
             assertEquals(app.activity.getString(ResourceIds2.LabelIds.label_error_705_1),
                 ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
+
+            // Back, with no command pending, leads to the screen it was opened from
+            app.dialog().dismiss();
+            app.activity.onBackPressed();
+            app.idle();
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
         }
     }
 
