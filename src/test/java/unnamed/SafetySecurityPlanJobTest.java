@@ -33,7 +33,7 @@ public class SafetySecurityPlanJobTest {
         try (StartedApp app = StartedApp.atDashboard()) {
             app.tap(HelpJobs.card(app, SafetyAndSecurityQuickView.class));
             assertTrue(app.screen(), app.awaitText("Safety and security plan"));
-            assertEquals("Expiration date: " + DateTimeFormatter.ofPattern("M/d/yyyy").format(LocalDate.now().plusDays(300)),
+            assertEquals("Expiration date: " + DateTimeFormatter.ofPattern("MM/dd/yyy").format(LocalDate.now().plusDays(300)),
                 app.text("header_bottom_text"));
             app.activity.onBackPressed();
             app.idle();
