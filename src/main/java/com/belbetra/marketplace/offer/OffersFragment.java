@@ -171,7 +171,8 @@ public class OffersFragment extends Fragment {
                 return false;
             }
         });
-        // Also runs on each view recreation, while nothing shown removes earlier callbacks.
+        // Also runs on each view recreation, so earlier callbacks are removed before scheduling.
+        mHandler.removeCallbacksAndMessages(null);
         pageSwitcher();
     }
 
