@@ -120,12 +120,12 @@ class MapEngineDelegate {
 
     /**
      * The view is deleted before the engine is destroyed, because the view id belongs to that
-     * engine. viewId itself is not cleared here, so a later createView would take the resize path
-     * until deleteCurrentView resets it.
+     * engine. viewId is cleared as well, so a later createView builds a new view.
      */
     public void destroyEngine() {
         if (engine == null) return;
         engine.DeleteView(viewId);
+        viewId = 0;
         GLEngineJNI.DestroyMapEngine(engine);
         engine = null;
     }
@@ -133,6 +133,8 @@ class MapEngineDelegate {
     public void createView(int viewWidth, int viewHeight, int screenWidth, int screenHeight, float xdpi) {
         if (viewId != 0) {
             engine.ResizeView(viewId, 0, 0, viewWidth, viewHeight);
+            copyrightNoticeWidth = viewWidth - 160;
+            copyrightNoticeHeight = viewHeight - 20;
 
             if (copyrightAnnotationId != -1) {
                 engine.Reposition2DAnnotation(copyrightAnnotationId, copyrightNoticeWidth, copyrightNoticeHeight, 0, 0);
