@@ -335,7 +335,9 @@ class MapUiEventDelegate implements GestureDetector.OnDoubleTapListener, Gesture
 
     private void handleSingleTouch(final MotionEvent event , final Annotation.TouchType touchType)
     {
-        if (touchType == Annotation.TouchType.Click || touchType == Annotation.TouchType.Cancel  || touchType == Annotation.TouchType.Down)
+        final int eventX = (int) event.getX();
+        final int eventY = (int) event.getY();
+        if (touchType == Annotation.TouchType.Down)
         {
             // Waits 50 ms on a new thread before querying the engine, so earlier queued touch
             // events are handled first. An interrupt only shortens the wait.
@@ -357,16 +359,14 @@ class MapUiEventDelegate implements GestureDetector.OnDoubleTapListener, Gesture
                         @Override
                         public void run()
                         {
-                            // Only Down does a hit test and can show UI. Click and Cancel take
-                            // this path too, but they only sleep and queue a runnable that does
-                            // nothing.
+                            // Only Down takes this path; it does a hit test and can show UI.
                             if (mapSurfaceView.getMapListener() != null && touchType == Annotation.TouchType.Down)
                             {
                                 int location[] = new int[2];
                                 mapSurfaceView.getLocationOnScreen(location);
-                                // Screen coordinates minus the view's on-screen origin. The hit
+                                // The event coordinates are already view-relative. The hit
                                 // test and the popup position both use view-relative pixels.
-                                final Annotation annotation = mapEngineDelegate.setHighlightAnnotation((int) event.getX() - location[0], (int) event.getY() - location[1], touchType);
+                                final Annotation annotation = mapEngineDelegate.setHighlightAnnotation(eventX, eventY, touchType);
 
                                 if (annotation != null)
                                 {
@@ -417,10 +417,10 @@ class MapUiEventDelegate implements GestureDetector.OnDoubleTapListener, Gesture
                                 }
                                 else
                                 {
-                                    final GLEngineJNI.AnnotationSearchResult.TrafficPickable trafficPickable = mapEngineDelegate.getClickedTrafficPickable((int) event.getX() - location[0], (int) event.getY() - location[1]);
+                                    final GLEngineJNI.AnnotationSearchResult.TrafficPickable trafficPickable = mapEngineDelegate.getClickedTrafficPickable(eventX, eventY);
 
-                                    final int screenXPos = (int) event.getX() - location[0];
-                                    final int screenYPos = (int) event.getY() - location[1];
+                                    final int screenXPos = eventX;
+                                    final int screenYPos = eventY;
 
                                     if (trafficPickable != null)
                                     {
@@ -439,9 +439,9 @@ class MapUiEventDelegate implements GestureDetector.OnDoubleTapListener, Gesture
                                                     Popup popup = mapSurfaceView.getMapListener().trafficIncidentTappedAtCrossStreet(trafficPickable.firstCrossStreet, trafficPickable.message);
                                                     if (popup != null)
                                                     {
-                                                        // The same Y flip is applied here to the touch
-                                                        // point, keeping both popup paths consistent.
-                                                        int[] screenPos = {screenXPos, mapSurfaceView.getHeight() - screenYPos};
+                                                        // The touch point is already in view coordinates,
+                                                        // so no Y flip is applied here.
+                                                        int[] screenPos = {screenXPos, screenYPos};
                                                         registerPopup(popup, screenPos);
                                                     }
                                                 }
@@ -463,7 +463,7 @@ class MapUiEventDelegate implements GestureDetector.OnDoubleTapListener, Gesture
                 {
                     int location[] = new int[2];
                     mapSurfaceView.getLocationOnScreen(location);
-                    mapEngineDelegate.setHighlightAnnotation((int) event.getX() - location[0], (int) event.getY() - location[1], touchType);
+                    mapEngineDelegate.setHighlightAnnotation(eventX, eventY, touchType);
                 }
             });
         }
