@@ -152,6 +152,12 @@ public class AssetsHelper {
                 }
             }
         } catch (Throwable e) {
+            // A partial copy must not look complete, so the version file is dropped and the
+            // configs are copied again on the next launch.
+            new File(getConfigPath(context), VERSION_FILE).delete();
+            if (!new File(destinationPath).equals(new File(getConfigPath(context)))) {
+                throw new RuntimeException(e);
+            }
         } 
     }
     
