@@ -26,9 +26,9 @@ public class Overlay {
     }
 
     public Shape getShape(int index) {
-        // Throws if no shape has been added yet, since the list is created lazily; a negative
-        // index also throws instead of returning null.
-        if (index >= shapes.size()) {
+        // Returns null if no shape has been added yet, since the list is created lazily; a negative
+        // index throws instead of returning null.
+        if (null == shapes || index >= shapes.size()) {
             return null;
         }
         return shapes.get(index);
@@ -38,8 +38,8 @@ public class Overlay {
         JSONObject jsonOverlay = new JSONObject();
         jsonOverlay.put("shapeSetId", shapeSetId);
         JSONArray jArray = new JSONArray();
-        // Requires at least one added shape; with none, the null list throws NullPointerException.
-        for (Shape shp : shapes)
+        // With no added shape the list is still null, and an empty array is written.
+        for (Shape shp : (null == shapes ? new ArrayList<Shape>() : shapes))
         {
             jArray.put(shp.toJson());
         }
