@@ -376,6 +376,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
             jsonSaveFile = new JsonSaveFile(jsonArgs);
             if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
+                writeStorageCorrelationID = callback;
                 writeToStorage();
             } else {
                 writeStorageCorrelationID = callback;
@@ -510,6 +511,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
             if (jsonSaveFile != null) {
                 File src = jsonSaveFile.saveFile();
                 shareFile(src);
+                WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, writeStorageCorrelationID, null, null);
             }
         } catch (IOException e) {
             WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, writeStorageCorrelationID, null, new JsonError("unable write file " + e.getMessage()).toJson());
