@@ -1,6 +1,7 @@
 package com.gm.energyassistant.datamodels;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -207,8 +208,10 @@ public class GeminiSlaveJavaScriptInterface {
     if (speechRecognitionManager != null) {
       Handler mainHandler = new Handler(Looper.getMainLooper());
       mainHandler.post(() -> {
-        speechRecognitionManager.cancel();
-        speechRecognitionManager = null;
+        if (speechRecognitionManager != null) {
+          speechRecognitionManager.cancel();
+          speechRecognitionManager = null;
+        }
       });
     }
     WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, null);
@@ -225,8 +228,12 @@ public class GeminiSlaveJavaScriptInterface {
       String pathToMaps = String.format(Locale.US, GOOGLE_MAPS_URI, lat, lng);
       Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse(pathToMaps));
       navigation.setPackage(GOOGLE_MAPS_PACKAGE_NAME);
+      navigation.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context.startActivity(navigation);
     } catch (JSONException e) {
       parseError =  new JsonError("Unable parse params " + e.getMessage());
+    } catch (ActivityNotFoundException e) {
+      parseError = new JsonError("Unable to open navigation");
     }
     WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, parseError != null ? parseError.toJson() : null);
   }
@@ -237,10 +244,14 @@ public class GeminiSlaveJavaScriptInterface {
       JSONObject jsonObject = new JSONObject(data);
       String phoneNumber = jsonObject.getString("phoneNumber");
       Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
+      dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context.startActivity(dialIntent);
       WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, null);
     } catch (JSONException e) {
       JsonError jsonError = new JsonError("Unable to parse params " + data);
       WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, jsonError.toJson());
+    } catch (ActivityNotFoundException e) {
+      WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, promiseId, null, new JsonError("Unable to open dialer").toJson());
     }
   }
 
