@@ -137,7 +137,12 @@ public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
 
   @JavascriptInterface
   public boolean isServiceEntitled(String serviceType) {
-    ProductsCommand command = ProductsCommand.valueOf(serviceType);
+    ProductsCommand command;
+    try {
+      command = ProductsCommand.valueOf(serviceType);
+    } catch (IllegalArgumentException | NullPointerException e) {
+      return false;
+    }
     return onStarVehicleEntitlement != null && command != null && onStarVehicleEntitlement.isEntitled(command);
   }
 
