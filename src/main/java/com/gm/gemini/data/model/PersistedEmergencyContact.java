@@ -43,22 +43,21 @@ public class PersistedEmergencyContact extends ModelBase implements EmergencyCon
     }
 
     /**
-     * These getters dereference the holder directly, so a field never set from a non-null value
-     * throws NullPointerException here.
+     * These getters return null for a field never set from a non-null value.
      */
     @Override
     public String getFirstName() {
-        return firstName.value;
+        return firstName == null ? null : firstName.value;
     }
 
     @Override
     public String getLastName() {
-        return lastName.value;
+        return lastName == null ? null : lastName.value;
     }
 
     @Override
     public String getPhone() {
-        return phone.value;
+        return phone == null ? null : phone.value;
     }
 
     /**
