@@ -158,14 +158,16 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
         note = new ValueHolder2(parkingLocation.getNote());
         TimerDuration timerDuration = parkingLocation.getRemainingTimerDuration();
         // A running timer is turned into an end time, for example now plus 300000 ms for a five
-        // minute timer. Otherwise the remaining duration is stored. The other field is not reset
-        // here, so a value left from earlier remains.
+        // minute timer. Otherwise the remaining duration is stored. The other field is reset
+        // here, so no value left from earlier remains.
         if (parkingLocation.isTimerRunning()) {
             // For a running timer this becomes the stored endTime.
             CalendarDate endTime = CalendarDate.now().addDuration(timerDuration);
             this.endTime = endTime.millis;
+            this.duration = 0;
         } else {
             this.duration = timerDuration.millis;
+            this.endTime = 0;
         }
     }
 
