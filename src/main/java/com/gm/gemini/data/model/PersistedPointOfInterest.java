@@ -267,8 +267,8 @@ public class PersistedPointOfInterest extends ModelBase implements PointOfIntere
     }
 
     /**
-     * Rebuilds the nested POI. Double.parseDouble throws on a null or non-numeric coordinate, so a
-     * row saved without coordinates cannot be turned back into a POI.
+     * Rebuilds the nested POI. Double.parseDouble throws on a non-numeric coordinate; a row saved
+     * without coordinates is rebuilt with no geo coordinates.
      */
     @Override
     public POI getPOI() {
@@ -292,9 +292,11 @@ public class PersistedPointOfInterest extends ModelBase implements PointOfIntere
         address.state = getState();
         address.country = getCountry();
         address.postal_code = getPostalCode();
-        address.geo_coordinates = new GeoCoordinates();
-        address.geo_coordinates.latitude = Double.parseDouble(getLatitude());
-        address.geo_coordinates.longitude = Double.parseDouble(getLongitude());
+        if (null != getLatitude() && null != getLongitude()) {
+            address.geo_coordinates = new GeoCoordinates();
+            address.geo_coordinates.latitude = Double.parseDouble(getLatitude());
+            address.geo_coordinates.longitude = Double.parseDouble(getLongitude());
+        }
         poi.detail_url = getDetailUrl();
 
         poi.selected = getSelected();
