@@ -153,9 +153,9 @@ public class ListSerializer extends TypeSerializer
                 jsonArray.add(gson.toJsonTree(aObjectList));
             }
 
-            // Uses the canonical name, which Class.forName on load resolves for top-level classes,
+            // Uses the binary name, which Class.forName on load resolves for top-level and nested classes,
             // e.g. "SERIALIZED_CLASS:com.x.Foo;SerializedString:[...]".
-            String serializedObject = String.format("SERIALIZED_CLASS:%1$s;SerializedString:", elementClass.getCanonicalName());
+            String serializedObject = String.format("SERIALIZED_CLASS:%1$s;SerializedString:", elementClass.getName());
             serializedObject += jsonArray.toString();
 
             return serializedObject;
