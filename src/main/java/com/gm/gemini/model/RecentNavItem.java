@@ -120,13 +120,13 @@ public class RecentNavItem<T> {
     }
 
     /**
-     * Throws NullPointerException when the place, its name, or the label is null, although equals
-     * handles those cases.
+     * Throws NullPointerException when the label is null, although equals handles that case.
      */
     @Override
     public int hashCode() {
         if (type == ItemType.POI) {
-            return ((POI) value).place.name.hashCode();
+            POI poi = (POI) value;
+            return poi.place == null || poi.place.name == null ? 0 : poi.place.name.hashCode();
         } else if (type == ItemType.QUERY) {
             return ((SuggestionResponse.Results) value).label.hashCode();
         }
