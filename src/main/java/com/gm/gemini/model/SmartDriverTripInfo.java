@@ -53,11 +53,11 @@ public class SmartDriverTripInfo implements Parcelable {
             // Missing keys become "" for the first four fields but null for timeOffset, so callers
             // must null-check only that one.
             JsonObject node = json.getAsJsonObject();
-            String tripAction = node.has("tripAction") ? node.get("tripAction").getAsString() : "";
-            String latitude = node.has("latitude") ? node.get("latitude").getAsString() : "";
-            String longitude = node.has("longitude") ? node.get("longitude").getAsString() : "";
-            String actionDate = node.has("actionDate") ? node.get("actionDate").getAsString() : "";
-            String timeOffset = node.has("timeOffset") ? node.get("timeOffset").getAsString() : null;
+            String tripAction = node.has("tripAction") && !node.get("tripAction").isJsonNull() ? node.get("tripAction").getAsString() : "";
+            String latitude = node.has("latitude") && !node.get("latitude").isJsonNull() ? node.get("latitude").getAsString() : "";
+            String longitude = node.has("longitude") && !node.get("longitude").isJsonNull() ? node.get("longitude").getAsString() : "";
+            String actionDate = node.has("actionDate") && !node.get("actionDate").isJsonNull() ? node.get("actionDate").getAsString() : "";
+            String timeOffset = node.has("timeOffset") && !node.get("timeOffset").isJsonNull() ? node.get("timeOffset").getAsString() : null;
 
             return new SmartDriverTripInfo(tripAction, latitude, longitude, actionDate, timeOffset);
         }
