@@ -193,23 +193,23 @@ public enum SystemOfMeasure {
     }
 
     /**
-     * Matches by reference, so a Locale equal in value but built separately falls through to
+     * Matches by value, so any other Locale falls through to
      * METRIC_STD.
      */
     public static SystemOfMeasure getSystemOfMeasureForLocale(Locale locale) {
-        if(locale == Locale.US) {
+        if(Locale.US.equals(locale)) {
             return SystemOfMeasure.US;
         }
 
-        if(locale == CustomLocale.MEXICO) {
+        if(CustomLocale.MEXICO.equals(locale)) {
             return SystemOfMeasure.METRIC_MX;
         }
 
-        if(locale == Locale.UK) {
+        if(Locale.UK.equals(locale)) {
             return SystemOfMeasure.IMPERIAL;
         }
 
-        if(locale == CustomLocale.DENMARK) {
+        if(CustomLocale.DENMARK.equals(locale)) {
             return SystemOfMeasure.METRIC;
         }
 
