@@ -220,6 +220,7 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         implements ViewPager.OnPageChangeListener,ViewPager.OnAdapterChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
 
         private IndicatorObserver() {
+            globalLayoutListener = this;
             PagerAdapter pagerAdapter = viewPager.getAdapter();
             if (pagerAdapter != null) {
                 pagerAdapter.registerDataSetObserver(this);
@@ -266,7 +267,10 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         @Override public final void onAdapterChanged(
             ViewPager viewPager, PagerAdapter oldAdapter,
             PagerAdapter newAdapter) {
-            // Registers on the new adapter only; this class never unregisters from the old one.
+            // Unregisters from the old adapter and registers on the new one.
+            if(oldAdapter != null){
+                oldAdapter.unregisterDataSetObserver(globalLayoutListener);
+            }
             if(newAdapter != null){
                 newAdapter.registerDataSetObserver(globalLayoutListener);
             }
