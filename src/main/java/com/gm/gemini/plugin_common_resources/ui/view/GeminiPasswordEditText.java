@@ -67,8 +67,12 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
     }
 
     private boolean onVisibilityIconTouch(View v, MotionEvent event) {
-        int iconWidth = getPasswordVisibilityDrawable().getBounds().width();
-        int right = getRight();
+        Drawable icon = getPasswordVisibilityDrawable();
+        if (icon == null) {
+            return false;
+        }
+        int iconWidth = icon.getBounds().width();
+        int right = getWidth();
         PasswordToggle toggle = this.passwordToggle;
         // A touch released over the trailing icon area flips the password visibility
         if (event.getAction() == MotionEvent.ACTION_UP && (int) event.getX() >= right - iconWidth * 2) {
