@@ -52,15 +52,17 @@ public class GeminiPreferenceView<T> extends LinearLayout implements ViewChangeS
     }
 
     public void setValues(List<T> values) {
-        // Zero or two or more values switch to the spinner; the branch is one-way, so a later
-        // single-value list sets the single row but leaves the multi view showing.
+        // Zero or two or more values switch to the spinner; a later single-value list switches
+        // back to the single row.
         if (values.size() != 1) {
             this.singleContactView.setVisibility(View.GONE);
             this.multiContactsView.setVisibility(View.VISIBLE);
             this.multiContactsView.setSpinnerValues(values);
             return;
         }
-        // A single value goes to the single row without changing visibility.
+        // A single value goes to the single row, which is shown in place of the multi view.
+        this.multiContactsView.setVisibility(View.GONE);
+        this.singleContactView.setVisibility(View.VISIBLE);
         this.singleContactView.setValue(values.get(0));
     }
 
