@@ -390,11 +390,11 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
 
                     // Pull distance is halved. Example: a 300px move past initialMotionY gives
                     // 150; with a 120 trigger distance this starts a refresh on release.
-                    float swipeProgress = (ev.getY(ev.findPointerIndex(this.activePointerId)) - this.initialMotionY) * 0.5F;
+                    float swipeProgress = this.isBeingDragged ? (ev.getY(ev.findPointerIndex(this.activePointerId)) - this.initialMotionY) * 0.5F : 0.0F;
                     this.isBeingDragged = false;
                     if(swipeProgress > this.distanceToTriggerSync) {
                         this.updateRefreshState(true, true);
-                    } else {
+                    } else if(!this.refreshing) {
                         // A short pull only animates back and does not inform the listener.
                         this.refreshing = false;
                         this.animateOffsetToStartPosition(this.currentOffset, null);
