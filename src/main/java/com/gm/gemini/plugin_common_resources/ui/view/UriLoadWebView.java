@@ -46,9 +46,9 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
             presenter.webView.loadUrl( url );
             handled = false;
         } else if ( url.startsWith( "tel:" ) ) {
-            // The substring starts at the last colon and keeps it, so "tel:555" passes ":555" on
+            // The substring starts just after the last colon, so "tel:555" passes "555" on
             // to callNumber.
-            presenter.webView.setTitle( url.substring( url.lastIndexOf( ":" ) ) );
+            presenter.webView.setTitle( url.substring( url.lastIndexOf( ":" ) + 1 ) );
         } else {
             // Every scheme not matched above, including mailto and intent links, goes to openApp,
             // and true keeps the WebView from trying to load it.
