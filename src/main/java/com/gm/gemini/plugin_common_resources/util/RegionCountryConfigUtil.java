@@ -210,12 +210,16 @@ public final class RegionCountryConfigUtil {
         }
 
         public void writeToParcel(Parcel parcel, int i) {
+            writeToParcel(parcel, i, true);
+        }
+
+        private void writeToParcel(Parcel parcel, int i, boolean withRegion) {
             parcel.writeString(this.code);
             parcel.writeString(this.name);
             // The read order in Country(Parcel) must match this write order exactly. The region is
-            // written in full, including all of its countries, so each nested country parcels its
-            // region again.
-            parcel.writeParcelable(this.region, i);
+            // written in full, including all of its countries; those nested countries omit the
+            // region, and the reading Region links them back to itself.
+            parcel.writeParcelable(withRegion ? this.region : null, i);
             parcel.writeParcelable(this.configSupport, i);
             parcel.writeStringArray(this.systemsOfMeasure);
             parcel.writeParcelable(this.connection, i);
@@ -342,9 +346,14 @@ public final class RegionCountryConfigUtil {
             parcel.writeInt(this.countries.size());
             for (java.util.Map.Entry entry : this.countries.entrySet()) {
                 parcel.writeString((String) entry.getKey());
-                parcel.writeParcelable((Parcelable) entry.getValue(), i);
+                ((Country) entry.getValue()).writeToParcel(parcel, i, false);
             }
-            parcel.writeTypedList(this.countriesList);
+            parcel.writeInt(this.countriesList == null ? -1 : this.countriesList.size());
+            if (this.countriesList != null) {
+                for (Country country : this.countriesList) {
+                    country.writeToParcel(parcel, i, false);
+                }
+            }
         }
 
         public Region() {
@@ -364,9 +373,18 @@ public final class RegionCountryConfigUtil {
             int readInt = parcel.readInt();
             this.countries = new HashMap(readInt);
             for (int i = 0; i < readInt; i++) {
-                this.countries.put(parcel.readString(), (Country) parcel.readParcelable(Country.class.getClassLoader()));
+                String key = parcel.readString();
+                Country country = new Country(parcel);
+                country.region = this;
+                this.countries.put(key, country);
             }
-            this.countriesList = parcel.createTypedArrayList(Country.CREATOR);
+            int listSize = parcel.readInt();
+            this.countriesList = listSize < 0 ? null : new ArrayList<Country>(listSize);
+            for (int i = 0; i < listSize; i++) {
+                Country country = new Country(parcel);
+                country.region = this;
+                this.countriesList.add(country);
+            }
         }
     }
 
