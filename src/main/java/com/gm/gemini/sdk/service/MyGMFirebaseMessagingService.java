@@ -58,6 +58,7 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                 new StringBuilder("The data for Key ").append(key).append(" is =====> ").append(pushPayloadData.get(key));
             }
             final SmartDriverIdePushParser smartDriverIdePushParser = pushPayloadHandler.idePushParser;
+            smartDriverIdePushParser.pushResponse = null;
             // Payloads without a "message" field are rebuilt into the parser's JSON shape from the
             // top-level "vin" and "eventCode" fields. An absent field becomes the literal text
             // null inside quotes.
@@ -77,11 +78,12 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                 return;
             }
             final ServiceVisitPushHolder serviceVisitPushHolder = pushPayloadHandler.serviceVisitPushHolder;
+            serviceVisitPushHolder.pushResponse = null;
             if (pushPayloadData.containsKey("message")) {
                 final String jsonString = pushPayloadData.get("message");
                 try {
-                    // pushResponse is only overwritten on a successful parse. If this message
-                    // fails to parse, a value left by an earlier message is still checked below.
+                    // pushResponse is cleared before each message, so only a value parsed from
+                    // this message is checked below.
                     serviceVisitPushHolder.pushResponse = ServiceVisitPushHolder.jsonParser.fromJson(jsonString, ServiceVisitPushResponseData.class);
                 } catch (final JsonSyntaxException parseException) {
                     // Not a service visit payload; the other handlers are tried below.
