@@ -194,8 +194,8 @@ public class POI implements Content {
      */
     public String getFullAddressString(boolean commaSeparated) {
         String streetAddress = getStreetAddressString();
-        // This dereferences data, so a POI with null data throws here.
-        String cityStateZipAddress = getCityStateZipAddressString();
+        // That helper dereferences data, so it is only called when data is present.
+        String cityStateZipAddress = data != null ? getCityStateZipAddressString() : null;
 
         boolean isStreetAddressForDisplay = streetAddress != null && !streetAddress.isEmpty();
         boolean isCityStateZipForDisplay = cityStateZipAddress != null && !cityStateZipAddress.isEmpty();
