@@ -33,8 +33,9 @@ public class EmbeddedListTransform{
                 @Override
                 public Observable<Offer> call(final EmbeddedList<Offer> embeddedList) {
                     logger.info("transforming embedded offers to offers list");
-                    // No null check here, unlike the List transforms, so a missing embedded list
-                    // reaches Observable.from as null.
+                    // A missing embedded list completes with no items.
+                    if (embeddedList.embedded == null) return Observable.<Offer>empty();
+
                     return Observable.from(embeddedList.embedded);
                 }
             };
@@ -61,7 +62,9 @@ public class EmbeddedListTransform{
             new Func1<EmbeddedList<POI>, Observable<POI>>() {
                 @Override
                 public Observable<POI> call(final EmbeddedList<POI> embeddedList) {
-                    // No null check here, unlike embeddedPoiListToPoiList.
+                    // A missing embedded list completes with no items.
+                    if (embeddedList.embedded == null) return Observable.<POI>empty();
+
                     return Observable.from(embeddedList.embedded);
                 }
             };
@@ -87,7 +90,9 @@ public class EmbeddedListTransform{
             new Func1<EmbeddedList<Merchant>, Observable<Merchant>>() {
                 @Override
                 public Observable<Merchant> call(final EmbeddedList<Merchant> embeddedList) {
-                    // No null check here, unlike embeddedMerchantListToMerchantList.
+                    // A missing embedded list completes with no items.
+                    if (embeddedList.embedded == null) return Observable.<Merchant>empty();
+
                     return Observable.from(embeddedList.embedded);
                 }
             };
@@ -127,7 +132,9 @@ public class EmbeddedListTransform{
             new Func1<EmbeddedList<NavigationActivityEntry>, Observable<NavigationActivityEntry>>() {
                 @Override
                 public Observable<NavigationActivityEntry> call(final EmbeddedList<NavigationActivityEntry> embeddedList) {
-                    // No null check here, unlike embeddedNavEntryListToNavEntryList.
+                    // A missing embedded list completes with no items.
+                    if (embeddedList.embedded == null) return Observable.<NavigationActivityEntry>empty();
+
                     return Observable.from(embeddedList.embedded);
                 }
             };
@@ -206,8 +213,9 @@ public class EmbeddedListTransform{
             new Func1<EmbeddedList<Category>, Observable<Category>>() {
                 @Override
                 public Observable<Category> call(final EmbeddedList<Category> embeddedList) {
-                    // No null check here; a missing embedded list is handed to Observable.from as
-                    // is.
+                    // A missing embedded list completes with no items.
+                    if (embeddedList.embedded == null) return Observable.<Category>empty();
+
                     return Observable.from(embeddedList.embedded);
                 }
             };
