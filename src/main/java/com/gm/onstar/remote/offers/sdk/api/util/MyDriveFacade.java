@@ -165,7 +165,8 @@ public class MyDriveFacade {
                     public Boolean call(List<NavigationActivityEntry> navigationActivityEntries) {
                         for (NavigationActivityEntry navEntry : navigationActivityEntries) {
                             // Compare Poi IDs
-                            if (navEntry.data.poi.id.equals(poi.id)) {
+                            if (navEntry != null && navEntry.data != null && navEntry.data.poi != null
+                                    && navEntry.data.poi.id != null && navEntry.data.poi.id.equals(poi.id)) {
                                 return true;
                             }
                         }
