@@ -19,8 +19,8 @@ public class GsonResponseUtil {
     public static Gson getGson() {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        // This date pattern uses "hh", a 12-hour field, with no AM/PM marker.
-        gsonBuilder.setDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ");
+        // This date pattern uses "HH", a 24-hour field.
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         // Lists of MoreInformationItem are parsed by MoreInformationDeserializer rather than by
         // default mapping.
         gsonBuilder.registerTypeAdapter(new TypeToken<List<MoreInformationItem>>() {
