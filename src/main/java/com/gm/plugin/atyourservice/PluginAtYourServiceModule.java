@@ -52,12 +52,12 @@ public class PluginAtYourServiceModule {
     }
 
     /**
-     * No scope annotation, so every caller gets a fresh loader. Indicators are switched on for
+     * No scope annotation, so every caller gets a fresh loader. Indicators are switched off for
      * every instance.
      */
     public Picasso getPicasso(Context context) {
         Picasso imageLoader = Picasso.with(context);
-        imageLoader.setIndicatorsEnabled(true);
+        imageLoader.setIndicatorsEnabled(false);
         return imageLoader;
     }
 }
