@@ -416,8 +416,14 @@ public class UserProfileHelper {
         if (!isPoiExistsInFavoritePois(poi.id)) {
             // Mutates the cached preferences in place before the request, so a failed server call
             // leaves the cache holding the new id until the next profile fetch.
-            addPoiToFavoritePoisInPreferences(poi);
             Preferences favorites = getPreferences();
+            if (doesFavoritesExist()) {
+                addPoiToFavoritePoisInPreferences(poi);
+            } else {
+                PreferenceIDEntry favoritePoi = new PreferenceIDEntry();
+                favoritePoi.id = poi.id;
+                favorites.favorites.pois.add(favoritePoi);
+            }
             if (favorites != null) {
                 Observable<UserData> updateObservable = aysServiceHelper
                         .setUserProfilePreferences(favorites);
@@ -493,8 +499,14 @@ public class UserProfileHelper {
     private void syncAndAddOfferToSavedOffers(UserData userData,
             Offer offer, final Subscriber<? super UserData> subscriber) {
         if (!isOfferExistsInSavedOffers(offer.id)) {
-            addOfferToSavedOffersInPreferences(offer);
             Preferences preferences = getPreferences();
+            if (doesFavoritesExist()) {
+                addOfferToSavedOffersInPreferences(offer);
+            } else {
+                PreferenceIDEntry savedOffer = new PreferenceIDEntry();
+                savedOffer.id = offer.id;
+                preferences.favorites.offers.add(savedOffer);
+            }
             if (preferences != null) {
                 Observable<UserData> updateObservable = aysServiceHelper
                         .setUserProfilePreferences(preferences);
