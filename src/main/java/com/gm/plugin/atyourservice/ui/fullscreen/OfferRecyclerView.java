@@ -302,9 +302,13 @@ public abstract class OfferRecyclerView extends RecyclerView implements Impressi
                     typedArray =
                     getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.InfoBlockTwoLineHeader, 0, 0);
 
-            setOfferMerchantName(typedArray);
-            setMerchantNameSingleLine(typedArray);
-            setOfferTitle(typedArray);
+            if (offerMerchantNameSet()) {
+                setOfferMerchantName(typedArray);
+                setMerchantNameSingleLine(typedArray);
+            }
+            if (offerTitleSet()) {
+                setOfferTitle(typedArray);
+            }
 
             // The TypedArray must be recycled after reading; it is shared and must not be used
             // afterwards.
