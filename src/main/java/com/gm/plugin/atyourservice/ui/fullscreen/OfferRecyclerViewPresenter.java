@@ -90,6 +90,10 @@ public class OfferRecyclerViewPresenter {
                 offer.data.merchant != null &&
                 offer.data.merchant.getIconUrl() != null) {
             holder.setOfferIcon(offer.data.merchant.getIconUrl());
+        } else if (holder.offerIconSet()) {
+            // Without an icon URL the placeholder is shown, so a recycled row does not keep
+            // another merchant's icon.
+            holder.setOfferIcon(null);
         }
     }
 

@@ -208,12 +208,15 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
         }
 
         private void setMerchantLogo(PoiRowViewHolder holder, final POI poi) {
-            // A POI without a logo URI does not reset the icon, so a recycled row can keep another
-            // merchant's logo.
+            // A POI without a logo URI shows the default icon, so a recycled row does not keep
+            // another merchant's logo.
             if (poi.getLogoUri() != null) {
                 picasso.load(poi.getLogoUri())
                         .placeholder(R.drawable.card_atyourservice)
                         .into(holder.poiIcon, null);
+            } else {
+                picasso.cancelRequest(holder.poiIcon);
+                holder.poiIcon.setImageResource(R.drawable.card_atyourservice);
             }
         }
 
@@ -222,6 +225,8 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
             // distance view are skipped.
             if (holder.poiDistance != null && poi.data.distance != 0) {
                 holder.setPoiDistance(aysDataHelper.convertDistance(poi.data.distance));
+            } else if (holder.poiDistance != null) {
+                holder.poiDistance.setVisibility(View.GONE);
             }
         }
 
