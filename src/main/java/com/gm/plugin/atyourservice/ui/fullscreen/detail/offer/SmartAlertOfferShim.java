@@ -13,6 +13,8 @@ public class SmartAlertOfferShim extends Fragment {
 
     SmartAlertOfferShimPresenter presenter;
 
+    private Bundle offerArguments;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
@@ -35,16 +37,33 @@ public class SmartAlertOfferShim extends Fragment {
             @Override
             public void run() {
                 Bundle arguments = getArguments();
+                offerArguments = arguments != null ? new Bundle(arguments) : null;
                 presenter.presentOffer(arguments);
             }
         });
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Presents the offer again if the fragment was stopped after presenting it.
+        if (offerArguments != null) {
+            presenter.presentOffer(new Bundle(offerArguments));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        offerArguments = null;
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // Drops pending offer subscriptions so no navigation fires after the fragment stops.
-        presenter.unsubscribe();
+        // Drops pending offer subscriptions so no navigation fires after the fragment stops; the
+        // presenter stays usable, so onStart can present the offer again.
+        presenter.clear();
     }
 
     private void injectDependencies() {
