@@ -92,6 +92,7 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        offerShown = true;
                         router.handleBack();
                     }
                 }));
@@ -102,8 +103,8 @@ public class SmartAlertOfferShimPresenter extends AysCompositeSubscription {
         progressDialogUtil.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
-                // offerShown stops the dismissal that follows a successful navigation from also
-                // triggering a back.
+                // offerShown stops the dismissal that follows a successful navigation, or an error
+                // that has already gone back, from also triggering a back.
                 if (!offerShown) {
                     router.handleBack();
                 }
