@@ -143,7 +143,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
     }
 
     private void setSendToNavButton() {
-        if (sendToNavigationSupportedEntitlement.isSatisfied()) {
+        if (poi.data != null && sendToNavigationSupportedEntitlement.isSatisfied()) {
             view.addSendToNavButton(SEND_TO_NAV_BUTTON);
         }
     }
@@ -352,7 +352,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
         // null on the next line.
         if (compositeSubscription != null && compositeSubscription.hasSubscriptions() &&
                 !compositeSubscription.isUnsubscribed()) {
-            compositeSubscription.unsubscribe();
+            compositeSubscription.clear();
         }
 
         // Once this runs, every presenter method that touches view needs a new setView first,
