@@ -46,10 +46,11 @@ public class ProgressDialogUtil
     }
 
     public void hide(){
-        if (progressDialog != null && progressDialog.isShowing()) {
-            // The reference is dropped only if the dialog was showing; a dialog that is not
-            // showing stays held and blocks later show calls.
-            progressDialog.hide();
+        if (progressDialog != null) {
+            // The reference is always dropped so that later show calls can create a new dialog.
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
             progressDialog = null;
         }
     }
