@@ -18,7 +18,7 @@ import unnamed.Vehicle3;
 
 public class CarsInRangeRecyclerView extends RecyclerView {
     /**
-     * Stays null until setBleVehicles runs, and getItemCount reads it without a check.
+     * Stays null until setBleVehicles runs, and getItemCount counts null as no rows.
      */
     protected List<Vehicle3> vehicles;
     protected BleVehicleOnClickListener onClickListener;
@@ -133,8 +133,8 @@ public class CarsInRangeRecyclerView extends RecyclerView {
 
         @Override
         public final int getItemCount() {
-            // This throws if it runs before setBleVehicles has supplied a list.
-            return vehicles.size();
+            // Before setBleVehicles has supplied a list there are no rows.
+            return vehicles == null ? 0 : vehicles.size();
         }
 
         @Override
