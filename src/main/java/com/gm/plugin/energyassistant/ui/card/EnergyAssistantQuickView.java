@@ -27,6 +27,7 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
     public QuickViewPresenter presenter;
     public VehicleDataApi vehicleManager;
     private String initialVin;
+    private boolean ownsWebView;
 
     public EnergyAssistantQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,6 +65,20 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
             // The VIN in use when the web view was created, used later to tell a real vehicle
             // change from a repeated event.
             initialVin = vehicleManager.getCurrentVehicle().getVin();
+            ownsWebView = true;
+        }
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Activity activity = (Activity) getContext();
+        if (ownsWebView && (activity.isFinishing() || activity.isChangingConfigurations())) {
+            if (GeminiWebView.instance != null) {
+                GeminiWebView.instance.release();
+                GeminiWebView.instance = null;
+            }
+            EnergyAssistPlugin.getAppComponent().getEventBus().unregister(this);
+            ownsWebView = false;
         }
     }
 
@@ -77,6 +92,7 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
             GeminiWebView.instance = null;
         }
         EnergyAssistPlugin.getAppComponent().getEventBus().unregister(this);
+        ownsWebView = false;
     }
 
     /**
@@ -90,6 +106,7 @@ public class EnergyAssistantQuickView extends RelativeLayout implements QuickVie
                 GeminiWebView.instance = null;
             }
             EnergyAssistPlugin.getAppComponent().getEventBus().unregister(this);
+            ownsWebView = false;
         }
     }
 
