@@ -224,6 +224,7 @@ public class ResizableVideoView extends FrameLayout {
         this.videoView.setVisibility(8);
         bringToFront();
         setVisibility(0);
+        this.seekPosition = 0;
         setVideoPath(video.getDefaultSourceUrl());
         this.videoView.start();
         this.videoView.setVisibility(0);
