@@ -39,6 +39,8 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        this.presenter.subscribers.addIfMissing(this.presenter);
+        this.presenter.updateSubTitle();
         this.presenter.onUpgradeCheck();
     }
 
@@ -53,8 +55,8 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         KeyFobDashboardPresenter keyFobDashboardPresenter = this.presenter;
-        // Unregistered on detach but registered only in the constructor, so a view that is
-        // detached and reattached stays unregistered.
+        // Unregistered on detach and registered again on attach, so a view that is
+        // detached and reattached keeps receiving updates.
         keyFobDashboardPresenter.subscribers.removeIfPresent(keyFobDashboardPresenter);
     }
 }
