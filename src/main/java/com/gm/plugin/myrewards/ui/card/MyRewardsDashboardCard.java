@@ -36,6 +36,7 @@ public class MyRewardsDashboardCard extends DashboardCardView
         super.onAttachedToWindow();
         // Each attach asks the service for fresh data, so the title is updated whenever the card
         // comes back on screen.
+        presenter.eventBus.addIfMissing(presenter);
         presenter.cardRepository.requestInformation();
     }
 
