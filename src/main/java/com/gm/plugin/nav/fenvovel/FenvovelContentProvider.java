@@ -83,6 +83,7 @@ public class FenvovelContentProvider extends ContentProvider {
             } else if (results.entity != null &&
                     results.entity.place != null &&
                     results.entity.place.address != null &&
+                    !results.entity.place.address.isEmpty() &&
                     results.entity.place.address.get(0) != null &&
                     results.entity.place.address.get(0).formatted_address != null) {
                 // Only the first entry of the place's address list is consulted.
