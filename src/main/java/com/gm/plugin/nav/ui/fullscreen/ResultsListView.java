@@ -128,6 +128,7 @@ public class ResultsListView extends RecyclerView {
                 itemHolder.addressView.setText(address);
             } else {
                 itemHolder.nameView.setText(address);
+                itemHolder.addressView.setText("");
             }
             itemHolder.submitArrow.setTag(poi);
             itemHolder.searchRegion.setTag(poi);
