@@ -60,6 +60,7 @@ public class SearchViewWithDropdown extends LinearLayout {
 				@Override
 				public final void onItemClick(AdapterView<?> adapter, View view, int i, long j) {
 					String data, id, backfillstr;
+					suggestionCursor.moveToPosition(i);
 					data = suggestionCursor.getString(suggestionCursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1));
 					id = suggestionCursor.getString(suggestionCursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_2));
 					backfillstr = suggestionCursor.getString(suggestionCursor.getColumnIndex("fenvovel_suggestion_query"));
