@@ -140,6 +140,9 @@ public class ServiceAppointment implements Parcelable, AppointmentInfo {
      * The SA region puts the day first; every other region uses month first.
      */
     private String getDatePattern() {
+        if (regionFeatures == null) {
+            return datePattern;
+        }
         return regionFeatures.isRegion(Region.SA) ? "dd/MM/yyyy" : "MM/dd/yyyy";
     }
 
@@ -169,7 +172,7 @@ public class ServiceAppointment implements Parcelable, AppointmentInfo {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. regionFeatures is not
-     * parcelled, so date formatting on a restored instance fails.
+     * parcelled; the date pattern derived from it is carried instead.
      */
     protected ServiceAppointment(Parcel in) {
         // Flag byte 0x01 means a list follows; 0x00 restores serviceNames as null.
@@ -201,6 +204,7 @@ public class ServiceAppointment implements Parcelable, AppointmentInfo {
         vin = in.readString();
         longitude = in.readDouble();
         latitude = in.readDouble();
+        datePattern = in.readString();
     }
 
     @Override
@@ -240,6 +244,7 @@ public class ServiceAppointment implements Parcelable, AppointmentInfo {
         // Longitude is written before latitude, and the reader restores them in that same order.
         dest.writeDouble(longitude);
         dest.writeDouble(latitude);
+        dest.writeString(getDatePattern());
     }
 
     private List<String> serviceNames;
@@ -266,6 +271,7 @@ public class ServiceAppointment implements Parcelable, AppointmentInfo {
     private double longitude;
     private double latitude;
     private RegionEntitlement regionFeatures;
+    private String datePattern;
 
     @Override
     public final double getLatitude() {
