@@ -81,8 +81,8 @@ public class ExpandableInfoBlockItemList extends LinearLayout {
 
         @Override
         public final void onClick(final View view) {
-            // A new listener is added on every click and never removed, so later transitions also
-            // call every earlier delegate.
+            // A new listener is added on every click and removes itself when its first transition
+            // ends, so each click calls its delegate once.
             ExpandableInfoBlockItemList.this.getLayoutTransition().addTransitionListener(new LayoutTransition.TransitionListener() {
                 @Override
                 public final void startTransition(LayoutTransition transition, ViewGroup container, View changedView, int transitionType) {
@@ -90,6 +90,7 @@ public class ExpandableInfoBlockItemList extends LinearLayout {
 
                 @Override
                 public final void endTransition(LayoutTransition transition, ViewGroup container, View changedView, int transitionType) {
+                    transition.removeTransitionListener(this);
                     TransitionClickListener.this.delegate.onClick(view);
                 }
             });
