@@ -101,7 +101,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
             presenter.onRetry();
         }
         else if (n == BluetoothConnectionPresenter.endBluetoothLabel) {
-            presenter.onStartClicked();
+            presenter.onEndClicked();
         }
         else if (n == BluetoothConnectionPresenter.pairingGuideLabel) {
             presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
