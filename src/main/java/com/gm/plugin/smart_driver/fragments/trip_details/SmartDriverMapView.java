@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.Display;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.MapView;
@@ -73,10 +74,15 @@ public class SmartDriverMapView extends MapView {
         int newHeight =  point.y - viewRect.top - padding;
         int newWidth = viewRect.width();
 
-        FrameLayout.LayoutParams layoutParams =
-            new FrameLayout.LayoutParams(newWidth, newHeight);
+        ViewGroup.LayoutParams currentParams = this.getLayoutParams();
+        if (currentParams == null
+            || currentParams.width != newWidth
+            || currentParams.height != newHeight) {
+            FrameLayout.LayoutParams layoutParams =
+                new FrameLayout.LayoutParams(newWidth, newHeight);
 
-        this.setLayoutParams(layoutParams);
+            this.setLayoutParams(layoutParams);
+        }
 
         // The clip rectangle used by dispatchDraw is kept in step with the new size, in local
         // coordinates starting at 0,0.
