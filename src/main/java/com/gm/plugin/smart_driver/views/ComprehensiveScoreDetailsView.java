@@ -53,8 +53,8 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
     }
 
     /**
-     * Fills every item, then hides the ones that do not apply; items are only hidden, never shown
-     * again, so a reused view keeps earlier hidden items.
+     * Fills every item, then hides the ones that do not apply; items hidden earlier are shown
+     * again when they apply, so a reused view shows the current data.
      */
     public void setData(final ComprehensiveScoreDetails score) {
         final SummaryStats.SummaryView view = this.presenter.view;
@@ -68,6 +68,7 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
         // showLoading hides the fuel row.
         if (score.fuelEconomyAvailable && !score.limitedMetrics) {
             view.setAverageFuelEconomy(score.averageFuelEconomy);
+            this.averageFuelItem.setVisibility(VISIBLE);
         } else {
             view.showLoading();
         }
@@ -79,6 +80,11 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
             view.hideEmpty();
             view.hideContent();
             view.showEmpty();
+        } else {
+            this.hardAccelerationItem.setVisibility(VISIBLE);
+            this.metricsNote.setVisibility(VISIBLE);
+            this.averageSpeedItem.setVisibility(VISIBLE);
+            this.speedOverItem.setVisibility(VISIBLE);
         }
         // -1 means there is no disclaimer to show.
         if (score.disclaimerTextId != -1) {
