@@ -20,6 +20,7 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
     public ChargeLimitPresenter presenter;
     private CheckableItemLinearLayout checkableItemLayout;
     private final InfoBlockSingleLineHeader header;
+    private boolean optionsAdded;
 
     public EditChargeLimitInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,9 +45,12 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         // and 6 A labels.
         presenter.noReductionPosition = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
         presenter.reductionLevel1Position = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
-        // Items are added on every attach with no clearing, so reattaching adds duplicate options.
-        presenter.view.setOptionSelected(presenter.noReductionPosition);
-        presenter.view.setOptionSelected(presenter.reductionLevel1Position);
+        // Items are added only on the first attach, so reattaching does not duplicate options.
+        if (!this.optionsAdded) {
+            presenter.view.setOptionSelected(presenter.noReductionPosition);
+            presenter.view.setOptionSelected(presenter.reductionLevel1Position);
+            this.optionsAdded = true;
+        }
         // The checked state is synced only after both options exist, so the lookup by label can
         // find them.
         presenter.syncCheckbox();
