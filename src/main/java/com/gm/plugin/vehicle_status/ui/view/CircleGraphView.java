@@ -50,7 +50,7 @@ public class CircleGraphView extends View {
         super(context, attrs, defStyleAttr);
         this.typeface = FontLoader.getTypeface(context, FontStyle.LIGHT);
         // Paints are built only when XML attributes exist; created from code, textPaint stays null
-        // until the first onSizeChanged, so invalidate() before layout would throw.
+        // until the first onSizeChanged, so invalidate() skips measuring until then.
         if (attrs != null) {
             TypedArray array = context.getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.CircleGraphView, 0, 0);
             this.progressRingColor = array.getColor(AppResources6.Styleables.CircleGraphView_progressRingColor, 0);
@@ -167,7 +167,9 @@ public class CircleGraphView extends View {
     @Override
     public void invalidate() {
         super.invalidate();
-        measureProgressText();
+        if (this.textPaint != null) {
+            measureProgressText();
+        }
     }
 
     @Override
