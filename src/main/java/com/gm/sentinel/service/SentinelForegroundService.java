@@ -31,6 +31,7 @@ public class SentinelForegroundService extends Service {
   private SentinelScheduler preferences;
   private SensorLocationTracker serviceController;
   private ScheduledTask scheduler;
+  private boolean receiverRegistered;
   private final BroadcastReceiver stateReceiver = new BroadcastReceiver() {
     @Override public final void onReceive(Context context, Intent intent) {
       String action = intent.getAction();
@@ -177,6 +178,7 @@ public class SentinelForegroundService extends Service {
       // Broadcasts are accepted only from senders holding the detector's permission.
       registerReceiver(stateReceiver, intentFilter,
           detector.getPermissionName(), null);
+      receiverRegistered = true;
       if (scheduler == null) {
         scheduler = Scheduler.getInstance(this);
       }
@@ -190,7 +192,10 @@ public class SentinelForegroundService extends Service {
   }
 
   @Override public void onDestroy() {
-    unregisterReceiver(stateReceiver);
+    if (receiverRegistered) {
+      unregisterReceiver(stateReceiver);
+      receiverRegistered = false;
+    }
     super.onDestroy();
   }
 
