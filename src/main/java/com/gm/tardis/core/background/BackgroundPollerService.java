@@ -25,7 +25,7 @@ public abstract class BackgroundPollerService extends Service {
 
   @Override public int onStartCommand(Intent intent, int flags, int startId) {
     // Defaults to polling every 1000 ms when no interval extra is given.
-    final long pollingInterval = intent.getLongExtra("interval", 1000);
+    final long pollingInterval = intent == null ? 1000 : intent.getLongExtra("interval", 1000);
 
     final Runnable stopAfterTimeOut = () -> stopForTimeout();
     if (null == handler) {
