@@ -28,8 +28,9 @@ public class TardisDialog extends ReactContextBaseJavaModule {
     @ReactMethod
     public void showActionListDialog(ReadableArray options, String cancelButtonText, final Promise promise) {
     	// The tapped item's zero-based index resolves the promise, while the cancel button rejects
-    	// it. Dismissing the dialog in any other way settles neither.
+    	// it. Cancelling the dialog with the back key or by tapping outside also rejects it.
     	createAlertDialogBuilder().setItems(options.toArrayList().toArray(new CharSequence[options.size()]), (dialog, index) -> promise.resolve(Integer.valueOf(index)))
+            .setOnCancelListener(dialog -> promise.reject(new Throwable("Cancelled dialog")))
             .setPositiveButton(cancelButtonText, (dialog, index) -> promise.reject(new Throwable("Cancelled dialog"))).show();
     }
 
