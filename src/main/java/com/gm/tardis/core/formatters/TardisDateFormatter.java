@@ -64,9 +64,9 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
             long finalTimeLong = time; // if we don't have a location offset, use the device offset
 
             // With a location offset the time is shifted by hand and printed in UTC; for example
-            // 12:00Z with "+05:30" becomes 17:30. An offset of exactly zero, or an invalid one,
-            // falls back to the device zone.
-            if (locationOffset != 0) { // if we have a location offset, use UTC
+            // 12:00Z with "+05:30" becomes 17:30. An offset of exactly zero is printed in UTC, and
+            // an invalid one falls back to the device zone.
+            if (locationOffset != 0 || (timeOffset != null && timeOffset.matches("^[+-]?0{1,2}:00$"))) { // if we have a location offset, use UTC
                 finalTimeLong = finalTimeLong + locationOffset;
                 formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             }
@@ -128,9 +128,9 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
 
         final SimpleDateFormat parseFormatter = new SimpleDateFormat(sourceFormat, Locale.getDefault());
 
-        // This auto-unboxes the Boolean, so a null flag throws a NullPointerException. A true
+        // A null flag is treated as false. A true
         // value parses the source as UTC, and the destination keeps the device zone.
-        if (isDestStringUTC) {
+        if (Boolean.TRUE.equals(isDestStringUTC)) {
             parseFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         try {
