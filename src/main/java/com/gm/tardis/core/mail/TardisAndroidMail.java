@@ -81,9 +81,9 @@ public class TardisAndroidMail extends ReactContextBaseJavaModule {
 
         // Without a matching activity nothing is started and the caller gets no signal.
         if (emailIntent.resolveActivity(emailUtil.context.getPackageManager()) != null) {
-            Context context = emailUtil.context.getApplicationContext();
+            Context context = emailUtil.context.getCurrentActivity();
             if (context != null) {
-                emailUtil.context.getCurrentActivity().startActivity(emailIntent);
+                context.startActivity(emailIntent);
             }
         }
     }
