@@ -46,9 +46,13 @@ public class TardisNetworking extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clearCookies(Promise callback) {
-        // Passing null means no completion callback; the promise here is never settled.
+        // Passing null means no completion callback; the promise is settled after the flush.
         CookieManager.getInstance().removeAllCookies(null);
         CookieManager.getInstance().flush();
+
+        if (callback != null) {
+            callback.resolve(null);
+        }
     }
 
     @Override
