@@ -85,7 +85,7 @@ public class LogManager {
     private static final int LOG_BUFFER_SIZE = 200;
     private static final String LOG_FILE = "vip.log";
     private static final int WRITE_TO_LOG = 1;
-    private ConcurrentLinkedQueue<LogMessage> logBuffer;
+    private ConcurrentLinkedQueue<LogMessage> logBuffer = new ConcurrentLinkedQueue<>();
     private Handler handler;
     private PrintWriter logWriter;
     private LinkedList<LogMessage> tmpLogs;
