@@ -249,17 +249,10 @@ public class ECDH_ECDSA {
     }
 
     public byte[] getx509PublicKey() {
-        try {
-            X509EncodedKeySpec x509enc =
-                    new X509EncodedKeySpec(CryptoConstants.PUBLIC_KEY.getBytes("UTF8"));
+        X509EncodedKeySpec x509enc =
+                new X509EncodedKeySpec(mKeyPair.getPublic().getEncoded());
 
-            return x509enc.getEncoded();
-
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-
-        return null;
+        return x509enc.getEncoded();
 
     }
 
