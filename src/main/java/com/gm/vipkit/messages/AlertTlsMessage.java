@@ -64,6 +64,7 @@ public class AlertTlsMessage extends BaseTLSMessage {
 
     @Override
     public byte[] getBytes() {
+        if(payload == null) {
         ByteBuffer buffer = ByteBuffer.allocate(SEVERITY_SIZE+TYPE_SIZE);
         buffer.put(alertSeverity.getSeverity());
         buffer.put(alertType.getType());
@@ -71,6 +72,7 @@ public class AlertTlsMessage extends BaseTLSMessage {
         // The payload must be set before super.getBytes, which frames it and encrypts it if
         // encryption is active.
         payload = buffer.array();
+        }
 
         return super.getBytes();
     }
