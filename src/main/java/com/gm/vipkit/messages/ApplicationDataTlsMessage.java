@@ -16,6 +16,7 @@ public class ApplicationDataTlsMessage extends BaseTLSMessage {
 
     private byte opCode;
     private short uaid;
+    private byte[] recordBytes;
 
     public ApplicationDataTlsMessage(byte[] data) throws DecryptionException {
         super(data);
@@ -73,6 +74,10 @@ public class ApplicationDataTlsMessage extends BaseTLSMessage {
 
     @Override
     public byte[] getBytes() {
+        // The record is built once; later calls return the same record.
+        if(recordBytes != null) {
+            return recordBytes.clone();
+        }
         // A null payload is written as length 0 with no data.
         int payloadSize = payload == null ? 0 : payload.length;
         ByteBuffer buffer = ByteBuffer.allocate(OP_CODE_SIZE + UAID_SIZE + PAYLOAD_LENGTH_SIZE + payloadSize);
@@ -88,7 +93,8 @@ public class ApplicationDataTlsMessage extends BaseTLSMessage {
         // shifted frame, not the inner data.
         payload = new BigInteger(buffer.array()).shiftLeft(SHIFT_BITS).toByteArray();
 
-        return super.getBytes();
+        recordBytes = super.getBytes();
+        return recordBytes.clone();
     }
 
     public byte getOpCode() {

@@ -17,6 +17,7 @@ public class HandshakeMessage extends BaseTLSMessage {
     private static final int TYPE_SIZE = 1;
     private static final int LENGTH_SIZE = 3;
     private byte type;
+    private byte[] recordBytes;
 
     public HandshakeMessage(byte[] data) throws DecryptionException{
         super(data);
@@ -71,11 +72,14 @@ public class HandshakeMessage extends BaseTLSMessage {
     }
 
     /**
-     * Rebuilds the header in front of the body and stores the result back in payload, so a second
-     * call would wrap it again.
+     * Builds the header in front of the body and stores the result back in payload; the record is
+     * built once, and later calls return the same record.
      */
     @Override
     public byte[] getBytes() {
+        if(recordBytes != null) {
+            return recordBytes.clone();
+        }
         int payloadLength = (payload==null? 0: payload.length);
         final ByteBuffer bytes = ByteBuffer.allocate(TYPE_SIZE + LENGTH_SIZE + payloadLength);
 
@@ -89,7 +93,8 @@ public class HandshakeMessage extends BaseTLSMessage {
         if(payloadLength!=0)
             bytes.put(payload);
         payload = bytes.array();
-        return super.getBytes();
+        recordBytes = super.getBytes();
+        return recordBytes.clone();
     }
 
     public byte getHandshakeType(){

@@ -31,8 +31,8 @@ public class ServerKeyExchangeMessage extends HandshakeMessage {
 
     @Override
     public byte[] getBytes() {
-        // The body is always re-serialized from algorithmParams, so changes made there show up in
-        // the output.
+        // The body is always re-serialized from algorithmParams, so changes made there before the
+        // first call show up in the output; later calls return the first record.
         payload = algorithmParams.getBytes();
         return super.getBytes();
     }
