@@ -18,8 +18,8 @@ public class AlgorithmParams {
     private static final int SIGNATURE_LENGTH_SIZE =2;
 
     /**
-     * Every instance built with the field constructor shares these arrays, so changing one changes
-     * them all.
+     * Every instance built with the field constructor, except type 16, shares these arrays, so changing
+     * one changes them all.
      */
     public static final byte[] CURVE = new byte[] { 0x03, 0x00, 0x17 };
     public static final byte[] HASH = new byte[] { 0x04, 0x03 };
@@ -34,9 +34,9 @@ public class AlgorithmParams {
     public AlgorithmParams(byte type, byte[] hint, byte[] publicKey, byte[] signature){
         this.type = type;
         this.hint = hint;
-        this.curve = CURVE;
+        this.curve = type == 16 ? null : CURVE;
         this.publicKey = publicKey;
-        this.hash = HASH;
+        this.hash = type == 16 ? null : HASH;
         this.signature = signature;
     }
 
