@@ -58,6 +58,10 @@ public abstract class AbstractAddPreferredDealer extends PreferredDealerOperatio
                 {
                     retrieveOperation.refresh();
                 }
+                else
+                {
+                    postEventAndUnregister(SearchAction.ADD_FAILED);
+                }
             }
 
             @Override

@@ -51,6 +51,10 @@ final class DeletePreferredDealer extends PreferredDealerOperation
                         {
                             postEventAndUnregister(SearchAction.DELETE_FINISHED);
                         }
+                        else
+                        {
+                            postEventAndUnregister(SearchAction.DELETE_FAILED);
+                        }
                     }
                     @Override
                     public final void success(int i, Dealer adealer[])

@@ -80,12 +80,20 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                                         {
                                                             retrieveOperation.refresh();
                                                         }
+                                                        else
+                                                        {
+                                                            postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                                                        }
                                                     }
                                                     @Override
                                                     public final void success(int i, Dealer adealer[])
                                                     {
                                                     }
                                                 });
+                                    }
+                                    else
+                                    {
+                                        postEventAndUnregister(SearchAction.SWITCH_FAILED);
                                     }
                                 }
                                 @Override

@@ -66,6 +66,10 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                                     {
                                         retrieveOperation.refresh();
                                     }
+                                    else
+                                    {
+                                        postEventAndUnregister(SearchAction.UPDATE_FAILED);
+                                    }
                                 }
                                 @Override
                                 public final void success(int i, Dealer adealer[])
