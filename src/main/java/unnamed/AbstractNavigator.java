@@ -90,6 +90,15 @@ public abstract class AbstractNavigator implements Navigator {
 
   protected abstract void openRoute(String route, Bundle args);
 
+  private boolean hasBackStackEntryNamed(String name) {
+    for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+      if (name.equals(fragmentManager.getBackStackEntryAt(i).getName())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   protected final Fragment findFragment(String tag) {
     return fragmentManager.findFragmentByTag(tag);
   }
@@ -134,10 +143,15 @@ public abstract class AbstractNavigator implements Navigator {
     }
 
     // With CLEAR_BACK_STACK the transaction is pushed under "root_fragment_tag" and a
-    // non-inclusive pop back to that name is queued before the commit.
+    // non-inclusive pop back to that name is queued before the commit, or a pop of the whole
+    // back stack when no entry of that name exists yet.
     if (transitionFlags.contains(FragmentTransition.CLEAR_BACK_STACK)) {
       transaction.addToBackStack("root_fragment_tag");
-      fragmentManager.popBackStack("root_fragment_tag", 0);
+      if (hasBackStackEntryNamed("root_fragment_tag")) {
+        fragmentManager.popBackStack("root_fragment_tag", 0);
+      } else {
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+      }
     }
 
     transaction.commit();
