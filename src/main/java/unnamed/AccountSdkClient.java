@@ -64,9 +64,9 @@ public final class AccountSdkClient implements AccountSDK {
                 client != null ? builder.setClient(client).build() : builder.setClient(new Ok3Client(
                         HttpClientProvider.okHttpClient())).build();
 
-        // Full logging writes headers and bodies of every call, including whatever the auth
-        // interceptor adds and any account data in responses.
-        restAdapter.setLogLevel(RestAdapter.LogLevel.FULL);
+        // Logging is off so headers and bodies of calls, including whatever the auth
+        // interceptor adds and any account data in responses, are not written to the log.
+        restAdapter.setLogLevel(RestAdapter.LogLevel.NONE);
         return restAdapter.create(RemoteAPIService.class);
     }
 

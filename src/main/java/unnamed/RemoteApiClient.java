@@ -47,9 +47,9 @@ class RemoteApiClient {
                 .setClient(client)
                 .build();
 
-        // FULL logging writes complete requests and responses, headers and bodies included, to the
-        // Retrofit log.
-        adapter.setLogLevel(RestAdapter.LogLevel.FULL);
+        // Logging is off so complete requests and responses, headers and bodies included, are not
+        // written to the Retrofit log.
+        adapter.setLogLevel(RestAdapter.LogLevel.NONE);
 
         return adapter.create(RemoteAPIService.class);
     }
