@@ -241,6 +241,8 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
         // The cache is cleared before the selection is dropped, so the next getAccount() returns
         // null rather than a stale cached account.
         accountCache.clear();
+        cachedVehicle = null;
+        vehicleCache.clear();
         removeAccount(null);
     }
 
@@ -721,8 +723,9 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
         if (vehicle != null) {
             PersistedVehicle persistedVehicle = mapper.toPersistedVehicle(vehicle);
             return new Select().from(PersistedDiagnosticsElement.class)
-                    .where("vehicle = ? AND completion_time = (select MAX(completion_time) from vehicle_diagnostics) AND channel= ? AND name = ? ",
-                            persistedVehicle.getId(), channel, key.getFinalKey())
+                    .where("vehicle = ? AND completion_time = (select MAX(completion_time) from vehicle_diagnostics where vehicle = ? AND channel = ? AND name = ?) AND channel= ? AND name = ? ",
+                            persistedVehicle.getId(), persistedVehicle.getId(), channel, key.getFinalKey(),
+                            channel, key.getFinalKey())
                     .executeSingle();
         }
         return null;
@@ -902,11 +905,11 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
             StringBuilder commandString = new StringBuilder();
             for (int i = 0; i < commands.size(); i++) {
-                // The first command is joined with " AND", later ones with " OR", e.g. two
-                // commands give "vehicle = ? AND requestType = ? OR requestType = ?".
-                String prefix = i > 0 ? " OR " : " AND";
+                // The first command is joined with " AND (", later ones with " OR", e.g. two
+                // commands give "vehicle = ? AND ( requestType = ? OR  requestType = ?)".
+                String prefix = i > 0 ? " OR " : " AND (";
                 commandString.append(prefix);
-                commandString.append(" requestType = ?");
+                commandString.append(i == commands.size() - 1 ? " requestType = ?)" : " requestType = ?");
                 commandsWArgs.add(commands.get(i));
             }
 
@@ -2864,13 +2867,13 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             // purge expired alerts
             queue.purgeExpiredData();
 
-            // stops at the first alert with state 3, otherwise ends on the last alert
+            // stops at the first alert with state 3, otherwise the result stays null
             Iterator<TimeKey> iterator = queue.priorityQueue.iterator();
             while (iterator.hasNext()) {
-                timeKey = iterator.next();
-                // Stops at the first alert with state 3; if none has it, timeKey is left on the
-                // last alert, or null when the queue is empty.
-                if (timeKey.ordinal == 3) {
+                TimeKey key = iterator.next();
+                // Stops at the first alert with state 3; if none has it, timeKey stays null.
+                if (key.ordinal == 3) {
+                    timeKey = key;
                     break;
                 }
             }
