@@ -65,7 +65,9 @@ public final class ActivityCompatUtil extends ContextCompat {
         // callback is ever delivered.
         if (permissionDelegate == null || !permissionDelegate.isPermissionDenied()) {
             if (Build.VERSION.SDK_INT >= 23) {
-                ((PermissionRequestCallback) activity).onPermissionRequested(i);
+                if (activity instanceof PermissionRequestCallback) {
+                    ((PermissionRequestCallback) activity).onPermissionRequested(i);
+                }
                 activity.requestPermissions(strArr, i);
                 return;
             }
