@@ -51,8 +51,9 @@ public final class AdditionalServiceAdapter extends RecyclerView.Adapter<Additio
    */
   @Override public void onBindViewHolder(final ItemViewHolder holder, int position) {
     final ServiceVisitResponse.LineItems.Item item = items.get(position);
-    // This runs while the previous binding's checkbox listener is still attached. The new listener
+    // The previous binding's checkbox listener is detached before this reset. The new listener
     // is set only after this reset.
+    holder.selectionBox.setOnCheckedChangeListener(null);
     holder.selectionBox.setChecked(false);
     holder.details.setVisibility(View.GONE);
     holder.videoLink.setVisibility(View.GONE);
