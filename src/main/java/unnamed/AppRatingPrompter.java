@@ -77,7 +77,7 @@ public final class AppRatingPrompter
         }
         if (showDialog) {
             final RatingsDialogHelper ratingsDialog = this.ratingsDialog;
-            final String string = ratingsDialog.context.getApplicationInfo().nonLocalizedLabel.toString();
+            final String string = ratingsDialog.context.getApplicationInfo().loadLabel(ratingsDialog.context.getPackageManager()).toString();
             final String message = ratingsDialog.stringResolver.getFormattedStrings(ResourceIds16.StringIds.ratings_dialog_enjoying, new String[] { string });
             DialogFactory.createDialog(ratingsDialog.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
             AnalyticsHelper.trackAction(ResourceIds16.StringIds.analytics_alert_ratings);
