@@ -63,6 +63,8 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
         if(arguments.getParcelable("serviceAppointment") != null) {
             this.appointment = arguments.getParcelable("serviceAppointment");
             arguments.clear();
+        } else if(this.appointment == null && savedInstanceState != null) {
+            this.appointment = savedInstanceState.getParcelable("serviceAppointment");
         }
 
         View view = inflater.inflate(ScheduleServiceResources.LayoutIds.fragment_appointments_detail, container, false);
@@ -110,6 +112,12 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
             }
         });
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("serviceAppointment", this.appointment);
     }
 
     @Override
