@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 /**
- * Each call starts its own looper thread; the thread is never quit here, so it stays alive after
- * the runnable finishes.
+ * Each call starts its own looper thread; the thread quits once the runnable finishes.
  */
 public final class BackgroundThreadExecutor implements TaskRunner, RunnableExecutor {
     // Starts a new handler thread for every runnable.
@@ -14,5 +13,6 @@ public final class BackgroundThreadExecutor implements TaskRunner, RunnableExecu
         HandlerThread handlerThread = new HandlerThread("");
         handlerThread.start();
         new Handler(handlerThread.getLooper()).post(runnable);
+        handlerThread.quitSafely();
     }
 }
