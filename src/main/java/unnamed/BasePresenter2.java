@@ -113,10 +113,12 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
             arrayList.add(entry.getValue());
         }
         channels.channel = arrayList;
-        // If the session is inactive nothing is sent, and the loading dialog shown above stays up
-        // until some other event dismisses it.
+        // If the session is inactive nothing is sent, and the loading dialog shown above is
+        // dismissed right away.
         if (activeSessionController.activeState.isAuthenticated()) {
             activeSessionController.primaryController.saveNotificationPreferences(channelPreferenceRequest, false);
+        } else {
+            this.loadingDialog.dismiss();
         }
     }
 
