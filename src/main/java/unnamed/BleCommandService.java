@@ -148,6 +148,8 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 						final String errorName = ErrorCodeNames.getOobError(errorCode);
 
+						if (vehicleEventBuilder != null) {
+
 						vehicleEventBuilder.category = "OUT_OF_BAND";
 
 						vehicleEventBuilder.error = errorName;
@@ -161,6 +163,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 						final BleMetrics metricsEvent = vehicleEventBuilder.build();
 
 						vehicleStore.submitMetrics(metricsEvent, new VehicleMetricsCallback(currentVehicle.smrfId, eventBus));
+						}
 
 						// Each retry increments commandRetryCount first, so RetryLimitFilter sees
 						// 1, 2, 3 as allowed and 4 as exhausted.
