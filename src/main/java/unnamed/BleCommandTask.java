@@ -26,9 +26,9 @@ public abstract class BleCommandTask<T> implements CommandCallback {
             public final void onError(Throwable th) {
                 String tag = BleCommandTask.TAG;
                 StringBuilder sb = new StringBuilder("onBleCommandResponse Observable onError: exception: ");
-                // The error message is only built into a string and goes nowhere; the request
-                // callback never sees the error.
+                // The error is passed on to the request callback as an error stream.
                 sb.append(th.getMessage());
+                BleCommandTask.this.request.callback.subscribe(Observable.<BleCommandResponse>error(th));
             }
 
             @Override
