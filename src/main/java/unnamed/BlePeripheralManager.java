@@ -327,9 +327,13 @@ public class BlePeripheralManager implements BluetoothPairingService {
                     String.format("===> onCharacteristicReadRequest: device : %s requestId %s offset %s  characteristic %s",
                             bluetoothDevice, requestId, n2, UuidNames.nameForUuid(bluetoothGattCharacteristic.getUuid().toString()));
                     final String uuid = bluetoothGattCharacteristic.getUuid().toString().toUpperCase();
-                    // A chunked read that still has chunks left returns early; other outcomes fall
-                    // through to the end.
+                    // A chunked read with no queue, or that still has chunks left, returns early;
+                    // other outcomes fall through to the end.
                     if(useChunking) {
+                        if (pendingReads == null || pendingReads.get(uuid) == null) {
+                            gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_FAILURE, n2, null);
+                            return;
+                        }
                         if ((sendNextChunk(requestId, n2, uuid))) {
                             return;
                         }
