@@ -86,6 +86,7 @@ public final class BluetoothConnection {
         private final BluetoothDevice device;
         private final UUID uuid;
         private BluetoothSocket socket;
+        private volatile boolean cancelled;
 
         public SocketThread(BluetoothDevice device, UUID uuid) {
             this.device = device;
@@ -101,14 +102,17 @@ public final class BluetoothConnection {
                 }
                 this.socket.connect();
             } catch (IOException e) {
-                cancel();
-                onClosed();
+                if (!this.cancelled) {
+                    cancel();
+                    onClosed();
+                }
                 return;
             }
             onConnected(this.socket);
         }
 
         void cancel() {
+            this.cancelled = true;
             if (this.socket != null) {
                 try {
                     this.socket.close();
