@@ -166,10 +166,10 @@ public final class BluetoothConnectionPresenter {
     }
 
     /**
-     * Despite the name, the not-paired state is shown when the service reports true.
+     * The not-paired state is shown when the service reports false.
      */
     private void handleNotPaired(@NonNull final Boolean paired) {
-        if (paired) {
+        if (!paired) {
             showNotPairedState();
         }
     }
