@@ -146,11 +146,17 @@ public final class BluetoothHelper2 {
 
     private void queryProfiles(BluetoothAdapter adapter, String address, Emitter subscriber) {
         BluetoothProfileListener listener = new BluetoothProfileListener(adapter, subscriber, address);
+        boolean requested = false;
         if (adapter.getProfileConnectionState(1) == 2) {
+            requested = true;
             adapter.getProfileProxy(this.context, listener, 1);
         }
         if (adapter.getProfileConnectionState(2) == 2) {
+            requested = true;
             adapter.getProfileProxy(this.context, listener, 2);
+        }
+        if (!requested) {
+            subscriber.onCompleted();
         }
     }
 
