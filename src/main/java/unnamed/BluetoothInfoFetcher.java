@@ -47,7 +47,7 @@ public final class BluetoothInfoFetcher {
         if (gatewayIp == 0) {
             return Observable.error(FailureException.of(WifiConnectError.WIFI_RETRY));
         }
-        if (gatewayIp > 0) {
+        if (gatewayIp != -1) {
             return Observable.just(gatewayIp);
         }
         return Observable.error(FailureException.of(WifiConnectError.INVALID_GATEWAY));
