@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
 import rx.Completable;
@@ -34,11 +35,19 @@ import rx.Observable;
         BluetoothHelper2 helper = this.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (helper.hasBondedDevices(defaultAdapter)) {
-            // Despite the name, this returns the unpair result for the address when bonded devices
-            // exist, and false otherwise.
-            return BluetoothHelper2.unpairByAddress(defaultAdapter, address);
+            // Returns whether the address is among the bonded devices, and false otherwise.
+            return Observable.just(isBondedAddress(defaultAdapter, address));
         }
         return Observable.just(Boolean.FALSE);
+    }
+
+    private static boolean isBondedAddress(BluetoothAdapter adapter, String address) {
+        for (BluetoothDevice device : adapter.getBondedDevices()) {
+            if (device.getAddress().equalsIgnoreCase(address)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
