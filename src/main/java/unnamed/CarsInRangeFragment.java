@@ -59,6 +59,15 @@ public class CarsInRangeFragment extends BackHandlingFragment implements CarsInR
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        CarsInRangePresenter selected = this.presenter;
+        if (selected != null && selected.eventBus != null && !selected.eventBus.isRegistered(selected)) {
+            selected.eventBus.register(selected);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         CarsInRangePresenter selected = this.presenter;
