@@ -10,6 +10,10 @@ public final class CommandCompletionTimeSourceFactory implements Factory<Command
 
     private Provider<VehicleDataApi> vehicleDataApiProvider;
 
+    public CommandCompletionTimeSourceFactory(Provider<VehicleDataApi> vehicleDataApiProvider){
+        this.vehicleDataApiProvider = vehicleDataApiProvider;
+    }
+
     public static CommandCompletionTimeSource create(VehicleDataApi vehicleDataApi){
         return new CommandCompletionTimeSource(vehicleDataApi);
     }
