@@ -113,8 +113,7 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
                 holder.infoButton.setVisibility(View.VISIBLE);
                 holder.statusIcon.setImageResource(AppResources2.DrawableIds.command_history_bad);
                 // Only persisted requests have an id that the detail screen can look up. A failed,
-                // non-persisted, non-KEYPASS row keeps whatever click listener the recycled view
-                // had.
+                // non-persisted, non-KEYPASS row has its click listener cleared.
                 if (request instanceof PersistedVehicleRequest) {
                     isPersisted = true;
                 }
@@ -128,6 +127,8 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
                             navigator.navigateToRoute("appinfo/showHistoryDetail?VehicleRequest=" + String.valueOf(requestId));
                         }
                     });
+                } else {
+                    clearClickListener(holder);
                 }
             }
         } else {
