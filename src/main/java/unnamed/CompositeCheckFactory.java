@@ -12,6 +12,12 @@ public final class CompositeCheckFactory implements Factory<RegionEligibilityChe
     private Provider<AccountCondition> accountConditionProvider;
     private Provider<RegionEntitlement> regionEntitlementProvider;
 
+    public CompositeCheckFactory(Provider<LocaleProvider2> localeProvider, Provider<AccountCondition> accountConditionProvider, Provider<RegionEntitlement> regionEntitlementProvider) {
+        this.localeProvider = localeProvider;
+        this.accountConditionProvider = accountConditionProvider;
+        this.regionEntitlementProvider = regionEntitlementProvider;
+    }
+
     /**
      * Static path for callers that already hold the three dependencies and want no providers.
      */
