@@ -124,9 +124,8 @@ public final class ContactDetailsPresenter
                     .subscribe(routeNavigator::clearBackStack, this::handleSaveError));
         }
         else {
-            // On an invalid number the error text goes into the nickname field and replaces what
-            // the user typed there.
-            view.setNickname(stringResolver.getString(R.string.account_info_label_error_2));
+            // On an invalid number the error text is shown on the phone number field.
+            view.showPhoneError(stringResolver.getString(R.string.account_info_label_error_2));
         }
     }
 
