@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ContactResolver {
                 result = info;
             }
         } catch (Exception e) {
-            getClass().getSimpleName();
+            Log.w(getClass().getSimpleName(), "Could not read picked contact", e);
         } finally {
             if (primaryCursor != null) {
                 primaryCursor.close();
