@@ -42,8 +42,7 @@ public final class ConversionTable {
     public final ConversionFormula findConversion(String measurementKey, String targetUnit, String currentUnit)
             throws UnitLookupException {
         String key = measurementKey.toLowerCase();
-        // Lookups lowercase both units, but toConversionMap stores them as given. A mixed-case
-        // unit in the config is therefore never found.
+        // Lookups lowercase both units, as toConversionMap does when storing them.
         String from = targetUnit.toLowerCase();
         String to = currentUnit.toLowerCase();
         final String errorMessage = "Invalid unit";
@@ -64,13 +63,13 @@ public final class ConversionTable {
 
         // A repeated from/to pair keeps the last formula seen.
         for (Conversion curConversion : conversions) {
-            String from = curConversion.getFrom();
+            String from = curConversion.getFrom().toLowerCase();
             Map<String, ConversionFormula> fromMap = resultMap.get(from);
             if (fromMap == null) {
                 fromMap = new HashMap<>();
                 resultMap.put(from, fromMap);
             }
-            fromMap.put(curConversion.getTo(),
+            fromMap.put(curConversion.getTo().toLowerCase(),
                     new ConversionFormula(curConversion.getFactor(), curConversion.getFormula()));
         }
 
