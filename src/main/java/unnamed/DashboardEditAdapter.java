@@ -67,7 +67,9 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                ItemTouchHelper helper = DashboardEditAdapter.this.touchHelper;
                RecyclerView.ViewHolder holder = cardHolder;
                // Start dragging the card as soon as its handle is touched
-               helper.startDrag(holder);
+               if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                  helper.startDrag(holder);
+               }
 
                // Always consumes the touch, whether a drag started or not.
                return true;
