@@ -41,10 +41,10 @@ final class DashboardItemTouchCallback extends ItemTouchHelper.SimpleCallback {
         int fromPosition = source.getAdapterPosition();
         int toPosition = target.getAdapterPosition();
         CheckedItem<DashboardCard> card = adapter.items.get(fromPosition);
-        // Swaps two neighbouring entries; the helper calls onMove once per step, so a long drag
-        // becomes a series of swaps.
-        adapter.items.set(fromPosition, adapter.items.get(toPosition));
-        adapter.items.set(toPosition, card);
+        // Moves the entry to the target and shifts the entries between, so a long drag keeps the
+        // same order as notifyItemMoved.
+        adapter.items.remove(fromPosition);
+        adapter.items.add(toPosition, card);
         fromPosition = source.getAdapterPosition();
         toPosition = target.getAdapterPosition();
         final View itemView = source.itemView;
@@ -56,7 +56,7 @@ final class DashboardItemTouchCallback extends ItemTouchHelper.SimpleCallback {
         String position = fromPosition < toPosition ? moved_below : moved_above;
         String message = position + adapter.items.get(neighborIndex).value.getTitle();
         adapter.presenter.accessibilityAnnouncer.announceText(itemView, message);
-        // Notifying after the swap keeps the views in step with adapter.items.
+        // Notifying after the move keeps the views in step with adapter.items.
         adapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
