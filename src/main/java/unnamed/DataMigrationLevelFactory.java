@@ -12,6 +12,10 @@ import javax.inject.Provider;
 final public class DataMigrationLevelFactory implements Factory<MigrationLevelStore> {
     private Provider<Application> applicationProvider;
 
+    public DataMigrationLevelFactory(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
     /**
      * Static path used by the component, so it needs no provider. A null store throws instead of
      * being returned.
