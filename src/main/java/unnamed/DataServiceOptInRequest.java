@@ -34,9 +34,8 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
             return;
         }
 
-        // Throws NullPointerException when the response is null, since wasSuccessful is not
-        // checked here.
-        if (vehicleServicesResponse.dataServices != null
+        // A null response carries no services, so nothing is activated for it.
+        if (vehicleServicesResponse != null && vehicleServicesResponse.dataServices != null
             && vehicleServicesResponse.dataServices.dataServicesList != null
             && !vehicleServicesResponse.dataServices.dataServicesList.isEmpty()) {
             for (DataServicesList.DataServiceItem service :
