@@ -208,8 +208,8 @@ public class DealerLocateFragment extends Fragment
         String labelErrorSavePreferredDealer = getString(R.string.label_error_save_preferred_dealer);
         String errorTitle = getString(R.string.global_error_title);
         String okText = getString(R.string.global_dialog_ok);
-        // The dialog is created but not shown here.
-        DialogFactory.createDialog(getContext(), labelErrorSavePreferredDealer, errorTitle, okText);
+        // The dialog is created and shown here.
+        DialogFactory.createDialog(getContext(), labelErrorSavePreferredDealer, errorTitle, okText).show();
     }
 
     @Override
