@@ -565,6 +565,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
                     return true;
                 }
             }
+            return isLocalDealer;
         }
 
         return false;
