@@ -20,6 +20,18 @@ public final class AddPreferredDealerFactory
     private Provider<EventBus> eventBusProvider;
     private Provider<ObjectSet> subscriptionRegistryProvider;
 
+    public AddPreferredDealerFactory(Provider<SessionManager> dealerClientProvider, Provider<VehicleDataApi> vehicleSessionProvider, Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<RunnableExecutor> executorProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider)
+    {
+        this.dealerClientProvider = dealerClientProvider;
+        this.vehicleSessionProvider = vehicleSessionProvider;
+        this.crudServiceProvider = crudServiceProvider;
+        this.settingsProvider = settingsProvider;
+        this.executorProvider = executorProvider;
+        this.retrieveOperationProvider = retrieveOperationProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.subscriptionRegistryProvider = subscriptionRegistryProvider;
+    }
+
     @Override
     public final AddPreferredDealer get()
     {

@@ -19,6 +19,17 @@ public final class DeletePreferredDealerFactory
     private Provider<ObjectSet> subscriptionRegistryProvider;
     private Provider<VehicleDataApi> vehicleSessionProvider;
 
+    public DeletePreferredDealerFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
+    {
+        this.crudServiceProvider = crudServiceProvider;
+        this.settingsProvider = settingsProvider;
+        this.dealerClientProvider = dealerClientProvider;
+        this.executorProvider = executorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.subscriptionRegistryProvider = subscriptionRegistryProvider;
+        this.vehicleSessionProvider = vehicleSessionProvider;
+    }
+
     @Override
     public final DeletePreferredDealer get()
     {

@@ -22,6 +22,20 @@ public final class PreferredDealerSwitchFactory
     private Provider<ObjectSet> subscriptionRegistryProvider;
     private Provider<VehicleDataApi> vehicleSessionProvider;
 
+    public PreferredDealerSwitchFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<DeletePreferredDealer> deleteOperationProvider, Provider<AddPreferredDealer> addOperationProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
+    {
+        this.crudServiceProvider = crudServiceProvider;
+        this.settingsProvider = settingsProvider;
+        this.dealerClientProvider = dealerClientProvider;
+        this.executorProvider = executorProvider;
+        this.deleteOperationProvider = deleteOperationProvider;
+        this.addOperationProvider = addOperationProvider;
+        this.retrieveOperationProvider = retrieveOperationProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.subscriptionRegistryProvider = subscriptionRegistryProvider;
+        this.vehicleSessionProvider = vehicleSessionProvider;
+    }
+
     @Override
     public final PreferredDealerSwitch get()
     {
