@@ -103,8 +103,13 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
 
     public void onEventMainThread(VehicleProgramsResult event) {
 
-        // If the request failed, programsParsed stays false, so the screen never becomes ready.
-        if (!event.isPush || event.programs == null) return;
+        // If the request failed, programsParsed is still set, so the screen still becomes ready.
+        if (!event.isPush || event.programs == null) {
+            this.loadState.programsParsed = true;
+            onChannelsLoaded();
+            showErrorIfReady();
+            return;
+        }
 
         for (VehicleResponse2.VehicleProgramEntry program : event.programs.vehicleProgram) {
             // A missing or non-"true" value, including null, counts as opted out.
@@ -121,8 +126,8 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
                     break;
             }
         }
-        // This flag is set even when neither OVD nor DMN is present; sendPreferences then fails on
-        // the null program.
+        // This flag is set even when neither OVD nor DMN is present; sendPreferences then skips
+        // the missing program.
         this.loadState.programsParsed = true;
         onChannelsLoaded();
         showErrorIfReady();
@@ -144,12 +149,12 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         int i = 1;
         // Only a program whose opted-in value differs from the view state is sent, and each one
         // sent adds one to the latch count.
-        if (Boolean.valueOf(this.diagnosticVehicleProgram.isOptedIn).booleanValue() != this.view.getDiagnosticState().enabled) {
+        if (this.diagnosticVehicleProgram != null && Boolean.valueOf(this.diagnosticVehicleProgram.isOptedIn).booleanValue() != this.view.getDiagnosticState().enabled) {
             this.diagnosticVehicleProgram.isOptedIn = Boolean.toString(this.view.getDiagnosticState().enabled);
             this.vehicleService.setVehicleProgram(this.diagnosticVehicleProgram);
             i = 1 + 1;
         }
-        if (Boolean.valueOf(this.proactiveVehicleProgram.isOptedIn).booleanValue() != this.view.getProactiveState().enabled) {
+        if (this.proactiveVehicleProgram != null && Boolean.valueOf(this.proactiveVehicleProgram.isOptedIn).booleanValue() != this.view.getProactiveState().enabled) {
             this.proactiveVehicleProgram.isOptedIn = Boolean.toString(this.view.getProactiveState().enabled);
             this.vehicleService.setVehicleProgram(this.proactiveVehicleProgram);
             i++;
