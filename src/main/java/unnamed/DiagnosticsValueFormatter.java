@@ -100,8 +100,10 @@ public class DiagnosticsValueFormatter
         {
             // Fall back to the unit of the diagnostics element
             e.getMessage();
-            // The fallback reads the element's own unit, which needs an element for the key.
-            return UnitOfMeasure.valueFromUnitString(getDiagnosticsElement(key).getUnit());
+            // The fallback reads the element's own unit when an element exists for the key;
+            // otherwise the unit string is empty.
+            final DiagnosticsElement element = getDiagnosticsElement(key);
+            return UnitOfMeasure.valueFromUnitString(element != null ? element.getUnit() : "");
         }
     }
 
