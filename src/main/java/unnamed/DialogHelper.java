@@ -27,6 +27,7 @@ public final class DialogHelper
     }
 
     public final void showDeviceFullDialog(final String deviceName) {
+        this.loader.dismiss();
         // The formatted string is passed as the message and the full-connections text as the
         // title, with a single OK button.
         DialogFactory.showDialog(this.context, this.getFormattedString(AppResourceIds.StringResources.ble_pairing_label_delete_device_from_radio, deviceName), this.getString(AppResourceIds.StringResources.ble_pairing_label_connections_full), this.getString(DialogHelper.okLabelRes));
