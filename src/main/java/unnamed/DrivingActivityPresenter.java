@@ -140,8 +140,8 @@ public final class DrivingActivityPresenter {
         boolean isWeekOfToday = false;
 
         CalendarDate startOfWeek = DateUtils.startOfWeek();
-        // The check compares only the year and the day with the week start, not the month.
-        boolean startedThisWeek = this.timeline.selectedDate.getYear() == startOfWeek.getYear() && this.timeline.selectedDate.getDay() == startOfWeek.getDay();
+        // The check compares the year, the month and the day with the week start.
+        boolean startedThisWeek = this.timeline.selectedDate.getYear() == startOfWeek.getYear() && this.timeline.selectedDate.getMonth() == startOfWeek.getMonth() && this.timeline.selectedDate.getDay() == startOfWeek.getDay();
 
         if (startedThisWeek) {
             subtitleForWeek = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_last_7_days);
