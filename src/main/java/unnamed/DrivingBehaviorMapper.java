@@ -74,9 +74,9 @@ public class DrivingBehaviorMapper {
       SmartDriverDayData dayData = buildDayData(behaviour);
 
       // Only the first trip is exposed; later trips in the day are dropped here.
-      if(dayData.getTrips() != null && !dayData.getTrips().isEmpty()) {
-        // The day summary may be null when daySummary was absent, and buildTripVehicleData would
-        // then throw on its first getter call.
+      if(dayData.getDaySummary() != null && dayData.getTrips() != null && !dayData.getTrips().isEmpty()) {
+        // The day summary is null when daySummary was absent, and buildTripVehicleData needs it
+        // non-null, so that case maps to null.
         return buildTripVehicleData(dayData.getDaySummary(), dayData.getTrips().get(0));
       }
 
@@ -89,12 +89,14 @@ public class DrivingBehaviorMapper {
   public static TripVehicleDataService toUbiTripVehicleData(DrivingBehaviorResponse response) {
     DrivingBehaviorResponse.BehaviorResponses behaviour = getDrivingBehaviour(response);
 
-    // hasUbiResults only proves drivingResults is present; data is checked below for the summary
-    // but buildTrips is called with data unchecked, so a null data throws.
+    // hasUbiResults only proves drivingResults is present; data and its day summary are checked
+    // below before buildTrips and buildPeriodicVehicleData are called.
     if(hasUbiResults(behaviour)) {
       DrivingBehaviorResponse.DailyBehaviorResult drivingLifeResults = behaviour.dailyDrivingBehaviorWithUbiResponse.drivingResults;
-      // buildPeriodicVehicleData does not check its argument, so a null daySummary yields an
-      // object whose field getters throw.
+      if(drivingLifeResults.data == null || drivingLifeResults.data.daySummary == null) {
+        return null;
+      }
+      // buildPeriodicVehicleData does not check its argument, so daySummary must be non-null here.
       PeriodicVehicleDataService summary = buildPeriodicVehicleData(drivingLifeResults != null && drivingLifeResults.data != null ? drivingLifeResults.data.daySummary : null);
       List<SmartDriverTrip> trips = buildTrips(behaviour.dailyDrivingBehaviorWithUbiResponse.drivingResults.data);
 
