@@ -24,7 +24,7 @@ public final class ElevationUtils {
         final Context context = view.getContext();
         // The style is read with no default style resource, only defStyleAttr.
         final TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
-                stateListAnimatorAttrs, 0, defStyleAttr);
+                stateListAnimatorAttrs, defStyleAttr, 0);
 
         try {
             if (styledAttributes.hasValue(0)) {
