@@ -22,7 +22,7 @@ public class EnergyAssistantFragment extends Fragment implements FragmentPresent
     private FrameLayout webviewContainer;
     private GeminiHeader header;
 
-    private GeminiWebView.DebugListener debugListener = new GeminiWebView.DebugListener() {
+    private static GeminiWebView.DebugListener debugListener = new GeminiWebView.DebugListener() {
     };
 
     @Override
