@@ -182,8 +182,8 @@ public final class EventNotifier {
             if (event.retried) {
               String chargeRequestType = request.getRequestType();
               int chargeCommand;
-              // A switch on a String throws NullPointerException when the request type is null.
-              switch (chargeRequestType) {
+              // A null request type is treated like any other unknown type.
+              switch (chargeRequestType != null ? chargeRequestType : "") {
                 case "setChargerPowerLevel":
                   chargeCommand = 2;
                   break;
@@ -508,10 +508,16 @@ public final class EventNotifier {
     NotificationContent.Builder builder = new NotificationContent.Builder();
     ForegroundNotification2 notification;
     if (event.request != null) {
-      // Assumes the mapper returns non-null for this request. A null result would throw here.
-      builder.primaryResId = mapper.errorCodeMapper.errorFor(event.request).detailedMessageId;
-      NotificationContent content = builder.build();
-      notification = new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
+      // The mapper may return null for this request. Then null is passed to show() and nothing is
+      // displayed.
+      ServiceError errorContent = mapper.errorCodeMapper.errorFor(event.request);
+      if (errorContent != null) {
+        builder.primaryResId = errorContent.detailedMessageId;
+        NotificationContent content = builder.build();
+        notification = new AlertDialogNotification(content, NotificationHandlerType.DIALOG);
+      } else {
+        notification = null;
+      }
     } else {
       builder.primaryResId = new ServiceError("X", R.string.no_vehicles_label_description).detailedMessageId;
       NotificationContent content = builder.build();
