@@ -48,6 +48,7 @@ public class FloorPlanParser {
 		bytes = new byte[] { data[5], data[6] };
 		int segmentLength = ByteUtils.toUnsignedInt(bytes);
 
+		floorPlanData = new byte[0];
 		if (segmentLength != 0) {
 			try 
 			{
@@ -189,7 +190,6 @@ public class FloorPlanParser {
 							
 							case "ID_BCM_CATEGORY_LIGHT_SHORTCUT":
 							
-								state.zoneList.clear();
 								
 								addLightItems(c);
 								title = "Lights";
