@@ -77,8 +77,8 @@ public class ForegroundFrameLayout extends LinearLayoutCompat {
                 Rect padding = new Rect();
                 this.foreground.getPadding(padding);
             }
-            // Requesting layout without setting boundsChanged means placement is recomputed only
-            // if layout or size actually changes.
+            // Marking bounds as changed makes the next draw recompute placement for the new gravity.
+            this.boundsChanged = true;
             requestLayout();
         }
     }
@@ -136,6 +136,7 @@ public class ForegroundFrameLayout extends LinearLayoutCompat {
             } else {
                 setWillNotDraw(true);
             }
+            this.boundsChanged = true;
             requestLayout();
             invalidate();
         }
