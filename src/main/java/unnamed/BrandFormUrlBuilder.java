@@ -89,9 +89,8 @@ public final class BrandFormUrlBuilder implements FormFieldSink {
 
   public final void addParam(String key, String value) {
     if(!Strings.isNullOrEmpty(value)) {
-      // Values are added without encoding, so callers must pass already encoded text; null or
-      // empty values are skipped.
-      this.urlBuilder.addEncodedQueryParameter(key, value);
+      // Values are url-encoded when added; null or empty values are skipped.
+      this.urlBuilder.addQueryParameter(key, value);
     }
 
   }

@@ -182,12 +182,8 @@ public final class FormRequestBuilder implements FormFieldSink {
   }
 
   public final void setEncodedDescription(String plainTextDescription) {
-    try {
-      // Stored already encoded and combined with comments in setComments.
-      this.encodedDescription = URLEncoder.encode(plainTextDescription, "utf-8");
-    } catch (UnsupportedEncodingException e) {
-      e.printStackTrace();
-    }
+    // Stored as given and combined with comments in setComments; addParam encodes it.
+    this.encodedDescription = plainTextDescription;
 
   }
 
@@ -205,7 +201,12 @@ public final class FormRequestBuilder implements FormFieldSink {
 
   public final void addParam(String key, String value) {
     if(!Strings.isNullOrEmpty(value)) {
-      // Values go in as given and every pair ends with "&", so the body keeps a trailing "&".
+      // Values are url-encoded and every pair ends with "&", so the body keeps a trailing "&".
+      try {
+        value = URLEncoder.encode(value, "utf-8");
+      } catch (UnsupportedEncodingException e) {
+        e.printStackTrace();
+      }
       this.formBody.append(key).append("=").append(value).append("&");
     }
 
@@ -215,7 +216,7 @@ public final class FormRequestBuilder implements FormFieldSink {
     return (this.urlBuilder.build()).toString();
   }
 
-  // Combines the encoded description with the user's comments
+  // Combines the description with the user's comments
   @Override
   public final void setComments(String comments) {
     // Only a description gives the description; both give description, newline, comments; only
