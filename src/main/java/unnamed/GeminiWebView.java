@@ -73,7 +73,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(false);
@@ -86,7 +86,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
         callbacksInterface = new GeminiCallbacksJavaScriptInterface(this);
         vehicleInterface = new GeminiVehicleJavaScriptInterface(this);
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         webViewClient = new StationsWebViewClient(getContext().getApplicationContext(), useIsraelStations);
