@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -13,14 +14,14 @@ import java.util.Set;
 public final class GraphicOverlay<T extends GraphicOverlay.Graphic> extends View
 {
 
-    private Object lock;
+    private Object lock = new Object();
     private int previewWidth;
     private float widthScale;
     private int previewHeight;
     private float heightScale;
     private int facing;
 
-    private Set<T> graphics;
+    private Set<T> graphics = new HashSet<>();
 
     private T firstGraphic;
 
