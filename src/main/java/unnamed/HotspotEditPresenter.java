@@ -192,7 +192,7 @@ public final class HotspotEditPresenter implements BackPressHandler,
         }
 
         if (allResolved) {
-            if (HotspotRequestTracker.hasAnyRequests()) {
+            if (view != null && HotspotRequestTracker.hasAnyRequests()) {
                 if (HotspotRequestTracker.allSucceeded()) {
                     pendingEdit = null;
                     view.showSaveSuccess();
