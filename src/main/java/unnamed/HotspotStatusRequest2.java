@@ -65,9 +65,10 @@ public final class HotspotStatusRequest2 extends RemoteCommandTask {
         context.diagnosticCache().clearHotspotStatus(vehicleId);
 
         try {
-           // Throws NullPointerException when commandResponse is null, even though that case
-           // reached the fallback above.
-           saveCompletionTime(vehicle, commandResult.commandResponse.completionTime, "getHotspotStatus");
+           // Skipped when commandResponse is null, the case that reached the fallback above.
+           if (commandResult.commandResponse != null) {
+               saveCompletionTime(vehicle, commandResult.commandResponse.completionTime, "getHotspotStatus");
+           }
         } catch (ParseException e) {
             // an unparsable completion time is ignored
         }
