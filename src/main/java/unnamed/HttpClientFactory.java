@@ -19,8 +19,8 @@ public final class HttpClientFactory {
 
     adapterBuilder.setClient(new OkClient(getHttpClient()));
 
-    // FULL logs headers and bodies of every call.
-    adapterBuilder.setLogLevel(RestAdapter.LogLevel.FULL);
+    // NONE keeps headers and bodies out of the log.
+    adapterBuilder.setLogLevel(RestAdapter.LogLevel.NONE);
     return adapterBuilder;
   }
 

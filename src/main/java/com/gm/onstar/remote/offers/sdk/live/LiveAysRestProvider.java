@@ -38,7 +38,7 @@ public class LiveAysRestProvider implements AysRestProvider {
                 .setConverter(new GsonConverter(GsonResponseUtil.getGson()))
                 .setClient(serviceProvider.getCacheClient())
                 .setErrorHandler(new RemoteAPIServiceErrorHandler())
-                .setLogLevel(RestAdapter.LogLevel.FULL)
+                .setLogLevel(RestAdapter.LogLevel.NONE)
                 .setRequestInterceptor(new RemoteAPIServiceInterceptor(lastSeenAccessToken, accountDetailsProvider.getSubscriberLocale().toString(), accountDetailsProvider.getVehicleVIN(), serviceProvider.getDeviceId()));
 
         if (serviceProvider.getHttpExecutor() != null) {
