@@ -46,6 +46,9 @@ public final class InsuranceProviderPresenter {
      */
     private Map<String, InsuranceProvider> providers = new HashMap<>();
 
+    /** The provider's original URL suffix, kept because bindService overwrites carrier.url. */
+    private final Map<String, String> urlSuffixes = new HashMap<>();
+
     public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleDataApi vehicleProvider,
             StringResolver2 stringProvider, TripScoreSource dataSource) {
         this.resources = resources;
@@ -84,7 +87,10 @@ public final class InsuranceProviderPresenter {
 
         final String notificationId = service.getNotificationId();
         // Landing page plus the provider's suffix; the %n$s placeholders are filled in below.
-        String urlTemplate = service.getInsuranceLandingPageUrl() + carrier.url;
+        if (!urlSuffixes.containsKey(carrierName)) {
+            urlSuffixes.put(carrierName, carrier.url);
+        }
+        String urlTemplate = service.getInsuranceLandingPageUrl() + urlSuffixes.get(carrierName);
 
         String encodedVin = getVin();
 
