@@ -199,9 +199,14 @@ public final class KeyStoreCipher {
                     alias,
                     new KeyStore.SecretKeyEntry(secretKey),
                     new KeyStore.PasswordProtection(entryPassword));
-            keyStore.store(
-                    new FileOutputStream(keystoreFile),
-                    keystorePassword);
+            FileOutputStream out = new FileOutputStream(keystoreFile);
+            try {
+                keyStore.store(
+                        out,
+                        keystorePassword);
+            } finally {
+                out.close();
+            }
             return secretKey;
         } else {
             // The block mode and padding declared here must match the transformation string used
@@ -231,9 +236,14 @@ public final class KeyStoreCipher {
         if (isPreMarshmallow()) {
             keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             if (keystoreFile.exists()) {
-                keyStore.load(
-                        new FileInputStream(keystoreFile),
-                        keystorePassword);
+                FileInputStream in = new FileInputStream(keystoreFile);
+                try {
+                    keyStore.load(
+                            in,
+                            keystorePassword);
+                } finally {
+                    in.close();
+                }
             } else {
                 // A missing file yields an empty keystore; the file is first created when a key is
                 // generated.
