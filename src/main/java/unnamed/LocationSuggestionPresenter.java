@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.subscriptions.CompositeSubscription;
 
+import android.util.Log;
 import android.util.Pair;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class LocationSuggestionPresenter
         }
         // Queries are trimmed and blank ones dropped, so "  " never triggers a request; flatMap
         // lets earlier responses arrive after later ones.
-        this.searchSubscriptions.add(observable2.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query)).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
+        this.searchSubscriptions.add(observable2.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query).doOnError(this::logError).onErrorResumeNext(Observable.<AddressSearchResults>empty())).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
     }
 
     private Observable<AddressSearchResults> requestSuggestions(final Pair pair, final String s, final String s2) {
@@ -54,8 +55,8 @@ public final class LocationSuggestionPresenter
     }
 
     private void logError(final Throwable t) {
-        // Errors are swallowed here and nothing is shown to the user.
-        ChooseLocationPresenter.class.getName();
+        // Errors are logged here and nothing is shown to the user.
+        Log.e(ChooseLocationPresenter.class.getName(), "Suggestion request failed", t);
     }
 
     protected final void showSuggestions(final AddressSearchResults addressSearchResults) {
