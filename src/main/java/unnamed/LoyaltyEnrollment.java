@@ -101,6 +101,15 @@ public final class LoyaltyEnrollment {
      * value does nothing after the token arrives.
      */
     private void fetchAndHandle(Account account, final String requestType) {
+        if (account == null) {
+            if (requestType.equals("enroll")) {
+                AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
+                this.eventBus.post(new ServiceErrorEvent());
+            } else if (requestType.equals("information")) {
+                this.eventBus.post(new CancelEvent());
+            }
+            return;
+        }
         this.accountService.authenticateWithRetry(account.getAccountKey(), new TokenCallback() {
             public final void onSuccess(String token) {
                 LoyaltyService loyaltyService = LoyaltyEnrollment.this.serviceFactory.fetchRewards(token, LoyaltyEnrollment.this.tokenProvider.resolveLocale());
