@@ -37,7 +37,9 @@ public class MaintenanceScheduleDetailFragment extends Fragment implements Maint
         Bundle bundle = getArguments();
         if (bundle != null) {
             MaintenanceScheduleRow viewModel = (MaintenanceScheduleRow)bundle.getParcelable("MaintenanceScheduleRow");
-            presenter.listener.showServiceItems(viewModel.serviceItems);
+            if (viewModel != null) {
+                presenter.listener.showServiceItems(viewModel.serviceItems);
+            }
             // Clearing the arguments means a recreated view does not add the same rows to the
             // layout a second time.
             bundle.clear();
