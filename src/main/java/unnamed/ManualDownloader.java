@@ -106,14 +106,15 @@ public final class ManualDownloader implements ManualDownloadService {
     // caller.
     copyTask = new AsyncTask<String, Void, Void>() {
 
+      boolean copied = false;
+
       @Override
       protected final Void doInBackground(String... params) {
         try {
           IoUtils.copy(is, os);
+          copied = true;
         } catch (IOException e) {
-          // Called from the background thread, and onAttach still follows in onPostExecute, so a
-          // failed copy reports both.
-          loader.onDetach();
+          // A failed copy leaves copied false, so onPostExecute reports onDetach instead of onAttach.
           e.printStackTrace();
         } finally {
           IoUtils.closeQuietly(os);
@@ -124,7 +125,11 @@ public final class ManualDownloader implements ManualDownloadService {
       @Override
       protected final void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
-        loader.onAttach();
+        if (copied) {
+          loader.onAttach();
+        } else {
+          loader.onDetach();
+        }
       }
     };
 
