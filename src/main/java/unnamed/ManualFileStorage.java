@@ -40,7 +40,9 @@ public final class ManualFileStorage implements ManualStorage {
     File downloadsDir = getDir(type);
     File file = new File(downloadsDir, path);
     if (file.exists()) {
-      FileSystem.SYSTEM.deleteContents(file);
+      if (file.isDirectory()) {
+        FileSystem.SYSTEM.deleteContents(file);
+      }
       FileSystem.SYSTEM.delete(file);
       return true;
     }
@@ -53,7 +55,9 @@ public final class ManualFileStorage implements ManualStorage {
   @Override
   public final boolean exists2(String name) throws IOException {
     File downloadsFile = new File(name);
-    FileSystem.SYSTEM.deleteContents(downloadsFile);
+    if (downloadsFile.isDirectory()) {
+      FileSystem.SYSTEM.deleteContents(downloadsFile);
+    }
     FileSystem.SYSTEM.delete(downloadsFile);
     return true;
   }
