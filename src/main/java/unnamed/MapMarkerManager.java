@@ -59,11 +59,11 @@ public class MapMarkerManager<T extends MapLocation> implements GoogleMap.OnMapL
         }
 
         // A single location gets a fixed zoom, because a bounds update over one point has no
-        // useful extent. An empty list goes to zoomToMarkers.
+        // useful extent. With no markers at all the camera stays where it is.
         if (items.size() == 1) {
         	MapLocation mapLocation = items.get(0);
             moveToLocation(mapLocation.getLatitude(), mapLocation.getLongitude());
-        } else {
+        } else if (!markers.isEmpty()) {
             zoomToMarkers(markers);
         }
 
