@@ -223,7 +223,8 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
 
     @Override
     public final void requestLocation(final CompletionCallback2<Location> callback) {
-        // Either fine or coarse permission is enough; without both, the callback is never called.
+        // Either fine or coarse permission is enough; without both, the callback gets a location
+        // at 0,0 with the country code as its provider.
         boolean hasPermission = permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION") ||
                 permissionChecker.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
 
@@ -246,6 +247,11 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
             };
             locationProvider.updateLocation(clientInfo.getCountryCode());
             locationProvider.setPaused(false);
+        } else {
+            Location location = new Location(clientInfo.getCountryCode());
+            location.setLatitude(0d);
+            location.setLongitude(0d);
+            callback.onComplete(location);
         }
     }
 
