@@ -65,9 +65,9 @@ public final class MarketplaceFragment extends Fragment {
             }
         });
         final OfferViewModel offerViewModel = ViewModelProviders.of(requireActivity(), null).get(OfferViewModel.class);
-        // Bound to the fragment rather than its view lifecycle; the view captured here is the one
-        // passed to onViewCreated.
-        offerViewModel.repository.getOffers().observe(this, new Observer<Resource<List<Offer2>>>() {
+        // Bound to the view lifecycle, so the view captured here is the one passed to
+        // onViewCreated.
+        offerViewModel.repository.getOffers().observe(getViewLifecycleOwner(), new Observer<Resource<List<Offer2>>>() {
             @Override
             public void onChanged(Resource<List<Offer2>> listResource) {
                 final View btn = view.findViewById(AppResourceIds3.ViewIds.saved);
