@@ -57,12 +57,16 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
             }
         });
 
-        MarketplaceFragment fragment = new MarketplaceFragment();
-        fragment.setArguments(new Bundle());
-        requireActivity().getSupportFragmentManager()
-                .beginTransaction()
-                .add(AppResourceIds3.ViewIds.container, fragment)
-                .commit();
+        // The child fragment manager keeps the fragment with this host: it is restored with it and
+        // its view comes back in the recreated container, so it is added only once.
+        if (getChildFragmentManager().findFragmentById(AppResourceIds3.ViewIds.container) == null) {
+            MarketplaceFragment fragment = new MarketplaceFragment();
+            fragment.setArguments(new Bundle());
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(AppResourceIds3.ViewIds.container, fragment)
+                    .commit();
+        }
 
         // Safe-driving notice, shown once
         SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer<FeatureFlags2>() {

@@ -61,10 +61,12 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
                 }
             });
             String id = args.getString("offer_id");
-            requireActivity().getSupportFragmentManager()
-                    .beginTransaction()
-                    .add(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
-                    .commit();
+            if (getChildFragmentManager().findFragmentById(AppResourceIds3.ViewIds.container) == null) {
+                getChildFragmentManager()
+                        .beginTransaction()
+                        .add(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
+                        .commit();
+            }
         }
     }
 
