@@ -47,6 +47,9 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
         // Read at click time rather than bind time, so the row's current position is used; it can
         // be NO_POSITION (-1) while the data is changing.
         final int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+          return;
+        }
         final Offer2 offer = items.get(adapterPosition);
         viewModel.trackEvent(
             new AnalyticsEvent("home", "select", "one_touch_merchant", offer.data.merchant.merchantId));
