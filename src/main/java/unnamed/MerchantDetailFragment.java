@@ -97,9 +97,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         boolean secondLoop = getArguments() != null && getArguments().getBoolean("extra_2nd_loop", false);
         final View loadingView = view.findViewById(R.id.loading_view);
 
-        // Observers are tied to this fragment, not its view lifecycle, so a view created again
-        // adds more observers on the same LiveData.
-        viewModel.getFirstMerchant().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
+        // This observer is tied to the view lifecycle, so a view created again does not add
+        // more observers on the same LiveData.
+        viewModel.getFirstMerchant().observe(getViewLifecycleOwner(), new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer != null) {
@@ -112,18 +112,23 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
         });
 
+        // getOtherMerchant returns a new LiveData on each call, so one instance is kept for the
+        // observer below to be removed from.
+        final LiveData<Offer2> otherMerchant = viewModel.getOtherMerchant();
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
                 // The whole link-account section hangs off this flag; when it is false the link
                 // card keeps its layout default and no link status is fetched.
                 if (data.showDivider) {
-                    // Each nesting level adds a new observer every time its outer value changes,
-                    // so repeated emissions stack listeners on the inner LiveData.
+                    // Each nesting level drops its earlier observer before adding a new one, so
+                    // repeated emissions do not stack listeners on the inner LiveData.
+                    viewModel.selectedMerchantData.removeObservers(MerchantDetailFragment.this);
                     viewModel.selectedMerchantData.observe(MerchantDetailFragment.this, new Observer() {
                         @Override
                         public void onChanged(Object merchant) {
-                            viewModel.getOtherMerchant().observe(MerchantDetailFragment.this, new Observer<Offer2>() {
+                            otherMerchant.removeObservers(MerchantDetailFragment.this);
+                            otherMerchant.observe(MerchantDetailFragment.this, new Observer<Offer2>() {
                                 @Override
                                 public void onChanged(final Offer2 offer) {
                                     if (offer != null) {
@@ -134,6 +139,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                         title.setText(offer.data.linkTitle);
                                         subtitle.setText(offer.data.linkDescription);
 
+                                        viewModel.merchantCity.removeObservers(MerchantDetailFragment.this);
                                         viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer<String>() {
                                             @Override
                                             public void onChanged(final String merchantId) {
@@ -367,10 +373,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                 @Override
                                 public void onClick(View view) {
                                     viewModel.trackEvent(new AnalyticsEvent("poi_detail", "sendToDir", "poi_nav", location.id));
-                                    // Locale.getDefault() may write the decimal with a comma, for
-                                    // example 52,5 instead of 52.5, which a geo: URI reader might
-                                    // not parse. The address goes in unencoded.
-                                    Uri gmmIntentUri = Uri.parse(String.format(Locale.getDefault(), "geo:%f,%f?q=%s", location.getLatitude(), location.getLongitude(), location.getAddressLine()));
+                                    // Locale.US keeps the decimal as a dot, for example 52.5, and
+                                    // the address goes in encoded.
+                                    Uri gmmIntentUri = Uri.parse(String.format(Locale.US, "geo:%f,%f?q=%s", location.getLatitude(), location.getLongitude(), Uri.encode(location.getAddressLine())));
                                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                                     startActivity(mapIntent);
                                     dialog.dismiss();
