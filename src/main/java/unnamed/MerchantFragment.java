@@ -92,7 +92,7 @@ public final class MerchantFragment extends LoadOnceFragment {
                 // A merchant id takes precedence over a POI id when both are given.
                 viewModel.setQuery(merchantId);
             } else if (viewModel.selectedMerchant.getValue() == null
-                    && (viewModel.selectedMerchant.getValue() == null
+                    || (viewModel.selectedMerchant.getValue() == null
                     || !TextUtils.equals(viewModel.selectedMerchant.getValue().id, poiId))) {
                 PoiRepository repository = viewModel.productRepository;
                 LiveData merchants = Transformations.map(new PoiRepository$3(repository, repository.poiRemote, poiId).result,
