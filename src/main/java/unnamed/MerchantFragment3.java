@@ -70,7 +70,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         viewModel.offer.observe(this, new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
-                if (offer == null) {
+                if (offer == null || offer.data.merchant == null) {
                     return;
                 }
                 String title = offer.data.merchant.name;

@@ -53,9 +53,9 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             viewModel.offer.observe(this, new Observer<Offer2>() {
                 @Override
                 public void onChanged(Offer2 offer2) {
-                    // The title is updated only when an offer is present; a null offer leaves the
-                    // previous title.
-                    if (offer2 != null) {
+                    // The title is updated only when an offer with a merchant is present; otherwise
+                    // the previous title stays.
+                    if (offer2 != null && offer2.data.merchant != null) {
                         appBar.setTitle(offer2.data.merchant.name);
                     }
                 }
@@ -77,7 +77,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), factory).get(OfferViewModel.class);
         Offer2 offer = viewModel.offer.getValue();
-        if (offer != null) {
+        if (offer != null && offer.data.merchant != null) {
             viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.merchantId));
         }
     }
