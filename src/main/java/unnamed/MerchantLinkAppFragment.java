@@ -61,9 +61,9 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         mAppBar = v.findViewById(R.id.app_bar);
         mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
-        // App bar colours follow the vehicle identity for as long as this fragment is alive; the
-        // title is set again on each change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
+        // App bar colours follow the vehicle identity for as long as this fragment's view is
+        // alive; the title is set again on each change.
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -85,7 +85,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView logo = v.findViewById(R.id.logo);
-        vm.merchantDetails.observe(this, new Observer() {
+        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -124,7 +124,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         });
 
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
-        vm.merchantName.observe(this, new Observer() {
+        vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;

@@ -60,9 +60,9 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         mAppBar = v.findViewById(R.id.app_bar);
         mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
-        // Observing with the fragment as owner ties the app bar colours to its lifecycle; the
+        // Observing with the view as owner ties the app bar colours to the view's lifecycle; the
         // title is reset on every identity change.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -85,7 +85,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(this, new Observer() {
+        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -115,7 +115,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
 
         TextView createAccountText = v.findViewById(R.id.create_account_text);
         TextView linkAccountText = v.findViewById(R.id.link_account_text);
-        vm.merchantName.observe(this, new Observer() {
+        vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;

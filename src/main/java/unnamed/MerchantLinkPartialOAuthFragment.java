@@ -59,7 +59,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         mAppBar.attachToActivity((AppCompatActivity) requireActivity());
 
         // Re-applies app bar colours and title whenever the vehicle identity changes.
-        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(this, new Observer() {
+        MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 VehicleIdentity vi = (VehicleIdentity) obj;
@@ -80,7 +80,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(this, new Observer() {
+        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String uri = (String) obj;
@@ -109,7 +109,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         });
 
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
-        vm.merchantName.observe(this, new Observer() {
+        vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 String name = (String) obj;
