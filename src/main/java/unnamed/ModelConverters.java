@@ -189,9 +189,9 @@ public final class ModelConverters {
         destination.id = place.getUid();
         destination.name = place.getNickname();
         destination.address = place.getAddress();
-        // The radius read back is in kilometres while the unit copied beside it may be "m", so a
-        // round trip can change its meaning.
-        destination.radius = place.getRadius();
+        // The radius read back is in kilometres, so it is converted back to metres when the unit
+        // copied beside it is "m".
+        destination.radius = "m".equalsIgnoreCase(place.getUnitOfMeasure()) ? place.getRadius() * 1000 : place.getRadius();
         destination.uom = place.getUnitOfMeasure();
 
         geoPoint.lat = place.getLatitude();
@@ -225,9 +225,9 @@ public final class ModelConverters {
             }
 
             @Override public final String getPhoneNumber() {
-                // Unlike getStatus, this does not guard against a missing phone and throws in that
+                // Like getStatus, this guards against a missing phone and returns null in that
                 // case.
-                return userInfo.phone.number;
+                return userInfo.phone != null ? userInfo.phone.number : null;
             }
 
             @Override public final String getStatus() {
