@@ -223,9 +223,9 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
                 ex.printStackTrace();
 
                 this.showEnrollError("");
+                return;
             }
-            // Runs on the exception path too, so the waiting view is shown again right after the
-            // error handling.
+            // Only reached once the enroll request has been sent.
             this.view.showWaiting();
         } else {
             this.showEnrollError("");
