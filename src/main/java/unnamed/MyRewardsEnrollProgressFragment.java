@@ -47,12 +47,12 @@ public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
         // Registers only if absent, so repeated onStart does not register twice.
         presenter.eventBus.addIfMissing(presenter);
         String title = presenter.resources.getString(R.string.header_dialog_myreward_enrollment);
-        // Title string goes to the progress message view, and the formatted in-progress text goes
-        // to the header title.
-        showErrorMessage(title);
+        // Title string goes to the header title, and the formatted in-progress text goes
+        // to the progress message view.
+        showMessage2(title);
         String message = presenter.resources.getFormattedStrings(R.string.global_label_in_progress,
                 new String[]{presenter.vehicleConfig.getVehicleMake()});
-        presenter.view.showMessage2(message);
+        presenter.view.showErrorMessage(message);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class MyRewardsEnrollJobTest {
             app.tap("Agree");
             assertTrue(app.awaitText("Privacy statement"));
             app.tap("Agree");
-            assertEquals("In progress", app.text("header_title"));
+            assertEquals("Myreward enrollment", app.text("header_title"));
             assertTrue(app.screen(), app.await(() -> app.backend.requests.contains("POST /production/rewards/chevrolet/ -> 302")));
             assertTrue(app.screen(), app.await(() -> app.has("webView") && app.find("Myrewards: Chevrolet") != null));
             JsonObject member = app.backend.user("owner@example.com").getAsJsonObject("loyalty");
