@@ -154,6 +154,8 @@ public class NavigationFragment extends Fragment
 
    private View rootView;
 
+   private ViewTreeObserver.OnGlobalLayoutListener adjustHeightListener;
+
    private void showSearchedPoi(View view, POI poi) {
       this.hideResultsList();
       this.mapLayout.showPois(Collections.singletonList(poi));
@@ -314,9 +316,10 @@ public class NavigationFragment extends Fragment
       this.searchView.setListener(new SearchDropdownHandler(this));
       View activityRootView = this.getActivity().getWindow().getDecorView();
       ViewTreeObserver.OnGlobalLayoutListener adjustHeight = () -> this.adjustSearchViewHeight(activityRootView);
-      // This listener is added each time initViews runs, which is every onStart, and is never
-      // removed here.
+      // This listener is added each time initViews runs, which is every onStart, and is removed
+      // again in onStop.
       activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(adjustHeight);
+      this.adjustHeightListener = adjustHeight;
       this.presenter.onCurrentPoiAction();
       this.searchHereButton.setOnClickListener(this::onSearchHereClicked);
    }
@@ -430,6 +433,7 @@ public class NavigationFragment extends Fragment
       SearchViewWithDropdown dropdown = this.searchView;
       SearchCardView.SearchListener listener = this.searchCardListener;
       boolean focusSearch = this.presenter.focusSearchOnSetup;
+      this.presenter.focusSearchOnSetup = false;
       SearchCardView searchCard = dropdown.searchCard;
       // IME_FLAG_NO_EXTRACT_UI | IME_ACTION_SEARCH
       searchCard.searchView.setImeOptions(268435459);
@@ -454,8 +458,8 @@ public class NavigationFragment extends Fragment
       }
 
       searchCard.setupListeners(listener);
-      // Focus and the keyboard are applied only when the presenter asked for it. setupSearchView
-      // clears that flag afterwards.
+      // Focus and the keyboard are applied only when the presenter asked for it. The flag is
+      // cleared once read, so the focus happens at most once per request.
       if (focusSearch && searchCard.queryField != null) {
          searchCard.queryField.requestFocus();
          ActivityNavigator.showKeyboard(searchCard.queryField);
@@ -466,9 +470,6 @@ public class NavigationFragment extends Fragment
    @Override
    public final void setupSearchView() {
       this.runOnUiThread(this::configureSearchView);
-      // This runs before the posted configuration does, yet configureSearchView has already
-      // captured the flag by then, so the focus happens at most once per request.
-      this.presenter.focusSearchOnSetup = false;
    }
 
    @Override
@@ -672,6 +673,10 @@ public class NavigationFragment extends Fragment
       // Location updates were started only with permission, so they are stopped only then.
       if (presenter.chargeStationsMode) {
          presenter.locationProvider.stopUpdates();
+      }
+      if (this.adjustHeightListener != null && this.getActivity() != null) {
+         this.getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this.adjustHeightListener);
+         this.adjustHeightListener = null;
       }
 
    }
