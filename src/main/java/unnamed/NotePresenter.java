@@ -55,6 +55,7 @@ public final class NotePresenter {
     }
 
     void showEmptyNote(){
+        view.clearButtons();
         view.showParkingButton();
         refreshLauncherButton();
         view.hideKeyboard();
