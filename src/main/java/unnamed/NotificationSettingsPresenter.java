@@ -20,8 +20,8 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(GetNotificationAddressRequest event) {
-        if(event.isPush) {
-            // A successful address fetch disables the blocks; they are enabled again only by a
+        if(!event.isPush) {
+            // A failed address fetch disables the blocks; they are enabled again only by a
             // successful subscription fetch.
             this.view.disableBlocks();
         }
