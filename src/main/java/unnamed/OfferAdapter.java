@@ -43,9 +43,10 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setContentDescription(offer.name);
         viewHolder.titleView.setText(offer.data.merchant.name);
         viewHolder.descriptionView.setText(offer.name);
-        // The expiry line appears only when the expiry is not hidden and the validity map exists. If end_date
+        // The expiry line appears only when the expiry is not hidden and the validity map has an end_date. If end_date
         // fails to parse, the line stays visible and keeps its earlier text.
-        if (!offer.data.hideExpirationDate && offer.data.offerValidity != null) {
+        if (!offer.data.hideExpirationDate && offer.data.offerValidity != null
+                && offer.data.offerValidity.get("end_date") != null) {
             viewHolder.expiresView.setVisibility(View.VISIBLE);
             try {
                 final Date endDate = OfferViewHolder.ISO_DATE_FORMAT.parse(offer.data.offerValidity.get("end_date"));
