@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,12 @@ public class EnergyAssistJobTest {
             assertEquals("gemini.stations.loaded(null, \"Failed to parse response or response code is not 200: " + noPosition + "\")",
                 page.getLastEvaluatedJavascript());
             assertTrue(app.backend.requests.toString(), app.backend.requests.contains("GET /ev/stations.json?radius=5 -> 400"));
+
+            // the page saves its log: once the file is written, the page's promise is fulfilled
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+            gemini.saveFiles("f1", "{\"files\":{\"ea-log.txt\":\"charge started\"}}");
+            assertTrue(page.getLastEvaluatedJavascript(), app.await(() -> "gemini.fetcher.fullfillApiPromise('f1', null,null);".equals(page.getLastEvaluatedJavascript())));
+            assertEquals("charge started", new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "ea-log.txt").toPath()), "UTF-8"));
 
             // the user leaves the app: the page is told it runs in the background
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
