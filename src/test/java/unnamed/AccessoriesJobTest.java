@@ -3,13 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.webkit.WebView;
 
 import com.gm.gemini.StartedApp;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -34,6 +41,31 @@ public class AccessoriesJobTest {
             String equip = open(app, router, "pluginequip/show", "Equip dashboard");
             assertTrue(equip, equip.startsWith("https://www.example.com/equip-http?language=en&brand=Chevrolet&data="));
             assertTrue(equip, equip.length() > "https://www.example.com/equip-http?language=en&brand=Chevrolet&data=".length() + 40);
+        }
+    }
+
+    @Test
+    public void aPhoneLinkOnAPartnerPageOpensTheDialer() throws Exception {
+        // the device's dialer, which takes tel: numbers
+        Context device = RuntimeEnvironment.getApplication();
+        ComponentName dialer = new ComponentName("device.dialer", "device.dialer.Dial");
+        IntentFilter dialing = new IntentFilter(Intent.ACTION_DIAL);
+        dialing.addCategory(Intent.CATEGORY_DEFAULT);
+        dialing.addDataScheme("tel");
+        Shadows.shadowOf(device.getPackageManager()).addActivityIfNotPresent(dialer);
+        Shadows.shadowOf(device.getPackageManager()).addIntentFilterForActivity(dialer, dialing);
+
+        try (StartedApp app = StartedApp.atDashboard()) {
+            RouteNavigator router = ScheduleServiceCard.getComponent().getRouter();
+            open(app, router, "financial/show", "Finance");
+            List<Intent> sent = HelpJobs.sentIntents();
+            // the user taps the page's phone link
+            WebView page = (WebView) app.view("webView");
+            assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:18005550199"));
+            app.idle();
+            assertEquals(1, sent.size());
+            assertEquals(Intent.ACTION_DIAL, sent.get(0).getAction());
+            assertEquals("tel:18005550199", sent.get(0).getDataString());
         }
     }
 
