@@ -41,6 +41,11 @@ public class ServiceAppointmentsJobTest {
             app.tap("Lakeview Auto Center");
             assertTrue(app.await(() -> app.has("reasonForAppointmentTextView")));
             assertEquals("Brake inspection", app.text("reasonForAppointmentTextView"));
+            // the screen turns: the new activity's detail screen still shows the appointment
+            app.activity.recreate();
+            app.idle();
+            assertTrue(app.screen(), app.await(() -> app.has("reasonForAppointmentTextView")
+                && "Brake inspection".equals(app.text("reasonForAppointmentTextView"))));
             app.tap("Cancel appointment");
             app.tap("Yes");
             assertTrue(app.await(() -> app.has("appointmentsRecycleView") && app.find("Riverside Motors") != null));
