@@ -20,8 +20,8 @@ import org.robolectric.Shadows;
 /**
  * J7, remote commands: from the dashboard's key fob card, each button sends its command to the
  * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
- * changes. Stopping horn and lights that aren't on fails, and the app says so. Back returns to
- * the dashboard.
+ * changes. After three successes in a row the app asks once for a rating. Stopping horn and
+ * lights that aren't on fails, and the app says so. Back returns to the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFobJobTest {
@@ -40,6 +40,10 @@ public class KeyFobJobTest {
             assertEquals("locked", state(app).get("doors").getAsString());
             send(app, "key_fob_start_engine_layout", true, "start", "Succeeded at ");
             assertEquals("running", state(app).get("engine").getAsString());
+            // three key fob commands in a row have succeeded: the app asks for a rating; not now
+            String notNow = app.activity.getString(ResourceIds16.StringIds.ratings_dialog_not_now);
+            assertTrue(app.screen(), app.await(() -> app.find(notNow) != null));
+            app.tap(notNow);
             send(app, "key_fob_start_engine_layout", false, "cancelStart", "Succeeded at ");
             assertEquals("off", state(app).get("engine").getAsString());
             send(app, "key_fob_alert_layout", true, "alert", "Succeeded at ");
