@@ -97,6 +97,30 @@ public class AppSettingsJobTest {
         }
     }
 
+    /**
+     * Diagnostics of a vehicle in the report program only (no alert program at the stand-in): the
+     * dealer's, switched on, is saved.
+     */
+    @Test
+    public void diagnosticsOfAVehicleInTheReportProgramOnlySave() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.backend.user("owner@example.com").getAsJsonArray("vehicles").get(0).getAsJsonObject()
+                    .getAsJsonObject("vehiclePrograms").getAsJsonArray("vehicleProgram").remove(1); // DMN
+            app.tap(app.view("appInfoButtonId"));
+            app.tap("Communication");
+            app.tap("Diagnostics");
+            assertTrue(app.screen(), app.await(() -> app.find("2019 Chevrolet Hatchback EV") != null
+                    && program(app, "diagnostic_reports_info_block").isChecked()));
+            Thread.sleep(500); // a user's glance: the screen starts watching its switches in the background
+            app.tap(program(app, "dealerMaintanenceNotificationsInfoBlock"));
+            assertTrue(app.await(() -> app.view("header_save_button").isEnabled()));
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains(
+                    "POST /v1/account/notificationPreferences?vin=" + VIN + " -> 200")));
+            assertTrue(app.screen(), app.awaitText("Diagnostics"));
+        }
+    }
+
     private static void back(StartedApp app) {
         app.activity.onBackPressed();
         app.idle();
