@@ -102,6 +102,33 @@ public class ServiceAppointmentsJobTest {
         }
     }
 
+    /**
+     * "Schedule service" with the account's details let in: the dealer's form gets the owner's
+     * street as the profile has it, a corner with "&" included.
+     */
+    @Test
+    public void scheduleFormGetsTheOwnersStreet() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.backend.user("owner@example.com").getAsJsonArray("subscribers").get(0).getAsJsonObject()
+                .getAsJsonObject("address").addProperty("addressLine1", "Woodward Ave & Jefferson Ave");
+            app.tap("Dashboard vehicle service");
+            assertTrue(app.awaitText("Lakeview Auto Center"));
+            app.tap("Request appointment");
+            assertTrue(app.await(() -> app.has("searchEditText")));
+            app.type("searchEditText", "48226");
+            app.tap("Search");
+            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
+            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
+            app.idle();
+            app.tap("Schedule service");
+            assertTrue(app.await(() -> app.dialog() != null));
+            app.tap("Yes");
+            assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
+            String form = Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
+            assertTrue(form, form.contains("name=\"contact:address:home:street\" value=\"Woodward Ave &amp; Jefferson Ave\""));
+        }
+    }
+
     private static Fragment screen(StartedApp app) {
         return ((FragmentActivity) app.activity).getSupportFragmentManager().findFragmentById(R.id.app_fragment_container);
     }
