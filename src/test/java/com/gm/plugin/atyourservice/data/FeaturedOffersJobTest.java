@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.gm.gemini.StartedApp;
 import com.gm.plugin.atyourservice.ui.card.AtYourServiceQuickView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import java.time.Duration;
 
@@ -83,6 +85,38 @@ public class FeaturedOffersJobTest {
             assertTrue(app.screen(), shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Two breakfasts for one") == null);
             assertTrue(app.backend.requests.toString(), app.backend.requests.toString().contains("num_sponsored_results=2&category=dining"));
+        }
+    }
+
+    @Test
+    public void savedOfferWithoutEndDateIsListed() throws Exception {
+        try (StartedApp app = StartedApp.atDashboardOverTls("www.example.com")) {
+            // the dinner offer runs with no end date, and the owner has it saved
+            for (JsonElement each : app.backend.data.getAsJsonObject("commerce").getAsJsonArray("offers")) {
+                if (each.getAsJsonObject().get("id").getAsString().equals("o-102")) {
+                    each.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("offer_validity").remove("end_date");
+                }
+            }
+            JsonArray saved = new JsonArray();
+            saved.add("o-102");
+            app.backend.user("owner@example.com").add("saved_offers", saved);
+            Application context = RuntimeEnvironment.getApplication();
+            shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            LocationManager locations = context.getSystemService(LocationManager.class);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(42.3320);
+            here.setLongitude(-83.0470);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(here);
+            tapCard(app);
+            app.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return app.has("saved");
+            });
+            app.tap(app.view("saved"));
+            assertTrue(app.screen(), shows(app, "10% off dinner"));
         }
     }
 
