@@ -82,6 +82,22 @@ public class DashboardCardsJobTest {
         }
     }
 
+    @Test
+    public void aCardDraggedQuicklyOverSeveralRowsIsSavedWhereItShows() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            closeNotices(app);
+            // drag the accident report card three rows up in one quick move (the list takes the
+            // first move for itself), save
+            app.tap(app.view("editDashboard"));
+            assertTrue(app.screen(), app.await(() -> app.has("recycler_view")));
+            drag(app, row(app, "Accident report"), -3, 2);
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+            assertEquals("[Remote commands, Dashboard vehicle status, Accident report, Dashboard navigation, "
+                + "Dashboard assistance, Roadside dashboard]", cardTitles(app).subList(0, 6).toString());
+        }
+    }
+
     private static void closeNotices(StartedApp app) {
         while (app.dialog() != null) {
             app.tap(app.view("button1"));
@@ -124,6 +140,11 @@ public class DashboardCardsJobTest {
 
     /** Holds the row's drag handle and moves it by the given number of rows (up when negative). */
     private static void drag(StartedApp app, View row, int rows) {
+        drag(app, row, rows, 20);
+    }
+
+    /** The same in the given number of moves. */
+    private static void drag(StartedApp app, View row, int rows, int steps) {
         RecyclerView list = (RecyclerView) row.getParent();
         View handle = row.findViewById(id(app, "drag_handle"));
         float x = row.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
@@ -131,8 +152,8 @@ public class DashboardCardsJobTest {
         float distance = row.getHeight() * (rows + Math.signum(rows) * 0.5f);
         long start = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 20; step++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE, x, y + distance * step / 20, 0));
+        for (int step = 1; step <= steps; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE, x, y + distance * step / steps, 0));
             app.idle();
         }
         list.dispatchTouchEvent(MotionEvent.obtain(start, start + 500, MotionEvent.ACTION_UP, x, y + distance, 0));
