@@ -103,7 +103,8 @@ public class FamilyLinkJobTest {
             app.type("contact_name_edit_text", "Sam Lee");
             app.type("phone_number", "12");
             app.tap(app.view("header_save_button"));
-            assertEquals("Error 2", app.text("contact_name_edit_text"));
+            assertEquals("Sam Lee", app.text("contact_name_edit_text"));
+            assertEquals("Error 2", app.text("error_text"));
             app.type("contact_name_edit_text", "Sam Lee");
             app.type("phone_number", "3135550178");
             app.tap(app.view("header_save_button"));
