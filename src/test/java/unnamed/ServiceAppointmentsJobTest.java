@@ -66,19 +66,7 @@ public class ServiceAppointmentsJobTest {
             app.activity.onBackPressed();
             app.idle();
 
-            app.tap("Request appointment");
-            assertTrue(app.await(() -> app.has("searchEditText")));
-            app.type("searchEditText", "48226");
-            app.tap("Search");
-            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
-            // the map is the host's: a marker tap selects its dealer
-            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
-            app.idle();
-            app.tap("Schedule service");
-            assertTrue(app.await(() -> app.dialog() != null));
-            app.tap("No");
-            assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
-            String form = Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
+            String form = scheduleForm(app, "No");
             assertTrue(form, form.contains("Schedule service at Riverside Motors")
                 && form.contains("name=\"vehicle:buy:vin\" value=\"1G1RC6S50KU000001\""));
 
@@ -113,20 +101,29 @@ public class ServiceAppointmentsJobTest {
                 .getAsJsonObject("address").addProperty("addressLine1", "Woodward Ave & Jefferson Ave");
             app.tap("Dashboard vehicle service");
             assertTrue(app.awaitText("Lakeview Auto Center"));
-            app.tap("Request appointment");
-            assertTrue(app.await(() -> app.has("searchEditText")));
-            app.type("searchEditText", "48226");
-            app.tap("Search");
-            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
-            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
-            app.idle();
-            app.tap("Schedule service");
-            assertTrue(app.await(() -> app.dialog() != null));
-            app.tap("Yes");
-            assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
-            String form = Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
+            String form = scheduleForm(app, "Yes");
             assertTrue(form, form.contains("name=\"contact:address:home:street\" value=\"Woodward Ave &amp; Jefferson Ave\""));
         }
+    }
+
+    /**
+     * From the vehicle service screen: finds the dealers near 48226, takes the first, asks to
+     * schedule service, answers whether to let in the account's details, and gives the form.
+     */
+    private static String scheduleForm(StartedApp app, String letInAccount) {
+        app.tap("Request appointment");
+        assertTrue(app.await(() -> app.has("searchEditText")));
+        app.type("searchEditText", "48226");
+        app.tap("Search");
+        assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
+        // the map is the host's: a marker tap selects its dealer
+        ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
+        app.idle();
+        app.tap("Schedule service");
+        assertTrue(app.await(() -> app.dialog() != null));
+        app.tap(letInAccount);
+        assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
+        return Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
     }
 
     private static Fragment screen(StartedApp app) {

@@ -48,12 +48,7 @@ public class FeaturedOffersJobTest {
             app.tap(app.view("button2"));
 
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(42.3320);
-            here.setLongitude(-83.0470);
-            here.setTime(System.currentTimeMillis());
-            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(locations).simulateLocation(here);
+            inDetroit(locations);
             tapCard(app);
             assertTrue(app.screen() + app.backend.requests, shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Free pastry with any coffee") != null);
@@ -67,19 +62,13 @@ public class FeaturedOffersJobTest {
             assertEquals("[\"o-102\"]", app.backend.user("owner@example.com").get("saved_offers").toString());
 
             back(app);
-            app.await(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                return app.has("saved");
-            });
+            laidOut(app, "saved");
             app.tap(app.view("saved"));
             assertTrue(app.screen(), shows(app, "10% off dinner"));
             assertTrue(app.screen(), app.find("Free pastry with any coffee") == null);
 
             back(app);
-            app.await(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                return app.has("icon");
-            });
+            laidOut(app, "icon");
             app.tap(app.view("icon"));
             assertTrue(app.screen(), shows(app, "Dining"));
             assertTrue(app.screen(), shows(app, "10% off dinner"));
@@ -104,20 +93,30 @@ public class FeaturedOffersJobTest {
             shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
             LocationManager locations = context.getSystemService(LocationManager.class);
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(42.3320);
-            here.setLongitude(-83.0470);
-            here.setTime(System.currentTimeMillis());
-            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(locations).simulateLocation(here);
+            inDetroit(locations);
             tapCard(app);
-            app.await(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                return app.has("saved");
-            });
+            laidOut(app, "saved");
             app.tap(app.view("saved"));
             assertTrue(app.screen(), shows(app, "10% off dinner"));
         }
+    }
+
+    /** The phone's GPS gives a fix in downtown Detroit. */
+    private static void inDetroit(LocationManager locations) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(42.3320);
+        here.setLongitude(-83.0470);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locations).simulateLocation(here);
+    }
+
+    /** Waits until the screen holds the view, letting the screens lay out as frames pass. */
+    private static void laidOut(StartedApp app, String idName) {
+        app.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return app.has(idName);
+        });
     }
 
     /** Taps the At Your Service card of the dashboard. */
