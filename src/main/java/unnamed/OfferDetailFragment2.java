@@ -46,12 +46,14 @@ public class OfferDetailFragment2 extends BaseFragment2
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 
-    // The arguments are cleared after reading, so a recreated fragment finds them empty and leaves
-    // offer null, and onActivityCreated then fails on the offer getters.
+    // The arguments are cleared after reading, so a recreated fragment finds them empty and takes
+    // the offer from its saved state instead.
     Bundle extras = getArguments();
     if (extras != null && !extras.isEmpty()) {
       offer = extras.getParcelable("offermodel");
       extras.clear();
+    } else if (bundle != null) {
+      offer = bundle.getParcelable("offermodel");
     }
     View view = inflater.inflate(LayoutIds.service_offer_layout, container, false);
     headerView = (TextView) view.findViewById(Ids.offerHeaderTextView);
@@ -60,6 +62,11 @@ public class OfferDetailFragment2 extends BaseFragment2
     buttonBar = (BaseInfoBlockButtons) view.findViewById(Ids.info_block_buttons);
     header = (GeminiHeader) view.findViewById(Ids.header);
     return view;
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putParcelable("offermodel", offer);
   }
 
   @Override public void onActivityCreated(Bundle bundle) {
