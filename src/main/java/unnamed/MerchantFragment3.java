@@ -51,7 +51,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
             return;
         }
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicle.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity vehicle) {
                 AppBarLayout layout = appBarLayout;
@@ -67,7 +67,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
         viewModel.setOfferId(appId);
 
-        viewModel.offer.observe(this, new Observer<Offer2>() {
+        viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer == null || offer.data.merchant == null) {

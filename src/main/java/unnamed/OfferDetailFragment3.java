@@ -50,7 +50,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             appBar.setBackgroundColor(vehicle.backgroundColor);
             appBar.setTitleColor(vehicle.titleColor);
             OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
-            viewModel.offer.observe(this, new Observer<Offer2>() {
+            viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
                 @Override
                 public void onChanged(Offer2 offer2) {
                     // The title is updated only when an offer with a merchant is present; otherwise

@@ -4,6 +4,7 @@ import android.support.design.widget.Snackbar;
 
 import android.app.AlertDialog;
 import android.arch.lifecycle.LiveData;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -99,12 +100,16 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         // since offerResource and offerItems are read for whichever id was set last.
         viewModel.setOfferId(args.getString(ARG_OFFER_ID));
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
-                .eventCache.vehicle.observe(this, new Observer<VehicleIdentity>() {
+                .eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer<VehicleIdentity>() {
+            private LiveData<Resource<Boolean>> linkCheck;
+            private LiveData<Resource<List<Offer2>>> savedOffers;
+
             @Override
             public void onChanged(final VehicleIdentity vehicle) {
+                viewModel.offerResource.removeObservers(getViewLifecycleOwner());
                 viewModel
                         .offerResource
-                        .observe(OfferDetailFragment4.this, new ListObserver<Offer2>() {
+                        .observe(getViewLifecycleOwner(), new ListObserver<Offer2>() {
 
                             @Override
                             public void onError(Offer2 data, String error) {
@@ -133,7 +138,11 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                 // The merchant link is checked first and all content is drawn only
                                 // once its result arrives, so the screen stays on the loading view
                                 // until then.
-                                viewModel.checkLink(offer.getLinkId()).observe(OfferDetailFragment4.this, new Observer<Resource<Boolean>>() {
+                                if (linkCheck != null) {
+                                    linkCheck.removeObservers(getViewLifecycleOwner());
+                                }
+                                linkCheck = viewModel.checkLink(offer.getLinkId());
+                                linkCheck.observe(getViewLifecycleOwner(), new Observer<Resource<Boolean>>() {
                                     @Override
                                     public void onChanged(Resource<Boolean> imageValid) {
                                         loadingView.setVisibility(View.GONE);
@@ -179,7 +188,8 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         }
                                         requireActivity().setTitle(offer.data.merchant.name);
 
-                                        viewModel.offerItems.observe(OfferDetailFragment4.this, new Observer<Resource<List<Location2>>>() {
+                                        viewModel.offerItems.removeObservers(getViewLifecycleOwner());
+                                        viewModel.offerItems.observe(getViewLifecycleOwner(), new Observer<Resource<List<Location2>>>() {
                                             @Override
                                             public void onChanged(Resource<List<Location2>> item) {
                                                 // A missing, null or empty item list hides the find
@@ -214,7 +224,11 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                             terms.setVisibility(View.GONE);
                                         }
 
-                                        viewModel.repository.getOffers().observe(OfferDetailFragment4.this, new ListObserver<List<Offer2>>() {
+                                        if (savedOffers != null) {
+                                            savedOffers.removeObservers(getViewLifecycleOwner());
+                                        }
+                                        savedOffers = viewModel.repository.getOffers();
+                                        savedOffers.observe(getViewLifecycleOwner(), new ListObserver<List<Offer2>>() {
                                             @Override
                                             public void onError(List<Offer2> data, String error) {
                                                 updateSaveButton(data);
@@ -385,11 +399,14 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                     }
 
                                                     // Any other link goes to whichever app handles
-                                                    // ACTION_VIEW for it. If no app can, startActivity
-                                                    // throws.
+                                                    // ACTION_VIEW for it. If no app can, the tap is
+                                                    // ignored.
                                                     final Intent intent = new Intent(Intent.ACTION_VIEW);
                                                     intent.setData(Uri.parse(item.getFirstUrl()));
-                                                    root.getContext().startActivity(intent);
+                                                    try {
+                                                        root.getContext().startActivity(intent);
+                                                    } catch (ActivityNotFoundException ignored) {
+                                                    }
                                                 }
                                             });
                                         }
