@@ -22,6 +22,7 @@ import com.belbetra.marketplace.offer.OfferAtIndex;
 import com.belbetra.marketplace.view.XevoVideoView;
 
 import java.util.Objects;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.Transformations;
 import android.arch.lifecycle.ViewModelProviders;
@@ -85,26 +86,39 @@ public final class OfferFragment extends Fragment {
 
     // Throws if the fragment was made without newInstance, since there would be no arguments.
     int index = Objects.requireNonNull(getArguments()).getInt(ARG_POSITION);
-    // Each vehicle change adds a fresh mapping and observer chain; the older chains stay
-    // registered until the view's lifecycle owner is destroyed.
+    // Each vehicle change replaces the previous mapping and observer chain; all of them are
+    // removed when the view's lifecycle owner is destroyed.
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
         .eventCache.vehicle
-        .observe(this, new Observer<VehicleIdentity>() {
+        .observe(getViewLifecycleOwner(), new Observer<VehicleIdentity>() {
+          private LiveData<Offer2> offerAtIndex;
+          private LiveData<Resource<Boolean>> linkCheck;
+          private LiveData<Resource<LinkData>> linkData;
 
           @Override
           public void onChanged(final VehicleIdentity vehicle) {
+            if (offerAtIndex != null) {
+              offerAtIndex.removeObservers(getViewLifecycleOwner());
+            }
+            if (linkCheck != null) {
+              linkCheck.removeObservers(getViewLifecycleOwner());
+            }
             // Maps the whole offers list down to the single offer at this fragment's index; a null
             // result means nothing is drawn.
-            Transformations.map(viewModel.offers, new OfferAtIndex(viewModel, index))
-                .observe(OfferFragment.this, new Observer<Offer2>() {
+            offerAtIndex = Transformations.map(viewModel.offers, new OfferAtIndex(viewModel, index));
+            offerAtIndex.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
 
               @Override
               public void onChanged(final Offer2 offer) {
+                if (linkCheck != null) {
+                  linkCheck.removeObservers(getViewLifecycleOwner());
+                  linkCheck = null;
+                }
                 if (offer != null) {
                   // The layout is only chosen once the link check reports, so a card never shows
                   // before the check has a result.
-                  viewModel.checkLink(offer.getLinkId())
-                      .observe(OfferFragment.this, new Observer<Resource<Boolean>>() {
+                  linkCheck = viewModel.checkLink(offer.getLinkId());
+                  linkCheck.observe(getViewLifecycleOwner(), new Observer<Resource<Boolean>>() {
 
                         @Override
                         public void onChanged(Resource<Boolean> resource) {
@@ -241,9 +255,12 @@ public final class OfferFragment extends Fragment {
 
                           // Icon cards run a second link lookup, and the click handler is only set
                           // once that lookup gives data; until then a tap does nothing.
+                          if (linkData != null) {
+                            linkData.removeObservers(getViewLifecycleOwner());
+                          }
                           if (isIcon) {
-                            viewModel.linkChecker.fetchLinkData(offer.getLinkId())
-                                .observe(OfferFragment.this, new ListObserver<LinkData>() {
+                            linkData = viewModel.linkChecker.fetchLinkData(offer.getLinkId());
+                            linkData.observe(getViewLifecycleOwner(), new ListObserver<LinkData>() {
 
                               @Override
                               public void onSuccess(LinkData data) {
