@@ -17,6 +17,8 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
   private final TextView addressView;
   private final TextView nameView;
   final TextView distanceView;
+  private LiveData<Location> observedLocation;
+  private Observer<Location> locationObserver;
 
   public OfferItemViewHolder(View itemView) {
     super(itemView);
@@ -27,8 +29,8 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
   }
 
   /**
-   * A new observeForever is added on each bind; it only goes away once a non-null location comes,
-   * so rows bound before any fix add up observers.
+   * Each bind replaces the observer left by the previous bind; it also goes away once a non-null
+   * location comes.
    */
   public void bind(ImageLoader2 imageLoader, final Location2 offer, final LiveData<Location> userLocation) {
     itemView.setContentDescription(offer.name);
@@ -39,7 +41,10 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
     }
     nameView.setText(offer.name);
     addressView.setText(offer.getAddressLine());
-    userLocation.observeForever(new Observer<Location>() {
+    if (observedLocation != null && locationObserver != null) {
+      observedLocation.removeObserver(locationObserver);
+    }
+    locationObserver = new Observer<Location>() {
 
       @Override
       public void onChanged(Location location) {
@@ -68,7 +73,9 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
           userLocation.removeObserver(this);
         }
       }
-    });
+    };
+    observedLocation = userLocation;
+    userLocation.observeForever(locationObserver);
 
   }
 }
