@@ -102,8 +102,8 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
                 OfferListFragment2.this.onOfferImpression(offer, position);
             }
         };
-        // The observer is tied to this fragment, so updates stop once it is destroyed.
-        getOffers().observe(this, new ListObserver<List<Offer2>>() {
+        // The observer is tied to this fragment's view, so updates stop once the view is destroyed.
+        getOffers().observe(getViewLifecycleOwner(), new ListObserver<List<Offer2>>() {
             @Override
             public final void onSuccess(List<Offer2> list) {
                 showOffers(list);
