@@ -298,7 +298,8 @@ public final class OwnerManualPresenter {
 
             for (DigitalAssetInfoResponse.Assets assets : assetsList) {
                 // Title is the last path segment of the URL, for example ".../li_xhdpi_v2.zip"
-                // gives "li_xhdpi_v2.zip"; a null url throws here.
+                // gives "li_xhdpi_v2.zip"; entries without a url are skipped.
+                if (assets.url == null) continue;
                 assets.title = assets.url.substring(assets.url.lastIndexOf(File.separator) + 1);
             }
 
@@ -356,7 +357,7 @@ public final class OwnerManualPresenter {
                         liUrl = liFileInfo.url;
                         try {
                             liLastModified = dateFormat.parse(liFileInfo.lastModifiedDate).getTime();
-                        } catch (ParseException e) {
+                        } catch (ParseException | NullPointerException e) {
                             e.printStackTrace();
                         }
                     }
