@@ -44,6 +44,7 @@ public final class PdfDownloader {
       return outputFile;
     } catch (IOException e) {
       e.printStackTrace();
+      outputFile.delete();
       throw e;
     } finally {
       // Closing again after a successful close is harmless. This also covers exceptions thrown
