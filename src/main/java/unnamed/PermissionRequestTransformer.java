@@ -38,7 +38,7 @@ public final class PermissionRequestTransformer implements Observable.Transforme
         if (trigger == null) {
             o = Observable.just((Object) null);
         } else {
-            o = Observable.concat(trigger, o);
+            o = Observable.merge(trigger, o);
         }
         return o.flatMap(new Func1<Object, Observable<PermissionResult>>() {
             @Override
