@@ -32,7 +32,7 @@ public final class PhoneNumberFormatter {
     }
 
     public final String formatNational(String number, String countryCode) throws NumberParseException {
-        return this.formatWithMode(number, countryCode, PhoneNumberUtil.PhoneNumberFormat.E164);
+        return this.formatWithMode(number, countryCode, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
     }
 
     /**

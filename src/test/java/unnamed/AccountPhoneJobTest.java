@@ -44,7 +44,7 @@ public class AccountPhoneJobTest {
             field(app, "work_phone").setText("248 555 0199");
             app.tap(app.view("header_save_button"));
             assertTrue(app.backend.requests.toString(), app.await(() -> app.backend.requests.contains("PUT /v1/accounts/100200300 -> 200")));
-            assertEquals("+12485550199", owner(app).get("workPhone").getAsString());
+            assertEquals("2485550199", owner(app).get("workPhone").getAsString());
 
             app.activity.onBackPressed();
             app.idle();
