@@ -21,11 +21,11 @@ public final class PhoneNumberValidator {
     */
    static Observable<Boolean> compareNumbers(PhoneNumbers accountPhones, PhoneNumbers currentPhones) {
       // Both sides are normalized first, so formatting differences alone do not count as a change.
-      Observable<Boolean> comparisons = Observable.combineLatest(accountPhones.numbers().map(PhoneNormalizer::normalize),
+      Observable<Boolean> comparisons = Observable.zip(accountPhones.numbers().map(PhoneNormalizer::normalize),
         currentPhones.numbers().map(PhoneNormalizer::normalize)
         , (s, s1) -> differs(s, s1));
 
-      Func1<Boolean, Boolean> fallback = value -> Boolean.TRUE;
+      Func1<Boolean, Boolean> fallback = value -> value;
       return comparisons.exists(fallback);
    }
 
