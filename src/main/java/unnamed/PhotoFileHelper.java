@@ -47,7 +47,7 @@ public final class PhotoFileHelper {
         try {
             photoFile = new File(picturesDirectory, fileName + ".jpg");
             fileOutputStream = new FileOutputStream(photoFile);
-            photo.compress(Bitmap.CompressFormat.JPEG, 0, fileOutputStream);
+            photo.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception e) {
