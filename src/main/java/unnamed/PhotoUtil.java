@@ -109,9 +109,14 @@ public final class PhotoUtil {
     private String getFilePath(final Uri uri) {
         final String s = "_data";
         final Cursor query = this.context.getContentResolver().query(uri, new String[] { s }, null, null, null);
-        final int columnIndexOrThrow = query.getColumnIndexOrThrow(s);
-        query.moveToFirst();
-        return query.getString(columnIndexOrThrow);
+        try {
+            final int columnIndexOrThrow = query.getColumnIndexOrThrow(s);
+            query.moveToFirst();
+            return query.getString(columnIndexOrThrow);
+        }
+        finally {
+            query.close();
+        }
     }
     
     private static Bitmap rotateBitmap(final String s, final Bitmap bitmap) {
@@ -179,13 +184,21 @@ public final class PhotoUtil {
     }
     
     /**
-     * The input stream opened here is never closed by this method.
+     * The input stream opened here is closed before this method returns.
      */
     private Bitmap decodeSampled(final Uri uri, final int n) throws IOException {
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = n;
         try {
-            return BitmapFactory.decodeStream(this.context.getContentResolver().openInputStream(uri), null, options);
+            final InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+            try {
+                return BitmapFactory.decodeStream(inputStream, null, options);
+            }
+            finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            }
         }
         catch (IOException ex) {
             throw new IOException("Could not read image file", ex);
