@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -168,7 +169,8 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
             return connection.getInputStream();
         }
         // getErrorStream may return null when the server sent no body.
-        return connection.getErrorStream();
+        final InputStream errorStream = connection.getErrorStream();
+        return errorStream != null ? errorStream : new ByteArrayInputStream(new byte[0]);
     }
 
     public RequestType getRequestBody() {
