@@ -35,8 +35,8 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     }
 
     @Override
-    public final void onViewDetached() {
-        super.onViewDetached();
+    public final void onViewAttached() {
+        super.onViewAttached();
         updateReminderTime();
     }
 

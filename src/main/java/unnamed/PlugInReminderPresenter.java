@@ -50,8 +50,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     }
 
     @Override
-    public final void onViewDetached() {
-        super.onViewDetached();
+    public final void onViewAttached() {
+        super.onViewAttached();
         updateReminderTime();
     }
 
