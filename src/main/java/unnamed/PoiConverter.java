@@ -144,7 +144,7 @@ public final class PoiConverter {
         address.geo_coordinates = geo;
         // Splits once on the first space: "12 Main St" gives house number "12" and street "Main
         // St". With no space, the whole string becomes the house number and the street is empty.
-        String[] streetAddressArray = (searchResultItem.data == null ? "" : searchResultItem.data.address1).trim().split(" ", 2);
+        String[] streetAddressArray = (searchResultItem.data == null || searchResultItem.data.address1 == null ? "" : searchResultItem.data.address1).trim().split(" ", 2);
 
         address.house_number = streetAddressArray[0];
         address.street = new Street();
