@@ -47,7 +47,9 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
         if (getArguments() != null && getArguments().containsKey("merch_id")) {
             final String merchantId = getArguments().getString("merch_id");
             viewModel.setQuery(merchantId);
-            impressionTracker = new ImpressionEvent("obsponsored_poi", "impression", "", merchantId);
+            if (impressionTracker == null) {
+                impressionTracker = new ImpressionEvent("obsponsored_poi", "impression", "", merchantId);
+            }
         }
         return inflater.inflate(R.layout.fragment_change_location, container, false);
     }
@@ -81,8 +83,8 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
         final OffersAdapter adapter = new OffersAdapter(ImageLoader2.getInstance(getResources().getAssets()), locationActions, this);
         recyclerView.setAdapter(adapter);
 
-        // Observed with the fragment as owner, so updates stop when the fragment is destroyed.
-        viewModel.merchantListResult.observe(this, new ListObserver<List<Location2>>() {
+        // Observed with the view as owner, so updates stop when the view is destroyed.
+        viewModel.merchantListResult.observe(getViewLifecycleOwner(), new ListObserver<List<Location2>>() {
             @Override
             public void onError(List<Location2> locations, String errorMessage) {
                 // Only this exact message triggers the toast and possible exit; any other error
