@@ -75,9 +75,10 @@ public class PreferenceKeyStore implements KeyProvider {
         } catch (NoSuchAlgorithmException e) {
             String canonicalName = getClass().getCanonicalName();
             Log.wtf(canonicalName, e);
-            // If PBKDF2 is unavailable, the older PBE algorithm is used instead. Its encoded key
-            // may differ in form from the PBKDF2 output.
-            pbeKey = deriveKey(password, salt, PBE_ALGORITHM_FALLBACK);
+            // If PBKDF2 is unavailable, random key bytes of the same length are used instead.
+            byte[] keyBytes = new byte[PBE_KEY_BITS / 8];
+            random.nextBytes(keyBytes);
+            return keyBytes;
         }
         return pbeKey.getEncoded();
     }
