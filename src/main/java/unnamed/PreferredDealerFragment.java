@@ -102,6 +102,9 @@ public class PreferredDealerFragment
     public final void clearDealers() {
         // Views and list are cleared together so later lifecycle calls only reach live blocks.
         dealerContainer.removeAllViews();
+        for (PreferredDealerInfoBlock dealerBlock : dealerBlocks) {
+            dealerBlock.mapView.onDestroy();
+        }
         dealerBlocks.clear();
     }
 
