@@ -15,6 +15,7 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
 public class ProgressFragment extends BaseDialogFragment implements BackPressHandler, ProgressPresenter.ProgressView {
     public ProgressPresenter presenter;
     private GeminiHeader header;
+    private CountDownTimer timer;
 
     public ProgressFragment() {
     }
@@ -46,7 +47,7 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
     @Override
     public void onResume() {
         super.onResume();
-        (new CountDownTimer(3000L, 1000L) {
+        this.timer = new CountDownTimer(3000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -63,7 +64,17 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
                     progressPresenter.dismiss();
                 }
             }
-        }).start();
+        };
+        this.timer.start();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
     }
 
     @Override
