@@ -96,7 +96,7 @@ public class ProtocolSchema
             // 1020 is the full U1 range times the scale: 255 × 4.
             put("max", 1020);
             // This is an Integer, not a Double. encodeValue uses that type to choose integer
-            // multiplication over rounded floating multiplication, so changing it to a Double
+            // division over rounded floating division, so changing it to a Double
             // changes how values are encoded.
             put("scale", Integer.valueOf(4));
         }}));
@@ -468,9 +468,8 @@ public class ProtocolSchema
                                 put("Cmd Background Service", Integer.valueOf(4));
                                 put("Cmd Foreground Service", Integer.valueOf(8));
                                 put("Enum Service", Integer.valueOf(1));
-                                // encodeValue returns null for any member whose number is 0, so
-                                // this name, and every other member numbered 0, encodes to null
-                                // rather than to bytes.
+                                // encodeValue encodes this name, like every other member, as its
+                                // one-byte number.
                                 put("None", Integer.valueOf(0));
                             }
                         }
@@ -2179,7 +2178,7 @@ public class ProtocolSchema
                     result = value;
                 }
                 // Java has no unsigned int, so the full U4 range does not fit in these ints.
-                upperBound = kind.charValue() == 'U' ? -1 : Integer.MAX_VALUE;
+                upperBound = Integer.MAX_VALUE;
                 lowerBound = kind.charValue() != 'U' ? Integer.MIN_VALUE : 0;
                 break;
 
@@ -2268,8 +2267,8 @@ public class ProtocolSchema
 
     /**
      * Converts display text back to raw bytes for a dataTypes entry or a bare base type. It
-     * returns null for unparseable Bool text, for enumeration members numbered 0, and for
-     * unsupported types. Numeric text that does not parse throws NumberFormatException.
+     * returns null for unparseable Bool text and for unsupported types. Numeric text that does
+     * not parse throws NumberFormatException.
      */
     public static byte[] encodeValue(String value, String typeName)
     {
@@ -2314,12 +2313,10 @@ public class ProtocolSchema
                     String spacedName = builder.toString().trim();
                     key = (Number)((Map<?,?>)typeInfo.get("keys")).get(spacedName);
                 }
-                // Member number 0 yields null here. Nonzero members return the input text's bytes
-                // in the platform charset rather than the member number.
-                if(key.intValue() != 0)
-                    return value.getBytes();
-                else
-                    return null;
+                // The member number is sent as a single byte.
+                return new byte[] {
+                    key.byteValue()
+                };
             }
             scale = (Number)typeInfo.get("scale");
         } else
@@ -2350,20 +2347,19 @@ public class ProtocolSchema
             long raw;
             if(scale != null)
             {
-                // The Java type of the scale decides the arithmetic: a Double is multiplied and
-                // rounded, while an Integer is multiplied exactly.
+                // The Java type of the scale decides the arithmetic: a Double divides and
+                // rounds, while an Integer divides as integers, dropping any remainder.
                 if(!(scale instanceof Integer))
                 {
                     double factor = (Double)scale;
                     // Adding 0.5 before the cast rounds halves up for non-negative results. For
-                    // example, 2.5 × 0.5 + 0.5 = 1.75, which becomes 1. For negative results the
+                    // example, 2.25 / 0.5 + 0.5 = 5.0, which becomes 5. For negative results the
                     // cast truncates toward zero.
-                    raw = (long)(Double.parseDouble(value) * factor + 0.5D);
+                    raw = (long)(Double.parseDouble(value) / factor + 0.5D);
                 } else
                 {
-                    // Widening to long before multiplying keeps the product from overflowing int.
-                    // It is narrowed again when packed below.
-                    raw = (long)Integer.parseInt(value) * ((Integer)scale).intValue();
+                    // The quotient is a long here. It is narrowed again when packed below.
+                    raw = (long)Integer.parseInt(value) / ((Integer)scale).intValue();
                 }
             } else
             {
