@@ -74,9 +74,8 @@ public final class ReferenceDataServiceImpl implements ReferenceDataService {
     referenceDataService.getModels(year, make, true, new Callback<ReferenceDataModelResponse>() {
       @Override
       public void success(ReferenceDataModelResponse response, Response response2) {
-        // With a payload but a null models array, reading its length throws inside the callback
-        // instead of reporting failure.
-        if (response.payload != null) {
+        // A missing payload or a null models array reports failure.
+        if (response.payload != null && response.payload.models != null) {
           ReferenceDataModelResponse.Payload.Model[] models = response.payload.models;
           // Sized from the models array, so one name for each model, e.g. 3 models give 3 names.
           String[] modelNames = new String[models.length];
