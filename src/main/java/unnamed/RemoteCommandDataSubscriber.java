@@ -17,10 +17,12 @@ public final class RemoteCommandDataSubscriber extends Subscriber {
     public void onCompleted() {}
 
     /**
-     * Errors are dropped here, so the poller never hears of them.
+     * Errors are passed to the poller's listener, as SdkErrorAction passes them.
      */
     @Override
-    public void onError(Throwable e) {}
+    public void onError(Throwable e) {
+        new SdkErrorAction(poller.listener, poller.eventBus).call(e);
+    }
 
     @Override
     public void onNext(Object data) {

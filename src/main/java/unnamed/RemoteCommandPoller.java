@@ -27,6 +27,7 @@ public class RemoteCommandPoller {
     static final String TAG = "ctf";
 
     final RemoteCommandSDKListener listener;
+    final EventBus eventBus;
     final Scheduler scheduler;
     private final VehicleDataService requestCache;
     VehicleSDK sdk;
@@ -41,6 +42,7 @@ public class RemoteCommandPoller {
     RemoteCommandPoller(final RemoteCommandSDKListener listener, VehicleDataService requestCache,
             EventBus eventBus) {
         this.listener = listener;
+        this.eventBus = eventBus;
         this.scheduler = Schedulers.io();
         this.requestCache = requestCache;
         clock = new SystemTimeSource();
