@@ -100,6 +100,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
   private void flushImpressions() {
     if (!shownOffers.isEmpty()) {
       viewModel.trackEvent(impressionTracker);
+      impressionTracker = new ImpressionEvent("saved_offers", "impression", "", "");
       shownOffers.clear();
     }
   }
