@@ -17,8 +17,9 @@ implements ErrorHandler {
         SearchResponse response = new SearchResponse();
         SearchResponse.Status status = new SearchResponse.Status();
         status.code = "0";
-        // A RetrofitError with no cause throws NullPointerException here.
-        status.message = retrofitError.getCause().getClass().getSimpleName();
+        // A RetrofitError with no cause is named by its own class.
+        Throwable cause = retrofitError.getCause() != null ? retrofitError.getCause() : retrofitError;
+        status.message = cause.getClass().getSimpleName();
         response.status = status;
         return new SearchException(response);
     }
