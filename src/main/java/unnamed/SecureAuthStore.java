@@ -27,7 +27,7 @@ public class SecureAuthStore implements AccountStore {
     private static final String TAG = "bfi";
 
     /**
-     * Only getStatus fills this cache, and only setStatus and clearAccount evict it, so other
+     * Only getStatus fills this cache, and only setStatus, clearAccount and markStale evict it, so other
      * writes to the bearer keys would not be seen by a later getStatus.
      */
     private final HashMap<AccountKey, AccountInfo> accountInfoCache;
@@ -173,13 +173,8 @@ public class SecureAuthStore implements AccountStore {
             String expireTime = this.getUserPrefs(key).getString("ACCESS_TOKEN_EXPIRE_TIME", null);
             long expireTimeLongTmp = 0L;
             if (!TextUtils.isEmpty(expireTime)) {
-                // Long.valueOf throws NumberFormatException on a non-numeric or null decrypt
-                // result, and that exception is not caught here.
-                Long expirTimelongTmp = Long.valueOf(this.decryptValue(expireTime));
-                if (expirTimelongTmp != null) {
-                    expireTime = this.decryptValue(expireTime);
-                    expireTimeLongTmp = Long.valueOf(expireTime).longValue();
-                }
+                // A non-numeric or null decrypt result leaves the expire time at 0.
+                expireTimeLongTmp = this.parseLong(expireTime);
             }
 
             String scopeGrants = this.getUserPrefs(key).getString("SCOPE_GRANTS", null);
@@ -234,7 +229,8 @@ public class SecureAuthStore implements AccountStore {
     @Override
     public final void markStale(AccountKey key) {
         // Clears every value in this account's file, including the keep-logged-on flag and cached
-        // credential fields, but not accountInfoCache.
+        // credential fields, and evicts accountInfoCache.
+        this.accountInfoCache.remove(key);
         this.getUserPrefs(key).edit().clear().apply();
         return;
     }
