@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import rx.Emitter;
 import rx.functions.Action1;
+import rx.functions.Cancellable;
 
 final class CheckedStateEmitter implements Action1
 {
@@ -20,9 +21,17 @@ final class CheckedStateEmitter implements Action1
 		final Emitter emitter = (Emitter) obj;
 		try {
 			// The initial state is read once, at subscribe time. If it throws, the error is
-			// emitted and no listener is registered.
+			// emitted and no listener is registered. The listener is removed when the
+			// subscription ends.
 			final Boolean valueOf = (Boolean) stateSource.call();
-			multicaster.addListener(new CheckedStateListener(this, emitter, valueOf));
+			final CheckedStateListener listener = new CheckedStateListener(this, emitter, valueOf);
+			multicaster.addListener(listener);
+			emitter.setCancellation(new Cancellable() {
+				@Override
+				public void cancel() throws Exception {
+					multicaster.listeners.remove(listener);
+				}
+			});
 			return;
 		} catch (Exception e) {
 			emitter.onError(e);

@@ -100,7 +100,7 @@ public final class RxWidgets
 	public static final class CheckedChangeMulticaster implements CompoundButton.OnCheckedChangeListener
 	{
 		/**
-		 * Listeners are never removed, so every subscription leaves a listener behind.
+		 * A subscription's listener is removed when the subscription ends.
 		 */
 		List<CompoundButton.OnCheckedChangeListener> listeners = new ArrayList();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import rx.Emitter;
 import rx.functions.Action1;
+import rx.functions.Cancellable;
 
 public final class SelectionEmitter implements Action1
 {
@@ -27,8 +28,16 @@ public final class SelectionEmitter implements Action1
 			final Integer selected = (Integer) stateSource.call();
 			final RxWidgets.ItemSelectedMulticaster target = multicaster;
 			final SelectionListener listener = new SelectionListener(this, emitter, selected);
-			// The listener is added directly to the shared list and never removed.
+			// The listener is added directly to the shared list and removed when the subscription ends.
 			target.listeners.add(listener);
+			emitter.setCancellation(new Cancellable()
+			{
+				@Override
+				public void cancel() throws Exception
+				{
+					target.listeners.remove(listener);
+				}
+			});
 			return;
 		}
 		catch (Exception error)
