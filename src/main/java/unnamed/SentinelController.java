@@ -128,12 +128,12 @@ public final class SentinelController {
         final TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 
         final Intent resultIntent = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-        if (resultIntent != null) {
-            stackBuilder.addNextIntentWithParentStack(resultIntent);
+        if (resultIntent == null) {
+            // Without a launch intent the notification has no content intent.
+            return null;
         }
-        // If the package has no launch intent, resultIntent is null and is passed along as is; the
-        // stack builder is filled but never used for this PendingIntent.
-        return PendingIntent.getActivity(context, 1, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        stackBuilder.addNextIntentWithParentStack(resultIntent);
+        return stackBuilder.getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private RemoteViews createRemoteViews(final int layoutId, final String text) {
@@ -141,9 +141,10 @@ public final class SentinelController {
         notificationLayout.setTextViewText(AppResources8.Id.tvSentinelMessage, text);
 
         final Intent btnIntent = new Intent("ACTION_FILTER_CLOSE_BUTTON");
-        // Uses request code 0 with no flags, the same request code as createActivityPendingIntent
+        btnIntent.setPackage(context.getPackageName());
+        // Uses request code 0, the same request code as createActivityPendingIntent
         // but with a different action, so the two PendingIntents are not merged.
-        final PendingIntent btnPending = PendingIntent.getBroadcast(context, 0, btnIntent, 0);
+        final PendingIntent btnPending = PendingIntent.getBroadcast(context, 0, btnIntent, PendingIntent.FLAG_IMMUTABLE);
         notificationLayout.setOnClickPendingIntent(AppResources8.Id.btnSentinelClose, btnPending);
 
         return notificationLayout;
