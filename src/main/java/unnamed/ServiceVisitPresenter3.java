@@ -64,7 +64,7 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   }
 
   private void showInServiceStates() {
-    view.setCheckInLabel(ServiceVisitStatus.IN_SERVICE.iconResId);
+    view.setCheckInLabel(SUCCESS_STATE_COLOR);
     view.setReadyLabel(BRAND_ACCENT);
     view.setCompleteLabel(WHITE);
   }
