@@ -26,7 +26,7 @@ public final class SocketHandler {
             if (socket != null && !socket.isClosed()) {
                 socket.getOutputStream().flush();
                 InputStream in = socket.getInputStream();
-                if (in.read() != -1) {
+                if (in.available() > 0) {
                     in.close();
                 }
                 socket.close();
