@@ -77,12 +77,13 @@ public final class SponsoredOffersFragment2 extends OfferListFragment2 {
     }
 
     /**
-     * The event is sent only when something was seen, and the seen list is then cleared. The same
-     * ImpressionEvent object is sent again on the next flush.
+     * The event is sent only when something was seen, and the seen list is then cleared. A fresh
+     * ImpressionEvent object is started for the next flush.
      */
     private void flushImpressions() {
         if (!seenOffers.isEmpty()) {
             viewModel.trackEvent(analytics);
+            analytics = new ImpressionEvent("obsponsored_offers", "impression", "", "");
             seenOffers.clear();
         }
     }
