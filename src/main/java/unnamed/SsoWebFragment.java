@@ -18,14 +18,14 @@ public class SsoWebFragment extends WebContentFragment {
 	/**
 	 * Wraps url in an SSO redirect: the return URL loses the base URL's query names, gains
 	 * returnUrl and ctToken, and is itself passed as returnUrl of the SSO URL. Equal urls or an
-	 * unparseable SSO or return URL fall back to url.
+	 * unparseable url, SSO or return URL fall back to url.
 	 */
 	public static Bundle buildSsoUrl(String url, String returnUrl, String headerTitle, OcSdkConfig dependencies) {
 		if (!returnUrl.equals(url)) {
 			HttpUrl ssoUrl = HttpUrl.parse(dependencies.getSsoUrl());
 			HttpUrl baseUrl = HttpUrl.parse(url);
 			HttpUrl existingSsoUrl = HttpUrl.parse(returnUrl);
-			if (ssoUrl != null && existingSsoUrl != null) {
+			if (ssoUrl != null && baseUrl != null && existingSsoUrl != null) {
 				HttpUrl.Builder clearedQueryParamsReturnString = existingSsoUrl.newBuilder();
 				// The return URL drops every query parameter that the base URL also has.
 				for (String name : baseUrl.queryParameterNames()) {
@@ -41,7 +41,7 @@ public class SsoWebFragment extends WebContentFragment {
 				String ctToken = existingSsoUrl.queryParameter("ctToken");
 				String returnUrlString = clearedQueryParamsReturnString.addQueryParameter("returnUrl",
 						encodeUrlParam(urlEnforce))
-						.addQueryParameter("ctToken", encodeUrlParam(ctToken))
+						.addQueryParameter("ctToken", ctToken != null ? encodeUrlParam(ctToken) : "")
 						.build()
 						.toString();
 				String ssoUrlString = clearedQueryParamsSsoBuilder.addQueryParameter("returnUrl", encodeUrlParam(returnUrlString)).build().toString();
@@ -57,7 +57,6 @@ public class SsoWebFragment extends WebContentFragment {
 	private static String encodeUrlParam(String url) {
 		String encoded;
 		try {
-			// A null ctToken here would throw inside URLEncoder.
 			encoded = URLEncoder.encode(url, "UTF-8").replaceAll("%2F", "/");
 		} catch (UnsupportedEncodingException e) {
 			encoded = "";
