@@ -139,13 +139,12 @@ public class TimelineFragment extends Fragment implements TripTimelinePresenter.
         // ClassCastException.
         final Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         final Resources resources = context.getResources();
-        final float density = resources.getDisplayMetrics().density;
         recyclerView.getGlobalVisibleRect(listRect);
-        int smartDriverPadding = (int) (resources.getDimension(Resources3.DimenRes.smart_driver_padding) / density);
+        int smartDriverPadding = (int) resources.getDimension(Resources3.DimenRes.smart_driver_padding);
         // The available height is the display height minus the list's top edge and five padding
-        // units (2 + 1 + 2). The padding is converted from pixels to dp before it is subtracted.
-        // Example: a 2000 px display, top at 400 and a 48 px padding at density 3 gives 16 dp per
-        // unit, so 2000 - 400 - 80 = 1520.
+        // units (2 + 1 + 2). The padding stays in pixels, like the display height.
+        // Example: a 2000 px display, top at 400 and a 48 px padding gives 48 px per
+        // unit, so 2000 - 400 - 240 = 1360.
         int yourHeightPercent = display.getHeight() - listRect.top - (2 * smartDriverPadding) - (1 * smartDriverPadding) - (2 * smartDriverPadding);
         // The list is only shrunk, never grown: when it already fits, its layout params stay as
         // they are.
