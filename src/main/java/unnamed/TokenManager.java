@@ -110,6 +110,7 @@ public class TokenManager implements SessionManager {
 
                 JwtToken vehicle = this.tokenStore.getVehicle(accountKey);
                 if (vehicle == null) {
+                    this.tokenCache.takeAllListeners();
                     cb.onError();
                     return;
                 } else {
