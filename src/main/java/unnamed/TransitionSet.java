@@ -18,7 +18,7 @@ public class TransitionSet extends Transition
   private boolean started = false;
 
   @Override
-  public Object clone() throws CloneNotSupportedException
+  public Transition clone()
   {
     return copy();
   }
