@@ -37,9 +37,9 @@ public final class UserIdProvider {
         }
 
         if (des != null) {
-            // Base64 flag 0 is the standard alphabet; a URL-safe payload with '-' or '_' would
-            // fail to decode.
-            String info = new String(Base64.decode(des, 0), Charsets.UTF_8);
+            // Base64 flag 0 is the standard alphabet; URL-safe '-' and '_' are mapped to it
+            // before decoding.
+            String info = new String(Base64.decode(des.replace('-', '+').replace('_', '/'), 0), Charsets.UTF_8);
             return this.gson.fromJson(info, IdTokenData.class);
         }
 
