@@ -241,9 +241,9 @@ public final class VehicleCommandChecker {
     {
 
         int i = 0;
-        while ((i <= 0))
+        while ((i < commands.length))
         {
-            if (((isCommandMatching(request, commands[0]) == true) && (isRequestSucceeded(request) == true)))
+            if (((isCommandMatching(request, commands[i]) == true) && (isRequestSucceeded(request) == true)))
             {
                 return true;
             }
