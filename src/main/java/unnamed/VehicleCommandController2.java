@@ -60,8 +60,8 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         // so it must be fully built before any BLE traffic starts.
         this.connectionManager.commandService = this;
         this.connectionManager.errorEmitter = this;
-        // The queue is set to null when an unpair command finishes a session, and is rebuilt here
-        // only when a new controller is constructed.
+        // The queue is created here and replaced with an empty one when an unpair command
+        // finishes a session.
         if (this.commandQueue == null) {
             this.commandQueue = new CommandQueue();
         }
@@ -116,6 +116,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         this.sendBleMetric(builder);
         // An unpair acknowledgement ends the whole session instead of moving the queue on.
         if (isUnpairCommand(command)) {
+            this.dispatchCommandResult(command, successStatus);
             this.finishSession();
         } else {
             this.dispatchCommandResult(command, successStatus);
@@ -188,14 +189,14 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
 
     /**
      * The order matters: clearVehicle uses the queue through onDisconnected, so the queue is
-     * nulled only at the end.
+     * replaced only at the end.
      */
     private void finishSession() {
         Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
         this.clearVehicle(vehicle);
         this.onDisconnected();
         this.postCommandsCleared();
-        this.commandQueue = null;
+        this.commandQueue = new CommandQueue();
     }
 
     private void dispatchCommandResult(RemoteCommand command, CommandState status) {
@@ -222,8 +223,8 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
 
     private void dropDepartureSchedules(RemoteCommand command) {
         if (isDepartureScheduleCommand(command)) {
-            while (isDepartureScheduleCommand(this.commandQueue.peekCommand())) {
-                this.commandQueue.removeHeadCommand();
+            while (this.commandQueue.commands.size() > 1 && isDepartureScheduleCommand(this.commandQueue.commands.get(1))) {
+                this.commandQueue.commands.remove(1);
             }
         }
     }
