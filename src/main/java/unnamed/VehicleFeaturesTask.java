@@ -8,7 +8,9 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.SDKConfig;
 import com.gm.onstar.sdk.VehicleSDK;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -147,11 +149,16 @@ public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
                 @Override
                 public final void onNext(final Response response) {
                     try {
-                        // The buffer is sized from available() and filled by one read. The bytes
-                        // are decoded with the platform default charset.
-                        byte[] buf = new byte[response.getBody().in().available()];
-                        response.getBody().in().read(buf);
-                        String data = new String(buf);
+                        // The body is read until end of stream. The bytes are decoded with the
+                        // platform default charset.
+                        InputStream in = response.getBody().in();
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        byte[] buf = new byte[4096];
+                        int n;
+                        while ((n = in.read(buf)) != -1) {
+                            out.write(buf, 0, n);
+                        }
+                        String data = new String(out.toByteArray());
                         // A parse failure stores null features, and the task still succeeds.
                         vehicle.setFeatures(parseFeatures(data));
                         runOnSuccess();
