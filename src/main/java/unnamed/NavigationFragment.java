@@ -254,6 +254,7 @@ public class NavigationFragment extends Fragment
       }
 
       this.isFirstStart = false;
+      presenter.firstStart = false;
    }
 
    @Override

@@ -38,7 +38,7 @@ public class VehicleLocateFragment
 
         presenter.view = this;
         // The fragment's flag is handed to the presenter before onStart reads it. onStart then
-        // clears only the fragment copy.
+        // clears both the fragment and presenter copies.
         presenter.isFirstStart = isFirstStart;
         // This registers the map load listener, and the listener shows the current location once
         // the map reports Created.
@@ -87,6 +87,7 @@ public class VehicleLocateFragment
             presenter.locateVehicle();
         }
         isFirstStart = false;
+        presenter.isFirstStart = false;
     }
 
     @Override
