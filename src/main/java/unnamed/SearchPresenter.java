@@ -293,8 +293,11 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     final void handleLocationStateUpdate() {
         vehicleLocationPresenter.refresh();
-        // The subscription is stored so it can be cancelled; calling this again replaces the
-        // handle without cancelling the old one.
+        // The subscription is stored so it can be cancelled; calling this again cancels the old
+        // one before replacing the handle.
+        if (locationStateSubscription != null) {
+            locationStateSubscription.unsubscribe();
+        }
         locationStateSubscription = vehicleLocationPresenter.stateSubject.asObservable()
                 .subscribe(locationState -> handleLocationState(locationState));
     }

@@ -120,8 +120,7 @@ public class VehicleLocateFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels every presenter subscription, including locate subscriptions added again on each
-        // restart.
+        // Cancels every presenter subscription, including the locate subscription.
         presenter.disposables.unsubscribe();
     }
 

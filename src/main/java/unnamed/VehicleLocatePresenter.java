@@ -24,10 +24,10 @@ public final class VehicleLocatePresenter
     final AnalyticsTracker2      loadingDisplay;
     final VehicleLocationPresenter vehicleLocator;
     /**
-     * Each call to locateVehicle adds a new subscription to stateSubject, and none is removed
-     * until the bag is unsubscribed.
+     * Each call to locateVehicle replaces its previous subscription to stateSubject in this bag.
      */
     final CompositeSubscription          disposables = new CompositeSubscription();
+    private Subscription stateSubscription;
 
 
     private final ZoomInfoProvider locationService;
@@ -92,13 +92,17 @@ public final class VehicleLocatePresenter
 
     final void locateVehicle() {
         vehicleLocator.refresh();
+        if (stateSubscription != null) {
+            disposables.remove(stateSubscription);
+        }
         // Errors in the state stream show the unavailable title only; the map is not recentred.
-        disposables.add(vehicleLocator.stateSubject.asObservable().subscribe(locationState -> {
+        stateSubscription = vehicleLocator.stateSubject.asObservable().subscribe(locationState -> {
                     handleLocateResult(locationState);
                 },
                 throwable -> {
                     handleLocateError(throwable);
-                }));
+                });
+        disposables.add(stateSubscription);
     }
 
     private void handleLocateResult(LocationState locationState) {
