@@ -16,6 +16,7 @@ public final class VehicleLocationPresenter {
   private final VehicleDataApi vehicleRepository;
   private final LocationMonitor locationMonitor;
   private final VehicleLocationRequester locationFetcher;
+  private boolean listenerAdded;
 
   public VehicleLocationPresenter(ObjectSet eventBus,
       VehicleDataApi vehicleRepository,
@@ -59,8 +60,11 @@ public final class VehicleLocationPresenter {
   }
 
   public final void start() {
-    // The listener is added on each start, and nothing shown here removes it.
-    locationMonitor.addListener(this::onLocationAvailable);
+    // The listener is added on the first start only, and nothing shown here removes it.
+    if (!listenerAdded) {
+      listenerAdded = true;
+      locationMonitor.addListener(this::onLocationAvailable);
+    }
   }
 
   private void onLocationAvailable(boolean available) {
