@@ -169,7 +169,8 @@ public class VehicleRequestMapper {
         observable.subscribe(new Observer<Map<String, List<CommandResponse.DiagnosticValue>>>() {
             @Override
             public final void onCompleted() {
-                CommandCompletionTime element = ModelConverters.commandCompletionTime(parseTimeMillis(response.commandResponse.completionTime), context.requestId);
+                String completionTime = response != null && response.commandResponse != null ? response.commandResponse.completionTime : null;
+                CommandCompletionTime element = ModelConverters.commandCompletionTime(parseTimeMillis(completionTime), context.requestId);
                 apiClient.applyCommandCompletionTime(element, vehicle);
             }
 
