@@ -92,7 +92,7 @@ class ViewUtilsImpl implements ViewUtils2 {
             // global coordinates back into this view.
             matrix.postTranslate(parentView.getScrollX(), parentView.getScrollY());
         }
-        matrix.postTranslate(view.getLeft(), view.getTop());
+        matrix.postTranslate(-view.getLeft(), -view.getTop());
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             Matrix inverse = new Matrix();
