@@ -65,7 +65,9 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
 
             @Override public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {}
 
-            @Override public void surfaceDestroyed(SurfaceHolder holder) {}
+            @Override public void surfaceDestroyed(SurfaceHolder holder) {
+                cameraSource.stop();
+            }
         });
         barcodeDetector.setProcessor(new Detector.Processor<Barcode>() {
             @Override
