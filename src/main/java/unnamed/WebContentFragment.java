@@ -36,6 +36,7 @@ public class WebContentFragment extends BaseScreenFragment {
 
     @Override
     public void setArguments(Bundle args) {
+        super.setArguments(args);
         // A Bundle without these keys sets the fields to null rather than keeping the empty
         // defaults.
         uri = args.getString("uriToLoad");
