@@ -51,10 +51,11 @@ public final class WifiNetworkConnector {
         Observable withCallbacks = connection.doOnEach(
                 Observers.create(Actions.empty(), Actions.empty(), () -> doNothing()));
         // The whole chain is wrapped in a timer, and after it terminates, by completion or error,
-        // any broadcast receiver still registered is released.
+        // or is unsubscribed, any broadcast receiver still registered is released.
         // The timeout's length did not survive; 30 seconds is assumed.
         return withCallbacks.timeout(30, TimeUnit.SECONDS, Schedulers.computation())
-                .doAfterTerminate(() -> onTerminated());
+                .doAfterTerminate(() -> onTerminated())
+                .doOnUnsubscribe(() -> onTerminated());
     }
 
     private void onConnected(BluetoothPairingInfo bluetoothPairingInfo) {
