@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowId;
+import java.util.Objects;
 
 /**
  * Key that compares views by their window ID: {@link #equals(Object)} is true if the given object
@@ -23,12 +24,12 @@ final class WindowIdKey implements BinderHandle {
             return false;
         } else {
             WindowIdKey other = (WindowIdKey) obj;
-            return other.windowId.equals(windowId);
+            return Objects.equals(other.windowId, windowId);
         }
     }
 
     @Override
     public int hashCode() {
-        return windowId.hashCode();
+        return Objects.hashCode(windowId);
     }
 }
