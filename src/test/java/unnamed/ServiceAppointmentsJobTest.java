@@ -106,6 +106,21 @@ public class ServiceAppointmentsJobTest {
         }
     }
 
+    @Test
+    public void offerDetailStaysWhenTheScreenTurns() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            ScheduleServiceCard.getComponent().getRouter().navigateToRoute("vehicle-service_offers/show");
+            assertTrue(app.awaitText("Tire rotation"));
+            app.tap("Tire rotation");
+            assertTrue(app.await(() -> app.find("View details") != null));
+            // the screen turns: the new activity's detail screen still shows the offer
+            app.activity.recreate();
+            app.idle();
+            assertTrue(app.screen(), app.await(() -> app.has("offerPriceTextView")
+                && "$29.95".equals(app.text("offerPriceTextView"))));
+        }
+    }
+
     /**
      * From the vehicle service screen: finds the dealers near 48226, takes the first, asks to
      * schedule service, answers whether to let in the account's details, and gives the form.
