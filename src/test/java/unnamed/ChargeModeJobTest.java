@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J9, EV charging, from the vehicle status screen: the charge mode with priority charging, a
  * departure time, the charge limit and charging now are each saved to the vehicle backend and
- * shown back; the EV notifications' contact email is saved, and a mistyped one is refused.
+ * shown back; the EV notifications show the vehicle's reminder times, and their contact email is
+ * saved, and a mistyped one is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeModeJobTest {
@@ -81,6 +82,9 @@ public class ChargeModeJobTest {
             // EV notifications: a mistyped contact email is refused, a good one is saved
             assertTrue(app.screen(), app.awaitText("Notification settings"));
             app.tap("Notification settings");
+            // the stored reminder times: the plug-in reminder at 21:00, the cold weather alert at 06:30
+            assertTrue(app.screen(), app.await(() -> "9:00 PM".equals(reminderTime(app, "daily_notification_info_block"))));
+            assertEquals("6:30 AM", reminderTime(app, "climate_notification_info_block"));
             app.tap("Edit contact info");
             assertTrue(app.await(() -> app.has("contact_notification_info_block")));
             type(app, "email_address", "owner@example");
@@ -94,6 +98,12 @@ public class ChargeModeJobTest {
             assertEquals("alex@example.org", app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject()
                 .getAsJsonObject("notificationAddresses").get("email").getAsString());
         }
+    }
+
+    /** The reminder time shown in the notification block with the id name. */
+    private static String reminderTime(StartedApp app, String block) {
+        return String.valueOf(((TextView) app.view(block).findViewById(app.activity.getResources().getIdentifier(
+            "reminder_time_text", "id", app.activity.getPackageName()))).getText());
     }
 
     /** Checks the option with the label, as a user taps its checkbox. */
