@@ -91,6 +91,29 @@ public class ServiceAppointmentsJobTest {
     }
 
     /**
+     * "Change appointment" opens the dealer's page for the appointment; when the screen turns, the
+     * new activity's page is still that page.
+     */
+    @Test
+    public void changeAppointmentPageStaysWhenTheScreenTurns() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            app.tap("Dashboard vehicle service");
+            assertTrue(app.awaitText("Lakeview Auto Center"));
+            app.tap("Lakeview Auto Center");
+            assertTrue(app.await(() -> app.has("reasonForAppointmentTextView")));
+            app.tap("Change appointment");
+            assertTrue(app.await(() -> app.has("webView") && page(app).endsWith("oss/dealership/110002/appointment/RL1002")));
+            app.activity.recreate();
+            app.idle();
+            assertTrue(app.screen(), app.await(() -> app.has("webView") && page(app).endsWith("oss/dealership/110002/appointment/RL1002")));
+        }
+    }
+
+    private static String page(StartedApp app) {
+        return String.valueOf(Shadows.shadowOf((WebView) app.view("webView")).getLastLoadedUrl());
+    }
+
+    /**
      * "Schedule service" with the account's details let in: the dealer's form gets the owner's
      * street as the profile has it, a corner with "&" included.
      */
