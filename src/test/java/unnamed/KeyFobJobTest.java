@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.plugin_common_resources.ui.view.RemoteCommandRowLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -21,7 +22,8 @@ import org.robolectric.Shadows;
  * J7, remote commands: from the dashboard's key fob card, each button sends its command to the
  * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
  * changes. After three successes in a row the app asks once for a rating. Stopping horn and
- * lights that aren't on fails, and the app says so. Back returns to the dashboard.
+ * lights that aren't on fails, and the app says so; so does a lock the backend refuses. Back
+ * returns to the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFobJobTest {
@@ -55,6 +57,23 @@ public class KeyFobJobTest {
             assertEquals(app.activity.getString(ResourceIds2.LabelIds.label_error_705_1),
                 ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
 
+            // the backend no longer lists the lock: it refuses the command, and the app says so
+            app.dialog().dismiss();
+            JsonArray listed = vehicle(app).getAsJsonObject("commands").getAsJsonArray("command");
+            for (int i = listed.size() - 1; i >= 0; i--) {
+                if (listed.get(i).getAsJsonObject().get("name").getAsString().equals("lockDoor")) {
+                    listed.remove(i);
+                }
+            }
+            int before = app.backend.requests.size();
+            app.tap(((RemoteCommandRowLayout) app.view("key_fob_lock_layout")).getLeftRemoteCommand());
+            if (app.dialog() != null) {
+                app.tap(app.activity.getString(R.string.global_dialog_continue));
+            }
+            assertTrue(app.screen(), app.await(() -> text(app, "key_fob_lock_layout", R.id.command_status).contains("Failed at ")));
+            String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
+            assertTrue(sent, sent.contains("/commands/lockDoor -> 400"));
+
             // Back, with no command pending, leads to the screen it was opened from
             app.dialog().dismiss();
             app.activity.onBackPressed();
@@ -82,8 +101,12 @@ public class KeyFobJobTest {
         return ((TextView) app.view(row).findViewById(id)).getText().toString();
     }
 
-    private static JsonObject state(StartedApp app) {
+    private static JsonObject vehicle(StartedApp app) {
         return app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles")
-            .get(0).getAsJsonObject().getAsJsonObject("state");
+            .get(0).getAsJsonObject();
+    }
+
+    private static JsonObject state(StartedApp app) {
+        return vehicle(app).getAsJsonObject("state");
     }
 }
