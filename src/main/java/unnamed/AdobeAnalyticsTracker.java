@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.adobe.mobile.Analytics;
+import com.adobe.mobile.Config;
+
 import java.io.InputStream;
 import java.util.Map;
 
@@ -29,9 +32,9 @@ public class AdobeAnalyticsTracker
         try
         {
             // Configuration is applied before the raw config resource is loaded.
-            AnalyticsConfig.configure(context);
+            Config.setContext(context);
             InputStream localInputStream = context.getResources().openRawResource(ResourceIds2.raw.adb_mobile_config);
-            ConfigLoader.load(localInputStream);
+            Config.overrideConfigStream(localInputStream);
             return;
         }
         catch (Throwable localThrowable) {}
@@ -42,7 +45,7 @@ public class AdobeAnalyticsTracker
     {
         try
         {
-            AnalyticsConfig.onActivityStart(paramActivity);
+            Config.collectLifecycleData(paramActivity);
             return;
         }
         catch (Throwable localThrowable) {}
@@ -53,7 +56,7 @@ public class AdobeAnalyticsTracker
     {
         try
         {
-            AnalyticsConfig.shutdown();
+            Config.pauseCollectingLifecycleData();
             return;
         }
         catch (Throwable localThrowable) {}
@@ -67,7 +70,7 @@ public class AdobeAnalyticsTracker
             // An unknown resource id throws here, which the catch below hides.
             String str = context.getString(paramInt);
             // trackAction is reported as a state with no data, not as an event.
-            AnalyticsTracker3.trackState(str, null);
+            Analytics.trackState(str, null);
             return;
         }
         catch (Throwable localThrowable) {}
@@ -79,8 +82,8 @@ public class AdobeAnalyticsTracker
         try
         {
             String str = context.getString(paramInt);
-            // Action-with-data is reported as an event, unlike trackAction above.
-            AnalyticsTracker3.trackEvent(str, paramMap);
+            // Action-with-data is reported as an action, unlike trackAction above.
+            Analytics.trackAction(str, paramMap);
             return;
         }
         catch (Throwable localThrowable) {}
@@ -91,7 +94,7 @@ public class AdobeAnalyticsTracker
     {
         try
         {
-            AnalyticsTracker3.trackEvent(paramString, paramMap);
+            Analytics.trackAction(paramString, paramMap);
             return;
         }
         catch (Throwable localThrowable) {}
@@ -102,7 +105,7 @@ public class AdobeAnalyticsTracker
     {
         try
         {
-            AnalyticsTracker3.trackState(paramString, paramMap);
+            Analytics.trackState(paramString, paramMap);
             return;
         }
         catch (Throwable localThrowable) {}

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 
+import com.adobe.mobile.Config;
 import de.greenrobot.event.EventBus;
 import org.joda.time.DateTimeUtils;
 import com.facebook.react.bridge.WritableMap;
@@ -383,7 +384,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                 // The smrfId goes to analytics only while a tracker is set and the id is linked;
                 // navigateOrFallback runs either way.
                 if (AnalyticsHelper.tracker != null && this.keyValidator.isLinked(smrfId)) {
-                    AnalyticsConfig.setUserIdentifier(smrfId);
+                    Config.setUserIdentifier(smrfId);
                 }
                 super.navigateOrFallback(smrfId, super.getVehicleVin());
             } else {

@@ -2,8 +2,8 @@ package com.gm.tardis.core.analytics;
 
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
-import unnamed.AnalyticsConfig;
-import unnamed.AnalyticsTracker3;
+import com.adobe.mobile.Analytics;
+import com.adobe.mobile.Config;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReactContext;
@@ -18,23 +18,23 @@ public class TardisAdobeAnalytics extends ReactContextBaseJavaModule {
   public TardisAdobeAnalytics(ReactContext reactContext) {
     super(reactContext);
     // Analytics configuration is initialised once, when the module is built.
-    AnalyticsConfig.init(reactContext);
+    Config.setContext(reactContext);
   }
 
   @ReactMethod
   public void setUserIdentifier(String userIdentifier) {
-    AnalyticsConfig.setUserIdentifier(userIdentifier);
+    Config.setUserIdentifier(userIdentifier);
   }
 
   @ReactMethod
   public void trackAction(String action, ReadableMap data) {
     // A missing data map is passed on as null, not as an empty map.
-    AnalyticsTracker3.trackAction(action, data != null ? data.toHashMap() : null);
+    Analytics.trackAction(action, data != null ? data.toHashMap() : null);
   }
 
   @ReactMethod
   public void trackState(String screen, ReadableMap data) {
-    AnalyticsTracker3.trackState(screen, data != null ? data.toHashMap() : null);
+    Analytics.trackState(screen, data != null ? data.toHashMap() : null);
   }
 
   @Override
