@@ -25,8 +25,8 @@ public final class BundleParcelableCreator<T extends BundleSerializable>
       result = clazz.newInstance();
       result.readFromBundle(parcel.readBundle(clazz.getClassLoader()));
     } catch (Exception e) {
-      String valueOf = String.valueOf(clazz.getSimpleName());
-      new StringBuilder(valueOf.length() + 26).append("Failed to instantiate ").append(valueOf);
+      String simpleName = String.valueOf(clazz.getSimpleName());
+      new StringBuilder(simpleName.length() + 26).append("Failed to instantiate ").append(simpleName);
     }
     return result;
   }

@@ -30,6 +30,6 @@ final class CarEditableAdapter implements CarEditable {
     }
 
     @Override
-    public final void setInputEnabled(boolean z) {
+    public final void setInputEnabled(boolean enabled) {
     }
 }

@@ -58,9 +58,9 @@ public abstract class MenuAdapterNotifier {
    * @hide
    */
   void notifyItemChanged(MenuAdapter adapter, int position) {
-    String valueOf = String.valueOf(adapter);
-    StringBuilder sb = new StringBuilder(valueOf.length() + 48);
-    sb.append("notifyItemChanged ").append(valueOf).append(", displayPosition: ").append(position);
+    String adapterText = String.valueOf(adapter);
+    StringBuilder sb = new StringBuilder(adapterText.length() + 48);
+    sb.append("notifyItemChanged ").append(adapterText).append(", displayPosition: ").append(position);
 
     // Same identity check, so an old adapter cannot change items in the current menu.
     if (adapter != menuController.adapterHolder.adapter) {

@@ -57,10 +57,10 @@ public final class SdkLoader {
     try {
       return sdkContext.getClassLoader().loadClass(name);
     } catch (ClassNotFoundException e) {
-      String valueOf = String.valueOf(name);
+      String className = String.valueOf(name);
       // The empty-name branch gives the same message without a trailing name.
-      throw new IllegalStateException(valueOf.length() != 0 ?
-          "Unable to load SDK class ".concat(valueOf) : new String("Unable to load SDK class "), e);
+      throw new IllegalStateException(className.length() != 0 ?
+          "Unable to load SDK class ".concat(className) : new String("Unable to load SDK class "), e);
     }
   }
 

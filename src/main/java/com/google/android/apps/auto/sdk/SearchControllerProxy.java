@@ -28,24 +28,24 @@ public final class SearchControllerProxy extends BaseProxy implements SearchCont
   }
   
   @Override
-  public final void setItems(List<SearchItem> list) throws RemoteException {
+  public final void setItems(List<SearchItem> items) throws RemoteException {
     Parcel parcel = obtainData();
-    parcel.writeTypedList(list);
+    parcel.writeTypedList(items);
     transactWithoutReply(3, parcel);
   }
   
   @Override
-  public final void setQuery(CharSequence charSequence) throws RemoteException {
+  public final void setQuery(CharSequence query) throws RemoteException {
     // Goes through ParcelCodecs so the remote side reads it with the matching CharSequence codec.
     Parcel parcel = obtainData();
-    ParcelCodecs.writeCharSequence(parcel, charSequence);
+    ParcelCodecs.writeCharSequence(parcel, query);
     transactWithoutReply(4, parcel);
   }
   
   @Override
-  public final void setListener(SearchListener searchListener) throws RemoteException {
+  public final void setListener(SearchListener listener) throws RemoteException {
     Parcel parcel = obtainData();
-    ParcelCodecs.writeInterface(parcel, searchListener);
+    ParcelCodecs.writeInterface(parcel, listener);
     transactWithoutReply(5, parcel);
   }
   
@@ -55,9 +55,9 @@ public final class SearchControllerProxy extends BaseProxy implements SearchCont
   }
   
   @Override
-  public final void setHint(String str) throws RemoteException {
+  public final void setHint(String hint) throws RemoteException {
     Parcel parcel = obtainData();
-    parcel.writeString(str);
+    parcel.writeString(hint);
     transactWithoutReply(7, parcel);
   }
 }

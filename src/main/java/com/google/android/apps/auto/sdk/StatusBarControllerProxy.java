@@ -24,9 +24,9 @@ public final class StatusBarControllerProxy extends BaseProxy implements StatusB
   public final boolean isVisible() throws RemoteException {
     // The only call with a reply; the reply parcel is recycled after reading the boolean.
     Parcel parcel = transactWithReply(2, obtainData());
-    boolean booleanValue = ParcelCodecs.readBoolean(parcel);
+    boolean visible = ParcelCodecs.readBoolean(parcel);
     parcel.recycle();
-    return booleanValue;
+    return visible;
   }
   
   @Override
@@ -55,24 +55,24 @@ public final class StatusBarControllerProxy extends BaseProxy implements StatusB
   }
   
   @Override
-  public final void setIconResId(int i) throws RemoteException {
+  public final void setIconResId(int iconResId) throws RemoteException {
     Parcel parcel = obtainData();
-    parcel.writeInt(i);
+    parcel.writeInt(iconResId);
     transactWithoutReply(13, parcel);
   }
   
   @Override
-  public final void setVisibilityFlags(boolean z, boolean z2) throws RemoteException {
+  public final void setVisibilityFlags(boolean first, boolean second) throws RemoteException {
     Parcel parcel = obtainData();
-    ParcelCodecs.writeBoolean(parcel, z);
-    ParcelCodecs.writeBoolean(parcel, z2);
+    ParcelCodecs.writeBoolean(parcel, first);
+    ParcelCodecs.writeBoolean(parcel, second);
     transactWithoutReply(19, parcel);
   }
   
   @Override
-  public final void setMode(int i) throws RemoteException {
+  public final void setMode(int mode) throws RemoteException {
     Parcel parcel = obtainData();
-    parcel.writeInt(i);
+    parcel.writeInt(mode);
     transactWithoutReply(20, parcel);
   }
 }

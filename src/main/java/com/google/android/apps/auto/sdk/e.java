@@ -4,20 +4,20 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * Holds a top inset and behavior and defers the inset math to ap.
+ * Holds a behavior and top inset offset and defers the inset math to AppBarInsets.
  */
 final class e implements View.OnApplyWindowInsetsListener {
     private final int a;
     private final int b;
 
-    e(int top, int behavior) {
-        this.a = top;
-        this.b = behavior;
+    e(int behavior, int topInsetOffset) {
+        this.a = behavior;
+        this.b = topInsetOffset;
     }
 
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        // The listener returns whatever ap produces, replacing the insets passed to later
+        // The listener returns whatever AppBarInsets produces, replacing the insets passed to later
         // handlers.
         return AppBarInsets.adjustInsets(this.a, this.b, insets);
     }

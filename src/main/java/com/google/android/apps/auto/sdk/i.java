@@ -20,10 +20,10 @@ public final class i extends BaseProxy implements j {
     @Override
     public final List<String> b() throws RemoteException {
         // Transaction code 1 requests the capability list.
-        Parcel calledBy = transactWithReply(1, obtainData());
-        ArrayList<String> createStringArrayList = calledBy.createStringArrayList();
+        Parcel reply = transactWithReply(1, obtainData());
+        ArrayList<String> capabilities = reply.createStringArrayList();
         // The reply is recycled only after its list is copied out; reading afterward is invalid.
-        calledBy.recycle();
-        return createStringArrayList;
+        reply.recycle();
+        return capabilities;
     }
 }

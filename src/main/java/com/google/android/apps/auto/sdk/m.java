@@ -18,18 +18,18 @@ public final class m extends BaseProxy implements n {
     @Override
     public final boolean b() throws RemoteException {
         // Codes 1 and 2 return a boolean read from the reply.
-        Parcel calledBy = transactWithReply(1, obtainData());
-        boolean result = ParcelCodecs.readBoolean(calledBy);
+        Parcel reply = transactWithReply(1, obtainData());
+        boolean result = ParcelCodecs.readBoolean(reply);
         // Recycled after the result is read.
-        calledBy.recycle();
+        reply.recycle();
         return result;
     }
 
     @Override
     public final boolean c() throws RemoteException {
-        Parcel calledBy = transactWithReply(2, obtainData());
-        boolean result = ParcelCodecs.readBoolean(calledBy);
-        calledBy.recycle();
+        Parcel reply = transactWithReply(2, obtainData());
+        boolean result = ParcelCodecs.readBoolean(reply);
+        reply.recycle();
         return result;
     }
 

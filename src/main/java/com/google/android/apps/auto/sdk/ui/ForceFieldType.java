@@ -37,9 +37,9 @@ public enum ForceFieldType {
             case MULTIMOVE_MODAL:
                 return 2;
             default:
-                String valueOf = String.valueOf(forceFieldType);
+                String typeText = String.valueOf(forceFieldType);
                 // Length plus 18 sizes the builder for the "Unsupported type: " prefix.
-                throw new IllegalArgumentException(new StringBuilder(String.valueOf(valueOf).length() + 18).append("Unsupported type: ").append(valueOf).toString());
+                throw new IllegalArgumentException(new StringBuilder(String.valueOf(typeText).length() + 18).append("Unsupported type: ").append(typeText).toString());
         }
     }
 

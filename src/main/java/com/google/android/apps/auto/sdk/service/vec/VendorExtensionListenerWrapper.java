@@ -18,9 +18,9 @@ final class VendorExtensionListenerWrapper implements ListenerWrappers.Wrapper,
     }
 
     @Override
-    public final void onData(byte[] bArr) {
+    public final void onData(byte[] data) {
         // A null listener here would throw on the first callback.
-        this.listener.onData(this.manager, bArr);
+        this.listener.onData(this.manager, data);
     }
 
     @Override

@@ -46,20 +46,20 @@ public final class VendorExtensionManagerWrapper implements CarVendorExtensionMa
     }
 
     @Override
-    public final void sendData(byte[] bArr, int i, int i2) throws CarNotConnectedException, IOException {
+    public final void sendData(byte[] data, int offset, int length) throws CarNotConnectedException, IOException {
         try {
             // IOException from the underlying send passes through unchanged; only the
             // not-connected case is translated.
-            this.carManager.sendData(bArr, i, i2);
+            this.carManager.sendData(data, offset, length);
         } catch (com.google.android.gms.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
     }
 
     @Override
-    public final void sendData(byte[] bArr) throws CarNotConnectedException, IOException {
+    public final void sendData(byte[] data) throws CarNotConnectedException, IOException {
         try {
-            this.carManager.sendData(bArr);
+            this.carManager.sendData(data);
         } catch (com.google.android.gms.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
