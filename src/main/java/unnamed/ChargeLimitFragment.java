@@ -77,12 +77,12 @@ public class ChargeLimitFragment extends AbstractHeaderFragment implements Charg
 
     @Override
     public final void onSelected() {
-        this.grayOverlay.setVisibility(0);
+        this.grayOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onCleared() {
-        this.grayOverlay.setVisibility(8);
+        this.grayOverlay.setVisibility(View.GONE);
     }
 
     @Override

@@ -74,12 +74,12 @@ public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements C
 
     @Override
     public final void onSelected() {
-        this.grayOverlay.setVisibility(0);
+        this.grayOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onCleared() {
-        this.grayOverlay.setVisibility(8);
+        this.grayOverlay.setVisibility(View.GONE);
     }
 
     @Override

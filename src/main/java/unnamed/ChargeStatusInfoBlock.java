@@ -38,8 +38,7 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     private ChargeStatusInfoBlock(final Context context, byte ignored)
     {
         super(context, null);
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(context).inflate(AppResources.Layouts.charge_status_infoblock, this);
         header = ((InfoBlockTwoLineHeader)findViewById(AppResources.Ids.charge_status_header));
         chargeCompleteLayout = (LinearLayout)findViewById(AppResources.Ids.chargeCompleteLinearLayout);
@@ -125,15 +124,14 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     @Override
     public final void show()
     {
-        // 0 is View.VISIBLE.
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide()
     {
-        // 8 is View.GONE, so the block takes no space while hidden.
-        setVisibility(8);
+        // The block takes no space while hidden.
+        setVisibility(GONE);
     }
 
     @Override
@@ -145,27 +143,27 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     @Override
     public final void showChargeComplete()
     {
-        chargeCompleteLayout.setVisibility(0);
+        chargeCompleteLayout.setVisibility(VISIBLE);
     }
 
     @Override
     public final void showCompleteBy()
     {
-        completeByTitle.setVisibility(0);
-        completeByValue.setVisibility(0);
+        completeByTitle.setVisibility(VISIBLE);
+        completeByValue.setVisibility(VISIBLE);
     }
 
     @Override
     public final void hideChargeComplete()
     {
-        chargeCompleteLayout.setVisibility(8);
+        chargeCompleteLayout.setVisibility(GONE);
     }
 
     @Override
     public final void hideCompleteBy()
     {
-        completeByTitle.setVisibility(8);
-        completeByValue.setVisibility(8);
+        completeByTitle.setVisibility(GONE);
+        completeByValue.setVisibility(GONE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DieselExhaustFluidInfoBlock extends InfoBlock implements Dies
      */
     private DieselExhaustFluidInfoBlock(Context context, byte unused) {
         super(context, null);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         setFocusable(true);
         LayoutInflater.from(context).inflate(Layouts.diesel_exhaust_fluid_infoblock, this);
         this.header = (InfoBlockTwoLineHeader) findViewById(Ids.diesel_exhaust_fluid_header);
@@ -84,13 +84,12 @@ public final class DieselExhaustFluidInfoBlock extends InfoBlock implements Dies
 
     @Override
     public final void showScheduleButton() {
-        // 0 is View.VISIBLE and 8 is View.GONE. The same pair is used throughout.
-        this.scheduleServiceButtons.setVisibility(0);
+        this.scheduleServiceButtons.setVisibility(VISIBLE);
     }
 
     @Override
     public final void hideScheduleButton() {
-        this.scheduleServiceButtons.setVisibility(8);
+        this.scheduleServiceButtons.setVisibility(GONE);
     }
 
     @Override
@@ -105,21 +104,21 @@ public final class DieselExhaustFluidInfoBlock extends InfoBlock implements Dies
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     @Override
     public final void onSelected() {
-        this.grayOverlay.setVisibility(0);
+        this.grayOverlay.setVisibility(VISIBLE);
     }
 
     @Override
     public final void onCleared() {
-        this.grayOverlay.setVisibility(8);
+        this.grayOverlay.setVisibility(GONE);
     }
 }

@@ -22,7 +22,7 @@ public abstract class EfficiencyInfoBlockBase extends InfoBlock implements FuelE
 
     public EfficiencyInfoBlockBase(Context context) {
         super(context, null);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         setFocusable(true);
     }
 
@@ -100,7 +100,7 @@ public abstract class EfficiencyInfoBlockBase extends InfoBlock implements FuelE
     public final void setTabs(int... iArr) {
         // The tabs stay hidden until this call. The presenter only makes it when the service
         // entitlement is satisfied.
-        getTabs().setVisibility(0);
+        getTabs().setVisibility(VISIBLE);
         getTabs().setTabs(iArr);
         getTabs().setOnTabSelectedListener(this.tabSelectedListener);
     }

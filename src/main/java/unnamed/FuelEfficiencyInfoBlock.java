@@ -59,23 +59,22 @@ public final class FuelEfficiencyInfoBlock extends EfficiencyInfoBlockBase imple
 
     @Override
     public final void showGrayOverlay() {
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        this.grayOverlay.setVisibility(0);
+        this.grayOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideGrayOverlay() {
-        this.grayOverlay.setVisibility(8);
+        this.grayOverlay.setVisibility(View.GONE);
     }
 
     @Override
     public final void showBlock() {
-        this.contentView.setVisibility(0);
+        this.contentView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideBlock() {
-        this.contentView.setVisibility(8);
+        this.contentView.setVisibility(View.GONE);
     }
 
     @Override

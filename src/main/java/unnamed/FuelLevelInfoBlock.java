@@ -32,7 +32,7 @@ public final class FuelLevelInfoBlock extends InfoBlock implements FuelLevelPres
         // Here injection runs before the inflation, but it must still come before
         // presenter.setView, which would otherwise get a null presenter.
         VehicleStatusCard.getComponent().inject(this);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         setFocusable(true);
         int dimension = (int) getResources().getDimension(Dimens.info_block_padding);
         setPadding(dimension, dimension, dimension, dimension);
@@ -123,6 +123,6 @@ public final class FuelLevelInfoBlock extends InfoBlock implements FuelLevelPres
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 }

@@ -68,8 +68,8 @@ public class HfcInfoProvider {
       String formattedDate;
       try {
          Date date = this.dateFormat.parse(rawDate);
-         // Style 3 is DateFormat.SHORT, so "2020-01-31" renders in the device locale's short form.
-         formattedDate = DateFormat.getDateInstance(3).format(date);
+         // "2020-01-31" renders in the device locale's short form.
+         formattedDate = DateFormat.getDateInstance(DateFormat.SHORT).format(date);
       } catch (ParseException e) {
          // These two statements have no effect; a malformed date simply shows dashes.
          HfcInfoProvider.class.getName();

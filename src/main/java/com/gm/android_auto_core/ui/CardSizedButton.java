@@ -40,8 +40,8 @@ public class CardSizedButton extends AppCompatButton {
   private void setUpButton(Context context) {
     addOnAttachStateChangeListener(getAttachStateChangeListener());
     setAllCaps(false);
-    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text scales with the user's font setting.
-    setTextSize(2, 26.0f);
+    // Scaled pixels, so the text scales with the user's font setting.
+    setTextSize(TypedValue.COMPLEX_UNIT_SP, 26.0f);
     // Until a layout pass runs, this uses the shared size, which is 0 for the very first button.
     setButtonSize((int) buttonWidth, (int) buttonHeight);
     setTypeface(FontCache.getTypeface(context, FontCache.FontStyle.REGULAR));

@@ -166,7 +166,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     private void hideButton(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
-            ((View) button.getParent()).setVisibility(8);
+            ((View) button.getParent()).setVisibility(View.GONE);
         }
     }
 
@@ -174,7 +174,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
     public final void onCommandQueued(String commandId) {
         RemoteCommandButton button = findButton(commandId);
         if (button != null) {
-            ((View) button.getParent()).setVisibility(0);
+            ((View) button.getParent()).setVisibility(View.VISIBLE);
         }
     }
 

@@ -31,7 +31,7 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
         VehicleStatusCard.getComponent().inject(this);
         this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(AppResources6.Ids.charge_mode_checkable_item_layout);
         this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
         // Items are added in this fixed order; setCheckboxChecked later matches them by their
         // label text, not by position.
@@ -59,12 +59,12 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     @Override

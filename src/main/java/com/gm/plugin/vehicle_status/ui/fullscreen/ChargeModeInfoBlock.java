@@ -33,7 +33,7 @@ public class ChargeModeInfoBlock extends InfoBlock implements DepartureTimesPres
         this.presenter.view = this;
         this.presenter.titleView.view = this;
         this.header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
 
     public ChargeSettingsInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.charge_settings_infoblock, this);
         this.header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
         this.buttons = (VerticalInfoBlockButtons) findViewById(AppResources6.Ids.buttons);

@@ -38,7 +38,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
 
     public DepartureTimeTableInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.departure_time_table_info_block, this);
         this.listView = (ListView) findViewById(AppResources6.Ids.departure_time_table_listview);
         VehicleStatusCard.getComponent().inject(this);

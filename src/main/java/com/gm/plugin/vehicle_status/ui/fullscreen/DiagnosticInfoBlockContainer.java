@@ -39,11 +39,11 @@ public class DiagnosticInfoBlockContainer extends LinearLayout implements Charge
         super(context, attrs, defStyleAttr);
         VehicleStatusCard.getComponent().inject(this);
         this.presenter.view = this;
-        setOrientation(1);
-        // The transparent divider, shown between children (mode 2, middle), acts as spacing
+        setOrientation(LinearLayout.VERTICAL);
+        // The transparent divider, shown between children, acts as spacing
         // between blocks.
         setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.transparent_info_block_margin));
-        setShowDividers(2);
+        setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         presenter.view = this;
         presenter.infoBlockController.view = this;
         this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.edit_charge_limit_header);
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     @Override
@@ -78,12 +78,12 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     @Override

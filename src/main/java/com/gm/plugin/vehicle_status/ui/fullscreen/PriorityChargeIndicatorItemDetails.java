@@ -24,7 +24,7 @@ public class PriorityChargeIndicatorItemDetails extends LinearLayout {
 
     public PriorityChargeIndicatorItemDetails(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.priority_charge_indicator_item_details, this);
         TextView label = (TextView) findViewById(AppResources6.Ids.detailLabel);
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.NotificationItemDetails, 0, 0);

@@ -114,14 +114,13 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
 
     @Override
     public final void show() {
-        // 0 is View.VISIBLE.
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        // 8 is View.GONE, so the hidden block takes no layout space.
-        setVisibility(8);
+        // The hidden block takes no layout space.
+        setVisibility(GONE);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
 
     public EvNotificationClimateInfoBlock(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // 1 is vertical orientation for the inherited linear layout.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(Layouts.notification_climate_infoblock, this);
         NotificationReminderTimeDetails notificationReminderTimeDetails = (NotificationReminderTimeDetails) findViewById(Ids.reminder_time);
         this.reminderTimeText = (FontTextView) notificationReminderTimeDetails.findViewById(Ids.reminder_time_text);
@@ -83,12 +82,12 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override

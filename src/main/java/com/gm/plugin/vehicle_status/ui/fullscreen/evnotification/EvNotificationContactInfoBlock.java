@@ -37,8 +37,7 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
 
     public EvNotificationContactInfoBlock(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // 1 is vertical orientation.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(Layouts.notification_contact_infoblock, this);
         NotificationSingleContactDetails notificationSingleContactDetails = (NotificationSingleContactDetails) findViewById(Ids.email_address);
         NotificationSingleContactDetails notificationSingleContactDetails2 = (NotificationSingleContactDetails) findViewById(Ids.phone_number);
@@ -85,12 +84,12 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     public void setUpdateHeaderObserver(UpdateHeaderObserver updateHeaderObserver) {

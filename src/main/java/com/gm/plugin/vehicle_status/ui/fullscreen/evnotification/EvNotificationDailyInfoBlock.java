@@ -39,8 +39,7 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
 
     public EvNotificationDailyInfoBlock(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // 1 is vertical orientation.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(Layouts.notification_daily_infoblock, this);
         NotificationReminderTimeDetails notificationReminderTimeDetails = (NotificationReminderTimeDetails) findViewById(Ids.reminder_time);
         this.reminderTimeText = (FontTextView) notificationReminderTimeDetails.findViewById(Ids.reminder_time_text);
@@ -86,19 +85,19 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
     public void setCanShowColdTemperature(boolean z) {
         // GONE rather than INVISIBLE, so a hidden cold temperature row takes no space; its switch
         // still exists and may be updated.
-        this.coldTemperatureItem.setVisibility(z ? 0 : 8);
+        this.coldTemperatureItem.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
 
     public EvNotificationEditContactDetailsInfoBlock(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(Layouts.notification_edit_contact_infoblock, this);
         NotificationEditContactDetails notificationEditContactDetails = (NotificationEditContactDetails) findViewById(Ids.email_address);
         NotificationEditContactDetails notificationEditContactDetails2 = (NotificationEditContactDetails) findViewById(Ids.phone_number);
@@ -63,12 +63,12 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
 
     @Override
     public final void show() {
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void hide() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     @Override

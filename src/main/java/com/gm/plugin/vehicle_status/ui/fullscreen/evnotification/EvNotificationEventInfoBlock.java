@@ -32,8 +32,8 @@ public class EvNotificationEventInfoBlock extends InfoBlock implements ChargeNot
 
     public EvNotificationEventInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // 1 is LinearLayout.VERTICAL, so the two notification rows stack.
-        setOrientation(1);
+        // Vertical, so the two notification rows stack.
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_event_infoblock, this);
         this.chargeInterruptedDetails = (NotificationItemDetails) findViewById(AppResources6.Ids.charge_interrupted);
         this.chargeCompleteDetails = (NotificationItemDetails) findViewById(AppResources6.Ids.charge_complete);

@@ -19,8 +19,7 @@ public class NotificationReminderTimeDetails extends LinearLayout {
 
     public NotificationReminderTimeDetails(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_reminder_time_details, this);
         setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.line_divider));
         // 3 is SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE, so a divider goes above the first

@@ -38,17 +38,17 @@ public class MaxWidthLayout extends FrameLayout {
         if (this.maxWidth != 0) {
             for (int i = getChildCount() - 1; i >= 0; i--) {
                 View child = getChildAt(i);
-                // 8 is View.GONE; gone children take no space and are left alone.
-                if (child.getVisibility() != 8) {
+                // Gone children take no space and are left alone.
+                if (child.getVisibility() != View.GONE) {
                     LayoutParams lp = (LayoutParams) child.getLayoutParams();
                     // Re-measure match_parent children that grew past the maximum width.
-                    if (lp.width == -1 && child.getMeasuredWidth() > this.maxWidth) {
-                        // 1073741824 is MeasureSpec.EXACTLY. Margins come out of the limit, e.g.
+                    if (lp.width == LayoutParams.MATCH_PARENT && child.getMeasuredWidth() > this.maxWidth) {
+                        // Margins come out of the limit, e.g.
                         // maxWidth 600 with margins 20 and 20 gives a child width of 560.
-                        int childWidthSpec = MeasureSpec.makeMeasureSpec((this.maxWidth - lp.leftMargin) - lp.rightMargin, 1073741824);
+                        int childWidthSpec = MeasureSpec.makeMeasureSpec((this.maxWidth - lp.leftMargin) - lp.rightMargin, MeasureSpec.EXACTLY);
                         // Keeps the height from the first pass, so only the width changes on
                         // re-measure.
-                        int childHeightSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), 1073741824);
+                        int childHeightSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
                         child.measure(childWidthSpec, childHeightSpec);
                     }
                 }
