@@ -40,9 +40,9 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
     public final ObjectSet eventBus;
 
     public interface ChargeLimitView extends BaseView, InfoBlockController.InfoBlockView {
-        void setCheckboxChecked(int i);
+        void setCheckboxChecked(int labelId);
 
-        void setOptionSelected(int i);
+        void setOptionSelected(int labelId);
     }
 
     public ChargeLimitPresenter(ChargeScheduleHolder evChargeScheduleProvider, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver2, InfoBlockController infoBlockController, AnalyticsTracker2 eventBusHelper, ObjectSet eventBus, ChargeControl chargeMode, RouteNavigator backHandler) {
@@ -104,20 +104,20 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
     }
 
     private void selectLevel(ChargeReductionLevel chargeReductionLevel) {
-        boolean z;
+        boolean changed;
         this.selectedLevel = chargeReductionLevel;
         // The toggle is enabled only if this choice would change the vehicle setting.
         if (this.chargingStatusHelper.getChargerPowerLevel() != chargeReductionLevel) {
-            z = true;
+            changed = true;
         } else {
-            z = false;
+            changed = false;
         }
-        updateToggle(z);
+        updateToggle(changed);
     }
 
-    private void updateToggle(boolean z) {
+    private void updateToggle(boolean enabled) {
         if (this.toggleableView != null) {
-            if (z) {
+            if (enabled) {
                 this.toggleableView.enable();
             } else {
                 this.toggleableView.disable();

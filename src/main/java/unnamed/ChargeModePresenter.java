@@ -135,8 +135,8 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         handleResponse(evt);
     }
 
-    private void handleResponse(Object obj) {
-        analytics.removeStickyEvent(obj);
+    private void handleResponse(Object event) {
+        analytics.removeStickyEvent(event);
         view.hideLoading();
         view.resetModeBlocks();
         commit(false);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ChargeModeRequest {
     public final int chargeMode;
 
-    public ChargeModeRequest(int i) {
-        this.chargeMode = i;
+    public ChargeModeRequest(int chargeMode) {
+        this.chargeMode = chargeMode;
     }
 }

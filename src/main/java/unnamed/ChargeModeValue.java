@@ -6,7 +6,7 @@ package unnamed;
 public final class ChargeModeValue {
     public final int mode;
 
-    public ChargeModeValue(int i) {
-        this.mode = i;
+    public ChargeModeValue(int mode) {
+        this.mode = mode;
     }
 }

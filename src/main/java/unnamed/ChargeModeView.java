@@ -8,5 +8,5 @@ import com.gm.gemini.model.ChargeMode;
 public interface ChargeModeView extends ToggleableView {
     void setChargeMode(ChargeMode chargeMode);
 
-    void setPriorityChecked(boolean z);
+    void setPriorityChecked(boolean checked);
 }

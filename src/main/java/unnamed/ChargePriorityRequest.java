@@ -6,7 +6,7 @@ package unnamed;
 public final class ChargePriorityRequest {
     public final int status;
 
-    public ChargePriorityRequest(int i) {
-        this.status = i;
+    public ChargePriorityRequest(int status) {
+        this.status = status;
     }
 }

@@ -80,21 +80,21 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     }
 
     @Override
-    public final void setPlugVoltageContentDescription(final String str)
+    public final void setPlugVoltageContentDescription(final String description)
     {
         // The plugged-in title is looked up again rather than read from the cached field; both
         // come from the same id, so the description starts with the title text followed directly
         // by the value with no separator.
         final TextView titleView = ((TextView)findViewById(AppResources.Ids.plugin_title));
-        pluggedInValue.setContentDescription(titleView.getText() + str);
+        pluggedInValue.setContentDescription(titleView.getText() + description);
     }
 
     @Override
-    public final void setChargeCompleteByContentDescription(final String str)
+    public final void setChargeCompleteByContentDescription(final String description)
     {
         // The content description is the title text concatenated with the value, with no space
         // between them.
-        completeByValue.setContentDescription(completeByTitle.getText() + str);
+        completeByValue.setContentDescription(completeByTitle.getText() + description);
     }
 
     @Override
@@ -189,18 +189,18 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
      * label; it adds nothing if no button has that label.
      */
     @Override
-    public final void addButton(final String s, final boolean b)
+    public final void addButton(final String text, final boolean enabled)
     {
-        buttons.setButtonEnabledByText(s, b);
+        buttons.setButtonEnabledByText(text, enabled);
     }
 
     @Override
-    public final void setButtons(final int... array)
+    public final void setButtons(final int... labelIds)
     {
         // The old buttons are removed first so repeated calls replace the set instead of appending
         // to it.
         buttons.clearButtons();
-        buttons.addActionButtons(getResButtonClickListener(), array);
+        buttons.addActionButtons(getResButtonClickListener(), labelIds);
     }
 
     @Override
@@ -235,9 +235,9 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
     {
         return new InfoBlockButtonListener() {
             @Override
-            public final void infoBlockButtonClicked(final int n) {
+            public final void infoBlockButtonClicked(final int labelId) {
                 final ChargeStatusPresenter chargeStatusPresenter = presenter;
-                if (n == AppResources.Strings.vehicle_status_label_charge_now) {
+                if (labelId == AppResources.Strings.vehicle_status_label_charge_now) {
                     // The button is disabled and progress shown before sending the command so it
                     // cannot be sent again while the request is pending.
                     chargeStatusPresenter.addButton(AppResources.Strings.vehicle_status_label_charge_now, false);
@@ -245,21 +245,21 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
                     chargeStatusPresenter.chargeRateSettings.chargeNow();
                     return;
                 }
-                if (n == AppResources.Strings.vehicle_status_ev_label_stop_fast_charge) {
+                if (labelId == AppResources.Strings.vehicle_status_ev_label_stop_fast_charge) {
                     chargeStatusPresenter.addButton(AppResources.Strings.vehicle_status_ev_label_stop_fast_charge, false);
                     chargeStatusPresenter.view.showProgress();
                     chargeStatusPresenter.chargeRateSettings.stopFastCharge();
                     return;
                 }
-                if (n == AppResources.Strings.vehicle_status_ev_label_charge_settings) {
+                if (labelId == AppResources.Strings.vehicle_status_ev_label_charge_settings) {
                     chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showChargeSettings");
                     return;
                 }
-                if (n == AppResources.Strings.vehicle_status_button_label_notification_settings) {
+                if (labelId == AppResources.Strings.vehicle_status_button_label_notification_settings) {
                     chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showNotificationSettings");
                     return;
                 }
-                if (n == AppResources.Strings.vehicle_status_label_change_charge_rate) {
+                if (labelId == AppResources.Strings.vehicle_status_label_change_charge_rate) {
                     chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showEditChargeRate");
                 }
             }

@@ -255,10 +255,10 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         }
     }
 
-    private void setChargeInfo(final String s)
+    private void setChargeInfo(final String text)
     {
-        view.setChargeCompleteBy(s);
-        view.setChargeCompleteByContentDescription(s);
+        view.setChargeCompleteBy(text);
+        view.setChargeCompleteByContentDescription(text);
     }
 
     private void setStatusUnavailable()
@@ -357,9 +357,9 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         this.addButton(AppResources.Strings.vehicle_status_ev_label_stop_fast_charge, canControlCharging());
     }
 
-    final void addButton(final int n, final boolean b)
+    final void addButton(final int labelId, final boolean enabled)
     {
-        view.addButton(resources.getString(n), b);
+        view.addButton(resources.getString(labelId), enabled);
     }
 
     private void addChargeNowButton()
@@ -426,7 +426,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
     public interface ChargeStatusView extends BaseView, InfoBlockController.InfoBlockView
     {
-        void addButton(final String p0, final boolean p1);
+        void addButton(final String text, final boolean enabled);
 
         void clearButtons();
 
@@ -436,21 +436,21 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
 
         void hideProgress();
 
-        void setButtons(final int... p0);
+        void setButtons(final int... labelIds);
 
-        void setChargeCompleteBy(final String p0);
+        void setChargeCompleteBy(final String text);
 
-        void setChargeCompleteByContentDescription(final String p0);
+        void setChargeCompleteByContentDescription(final String description);
 
-        void setCompleteByText(final int p0);
+        void setCompleteByText(final int textRes);
 
-        void setIcon(final int p0);
+        void setIcon(final int iconRes);
 
-        void setPlugVoltage(final String p0);
+        void setPlugVoltage(final String text);
 
-        void setPlugVoltageContentDescription(final String p0);
+        void setPlugVoltageContentDescription(final String description);
 
-        void setPluggedInTitleText(final int p0);
+        void setPluggedInTitleText(final int textRes);
 
         void showChargeComplete();
 

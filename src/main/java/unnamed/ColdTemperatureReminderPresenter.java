@@ -14,13 +14,13 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
     private final ServiceEntitlement onStarPackage;
 
     public interface ColdTemperatureReminderView extends SettingsBaseView {
-        void setColdTemperatureSwitchChecked(boolean z);
+        void setColdTemperatureSwitchChecked(boolean checked);
 
-        void setColdTemperatureSwitchEnabled(boolean z);
+        void setColdTemperatureSwitchEnabled(boolean enabled);
 
         void setReminderTime(int hour, int minute);
 
-        void setReminderTimeText(String str);
+        void setReminderTimeText(String text);
     }
 
     public ColdTemperatureReminderPresenter(NotificationSettingsManager notificationSettings, ServiceEntitlement onStarPackage) {
@@ -65,15 +65,15 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
         this.view.endUpdate();
     }
 
-    public final void editReminderTime(String str) {
+    public final void editReminderTime(String displayTime) {
         // The text must match "h:mm a", for example "7:00 PM"; other text is rejected by the
         // parser. The parsed hour and minute go back to the view.
-        LocalDateTime reminderTime = LocalDateTime.parse(str, DISPLAY_TIME_FORMATTER);
+        LocalDateTime reminderTime = LocalDateTime.parse(displayTime, DISPLAY_TIME_FORMATTER);
         this.view.setReminderTime(reminderTime.getHourOfDay(), reminderTime.getMinuteOfHour());
     }
 
-    public final void onColdTemperatureSwitchChanged(boolean z) {
-        this.notificationSettings.setColdWeatherEnabled(z);
+    public final void onColdTemperatureSwitchChanged(boolean enabled) {
+        this.notificationSettings.setColdWeatherEnabled(enabled);
         this.view.commitChanges();
     }
 
@@ -96,8 +96,8 @@ public final class ColdTemperatureReminderPresenter extends SettingsBasePresente
         this.view.setReminderTimeText(formatStoredTime(coldWeatherTime));
     }
 
-    private static String formatStoredTime(String str) {
-        return LocalDateTime.parse(str, STORED_TIME_FORMATTER).toString("h:mm a");
+    private static String formatStoredTime(String storedTime) {
+        return LocalDateTime.parse(storedTime, STORED_TIME_FORMATTER).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {

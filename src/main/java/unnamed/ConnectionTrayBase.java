@@ -57,7 +57,7 @@ public abstract class ConnectionTrayBase extends LinearLayout
     TrayPresenter presenter = getPresenter();
     presenter.view = this;
     presenter.updateView();
-    trayLayout.setOnClickListener(view1 -> onTrayClicked(presenter, view1));
+    trayLayout.setOnClickListener(clickedView -> onTrayClicked(presenter, clickedView));
   }
 
   @Override

@@ -91,12 +91,12 @@ public final class DepartureScheduleController
         scheduleView.setDepartureTimes(departureTimes);
     }
 
-    public final void updateView(final boolean b)
+    public final void updateView(final boolean enabled)
     {
         // Does nothing until a toggle view is attached.
         if (view != null)
         {
-            if (b)
+            if (enabled)
             {
                 view.enable();
                 return;
@@ -113,9 +113,9 @@ public final class DepartureScheduleController
 
     public interface DepartureScheduleView
     {
-        void setTime(final int p0, final int p1, final int p2);
+        void setTime(final int hour, final int minutes, final int dayIndex);
 
-        void setDepartureTimes(final List<DepartureTime> p0);
+        void setDepartureTimes(final List<DepartureTime> departureTimes);
 
         void showError();
 

@@ -227,12 +227,12 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     /**
-     * When z is false, the description gains one bullet for each enabled feature and all three
+     * When enabled is false, the description gains one bullet for each enabled feature and all three
      * switches are turned off.
      */
-    final void setSaveEnabled(boolean z) {
+    final void setSaveEnabled(boolean enabled) {
         StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
-        if (!z) {
+        if (!enabled) {
             if (this.diagnosticConfig.diagnosticAlerts.isEntitled() || this.diagnosticConfig.diagnosticReport.isEntitled() || this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.newline);
@@ -253,9 +253,9 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
             }
         }
         this.view.setDescription(stringBuilder.toString());
-        this.view.setProactiveEnabled(!z ? false : this.diagnosticConfig.proactiveAlerts.isEntitled());
-        this.view.setDiagnosticEnabled(!z ? false : this.diagnosticConfig.diagnosticAlerts.isEntitled());
-        this.view.setInVehicleEnabled(!z ? false : this.diagnosticConfig.dealerMaintenance.isEntitled());
+        this.view.setProactiveEnabled(!enabled ? false : this.diagnosticConfig.proactiveAlerts.isEntitled());
+        this.view.setDiagnosticEnabled(!enabled ? false : this.diagnosticConfig.diagnosticAlerts.isEntitled());
+        this.view.setInVehicleEnabled(!enabled ? false : this.diagnosticConfig.dealerMaintenance.isEntitled());
     }
 
     static Action1<Throwable> errorHandler() {
@@ -291,7 +291,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
 
         void setDealerName(String name);
 
-        void showDiagnosticError(String str, String str2, String str3, String str4);
+        void showDiagnosticError(String proactiveAlertsDescription, String diagnosticAlertsDescription, String diagnosticReportDescription, String dealerMaintenanceDescription);
 
         void setEmailEnabled(String email, boolean enabled);
 

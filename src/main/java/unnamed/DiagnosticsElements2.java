@@ -20,9 +20,9 @@ public final class DiagnosticsElements2 {
         public final String key;
         public final String label;
 
-        ValueElement( String str , String str2 ) {
-            this.key = str;
-            this.label = str2;
+        ValueElement( String key , String label ) {
+            this.key = key;
+            this.label = label;
         }
     }
 
@@ -39,9 +39,9 @@ public final class DiagnosticsElements2 {
         public final String key;
         public final String label;
 
-        MessageElement( String str, String str2 ) {
-            this.key = str;
-            this.label = str2;
+        MessageElement( String key, String label ) {
+            this.key = key;
+            this.label = label;
         }
     }
 
@@ -66,9 +66,9 @@ public final class DiagnosticsElements2 {
         public final String key;
         public final String label;
 
-        StatusElement( String str, String str2 ) {
-            this.key = str;
-            this.label = str2;
+        StatusElement( String key, String label ) {
+            this.key = key;
+            this.label = label;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
     interface DieselExhaustFluidView extends BaseView, InfoBlockController.InfoBlockView, OverlayToggleView {
         void hideScheduleButton();
 
-        void setIcon(int i);
+        void setIcon(int iconRes);
 
         void showScheduleButton();
     }
@@ -78,8 +78,8 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         }
     }
 
-    private void showNoData(String str) {
-        this.infoBlockController.showNotAvailable(str);
+    private void showNoData(String text) {
+        this.infoBlockController.showNotAvailable(text);
         this.view.hideScheduleButton();
     }
 
@@ -113,12 +113,12 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         }
     }
 
-    private void showAvailableStatus(int i) {
-        showAvailableStatus(this.stringResolver.getString(i));
+    private void showAvailableStatus(int textRes) {
+        showAvailableStatus(this.stringResolver.getString(textRes));
     }
 
-    private void showAvailableStatus(String str) {
-        this.infoBlockController.showAvailable(str);
+    private void showAvailableStatus(String text) {
+        this.infoBlockController.showAvailable(text);
         this.view.onCleared();
         this.view.hideScheduleButton();
     }
@@ -171,7 +171,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         return getString(Strings2.def_range_critical_refill_status);
     }
 
-    private String getString(int i) {
-        return this.stringResolver.getString(i);
+    private String getString(int stringRes) {
+        return this.stringResolver.getString(stringRes);
     }
 }

@@ -46,50 +46,50 @@ public abstract class EfficiencyInfoBlockBase extends InfoBlock implements FuelE
     }
 
     @Override
-    public void setEnabled(boolean z) {
-        super.setEnabled(z);
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
     }
 
     @Override
-    public void setDataAvailable(boolean z) {
+    public void setDataAvailable(boolean available) {
         // The flag is ignored here. The presenter redraws the current tab, and selectTab does
         // nothing while a refresh is running.
         getPresenter().selectTab(this.selectedTab);
     }
 
     @Override
-    public void setSectionLabel(int i) {
-        getHeader().setHeaderTopTextRes(i);
+    public void setSectionLabel(int labelRes) {
+        getHeader().setHeaderTopTextRes(labelRes);
     }
 
     @Override
-    public void setDynamicText(CharSequence charSequence) {
-        getHeader().setHeaderBottomText(charSequence);
+    public void setDynamicText(CharSequence text) {
+        getHeader().setHeaderBottomText(text);
     }
 
     @Override
-    public void setDynamicText(int i) {
-        getHeader().setHeaderBottomTextRes(i);
+    public void setDynamicText(int textRes) {
+        getHeader().setHeaderBottomTextRes(textRes);
     }
 
     @Override
-    public void setIcon(int i) {
-        getHeader().setIcon(i);
+    public void setIcon(int iconRes) {
+        getHeader().setIcon(iconRes);
     }
 
     @Override
-    public void setIconForegroundColorRes(int i) {
-        getHeader().setIconForegroundColorRes(i);
+    public void setIconForegroundColorRes(int colorRes) {
+        getHeader().setIconForegroundColorRes(colorRes);
     }
 
     @Override
-    public void setIconBackgroundColorRes(int i) {
-        getHeader().setIconBackgroundColorRes(i);
+    public void setIconBackgroundColorRes(int colorRes) {
+        getHeader().setIconBackgroundColorRes(colorRes);
     }
 
     @Override
-    public void setIconBackgroundColorAttr(int i) {
-        getHeader().setIconBackgroundColorAttr(i);
+    public void setIconBackgroundColorAttr(int colorAttr) {
+        getHeader().setIconBackgroundColorAttr(colorAttr);
     }
 
     protected abstract InfoBlockTwoLineHeader getHeader();
@@ -97,11 +97,11 @@ public abstract class EfficiencyInfoBlockBase extends InfoBlock implements FuelE
     protected abstract InfoBlockTabs getTabs();
 
     @Override
-    public final void setTabs(int... iArr) {
+    public final void setTabs(int... tabLabelRes) {
         // The tabs stay hidden until this call. The presenter only makes it when the service
         // entitlement is satisfied.
         getTabs().setVisibility(VISIBLE);
-        getTabs().setTabs(iArr);
+        getTabs().setTabs(tabLabelRes);
         getTabs().setOnTabSelectedListener(this.tabSelectedListener);
     }
 }

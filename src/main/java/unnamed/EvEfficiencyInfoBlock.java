@@ -45,13 +45,13 @@ public final class EvEfficiencyInfoBlock extends EfficiencyInfoBlockBase impleme
     }
 
     @Override
-    public final void setEvDistance(String str) {
-        this.electricDistanceText.setText(str);
+    public final void setEvDistance(String distance) {
+        this.electricDistanceText.setText(distance);
     }
 
     @Override
-    public final void setTotalDistance(String str) {
-        this.totalDistanceText.setText(str);
+    public final void setTotalDistance(String distance) {
+        this.totalDistanceText.setText(distance);
     }
 
     @Override
@@ -62,19 +62,19 @@ public final class EvEfficiencyInfoBlock extends EfficiencyInfoBlockBase impleme
     }
 
     @Override
-    public final void setElectricDistanceContentDescription(String str) {
-        this.electricDistanceText.setContentDescription(str);
+    public final void setElectricDistanceContentDescription(String description) {
+        this.electricDistanceText.setContentDescription(description);
     }
 
     @Override
-    public final void setTotalDistanceContentDescription(String str) {
-        this.totalDistanceText.setContentDescription(str);
+    public final void setTotalDistanceContentDescription(String description) {
+        this.totalDistanceText.setContentDescription(description);
     }
 
     @Override
-    public final void setDataAvailable(boolean z) {
-        super.setDataAvailable(z);
-        if (!z) {
+    public final void setDataAvailable(boolean available) {
+        super.setDataAvailable(available);
+        if (!available) {
             // -1 is passed as the graph's "no data" value. The base call only re-selects the tab
             // and does not clear the graph, so it must be cleared here.
             this.circleGraph.setProgress(-1.0f);
@@ -82,9 +82,9 @@ public final class EvEfficiencyInfoBlock extends EfficiencyInfoBlockBase impleme
     }
 
     @Override
-    public final void setEnabled(boolean z) {
-        super.setEnabled(z);
-        this.circleGraph.setEnabled(z);
+    public final void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        this.circleGraph.setEnabled(enabled);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class EvEfficiencyPresenter extends FuelEfficiencyPresenter {
     private EvEfficiencyView evView;
 
     public interface EvEfficiencyView extends FuelEfficiencyPresenter.EfficiencyInfoBlockView {
-        void setElectricDistanceContentDescription(String str);
+        void setElectricDistanceContentDescription(String description);
 
-        void setEvDistance(String str);
+        void setEvDistance(String distance);
 
-        void setEvPercentage(double d);
+        void setEvPercentage(double percentage);
 
-        void setTotalDistance(String str);
+        void setTotalDistance(String distance);
 
-        void setTotalDistanceContentDescription(String str);
+        void setTotalDistanceContentDescription(String description);
     }
 
     public EvEfficiencyPresenter(ObjectSet abstractEventBus, EvFuelEconomyRow evFuelEconomyRow, DiagnosticsReader diagnosticsReader, DiagnosticCheck serviceEntitlement, EvDistanceRow evDistanceRow, OdometerRow odometerRow, StringResolver2 localeManager, ChargeProfileStore evFeatureCondition, BoltEvCondition diagnosticsCommunicationStatus, VehicleDataApi remoteVehicleManager) {

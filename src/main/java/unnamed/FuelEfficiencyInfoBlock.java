@@ -78,8 +78,8 @@ public final class FuelEfficiencyInfoBlock extends EfficiencyInfoBlockBase imple
     }
 
     @Override
-    public final void setEfficiencyTabClickability(boolean z) {
+    public final void setEfficiencyTabClickability(boolean clickable) {
         // Disabling the tabs stops tab changes while the overlay is shown.
-        this.tabs.setEnabled(z);
+        this.tabs.setEnabled(clickable);
     }
 }

@@ -35,25 +35,25 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
             void setEfficiencyTabClickability(boolean clickable);
         }
 
-        void setDataAvailable(boolean z);
+        void setDataAvailable(boolean available);
 
-        void setDynamicText(int i);
+        void setDynamicText(int textRes);
 
-        void setDynamicText(CharSequence charSequence);
+        void setDynamicText(CharSequence text);
 
-        void setEnabled(boolean z);
+        void setEnabled(boolean enabled);
 
-        void setIcon(int i);
+        void setIcon(int iconRes);
 
-        void setIconBackgroundColorAttr(int i);
+        void setIconBackgroundColorAttr(int colorAttr);
 
-        void setIconBackgroundColorRes(int i);
+        void setIconBackgroundColorRes(int colorRes);
 
-        void setIconForegroundColorRes(int i);
+        void setIconForegroundColorRes(int colorRes);
 
-        void setSectionLabel(int i);
+        void setSectionLabel(int labelRes);
 
-        void setTabs(int... iArr);
+        void setTabs(int... tabLabelRes);
     }
 
     public FuelEfficiencyPresenter(ObjectSet abstractEventBus, DiagnosticsElementRow diagnosticsElementRow, DiagnosticsReader diagnosticsReader, DiagnosticCheck serviceEntitlement, ChargeProfileStore evFeatureCondition, BoltEvCondition diagnosticsCommunicationStatus, VehicleDataApi remoteVehicleManager) {
@@ -133,11 +133,11 @@ public class FuelEfficiencyPresenter extends VehiclePresenterBase {
         this.view.setDynamicText(this.efficiencyRow.getSecondaryText());
     }
 
-    public final void selectTab(int i) {
+    public final void selectTab(int tabLabelRes) {
         // Tab changes are ignored while diagnostics are refreshing, so the "please wait" text
         // stays in place.
         if (!this.diagnosticsReader.isDiagnosticsInProgress()) {
-            if (i == R.string.vehicle_status_button_label_lifetime) {
+            if (tabLabelRes == R.string.vehicle_status_button_label_lifetime) {
                 showPrimaryValue();
             } else {
                 showSecondaryValue();

@@ -30,9 +30,9 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
     public interface FuelLevelView extends LinearGaugeController.LinearGaugeView, InfoBlockController.InfoBlockView {
         void hide();
 
-        void setIcon(int i);
+        void setIcon(int iconRes);
 
-        void setSectionLabel(int i);
+        void setSectionLabel(int labelRes);
     }
 
     public FuelLevelPresenter(InfoBlockController infoBlockController, LinearGaugeController linearGaugeController, FuelRangeHelper fuelRangeHelper, ObjectSet eventBus, StringResolver2 stringResolver, DiagnosticsReader diagnosticsReader, RegionEntitlement regionProvider) {

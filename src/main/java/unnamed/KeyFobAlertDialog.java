@@ -14,13 +14,13 @@ public final class KeyFobAlertDialog {
      */
     private DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
         @Override
-        public final void onClick(DialogInterface dialogInterface, int arg) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             presenter.onDialogResult(false, "alert");
         }
     };
     private DialogInterface.OnClickListener continueListener = new DialogInterface.OnClickListener() {
         @Override
-        public final void onClick(DialogInterface dialogInterface, int arg) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             presenter.onDialogResult(true, "alert");
         }
     };

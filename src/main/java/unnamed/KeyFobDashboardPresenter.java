@@ -42,12 +42,12 @@ public final class KeyFobDashboardPresenter {
         return upgradeState == R.string.global_label_upgrade_now;
     }
 
-    public final void onEventMainThread(RefreshEvent2 arg) {
+    public final void onEventMainThread(RefreshEvent2 event) {
         updateSubTitle();
         onUpgradeCheck();
     }
 
-    public final void onEventMainThread(DataUpdateEvent arg) {
+    public final void onEventMainThread(DataUpdateEvent event) {
         updateSubTitle();
         onUpgradeCheck();
     }

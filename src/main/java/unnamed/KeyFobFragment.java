@@ -168,9 +168,9 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void showMessage(int someParams)
+    public final void showMessage(int messageRes)
     {
-        new KeyFobAlertDialog(presenter).build(getActivity(), someParams).show();
+        new KeyFobAlertDialog(presenter).build(getActivity(), messageRes).show();
     }
 
     @Override
@@ -292,12 +292,12 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     }
 
     @Override
-    public final void setLabel(String someParams, int someParams1)
+    public final void setLabel(String commandKey, int labelRes)
     {
-        RemoteCommandButton button = buttonFor(someParams);
+        RemoteCommandButton button = buttonFor(commandKey);
         if (button != null)
         {
-            button.setIcon(someParams1);
+            button.setIcon(labelRes);
         }
     }
 

@@ -13,13 +13,13 @@ public final class KeyFobStartDialog {
      */
     private DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
         @Override
-        public final void onClick(DialogInterface dialogInterface, int arg) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             presenter.onDialogResult(false, "start");
         }
     };
     private DialogInterface.OnClickListener continueListener = new DialogInterface.OnClickListener() {
         @Override
-        public final void onClick(DialogInterface dialogInterface, int arg) {
+        public final void onClick(DialogInterface dialogInterface, int which) {
             presenter.onDialogResult(true, "start");
         }
     };

@@ -201,11 +201,11 @@ public final class NotificationSettingsManager {
         this.settings.coldTimeDirty = !this.settings.editedColdWeatherTime.equalsIgnoreCase(this.settings.coldWeatherTime);
     }
 
-    public static SubscribedNotifications.SubscribedNotification populateSubscription(String notificationId, NotificationType notificationType, DeliveryType deliveryType, SubscribedNotifications.SubscribedNotification n) {
-        n.id = notificationId;
-        n.type = notificationType;
-        n.deliveryType = deliveryType;
-        return n;
+    public static SubscribedNotifications.SubscribedNotification populateSubscription(String notificationId, NotificationType notificationType, DeliveryType deliveryType, SubscribedNotifications.SubscribedNotification notification) {
+        notification.id = notificationId;
+        notification.type = notificationType;
+        notification.deliveryType = deliveryType;
+        return notification;
     }
 
     /**

@@ -21,19 +21,19 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
     private boolean canShowColdTemperature = true;
 
     public interface PlugInReminderView extends SettingsBaseView {
-        void setCanShowColdTemperature(boolean z);
+        void setCanShowColdTemperature(boolean canShow);
 
-        void setColdTemperatureSwitchChecked(boolean z);
+        void setColdTemperatureSwitchChecked(boolean checked);
 
-        void setColdTemperatureSwitchEnabled(boolean z);
+        void setColdTemperatureSwitchEnabled(boolean enabled);
 
-        void setPlugInReminderSwitchChecked(boolean z);
+        void setPlugInReminderSwitchChecked(boolean checked);
 
-        void setPlugInReminderSwitchEnabled(boolean z);
+        void setPlugInReminderSwitchEnabled(boolean enabled);
 
         void setReminderTime(int hour, int minute);
 
-        void setReminderTimeText(String str);
+        void setReminderTimeText(String text);
     }
 
     public PlugInReminderPresenter(NotificationSettingsManager notificationSettings, PropulsionVehicle propulsionType, ServiceEntitlement onStarPackage, BoltEvCondition diagnosticsCommunicationStatus) {
@@ -90,8 +90,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
         }
     }
 
-    public final void editReminderTime(String str) {
-        LocalDateTime reminderTime = LocalDateTime.parse(str, DISPLAY_TIME_FORMATTER);
+    public final void editReminderTime(String displayTime) {
+        LocalDateTime reminderTime = LocalDateTime.parse(displayTime, DISPLAY_TIME_FORMATTER);
         this.view.setReminderTime(reminderTime.getHourOfDay(), reminderTime.getMinuteOfHour());
     }
 
@@ -113,8 +113,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
         this.view.commitChanges();
     }
 
-    public final void onColdTemperatureSwitchChanged(boolean z) {
-        this.notificationSettings.setColdWeatherEnabled(z);
+    public final void onColdTemperatureSwitchChanged(boolean enabled) {
+        this.notificationSettings.setColdWeatherEnabled(enabled);
         this.view.commitChanges();
     }
 
@@ -138,8 +138,8 @@ public final class PlugInReminderPresenter extends SettingsBasePresenter<PlugInR
         this.view.setReminderTimeText(formatStoredTime(pluginReminderTime));
     }
 
-    private static String formatStoredTime(String str) {
-        return LocalDateTime.parse(str, STORED_TIME_FORMATTER).toString("h:mm a");
+    private static String formatStoredTime(String storedTime) {
+        return LocalDateTime.parse(storedTime, STORED_TIME_FORMATTER).toString("h:mm a");
     }
 
     private static String toStoredTime(int hour, int minute) {

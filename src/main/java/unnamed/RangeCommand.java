@@ -7,10 +7,10 @@ public final class RangeCommand extends BaseCommand {
     public int first;
     public int second;
 
-    public RangeCommand(int a, int b, String commandName) {
+    public RangeCommand(int first, int second, String commandName) {
         super((byte) 10, commandName);
-        this.first = a;
-        this.second = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -21,16 +21,16 @@ public final class RangeCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
-        int sub1 = response[2] & 0xff;
-        int sub2 = response[3] & 0xff;
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
+        int status = response[2] & 0xff;
+        int day = response[3] & 0xff;
         // Byte 5 is not masked, so its sign carries on: bytes 0x10 and 0xFF decode to -240.
-        int b2 = (response[5] << 8) | (response[4] & 0xff);
+        int time = (response[5] << 8) | (response[4] & 0xff);
         boolean handled = false;
         for (CommandListener l : this.listeners) {
             if (l instanceof RangeListener) {
-                ((RangeListener) l).onRangeReceived(sub1, sub2, b2);
+                ((RangeListener) l).onRangeReceived(status, day, time);
                 handled = true;
             }
         }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the three values decoded from a successful range reply.
  */
 public interface RangeListener extends CommandListener {
-    void onRangeReceived(int a, int b, int c);
+    void onRangeReceived(int status, int day, int time);
 }

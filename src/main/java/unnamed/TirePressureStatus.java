@@ -159,12 +159,12 @@ public final class TirePressureStatus {
         return false;
     }
 
-    public final boolean containsMessage(DiagnosticElementMessage diagelemsg)
+    public final boolean containsMessage(DiagnosticElementMessage message)
     {
 
         for (DiagnosticElementMessage tirePressureMessage : tirePressureMessages)
         {
-            if (tirePressureMessage == diagelemsg)
+            if (tirePressureMessage == message)
             {
                 return true;
             }
@@ -173,12 +173,12 @@ public final class TirePressureStatus {
         return false;
     }
 
-    public final boolean allMessagesMatch(DiagnosticElementMessage elemsg)
+    public final boolean allMessagesMatch(DiagnosticElementMessage message)
     {
 
         for (DiagnosticElementMessage tirePressureMessage : tirePressureMessages)
         {
-            if (tirePressureMessage != elemsg)
+            if (tirePressureMessage != message)
             {
                 return false;
             }

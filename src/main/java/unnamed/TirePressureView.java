@@ -23,24 +23,24 @@ public abstract class TirePressureView extends LinearLayout {
         this.tireImage = (ImageView) findViewById(R.id.tire_imageview);
     }
 
-    public final void setMargins(int i, int i2, int i3, int i4) {
+    public final void setMargins(int left, int top, int right, int bottom) {
         // Throws if the view has no layout params yet, or if they are not MarginLayoutParams.
         MarginLayoutParams marginLayoutParams = (MarginLayoutParams) getLayoutParams();
-        marginLayoutParams.setMargins(i, i2, i3, i4);
+        marginLayoutParams.setMargins(left, top, right, bottom);
         setLayoutParams(marginLayoutParams);
     }
 
-    public void setTireImage(int i) {
-        this.tireImage.setImageResource(i);
+    public void setTireImage(int imageRes) {
+        this.tireImage.setImageResource(imageRes);
     }
 
-    public void setTirePressure(String str) {
-        this.tirePressureText.setText(str);
+    public void setTirePressure(String pressure) {
+        this.tirePressureText.setText(pressure);
     }
 
-    public void setTirePositionDescription(String str) {
+    public void setTirePositionDescription(String position) {
         // The pressure text is appended directly to the position, so setTirePressure should be
         // called first for the description to be current.
-        setContentDescription(str + ((Object) this.tirePressureText.getText()));
+        setContentDescription(position + ((Object) this.tirePressureText.getText()));
     }
 }

@@ -24,10 +24,10 @@ public interface TireStatusBinder {
          * Arguments are in the order icon, background color, description, which differs from the
          * field declaration order.
          */
-        private TireStatus(int i, int i2, int i3) {
-            this.iconRes = i;
-            this.backgroundColorRes = i2;
-            this.descriptionRes = i3;
+        private TireStatus(int iconRes, int backgroundColorRes, int descriptionRes) {
+            this.iconRes = iconRes;
+            this.backgroundColorRes = backgroundColorRes;
+            this.descriptionRes = descriptionRes;
         }
     }
 }

@@ -212,7 +212,7 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
 
 
             @Override
-            public void setValue(String s) {
+            public void setValue(String newValue) {
                 // The value is fixed
             }
 
@@ -312,11 +312,11 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
          * @param value  the raw value of the {@code latest}.
          * @return true if the value can be added to the buffer, false otherwise.
          */
-        final boolean tryPut(VehicleDataInfo latest, String value) {
-            if (values.containsKey(latest)) {
+        final boolean tryPut(VehicleDataInfo info, String value) {
+            if (values.containsKey(info)) {
                 return false;
             }
-            values.put(latest, value);
+            values.put(info, value);
             return true;
         }
 
@@ -365,10 +365,10 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
         }
 
 
-        private static Float parseFloat(String str) {
-            if (!TextUtils.isEmpty(str)) {
+        private static Float parseFloat(String text) {
+            if (!TextUtils.isEmpty(text)) {
                 try {
-                    return Float.valueOf(str);
+                    return Float.valueOf(text);
                 } catch (NumberFormatException ex) {
                     return null;
                 }

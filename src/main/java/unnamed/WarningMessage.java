@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WarningMessage extends NamedItem {
-    public WarningMessage(String str) {
-        super(str);
+    public WarningMessage(String message) {
+        super(message);
     }
 }

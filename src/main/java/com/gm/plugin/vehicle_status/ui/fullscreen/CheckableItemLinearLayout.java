@@ -19,7 +19,7 @@ public class CheckableItemLinearLayout extends LinearLayout {
     private OnItemCheckedListener listener;
 
     public interface OnItemCheckedListener {
-        void onItemChecked(int i);
+        void onItemChecked(int labelId);
     }
 
     public CheckableItemLinearLayout(Context context, AttributeSet attrs) {

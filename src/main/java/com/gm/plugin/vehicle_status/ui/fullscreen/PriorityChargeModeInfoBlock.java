@@ -38,13 +38,13 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
         this.chargeSwitch = (Switch) findViewById(Ids.priority_charge_switch);
         this.chargeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                // The checked state is read back from the button, so the z argument is overwritten
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                // The checked state is read back from the button, so the checked argument is overwritten
                 // below and only the stored field matters.
                 PriorityChargeModeInfoBlock.this.switchChecked = compoundButton.isChecked();
                 PriorityChargePresenter priorityChargePresenter = PriorityChargeModeInfoBlock.this.presenter;
-                z = PriorityChargeModeInfoBlock.this.switchChecked;
-                if (z) {
+                checked = PriorityChargeModeInfoBlock.this.switchChecked;
+                if (checked) {
                     // The header's second line mirrors the switch itself, not the saved setting,
                     // so it changes before anything is saved.
                     priorityChargePresenter.view.setDynamicText(priorityChargePresenter.stringResolver.getString(Strings.global_label_enabled));
@@ -56,10 +56,10 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
                     // Example: saved setting enabled and the switch turned off gives true !=
                     // false, so the toolbar shows a pending change; the screen's presenter counts
                     // turning it back on as a change too.
-                    if (priorityChargePresenter.chargeData.isPriorityChargeActive() != z) {
-                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(z);
+                    if (priorityChargePresenter.chargeData.isPriorityChargeActive() != checked) {
+                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(checked);
                     } else {
-                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(z);
+                        priorityChargePresenter.chargeSwitch.setPriorityEnabled(checked);
                     }
                 }
             }
@@ -70,23 +70,23 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
         this.presenter.view = this;
     }
 
-    public void setIcon(int i) {
-        this.header.setIcon(i);
+    public void setIcon(int iconRes) {
+        this.header.setIcon(iconRes);
     }
 
     @Override
-    public void setPriorityChargeSwitchChecked(boolean z) {
-        this.chargeSwitch.setChecked(z);
+    public void setPriorityChargeSwitchChecked(boolean checked) {
+        this.chargeSwitch.setChecked(checked);
     }
 
     @Override
-    public void setPriorityChargeSwitchEnabled(boolean z) {
-        this.chargeSwitch.setEnabled(z);
+    public void setPriorityChargeSwitchEnabled(boolean enabled) {
+        this.chargeSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setPriorityChargeSwitchContentDescription(String str) {
-        this.chargeSwitch.setContentDescription(str);
+    public void setPriorityChargeSwitchContentDescription(String description) {
+        this.chargeSwitch.setContentDescription(description);
     }
 
     @Override
@@ -124,27 +124,27 @@ public class PriorityChargeModeInfoBlock extends InfoBlock implements PriorityCh
     }
 
     @Override
-    public void setDynamicText(String str) {
-        this.header.setHeaderBottomText(str);
+    public void setDynamicText(String text) {
+        this.header.setHeaderBottomText(text);
     }
 
     @Override
-    public void setIconForegroundColorRes(int i) {
-        this.header.setIconForegroundColorRes(i);
+    public void setIconForegroundColorRes(int colorRes) {
+        this.header.setIconForegroundColorRes(colorRes);
     }
 
-    public void setIconBackgroundColorRes(int i) {
-        this.header.setIconBackgroundColorRes(i);
-    }
-
-    @Override
-    public void setIconBackgroundColorAttr(int i) {
-        this.header.setIconBackgroundColorAttr(i);
+    public void setIconBackgroundColorRes(int colorRes) {
+        this.header.setIconBackgroundColorRes(colorRes);
     }
 
     @Override
-    public void setSectionLabel(int i) {
-        this.header.setHeaderTopTextRes(i);
+    public void setIconBackgroundColorAttr(int colorAttr) {
+        this.header.setIconBackgroundColorAttr(colorAttr);
+    }
+
+    @Override
+    public void setSectionLabel(int labelRes) {
+        this.header.setHeaderTopTextRes(labelRes);
     }
 
     /**

@@ -109,8 +109,8 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
         if (this.coldTemperatureListener == null) {
             this.coldTemperatureListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationClimateInfoBlock.this.presenter.onColdTemperatureSwitchChanged(z);
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                    EvNotificationClimateInfoBlock.this.presenter.onColdTemperatureSwitchChanged(checked);
                 }
             };
         }
@@ -124,29 +124,29 @@ public class EvNotificationClimateInfoBlock extends InfoBlock implements ColdTem
     }
 
     @Override
-    public void setReminderTimeText(String str) {
-        this.reminderTimeText.setText(str);
+    public void setReminderTimeText(String text) {
+        this.reminderTimeText.setText(text);
     }
 
     @Override
-    public final void setReminderTime(int i, int i2) {
+    public final void setReminderTime(int hour, int minute) {
         // Hour and minute from the presenter seed the dialog; the chosen values go straight back
         // to setReminderTime.
         new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-                EvNotificationClimateInfoBlock.this.presenter.setReminderTime(i, i2);
+            public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
+                EvNotificationClimateInfoBlock.this.presenter.setReminderTime(hour, minute);
             }
-        }, i, i2).show();
+        }, hour, minute).show();
     }
 
     @Override
-    public void setColdTemperatureSwitchEnabled(boolean z) {
-        this.coldTemperatureSwitch.setEnabled(z);
+    public void setColdTemperatureSwitchEnabled(boolean enabled) {
+        this.coldTemperatureSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setColdTemperatureSwitchChecked(boolean z) {
-        this.coldTemperatureSwitch.setChecked(z);
+    public void setColdTemperatureSwitchChecked(boolean checked) {
+        this.coldTemperatureSwitch.setChecked(checked);
     }
 }

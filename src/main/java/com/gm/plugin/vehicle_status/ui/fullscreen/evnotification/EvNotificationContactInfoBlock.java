@@ -97,47 +97,47 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
     }
 
     @Override
-    public final void setTabs(int... iArr) {
+    public final void setTabs(int... labelIds) {
         // Buttons are identified by string resource ids, which the click listener below compares
         // against.
-        this.buttons.addActionButtons(getResButtonClickListener(), iArr);
+        this.buttons.addActionButtons(getResButtonClickListener(), labelIds);
     }
 
     @Override
-    public final void setEditContactButton(String str, boolean z) {
-        // Enabling is looked up by the button's text, so str must match the displayed label
+    public final void setEditContactButton(String label, boolean enabled) {
+        // Enabling is looked up by the button's text, so label must match the displayed label
         // exactly.
-        this.buttons.setButtonEnabledByText(str, z);
+        this.buttons.setButtonEnabledByText(label, enabled);
     }
 
     @Override
-    public void setPhoneNumberView(String str) {
-        this.phoneNumberText.setText(str);
+    public void setPhoneNumberView(String phoneNumber) {
+        this.phoneNumberText.setText(phoneNumber);
     }
 
     @Override
-    public void setEmailAddressView(String str) {
-        this.emailAddressText.setText(str);
+    public void setEmailAddressView(String emailAddress) {
+        this.emailAddressText.setText(emailAddress);
     }
 
     @Override
-    public void setEmailSwitchEnabled(boolean z) {
-        this.emailSwitch.setEnabled(z);
+    public void setEmailSwitchEnabled(boolean enabled) {
+        this.emailSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setPhoneSwitchEnabled(boolean z) {
-        this.phoneSwitch.setEnabled(z);
+    public void setPhoneSwitchEnabled(boolean enabled) {
+        this.phoneSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setEmailSwitchChecked(boolean z) {
-        this.emailSwitch.setChecked(z);
+    public void setEmailSwitchChecked(boolean checked) {
+        this.emailSwitch.setChecked(checked);
     }
 
     @Override
-    public void setPhoneSwitchChecked(boolean z) {
-        this.phoneSwitch.setChecked(z);
+    public void setPhoneSwitchChecked(boolean checked) {
+        this.phoneSwitch.setChecked(checked);
     }
 
     @Override
@@ -159,16 +159,16 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
         if (this.emailListener == null) {
             this.emailListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationContactInfoBlock.this.presenter.onEmailSwitchChanged(z);
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                    EvNotificationContactInfoBlock.this.presenter.onEmailSwitchChanged(checked);
                 }
             };
         }
         if (this.phoneListener == null) {
             this.phoneListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationContactInfoBlock.this.presenter.onPhoneSwitchChanged(z);
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                    EvNotificationContactInfoBlock.this.presenter.onPhoneSwitchChanged(checked);
                 }
             };
         }
@@ -181,9 +181,9 @@ public class EvNotificationContactInfoBlock extends InfoBlock implements Contact
     private InfoBlockButtonListener getResButtonClickListener() {
         return new InfoBlockButtonListener() {
             @Override
-            public final void infoBlockButtonClicked(int i) {
+            public final void infoBlockButtonClicked(int labelId) {
                 // Only the edit contact button navigates; any other button id is ignored.
-                if (i == Strings.vehicle_status_ev_notifications_label_button_edit_contact_info) {
+                if (labelId == Strings.vehicle_status_ev_notifications_label_button_edit_contact_info) {
                     EvNotificationContactInfoBlock.this.presenter.route.navigateToRoute("vehiclestatus/showEditEvNotificationContactInfo");
                 }
             }

@@ -94,10 +94,10 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
     }
 
     @Override
-    public void setCanShowColdTemperature(boolean z) {
+    public void setCanShowColdTemperature(boolean canShow) {
         // GONE rather than INVISIBLE, so a hidden cold temperature row takes no space; its switch
         // still exists and may be updated.
-        this.coldTemperatureItem.setVisibility(z ? View.VISIBLE : View.GONE);
+        this.coldTemperatureItem.setVisibility(canShow ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -119,16 +119,16 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
         if (this.plugInReminderListener == null) {
             this.plugInReminderListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationDailyInfoBlock.this.presenter.onPlugInReminderSwitchChanged(z);
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                    EvNotificationDailyInfoBlock.this.presenter.onPlugInReminderSwitchChanged(checked);
                 }
             };
         }
         if (this.coldTemperatureListener == null) {
             this.coldTemperatureListener = new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                    EvNotificationDailyInfoBlock.this.presenter.onColdTemperatureSwitchChanged(z);
+                public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                    EvNotificationDailyInfoBlock.this.presenter.onColdTemperatureSwitchChanged(checked);
                 }
             };
         }
@@ -142,39 +142,39 @@ public class EvNotificationDailyInfoBlock extends InfoBlock implements PlugInRem
     }
 
     @Override
-    public void setPlugInReminderSwitchEnabled(boolean z) {
-        this.plugInReminderSwitch.setEnabled(z);
+    public void setPlugInReminderSwitchEnabled(boolean enabled) {
+        this.plugInReminderSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setPlugInReminderSwitchChecked(boolean z) {
-        this.plugInReminderSwitch.setChecked(z);
+    public void setPlugInReminderSwitchChecked(boolean checked) {
+        this.plugInReminderSwitch.setChecked(checked);
     }
 
     @Override
-    public void setColdTemperatureSwitchEnabled(boolean z) {
-        this.coldTemperatureSwitch.setEnabled(z);
+    public void setColdTemperatureSwitchEnabled(boolean enabled) {
+        this.coldTemperatureSwitch.setEnabled(enabled);
     }
 
     @Override
-    public void setColdTemperatureSwitchChecked(boolean z) {
-        this.coldTemperatureSwitch.setChecked(z);
+    public void setColdTemperatureSwitchChecked(boolean checked) {
+        this.coldTemperatureSwitch.setChecked(checked);
     }
 
     @Override
-    public final void setReminderTime(int i, int i2) {
+    public final void setReminderTime(int hour, int minute) {
         // The picker starts at the presenter's hour and minute; the result goes back through
         // setReminderTime.
         new IncrementalTimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-                EvNotificationDailyInfoBlock.this.presenter.setReminderTime(i, i2);
+            public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
+                EvNotificationDailyInfoBlock.this.presenter.setReminderTime(hour, minute);
             }
-        }, i, i2).show();
+        }, hour, minute).show();
     }
 
     @Override
-    public void setReminderTimeText(String str) {
-        this.reminderTimeText.setText(str);
+    public void setReminderTimeText(String text) {
+        this.reminderTimeText.setText(text);
     }
 }

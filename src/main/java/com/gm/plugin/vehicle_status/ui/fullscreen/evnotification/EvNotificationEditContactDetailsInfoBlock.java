@@ -72,8 +72,8 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     }
 
     @Override
-    public void setPhoneNumberView(String str) {
-        this.phoneEditText.setText(str);
+    public void setPhoneNumberView(String phoneNumber) {
+        this.phoneEditText.setText(phoneNumber);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     }
 
     @Override
-    public void setEmailAddressView(String str) {
-        this.emailEditText.setText(str);
+    public void setEmailAddressView(String emailAddress) {
+        this.emailEditText.setText(emailAddress);
     }
 
     @Override
