@@ -20,9 +20,9 @@ public final class ChangeChargeModeTask extends BleCommandTask<ChargeModeRequest
         // The callback is registered before the command starts, so a response that arrives at once
         // still reaches this task.
         bleSdk.registerCallback(CommandAction.CHANGE_CHARGE_MODE, this);
-        Intent buildCommandIntent = bleSdk.buildCommandIntent(smrfId, CommandAction.CHANGE_CHARGE_MODE);
+        Intent commandIntent = bleSdk.buildCommandIntent(smrfId, CommandAction.CHANGE_CHARGE_MODE);
         // The mode is passed as is; an empty smrfId from the context is not rejected here.
-        buildCommandIntent.putExtra("CHARGE_MODE_TYPE", chargeMode);
-        bleSdk.startService(buildCommandIntent);
+        commandIntent.putExtra("CHARGE_MODE_TYPE", chargeMode);
+        bleSdk.startService(commandIntent);
     }
 }

@@ -20,31 +20,31 @@ public final class ChangeDepartureTimeCommand extends RemoteCommand implements R
         // Reads the first two bytes big-endian as a signed short. For example, bytes 0x01 0x2C
         // give 300.
         this.departureTime = ByteBuffer.wrap(departureSchedule.timeOfDayBytes).getShort();
-        int i = departureSchedule.scheduleId;
-        String str = departureSchedule.timeOfDay;
+        int scheduleId = departureSchedule.scheduleId;
+        String timeOfDay = departureSchedule.timeOfDay;
         String sessionId = "";
         // Schedule ids 1 to 7 map to SUN to SAT. Any other id leaves the session id empty.
-        switch (i) {
+        switch (scheduleId) {
             case 1:
-                sessionId = StringPairs.joinWithComma("SUN", str);
+                sessionId = StringPairs.joinWithComma("SUN", timeOfDay);
                 break;
             case 2:
-                sessionId = StringPairs.joinWithComma("MON", str);
+                sessionId = StringPairs.joinWithComma("MON", timeOfDay);
                 break;
             case 3:
-                sessionId = StringPairs.joinWithComma("TUE", str);
+                sessionId = StringPairs.joinWithComma("TUE", timeOfDay);
                 break;
             case 4:
-                sessionId = StringPairs.joinWithComma("WED", str);
+                sessionId = StringPairs.joinWithComma("WED", timeOfDay);
                 break;
             case 5:
-                sessionId = StringPairs.joinWithComma("THU", str);
+                sessionId = StringPairs.joinWithComma("THU", timeOfDay);
                 break;
             case 6:
-                sessionId = StringPairs.joinWithComma("FRI", str);
+                sessionId = StringPairs.joinWithComma("FRI", timeOfDay);
                 break;
             case 7:
-                sessionId = StringPairs.joinWithComma("SAT", str);
+                sessionId = StringPairs.joinWithComma("SAT", timeOfDay);
                 break;
         }
         this.report.sessionId = sessionId;

@@ -15,14 +15,14 @@ public final class ChangePriorityChargeTask extends BleCommandTask<ChargePriorit
     public final void execute() {
         ChargePriorityRequest payload = (ChargePriorityRequest) this.request.payload;
         CommandVehicleSender bleSdk = this.request.bleSdk;
-        int i = payload.status;
-        String str = this.request.smrfId;
+        int status = payload.status;
+        String smrfId = this.request.smrfId;
         // The callback is registered before the command starts, so an early response is not
         // missed.
         bleSdk.registerCallback(CommandAction.CHANGE_PRIORITY_CHARGE, this);
-        Intent buildCommandIntent = bleSdk.buildCommandIntent(str, CommandAction.CHANGE_PRIORITY_CHARGE);
+        Intent commandIntent = bleSdk.buildCommandIntent(smrfId, CommandAction.CHANGE_PRIORITY_CHARGE);
         // The status integer is sent unchanged under the PRIORITY_CHARGE_STATUS key.
-        buildCommandIntent.putExtra("PRIORITY_CHARGE_STATUS", i);
-        bleSdk.startService(buildCommandIntent);
+        commandIntent.putExtra("PRIORITY_CHARGE_STATUS", status);
+        bleSdk.startService(commandIntent);
     }
 }

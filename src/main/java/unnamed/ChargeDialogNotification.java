@@ -21,11 +21,11 @@ final class ChargeDialogNotification extends ForegroundNotification2 implements 
   public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
     NotificationContent notificationContent = super.notificationContent;
     CallbackMenuItem request = this.dialogSpec;
-    DialogAction option1 = DialogActions.forCallback(activity, request.callback);
-    DialogOption opt1 = (request.enabled ? DialogActions.createPrimaryAction(activity, serviceProvider)
+    DialogAction callbackAction = DialogActions.forCallback(activity, request.callback);
+    DialogOption primaryButton = (request.enabled ? DialogActions.createPrimaryAction(activity, serviceProvider)
                                          : DialogActions.closeAction(activity, serviceProvider)).toButton();
-    DialogOption opt2 = option1.toButton();
-    AlertDialogFactory factory = new AlertDialogFactory(activity, opt1, opt2);
+    DialogOption callbackButton = callbackAction.toButton();
+    AlertDialogFactory factory = new AlertDialogFactory(activity, primaryButton, callbackButton);
     AlertDialog dialog = DialogFactory.createDialog(notificationContent.primaryResId, factory);
     return new DialogHolder(dialog);
   }

@@ -109,16 +109,16 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         if (pendingRequest2 != null && pendingRequest2.retried) {
             if (pendingRequest2.commandDetails != null) {
                 final String vehicleCommand = pendingRequest2.commandDetails.vehicleCommand;
-                boolean b = false;
+                boolean chargeCommand = false;
                 if (!vehicleStatus.matchesAny(vehicleCommand)) {
                     if ("chargeOverride".equalsIgnoreCase(vehicleCommand)) {
-                        b = true;
+                        chargeCommand = true;
                     }
                     else if ("stopFastCharge".equalsIgnoreCase(vehicleCommand)) {
-                        b = true;
+                        chargeCommand = true;
                     }
                 }
-                if (b) {
+                if (chargeCommand) {
                     appEventBus.removeStickyEvent(pendingRequest2);
                     view.hideProgress();
                     updateView();

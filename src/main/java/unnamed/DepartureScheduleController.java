@@ -34,14 +34,14 @@ public final class DepartureScheduleController
 
     public final void onEventMainThread(final DiagnosticsRequest diagnosticsRequest)
     {
-        boolean b = false;
+        boolean reload = false;
         // Times are reloaded only when a toggle view exists and is off, so times being edited with
         // the toggle on are kept.
         if (view != null && !view.isEnabled())
         {
-            b = true;
+            reload = true;
         }
-        if (b)
+        if (reload)
         {
             loadDepartureTimes();
         }
@@ -56,14 +56,14 @@ public final class DepartureScheduleController
 
     public final void onEventMainThread(final PendingRequest2 pendingRequest2)
     {
-        boolean b = false;
+        boolean scheduleRetried = false;
         // Only a retried setCommuteSchedule request that has finished, with a state other than in
         // progress, is treated as a failure.
         if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setCommuteSchedule".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS)
         {
-            b = true;
+            scheduleRetried = true;
         }
-        if (b)
+        if (scheduleRetried)
         {
             eventBus.removeStickyEvent(pendingRequest2);
             // On failure the error is shown, the stored times reloaded and the toggle turned off.

@@ -19,40 +19,40 @@ public final class DepartureScheduleRequest {
 
     // Day numbers run from Sunday = 1 to Saturday = 7.
     private static List<BleDepartureScheduleTime> toBleSchedule(List<DepartureTime> list) {
-        List<BleDepartureScheduleTime> arrayList = new ArrayList<>();
+        List<BleDepartureScheduleTime> bleSchedule = new ArrayList<>();
         // The output keeps the input order, with one entry per input time; an empty list gives an
         // empty schedule.
-        for (DepartureTime next : list) {
+        for (DepartureTime departureTime : list) {
             // Sunday uses this starting value, which is why its case only breaks.
-            int i = 1;
-            switch (next.dayOfWeek) {
+            int dayNumber = 1;
+            switch (departureTime.dayOfWeek) {
                 case SUN:
                     break;
                 case MON:
-                    i = 2;
+                    dayNumber = 2;
                     break;
                 case TUE:
-                    i = 3;
+                    dayNumber = 3;
                     break;
                 case WED:
-                    i = 4;
+                    dayNumber = 4;
                     break;
                 case THU:
-                    i = 5;
+                    dayNumber = 5;
                     break;
                 case FRI:
-                    i = 6;
+                    dayNumber = 6;
                     break;
                 case SAT:
-                    i = 7;
+                    dayNumber = 7;
                     break;
                 default:
                     // Any value outside the seven days fails the whole conversion, so a partial
                     // schedule is never returned.
                     throw new RuntimeException("Day of week has to be one of the standard seven days in week.");
             }
-            arrayList.add(new BleDepartureScheduleTime(i, next.timeOfDay));
+            bleSchedule.add(new BleDepartureScheduleTime(dayNumber, departureTime.timeOfDay));
         }
-        return arrayList;
+        return bleSchedule;
     }
 }

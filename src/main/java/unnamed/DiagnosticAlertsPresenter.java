@@ -43,32 +43,32 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
 
     private void populateAlerts(Account account, NotificationPreferences notificationPreferences) {
         List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
-        Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
-        int findContactMethod = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus2.first);
+        Pair2 diagnosticSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
+        int diagnosticPhoneIndex = ContactPreferences.indexOfType(contacts, (PhoneType) diagnosticSms.first);
         Vehicle currentVehicle = this.vehicleProvider.getSelectedVehicle();
         // Example: year 2018, make Chevrolet, model Volt gives the text "2018 Chevrolet Volt".
-        String str = currentVehicle.getYear() + " " + currentVehicle.getMake() + " " + currentVehicle.getModel();
-        boolean status = notificationPreferences.getStatus("Email", "Diagnostic Alert");
-        boolean status2 = notificationPreferences.getStatus("In Vehicle", "Diagnostic Alert");
+        String vehicleDescription = currentVehicle.getYear() + " " + currentVehicle.getMake() + " " + currentVehicle.getModel();
+        boolean diagnosticEmailEnabled = notificationPreferences.getStatus("Email", "Diagnostic Alert");
+        boolean inVehicleEnabled = notificationPreferences.getStatus("In Vehicle", "Diagnostic Alert");
         DiagnosticAlertModel diagnosticAlert = new DiagnosticAlertModel();
         diagnosticAlert.email = account.getEmail();
-        diagnosticAlert.emailEnabled = status;
+        diagnosticAlert.emailEnabled = diagnosticEmailEnabled;
         diagnosticAlert.contacts = contacts;
-        diagnosticAlert.phoneTypeIndex = findContactMethod;
-        diagnosticAlert.smsEnabled = ((Boolean) phoneTypeAndStatus2.second).booleanValue();
-        diagnosticAlert.vehicleDescription = str;
-        diagnosticAlert.inVehicleEnabled = status2;
+        diagnosticAlert.phoneTypeIndex = diagnosticPhoneIndex;
+        diagnosticAlert.smsEnabled = ((Boolean) diagnosticSms.second).booleanValue();
+        diagnosticAlert.vehicleDescription = vehicleDescription;
+        diagnosticAlert.inVehicleEnabled = inVehicleEnabled;
         this.view.setDiagnosticAlert(diagnosticAlert);
-        List<ContactPreferences.ContactMethod> contacts2 = this.contactPreferences.buildPhoneEntries(account);
-        Pair2 phoneTypeAndStatus3 = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
-        int findContactMethod2 = ContactPreferences.indexOfType(contacts2, (PhoneType) phoneTypeAndStatus3.first);
-        boolean status3 = notificationPreferences.getStatus("Email", "Proactive Alert");
+        List<ContactPreferences.ContactMethod> proactiveContacts = this.contactPreferences.buildPhoneEntries(account);
+        Pair2 proactiveSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
+        int proactivePhoneIndex = ContactPreferences.indexOfType(proactiveContacts, (PhoneType) proactiveSms.first);
+        boolean proactiveEmailEnabled = notificationPreferences.getStatus("Email", "Proactive Alert");
         ProactiveAlertModel proactiveAlert = new ProactiveAlertModel();
         proactiveAlert.email = account.getEmail();
-        proactiveAlert.emailEnabled = status3;
-        proactiveAlert.contacts = contacts2;
-        proactiveAlert.phoneTypeIndex = findContactMethod2;
-        proactiveAlert.smsEnabled = ((Boolean) phoneTypeAndStatus3.second).booleanValue();
+        proactiveAlert.emailEnabled = proactiveEmailEnabled;
+        proactiveAlert.contacts = proactiveContacts;
+        proactiveAlert.phoneTypeIndex = proactivePhoneIndex;
+        proactiveAlert.smsEnabled = ((Boolean) proactiveSms.second).booleanValue();
         this.view.setProactiveAlert(proactiveAlert);
 
         // Picks the first favorite service dealer, then the first favorite sales dealer, then the
@@ -146,23 +146,23 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         // The base save counts as one reply, so the latch count is always at least 1.
         super.sendPreferences();
         // One count for the base save request plus one per program that changed
-        int i = 1;
+        int expectedReplies = 1;
         // Only a program whose opted-in value differs from the view state is sent, and each one
         // sent adds one to the latch count.
         if (this.diagnosticVehicleProgram != null && Boolean.valueOf(this.diagnosticVehicleProgram.isOptedIn).booleanValue() != this.view.getDiagnosticState().enabled) {
             this.diagnosticVehicleProgram.isOptedIn = Boolean.toString(this.view.getDiagnosticState().enabled);
             this.vehicleService.setVehicleProgram(this.diagnosticVehicleProgram);
-            i = 1 + 1;
+            expectedReplies = 1 + 1;
         }
         if (this.proactiveVehicleProgram != null && Boolean.valueOf(this.proactiveVehicleProgram.isOptedIn).booleanValue() != this.view.getProactiveState().enabled) {
             this.proactiveVehicleProgram.isOptedIn = Boolean.toString(this.view.getProactiveState().enabled);
             this.vehicleService.setVehicleProgram(this.proactiveVehicleProgram);
-            i++;
+            expectedReplies++;
         }
 
         // The latch is made after the requests are sent, so a reply that arrives before this line
         // counts down the previous latch or nothing.
-        this.readyLatchHolder.latch = new CountDownLatch(i);
+        this.readyLatchHolder.latch = new CountDownLatch(expectedReplies);
 
         // The wait runs through the scheduler transformer, so the blocking await does not hold up
         // the event thread that delivers the replies.

@@ -96,11 +96,11 @@ public class EditNotificationSettingsFragment extends Fragment
             }
         }
 
-        NotificationSettingsManager model2 = presenter.model;
+        NotificationSettingsManager requestModel = presenter.model;
         // Both requests answer through presenter events, and the presenter hides the progress
         // dialog when they do.
-        model2.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_SUBSCRIBED_NOTIFICATIONS);
-        model2.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_NOTIFICATION_ADDRESSES);
+        requestModel.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_SUBSCRIBED_NOTIFICATIONS);
+        requestModel.profileStore.sendCommand(MyGMVehicleService.CommandType2.GET_NOTIFICATION_ADDRESSES);
     }
 
     @Override public void onDestroy() {

@@ -44,7 +44,7 @@ public final class KeyFobCabinPresenter extends KeyFobPresenter {
             stopLabelResId = R.drawable.key_fob_stop;
         }
 
-        listener2.setLabel("start", startLabelResId);
-        listener2.setLabel("cancelStart", stopLabelResId);
+        keyFobListener.setLabel("start", startLabelResId);
+        keyFobListener.setLabel("cancelStart", stopLabelResId);
     }
 }

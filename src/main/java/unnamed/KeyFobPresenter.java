@@ -61,7 +61,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
      * Same object as the base listener, kept under this narrower type to reach the key fob
      * callbacks.
      */
-    protected KeyFobPresenterListener listener2;
+    protected KeyFobPresenterListener keyFobListener;
 
     /**
      * Tracks whether remote start mode is on; set and cleared only through startRemote and
@@ -126,7 +126,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
 
     public final void setListener(KeyFobPresenterListener listener) {
         super.setListener(listener);
-        this.listener2 = listener;
+        this.keyFobListener = listener;
     }
 
     /**
@@ -139,20 +139,20 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
 
         boolean cabin = cabinChecker.isSatisfied();
         if (!cabin) {
-            listener2.showCabinOpen();
+            keyFobListener.showCabinOpen();
         }
 
         if (!engineChecker.isSatisfied()) {
-            listener2.showEngineRunning();
+            keyFobListener.showEngineRunning();
             // The unlock command is queued only when the engine is running and the cabin check
             // passes.
             if (cabin) {
-                listener2.onCommandQueued("unlockDoor");
+                keyFobListener.onCommandQueued("unlockDoor");
             }
         }
 
         if (!alertCondition.isSatisfied()) {
-            listener2.showAlertPending();
+            keyFobListener.showAlertPending();
         }
     }
 
@@ -166,12 +166,12 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
 
     private void startRemote() {
         started = true;
-        listener2.showStarted();
+        keyFobListener.showStarted();
     }
 
     private void stopRemote() {
         started = false;
-        listener2.showStopped();
+        keyFobListener.showStopped();
     }
 
     /**
@@ -197,16 +197,16 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
         switch (requestType) {
             case "alert":
                 if (isKeyPassRequired() && isBusy()) {
-                    listener2.showMessage(R.string.remote_commands_label_horn_lights_keypass);
+                    keyFobListener.showMessage(R.string.remote_commands_label_horn_lights_keypass);
                     break;
                 }
-                listener2.showMessage(R.string.plugin_keyfob_message_activate_horn_and_lights);
+                keyFobListener.showMessage(R.string.plugin_keyfob_message_activate_horn_and_lights);
                 break;
             // When keypass is not required or not busy the start prompt is shown; otherwise this
             // case falls through and sends the start command at once.
             case "start":
                 if (!isKeyPassRequired() || !isBusy()) {
-                    listener2.showStartPrompt();
+                    keyFobListener.showStartPrompt();
                     break;
                 }
             default:
@@ -353,15 +353,15 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
             listener.showIdle(request);
             notifyCounterpart(request);
         } else {
-            listener2.showPending(request);
+            keyFobListener.showPending(request);
         }
     }
 
     public final void updateRequest(String request, boolean enabled) {
         if (enabled) {
-            listener2.showEnabled(request);
+            keyFobListener.showEnabled(request);
         } else {
-            listener2.showDisabled(request);
+            keyFobListener.showDisabled(request);
         }
     }
 

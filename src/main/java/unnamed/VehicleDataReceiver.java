@@ -340,7 +340,7 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
             Float lat = parseFloat(latitude);
             Float lon = parseFloat(longitude);
             Float alt = parseFloat(altitude);
-            Float over = parseFloat(direction);
+            Float bearing = parseFloat(direction);
 
             // Latitude and longitude are both required; altitude and heading are optional.
             // Unparsable text counts as missing.
@@ -357,8 +357,8 @@ public class VehicleDataReceiver implements Subscriber.OnStateChangeListener, Su
             if (alt != null) {
                 loc.setAltitude(alt);
             }
-            if (over != null) {
-                loc.setBearing(over);
+            if (bearing != null) {
+                loc.setBearing(bearing);
             }
 
             return loc;

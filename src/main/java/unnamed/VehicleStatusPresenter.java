@@ -19,7 +19,7 @@ import de.greenrobot.event.EventBus;
 public final class VehicleStatusPresenter extends VehiclePresenterBase
 {
     public VehicleStatusView view;
-    private final EventBus eventBus3;
+    private final EventBus appEventBus;
     private final PropulsionVehicle hybridChecker;
     private final BoltEvCondition connectionChecker;
     private final ErevPropulsionChecker evChecker;
@@ -37,14 +37,14 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
     /**
      * Creates a new vehicle status presenter
      *
-     * @param eventBus3         the application event bus
+     * @param appEventBus         the application event bus
      * @param fuelHelper        provides fuel range data
      * @param dataSource        the diagnostic data store
      * @param vehicleIdProvider provides the region
      * @param hybridChecker     condition to check whether a vehicle is a bev
      * @param connectionChecker is bolt condition
      */
-    public VehicleStatusPresenter(final EventBus eventBus3,
+    public VehicleStatusPresenter(final EventBus appEventBus,
                                   final ObjectSet objectSet,
                                   final FuelRangeHelper fuelHelper,
                                   final DiagnosticsReader dataSource,
@@ -60,7 +60,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
                                   final VehicleDiagnosticsCache refreshTracker)
     {
         super(objectSet);
-        this.eventBus3 = eventBus3;
+        this.appEventBus = appEventBus;
         this.hybridChecker = hybridChecker;
         this.connectionChecker = connectionChecker;
         this.evChecker = evChecker;

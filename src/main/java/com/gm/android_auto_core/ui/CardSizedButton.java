@@ -86,17 +86,17 @@ public class CardSizedButton extends AppCompatButton {
     TypedValue typedValue = new TypedValue();
     display.getMetrics(displayMetrics);
     resources.getValue(R.dimen.aa_button_percentage_width, typedValue, true);
-    int ag = resources.getDimensionPixelSize(R.dimen.auto_gutter_padding);
-    int acp = resources
+    int gutterPadding = resources.getDimensionPixelSize(R.dimen.auto_gutter_padding);
+    int cardLeftPadding = resources
         .getDimensionPixelSize(R.dimen.auto_card_left_padding);
     float width = (float) displayMetrics.widthPixels;
     float height = (float) displayMetrics.heightPixels;
     float btnWidthMultiplier = typedValue.getFloat();
     buttonWidth = width / 2.0F;
     buttonHeight = height / 2.0F;
-    // Example: a 1920x1080 display with ag=16 and acp=24 gives 960 - 160 = 800 width before the
+    // Example: a 1920x1080 display with gutter 16 and card padding 24 gives 960 - 160 = 800 width before the
     // multiplier, and a height of 540 / 5 * 1.2 = 129.6.
-    buttonWidth -= (float) ((ag + acp) * 4);
+    buttonWidth -= (float) ((gutterPadding + cardLeftPadding) * 4);
     buttonHeight /= 5.0F;
     buttonHeight *= 1.2F;
     buttonWidth *= btnWidthMultiplier;
