@@ -145,7 +145,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
      */
     @Override public final void showButtons(int buttonId) {
         buttons.clearButtons();
-        buttons.addActionButtons(this, new int[]{buttonId});
+        buttons.addActionButtons(this, buttonId);
         buttons.setVisibility(VISIBLE);
     }
 

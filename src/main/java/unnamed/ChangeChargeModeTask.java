@@ -13,7 +13,7 @@ public final class ChangeChargeModeTask extends BleCommandTask<ChargeModeRequest
     }
 
     public final void execute() {
-        ChargeModeRequest payload = (ChargeModeRequest) this.request.payload;
+        ChargeModeRequest payload = this.request.payload;
         CommandVehicleSender bleSdk = this.request.bleSdk;
         int chargeMode = payload.chargeMode;
         String smrfId = this.request.smrfId;

@@ -13,7 +13,7 @@ public final class ChangePriorityChargeTask extends BleCommandTask<ChargePriorit
     }
 
     public final void execute() {
-        ChargePriorityRequest payload = (ChargePriorityRequest) this.request.payload;
+        ChargePriorityRequest payload = this.request.payload;
         CommandVehicleSender bleSdk = this.request.bleSdk;
         int status = payload.status;
         String smrfId = this.request.smrfId;

@@ -460,7 +460,7 @@ public final class ChargingStatusHelper
      */
     public boolean matchesAny(final String command)
     {
-        return stringMatcher.hasAnyCommand(new String[]{command});
+        return stringMatcher.hasAnyCommand(command);
     }
 
     private String getDayName(final int dayOfTheWeek)

@@ -19,6 +19,6 @@ public final class ContextProviderFactory implements Factory<DrawableSizeSource>
    * cannot fail for a fresh object.
    */
   public final DrawableSizeSource get() {
-    return (DrawableSizeSource) Preconditions.checkNotNull(new DrawableSizeProvider((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new DrawableSizeProvider(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -231,7 +231,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
      * switches are turned off.
      */
     final void setSaveEnabled(boolean enabled) {
-        StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, new int[]{this.assistanceId}));
+        StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, this.assistanceId));
         if (!enabled) {
             if (this.diagnosticConfig.diagnosticAlerts.isEntitled() || this.diagnosticConfig.diagnosticReport.isEntitled() || this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);

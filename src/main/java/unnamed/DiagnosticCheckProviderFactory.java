@@ -18,6 +18,6 @@ public final class DiagnosticCheckProviderFactory implements Factory<DiagnosticC
    * null, this throws NullPointerException with the message.
    */
   public final DiagnosticCheck get() {
-    return (DiagnosticCheck) Preconditions.checkNotNull((LastTripFuelEconomyCheck) provider.get(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(provider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,9 +14,7 @@ public final class DiagnosticElementMapper {
     private static final HashMap<String, DayOfWeek> departureDays;
 
     static {
-        HashMap<String, String> diagnosticPersistenceKeys;
-        diagnosticPersistenceKeys = new HashMap<>();
-        persistenceKeys = diagnosticPersistenceKeys;
+        persistenceKeys = new HashMap<>();
         persistenceKeys.put("LIFE_TIME_ODOMETER", "LIFETIME ODOMETER");
         persistenceKeys.put("EV_BATTERY_LEVEL_PERCENT", "EV BATTERY LEVEL PERCENT");
         persistenceKeys.put("EV_RANGE", "EV RANGE");
@@ -54,9 +52,7 @@ public final class DiagnosticElementMapper {
         persistenceKeys.put("CHARGE_MODE", "CHARGE MODE");
         persistenceKeys.put("CHARGER_POWER_LEVEL_PREFERENCE", "CHARGER POWER LEVEL");
 
-        HashMap<String, DayOfWeek> diagnosticDayOfWeek;
-        diagnosticDayOfWeek = new HashMap<>();
-        departureDays = diagnosticDayOfWeek;
+        departureDays = new HashMap<>();
         // Only these seven departure keys have a day mapping; getDayOfWeek returns null for any
         // other key.
         departureDays.put(

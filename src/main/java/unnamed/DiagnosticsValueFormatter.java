@@ -139,14 +139,14 @@ public class DiagnosticsValueFormatter
         final String unitString = getUnitString(cachedDiagnostic, key);
         final UnitOfMeasure unit = UnitOfMeasure.valueFromUnitString(unitString);
         final String unitVal = formatElementUnit(unit, cachedDiagnostic.element);
-        return stringProvider.getFormattedStrings(template, new String[]{cachedDiagnostic.text, unitVal});
+        return stringProvider.getFormattedStrings(template, cachedDiagnostic.text, unitVal);
     }
 
     final String formatTemplate(final int fuelMileagePattern, final DiagnosticsElementKey key)
     {
         final CachedDiagnostic cachedDiagnostic = getOrLoadElement(key, -1);
         String textVal = formatWithUnit(cachedDiagnostic, key);
-        return stringProvider.getFormattedStrings(fuelMileagePattern, new String[]{cachedDiagnostic.text, textVal});
+        return stringProvider.getFormattedStrings(fuelMileagePattern, cachedDiagnostic.text, textVal);
     }
 
     private String getUnitString(final CachedDiagnostic cachedDiagnostic, final DiagnosticsElementKey key)

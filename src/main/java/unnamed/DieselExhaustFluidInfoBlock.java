@@ -51,7 +51,7 @@ public final class DieselExhaustFluidInfoBlock extends InfoBlock implements Dies
         int color = getResources().getColor(Colors.medium_blue);
         // One button, colored medium blue. Any click requests an appointment, whatever index it
         // reports.
-        this.scheduleServiceButtons.addColoredActionButtons(color, labelId -> onScheduleServiceClicked(labelId), new int[]{Strings2.dealer_button_schedule_service});
+        this.scheduleServiceButtons.addColoredActionButtons(color, labelId -> onScheduleServiceClicked(labelId), Strings2.dealer_button_schedule_service);
     }
 
     private void onScheduleServiceClicked(int labelId) {

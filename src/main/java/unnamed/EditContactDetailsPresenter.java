@@ -59,8 +59,7 @@ public final class EditContactDetailsPresenter {
                 return phoneNumber;
             } else {
                 // Uses the country of the current locale as the region for national formatting.
-                String nationalFormat = this.phoneNumberFormatter.formatNational(phoneNumber, this.countryProvider.getLocale().getCountry());
-                return nationalFormat;
+                return this.phoneNumberFormatter.formatNational(phoneNumber, this.countryProvider.getLocale().getCountry());
             }
         } catch (NumberParseException parseException) {
             return phoneNumber;

@@ -136,6 +136,6 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
     private String getApproxRangeText() {
         // Joins the two parts with a space, for example the approx label followed by the
         // remaining-fuel text.
-        return String.format("%s %s", new Object[]{this.stringResolver.getString(Strings2.vehicle_status_label_approx), this.fuelRangeHelper.getFuelRemainingText()});
+        return String.format("%s %s", this.stringResolver.getString(Strings2.vehicle_status_label_approx), this.fuelRangeHelper.getFuelRemainingText());
     }
 }

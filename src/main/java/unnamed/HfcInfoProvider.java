@@ -40,7 +40,7 @@ public class HfcInfoProvider {
          value = dashText;
       }
 
-      return String.format(format, new Object[]{value});
+      return String.format(format, value);
    }
 
    public final boolean isPlanActive() {

@@ -45,8 +45,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int viewId = ResourceIds12.StringIds.analytics_screen_view_key_fob;
-        AnalyticsHelper.trackAction(viewId);
+        AnalyticsHelper.trackAction(ResourceIds12.StringIds.analytics_screen_view_key_fob);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class NotificationSettingsManagerProviderFactory implements Factory
    * A fresh instance is never null, so the check only keeps the non-null provider rule.
    */
   public final NotificationSettingsManager get() {
-    return (NotificationSettingsManager) Preconditions.checkNotNull(new NotificationSettingsManager((VehicleDataApi) vehicleProvider.get(), (DiagnosticCache) sessionProvider.get(), (VehicleCommandSender) settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new NotificationSettingsManager(vehicleProvider.get(), sessionProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

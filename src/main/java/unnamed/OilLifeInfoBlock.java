@@ -54,7 +54,7 @@ public final class OilLifeInfoBlock extends InfoBlock implements OilLifePresente
                     // Runs only on click, after injection, so presenter is set by then.
                     presenter.diagnostics.requestAppointment();
                 }
-            }, new int[] { AppResources6.Strings2.dealer_button_schedule_service });
+            }, AppResources6.Strings2.dealer_button_schedule_service);
 
         VehicleStatusCard.getComponent().inject(this);
         // The view is assigned directly, so the presenter has no view until this line; start must

@@ -22,6 +22,6 @@ public final class TirePressureBinderProviderFactory implements Factory<TireStat
    * their providers on every get.
    */
   public final TireStatusBinder get() {
-    return (TireStatusBinder) Preconditions.checkNotNull(new TirePressurePresenter2((TirePressureHelper) helperProvider.get(), (StringResolver2) stringResolverProvider.get(), (DrawableSizeSource) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new TirePressurePresenter2(helperProvider.get(), stringResolverProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,6 @@ public final class TirePressureBinderSimpleProviderFactory implements Factory<Ti
    * call.
    */
   public final TireStatusBinder get() {
-    return (TireStatusBinder) Preconditions.checkNotNull(new TirePressureStatusPresenter((TirePressureHelper) helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new TirePressureStatusPresenter(helperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

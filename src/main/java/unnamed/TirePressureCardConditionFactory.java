@@ -17,6 +17,6 @@ public final class TirePressureCardConditionFactory implements Factory<TirePress
    * then.
    */
   public final TirePressureCardCondition get() {
-    return new TirePressureCardCondition((DiagnosticsReader) diagnosticsProvider.get(), (BoltEvCondition) capabilitiesProvider.get());
+    return new TirePressureCardCondition(diagnosticsProvider.get(), capabilitiesProvider.get());
   }
 }

@@ -74,7 +74,7 @@ public final class TirePressureStatus {
             {
                 isBleElement = true;
             }
-            if ((isBleElement == false))
+            if (!isBleElement)
             {
                 tirePressureMessages[index] = diagnostics.getMessage(TIRE_PRESSURE_STATUS_KEYS[index]);
                 index++;
@@ -92,7 +92,7 @@ public final class TirePressureStatus {
             {
                 boolean isFrontWheel = isFrontWheel(statusKey);
                 boolean hasPlacard;
-                if ((isFrontWheel))
+                if (isFrontWheel)
                 {
                     hasPlacard = diagnostics.hasNumericValue(DiagnosticsElementKey.TIRE_PRESSURE_PLACARD_FRONT);
                 }
@@ -101,18 +101,18 @@ public final class TirePressureStatus {
                     hasPlacard = diagnostics.hasNumericValue(DiagnosticsElementKey.TIRE_PRESSURE_PLACARD_REAR);
                 }
 
-                if ((hasPlacard))
+                if (hasPlacard)
                 {
                     DiagnosticElementMessage statusMessage = diagnostics.getMessage(statusKey);
                     boolean isGreen = (statusMessage != null)
                             && (statusMessage.equals(DiagnosticElementMessage.GREEN));
 
-                    if ((isGreen))
+                    if (isGreen)
                     {
                         double minimumPressure;
 
                         isFrontWheel = isFrontWheel(statusKey);
-                        if ((isFrontWheel))
+                        if (isFrontWheel)
                         {
                             minimumPressure = DiagnosticsReader.parseValue(diagnostics.getElement(DiagnosticsElementKey.TIRE_PRESSURE_PLACARD_FRONT));
                         }

@@ -41,6 +41,6 @@ public abstract class TirePressureView extends LinearLayout {
     public void setTirePositionDescription(String position) {
         // The pressure text is appended directly to the position, so setTirePressure should be
         // called first for the description to be current.
-        setContentDescription(position + ((Object) this.tirePressureText.getText()));
+        setContentDescription(position + this.tirePressureText.getText());
     }
 }

@@ -25,7 +25,7 @@ public class AutoVehicleImageView extends RelativeLayout implements CallbackHold
   }
 
   public AutoVehicleImageView(Context context) {
-    this(context, (AttributeSet) null);
+    this(context, null);
   }
 
   public AutoVehicleImageView(Context context, AttributeSet attrs) {
