@@ -11,21 +11,21 @@ import unnamed.VehicleAlertList.AlertEntry;
  */
 public final class BatteryChargeCondition implements BannerCondition
 {
-	private RangeDiagnostics status;
+	private RangeDiagnostics rangeDiagnostics;
 
-	private RegionEntitlement batteryStatus;
+	private RegionEntitlement region;
 
 	public BatteryChargeCondition(final RangeDiagnostics rangeDiagnostics,
-			final RegionEntitlement batteryStatus) {
-		this.status = rangeDiagnostics;
-		this.batteryStatus = batteryStatus;
+			final RegionEntitlement region) {
+		this.rangeDiagnostics = rangeDiagnostics;
+		this.region = region;
 	}
 
 	@Override
 	public boolean isActive() {
 		// Reference comparison is fine because DiagnosticElementMessage values are compared as
 		// constants.
-		return this.status.getBatteryMessage() == DiagnosticElementMessage.RED;
+		return this.rangeDiagnostics.getBatteryMessage() == DiagnosticElementMessage.RED;
 	}
 
     @Override

@@ -8,7 +8,7 @@ public final class ChargeManagementPresenter {
     public final ObjectSet eventBus;
     private final DiagnosticsReader connectivity;
     private final ChargingStatusHelper chargeModeState;
-    public final RouteNavigator preferences;
+    public final RouteNavigator navigator;
 
     public ChargeManagementView view;
 
@@ -16,12 +16,12 @@ public final class ChargeManagementPresenter {
             ObjectSet eventBus,
             DiagnosticsReader connectivity,
             ChargingStatusHelper chargeModeState,
-            RouteNavigator preferences) {
+            RouteNavigator navigator) {
         this.titleView = titleView;
         this.eventBus = eventBus;
         this.connectivity = connectivity;
         this.chargeModeState = chargeModeState;
-        this.preferences = preferences;
+        this.navigator = navigator;
     }
 
     public final void onEventMainThread(DiagnosticsRequest evt) {

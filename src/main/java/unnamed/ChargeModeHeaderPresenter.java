@@ -12,19 +12,19 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 	private static final int saveButtonId = AppResources6.Ids.header_save_button;
 	private static final int cancelButtonId = AppResources6.Ids.header_cancel_button;
 
-	private final OwnerCenterThemeResolver vehicle;
+	private final OwnerCenterThemeResolver themeResolver;
 	private final ChargeProfileStore readyState;
 	protected final ChargingStatusHelper chargeModeState;
 	protected final ChargeControl departureSettings;
 	private final BoltEvCondition capabilities;
 
 	public ChargeModeHeaderPresenter(ChargingStatusHelper chargeModeState,
-			OwnerCenterThemeResolver vehicle,
+			OwnerCenterThemeResolver themeResolver,
 			ChargeProfileStore readyState,
 			ChargeControl timedChargingSettings,
 			BoltEvCondition capabilities) {
 		this.chargeModeState = chargeModeState;
-		this.vehicle = vehicle;
+		this.themeResolver = themeResolver;
 		this.readyState = readyState;
 		this.departureSettings = timedChargingSettings;
 		this.capabilities = capabilities;
@@ -34,7 +34,7 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 		// While edits are pending the current save header is kept, so resuming does not drop the
 		// user's changes.
 		if (!getCallback().hasPendingChanges()) {
-			getCallback().showTitleHeader(vehicle);
+			getCallback().showTitleHeader(themeResolver);
 		}
 	}
 
@@ -42,12 +42,12 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 		if (showSave) {
 			// With an unknown charge mode, the save header is shown with save disabled.
 			if (hasChargeMode()) {
-				getCallback().showSaveHeader(vehicle);
+				getCallback().showSaveHeader(themeResolver);
 			} else {
-				getCallback().showDisabledSaveHeader(vehicle);
+				getCallback().showDisabledSaveHeader(themeResolver);
 			}
 		} else {
-			getCallback().showTitleHeader(vehicle);
+			getCallback().showTitleHeader(themeResolver);
 		}
 	}
 
@@ -64,7 +64,7 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 		if (view.getId() == saveButtonId) {
 			getCallback().onSave();
 		} else if (view.getId() == cancelButtonId) {
-			getCallback().showTitleHeader(vehicle);
+			getCallback().showTitleHeader(themeResolver);
 			getCallback().onCancel();
 		}
 	}

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * command results arrive over the event bus.
  */
 public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
-    private final EventBus analytics;
+    private final EventBus stickyEventBus;
     final ObjectSet eventBus;
 
     ChargeModeView view;
@@ -18,15 +18,15 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
     boolean priorityChanged;
     private boolean pendingPriority;
 
-    public ChargeModePresenter(EventBus analytics,
-            OwnerCenterThemeResolver vehicle,
+    public ChargeModePresenter(EventBus stickyEventBus,
+            OwnerCenterThemeResolver themeResolver,
             ObjectSet eventBus,
             ChargingStatusHelper chargeModeState,
             ChargeProfileStore readyState,
             ChargeControl timedChargingSettings,
             BoltEvCondition capabilities) {
-        super(chargeModeState, vehicle, readyState, timedChargingSettings, capabilities);
-        this.analytics = analytics;
+        super(chargeModeState, themeResolver, readyState, timedChargingSettings, capabilities);
+        this.stickyEventBus = stickyEventBus;
         this.eventBus = eventBus;
     }
 
@@ -97,7 +97,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         }
 
         if (validRequest) {
-            analytics.removeStickyEvent(evt);
+            stickyEventBus.removeStickyEvent(evt);
             view.hideLoading();
             // Reset charge mode layouts
             view.resetModeBlocks();
@@ -136,7 +136,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
     }
 
     private void handleResponse(Object event) {
-        analytics.removeStickyEvent(event);
+        stickyEventBus.removeStickyEvent(event);
         view.hideLoading();
         view.resetModeBlocks();
         commit(false);

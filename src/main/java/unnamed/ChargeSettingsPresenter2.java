@@ -13,8 +13,8 @@ public final class ChargeSettingsPresenter2 extends ChargeModeHeaderPresenter {
     public interface ChargeSettingsView extends ChargeModeHeaderPresenter.ChargeModeHeaderView, OverlayToggleView {
     }
 
-    public ChargeSettingsPresenter2(OwnerCenterThemeResolver colorsHolder, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl analyticsSink, BoltEvCondition boltEvCondition) {
-        super(chargingStatusHelper, colorsHolder, evChargingPreferenceStore, analyticsSink, boltEvCondition);
+    public ChargeSettingsPresenter2(OwnerCenterThemeResolver themeResolver, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl chargeControl, BoltEvCondition boltEvCondition) {
+        super(chargingStatusHelper, themeResolver, evChargingPreferenceStore, chargeControl, boltEvCondition);
         this.eventBus = eventBus;
     }
 

@@ -252,15 +252,15 @@ public final class ChargeStatusInfoBlock extends InfoBlock implements ChargeStat
                     return;
                 }
                 if (labelId == AppResources.Strings.vehicle_status_ev_label_charge_settings) {
-                    chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showChargeSettings");
+                    chargeStatusPresenter.navigator.navigateToRoute("vehiclestatus/showChargeSettings");
                     return;
                 }
                 if (labelId == AppResources.Strings.vehicle_status_button_label_notification_settings) {
-                    chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showNotificationSettings");
+                    chargeStatusPresenter.navigator.navigateToRoute("vehiclestatus/showNotificationSettings");
                     return;
                 }
                 if (labelId == AppResources.Strings.vehicle_status_label_change_charge_rate) {
-                    chargeStatusPresenter.gaugeFormatter.navigateToRoute("vehiclestatus/showEditChargeRate");
+                    chargeStatusPresenter.navigator.navigateToRoute("vehiclestatus/showEditChargeRate");
                 }
             }
         };

@@ -34,9 +34,9 @@ public final class ChargingProfileAction extends ActionGroup {
      * Runs only once the GET has reached a final state. A failed GET or a null rateType ends the
      * action with failure before any SET is sent.
      */
-    public final void onEventAsync(final GetChargingProfileRequest requestAsyncTask) {
-        if (isActive(requestAsyncTask.commandDetails.vehicleRequestState)) {
-            if (!isSucceeded(requestAsyncTask.commandDetails.vehicleRequestState) || requestAsyncTask.rateType == null) {
+    public final void onEventAsync(final GetChargingProfileRequest request) {
+        if (isActive(request.commandDetails.vehicleRequestState)) {
+            if (!isSucceeded(request.commandDetails.vehicleRequestState) || request.rateType == null) {
                 eventBus.unregister(this);
                 runOnFailure();
                 return;
@@ -45,7 +45,7 @@ public final class ChargingProfileAction extends ActionGroup {
             final ChargingProfileRequest profile = new ChargingProfileRequest();
             profile.chargingProfile = profile.new ChargingProfile();
             profile.chargingProfile.chargeMode = chargeMode;
-            profile.chargingProfile.rateType = requestAsyncTask.rateType;
+            profile.chargingProfile.rateType = request.rateType;
             Intent intent = vehicleService.createIntent(MyGMVehicleService.CommandType2.SET_CHARGING_PROFILE);
             intent.putExtra(RequestExtraKey.CHARGING_PROFILE.name(), profile);
             vehicleService.sendIntent(intent);
@@ -55,10 +55,10 @@ public final class ChargingProfileAction extends ActionGroup {
     /**
      * Completes only when the SET reaches a final state. Intermediate states are ignored.
      */
-    public final void onEventAsync(final ChargingProfileRecord productDetailsTask) {
-        if (isActive(productDetailsTask.commandDetails.vehicleRequestState)) {
+    public final void onEventAsync(final ChargingProfileRecord record) {
+        if (isActive(record.commandDetails.vehicleRequestState)) {
             eventBus.unregister(this);
-            if (isSucceeded(productDetailsTask.commandDetails.vehicleRequestState)) {
+            if (isSucceeded(record.commandDetails.vehicleRequestState)) {
                 runOnSuccess();
             } else {
                 runOnFailure();

@@ -48,12 +48,12 @@ public final class CommuteScheduleAction extends ActionGroup {
         vehicleService.sendIntent(intent);
     }
 
-    public final void onEventAsync(final CommuteScheduleRecord locationProvider) {
+    public final void onEventAsync(final CommuteScheduleRecord record) {
         // Only a final state completes the action. SUCCEEDED means success and anything else means
         // failure.
-        if (!(locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(record.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || record.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (locationProvider.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (record.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

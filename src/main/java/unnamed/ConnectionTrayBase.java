@@ -97,8 +97,8 @@ public abstract class ConnectionTrayBase extends LinearLayout
    * Navigates only when the route exists. Otherwise a tap does nothing.
    */
   private static void onTrayClicked(TrayPresenter presenter, View trayLayout) {
-    if (presenter.preferences.hasRoute("ble/show")){
-      presenter.preferences.navigateToRoute("ble/show");
+    if (presenter.navigator.hasRoute("ble/show")){
+      presenter.navigator.navigateToRoute("ble/show");
     }
   }
 }

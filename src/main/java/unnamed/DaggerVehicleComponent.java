@@ -749,7 +749,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // eligibility.
       plugin.upsellEligibility = this.provideLogoffHelper();
       plugin.vehicleEligibility = this.provideCountryEntitlementHelper();
-      plugin.subscriptionStatus = this.providePropulsionWrapper();
+      plugin.boltEvCondition = this.providePropulsionWrapper();
       plugin.layoutInflater = Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
       plugin.featureFlags = this.provideDataSourceHelper();
       // The lock and unlock actions each get their own vehicle helper, and start and stop each get
@@ -759,9 +759,9 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       plugin.quickViewController = Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
       plugin.stringResolver = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       // Filled from getVehicleFacade, so it receives the ChargeControl instance.
-      plugin.navigationHandler = Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      plugin.chargeControl = Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
       // Filled from getRouter, so the router instance serves as the tracker here.
-      plugin.analyticsTracker = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
+      plugin.navigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override

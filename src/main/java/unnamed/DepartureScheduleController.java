@@ -15,21 +15,21 @@ public final class DepartureScheduleController
 {
     public final EventBus eventBus;
     final ChargeControl stateProvider;
-    public final StringResolver2 commuteStatus;
+    public final StringResolver2 stringResolver;
     public List<DepartureTime> departureTimes;
     public final ObjectSet controllerView;
     public final ChargingStatusHelper settings;
     public DepartureScheduleView scheduleView;
     public ToggleableView view;
-    public RouteNavigator clock;
+    public RouteNavigator navigator;
 
-    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final EventBus eventBus, final StringResolver2 commuteStatus, final ChargeControl stateProvider, final RouteNavigator clock) {
+    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final EventBus eventBus, final StringResolver2 stringResolver, final ChargeControl stateProvider, final RouteNavigator navigator) {
         this.controllerView = controllerView;
         this.settings = settings;
         this.eventBus = eventBus;
-        this.commuteStatus = commuteStatus;
+        this.stringResolver = stringResolver;
         this.stateProvider = stateProvider;
-        this.clock = clock;
+        this.navigator = navigator;
     }
 
     public final void onEventMainThread(final DiagnosticsRequest diagnosticsRequest)

@@ -33,12 +33,12 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         void showScheduleButton();
     }
 
-    public DieselExhaustFluidPresenter(ObjectSet eventBus, StringResolver2 stringResolver, ExhaustFluidReader dieselExhaustFluidReader, InfoBlockController infoBlockController, AppointmentNavigator fuelPresenter, RegionEntitlement regionProvider, DiagnosticsValueFormatter diagnosticsValueFormatter) {
+    public DieselExhaustFluidPresenter(ObjectSet eventBus, StringResolver2 stringResolver, ExhaustFluidReader dieselExhaustFluidReader, InfoBlockController infoBlockController, AppointmentNavigator appointmentNavigator, RegionEntitlement regionProvider, DiagnosticsValueFormatter diagnosticsValueFormatter) {
         super(eventBus);
         this.stringResolver = stringResolver;
         this.exhaustFluidReader = dieselExhaustFluidReader;
         this.infoBlockController = infoBlockController;
-        this.appointmentNavigator = fuelPresenter;
+        this.appointmentNavigator = appointmentNavigator;
         this.regionEntitlement = regionProvider;
         this.diagnosticsFormatter = diagnosticsValueFormatter;
     }

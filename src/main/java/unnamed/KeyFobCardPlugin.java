@@ -18,19 +18,19 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
 
     LayoutInflater layoutInflater;
 
-    RouteNavigator analyticsTracker;
+    RouteNavigator navigator;
 
     UnlockPackageCheck vehicleEligibility;
 
     StringResolver2 stringResolver;
 
-    BoltEvCondition subscriptionStatus;
+    BoltEvCondition boltEvCondition;
     
     private static KeyFobComponent component;
     
     ChargeProfileStore featureFlags;
     
-    ChargeControl navigationHandler;
+    ChargeControl chargeControl;
     
     KeyFobShortcutRouter presenter;
     
@@ -77,15 +77,15 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         if (dashboardView.presenter.isUpgradeNeeded())
         {
             AnalyticsHelper.trackActionWithData(ResourceIds12.StringIds.analytics_card_tap_dashboard_upsell_remote_comands_upgrade_now, null);
-            presenter.dashboardTitle.navigateToRoute("keyfob/showUpsell");
+            presenter.navigator.navigateToRoute("keyfob/showUpsell");
         }
         else
         {
-            presenter.dashboardTitle.navigateToRoute("keyfob/show");
+            presenter.navigator.navigateToRoute("keyfob/show");
         }
         if (this.featureFlags.isEnabled())
         {
-            this.navigationHandler.refresh();
+            this.chargeControl.refresh();
         }
     }
 
@@ -93,7 +93,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     public final boolean canShowDashboardCardView()
     {
         // The card shows if any one of the three checks passes.
-        return subscriptionStatus.isBoltEv() || vehicleEligibility.isSatisfied() || upsellEligibility.isSatisfied();
+        return boltEvCondition.isBoltEv() || vehicleEligibility.isSatisfied() || upsellEligibility.isSatisfied();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         super.onDestroy();
         KeyFobShortcutRouter presenter = this.presenter;
         // Unregisters the presenter from its host so it gets no more callbacks after destroy.
-        presenter.host.unregister(presenter);
+        presenter.eventBus.unregister(presenter);
     }
 
     @Override

@@ -3,26 +3,26 @@ package unnamed;
 // Class for grouping some Key Fob dependencies
 public final class KeyFobDependencies {
 
-    public final ErevPropulsionChecker featureRepository;
-    public final PropulsionVehicle planRepository;
-    public final AuthorizedVehicleChecker sessionRepository;
-    public final RegionEntitlement vehicleRepository;
-    public final AlertCommandCondition keyFobRequests;
-    public final VehicleCommandCondition settings;
-    public final VehicleAccessChecker remoteRepository;
+    public final ErevPropulsionChecker erevChecker;
+    public final PropulsionVehicle propulsionVehicle;
+    public final AuthorizedVehicleChecker cabinChecker;
+    public final RegionEntitlement regionEntitlement;
+    public final AlertCommandCondition alertCondition;
+    public final VehicleCommandCondition commandCondition;
+    public final VehicleAccessChecker engineChecker;
     private final VehicleCommandChecker commandChecker;
     private final VehicleStatusReader vehicleStatus;
 
-    public KeyFobDependencies(RegionEntitlement vehicleRepository, PropulsionVehicle planRepository, ErevPropulsionChecker featureRepository, AuthorizedVehicleChecker cabinStateChecker,
+    public KeyFobDependencies(RegionEntitlement regionEntitlement, PropulsionVehicle propulsionVehicle, ErevPropulsionChecker erevChecker, AuthorizedVehicleChecker cabinStateChecker,
                               AlertCommandCondition alertCommandCondition, VehicleAccessChecker engineStateChecker, VehicleCommandCondition vehicleCommandCondition,
                               VehicleCommandChecker commandChecker, VehicleStatusReader vehicleStatus) {
-        this.vehicleRepository = vehicleRepository;
-        this.planRepository = planRepository;
-        this.featureRepository = featureRepository;
-        this.sessionRepository = cabinStateChecker;
-        this.keyFobRequests = alertCommandCondition;
-        this.remoteRepository = engineStateChecker;
-        this.settings = vehicleCommandCondition;
+        this.regionEntitlement = regionEntitlement;
+        this.propulsionVehicle = propulsionVehicle;
+        this.erevChecker = erevChecker;
+        this.cabinChecker = cabinStateChecker;
+        this.alertCondition = alertCommandCondition;
+        this.engineChecker = engineStateChecker;
+        this.commandCondition = vehicleCommandCondition;
         this.commandChecker = commandChecker;
         this.vehicleStatus = vehicleStatus;
     }
@@ -47,7 +47,7 @@ public final class KeyFobDependencies {
 
     public final boolean isUpgradeRequired() {
         // An upgrade is required only when the vehicle is neither BEV nor EREV.
-        if (!planRepository.isBev() && !featureRepository.isErevPropulsion()) {
+        if (!propulsionVehicle.isBev() && !erevChecker.isErevPropulsion()) {
             return true;
         } else {
             return false;

@@ -114,7 +114,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
 
     private void onHelpClicked(View view)
     {
-        this.presenter.purchaseHelper.navigateToRoute("keyfob/showHelp");
+        this.presenter.navigator.navigateToRoute("keyfob/showHelp");
     }
 
     private void bindCommand(String commandKey, RemoteCommandButton button, int accessibilityLabelRes)
@@ -459,11 +459,11 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         if (this.hasPendingCommand)
         {
             navigationRoute = new NavigationRoute.Builder().setRoute("dashboard/show").addFlags(FragmentTransition.CLEAR_BACK_STACK).build();
-            presenter.purchaseHelper.navigate(navigationRoute);
+            presenter.navigator.navigate(navigationRoute);
         }
         else
         {
-            presenter.purchaseHelper.popBackStack();
+            presenter.navigator.popBackStack();
         }
         this.hasPendingCommand = false;
         return true;

@@ -18,8 +18,8 @@ public class KeyFobHelpFragment extends InfoContentPage
     {
         KeyFobDependencies state = this.helpState;
         // A vehicle in neither region keeps the default text.
-        boolean hasNBMFeatures = state.vehicleRepository.isRegion(Region.NA);
-        boolean hasEUFeatures = state.vehicleRepository.isRegion(Region.EU);
+        boolean hasNBMFeatures = state.regionEntitlement.isRegion(Region.NA);
+        boolean hasEUFeatures = state.regionEntitlement.isRegion(Region.EU);
         int resIdx = ResourceIds12.RawIds.ice_remote_explained;
         if (hasNBMFeatures)
         {
@@ -30,15 +30,15 @@ public class KeyFobHelpFragment extends InfoContentPage
         {
             return resIdx;
         }
-        boolean missingCorePackage = state.sessionRepository.isAvailable() && state.keyFobRequests.isSatisfied() && !state.remoteRepository.isAvailable();
+        boolean missingCorePackage = state.cabinChecker.isAvailable() && state.alertCondition.isSatisfied() && !state.engineChecker.isAvailable();
         // Missing core features, or EU vehicles that need an upgrade, get the no remote start
         // text.
-        if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.settings.isSatisfied()))
+        if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.commandCondition.isSatisfied()))
         {
             return ResourceIds12.RawIds.no_remote_start_explained;
         }
         // This check comes before the NA-only one, so it wins when both apply.
-        if (state.planRepository.isBev() && state.settings.isSatisfied())
+        if (state.propulsionVehicle.isBev() && state.commandCondition.isSatisfied())
         {
             if (hasNBMFeatures)
             {
@@ -48,14 +48,14 @@ public class KeyFobHelpFragment extends InfoContentPage
         }
         if (hasNBMFeatures)
         {
-            if (state.featureRepository.isErevPropulsion() && state.settings.isSatisfied())
+            if (state.erevChecker.isErevPropulsion() && state.commandCondition.isSatisfied())
             {
                 return ResourceIds12.RawIds.erev_remote_explained_nbm;
             }
             if (state.isUpgradeRequired())
             {
                 // The return value is unused, so this branch leaves the result unchanged.
-                state.settings.isSatisfied();
+                state.commandCondition.isSatisfied();
             }
         }
         return resIdx;

@@ -30,15 +30,15 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
     private KeyFobLabelListener labelListener;
 
     private final ChargeProfileStore keyFobAvailability;
-    public final RouteNavigator purchaseHelper;
+    public final RouteNavigator navigator;
 
     public KeyFobLabelPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
                                 VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
                                 Optional<Vehicle> vehicle, ChargeProfileStore chargeProfileStore, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider,
-                                RouteNavigator purchaseHelper, DateTimeFormatHelper formatter, VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
+                                RouteNavigator navigator, DateTimeFormatHelper formatter, VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(alertCondition, commandCondition, boltEvCondition, vehicleStatus, vehicleDataApi, eventBus, subscribers, electricChecker, cabinChecker, vehicle, engineChecker, resourceProvider, formatter, commandChecker, chargeControl);
         this.keyFobAvailability = chargeProfileStore;
-        this.purchaseHelper = purchaseHelper;
+        this.navigator = navigator;
     }
 
     @Override

@@ -10,8 +10,8 @@ import de.greenrobot.event.EventBus;
 
 public final class KeyFobShortcutRouter implements RouteResolver {
 
-    public final EventBus host;
-    public final RouteNavigator dashboardTitle;
+    public final EventBus eventBus;
+    public final RouteNavigator navigator;
     private final LockForceTouchAction lockAction;
     private final UnlockForceTouchAction unlockAction;
     private final StartForceTouchAction startAction;
@@ -22,25 +22,25 @@ public final class KeyFobShortcutRouter implements RouteResolver {
     private final KeyFobDependencies dependencies;
     private final UnlockPackageCheck unlockCheck;
 
-    public KeyFobShortcutRouter(RouteNavigator dashboardTitle, ShortcutManagerHelper shortcutHelper, ShortcutEligibility eligibility,
+    public KeyFobShortcutRouter(RouteNavigator navigator, ShortcutManagerHelper shortcutHelper, ShortcutEligibility eligibility,
                                 LockForceTouchAction lockAction, UnlockForceTouchAction unlockAction, StartForceTouchAction startAction,
-                                StopForceTouchAction stopAction, EventBus host, UnlockPackageCheck unlockCheck, BoltEvCondition boltEvCondition,
+                                StopForceTouchAction stopAction, EventBus eventBus, UnlockPackageCheck unlockCheck, BoltEvCondition boltEvCondition,
                                 KeyFobDependencies dependencies) {
-        this.dashboardTitle = dashboardTitle;
+        this.navigator = navigator;
         this.shortcutHelper = shortcutHelper;
         this.eligibility = eligibility;
         this.lockAction = lockAction;
         this.unlockAction = unlockAction;
         this.startAction = startAction;
         this.stopAction = stopAction;
-        this.host = host;
+        this.eventBus = eventBus;
         this.unlockCheck = unlockCheck;
         this.boltEv = boltEvCondition;
         this.dependencies = dependencies;
 
         // Registers at most once, and never when no event bus is given.
-        if (this.host != null && !this.host.isRegistered(this)) {
-            this.host.register(this);
+        if (this.eventBus != null && !this.eventBus.isRegistered(this)) {
+            this.eventBus.register(this);
         }
     }
 

@@ -41,14 +41,14 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     public final void infoBlockButtonClicked(int resid) {
         selectedInfoBlock = resid;
 
-        String vin = vehicleInfo.onstarShopUrl();
+        String shopUrl = vehicleInfo.onstarShopUrl();
         AnalyticsHelper.trackActionWithData(R.string.analytics_remote_commands_shop, null);
         // In North America the device is registered first and onValue is called back; elsewhere
-        // it runs at once with the VIN.
+        // it runs at once with the shop URL.
         if (northAmericaCheck.isSatisfied()) {
-            sessionManager.registerDevice(vin, this);
+            sessionManager.registerDevice(shopUrl, this);
         } else {
-            onValue(vin);
+            onValue(shopUrl);
         }
     }
 

@@ -52,7 +52,7 @@ public final class OilLifeInfoBlock extends InfoBlock implements OilLifePresente
                 public void infoBlockButtonClicked(final int buttonNumber)
                 {
                     // Runs only on click, after injection, so presenter is set by then.
-                    presenter.diagnostics.requestAppointment();
+                    presenter.appointmentNavigator.requestAppointment();
                 }
             }, AppResources6.Strings2.dealer_button_schedule_service);
 

@@ -18,7 +18,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private final DiagnosticsReader diagnosticsReader;
 
     private final RegionEntitlement regionProvider;
-    final AppointmentNavigator diagnostics;
+    final AppointmentNavigator appointmentNavigator;
 
     private final OilLifeChecker oilLifeChecker;
     OilLifeView view;
@@ -29,7 +29,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
         final LinearGaugeController gaugeView, final ObjectSet eventBus,
         final OilLifeCheck chargingAvailability, final StringResolver2 stringResolver,
         final DiagnosticsReader diagnosticsReader, final RegionEntitlement regionProvider,
-        final AppointmentNavigator diagnostics, final OilLifeChecker oilLifeChecker)
+        final AppointmentNavigator appointmentNavigator, final OilLifeChecker oilLifeChecker)
     {
         super(eventBus);
         this.linearGauge = linearGauge;
@@ -38,7 +38,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
         this.stringResolver = stringResolver;
         this.diagnosticsReader = diagnosticsReader;
         this.regionProvider = regionProvider;
-        this.diagnostics = diagnostics;
+        this.appointmentNavigator = appointmentNavigator;
         this.oilLifeChecker = oilLifeChecker;
 
         this.oilLifeLabel =

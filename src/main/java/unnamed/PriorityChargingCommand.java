@@ -28,11 +28,11 @@ public final class PriorityChargingCommand extends RemoteCommandTask {
     public final void handleResponse(CommandResult commandResponse) {
         final Vehicle vehicle = getVehicle();
         // The key comes from getFinalKey. The status is updated only if that element exists.
-        DiagnosticsElement priorityCharge = notifyRequestLimit().getDiagnosticsElement(
+        DiagnosticsElement priorityCharge = dataService().getDiagnosticsElement(
                 vehicle, DiagnosticsElementKey.PRIORITY_CHARGE_STATUS.getFinalKey());
         if (priorityCharge != null) {
             priorityCharge.setValue(priorityCharging.priorityCharging.priorityChargeStatus);
-            notifyRequestLimit().applyDiagnostics(priorityCharge, vehicle);
+            dataService().applyDiagnostics(priorityCharge, vehicle);
         }
         super.handleResponse(commandResponse);
     }
@@ -40,7 +40,7 @@ public final class PriorityChargingCommand extends RemoteCommandTask {
     /**
      * A shortcut to the context's VehicleDataService.
      */
-    private VehicleDataService notifyRequestLimit() {
+    private VehicleDataService dataService() {
         return context.dataService();
     }
 

@@ -25,13 +25,13 @@ public final class SetChargeOverrideAction extends ActionGroup {
         vehicleService.sendCommand(MyGMVehicleService.CommandType2.SET_CHARGE_OVERRIDE);
     }
 
-    public final void onEventAsync(final ChargeOverrideRecord repairStatusListener) {
+    public final void onEventAsync(final ChargeOverrideRecord record) {
         // Any state other than IN_PROGRESS or REQUESTING is final. On a final state the action
         // unregisters and branches on SUCCEEDED; otherwise it posts ActionEventSixteen as
         // progress.
-        if (!(repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(record.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || record.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (repairStatusListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (record.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

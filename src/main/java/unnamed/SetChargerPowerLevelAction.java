@@ -31,12 +31,12 @@ public final class SetChargerPowerLevelAction extends ActionGroup {
         vehicleService.sendIntent(intent);
     }
 
-    public final void onEventAsync(final ChargerPowerLevelRecord broadcastMessageFlow) {
+    public final void onEventAsync(final ChargerPowerLevelRecord record) {
         // IN_PROGRESS and REQUESTING are ignored. Any other state unregisters; only SUCCEEDED
         // counts as success.
-        if (!(broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(record.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || record.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (broadcastMessageFlow.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (record.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

@@ -31,12 +31,12 @@ public final class SetPriorityChargingAction extends ActionGroup {
         vehicleService.sendIntent(intent);
     }
 
-    public final void onEventAsync(final PriorityChargingRecord entitlementDataListener) {
+    public final void onEventAsync(final PriorityChargingRecord record) {
         // In-progress and requesting states are ignored. Any other state ends the action, with
         // success only on SUCCEEDED.
-        if (!(entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(record.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || record.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (entitlementDataListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (record.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

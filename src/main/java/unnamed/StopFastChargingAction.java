@@ -24,12 +24,12 @@ public final class StopFastChargingAction extends ActionGroup {
         vehicleService.sendCommand(MyGMVehicleService.CommandType2.STOP_FAST_CHARGING);
     }
 
-    public final void onEventAsync(final StopFastChargeResult messageDraftListener) {
+    public final void onEventAsync(final StopFastChargeResult result) {
         // Non-final states post ActionEventSixteen and keep listening. A final state unregisters
         // and then reports the outcome.
-        if (!(messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
+        if (!(result.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || result.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
-            if (messageDraftListener.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
+            if (result.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 runOnSuccess();
             } else {
                 runOnFailure();

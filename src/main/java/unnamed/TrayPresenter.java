@@ -8,17 +8,17 @@ public abstract class TrayPresenter {
   private final VehicleStatusReader keypassManager;
   private final BoltEvCondition bleState;
   private final VehicleCommandChecker vehicleSource;
-  final RouteNavigator preferences;
+  final RouteNavigator navigator;
   BluetoothConnectionView view;
   final ObjectSet eventBus;
 
   public TrayPresenter(VehicleStatusReader keypassManager, BoltEvCondition bleState,
-      VehicleCommandChecker vehicleSource, RouteNavigator preferences,
+      VehicleCommandChecker vehicleSource, RouteNavigator navigator,
       ObjectSet eventBus) {
     this.keypassManager = keypassManager;
     this.bleState = bleState;
     this.vehicleSource = vehicleSource;
-    this.preferences = preferences;
+    this.navigator = navigator;
     this.eventBus = eventBus;
   }
 

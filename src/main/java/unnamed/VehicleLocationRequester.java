@@ -11,20 +11,20 @@ public final class VehicleLocationRequester {
 
   private final Optional<Vehicle> vehicleOptional;
   private final VehicleCommandSender vehicleService;
-  private final RoutingSupportCheck networkStatus;
-  private final LocationSupportedCheck preferences;
+  private final RoutingSupportCheck routingSupportCheck;
+  private final LocationSupportedCheck locationSupportedCheck;
 
   public VehicleLocationRequester(Optional<Vehicle> vehicleOptional,
-      VehicleCommandSender vehicleService, RoutingSupportCheck networkStatus,
-      LocationSupportedCheck preferences) {
+      VehicleCommandSender vehicleService, RoutingSupportCheck routingSupportCheck,
+      LocationSupportedCheck locationSupportedCheck) {
     this.vehicleOptional = vehicleOptional;
     this.vehicleService = vehicleService;
-    this.networkStatus = networkStatus;
-    this.preferences = preferences;
+    this.routingSupportCheck = routingSupportCheck;
+    this.locationSupportedCheck = locationSupportedCheck;
   }
 
   private boolean canRequestLocation() {
-    return this.networkStatus.isSatisfied() && this.preferences.isSatisfied();
+    return this.routingSupportCheck.isSatisfied() && this.locationSupportedCheck.isSatisfied();
   }
 
   public final void requestLocation() {

@@ -23,7 +23,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   QuickViewController quickViewController;
   StringResolver2 strings;
   LayoutInflater inflater;
-  VehicleStatusDependencies presenter;
+  VehicleStatusDependencies dependencies;
 
   @Override
   public final void onCreated(VehicleComponent2 vehicleComponent) {
@@ -74,7 +74,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
    * Goes to the upsell screen when the checker holds, and otherwise to the full status screen.
    */
   private void onUpsellClicked(View view) {
-    VehicleStatusDependencies vehicleStatusDependencies = presenter;
+    VehicleStatusDependencies vehicleStatusDependencies = dependencies;
     if (vehicleStatusDependencies.upsellChecker.isSatisfied()) {
       vehicleStatusDependencies.router.navigateToRoute("vehiclestatus/upsell");
     } else {

@@ -89,9 +89,9 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
             public final void infoBlockButtonClicked(int labelId) {
                 ChargeManagementPresenter presenter = ChargeSettingsInfoBlock.this.presenter;
                 if (labelId == ChargeManagementPresenter.changeChargeModeLabelId) {
-                    presenter.preferences.navigateToRoute("vehiclestatus/showChangeChargeModeSettings");
+                    presenter.navigator.navigateToRoute("vehiclestatus/showChangeChargeModeSettings");
                 } else if (labelId == ChargeManagementPresenter.editDepartureTimesLabelId) {
-                    presenter.preferences.navigateToRoute("vehiclestatus/showViewChargeSettings");
+                    presenter.navigator.navigateToRoute("vehiclestatus/showViewChargeSettings");
                 }
             }
         };

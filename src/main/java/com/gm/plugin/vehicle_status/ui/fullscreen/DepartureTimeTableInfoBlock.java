@@ -81,7 +81,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                 // DayOfWeek.values().
                 final int dayIndex = i;
                 // Unset times (null or dashes) open the picker at midnight
-                if (timeStr == null || presenter.commuteStatus.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
+                if (timeStr == null || presenter.stringResolver.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
                     time = CalendarDate.parse("00:00", DateUtils.TIME_FORMAT);
                 } else {
                     time = CalendarDate.parse(timeStr, DateUtils.TIME_FORMAT);
@@ -110,9 +110,9 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                 public final void onDismiss(DialogInterface dialog) {
                     DepartureScheduleController presenter = DepartureTimeTableInfoBlock.this.presenter;
                     if (presenter.settings.matchesAny("setCommuteSchedule")) {
-                        // Dismissing the dialog, including cancelling it by back press, cancels
-                        // the clock, but only when the command is supported.
-                        presenter.clock.handleBack();
+                        // Dismissing the dialog, including cancelling it by back press, navigates
+                        // back, but only when the command is supported.
+                        presenter.navigator.handleBack();
                     }
                 }
             });
