@@ -90,7 +90,7 @@ public class ChargeLimitFragment extends AbstractHeaderFragment implements Charg
         ChargeLimitPresenter chargeLimitPresenter = this.chargeLimitInfoBlock.presenter;
         // A progress indicator is shown before the request is sent. It is hidden by the
         // presenter's event handlers.
-        chargeLimitPresenter.busEventHelper.show(chargeLimitPresenter.stringResolver.getString(Strings2.global_dynamic_text_please_wait));
+        chargeLimitPresenter.progressDialog.show(chargeLimitPresenter.stringResolver.getString(Strings2.global_dynamic_text_please_wait));
         chargeLimitPresenter.chargeControl.setChargeLimit(chargeLimitPresenter.selectedLevel);
     }
 

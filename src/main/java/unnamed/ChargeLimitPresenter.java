@@ -15,9 +15,9 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
 
     final ChargingStatusHelper chargingStatusHelper;
 
-    final AnalyticsTracker2 busEventHelper;
+    final AnalyticsTracker2 progressDialog;
 
-    public final ChargeScheduleHolder busEvent;
+    public final ChargeScheduleHolder chargeSchedule;
 
     public ChargeLimitView view;
 
@@ -45,15 +45,15 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         void setOptionSelected(int labelId);
     }
 
-    public ChargeLimitPresenter(ChargeScheduleHolder evChargeScheduleProvider, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver2, InfoBlockController infoBlockController, AnalyticsTracker2 eventBusHelper, ObjectSet eventBus, ChargeControl chargeMode, RouteNavigator backHandler) {
-        this.busEvent = evChargeScheduleProvider;
+    public ChargeLimitPresenter(ChargeScheduleHolder chargeSchedule, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver, InfoBlockController infoBlockController, AnalyticsTracker2 progressDialog, ObjectSet eventBus, ChargeControl chargeControl, RouteNavigator routeNavigator) {
+        this.chargeSchedule = chargeSchedule;
         this.chargingStatusHelper = chargingStatusHelper;
-        this.stringResolver = stringResolver2;
+        this.stringResolver = stringResolver;
         this.infoBlockController = infoBlockController;
-        this.busEventHelper = eventBusHelper;
+        this.progressDialog = progressDialog;
         this.eventBus = eventBus;
-        this.chargeControl = chargeMode;
-        this.routeNavigator = backHandler;
+        this.chargeControl = chargeControl;
+        this.routeNavigator = routeNavigator;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
     }
 
     public final void onEventMainThread(ActionEventEight actionEventEight) {
-        this.busEventHelper.dismiss();
+        this.progressDialog.dismiss();
         // The checkbox is resynced to the vehicle's level before leaving the screen.
         syncCheckbox();
         finishEditing();
     }
 
     public final void onEventMainThread(ActionEventSeven actionEventSeven) {
-        this.busEventHelper.dismiss();
+        this.progressDialog.dismiss();
     }
 
     public final void onEventMainThread(DiagnosticsRequest diagnosticsRequest) {
@@ -88,7 +88,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         // Only retried setChargerPowerLevel commands that have finished are handled here. Progress
         // is hidden on any outcome, but the screen is left only on success.
         if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setChargerPowerLevel".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS) {
-            this.busEventHelper.dismiss();
+            this.progressDialog.dismiss();
             if (pendingRequest2.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
                 finishEditing();
             }

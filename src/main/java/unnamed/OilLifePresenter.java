@@ -11,9 +11,9 @@ import javax.inject.Inject;
  */
 public final class OilLifePresenter extends VehiclePresenterBase
 {
-    private final InfoBlockController linearGauge;
-    private final LinearGaugeController gaugeView;
-    private final OilLifeCheck chargingAvailability;
+    private final InfoBlockController infoBlockController;
+    private final LinearGaugeController linearGaugeController;
+    private final OilLifeCheck oilLifeCheck;
     private final StringResolver2 stringResolver;
     private final DiagnosticsReader diagnosticsReader;
 
@@ -25,16 +25,16 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private final String oilLifeLabel;
 
     @Inject
-    public OilLifePresenter(final InfoBlockController linearGauge,
-        final LinearGaugeController gaugeView, final ObjectSet eventBus,
-        final OilLifeCheck chargingAvailability, final StringResolver2 stringResolver,
+    public OilLifePresenter(final InfoBlockController infoBlockController,
+        final LinearGaugeController linearGaugeController, final ObjectSet eventBus,
+        final OilLifeCheck oilLifeCheck, final StringResolver2 stringResolver,
         final DiagnosticsReader diagnosticsReader, final RegionEntitlement regionProvider,
         final AppointmentNavigator appointmentNavigator, final OilLifeChecker oilLifeChecker)
     {
         super(eventBus);
-        this.linearGauge = linearGauge;
-        this.gaugeView = gaugeView;
-        this.chargingAvailability = chargingAvailability;
+        this.infoBlockController = infoBlockController;
+        this.linearGaugeController = linearGaugeController;
+        this.oilLifeCheck = oilLifeCheck;
         this.stringResolver = stringResolver;
         this.diagnosticsReader = diagnosticsReader;
         this.regionProvider = regionProvider;
@@ -51,7 +51,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
      */
     public void start()
     {
-        if (this.chargingAvailability.isSatisfied())
+        if (this.oilLifeCheck.isSatisfied())
         {
             eventBus.addIfMissing(this);
             view.show();
@@ -73,12 +73,12 @@ public final class OilLifePresenter extends VehiclePresenterBase
     {
         // Both controllers get the current view on every update because it is set after
         // construction.
-        linearGauge.view = view;
-        gaugeView.view = view;
+        infoBlockController.view = view;
+        linearGaugeController.view = view;
 
         // In progress means refreshing, but only while the check holds; a stored value otherwise
         // wins over the dashes.
-        if (chargingAvailability.isSatisfied() && diagnosticsReader.isDiagnosticsInProgress())
+        if (oilLifeCheck.isSatisfied() && diagnosticsReader.isDiagnosticsInProgress())
         {
             this.showNotAvailable();
         }
@@ -94,21 +94,21 @@ public final class OilLifePresenter extends VehiclePresenterBase
 
     private boolean hasOilLifeValue()
     {
-        return this.chargingAvailability.isSatisfied() &&
+        return this.oilLifeCheck.isSatisfied() &&
             this.diagnosticsReader.hasNumericValue(DiagnosticsElementKey.OIL_LIFE_VALUE);
     }
 
     private void showNotAvailable()
     {
-        linearGauge.showRefreshing();
-        gaugeView.showRefreshing();
+        infoBlockController.showRefreshing();
+        linearGaugeController.showRefreshing();
     }
 
     private void showDefaultGauge()
     {
         view.hideServiceButton();
-        linearGauge.showNotAvailable();
-        gaugeView.showNotAvailable(oilLifeLabel);
+        infoBlockController.showNotAvailable();
+        linearGaugeController.showNotAvailable(oilLifeLabel);
     }
 
     private void showDiagnosticStatus()
@@ -187,23 +187,23 @@ public final class OilLifePresenter extends VehiclePresenterBase
     {
         final String labelText =
             stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_immediately);
-        linearGauge.showRedState(labelText);
-        gaugeView.showRedLevelWithDescription(oilLifeLabel, value);
+        infoBlockController.showRedState(labelText);
+        linearGaugeController.showRedLevelWithDescription(oilLifeLabel, value);
     }
 
     private void showServiceSoon(final float value)
     {
         final String labelText =
             this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_soon);
-        linearGauge.showYellowState(labelText);
-        gaugeView.showYellowLevel(oilLifeLabel, value);
+        infoBlockController.showYellowState(labelText);
+        linearGaugeController.showYellowLevel(oilLifeLabel, value);
     }
 
     private void showGood(final float value)
     {
         final String labelText = this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_good);
-        linearGauge.showAvailable(labelText);
-        gaugeView.showLevel(oilLifeLabel, value);
+        infoBlockController.showAvailable(labelText);
+        linearGaugeController.showLevel(oilLifeLabel, value);
     }
 
     private float readOilLifeValue()

@@ -235,7 +235,7 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
         }
     }
 
-    private RemoteCommandButton findButton(String buttonTitle) {
-        return this.buttons.get(buttonTitle);
+    private RemoteCommandButton findButton(String commandId) {
+        return this.buttons.get(commandId);
     }
 }

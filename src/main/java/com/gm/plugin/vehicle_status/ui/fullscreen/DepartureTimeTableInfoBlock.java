@@ -72,14 +72,14 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
         this.listView.setAdapter(new DepartureTimeAdapter(getContext(), AppResources6.Layouts.departure_time_table_item, models, this.timeTableAdapterFactory));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                DepartureTime model = (DepartureTime) adapterView.getItemAtPosition(i);
+            public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                DepartureTime model = (DepartureTime) adapterView.getItemAtPosition(position);
                 final DepartureScheduleController presenter = DepartureTimeTableInfoBlock.this.presenter;
                 CalendarDate time = null;
                 String timeStr = model.timeOfDay;
                 // The row position is used as the day index, so rows must follow the order of
                 // DayOfWeek.values().
-                final int dayIndex = i;
+                final int dayIndex = position;
                 // Unset times (null or dashes) open the picker at midnight
                 if (timeStr == null || presenter.stringResolver.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
                     time = CalendarDate.parse("00:00", DateUtils.TIME_FORMAT);

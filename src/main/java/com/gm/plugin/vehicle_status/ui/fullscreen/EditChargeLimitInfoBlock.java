@@ -43,8 +43,8 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         ChargeLimitPresenter presenter = this.presenter;
         // The region picks the labels: NA uses the 12 A and 8 A labels, all other regions the 10 A
         // and 6 A labels.
-        presenter.noReductionPosition = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
-        presenter.reductionLevel1Position = presenter.busEvent.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
+        presenter.noReductionPosition = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
+        presenter.reductionLevel1Position = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
         // Items are added only on the first attach, so reattaching does not duplicate options.
         if (!this.optionsAdded) {
             presenter.view.setOptionSelected(presenter.noReductionPosition);

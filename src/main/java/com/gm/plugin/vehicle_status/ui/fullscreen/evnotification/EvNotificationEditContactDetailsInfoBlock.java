@@ -97,7 +97,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     public final void showUnsavedChanges() {
         DialogOption dialogOption = new DialogOption(getContext().getString(Strings.edit_hotspot_button_label_discard), new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 EditContactDetailsPresenter editContactDetailsPresenter = EvNotificationEditContactDetailsInfoBlock.this.presenter;
                 // Discard hides the keyboard before going back so it does not stay over the
                 // previous screen.
@@ -114,7 +114,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     public final void showInvalidEmail() {
         DialogFactory.createDialog(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_email_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 // After the error is acknowledged, focus returns to the field that failed.
                 EvNotificationEditContactDetailsInfoBlock.this.emailEditText.requestFocus();
             }
@@ -125,7 +125,7 @@ public class EvNotificationEditContactDetailsInfoBlock extends InfoBlock impleme
     public final void showInvalidPhone() {
         DialogFactory.createDialog(getContext(), getContext().getString(Strings.vehicle_status_ev_notifications_label_error_phone_validation), getContext().getString(Strings.global_dialog_ok), new DialogInterface.OnClickListener() {
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 EvNotificationEditContactDetailsInfoBlock.this.phoneEditText.requestFocus();
             }
         }).show();
