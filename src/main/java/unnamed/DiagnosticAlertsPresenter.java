@@ -102,7 +102,6 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     }
 
     public void onEventMainThread(VehicleProgramsResult event) {
-
         // If the request failed, programsParsed is still set, so the screen still becomes ready.
         if (!event.isPush || event.programs == null) {
             this.loadState.programsParsed = true;

@@ -10,7 +10,6 @@ public final class DiagnosticsEntitlementConditionFactory implements Factory<Dia
     private final Provider<ChargeProfileStore> chargeProfileStoreProvider;
 
     private DiagnosticsEntitlementConditionFactory(Provider<ChargeProfileStore> chargeProfileStoreProvider) {
-
         this.chargeProfileStoreProvider = chargeProfileStoreProvider;
     }
 

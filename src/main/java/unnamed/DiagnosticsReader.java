@@ -32,7 +32,6 @@ public final class DiagnosticsReader {
      * Also sets the session flag when diagnostics exist. The flag is never cleared here.
      */
     public final boolean hasVehicleDiagnostics() {
-
         Vehicle vehicle = getVehicle();
 
         boolean hasDiagnostics = vehicle != null

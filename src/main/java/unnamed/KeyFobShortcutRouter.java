@@ -46,7 +46,6 @@ public final class KeyFobShortcutRouter implements RouteResolver {
 
     @Override
     public final NavigationRoute getRoute(Uri shortcutUrl) {
-
         // Upsell goes to entitled vehicles that are not Bolt EVs or whose subtitle asks for an
         // upgrade.
         boolean isUpgradeNeeded = unlockCheck.isSatisfied() && (!boltEv.isBoltEv() || dependencies.titleResourceId() == R.string.global_label_upgrade_now);

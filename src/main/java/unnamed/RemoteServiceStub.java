@@ -13,7 +13,6 @@ public class RemoteServiceStub
 	private static RemoteServiceInterface sharedStub ;
 	
 	protected RemoteServiceStub(String descriptor) {
-		
 		super();
 		this.attachInterface(this, descriptor);
 	}
@@ -51,7 +50,6 @@ public class RemoteServiceStub
 	
 	@Override
 	public IBinder asBinder() {
-	
 		return this;
 	}
 }

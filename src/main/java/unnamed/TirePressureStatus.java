@@ -37,7 +37,6 @@ public final class TirePressureStatus {
 
     public final void updateTirePressureMessages()
     {
-
         int size = TIRE_PRESSURE_STATUS_KEYS.length;
         int index = 0;
 
@@ -149,7 +148,6 @@ public final class TirePressureStatus {
 
     private static boolean isFrontWheel(DiagnosticsElementKey key)
     {
-
         if ((key.equals(DiagnosticsElementKey.TIRE_PRESSURE_LF_STATUS)) || (key.equals(DiagnosticsElementKey.TIRE_PRESSURE_RF_STATUS)))
         {
             return true;
@@ -161,7 +159,6 @@ public final class TirePressureStatus {
 
     public final boolean containsMessage(DiagnosticElementMessage message)
     {
-
         for (DiagnosticElementMessage tirePressureMessage : tirePressureMessages)
         {
             if (tirePressureMessage == message)
@@ -175,7 +172,6 @@ public final class TirePressureStatus {
 
     public final boolean allMessagesMatch(DiagnosticElementMessage message)
     {
-
         for (DiagnosticElementMessage tirePressureMessage : tirePressureMessages)
         {
             if (tirePressureMessage != message)

@@ -14,7 +14,6 @@ public final class TirePressureStatusFactory implements Factory<TirePressureStat
     @Override
     public final TirePressureStatus get()
     {
-
         return new TirePressureStatus(diagnosticsProvider.get());
     }
 }

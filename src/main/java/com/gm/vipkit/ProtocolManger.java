@@ -310,7 +310,6 @@ public class ProtocolManger implements Runnable{
     }
 
     private void handleIndication(short uaid, byte[] payload) {
-
         if(uaid == (short) 0x01){
             LogManager.getInstance().log(TAG, "handleIndication : POLICY DECLARATION" );
             // an empty policy declaration means the session is terminated
@@ -328,7 +327,6 @@ public class ProtocolManger implements Runnable{
     }
 
     private void handleNotification(short uaid, byte[] payload) {
-
         switch (uaid){
             case 0x0A:{
                 LogManager.getInstance().log(TAG, "handleNotification : Consent Notification" );
@@ -359,7 +357,6 @@ public class ProtocolManger implements Runnable{
     }
 
     private void handleResponse(short uaid, byte[] payload) {
-
         switch (uaid){
             case 0x00:{
                 LogManager.getInstance().log(TAG, "RESPONSE SESSION_AUTHORIZATION " + Utils.bytesToHex(payload));
@@ -562,7 +559,6 @@ public class ProtocolManger implements Runnable{
     }
 
     private BaseTLSMessage createPolicyDeclarationMessage(Parser.VehicleDataInfo... infos){
-
         byte[] bitMask = Parser.createPolicyDeclarationBitMask(infos);
         return new ApplicationDataTlsMessage((byte) 1,(short) 1,bitMask);
     }

@@ -79,7 +79,6 @@ public final class Utils {
      * wraparound. For example ..00 FF becomes ..01 00, and all-FF wraps to all zeros.
      */
     public static void incrementIV(byte[] iv) {
-
         for (int i = iv.length - 1; i >= 0; i--) {
             ++iv[i];
             if (iv[i] != 0)

@@ -66,7 +66,6 @@ public class ECDH_ECDSA {
     }
 
     public static boolean verifySignature(byte[] publicKey, byte[] input) {
-
         try {
 
             X509EncodedKeySpec specPU = new X509EncodedKeySpec(publicKey);
@@ -96,7 +95,6 @@ public class ECDH_ECDSA {
     }
 
     public static PublicKey getPublicKeyfromClient(byte[] client) {
-
         try {
             X509EncodedKeySpec specPU;
             KeyFactory fPU = KeyFactory.getInstance(CryptoConstants.KPG_ALGORITHM, BOUNCY_CASTLE_PROVIDER);
@@ -119,7 +117,6 @@ public class ECDH_ECDSA {
     }
 
     public void generateKeyPair() {
-
         try {
             KeyPairGenerator keyPairGenerator =
                     KeyPairGenerator.getInstance(CryptoConstants.KPG_ALGORITHM, BOUNCY_CASTLE_PROVIDER);
@@ -144,19 +141,16 @@ public class ECDH_ECDSA {
     }
 
     public PublicKey getPublicKey() {
-
         return mKeyPair.getPublic();
 
     }
 
     public byte[] getKeyHex() {
-
         return mKeyPair.getPublic().getEncoded();
 
     }
 
     public byte[] generateSignature() {
-
         try {
             Signature ecdsaSign = Signature.getInstance(CryptoConstants.SIGNATURE_ALGORITHM, BOUNCY_CASTLE_PROVIDER);
             ecdsaSign.initSign(mKeyPair.getPrivate());
@@ -187,7 +181,6 @@ public class ECDH_ECDSA {
     }
 
     public byte[] generateSignature(byte[] input) {
-
         try {
             Signature ecdsaSign = Signature.getInstance(CryptoConstants.SIGNATURE_ALGORITHM, BOUNCY_CASTLE_PROVIDER);
             ecdsaSign.initSign(mKeyPair.getPrivate(), mSecureRandomNumber);
@@ -216,7 +209,6 @@ public class ECDH_ECDSA {
     }
 
     public byte[] calculateSharedKey(PublicKey publicKey) {
-
         try {
             KeyAgreement keyAgree = KeyAgreement.getInstance(CryptoConstants.KPG_ALGORITHM, BOUNCY_CASTLE_PROVIDER);
             keyAgree.init(mKeyPair.getPrivate());

@@ -76,7 +76,6 @@ public class TLSManager {
     }
 
     public byte[] getHandshakeDigest() {
-
         return ECDH_ECDSA.getSHA256Digest(handshakeBytes);
     }
 
@@ -121,7 +120,6 @@ public class TLSManager {
     }
 
     public byte[] encryptMessage(byte[] input) {
-
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
 
         LogManager.getInstance().log(TAG, "encryptMessage: IV: " + Utils.bytesToHex(ivBytes));
@@ -162,7 +160,6 @@ public class TLSManager {
     }
 
     public byte[] decryptMessage(byte[] input) throws DecryptionException {
-
         byte[] inputIV = Arrays.copyOfRange(input, 0, ivBytes.length);
 
         IvParameterSpec ivSpec = new IvParameterSpec(inputIV);
@@ -201,7 +198,6 @@ public class TLSManager {
     }
 
     public boolean verifyFinishMessage(byte[] input) {
-
         LogManager.getInstance().log(TAG, "getHandshakeDigest: list of handshake messages:");
 
         LogManager.getInstance().log(TAG, "verifyFinishMessage: digest received: " + Utils.bytesToHex(input));
@@ -212,7 +208,6 @@ public class TLSManager {
 
 
     public byte[] generateRandomNumber() {
-
         return SecureRandom.getSeed(32);
     }
 

@@ -18,7 +18,6 @@ public class AlertTlsMessage extends BaseTLSMessage {
      * leaving the fields null.
      */
     private void init(){
-
         if(payload.length != TYPE_SIZE + SEVERITY_SIZE) {
             throw new UnexpectedLengthException("wrong alert size");
         }

@@ -31,7 +31,6 @@ public class ApplicationDataTlsMessage extends BaseTLSMessage {
     }
 
     private void init(){
-
         if(payload.length < OP_CODE_SIZE + UAID_SIZE + PAYLOAD_LENGTH_SIZE) {
             throw new UnexpectedLengthException("wrong application data length");
         }

@@ -47,7 +47,6 @@ public class BaseTLSMessage implements Storable {
     }
 
     public BaseTLSMessage(byte[] data) throws DecryptionException {
-
         // Needs at least the 5 header bytes. Null is rejected here as well.
         if(data == null || data.length < TYPE_SIZE + SSL_VERSION_SIZE + LENGTH_SIZE) {
             throw new UnexpectedLengthException("wrong TLS message length");
@@ -88,7 +87,6 @@ public class BaseTLSMessage implements Storable {
 
     @Override
     public byte[] getBytes() {
-
         if(TLSManager.getInstance().isEncryptionActive() && !isEncrypted){
             payload = TLSManager.getInstance().encryptMessage(payload);
             isEncrypted = true;
@@ -120,7 +118,6 @@ public class BaseTLSMessage implements Storable {
      * constructor, which only re-reads the payload.
      */
     public static BaseTLSMessage createTLSMessage(byte[] data) throws DecryptionException {
-
         BaseTLSMessage tlsMessage = new BaseTLSMessage(data);
 
         switch(tlsMessage.getType()) {

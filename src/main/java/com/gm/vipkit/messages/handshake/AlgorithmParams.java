@@ -45,7 +45,6 @@ public class AlgorithmParams {
      * before everything else. Trailing bytes are not checked.
      */
     public AlgorithmParams(byte type, byte[] data, boolean hasHint){
-
         this.type = type;
 
         ByteBuffer buffer = ByteBuffer.wrap(data);
@@ -99,7 +98,6 @@ public class AlgorithmParams {
      * Example: type 16 with a 65-byte key gives 1 + 65 = 66 bytes.
      */
     public byte[] getBytes(){
-
         ByteBuffer buffer = ByteBuffer.allocate(calculateTotalLength());
 
         if(hint != null){

@@ -22,7 +22,6 @@ public class Extension {
      * list, and a truncated entry throws.
      */
     public static final List<Extension> createExtensions(byte[] data){
-
         List<Extension> extensions = new ArrayList<Extension>();
 
         ByteBuffer buffer = ByteBuffer.wrap(data);
@@ -47,7 +46,6 @@ public class Extension {
     }
 
     Extension(byte[] id, byte[] data) {
-
         this.id = id;
         this.data = data;
     }
