@@ -11,9 +11,9 @@ public final class RefreshPresenter implements ResultListener
     public final RefreshTimePresenter refreshCallback;
     public final DiagnosticsNotEuCheck sessionChecker;
 
-    public final BoltEvCondition connectionChecker;
+    public final BoltEvCondition boltEvCondition;
 
-    public final AuthHelper vehicleStateSource;
+    public final AuthHelper authHelper;
     public final VehicleStatusReader remoteAccessChecker;
     public final VehicleDataApi vehicleSession;
     public final DiagnosticsRefreshController refreshNotifier;
@@ -25,8 +25,8 @@ public final class RefreshPresenter implements ResultListener
      * @param eventBus            the application event bus
      * @param refreshCallback     refresh time callback receiver
      * @param sessionChecker      remote condition
-     * @param connectionChecker   is bolt condition
-     * @param vehicleStateReader  vehicle state helper
+     * @param boltEvCondition     is bolt condition
+     * @param authHelper          vehicle state helper
      * @param remoteAccessChecker checks whether remote access is enabled
      * @param vehicleSession      provide cached data
      * @param refreshNotifier     request state provider
@@ -34,8 +34,8 @@ public final class RefreshPresenter implements ResultListener
     public RefreshPresenter(final EventBus eventBus,
                             final RefreshTimePresenter refreshCallback,
                             final DiagnosticsNotEuCheck sessionChecker,
-                            final BoltEvCondition connectionChecker,
-                            final AuthHelper vehicleStateReader,
+                            final BoltEvCondition boltEvCondition,
+                            final AuthHelper authHelper,
                             final VehicleStatusReader remoteAccessChecker,
                             final VehicleDataApi vehicleSession,
                             final DiagnosticsRefreshController refreshNotifier)
@@ -43,8 +43,8 @@ public final class RefreshPresenter implements ResultListener
         this.eventBus = eventBus;
         this.refreshCallback = refreshCallback;
         this.sessionChecker = sessionChecker;
-        this.connectionChecker = connectionChecker;
-        this.vehicleStateSource = vehicleStateReader;
+        this.boltEvCondition = boltEvCondition;
+        this.authHelper = authHelper;
         this.remoteAccessChecker = remoteAccessChecker;
         this.vehicleSession = vehicleSession;
         this.refreshNotifier = refreshNotifier;

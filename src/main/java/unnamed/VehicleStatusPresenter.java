@@ -20,15 +20,15 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
 {
     public VehicleStatusView view;
     private final EventBus appEventBus;
-    private final PropulsionVehicle hybridChecker;
-    private final BoltEvCondition connectionChecker;
+    private final PropulsionVehicle propulsionVehicle;
+    private final BoltEvCondition boltEvCondition;
     private final ErevPropulsionChecker evChecker;
     private final EvRangeHelper rangeHelper;
     private final DiagnosticsNotEuCheck sessionChecker;
     private final CandidateSelector messageBuilder;
     private final FuelRangeHelper fuelHelper;
     private final DiagnosticsReader dataSource;
-    private final RegionEntitlement vehicleIdProvider;
+    private final RegionEntitlement regionEntitlement;
     private final ChargeProfileStore evVehicleChecker;
     private final VehicleStatusReader remoteAccessChecker;
     private final VehicleDiagnosticsCache refreshTracker;
@@ -37,20 +37,20 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
     /**
      * Creates a new vehicle status presenter
      *
-     * @param appEventBus         the application event bus
+     * @param appEventBus       the application event bus
      * @param fuelHelper        provides fuel range data
      * @param dataSource        the diagnostic data store
-     * @param vehicleIdProvider provides the region
-     * @param hybridChecker     condition to check whether a vehicle is a bev
-     * @param connectionChecker is bolt condition
+     * @param regionEntitlement provides the region
+     * @param propulsionVehicle condition to check whether a vehicle is a bev
+     * @param boltEvCondition   is bolt condition
      */
     public VehicleStatusPresenter(final EventBus appEventBus,
                                   final ObjectSet objectSet,
                                   final FuelRangeHelper fuelHelper,
                                   final DiagnosticsReader dataSource,
-                                  final RegionEntitlement vehicleIdProvider,
-                                  final PropulsionVehicle hybridChecker,
-                                  final BoltEvCondition connectionChecker,
+                                  final RegionEntitlement regionEntitlement,
+                                  final PropulsionVehicle propulsionVehicle,
+                                  final BoltEvCondition boltEvCondition,
                                   final ErevPropulsionChecker evChecker,
                                   final EvRangeHelper rangeHelper,
                                   final DiagnosticsNotEuCheck sessionChecker,
@@ -61,15 +61,15 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
     {
         super(objectSet);
         this.appEventBus = appEventBus;
-        this.hybridChecker = hybridChecker;
-        this.connectionChecker = connectionChecker;
+        this.propulsionVehicle = propulsionVehicle;
+        this.boltEvCondition = boltEvCondition;
         this.evChecker = evChecker;
         this.rangeHelper = rangeHelper;
         this.sessionChecker = sessionChecker;
         messageBuilder = new CandidateSelector();
         this.fuelHelper = fuelHelper;
         this.dataSource = dataSource;
-        this.vehicleIdProvider = vehicleIdProvider;
+        this.regionEntitlement = regionEntitlement;
         this.evVehicleChecker = evVehicleChecker;
         this.remoteAccessChecker = remoteAccessChecker;
         this.refreshTracker = refreshTracker;
@@ -253,7 +253,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
 
     private boolean isBatteryLevelAvailable()
     {
-        return (hybridChecker.isBev() || connectionChecker.isBoltEv()) && rangeHelper.diagnostics.hasEvRange();
+        return (propulsionVehicle.isBev() || boltEvCondition.isBoltEv()) && rangeHelper.diagnostics.hasEvRange();
     }
 
     /**
@@ -261,7 +261,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
      */
     private boolean isDataNotReady()
     {
-        return connectionChecker.isBoltEv() && isNotEv() && !remoteAccessChecker.isLinked(getVehicleSmrfId());
+        return boltEvCondition.isBoltEv() && isNotEv() && !remoteAccessChecker.isLinked(getVehicleSmrfId());
     }
 
     private boolean isNotEv()
@@ -300,7 +300,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
      */
     private boolean isEvLowRange()
     {
-        return rangeHelper.isRangeRed() && fuelHelper.isFuelRed(vehicleIdProvider.getRegion());
+        return rangeHelper.isRangeRed() && fuelHelper.isFuelRed(regionEntitlement.getRegion());
     }
 
     private void showFuelStatus()
@@ -308,7 +308,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
         // Without a fuel amount, the fuel mile range is shown even if the region's fuel message
         // would be red.
         if (fuelHelper.diagnostics.hasGasRange()
-                && (fuelHelper.getFuelMessage(vehicleIdProvider.getRegion()) == DiagnosticElementMessage.RED))
+                && (fuelHelper.getFuelMessage(regionEntitlement.getRegion()) == DiagnosticElementMessage.RED))
         {
             setTitleDetailRes(Strings2.vehicle_status_label_refuel_immediately);
         }
@@ -341,7 +341,7 @@ public final class VehicleStatusPresenter extends VehiclePresenterBase
     {
         // The card shows for Bolt EVs, and for other vehicles only while sessionChecker is not
         // satisfied.
-        return connectionChecker.isBoltEv() || !sessionChecker.isSatisfied();
+        return boltEvCondition.isBoltEv() || !sessionChecker.isSatisfied();
     }
 
     private String getVehicleSmrfId()

@@ -49,9 +49,9 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
         // Dragging is disabled as soon as one of the checks applies
         if (refreshPresenter.sessionChecker.isSatisfied()) {
             refreshPresenter.view.showEmptyState();
-        } else if (!refreshPresenter.connectionChecker.isBoltEv() && refreshPresenter.vehicleStateSource.isAuthenticated()) {
+        } else if (!refreshPresenter.boltEvCondition.isBoltEv() && refreshPresenter.authHelper.isAuthenticated()) {
             refreshPresenter.view.showEmptyState();
-        } else if (refreshPresenter.connectionChecker.isBoltEv() && refreshPresenter.vehicleStateSource.isAuthenticated()) {
+        } else if (refreshPresenter.boltEvCondition.isBoltEv() && refreshPresenter.authHelper.isAuthenticated()) {
             Vehicle vehicle = refreshPresenter.vehicleSession.getSelectedVehicle();
             String smrfId;
             // With no current vehicle the ID is empty, so the support check is skipped.
