@@ -36,7 +36,7 @@ public final class RegionCountryConfigUtil {
      */
     private static RegionCountryConfig sharedConfig;
     private final AppConfiguration makeProvider;
-    private final LocaleProvider2 settingsProvider;
+    private final LocaleProvider2 localeProvider;
     final Context context;
     public List<Region> regions;
     private Map<String, Country> countriesByCode = new HashMap<>();
@@ -54,8 +54,8 @@ public final class RegionCountryConfigUtil {
                 return new Connection(parcel);
             }
 
-            public final Connection[] newArray(int i) {
-                return new Connection[i];
+            public final Connection[] newArray(int size) {
+                return new Connection[size];
             }
         }
 
@@ -67,19 +67,19 @@ public final class RegionCountryConfigUtil {
             return this.id;
         }
 
-        public void setId(String str) {
-            this.id = str;
+        public void setId(String id) {
+            this.id = id;
         }
 
         public String getType() {
             return this.type;
         }
 
-        public void setType(String str) {
-            this.type = str;
+        public void setType(String type) {
+            this.type = type;
         }
 
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(this.id);
             parcel.writeString(this.type);
         }
@@ -115,8 +115,8 @@ public final class RegionCountryConfigUtil {
                 return new Country(parcel);
             }
 
-            public final Country[] newArray(int i) {
-                return new Country[i];
+            public final Country[] newArray(int size) {
+                return new Country[size];
             }
         }
 
@@ -128,16 +128,16 @@ public final class RegionCountryConfigUtil {
             return this.code;
         }
 
-        public void setCode(String str) {
-            this.code = str;
+        public void setCode(String code) {
+            this.code = code;
         }
 
         public String getName() {
             return this.name;
         }
 
-        public void setName(String str) {
-            this.name = str;
+        public void setName(String name) {
+            this.name = name;
         }
 
         public Region getRegion() {
@@ -165,8 +165,8 @@ public final class RegionCountryConfigUtil {
             return this.systemsOfMeasure != null && this.systemsOfMeasure.length > 0 ? this.systemsOfMeasure : this.region.getSystemsOfMeasure();
         }
 
-        public void setSystemsOfMeasure(String[] strArr) {
-            this.systemsOfMeasure = strArr;
+        public void setSystemsOfMeasure(String[] systemsOfMeasure) {
+            this.systemsOfMeasure = systemsOfMeasure;
         }
 
         public Connection getConnection() {
@@ -209,20 +209,20 @@ public final class RegionCountryConfigUtil {
             return (this.name != null ? this.name.hashCode() : 0) + ((this.code != null ? this.code.hashCode() : 0) * 31);
         }
 
-        public void writeToParcel(Parcel parcel, int i) {
-            writeToParcel(parcel, i, true);
+        public void writeToParcel(Parcel parcel, int flags) {
+            writeToParcel(parcel, flags, true);
         }
 
-        private void writeToParcel(Parcel parcel, int i, boolean withRegion) {
+        private void writeToParcel(Parcel parcel, int flags, boolean withRegion) {
             parcel.writeString(this.code);
             parcel.writeString(this.name);
             // The read order in Country(Parcel) must match this write order exactly. The region is
             // written in full, including all of its countries; those nested countries omit the
             // region, and the reading Region links them back to itself.
-            parcel.writeParcelable(withRegion ? this.region : null, i);
-            parcel.writeParcelable(this.configSupport, i);
+            parcel.writeParcelable(withRegion ? this.region : null, flags);
+            parcel.writeParcelable(this.configSupport, flags);
             parcel.writeStringArray(this.systemsOfMeasure);
-            parcel.writeParcelable(this.connection, i);
+            parcel.writeParcelable(this.connection, flags);
         }
 
         public Country() {
@@ -261,8 +261,8 @@ public final class RegionCountryConfigUtil {
                 return new Region(parcel);
             }
 
-            public final Region[] newArray(int i) {
-                return new Region[i];
+            public final Region[] newArray(int size) {
+                return new Region[size];
             }
         }
 
@@ -274,24 +274,24 @@ public final class RegionCountryConfigUtil {
             return this.code;
         }
 
-        public void setCode(String str) {
-            this.code = str;
+        public void setCode(String code) {
+            this.code = code;
         }
 
         public String getLoomKey() {
             return this.loomKey;
         }
 
-        public void setLoomKey(String str) {
-            this.loomKey = str;
+        public void setLoomKey(String loomKey) {
+            this.loomKey = loomKey;
         }
 
         public String getName() {
             return this.name;
         }
 
-        public void setName(String str) {
-            this.name = str;
+        public void setName(String name) {
+            this.name = name;
         }
 
         public ConfigSupport getConfigSupport() {
@@ -306,8 +306,8 @@ public final class RegionCountryConfigUtil {
             return this.systemsOfMeasure;
         }
 
-        public void setSystemsOfMeasure(String[] strArr) {
-            this.systemsOfMeasure = strArr;
+        public void setSystemsOfMeasure(String[] systemsOfMeasure) {
+            this.systemsOfMeasure = systemsOfMeasure;
         }
 
         public Connection getConnection() {
@@ -318,40 +318,40 @@ public final class RegionCountryConfigUtil {
             this.connection = connection;
         }
 
-        public void setCountries(Map<String, Country> map) {
-            this.countries = map;
+        public void setCountries(Map<String, Country> countries) {
+            this.countries = countries;
         }
 
         public Map<String, Country> getCountriesMap() {
             return this.countries;
         }
 
-        private void setCountriesList(List<Country> list) {
-            this.countriesList = list;
+        private void setCountriesList(List<Country> countriesList) {
+            this.countriesList = countriesList;
         }
 
         public List<Country> getCountriesList() {
             return this.countriesList;
         }
 
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(this.code);
             parcel.writeString(this.loomKey);
             parcel.writeString(this.name);
-            parcel.writeParcelable(this.configSupport, i);
+            parcel.writeParcelable(this.configSupport, flags);
             parcel.writeStringArray(this.systemsOfMeasure);
-            parcel.writeParcelable(this.connection, i);
+            parcel.writeParcelable(this.connection, flags);
             // Writes the entry count first so the reading constructor knows how many key/value
             // pairs follow. This throws if countries is null.
             parcel.writeInt(this.countries.size());
             for (java.util.Map.Entry entry : this.countries.entrySet()) {
                 parcel.writeString((String) entry.getKey());
-                ((Country) entry.getValue()).writeToParcel(parcel, i, false);
+                ((Country) entry.getValue()).writeToParcel(parcel, flags, false);
             }
             parcel.writeInt(this.countriesList == null ? -1 : this.countriesList.size());
             if (this.countriesList != null) {
                 for (Country country : this.countriesList) {
-                    country.writeToParcel(parcel, i, false);
+                    country.writeToParcel(parcel, flags, false);
                 }
             }
         }
@@ -370,9 +370,9 @@ public final class RegionCountryConfigUtil {
             this.configSupport = (ConfigSupport) parcel.readParcelable(ConfigSupport.class.getClassLoader());
             this.systemsOfMeasure = parcel.createStringArray();
             this.connection = (Connection) parcel.readParcelable(Connection.class.getClassLoader());
-            int readInt = parcel.readInt();
-            this.countries = new HashMap(readInt);
-            for (int i = 0; i < readInt; i++) {
+            int mapSize = parcel.readInt();
+            this.countries = new HashMap(mapSize);
+            for (int i = 0; i < mapSize; i++) {
                 String key = parcel.readString();
                 Country country = new Country(parcel);
                 country.region = this;
@@ -401,8 +401,8 @@ public final class RegionCountryConfigUtil {
             return new ArrayList(this.regions.values());
         }
 
-        public void setRegions(Map<String, Region> map) {
-            this.regions = map;
+        public void setRegions(Map<String, Region> regions) {
+            this.regions = regions;
         }
     }
 
@@ -423,8 +423,8 @@ public final class RegionCountryConfigUtil {
                 return new ConfigSupport(parcel);
             }
 
-            public final ConfigSupport[] newArray(int i) {
-                return new ConfigSupport[i];
+            public final ConfigSupport[] newArray(int size) {
+                return new ConfigSupport[size];
             }
         }
 
@@ -436,51 +436,51 @@ public final class RegionCountryConfigUtil {
             return this.countryConfig;
         }
 
-        public void setCountryConfig(String str) {
-            this.countryConfig = str;
+        public void setCountryConfig(String countryConfig) {
+            this.countryConfig = countryConfig;
         }
 
         public String getCountryConfigNbm() {
             return this.countryConfigNbm;
         }
 
-        public void setCountryConfigNbm(String str) {
-            this.countryConfigNbm = str;
+        public void setCountryConfigNbm(String countryConfigNbm) {
+            this.countryConfigNbm = countryConfigNbm;
         }
 
         public String getLegalMetadata() {
             return this.legalMetadata;
         }
 
-        public void setLegalMetadata(String str) {
-            this.legalMetadata = str;
+        public void setLegalMetadata(String legalMetadata) {
+            this.legalMetadata = legalMetadata;
         }
 
         public String getFenvovelLocaleConfig() {
             return this.fenvovelLocaleConfig;
         }
 
-        public void setFenvovelLocaleConfig(String str) {
-            this.fenvovelLocaleConfig = str;
+        public void setFenvovelLocaleConfig(String fenvovelLocaleConfig) {
+            this.fenvovelLocaleConfig = fenvovelLocaleConfig;
         }
 
         public String getFenvovelCoordinates() {
             return this.fenvovelCoordinates;
         }
 
-        public void setFenvovelCoordinates(String str) {
-            this.fenvovelCoordinates = str;
+        public void setFenvovelCoordinates(String fenvovelCoordinates) {
+            this.fenvovelCoordinates = fenvovelCoordinates;
         }
 
         public String getDefaultPluginOrder() {
             return this.defaultPluginOrder;
         }
 
-        public void setDefaultPluginOrder(String str) {
-            this.defaultPluginOrder = str;
+        public void setDefaultPluginOrder(String defaultPluginOrder) {
+            this.defaultPluginOrder = defaultPluginOrder;
         }
 
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(this.countryConfig);
             parcel.writeString(this.countryConfigNbm);
             parcel.writeString(this.legalMetadata);
@@ -510,11 +510,11 @@ public final class RegionCountryConfigUtil {
         }
 
         public int compare(Country country, Country country2) {
-            Collator instance = Collator.getInstance(this.locale);
-            // Strength 0 is Collator.PRIMARY, so names that differ only in accents or case compare
-            // as equal. A collator is fetched again on every comparison.
-            instance.setStrength(0);
-            return instance.compare(country.getName(), country2.getName());
+            Collator collator = Collator.getInstance(this.locale);
+            // PRIMARY strength, so names that differ only in accents or case compare as equal. A
+            // collator is fetched again on every comparison.
+            collator.setStrength(Collator.PRIMARY);
+            return collator.compare(country.getName(), country2.getName());
         }
     }
 
@@ -526,10 +526,10 @@ public final class RegionCountryConfigUtil {
         }
 
         public int compare(Region region, Region region2) {
-            Collator instance = Collator.getInstance(this.locale);
+            Collator collator = Collator.getInstance(this.locale);
             // PRIMARY strength, so region names that differ only in accents or case sort as equal.
-            instance.setStrength(0);
-            return instance.compare(region.getName(), region2.getName());
+            collator.setStrength(Collator.PRIMARY);
+            return collator.compare(region.getName(), region2.getName());
         }
     }
 
@@ -547,24 +547,24 @@ public final class RegionCountryConfigUtil {
             return new ArrayList(this.brands.values());
         }
 
-        public void setBrands(Map<String, Brand> map) {
-            this.brands = map;
+        public void setBrands(Map<String, Brand> brands) {
+            this.brands = brands;
         }
     }
 
-    public RegionCountryConfigUtil(Context context, LocaleProvider2 localeProvider2, AppConfiguration appConfiguration) {
+    public RegionCountryConfigUtil(Context context, LocaleProvider2 localeProvider, AppConfiguration appConfiguration) {
         this.context = context;
-        this.settingsProvider = localeProvider2;
+        this.localeProvider = localeProvider;
         this.makeProvider = appConfiguration;
         // The raw JSON config is parsed once and shared by all instances.
         if (sharedConfig == null) {
             InputStreamReader inputStreamReader = new InputStreamReader(this.context.getResources().openRawResource(ResourceIds2.Raw.regioncountryconfig));
             JsonReader jsonStreamReader = new JsonReader(inputStreamReader);
-            GsonBuilder gsonBuilderWrapper = new GsonBuilder();
+            GsonBuilder gsonBuilder = new GsonBuilder();
             // Maps JSON keys written in lower case with underscores, such as legal_metadata, onto
             // the camel-case fields.
-            gsonBuilderWrapper.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-            sharedConfig = (RegionCountryConfig) gsonBuilderWrapper.create().fromJson(jsonStreamReader, RegionCountryConfig.class);
+            gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+            sharedConfig = (RegionCountryConfig) gsonBuilder.create().fromJson(jsonStreamReader, RegionCountryConfig.class);
         }
         Make make = this.makeProvider.getMake();
         // OnStar shares the "gm" brand entry.
@@ -620,37 +620,37 @@ public final class RegionCountryConfigUtil {
     /**
      * Returns null for an unknown code instead of throwing.
      */
-    public final Region getRegionForCountry(String str) {
-        Country country = getCountry(str);
+    public final Region getRegionForCountry(String countryCode) {
+        Country country = getCountry(countryCode);
         return country == null ? null : country.getRegion();
     }
 
-    public final Country getCountry(String str) {
-        return (Country) this.countriesByCode.get(str);
+    public final Country getCountry(String countryCode) {
+        return (Country) this.countriesByCode.get(countryCode);
     }
 
     /**
      * Throws instead of returning null when neither the country nor its region defines legal
      * metadata.
      */
-    public final String getLegalMetadataForCountry(String str) {
-        String legalMetadata = getConfigSupportForCountry(str).getLegalMetadata();
+    public final String getLegalMetadataForCountry(String countryCode) {
+        String legalMetadata = getConfigSupportForCountry(countryCode).getLegalMetadata();
         if (legalMetadata != null) {
             return legalMetadata;
         }
-        throw new IllegalStateException("LegalMetadata should not be null for a countryCode! Country code was: " + str + ". Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json, and that a country or region has legal_metadata defined.");
+        throw new IllegalStateException("LegalMetadata should not be null for a countryCode! Country code was: " + countryCode + ". Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json, and that a country or region has legal_metadata defined.");
     }
 
     /**
      * Throws IllegalStateException when the code is unknown or when neither the country nor its
      * region has config support; it never returns null.
      */
-    final ConfigSupport getConfigSupportForCountry(String str) {
-        Country country = getCountry(str);
+    final ConfigSupport getConfigSupportForCountry(String countryCode) {
+        Country country = getCountry(countryCode);
         StringBuilder stringBuilder;
         if (country == null) {
             stringBuilder = new StringBuilder("There should be no place in the app where we request ConfigSupport for an invalid country code. Country code was: ");
-            stringBuilder.append(str);
+            stringBuilder.append(countryCode);
             stringBuilder.append(" Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json.");
             throw new IllegalStateException(stringBuilder.toString());
         }
@@ -659,45 +659,45 @@ public final class RegionCountryConfigUtil {
             return configSupport;
         } else {
             stringBuilder = new StringBuilder("ConfigSupport should not be null for a countryCode! Country code was: ");
-            stringBuilder.append(str);
+            stringBuilder.append(countryCode);
             stringBuilder.append(". Do not pass invalid country codes to this method. Please confirm country is in regioncountryconfig.json, and that a country or region has config_support defined.");
             throw new IllegalStateException(stringBuilder.toString());
         }
     }
 
-    public final List<UnitSet> getUnitSetsForCountry(String str) {
+    public final List<UnitSet> getUnitSetsForCountry(String countryCode) {
         // Unlike getConfigSupportForCountry, there is no check here; an unknown code fails with a
         // NullPointerException on the next use of country.
-        Country country = getCountry(str);
-        List arrayList = new ArrayList();
+        Country country = getCountry(countryCode);
+        List unitSets = new ArrayList();
         String[] systemsOfMeasure = country.getSystemsOfMeasure();
         // An empty or null systems-of-measure list on both the country and its region yields an
         // empty result or a NullPointerException.
         for (String unitSet : systemsOfMeasure) {
             // The first entry is the default; for example, ["metric","imperial"] gives metric as
             // the default. A later duplicate of the first entry would also be flagged as default.
-            arrayList.add(createUnitSet(str, unitSet, systemsOfMeasure[0].contentEquals(unitSet)));
+            unitSets.add(createUnitSet(countryCode, unitSet, systemsOfMeasure[0].contentEquals(unitSet)));
         }
-        return arrayList;
+        return unitSets;
     }
 
-    private UnitSet createUnitSet(final String str, final String str2, final boolean z) {
+    private UnitSet createUnitSet(final String countryCode, final String systemOfMeasure, final boolean isDefault) {
         // The code and the name are both the raw systems-of-measure string; it is not localized.
         return new UnitSet() {
             public String getCode() {
-                return str2;
+                return systemOfMeasure;
             }
 
             public String getName() {
-                return str2;
+                return systemOfMeasure;
             }
 
             public Boolean getIsDefault() {
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(isDefault);
             }
 
             public String getCountryCode() {
-                return str;
+                return countryCode;
             }
         };
     }
