@@ -15,15 +15,15 @@ public interface AnalyticsTracker
    */
   public abstract void initialize();
   
-  public abstract void onActivityStart(Activity paramActivity);
+  public abstract void onActivityStart(Activity activity);
   
   public abstract void shutdown();
   
-  public abstract void trackAction(int paramInt);
+  public abstract void trackAction(int actionId);
   
-  public abstract void trackActionWithData(int paramInt, Map<String, Object> paramMap);
+  public abstract void trackActionWithData(int actionId, Map<String, Object> data);
   
-  public abstract void trackEvent(String paramString, Map<String, Object> paramMap);
+  public abstract void trackEvent(String eventName, Map<String, Object> data);
   
-  public abstract void trackState(String paramString, Map<String, Object> paramMap);
+  public abstract void trackState(String stateName, Map<String, Object> data);
 }

@@ -38,13 +38,12 @@ public final class DemoMode
 
     private SharedPreferences getPreferences()
     {
-        // Mode 0 is private mode for the preferences file.
-        return context.getSharedPreferences("DEMO_MODE_FILE", 0);
+        return context.getSharedPreferences("DEMO_MODE_FILE", Context.MODE_PRIVATE);
     }
 
-    public final synchronized void addListener(DemoModeListener paramDemoModeListener)
+    public final synchronized void addListener(DemoModeListener listener)
     {
-        listeners.add(paramDemoModeListener);
+        listeners.add(listener);
     }
 
     /**
@@ -76,17 +75,15 @@ public final class DemoMode
     /**
      * Linear scan; a null argument throws on equals.
      */
-    public final synchronized boolean isAllowed(AuthProvider paramAuthProvider)
+    public final synchronized boolean isAllowed(AuthProvider provider)
     {
         int i = 0;
         for (;;)
         {
-            int j = state.providers.length;
-            if (i >= j) {
+            if (i >= state.providers.length) {
                 return false;
             }
-            boolean bool = paramAuthProvider.equals(state.providers[i]);
-            if (bool) {
+            if (provider.equals(state.providers[i])) {
                 return true;
             }
             i += 1;
@@ -101,25 +98,25 @@ public final class DemoMode
     private synchronized void notifyListeners()
     {
         // Iterates a copy so listeners may add or remove themselves during the callback.
-        ArrayList localArrayList = new ArrayList(listeners);
-        Iterator localIterator = localArrayList.iterator();
-        while (localIterator.hasNext()) {
-            ((DemoModeListener)localIterator.next()).onDemoModeChanged();
+        ArrayList snapshot = new ArrayList(listeners);
+        Iterator iterator = snapshot.iterator();
+        while (iterator.hasNext()) {
+            ((DemoModeListener)iterator.next()).onDemoModeChanged();
         }
     }
 
-    public final synchronized void removeListener(DemoModeListener paramDemoModeListener)
+    public final synchronized void removeListener(DemoModeListener listener)
     {
-        listeners.remove(paramDemoModeListener);
+        listeners.remove(listener);
     }
 
-    public final synchronized void setDemoMode(boolean paramBoolean)
+    public final synchronized void setDemoMode(boolean active)
     {
-        demoMode = paramBoolean;
+        demoMode = active;
     }
 
-    public final synchronized void setState(AuthConfig paramAuthConfig)
+    public final synchronized void setState(AuthConfig config)
     {
-        state = paramAuthConfig;
+        state = config;
     }
 }

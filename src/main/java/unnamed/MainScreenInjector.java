@@ -5,11 +5,11 @@ import com.gm.gemini.ui.socialmedia.SocialMediaLayout;
 
 public interface MainScreenInjector extends VehicleComponent2 {
 
-  void inject(DashboardFragment paramDashboardFragment);
+  void inject(DashboardFragment fragment);
 
-  void inject(MainActivity paramMainActivity);
+  void inject(MainActivity activity);
 
-  void inject(SocialMediaLayout paramSocialMediaLayout);
+  void inject(SocialMediaLayout layout);
 
-  void inject(EditDashboardFragment paramEditDashboardFragment);
+  void inject(EditDashboardFragment fragment);
 }

@@ -14,47 +14,46 @@ import java.util.Set;
  */
 public final class ViewList extends ArrayList<View>
 {
-    private void addSortedViews(List<DashboardCardPlugin> paramList)
+    private void addSortedViews(List<DashboardCardPlugin> plugins)
     {
-        // Sorts the caller's list in place, so the order of paramList changes as a side effect.
-        Collections.sort(paramList, new PriorityComparator());
-        Iterator localIterator = paramList.iterator();
-        while (localIterator.hasNext())
+        // Sorts the caller's list in place, so the order of plugins changes as a side effect.
+        Collections.sort(plugins, new PriorityComparator());
+        Iterator iterator = plugins.iterator();
+        while (iterator.hasNext())
         {
-            DashboardCardPlugin localDashboardCardPlugin = (DashboardCardPlugin)localIterator.next();
+            DashboardCardPlugin plugin = (DashboardCardPlugin)iterator.next();
             // createCardView runs for every plugin even when the result is then dropped for being
             // disabled or null.
-            View localView = localDashboardCardPlugin.createCardView();
-            if ((localDashboardCardPlugin.isEnabled()) && (localView != null)) {
-                add(localView);
+            View cardView = plugin.createCardView();
+            if (plugin.isEnabled() && cardView != null) {
+                add(cardView);
             }
         }
     }
     
-    public final void reload(Set<BasePlugin> paramSet)
+    public final void reload(Set<BasePlugin> plugins)
     {
         // Clearing first means a reload with an empty set leaves the list empty.
         clear();
-        ArrayList localArrayList = new ArrayList();
-        Iterator localIterator = paramSet.iterator();
-        while (localIterator.hasNext())
+        ArrayList cardPlugins = new ArrayList();
+        Iterator iterator = plugins.iterator();
+        while (iterator.hasNext())
         {
             // Every element is cast to Feature, so a set member that is not a Feature throws
             // ClassCastException here.
-            Feature localFeature = (Feature)localIterator.next();
-            boolean bool = localFeature instanceof DashboardCardPlugin;
-            if (!bool) {
+            Feature feature = (Feature)iterator.next();
+            if (!(feature instanceof DashboardCardPlugin)) {
                 continue;
             }
-            DashboardCardPlugin localDashboardCardPlugin = (DashboardCardPlugin)localFeature;
+            DashboardCardPlugin plugin = (DashboardCardPlugin)feature;
             // Disabled plugins are filtered here, and addSortedViews checks isEnabled again after
             // creating the view.
-            if (!localDashboardCardPlugin.isEnabled()) {
+            if (!plugin.isEnabled()) {
                 continue;
             }
-            localArrayList.add(localDashboardCardPlugin);
+            cardPlugins.add(plugin);
         }
-        addSortedViews(localArrayList);
+        addSortedViews(cardPlugins);
     }
     
     // Orders cards by descending card position.
@@ -64,10 +63,10 @@ public final class ViewList extends ArrayList<View>
         private PriorityComparator() {}
         
         @Override
-        public final int compare(Object paramObject1, Object paramObject2)
+        public final int compare(Object first, Object second)
         {
-            int i = ((DashboardCardPlugin)paramObject1).getCardPosition();
-            return ((DashboardCardPlugin)paramObject2).getCardPosition() - i;
+            int firstPosition = ((DashboardCardPlugin)first).getCardPosition();
+            return ((DashboardCardPlugin)second).getCardPosition() - firstPosition;
         }
     }
 }
