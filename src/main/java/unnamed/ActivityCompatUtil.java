@@ -25,30 +25,30 @@ public final class ActivityCompatUtil extends ContextCompat {
     }
 
     public interface PermissionRequestCallback {
-        void onPermissionRequested(int i);
+        void onPermissionRequested(int requestCode);
     }
 
     public interface PermissionResultListener {
-        void onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
 
     public static PermissionDelegate getPermissionDelegate() {
         return permissionDelegate;
     }
 
-    public static void startActivityForResultCompat(Activity activity, Intent intent, int i, Bundle bundle) {
+    public static void startActivityForResultCompat(Activity activity, Intent intent, int requestCode, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 16) {
-            activity.startActivityForResult(intent, i, bundle);
+            activity.startActivityForResult(intent, requestCode, bundle);
         } else {
-            activity.startActivityForResult(intent, i);
+            activity.startActivityForResult(intent, requestCode);
         }
     }
 
-    public static void startIntentSenderForResultCompat(Activity activity, IntentSender intentSender, int i, Intent intent, int i2, int i3, int i4, Bundle bundle) throws IntentSender.SendIntentException {
+    public static void startIntentSenderForResultCompat(Activity activity, IntentSender intentSender, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle bundle) throws IntentSender.SendIntentException {
         if (Build.VERSION.SDK_INT >= 16) {
-            activity.startIntentSenderForResult(intentSender, i, intent, i2, i3, i4, bundle);
+            activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, bundle);
         } else {
-            activity.startIntentSenderForResult(intentSender, i, intent, i2, i3, i4);
+            activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags);
         }
     }
 
@@ -60,39 +60,39 @@ public final class ActivityCompatUtil extends ContextCompat {
         }
     }
 
-    public static void requestPermissionsCompat(final Activity activity, final String[] strArr, final int i) {
+    public static void requestPermissionsCompat(final Activity activity, final String[] permissions, final int requestCode) {
         // When the delegate reports a denied permission, nothing is requested and no result
         // callback is ever delivered.
         if (permissionDelegate == null || !permissionDelegate.isPermissionDenied()) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (activity instanceof PermissionRequestCallback) {
-                    ((PermissionRequestCallback) activity).onPermissionRequested(i);
+                    ((PermissionRequestCallback) activity).onPermissionRequested(requestCode);
                 }
-                activity.requestPermissions(strArr, i);
+                activity.requestPermissions(permissions, requestCode);
                 return;
             }
             // Before runtime permissions, report the current grant state asynchronously.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
-                    int[] iArr = new int[strArr.length];
+                    int[] grantResults = new int[permissions.length];
                     PackageManager packageManager = activity.getPackageManager();
                     String packageName = activity.getPackageName();
-                    int length = strArr.length;
+                    int length = permissions.length;
                     for (int i = 0; i < length; i++) {
                         // checkPermission gives the same granted or denied codes that a runtime
                         // permission result carries.
-                        iArr[i] = packageManager.checkPermission(strArr[i], packageName);
+                        grantResults[i] = packageManager.checkPermission(permissions[i], packageName);
                     }
-                    ((PermissionResultListener) activity).onRequestPermissionsResult(i, strArr, iArr);
+                    ((PermissionResultListener) activity).onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
             });
         }
     }
 
-    public static boolean shouldShowRequestPermissionRationaleCompat(Activity activity, String str) {
+    public static boolean shouldShowRequestPermissionRationaleCompat(Activity activity, String permission) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return activity.shouldShowRequestPermissionRationale(str);
+            return activity.shouldShowRequestPermissionRationale(permission);
         }
         // Before runtime permissions there is no rationale to show.
         return false;

@@ -15,15 +15,15 @@ public final class AlertTrayHelper {
     private final ResourceContext contextHolder;
     private final IntentLauncher appInfo;
     private final StringResolver2 resourceProvider;
-    private final LegalDocumentRepository stringProvider;
+    private final LegalDocumentRepository legalDocumentRepository;
     private final ContextStringProvider intentLauncher;
 
-    public AlertTrayHelper(ResourceContext contextHolder, ContextStringProvider intentLauncher, StringResolver2 resourceProvider, IntentLauncher appInfo, LegalDocumentRepository stringProvider) {
+    public AlertTrayHelper(ResourceContext contextHolder, ContextStringProvider intentLauncher, StringResolver2 resourceProvider, IntentLauncher appInfo, LegalDocumentRepository legalDocumentRepository) {
         this.contextHolder = contextHolder;
         this.intentLauncher = intentLauncher;
         this.resourceProvider = resourceProvider;
         this.appInfo = appInfo;
-        this.stringProvider = stringProvider;
+        this.legalDocumentRepository = legalDocumentRepository;
     }
 
     /**
@@ -32,47 +32,47 @@ public final class AlertTrayHelper {
      */
     public final void shareLegalDocument(LegalDocument legalDocument) {
         CharSequence appName = this.appInfo.getAppName();
-        String string = String.format(this.resourceProvider.getString(LabelIds.legal_format_email_subject), new Object[]{appName, legalDocument.title});
+        String subject = String.format(this.resourceProvider.getString(LabelIds.legal_format_email_subject), new Object[]{appName, legalDocument.title});
         if (legalDocument.hasAttachmentPath()) {
             // The attachment path is appended directly to the region prefix, with no separator
             // added here.
-            String emailAttachmentPath = this.stringProvider.legalRegion + legalDocument.getEmailAttachmentPath();
-            String string2 = this.resourceProvider.getFormattedStrings(LabelIds.legal_format_email_body, new String[]{legalDocument.title, emailAttachmentPath});
+            String emailAttachmentPath = this.legalDocumentRepository.legalRegion + legalDocument.getEmailAttachmentPath();
+            String body = this.resourceProvider.getFormattedStrings(LabelIds.legal_format_email_body, new String[]{legalDocument.title, emailAttachmentPath});
             ContextStringProvider contextStringProvider = this.intentLauncher;
-            Intent intent = ContextStringProvider.createEmailIntent(string);
+            Intent intent = ContextStringProvider.createEmailIntent(subject);
             // A null body leaves the email with only its subject.
-            if (string2 != null) {
-                intent.putExtra("android.intent.extra.TEXT", (CharSequence) string2);
+            if (body != null) {
+                intent.putExtra("android.intent.extra.TEXT", (CharSequence) body);
             }
             contextStringProvider.startIntentIfResolvable(intent);
         }
     }
 
     /**
-     * Renames the cached file str2 to str3 in the same cache directory, then shares the result
-     * through the FileProvider.
+     * Renames the cached file cachedName to sharedName in the same cache directory, then shares
+     * the result through the FileProvider.
      */
-    public final void shareFile(String str, String str2, String str3) {
+    public final void shareFile(String subject, String cachedName, String sharedName) {
         // This authority must match a FileProvider declared for this application id, or
         // getUriForFile fails.
         String authority = String.format("%s.legal.FileProvider", this.appInfo.getApplicationId());
         ResourceContext resourceContext = this.contextHolder;
         File cacheDir = resourceContext.context.getCacheDir();
-        File file = new File(cacheDir, str2);
-        File file2 = new File(file.getParent() + "/" + str3);
+        File file = new File(cacheDir, cachedName);
+        File file2 = new File(file.getParent() + "/" + sharedName);
         file.renameTo(file2);
         file2.getParentFile().mkdirs();
-        // The renamed file is registered under the original name str2, not str3.
-        resourceContext.registerFile(str2, file2);
+        // The renamed file is registered under the original name cachedName, not sharedName.
+        resourceContext.registerFile(cachedName, file2);
         Uri uri = FileProvider.getUriForFile(resourceContext.context, authority, file2);
         ContextStringProvider contextStringProvider = this.intentLauncher;
-        ArrayList<Uri> arrayList = new ArrayList<>(Arrays.asList(new Uri[]{uri}));
-        Intent intent = ContextStringProvider.createSendMultipleIntent(str);
-        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
-        // Flag 1 grants receivers read access to the attached URIs. The explicit grants below also
+        ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(new Uri[]{uri}));
+        Intent intent = ContextStringProvider.createSendMultipleIntent(subject);
+        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+        // Grants receivers read access to the attached URIs. The explicit grants below also
         // cover each resolving package.
-        intent.addFlags(1);
-        contextStringProvider.grantUriPermissions(arrayList, intent);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        contextStringProvider.grantUriPermissions(uris, intent);
         contextStringProvider.startIntentIfResolvable(intent);
     }
 }

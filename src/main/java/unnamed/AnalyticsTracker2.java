@@ -15,13 +15,13 @@ public final class AnalyticsTracker2 {
         this.context = context;
     }
 
-    public final void show(String str) {
+    public final void show(String message) {
         if (this.progressDialog == null) {
             this.progressDialog = new ProgressDialog(this.context);
         }
         // While the dialog is already showing, the new message is ignored.
         if (!this.progressDialog.isShowing()) {
-            this.progressDialog.setMessage(str);
+            this.progressDialog.setMessage(message);
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
         }
@@ -31,11 +31,11 @@ public final class AnalyticsTracker2 {
      * Unlike show, this updates the message even while showing. It allows cancelling with back but
      * not by touching outside.
      */
-    public final void showWithDismissListener(String str, DialogInterface.OnDismissListener onDismissListener) {
+    public final void showWithDismissListener(String message, DialogInterface.OnDismissListener onDismissListener) {
         if (this.progressDialog == null) {
             this.progressDialog = new ProgressDialog(this.context);
         }
-        this.progressDialog.setMessage(str);
+        this.progressDialog.setMessage(message);
         this.progressDialog.setOnDismissListener(onDismissListener);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setCancelable(true);
@@ -44,8 +44,8 @@ public final class AnalyticsTracker2 {
         }
     }
 
-    public final void showMessageRes(int i) {
-        show(this.context.getString(i));
+    public final void showMessageRes(int messageRes) {
+        show(this.context.getString(messageRes));
     }
 
     /**

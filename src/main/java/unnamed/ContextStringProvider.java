@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -9,22 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ContextStringProvider {
-    public final IntentLauncher appConfig;
+    public final IntentLauncher intentLauncher;
     private final Context context;
 
-    public ContextStringProvider(Context context2, IntentLauncher intentLauncher) {
-        this.context = context2;
-        this.appConfig = intentLauncher;
+    public ContextStringProvider(Context context, IntentLauncher intentLauncher) {
+        this.context = context;
+        this.intentLauncher = intentLauncher;
     }
 
     /**
      * Sends the text and attachments in one SEND_MULTIPLE intent. Every URI is granted to each
      * resolving app before launch.
      */
-    public final void sendWithAttachments(String str, CharSequence charSequence, ArrayList<Uri> arrayList) {
-        Intent addFlags = createSendMultipleIntent(str).putExtra("android.intent.extra.TEXT", charSequence).putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList).addFlags(1);
-        grantUriPermissions(arrayList, addFlags);
-        startIntentIfResolvable(addFlags);
+    public final void sendWithAttachments(String subject, CharSequence text, ArrayList<Uri> attachments) {
+        Intent intent = createSendMultipleIntent(subject).putExtra("android.intent.extra.TEXT", text).putParcelableArrayListExtra("android.intent.extra.STREAM", attachments).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        grantUriPermissions(attachments, intent);
+        startIntentIfResolvable(intent);
     }
 
     /**
@@ -40,12 +41,12 @@ public final class ContextStringProvider {
     /**
      * The bare mailto: data limits handlers of SENDTO to email apps.
      */
-    public static Intent createEmailIntent(String str) {
-        return new Intent("android.intent.action.SENDTO").setData(Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str);
+    public static Intent createEmailIntent(String subject) {
+        return new Intent("android.intent.action.SENDTO").setData(Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject);
     }
 
-    static Intent createSendMultipleIntent(String str) {
-        return new Intent("android.intent.action.SEND_MULTIPLE").setType("*/*").putExtra("android.intent.extra.SUBJECT", str);
+    static Intent createSendMultipleIntent(String subject) {
+        return new Intent("android.intent.action.SEND_MULTIPLE").setType("*/*").putExtra("android.intent.extra.SUBJECT", subject);
     }
 
     final void grantUriPermissions(List<Uri> list, Intent intent) {
@@ -58,9 +59,9 @@ public final class ContextStringProvider {
     private void grantUriPermission(Uri uri, Intent intent) {
         // Queries with the same intent that will be launched, so the grants reach the apps that
         // could receive it.
-        for (ResolveInfo resolveInfo : this.context.getPackageManager().queryIntentActivities(intent, 65536)) {
-            String str = resolveInfo.activityInfo.packageName;
-            this.context.grantUriPermission(str, uri, 3);
+        for (ResolveInfo resolveInfo : this.context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+            String packageName = resolveInfo.activityInfo.packageName;
+            this.context.grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
     }
 }

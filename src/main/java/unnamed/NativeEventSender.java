@@ -22,14 +22,14 @@ public class NativeEventSender {
         public final String name;
         public final Object payload;
 
-        public Event(String str, Object obj) {
-            this.name = str;
-            this.payload = obj;
+        public Event(String name, Object payload) {
+            this.name = name;
+            this.payload = payload;
         }
     }
 
     public interface Emitter {
-        void emit(String str, Object obj);
+        void emit(String name, Object payload);
     }
 
     public NativeEventSender(UserIdProvider userIdProvider, UnitPreferences unitPreferences, VehicleInfoBridge vehicleSelectionStore) {
@@ -47,9 +47,9 @@ public class NativeEventSender {
         dispatchEvent(new Event("SET_SELECTED_VEHICLE", readableMap));
     }
 
-    private static void logSelectedVehicleError(Throwable th) {
+    private static void logSelectedVehicleError(Throwable error) {
         // The built message is never logged or kept, so errors here are dropped silently.
-        new StringBuilder("sendSelectedVehicleEvent error: ").append(th.getMessage());
+        new StringBuilder("sendSelectedVehicleEvent error: ").append(error.getMessage());
     }
 
     public final void subscribeSelectedVehicle() {
@@ -61,13 +61,13 @@ public class NativeEventSender {
         dispatchEvent(new Event("SET_UNITS_OF_MEASURE", readableMap));
     }
 
-    private static void logUnitsError(Throwable th) {
-        new StringBuilder("sendSetUnitSetsEvent error: ").append(th.getMessage());
+    private static void logUnitsError(Throwable error) {
+        new StringBuilder("sendSetUnitSetsEvent error: ").append(error.getMessage());
     }
 
-    public final void emitEvent(String str) {
+    public final void emitEvent(String eventName) {
         // Sends the named event with an empty map as its payload.
-        dispatchEvent(new Event(str, new WritableNativeMap()));
+        dispatchEvent(new Event(eventName, new WritableNativeMap()));
     }
 
     public final void dispatchEvent(Event event) {

@@ -9,16 +9,16 @@ import unnamed.ResourceIds2.Styleable;
 
 public final class ThemeColors {
     /**
-     * Returns i2 when the attribute yields no string. A string that is not a color makes
+     * Returns defaultColor when the attribute yields no string. A string that is not a color makes
      * parseColor throw.
      */
-    public static int resolveColor(Context context, int i, int i2) {
+    public static int resolveColor(Context context, int attr, int defaultColor) {
         TypedValue typedValue = new TypedValue();
         // Passing true follows references, so an attribute pointing at a color resource resolves
         // to its value.
-        context.getTheme().resolveAttribute(i, typedValue, true);
-        String str = (String) typedValue.coerceToString();
-        return str != null ? Color.parseColor(str) : i2;
+        context.getTheme().resolveAttribute(attr, typedValue, true);
+        String colorText = (String) typedValue.coerceToString();
+        return colorText != null ? Color.parseColor(colorText) : defaultColor;
     }
 
     public static int getBrandColor(Context context) {
@@ -26,10 +26,10 @@ public final class ThemeColors {
     }
 
     public static int getHeaderTitleTint(Context context) {
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(null, Styleable.GeminiHeader, Attr.geminiHeader, 0);
-        int color = obtainStyledAttributes.getColor(Styleable.GeminiHeader_header_title_tint, 16777215);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(null, Styleable.GeminiHeader, Attr.geminiHeader, 0);
+        int color = typedArray.getColor(Styleable.GeminiHeader_header_title_tint, 16777215);
         // Recycle only after reading the color, because the array must not be used afterwards.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         return color;
     }
 }

@@ -55,14 +55,14 @@ public final class VehicleDiagnosticsCache {
      * element key.
      */
     private String getVin() {
-        String str;
+        String vin;
         Vehicle vehicle = getVehicle();
         if (vehicle == null || vehicle.getVin() == null) {
-            str = "";
+            vin = "";
         } else {
-            str = vehicle.getVin();
+            vin = vehicle.getVin();
         }
-        return str;
+        return vin;
     }
 
     /**
@@ -85,9 +85,9 @@ public final class VehicleDiagnosticsCache {
         private final DiagnosticsElementKey elementKey;
         private final String vin;
 
-        public Key(DiagnosticsElementKey diagnosticsElementKey, String str) {
-            this.elementKey = diagnosticsElementKey;
-            this.vin = str;
+        public Key(DiagnosticsElementKey elementKey, String vin) {
+            this.elementKey = elementKey;
+            this.vin = vin;
         }
 
         @Override

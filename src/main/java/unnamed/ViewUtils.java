@@ -34,9 +34,9 @@ final class ViewUtils
         return IMPL.getWindowAccess(view);
     }
 
-    static void setTransitionAlpha(View view, float f)
+    static void setTransitionAlpha(View view, float alpha)
     {
-        IMPL.setTransitionAlpha(view, f);
+        IMPL.setTransitionAlpha(view, alpha);
     }
 
     static float getTransitionAlpha(View view)
@@ -54,7 +54,7 @@ final class ViewUtils
         IMPL.clearTransitionAlpha(view);
     }
 
-    static void setTransitionVisibility(View view, int i)
+    static void setTransitionVisibility(View view, int visibility)
     {
         // The reflective lookup runs only once; if it fails the field stays null and later calls
         // do nothing.
@@ -72,15 +72,13 @@ final class ViewUtils
         {
             try
             {
-                int j = viewFlagsField.getInt(view);
+                int viewFlags = viewFlagsField.getInt(view);
                 // Replace only the visibility bits (0xc) of the view flags
-                viewFlagsField.setInt(view, i | j & ~0xc);
-                return;
+                viewFlagsField.setInt(view, visibility | viewFlags & ~0xc);
             }
             catch (IllegalAccessException illegalaccessexception)
             {
                 // An access failure leaves the visibility unchanged.
-                return;
             }
         }
     }
@@ -95,9 +93,9 @@ final class ViewUtils
         IMPL.transformToLocal(view, matrix);
     }
 
-    static void setLeftTopRightBottom(View view, int i, int j, int k, int l)
+    static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom)
     {
-        IMPL.setLeftTopRightBottom(view, i, j, k, l);
+        IMPL.setLeftTopRightBottom(view, left, top, right, bottom);
     }
 
     static 
@@ -126,30 +124,30 @@ final class ViewUtils
         TRANSLATION_ALPHA = new Property(Float.class, "translationAlpha") {
 
             @Override
-            public final Object get(Object obj)
+            public final Object get(Object view)
             {
-                return Float.valueOf(ViewUtils.getTransitionAlpha((View)obj));
+                return Float.valueOf(ViewUtils.getTransitionAlpha((View)view));
             }
 
             @Override
-            public final void set(Object obj, Object obj1)
+            public final void set(Object view, Object value)
             {
-                ViewUtils.setTransitionAlpha((View)obj, ((Float)obj1).floatValue());
+                ViewUtils.setTransitionAlpha((View)view, ((Float)value).floatValue());
             }
 
         };
         CLIP_BOUNDS = new Property(Rect.class, "clipBounds") {
 
             @Override
-            public final Object get(Object obj)
+            public final Object get(Object view)
             {
-                return ViewCompatHelper.getClipBounds((View)obj);
+                return ViewCompatHelper.getClipBounds((View)view);
             }
 
             @Override
-            public final void set(Object obj, Object obj1)
+            public final void set(Object view, Object value)
             {
-                ViewCompatHelper.setClipBounds((View)obj, (Rect)obj1);
+                ViewCompatHelper.setClipBounds((View)view, (Rect)value);
             }
 
         };
