@@ -12,8 +12,8 @@ public final class ActionModeCallback implements ActionMode.Callback {
     private final String label;
     private final int menuOrder;
 
-    public ActionModeCallback(String str, ActionItemListener listener) {
-        this.label = str;
+    public ActionModeCallback(String label, ActionItemListener listener) {
+        this.label = label;
         this.menuOrder = 0;
         this.listener = listener;
     }

@@ -33,12 +33,12 @@ public final class AlertTrayCardPresenter {
     }
 
     public interface AlertTrayCardView {
-        void setBackgroundColorRes(int i);
+        void setBackgroundColorRes(int colorRes);
 
-        void setIconColorRes(int i);
+        void setIconColorRes(int colorRes);
 
-        void setMessage(String str);
+        void setMessage(String message);
 
-        void setTitle(String str);
+        void setTitle(String title);
     }
 }

@@ -87,7 +87,7 @@ public final class AppRatingPrompter
         }
     }
     
-    private static boolean isSucceeded(final VehicleRequestState obj) {
-        return VehicleRequestState.SUCCEEDED == obj;
+    private static boolean isSucceeded(final VehicleRequestState state) {
+        return VehicleRequestState.SUCCEEDED == state;
     }
 }

@@ -9,7 +9,7 @@ public final class AppVersionPresenter {
     public interface AppVersionView {
         public void setVersion(String versionString);
 
-        public void showBuildInfo(int i, int buildNumber);
+        public void showBuildInfo(int copyrightRes, int rightsReservedRes);
 
         public void showPlaceholder();
     }

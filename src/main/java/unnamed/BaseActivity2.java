@@ -34,7 +34,7 @@ public abstract class BaseActivity2 extends SupportActivity {
         return newView == null ? super.onCreateView(name, context, attrs) : newView;
     }
 
-    protected abstract View createCustomView(View view, String str, Context context, AttributeSet attributeSet);
+    protected abstract View createCustomView(View parent, String name, Context context, AttributeSet attrs);
 
     public boolean enforceRequestCode;
 

@@ -10,11 +10,11 @@ public final class DashboardScheduleServicePresenter {
     private AccountCondition serviceDueChecker;
 
     public interface ScheduleServiceCardView {
-        void setIconColor(int i, int i2);
+        void setIconColor(int backgroundColorRes, int foregroundColorRes);
 
-        void setTitle(int i);
+        void setTitle(int textRes);
 
-        void setTitleDetail(int i);
+        void setTitleDetail(int textRes);
     }
 
     public ScheduleServiceCardView listener;

@@ -14,6 +14,6 @@ public final class DashboardSubTitleController
 
     public interface DashboardView
     {
-        void setDashboardSubTitle(final int i);
+        void setDashboardSubTitle(final int titleRes);
     }
 }

@@ -10,7 +10,7 @@ public class EmptyStateListener implements StateChange.StateListener {
     }
 
     @Override
-    public void onChange(StateChange obj) {
+    public void onChange(StateChange change) {
 
     }
 

@@ -47,11 +47,11 @@ abstract class HeaderInterceptor implements RequestInterceptor {
         }
     }
 
-    private String appendEndpointSuffix(String str) {
+    private String appendEndpointSuffix(String realm) {
         // Whitespace is removed before the lookup, so "IDT 1" matches "IDT1" and gives
         // "region=NA_IDT1".
-        String replaceAll = ServiceEndpoint.valueOf(serviceSdkConfig.getName()).toString().replaceAll("\\s+", "");
-        return realmSuffixEndpoints.contains(replaceAll) ? str + "_" + replaceAll : str;
+        String endpointName = ServiceEndpoint.valueOf(serviceSdkConfig.getName()).toString().replaceAll("\\s+", "");
+        return realmSuffixEndpoints.contains(endpointName) ? realm + "_" + endpointName : realm;
     }
 
     protected abstract void addExtraHeaders(RequestFacade requestFacade);

@@ -61,5 +61,5 @@ public interface IPostMessageService extends IInterface {
 
     void onMessageChannelReady(MessageCallback messageCallback, Bundle bundle) throws RemoteException;
 
-    void onPostMessage(MessageCallback messageCallback, String str, Bundle bundle) throws RemoteException;
+    void onPostMessage(MessageCallback messageCallback, String message, Bundle bundle) throws RemoteException;
 }

@@ -82,6 +82,6 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
     }
 
     public interface InfoBlockClickListener {
-        void onButtonClicked(InfoBlockButtonListener infoBlockButtonListener, int i);
+        void onButtonClicked(InfoBlockButtonListener listener, int buttonId);
     }
 }

@@ -25,8 +25,8 @@ class LocaleRestAdapterFactory extends AbstractRestAdapterFactory {
     }
 
     @Override
-    final RequestInterceptor createInterceptor(String str, Locale locale) {
-        // The string argument is not passed on; only the locale and the active config shape the
+    final RequestInterceptor createInterceptor(String token, Locale locale) {
+        // The token is not passed on; only the locale and the active config shape the
         // headers.
         return new SessionTokenInterceptor(locale, ocSdkConfig, serviceConfigLoader.getActiveConfig(), regionEntitlement);
     }

@@ -3,8 +3,8 @@ package unnamed;
 public interface SelectionCodec {
 
     public static final class CodecException extends Exception {
-        public CodecException(String str, Throwable th) {
-            super(str, th);
+        public CodecException(String message, Throwable cause) {
+            super(message, cause);
         }
     }
 
@@ -12,7 +12,7 @@ public interface SelectionCodec {
      * Input that cannot be read is reported as CodecException. serialize declares no checked
      * failure.
      */
-    String[] deserialize(String str) throws CodecException;
+    String[] deserialize(String serialized) throws CodecException;
 
-    String serialize(String[] strArr);
+    String serialize(String[] values);
 }

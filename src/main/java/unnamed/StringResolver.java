@@ -17,8 +17,8 @@ public final class StringResolver implements StringResolver2 {
     }
 
     @Override
-    public final int getColor(int i) {
-        return ContextCompat.getColor(this.application, i);
+    public final int getColor(int colorRes) {
+        return ContextCompat.getColor(this.application, colorRes);
     }
 
     /**
@@ -33,39 +33,39 @@ public final class StringResolver implements StringResolver2 {
      * The id of the string resource with that name in the app's package, or 0 when there is none.
      */
     @Override
-    public final int getIdentifier(String str) {
-        return this.application.getResources().getIdentifier(str, "string", this.application.getPackageName());
+    public final int getIdentifier(String name) {
+        return this.application.getResources().getIdentifier(name, "string", this.application.getPackageName());
     }
 
     @Override
-    public final int getInteger(int i) {
-        return this.application.getResources().getInteger(i);
+    public final int getInteger(int integerRes) {
+        return this.application.getResources().getInteger(integerRes);
     }
 
     @Override
-    public final InputStream openRawResource(int i) {
-        return this.application.getResources().openRawResource(i);
+    public final InputStream openRawResource(int rawRes) {
+        return this.application.getResources().openRawResource(rawRes);
     }
 
     @Override
-    public final String getString(int i) {
-        return this.application.getString(i);
+    public final String getString(int stringRes) {
+        return this.application.getString(stringRes);
     }
 
     @Override
-    public final String getFormattedStrings(int i, String... strArr) {
-        return this.application.getString(i, (Object[]) strArr);
+    public final String getFormattedStrings(int stringRes, String... formatArgs) {
+        return this.application.getString(stringRes, (Object[]) formatArgs);
     }
 
     /**
      * The format arguments are string resources themselves, resolved before formatting.
      */
     @Override
-    public final String getFormattedIntStrings(int i, int... iArr) {
-        Object[] args = new Object[iArr.length];
-        for (int n = 0; n < iArr.length; n++) {
-            args[n] = this.application.getString(iArr[n]);
+    public final String getFormattedIntStrings(int stringRes, int... formatArgRes) {
+        Object[] args = new Object[formatArgRes.length];
+        for (int n = 0; n < formatArgRes.length; n++) {
+            args[n] = this.application.getString(formatArgRes[n]);
         }
-        return this.application.getString(i, args);
+        return this.application.getString(stringRes, args);
     }
 }

@@ -8,19 +8,19 @@ import java.io.InputStream;
  * Resource lookups keyed by integer id, except getDrawable and getIdentifier.
  */
 public interface StringResolver2 {
-    int getColor(int i);
+    int getColor(int colorRes);
 
     Drawable getDrawable();
 
-    int getIdentifier(String str);
+    int getIdentifier(String name);
 
-    int getInteger(int i);
+    int getInteger(int integerRes);
 
-    InputStream openRawResource(int i);
+    InputStream openRawResource(int rawRes);
 
-    String getString(int i);
+    String getString(int stringRes);
 
-    String getFormattedStrings(int i, String... strArr);
+    String getFormattedStrings(int stringRes, String... formatArgs);
 
-    String getFormattedIntStrings(int i, int... iArr);
+    String getFormattedIntStrings(int stringRes, int... formatArgRes);
 }

@@ -9,11 +9,11 @@ import android.support.annotation.StringRes;
 public abstract class TemplateTextPresenter {
   TemplateTextViewContract view;
 
-  protected abstract void applyTemplate(String str);
+  protected abstract void applyTemplate(String template);
 
   public interface TemplateTextViewContract {
-    void setInterpolatedText(String str);
+    void setInterpolatedText(String text);
 
-    String getString5(@StringRes int i);
+    String getString5(@StringRes int resId);
   }
 }

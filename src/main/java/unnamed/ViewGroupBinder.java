@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  */
 interface ViewGroupBinder
 {
-    ButtonActions createViewHolder(ViewGroup p0);
+    ButtonActions createViewHolder(ViewGroup parent);
     
-    void setExpanded(ViewGroup p0, boolean p1);
+    void setExpanded(ViewGroup parent, boolean expanded);
 }

@@ -37,7 +37,7 @@ public final class ViewLayoutHelper
     target.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener()
     {
 
-      public final void onViewAttachedToWindow(View p1)
+      public final void onViewAttachedToWindow(View view)
       {
       }
 

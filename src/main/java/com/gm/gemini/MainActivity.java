@@ -261,8 +261,8 @@ public class MainActivity extends BaseActivity
   /**
    * "a/b?x=1" gives "a/b"; with no '?' the whole string is returned.
    */
-  private static String stripQuery(String paramString) {
-    return paramString.split("\\?")[0];
+  private static String stripQuery(String url) {
+    return url.split("\\?")[0];
   }
 
   private boolean isViewIntent() {

@@ -22,7 +22,7 @@ public class GeminiCheckbox extends ImageView implements View.OnClickListener, A
     private OnCheckedChangeListener onCheckedChangeListener;
 
     public interface OnCheckedChangeListener {
-        void onCheckedChanged(boolean z);
+        void onCheckedChanged(boolean checked);
     }
 
     public GeminiCheckbox(Context context) {

@@ -70,8 +70,8 @@ public class LegalTermsButtonLayout extends LinearLayout {
      * Not cancelable, so the user must pick decline (calls onDeclineConfirmed) or read terms (just
      * closes the dialog).
      */
-    public final void showAlert(String str, String str2) {
-        new AlertDialog.Builder(this.context).setTitle(str).setMessage(str2).setNegativeButton(ResourceIds2.LabelIds.terms_button_label_decline, this::onNegativeClick).setPositiveButton(ResourceIds2.LabelIds.terms_button_label_read_terms, LegalTermsButtonLayout::onPositiveClick).setCancelable(false).show();
+    public final void showAlert(String title, String message) {
+        new AlertDialog.Builder(this.context).setTitle(title).setMessage(message).setNegativeButton(ResourceIds2.LabelIds.terms_button_label_decline, this::onNegativeClick).setPositiveButton(ResourceIds2.LabelIds.terms_button_label_read_terms, LegalTermsButtonLayout::onPositiveClick).setCancelable(false).show();
     }
     private void onNegativeClick(DialogInterface dialog, int which) {
         listener.onDeclineConfirmed();

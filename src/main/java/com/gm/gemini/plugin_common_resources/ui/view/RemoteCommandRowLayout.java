@@ -21,11 +21,11 @@ public class RemoteCommandRowLayout extends ConstraintLayout
         LayoutInflater.from(context).inflate(ResourceIds2.layout.remote_command_row_layout, this);
         // The attributes are recycled in finally, so an exception while applying them still
         // releases the array.
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, ResourceIds2.styleable.RemoteCommandRowLayout, 0, 0);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(set, ResourceIds2.styleable.RemoteCommandRowLayout, 0, 0);
         try {
-            this.setTitleAttributes(obtainStyledAttributes);
-            this.setLeftCommandAttributes(obtainStyledAttributes);
-            this.setRightCommandAttributes(obtainStyledAttributes);
+            this.setTitleAttributes(typedArray);
+            this.setLeftCommandAttributes(typedArray);
+            this.setRightCommandAttributes(typedArray);
         }
         catch (Exception ex) {
             // A missing title makes getText return null and toString throw. The later icon steps
@@ -33,7 +33,7 @@ public class RemoteCommandRowLayout extends ConstraintLayout
             new StringBuilder("Unable to find the command layout title ").append(ex);
         }
         finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
         // Applied after inflation and attribute handling, and this step runs even if those failed.
         this.setBackgroundResource(ResourceIds2.drawable.remote_command_row_layout_background);
@@ -59,8 +59,8 @@ public class RemoteCommandRowLayout extends ConstraintLayout
         ((TextView)this.findViewById(ResourceIds2.id.command_title)).setText(text);
     }
     
-    public void setTitleColor(final int n) {
-        ((TextView)this.findViewById(ResourceIds2.id.command_title)).setTextColor(ContextCompat.getColor(this.getContext(), n));
+    public void setTitleColor(final int colorRes) {
+        ((TextView)this.findViewById(ResourceIds2.id.command_title)).setTextColor(ContextCompat.getColor(this.getContext(), colorRes));
     }
     
     public void setRightRemoteCommandName(final String text) {
