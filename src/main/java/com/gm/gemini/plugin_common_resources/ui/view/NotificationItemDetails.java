@@ -25,19 +25,17 @@ public class NotificationItemDetails extends LinearLayout
     public NotificationItemDetails(final Context context, final AttributeSet attributeSet, final int n)
     {
         super(context, attributeSet, n);
-        // Orientation 1 is vertical. It is set before inflating, so the label and any children
-        // stack top to bottom.
-        this.setOrientation(1);
+        // Set before inflating, so the label and any children stack top to bottom.
+        this.setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_item_details, this);
         this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
-        // Show-dividers 3 is beginning plus middle: a line is drawn above the first child and
-        // between children, but not after the last.
-        this.setShowDividers(3);
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationItemDetails, 0, 0);
-        final String string = obtainStyledAttributes.getString(ResourceIds2.styleable.NotificationItemDetails_itemLabel);
-        ((TextView)this.findViewById(ResourceIds2.id.detailLabel)).setText(string);
+        // A line is drawn above the first child and between children, but not after the last.
+        this.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING | LinearLayout.SHOW_DIVIDER_MIDDLE);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationItemDetails, 0, 0);
+        final String label = typedArray.getString(ResourceIds2.styleable.NotificationItemDetails_itemLabel);
+        ((TextView)this.findViewById(ResourceIds2.id.detailLabel)).setText(label);
         // The TypedArray is recycled only after the label text has been read. If the itemLabel
         // attribute is missing, the label is set to null and shows empty.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 }

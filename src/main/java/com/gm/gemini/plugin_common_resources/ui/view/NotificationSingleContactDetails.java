@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.support.v7.widget.SwitchCompat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,24 +28,23 @@ public class NotificationSingleContactDetails<T> extends LinearLayout implements
     
     public NotificationSingleContactDetails(final Context context, final AttributeSet attributeSet, final int n) {
         super(context, attributeSet, n);
-        // Orientation 1 is vertical. Show-dividers 3 below draws a line at the beginning and
-        // between children.
-        this.setOrientation(1);
+        // Vertical; the dividers below draw a line at the beginning and between children.
+        this.setOrientation(LinearLayout.VERTICAL);
         this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
-        this.setShowDividers(3);
+        this.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING | LinearLayout.SHOW_DIVIDER_MIDDLE);
         LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_single_contact_details, this);
         this.titleLabel = (TextView)this.findViewById(ResourceIds2.id.detailTitle);
         this.valueLabel = (TextView)this.findViewById(ResourceIds2.id.detailValue);
         this.switchCompat = (SwitchCompat)this.findViewById(ResourceIds2.id.ev_notification_switch);
         this.disclaimerTextView = (TextView)this.findViewById(ResourceIds2.id.disclaimer_text_view);
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationSingleContactDetails, 0, 0);
-        final String string = obtainStyledAttributes.getString(ResourceIds2.styleable.NotificationSingleContactDetails_contactLabelText);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationSingleContactDetails, 0, 0);
+        final String label = typedArray.getString(ResourceIds2.styleable.NotificationSingleContactDetails_contactLabelText);
         // The label is set only when the attribute is present, so the layout's own default text
         // remains otherwise.
-        if (string != null) {
-            this.setLabelText(string);
+        if (label != null) {
+            this.setLabelText(label);
         }
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         // Unlike the multi-contact view, no owner is passed here, so toggling changes nothing else
         // in this view.
         this.checkedChangeListener = new RxWidgets.CheckedChangeMulticaster();
@@ -84,8 +84,8 @@ public class NotificationSingleContactDetails<T> extends LinearLayout implements
     
     public void setAndShowDisclaimerText(final String text) {
         this.disclaimerTextView.setText(text);
-        // Visibility 0 is VISIBLE; nothing here hides the disclaimer again.
-        this.disclaimerTextView.setVisibility(0);
+        // Nothing here hides the disclaimer again.
+        this.disclaimerTextView.setVisibility(View.VISIBLE);
     }
     
     public void setChecked(final boolean checked) {

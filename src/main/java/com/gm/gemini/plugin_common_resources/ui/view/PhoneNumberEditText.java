@@ -33,8 +33,7 @@ public class PhoneNumberEditText extends LinearLayout
     }
     
     private void initView(final AttributeSet attributeSet, final Context context) {
-        // Orientation 1 is vertical.
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
         LayoutInflater.from(context).inflate(ResourceIds2.layout.phone_number_edit_text, this);
         this.phoneNumber = (EditText)this.findViewById(ResourceIds2.id.phone_number);
         this.label = (TextView)this.findViewById(ResourceIds2.id.label);
@@ -45,12 +44,12 @@ public class PhoneNumberEditText extends LinearLayout
         // With the one-argument constructor there is no AttributeSet, so no label attribute is
         // read.
         if (attributeSet != null) {
-            final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.PhoneNumberEditText, 0, 0);
-            final String string = obtainStyledAttributes.getString(ResourceIds2.styleable.PhoneNumberEditText_labelText);
-            if (string != null) {
-                this.setLabelText(string);
+            final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.PhoneNumberEditText, 0, 0);
+            final String label = typedArray.getString(ResourceIds2.styleable.PhoneNumberEditText_labelText);
+            if (label != null) {
+                this.setLabelText(label);
             }
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
         // Always added once here. setPhoneNumberFormattingTextWatcher adds another on top rather
         // than replacing this one.

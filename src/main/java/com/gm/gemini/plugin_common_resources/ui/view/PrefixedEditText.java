@@ -3,6 +3,7 @@ package com.gm.gemini.plugin_common_resources.ui.view;
 import android.content.Context;
 import android.text.Editable;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -30,8 +31,7 @@ public class PrefixedEditText extends GeminiEditText
                 // the suffix saved before the edit. Otherwise it is rebuilt as the prefix alone.
                 // Example: with prefix "+1 " and text "+1 555", deleting the "+" leaves "1 555",
                 // which ends with "555" and so becomes "+1 555".
-                final boolean startsWith = editable.toString().startsWith(prefix);
-                if (!startsWith) {
+                if (!editable.toString().startsWith(prefix)) {
                     if (editable.toString().endsWith(suffix)) {
                         setText(prefix + suffix);
                     }
@@ -44,14 +44,13 @@ public class PrefixedEditText extends GeminiEditText
                 }
                 final Spannable text = getText();
                 // Removing the span first keeps a single span object attached. The end index is
-                // clamped so text shorter than the prefix does not go out of range. 33 is
-                // SPAN_EXCLUSIVE_INCLUSIVE.
+                // clamped so text shorter than the prefix does not go out of range.
                 text.removeSpan(span);
-                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), 33);
+                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             
             @Override
-            public final void beforeTextChanged(final CharSequence s, final int start, final int n, final int n2) {
+            public final void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
                 // A cursor inside the prefix is pushed to the end, so typing lands after the
                 // prefix.
                 if (getSelectionEnd() < prefix.length()) {
@@ -64,7 +63,7 @@ public class PrefixedEditText extends GeminiEditText
             }
             
             @Override
-            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public final void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
             }
         };
     }
@@ -77,8 +76,7 @@ public class PrefixedEditText extends GeminiEditText
             
             @Override
             public final void afterTextChanged(final Editable editable) {
-                final boolean startsWith = editable.toString().startsWith(prefix);
-                if (!startsWith) {
+                if (!editable.toString().startsWith(prefix)) {
                     if (editable.toString().endsWith(suffix)) {
                         setText(prefix + suffix);
                     }
@@ -89,11 +87,11 @@ public class PrefixedEditText extends GeminiEditText
                 }
                 final Spannable text = getText();
                 text.removeSpan(span);
-                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), 33);
+                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             
             @Override
-            public final void beforeTextChanged(final CharSequence s, final int start, final int n, final int n2) {
+            public final void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
                 if (getSelectionEnd() < prefix.length()) {
                     setSelection(getText().length());
                 }
@@ -101,7 +99,7 @@ public class PrefixedEditText extends GeminiEditText
             }
             
             @Override
-            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public final void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
             }
         };
     }
@@ -114,8 +112,7 @@ public class PrefixedEditText extends GeminiEditText
             
             @Override
             public final void afterTextChanged(final Editable editable) {
-                final boolean startsWith = editable.toString().startsWith(prefix);
-                if (!startsWith) {
+                if (!editable.toString().startsWith(prefix)) {
                     if (editable.toString().endsWith(suffix)) {
                         setText(prefix + suffix);
                     }
@@ -126,11 +123,11 @@ public class PrefixedEditText extends GeminiEditText
                 }
                 final Spannable text = getText();
                 text.removeSpan(span);
-                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), 33);
+                text.setSpan(span, 0, Math.min(prefix.length(), text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             
             @Override
-            public final void beforeTextChanged(final CharSequence s, final int start, final int n, final int n2) {
+            public final void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
                 if (getSelectionEnd() < prefix.length()) {
                     setSelection(getText().length());
                 }
@@ -138,7 +135,7 @@ public class PrefixedEditText extends GeminiEditText
             }
             
             @Override
-            public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public final void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
             }
         };
     }

@@ -35,13 +35,13 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
         super.setOnChildClickListener(this);
         final Resources resources = this.getContext().getResources();
         this.setGroupIndicator(resources.getDrawable(ResourceIds2.drawable.ic_region_country_picker_group_indicator));
-        // Unit 1 is dip: 10dp converted to pixels for the current display.
-        final float applyDimension = TypedValue.applyDimension(1, 10.0f, resources.getDisplayMetrics());
+        // 10dp converted to pixels for the current display.
+        final float indicatorUnit = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, resources.getDisplayMetrics());
         // Posted so the width is known after layout. At construction getWidth is still 0.
         this.post(new Runnable() {
             @Override
             public final void run() {
-                updateIndicatorBounds(applyDimension);
+                updateIndicatorBounds(indicatorUnit);
             }
         });
         // only one group stays expanded at a time
@@ -49,32 +49,32 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
             private int lastExpandedGroup = -1;
             
             @Override
-            public final void onGroupExpand(final int n) {
+            public final void onGroupExpand(final int groupPosition) {
                 // Collapsing the previous group also fires the collapse listener, which clears the
                 // selection; the selection is cleared again just below.
-                if (lastExpandedGroup != -1 && lastExpandedGroup != n) {
+                if (lastExpandedGroup != -1 && lastExpandedGroup != groupPosition) {
                     collapseGroup(lastExpandedGroup);
                 }
-                lastExpandedGroup = n;
+                lastExpandedGroup = groupPosition;
                 resetSelection();
             }
         });
         this.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
             @Override
-            public final void onGroupCollapse(final int n) {
-                onGroupCollapsed(n);
+            public final void onGroupCollapse(final int groupPosition) {
+                onGroupCollapsed(groupPosition);
             }
         });
     }
     
-    private void updateIndicatorBounds(final float n) {
+    private void updateIndicatorBounds(final float unit) {
         // Places the group indicator between 5 units and 1 unit from the right edge. Example:
         // width 1000 and a unit of 30px gives bounds 850 to 970. The float is cast to int before
         // multiplying.
-        this.setIndicatorBoundsRelative(this.getWidth() - (int)n * 5, this.getWidth() - (int)n);
+        this.setIndicatorBoundsRelative(this.getWidth() - (int)unit * 5, this.getWidth() - (int)unit);
     }
     
-    private void onGroupCollapsed(final int n) {
+    private void onGroupCollapsed(final int groupPosition) {
         this.resetSelection();
     }
     
@@ -96,23 +96,23 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
     }
     
     @Override
-    public boolean onGroupClick(final ExpandableListView list, final View view, final int n, final long n2) {
-        final boolean b = !this.isGroupExpanded(n);
+    public boolean onGroupClick(final ExpandableListView list, final View view, final int groupPosition, final long id) {
+        final boolean expand = !this.isGroupExpanded(groupPosition);
         final RegionCountryAdapter regionCountryListAdapter = this.getRegionCountryListAdapter();
-        if (b) {
-            this.expandGroup(n);
+        if (expand) {
+            this.expandGroup(groupPosition);
         }
         else {
-            this.collapseGroup(n);
+            this.collapseGroup(groupPosition);
         }
-        regionCountryListAdapter.styleRegionView(b, view, null);
+        regionCountryListAdapter.styleRegionView(expand, view, null);
         return true;
     }
     
     @Override
-    public boolean onChildClick(final ExpandableListView list, final View view, final int n, final int n2, final long n3) {
+    public boolean onChildClick(final ExpandableListView list, final View view, final int groupPosition, final int childPosition, final long id) {
         // The child is cast to Country, so the adapter's children must be Country objects.
-        final RegionCountryConfigUtil.Country selected = (RegionCountryConfigUtil.Country)this.getExpandableListAdapter().getChild(n, n2);
+        final RegionCountryConfigUtil.Country selected = (RegionCountryConfigUtil.Country)this.getExpandableListAdapter().getChild(groupPosition, childPosition);
         this.getRegionCountryListAdapter().selectedCountry = selected;
         this.getRegionCountryListAdapter().notifyDataSetChanged();
         this.notifySelectionChanged(selected);
@@ -125,6 +125,6 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
     
     public interface CountrySelectionListener
     {
-        void onCountrySelectionChanged(final RegionCountryConfigUtil.Country p0);
+        void onCountrySelectionChanged(final RegionCountryConfigUtil.Country country);
     }
 }
