@@ -36,18 +36,18 @@ public final class ActionEventAdapter extends RecyclerView.Adapter {
         // line and TripEnd the bottom line. Other types show both lines with darker title text.
         switch (event.type) {
             case "TripStart":
-                holder.topLine.setVisibility(8);
-                holder.bottomLine.setVisibility(0);
+                holder.topLine.setVisibility(View.GONE);
+                holder.bottomLine.setVisibility(View.VISIBLE);
                 holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
                 break;
             case "TripEnd":
-                holder.topLine.setVisibility(0);
-                holder.bottomLine.setVisibility(8);
+                holder.topLine.setVisibility(View.VISIBLE);
+                holder.bottomLine.setVisibility(View.GONE);
                 holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
                 break;
             default:
-                holder.topLine.setVisibility(0);
-                holder.bottomLine.setVisibility(0);
+                holder.topLine.setVisibility(View.VISIBLE);
+                holder.bottomLine.setVisibility(View.VISIBLE);
                 holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_4a));
         }
     }

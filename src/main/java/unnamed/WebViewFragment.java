@@ -52,9 +52,8 @@ public final class WebViewFragment extends LoadOnceFragment {
         requireActivity();
         this.appBar.setBackgroundColor(identity.backgroundColor);
         this.appBar.setTitleColor(identity.titleColor);
-        // 8 is View.GONE, so the app bar is hidden right after being colored with the identity's
-        // colors.
-        this.appBar.setVisibility(8);
+        // The app bar is hidden right after being colored with the identity's colors.
+        this.appBar.setVisibility(View.GONE);
         WebView webView = (WebView) view.findViewById(R.id.webView);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.

@@ -17,7 +17,7 @@ public class InfoBlockTabs extends LinearLayout implements View.OnClickListener 
     private final PositionValues<Integer> tabBackgrounds;
 
     public interface OnTabSelectedListener {
-        void onTabSelected(TextView textView, int i);
+        void onTabSelected(TextView textView, int labelResId);
     }
 
     public InfoBlockTabs(Context context) {
@@ -34,8 +34,8 @@ public class InfoBlockTabs extends LinearLayout implements View.OnClickListener 
         // rest, full when there is only one tab.
         this.tabBackgrounds = new PositionValues<>(Integer.valueOf(R2.drawable.btn_tab_left), Integer.valueOf(R2.drawable.btn_tab_right), Integer.valueOf(R2.drawable.btn_tab_center), Integer.valueOf(R2.drawable.btn_tab_full));
         this.buttonHeight = (int) context.getResources().getDimension(R2.dimen.primary_button_height);
-        // 0 is LinearLayout.HORIZONTAL, so tabs are laid out side by side.
-        setOrientation(0);
+        // Tabs are laid out side by side.
+        setOrientation(LinearLayout.HORIZONTAL);
     }
 
     @Override

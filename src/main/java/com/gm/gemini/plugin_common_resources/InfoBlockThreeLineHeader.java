@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,19 +36,18 @@ public class InfoBlockThreeLineHeader extends InfoBlockHeader {
     }
 
     public final void showSingleLineHeader() {
-        // 8 is View.GONE and 0 is View.VISIBLE; single-line and three-line modes are mutually
-        // exclusive.
-        this.topText.setVisibility(8);
-        this.middleText.setVisibility(8);
-        this.bottomText.setVisibility(8);
-        this.singleLineText.setVisibility(0);
+        // Single-line and three-line modes are mutually exclusive.
+        this.topText.setVisibility(View.GONE);
+        this.middleText.setVisibility(View.GONE);
+        this.bottomText.setVisibility(View.GONE);
+        this.singleLineText.setVisibility(View.VISIBLE);
     }
 
     public final void showThreeLineHeader() {
-        this.singleLineText.setVisibility(8);
-        this.topText.setVisibility(0);
-        this.middleText.setVisibility(0);
-        this.bottomText.setVisibility(0);
+        this.singleLineText.setVisibility(View.GONE);
+        this.topText.setVisibility(View.VISIBLE);
+        this.middleText.setVisibility(View.VISIBLE);
+        this.bottomText.setVisibility(View.VISIBLE);
     }
 
     private void setAttributes(AttributeSet attrs) {
@@ -136,10 +136,10 @@ public class InfoBlockThreeLineHeader extends InfoBlockHeader {
      */
     private static void setTextOrHide(TextView textView, CharSequence text) {
         if (text == null || text.length() <= 0) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(text);
     }
 
@@ -149,10 +149,10 @@ public class InfoBlockThreeLineHeader extends InfoBlockHeader {
      */
     public static void setTextAndDescriptionOrHide(TextView textView, CharSequence text, CharSequence description) {
         if (text == null || text.length() <= 0) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(text);
         textView.setContentDescription(description);
     }

@@ -3,6 +3,7 @@ package com.gm.gemini.plugin_common_resources;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ public class UpsellInfoBlock extends InfoBlock {
 
     public UpsellInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // Inflating into this with attach true makes the layout's views direct children, so the
         // findViewById lookups below can only run after this call.
         LayoutInflater.from(context).inflate(ResourceIds2.layout.upsell_info_block, this);

@@ -92,12 +92,12 @@ public class CheckForRecallButton extends Button implements RecallView {
 
     @Override
     public final void onConfirm() {
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout space.
-        setVisibility(0);
+        // A hidden button is GONE, so it takes no layout space.
+        setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onCancel() {
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 }

@@ -100,8 +100,8 @@ public class GeminiPreferenceView<T> extends LinearLayout implements ViewChangeS
     }
 
     private boolean isMultiValueVisible() {
-        // 0 is View.VISIBLE; every accessor below branches on this check.
-        return this.multiContactsView.getVisibility() == 0;
+        // Every accessor below branches on this check.
+        return this.multiContactsView.getVisibility() == View.VISIBLE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.SwitchCompat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -98,9 +99,8 @@ public class NotificationMultiContactsDetails<T> extends LinearLayout implements
     
     public void setAndShowDisclaimerText(final String text) {
         this.disclaimerTextView.setText(text);
-        // Visibility 0 is VISIBLE. There is no matching hide, so once shown the disclaimer stays
-        // visible.
-        this.disclaimerTextView.setVisibility(0);
+        // There is no matching hide, so once shown the disclaimer stays visible.
+        this.disclaimerTextView.setVisibility(View.VISIBLE);
     }
     
     public void setChecked(final boolean checked) {
