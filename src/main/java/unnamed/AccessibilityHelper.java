@@ -25,8 +25,7 @@ public final class AccessibilityHelper {
 
     public final void announceText(View view, CharSequence val) {
         if (isAccessibilityActive()) {
-            // Event type 16384 is TYPE_ANNOUNCEMENT.
-            AccessibilityEvent obtain = AccessibilityEvent.obtain(16384);
+            AccessibilityEvent obtain = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             obtain.getText().add(val);
             obtain.setEnabled(true);
             obtain.setClassName(getClass().getName());

@@ -37,7 +37,7 @@ public final class ActivityCompatUtil extends ContextCompat {
     }
 
     public static void startActivityForResultCompat(Activity activity, Intent intent, int requestCode, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.startActivityForResult(intent, requestCode, bundle);
         } else {
             activity.startActivityForResult(intent, requestCode);
@@ -45,7 +45,7 @@ public final class ActivityCompatUtil extends ContextCompat {
     }
 
     public static void startIntentSenderForResultCompat(Activity activity, IntentSender intentSender, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle bundle) throws IntentSender.SendIntentException {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, bundle);
         } else {
             activity.startIntentSenderForResult(intentSender, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags);
@@ -53,7 +53,7 @@ public final class ActivityCompatUtil extends ContextCompat {
     }
 
     public static void finishAffinityCompat(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.finishAffinity();
         } else {
             activity.finish();
@@ -64,7 +64,7 @@ public final class ActivityCompatUtil extends ContextCompat {
         // When the delegate reports a denied permission, nothing is requested and no result
         // callback is ever delivered.
         if (permissionDelegate == null || !permissionDelegate.isPermissionDenied()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (activity instanceof PermissionRequestCallback) {
                     ((PermissionRequestCallback) activity).onPermissionRequested(requestCode);
                 }
@@ -91,7 +91,7 @@ public final class ActivityCompatUtil extends ContextCompat {
     }
 
     public static boolean shouldShowRequestPermissionRationaleCompat(Activity activity, String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return activity.shouldShowRequestPermissionRationale(permission);
         }
         // Before runtime permissions there is no rationale to show.

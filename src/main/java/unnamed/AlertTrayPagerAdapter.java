@@ -46,7 +46,6 @@ public final class AlertTrayPagerAdapter extends PagerAdapter {
    /** Always reports the item as gone so that the pager rebuilds its pages. */
    @Override
    public final int getItemPosition(Object object) {
-      // -2 is PagerAdapter.POSITION_NONE.
-      return -2;
+      return PagerAdapter.POSITION_NONE;
    }
 }

@@ -12,7 +12,7 @@ final class AnimatorCompat {
 
    static {
       // API 19 and up get dg; older versions get df.
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          IMPL = new dg();
       } else {
          IMPL = new df();

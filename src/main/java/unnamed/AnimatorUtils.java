@@ -19,7 +19,7 @@ final class AnimatorUtils {
     static {
         // API 21 and newer use PropertyAnimatorFactory; older versions fall back to
         // PathAnimatorFactory.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             impl = new PropertyAnimatorFactory();
         } else {
             impl = new PathAnimatorFactory();

@@ -30,7 +30,7 @@ public final class AppModule {
     }
 
     public static SharedPreferences provideOmnibusPreferences(Context context) {
-        return context.getSharedPreferences("omnibus", 0);
+        return context.getSharedPreferences("omnibus", Context.MODE_PRIVATE);
     }
 
     public static String[] loadDefaultPlugins(Context context,
@@ -50,7 +50,7 @@ public final class AppModule {
 
     public static SelectionFilter provideDisabledPlugins(DemoMode demoMode,
       SelectionCodec selectionCodec, Provider<Optional<Vehicle>> vehicle, Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("disabled", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("disabled", Context.MODE_PRIVATE);
         return new SharedPrefsSelectionStore(demoMode, sharedPreferences, selectionCodec, EMPTY_PLUGINS, vehicle);
     }
 

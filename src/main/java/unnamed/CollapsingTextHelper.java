@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -69,7 +70,7 @@ public final class CollapsingTextHelper {
     public CharSequence text;
     static
     {
-        isBelowApi18 = Build.VERSION.SDK_INT < 18;
+        isBelowApi18 = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2;
     }
 
     /**
@@ -204,12 +205,12 @@ public final class CollapsingTextHelper {
         int collapsedAbsoluteGravity = GravityHelper.getAbsoluteGravity(collapsedGravity, isRtl ? 1 : 0);
         // For top gravity the baseline sits one ascent below the top edge. For bottom gravity it
         // sits on the bottom edge. Otherwise the text box is centered vertically.
-        switch(collapsedAbsoluteGravity & 112)
+        switch(collapsedAbsoluteGravity & Gravity.VERTICAL_GRAVITY_MASK)
         {
-            case 48:
+            case Gravity.TOP:
                 collapsedDrawY = (float)collapsedBounds.top - textPaint.ascent();
                 break;
-            case 80:
+            case Gravity.BOTTOM:
                 collapsedDrawY = (float)collapsedBounds.bottom;
                 break;
             default:
@@ -220,12 +221,12 @@ public final class CollapsingTextHelper {
         }
         // The text is either centered, right-aligned with its left edge pulled back by the text
         // width, or placed at the left edge by default.
-        switch(collapsedAbsoluteGravity & 8388615)
+        switch(collapsedAbsoluteGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
         {
-            case 1:
+            case Gravity.CENTER_HORIZONTAL:
                 collapsedDrawX = (float)collapsedBounds.centerX() - (collapsedTextWidth / 2);
                 break;
-            case 5:
+            case Gravity.RIGHT:
                 collapsedDrawX = (float)collapsedBounds.right - collapsedTextWidth;
                 break;
             default:
@@ -242,24 +243,24 @@ public final class CollapsingTextHelper {
         }
         // Same placement rules as the collapsed state, applied to expandedBounds.
         int expandedAbsoluteGravity = GravityHelper.getAbsoluteGravity(expandedGravity, isRtl ? 1 : 0);
-        switch(expandedAbsoluteGravity & 112)
+        switch(expandedAbsoluteGravity & Gravity.VERTICAL_GRAVITY_MASK)
         {
-            case 48:
+            case Gravity.TOP:
                 expandedDrawY = (float)expandedBounds.top - textPaint.ascent();
                 break;
-            case 80:
+            case Gravity.BOTTOM:
                 expandedDrawY = (float)expandedBounds.bottom;
                 break;
             default:
                 expandedDrawY = (float)expandedBounds.centerY() + ((textPaint.descent() - textPaint.ascent()) / 2 - textPaint.descent());
                 break;
         }
-        switch(expandedAbsoluteGravity & 8388615)
+        switch(expandedAbsoluteGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
         {
-            case 1:
+            case Gravity.CENTER_HORIZONTAL:
                 expandedDrawX = (float)expandedBounds.centerX() - (expandedTextWidth / 2);
                 break;
-            case 5:
+            case Gravity.RIGHT:
                 expandedDrawX = (float)expandedBounds.right - expandedTextWidth;
                 break;
             default:

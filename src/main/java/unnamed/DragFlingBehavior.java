@@ -44,9 +44,8 @@ public abstract class DragFlingBehavior<V extends View> extends OffsetBehavior<V
             this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         }
 
-        // 2 is ACTION_MOVE. Once a drag is under way, every move is intercepted without checking
-        // again.
-        if(event.getAction() == 2 && this.isBeingDragged) {
+        // Once a drag is under way, every move is intercepted without checking again.
+        if(event.getAction() == MotionEvent.ACTION_MOVE && this.isBeingDragged) {
             return true;
         } else {
             int pointerIndex;

@@ -122,9 +122,9 @@ public final class FadeTransition
         public final void onAnimationStart(Animator animation) {
             // Only switches layers for laid-out views that have no layer, and records this so only
             // its own change is undone.
-            if (ViewCompatHelper.isLaidOut(view) && view.getLayerType() == 0) {
+            if (ViewCompatHelper.isLaidOut(view) && view.getLayerType() == View.LAYER_TYPE_NONE) {
                 layerChanged = true;
-                view.setLayerType(2, null);
+                view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
         }
 
@@ -133,7 +133,7 @@ public final class FadeTransition
             // Alpha is set back to 1 at the end so a finished fade leaves the view opaque.
             ViewUtils.setTransitionAlpha(view, 1.0f);
             if (layerChanged) {
-                view.setLayerType(0, null);
+                view.setLayerType(View.LAYER_TYPE_NONE, null);
             }
         }
     }

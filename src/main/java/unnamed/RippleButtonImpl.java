@@ -83,7 +83,7 @@ public final class RippleButtonImpl extends FloatingActionImpl {
     @Override
     final void updateShadowSize(final float elevation, final float pressedTranslationZ) {
         // API 21 sets values directly and does not install a state animator.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 the elevation and the pressed translationZ are set directly
             if (view.isEnabled()) {
                 view.setElevation(elevation);
@@ -143,7 +143,7 @@ public final class RippleButtonImpl extends FloatingActionImpl {
 
                 // The extra step keeps translationZ at its current value for 100 ms before it goes
                 // to 0, so the release takes 200 ms on API 22-24.
-                if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     // On API 22-24 translationZ is first held at its current value
                     final ObjectAnimator translationXBugWorkaroundAnimator =
                             ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ())

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
@@ -20,15 +21,15 @@ public final class RotationPreDrawListener implements ViewTreeObserver.OnPreDraw
       if (fab.rotation != rotation) {
          fab.rotation = rotation;
          // on API 19, non-right-angle rotations need a software layer
-         if (Build.VERSION.SDK_INT == 19) {
+         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             // Rotations that are multiples of 90 return to hardware-free rendering by restoring
-            // layer type 0 (none); others use type 1 (software).
+            // LAYER_TYPE_NONE; others use LAYER_TYPE_SOFTWARE.
             if (fab.rotation % 90.0F != 0.0F) {
-               if (fab.view.getLayerType() != 1) {
-                  fab.view.setLayerType(1, null);
+               if (fab.view.getLayerType() != View.LAYER_TYPE_SOFTWARE) {
+                  fab.view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                }
-            } else if (fab.view.getLayerType() != 0) {
-               fab.view.setLayerType(0, null);
+            } else if (fab.view.getLayerType() != View.LAYER_TYPE_NONE) {
+               fab.view.setLayerType(View.LAYER_TYPE_NONE, null);
             }
          }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -35,8 +36,7 @@ public abstract class SegmentedTabGroup extends LinearLayout implements View.OnC
         super(context, attrs, defStyle);
 
         setOrientation(HORIZONTAL);
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         this.tabModel = createTabModel();
         buildTabs();
     }
@@ -58,7 +58,7 @@ public abstract class SegmentedTabGroup extends LinearLayout implements View.OnC
             // The first tab gets the left shape, the last the right shape, and all others the
             // centre shape. With a single tab the left shape wins.
             tab.setBackgroundResource((tabIndex == list.get(0) ? R.drawable.segmented_left_button_drawable : tabIndex == list.get(list.size() - 1) ? R.drawable.segmented_right_button_drawable : R.drawable.segmented_center_button_drawable));
-            tab.setGravity(17);
+            tab.setGravity(Gravity.CENTER);
             tab.setTextAlignment(TEXT_ALIGNMENT_GRAVITY);
             tab.setMaxLines(1);
             tab.setEllipsize(TextUtils.TruncateAt.END);

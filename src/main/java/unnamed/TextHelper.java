@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
 import java.io.UnsupportedEncodingException;
@@ -40,9 +41,7 @@ public class TextHelper {
 
     private static void applySpansAtStart(Spannable builder, Object[] spans) {
         for (Object span : spans) {
-            // Flag 17 is SPAN_INCLUSIVE_INCLUSIVE at position 0, so appended text falls inside the
-            // spans.
-            builder.setSpan(span, 0, 0, 17);
+            builder.setSpan(span, 0, 0, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -50,9 +49,9 @@ public class TextHelper {
         int length = builder.length();
         for (Object span : spans) {
             if (length > 0) {
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, which fixes the spans to the current text
-                // so later appends stay outside them.
-                builder.setSpan(span, 0, length, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE fixes the spans to the current text, so later appends
+                // stay outside them.
+                builder.setSpan(span, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 builder.removeSpan(span);
             }

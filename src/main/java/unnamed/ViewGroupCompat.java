@@ -20,7 +20,7 @@ final class ViewGroupCompat {
   static
   {
     // API 18 is the level that introduced ViewGroup overlays and suppressLayout support.
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       impl = new ViewGroupCompatImplApi18();
     } else {
       impl = new ViewGroupCompatImplBase();

@@ -101,19 +101,19 @@ final class ViewUtils
     static 
     {
         // The highest matching API level wins; checks go from newest to oldest.
-        if (Build.VERSION.SDK_INT >= 22)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
         {
             IMPL = new ReflectiveViewLayout();
         } else
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             IMPL = new MatrixTransformCompat();
         } else
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
             IMPL = new MatrixCompatBase();
         } else
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
             IMPL = new ViewUtilsApi18();
         } else

@@ -1,6 +1,7 @@
 package com.gm.gemini;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.support.v4.content.ContextCompat;
@@ -227,9 +228,9 @@ public abstract class GeminiApplication extends Application
     // For ONSTAR only, a deviceId stored in globalAppPrefs is copied into PREF_UNIQUE_ID on every
     // launch. When none is stored, PREF_UNIQUE_ID is left as it is.
     if (Make.ONSTAR.equals(getMake())) {
-      final String deviceId = getSharedPreferences("globalAppPrefs", 0).getString("deviceId", null);
+      final String deviceId = getSharedPreferences("globalAppPrefs", Context.MODE_PRIVATE).getString("deviceId", null);
       if (deviceId != null) {
-        getSharedPreferences("PREF_UNIQUE_ID", 0).edit().putString("PREF_UNIQUE_ID", deviceId).apply();
+        getSharedPreferences("PREF_UNIQUE_ID", Context.MODE_PRIVATE).edit().putString("PREF_UNIQUE_ID", deviceId).apply();
       }
     }
 

@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity
     super.onActivityResult(requestCode, resultCode, data);
     // Request code 1230 with API 23+ queries overlay permission. The result is then forwarded to
     // the hybrid delegate when one exists.
-    if (requestCode == 1230 && Build.VERSION.SDK_INT >= 23) {
+    if (requestCode == 1230 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       Settings.canDrawOverlays(this);
     }
     ReactInstanceManager handler = activityHandler.getReactInstanceManager();

@@ -26,8 +26,8 @@ public class HorizontalInfoBlockButtons extends BaseInfoBlockButtons {
         // dividerDrawableRes comes from the base class, which must set it before this constructor
         // body runs.
         this.buttonLayout.setDividerDrawable(ContextCompat.getDrawable(context, this.dividerDrawableRes));
-        // 2 is SHOW_DIVIDER_MIDDLE, so dividers go only between buttons, not at the ends.
-        this.buttonLayout.setShowDividers(2);
+        // Dividers go only between buttons, not at the ends.
+        this.buttonLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         addView(this.buttonLayout);
     }
 

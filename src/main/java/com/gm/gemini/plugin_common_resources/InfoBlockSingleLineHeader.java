@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -24,9 +25,8 @@ public class InfoBlockSingleLineHeader extends InfoBlockHeader {
         // container; it is then added explicitly.
         this.headerView = (TextView) LayoutInflater.from(context).inflate(R2.layout.info_block_single_line_header, this, false);
         addView(this.headerView);
-        // 16 is Gravity.CENTER_VERTICAL, so the single text line sits centred in the header
-        // height.
-        setVerticalGravity(16);
+        // The single text line sits centred in the header height.
+        setVerticalGravity(Gravity.CENTER_VERTICAL);
         // Attributes are read after the view exists because the text and color are applied to it
         // directly.
         TypedArray ta = getContext().getTheme().obtainStyledAttributes(attrs, R2.styleable.InfoBlockSingleLineHeader, 0, 0);

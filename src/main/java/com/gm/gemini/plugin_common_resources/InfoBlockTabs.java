@@ -2,6 +2,7 @@ package com.gm.gemini.plugin_common_resources;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -98,7 +99,7 @@ public class InfoBlockTabs extends LinearLayout implements View.OnClickListener 
             option.setText(index);
             setTabContentDescription(option);
             option.setTag(Integer.valueOf(index));
-            option.setGravity(17);
+            option.setGravity(Gravity.CENTER);
             addView(option);
             // Width 0 with weight 1 and height -1 (MATCH_PARENT) shares the width equally across
             // tabs.

@@ -3,6 +3,7 @@ package com.gm.gemini.plugin_common_resources;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -97,7 +98,7 @@ public class InfoBlockThreeLineHeader extends InfoBlockHeader {
 
     public void setHeaderTopText(CharSequence text) {
         // Three-line content is aligned to the top, unlike the centred single line.
-        setVerticalGravity(0);
+        setVerticalGravity(Gravity.NO_GRAVITY);
         setTextOrHide(this.topText, text);
     }
 
@@ -118,8 +119,8 @@ public class InfoBlockThreeLineHeader extends InfoBlockHeader {
     }
 
     public void setSingleLineHeaderText(CharSequence text) {
-        // 16 is Gravity.CENTER_VERTICAL so the single line sits centred.
-        setVerticalGravity(16);
+        // The single line sits centred.
+        setVerticalGravity(Gravity.CENTER_VERTICAL);
         setTextOrHide(this.singleLineText, text);
     }
 

@@ -3,6 +3,7 @@ package com.gm.gemini.plugin_common_resources;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -153,18 +154,18 @@ public class InfoBlockTwoLineHeader extends InfoBlockHeader {
     }
 
     private void setHeaderTopTextSize(TypedArray ta) {
-        // -1 means the size attribute was absent; the size is read in pixels and applied with unit
-        // 0 (COMPLEX_UNIT_PX) so it is not scaled again.
+        // -1 means the size attribute was absent; the size is read in pixels and applied in
+        // pixels so it is not scaled again.
         int size = ta.getDimensionPixelSize(R2.styleable.InfoBlockTwoLineHeader_header_top_text_size, -1);
         if (size != -1) {
-            this.topTextView.setTextSize(0, (float) size);
+            this.topTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) size);
         }
     }
 
     private void setHeaderBottomTextSize(TypedArray ta) {
         int size = ta.getDimensionPixelSize(R2.styleable.InfoBlockTwoLineHeader_header_bottom_text_size, -1);
         if (size != -1) {
-            this.bottomTextView.setTextSize(0, (float) size);
+            this.bottomTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) size);
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ProgressBar;
 
 import unnamed.ResourceIds2;
@@ -38,9 +39,8 @@ public class GeminiProgressBar extends ProgressBar {
 
     private Drawable getProgressBackground() {
         GradientDrawable background = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE; fill and stroke use the same color, so no visible
-        // border shows.
-        background.setShape(0);
+        // Fill and stroke use the same color, so no visible border shows.
+        background.setShape(GradientDrawable.RECTANGLE);
         background.setColor(getResources().getColor(ResourceIds2.color.gray_e4));
         background.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_background), getResources().getColor(ResourceIds2.color.gray_e4));
         return background;
@@ -49,12 +49,11 @@ public class GeminiProgressBar extends ProgressBar {
     private Drawable getProgressFill() {
         GradientDrawable fill = new GradientDrawable();
         ThemeAttributeResolver resolver = new ThemeAttributeResolver(getContext());
-        fill.setShape(0);
+        fill.setShape(GradientDrawable.RECTANGLE);
         // The fill color follows the theme's brandAccent, not a fixed color.
         fill.setColor(resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
         fill.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_fill), resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
-        // Gravity 3 is Gravity.LEFT and 1 is horizontal, so the fill shows from the left edge in
-        // proportion to progress.
-        return new ClipDrawable(fill, 3, 1);
+        // The fill shows from the left edge in proportion to progress.
+        return new ClipDrawable(fill, Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }
 }

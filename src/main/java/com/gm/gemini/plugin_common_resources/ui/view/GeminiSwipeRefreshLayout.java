@@ -253,11 +253,11 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
         }
 
         if(this.target != null) {
-            // 1073741824 is MeasureSpec.EXACTLY: the target gets exactly the padded size.
-            this.target.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth() - this.getPaddingLeft() - this.getPaddingRight(), 1073741824), MeasureSpec.makeMeasureSpec(this.getMeasuredHeight() - this.getPaddingTop() - this.getPaddingBottom(), 1073741824));
+            // The target gets exactly the padded size.
+            this.target.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth() - this.getPaddingLeft() - this.getPaddingRight(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(this.getMeasuredHeight() - this.getPaddingTop() - this.getPaddingBottom(), MeasureSpec.EXACTLY));
             // The header gets the full width exactly and an UNSPECIFIED height, so its measured
             // height is its natural height.
-            this.refreshView.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), 1073741824), MeasureSpec.makeMeasureSpec(0, 0));
+            this.refreshView.measure(MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             // Offsets are recomputed only when the header height changes. Example: header 120px
             // tall gives originalOffsetTop -120, totalDragDistance 120 and trigger distance 120.
             if(!this.usingCustomStart && this.originalOffsetTop != -this.refreshView.getMeasuredHeight()) {
@@ -287,7 +287,7 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
     private boolean canChildScrollUp() {
         // Before API 14 a list can only report scroll position through its first child's top, so
         // that is checked directly.
-        if(Build.VERSION.SDK_INT < 14) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if(this.target instanceof AbsListView) {
                 AbsListView absListView = (AbsListView)this.target;
                 return absListView.getChildCount() > 0 && (absListView.getFirstVisiblePosition() > 0 || absListView.getChildAt(0).getTop() < absListView.getPaddingTop());

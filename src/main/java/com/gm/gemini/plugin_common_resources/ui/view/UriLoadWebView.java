@@ -157,7 +157,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
             public final void onReceivedHttpError( WebView view, WebResourceRequest request, WebResourceResponse errorResponse ) {
                 // The SDK check matches @TargetApi, so the body runs only on API 23 and up, where
                 // the framework calls this overload.
-                if ( Build.VERSION.SDK_INT >= 23 ) {
+                if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
                     super.onReceivedHttpError( view, request, errorResponse );
                     if ( httpErrorHandler != null ) {
                         httpErrorHandler.onError( errorResponse.getStatusCode() );
@@ -168,7 +168,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
             @TargetApi( 23 )
             @Override
             public final void onReceivedError( WebView view, WebResourceRequest request, WebResourceError error ) {
-                if ( Build.VERSION.SDK_INT >= 23 ) {
+                if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
                     super.onReceivedError( view, request, error );
                     if ( httpErrorHandler != null ) {
                         // Network error codes from WebViewClient are negative, while HTTP status
@@ -184,7 +184,7 @@ public class UriLoadWebView extends WebView implements WebPagePresenter.WebViewH
             public final void onReceivedError( WebView view, int errorCode, String description, String failingUrl ) {
                 // Before API 23 the framework calls only this older overload. The guard keeps it
                 // from reporting the same error a second time on newer releases.
-                if ( Build.VERSION.SDK_INT < 23 ) {
+                if ( Build.VERSION.SDK_INT < Build.VERSION_CODES.M ) {
                     super.onReceivedError( view, errorCode, description, failingUrl );
                     if ( httpErrorHandler != null ) {
                         httpErrorHandler.onError( errorCode );
