@@ -828,7 +828,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     // This PluginRouteGroup is separate from the one built further down for the presenter. The
     // two hold the same provider values but are different objects.
     mainActivity.lifecycleObservers = createActivityComponent();
-    mainActivity.navigationState = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+    mainActivity.themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");

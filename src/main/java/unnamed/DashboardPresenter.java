@@ -38,7 +38,7 @@ import rx.observables.BlockingObservable;
  * registration, theme changes and the command chains that run startup, login and post-auth work.
  */
 public final class DashboardPresenter extends BaseHeaderPresenter implements DemoModeListener {
-    private final OwnerCenterThemeResolver stateSource;
+    private final OwnerCenterThemeResolver themeResolver;
     private DashboardPresenter.View2 view;
     /**
      * Last applied theme; 0 means no theme has been applied yet, and isCurrentTheme treats 0 as
@@ -46,29 +46,29 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
      */
     private int state;
     private final DeveloperPreferences settings2;
-    public final IntentLauncher tracker2;
-    public final DemoMode eventBus2;
-    private final MarketPlaceManager autoRefresh;
-    private final BoltEvCondition featureFlags2;
+    public final IntentLauncher intentLauncher;
+    public final DemoMode demoMode;
+    private final MarketPlaceManager marketPlaceManager;
+    private final BoltEvCondition boltEvCondition;
     private boolean active;
-    private final PushChannelSubscriptionTask bleConnection;
+    private final PushChannelSubscriptionTask subscriptionTask;
     private final BleMetricSender bleMetrics;
     public final SharedPreferenceFacade preferences2;
     private final NativeEventSender reactBridge;
-    private final GeminiClientFactory sessionManager;
+    private final GeminiClientFactory clientFactory;
     public final SunsetWarningDialog sunsetDialog;
-    private final AppLinkResolver dialogResolver;
-    private final ShortcutManagerHelper dataRefresher;
-    private final NavigationComponents dialogParams;
+    private final AppLinkResolver appLinkResolver;
+    private final ShortcutManagerHelper shortcutManager;
+    private final NavigationComponents navigationComponents;
     private final InverseCheck permissions;
-    private final PluginRouteGroup dialogHandler;
+    private final PluginRouteGroup routeGroup;
     private final CountryConnectionCondition stateCheck;
-    private final SentinelController vehicleSync;
+    private final SentinelController sentinelController;
     private final OcSdkConfig gmocUrlProvider;
     private final RegionEntitlement regionChecker;
-    private final SentinelSyncJob analyticsSync;
-    private final VehicleDiagnosticsCache ownership;
-    private final LocationTracker busRegistrar;
+    private final SentinelSyncJob syncJob;
+    private final VehicleDiagnosticsCache diagnosticsCache;
+    private final LocationTracker locationTracker;
 
     protected DashboardPresenter(RouteNavigator routeNavigator, EventBus eventBus, BaseAssistanceModel assistance, SessionManager session, VehicleDataApi vehicleData,
                                  DemoMode demoMode, BleDatasource bleData, VehicleStatusReader vehicleReader, BluetoothHelper bluetoothHelper, OwnerCenterThemeResolver ownerTheme,
@@ -79,28 +79,28 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                                  VehicleDiagnosticsCache diagCache, SunsetWarningDialog sunsetDialog, PushChannelSubscriptionTask subscriptionTask, MarketPlaceManager marketPlaceManager,
                                  RegionEntitlement regionEntitlement, OcSdkConfig config, NativeEventSender eventSender) {
         super(routeNavigator, eventBus, assistance, session, vehicleData, bleData, vehicleReader, bluetoothHelper, commandFactory, intentTracker, bluetoothReceiver, vehicleSender, sunsetDialog);
-        this.eventBus2 = demoMode;
-        this.stateSource = ownerTheme;
-        this.featureFlags2 = boltEvConnect;
-        this.sessionManager = client;
-        this.tracker2 = intentTracker;
-        this.dataRefresher = shortcut;
+        this.demoMode = demoMode;
+        this.themeResolver = ownerTheme;
+        this.boltEvCondition = boltEvConnect;
+        this.clientFactory = client;
+        this.intentLauncher = intentTracker;
+        this.shortcutManager = shortcut;
         this.bleMetrics = metricSender;
         this.preferences2 = sharedPreferences;
-        this.busRegistrar = tracker;
+        this.locationTracker = tracker;
         this.stateCheck = connectionChecker;
         this.permissions = inverseChecker;
-        this.dialogResolver = appLinkResolver;
+        this.appLinkResolver = appLinkResolver;
         this.settings2 = developerPreferences;
-        this.dialogParams = navigationComponents;
-        this.dialogHandler = routeGroup;
-        this.analyticsSync = syncJob;
-        this.vehicleSync = sentinel;
-        this.ownership = diagCache;
+        this.navigationComponents = navigationComponents;
+        this.routeGroup = routeGroup;
+        this.syncJob = syncJob;
+        this.sentinelController = sentinel;
+        this.diagnosticsCache = diagCache;
         this.sunsetDialog = sunsetDialog;
-        this.bleConnection = subscriptionTask;
+        this.subscriptionTask = subscriptionTask;
         this.regionChecker = regionEntitlement;
-        this.autoRefresh = marketPlaceManager;
+        this.marketPlaceManager = marketPlaceManager;
         this.gmocUrlProvider = config;
         this.reactBridge = eventSender;
     }
@@ -115,11 +115,11 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         // headerView is the base class's view, so both references must point at the same object
         // before applyTheme runs.
         this.callbacks = attachedView;
-        this.applyTheme(this.stateSource.resolveCurrentTheme());
+        this.applyTheme(this.themeResolver.resolveCurrentTheme());
         if (!this.eventBus.isRegistered(this)) {
             this.eventBus.register(this);
         }
-        this.eventBus2.addListener(this);
+        this.demoMode.addListener(this);
         // The receiver tracks its own registered flag; it must be set after registering, or
         // detachView would skip unregisterReceiver and leak the receiver.
         if (this.bluetoothReceiver != null && !this.bluetoothReceiver.registered) {
@@ -129,7 +129,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
             this.callbacks.registerWithFilter(this.bluetoothReceiver, filter, "android.permission.BLUETOOTH");
             this.bluetoothReceiver.setRegistered(true);
         }
-        this.busRegistrar.register();
+        this.locationTracker.register();
         if (this.isNavigationEmpty()) {
             this.view.showDefaultScreen();
         }
@@ -142,11 +142,11 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         }
         // The task is registered as its own listener and observer; detachView removes both, so
         // these two calls must stay paired with it.
-        PushChannelSubscriptionTask subscriptionTask = this.bleConnection;
+        PushChannelSubscriptionTask subscriptionTask = this.subscriptionTask;
         subscriptionTask.preferences.addListener(subscriptionTask);
         subscriptionTask.analytics.addIfMissing(subscriptionTask);
         if (this.regionChecker.isRegion(Region.NA)) {
-            this.autoRefresh.initMarketPlace();
+            this.marketPlaceManager.initMarketPlace();
         }
         NativeEventSender sender = this.reactBridge;
         String url = this.gmocUrlProvider.getGmocUrl();
@@ -202,7 +202,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         }
         // The demo chain runs only once per first launch while demo mode is on and not yet
         // started; it skips the rest of the launch handling.
-        if (this.eventBus2.isDemoMode() && !this.eventBus2.enabled && this.eventBus2.isDemoModeStored()) {
+        if (this.demoMode.isDemoMode() && !this.demoMode.enabled && this.demoMode.isDemoModeStored()) {
             this.runDemoChain();
             return;
         }
@@ -216,7 +216,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         // Notification launches outside demo mode drop the intent and fall through to
         // startAppFlow. A pending non-keyfob launch URL with an account is handled instead of the
         // app flow.
-        if (this.view.isFromNotification() && !this.eventBus2.isDemoMode()) {
+        if (this.view.isFromNotification() && !this.demoMode.isDemoMode()) {
             this.view.clearLaunchIntent();
         } else if (this.vehicleProvider.getAccount() != null && !this.view.getLaunchUrl().contains("keyfob/show?execCommand=") && this.view.hasPendingLaunch()) {
             this.view.handleLaunchUrl(true);
@@ -269,17 +269,17 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
 
     public final void detachView() {
         this.unregisterFromEventBus();
-        this.eventBus2.removeListener(this);
+        this.demoMode.removeListener(this);
         if (this.bluetoothReceiver != null && this.bluetoothReceiver.registered) {
             this.callbacks.register(this.bluetoothReceiver);
             this.bluetoothReceiver.setRegistered(false);
         }
-        LocationTracker tracker = this.busRegistrar;
+        LocationTracker tracker = this.locationTracker;
         if (tracker.eventBus.isRegistered(tracker)) {
             tracker.eventBus.unregister(tracker);
         }
         this.bleMetrics.eventBus.unregister(this.bleMetrics);
-        PushChannelSubscriptionTask subscriptionTask = this.bleConnection;
+        PushChannelSubscriptionTask subscriptionTask = this.subscriptionTask;
         subscriptionTask.preferences.removeListener(subscriptionTask);
         subscriptionTask.analytics.removeIfPresent(subscriptionTask);
         // Clearing the listener after removing it from both sources stops late callbacks from
@@ -314,7 +314,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                 new Thread(() -> this.runSingleVehicleChain()).start();
                 return;
             }
-            this.sessionManager.clearCache();
+            this.clientFactory.clearCache();
             new Thread(() -> this.runVehicleListChain()).start();
             this.startLoginChain(false);
         }
@@ -328,9 +328,9 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(DiagnosticsAvailabilityEvent event) {
-        this.ownership.loaded = event.available;
+        this.diagnosticsCache.loaded = event.available;
         if (event.available) {
-            this.ownership.clear();
+            this.diagnosticsCache.clear();
         }
     }
 
@@ -355,7 +355,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     public final void onEventMainThread(SessionExpiredEvent event) {
         this.vehicleProvider.clearCache2();
         this.vehicleProvider.clearAll();
-        this.eventBus2.disableDemoMode();
+        this.demoMode.disableDemoMode();
     }
 
     public final void onEventMainThread(AccountRemovedEvent event) {
@@ -365,12 +365,12 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(FinishWithoutVehicleEvent event) {
-        int theme = this.stateSource.resolveCurrentTheme();
+        int theme = this.themeResolver.resolveCurrentTheme();
         // Work runs only when the resolved theme matches the applied one; otherwise applyTheme may
         // recreate the view and startup waits for the next event.
         if (this.isCurrentTheme(theme)) {
             this.reactBridge.subscribeUnits();
-            if (this.eventBus2.isAllowed(AuthProvider.onstar)) {
+            if (this.demoMode.isAllowed(AuthProvider.onstar)) {
                 BleMetricSender metrics = this.bleMetrics;
                 new StringBuilder("initializing BleLogMetrics __ BleLogMetrics: ").append(metrics);
                 if (!metrics.eventBus.isRegistered(metrics)) {
@@ -379,7 +379,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
             } else {
                 this.bleMetrics.eventBus.unregister(this.bleMetrics);
             }
-            if (this.featureFlags2.isSatisfied()) {
+            if (this.boltEvCondition.isSatisfied()) {
                 String smrfId = super.getVehicleSmrfId();
                 // The smrfId goes to analytics only while a tracker is set and the id is linked;
                 // navigateOrFallback runs either way.
@@ -480,22 +480,22 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
                 this.view.dismissBlockingDialog();
             }
         }
-        AppLinkResolver resolver = this.dialogResolver;
-        NavigationComponents components = this.dialogParams;
-        PluginRouteGroup routeGroup = this.dialogHandler;
+        AppLinkResolver resolver = this.appLinkResolver;
+        NavigationComponents components = this.navigationComponents;
+        PluginRouteGroup routeGroup = this.routeGroup;
         // App links are resolved after every dashboard-ready event; the resolver is cleared only
         // when it produced a route or a message.
         AppLinkState result = resolver.resolve(components.authCondition, components.notCurrentRouteCondition, components.eligibilityCondition,
                 new FeatureVisibilityCondition(components.navigator, routeGroup));
         if (result.isValid) {
             this.contentView.navigate(result.route);
-            this.dialogResolver.reset();
+            this.appLinkResolver.reset();
             return;
         }
         // -1 means the result carries no message to show.
         if (result.errorMessage != -1) {
             this.view.showMessage(result.errorMessage);
-            this.dialogResolver.reset();
+            this.appLinkResolver.reset();
         }
     }
 
@@ -537,7 +537,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(OwnershipCheckEvent event) {
-        int theme = this.stateSource.resolveCurrentTheme();
+        int theme = this.themeResolver.resolveCurrentTheme();
         // The ownership prompt is not pushed twice if it is already showing; a legal fragment
         // underneath is popped first.
         if (this.isCurrentTheme(theme) && !this.contentView.isCurrentRoute("legal/showOwnershipPrompt")) {
@@ -632,7 +632,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         factory.attachTo(accountLoad);
         accountLoad.addOnFailure(factory.buildChain(context));
         startup.execute();
-        this.analyticsSync.execute();
+        this.syncJob.execute();
     }
 
     public final void refreshVehicles() {
@@ -668,7 +668,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         login.addOnFailure(new DataClearTask(factory.chargeScheduler));
         login.execute();
         // Sentinel demo state is updated after the chain is started, on the login thread.
-        this.vehicleSync.sendLoginStatusBroadcast(this.eventBus2.isDemoMode());
+        this.sentinelController.sendLoginStatusBroadcast(this.demoMode.isDemoMode());
     }
 
     private void runPostAuthChain() {
@@ -755,14 +755,14 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     @Override
     public final void onDemoModeChanged() {
         this.view.dismissBlockingDialog();
-        if (!this.eventBus2.isDemoMode()) {
+        if (!this.demoMode.isDemoMode()) {
             this.reactBridge.emitEvent("LOGOUT");
             this.navigator.stopCommandService();
         }
-        this.vehicleSync.sendLoginStatusBroadcast(this.eventBus2.isDemoMode());
+        this.sentinelController.sendLoginStatusBroadcast(this.demoMode.isDemoMode());
         this.contentView.clearBackStack();
-        this.dataRefresher.refresh();
-        this.applyTheme(this.stateSource.resolveDefaultTheme());
+        this.shortcutManager.refresh();
+        this.applyTheme(this.themeResolver.resolveDefaultTheme());
         this.startAppFlow();
     }
 
@@ -844,7 +844,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     }
 
     public final void onEventMainThread(DemoVehicleChangedEvent event) {
-        if (this.eventBus2.isDemoMode()) {
+        if (this.demoMode.isDemoMode()) {
             CommandChainFactory factory = this.networkState;
             TaskNode demoRefresh = new InvalidTokenTask(factory.eventBus);
             demoRefresh.addNext(new DataClearTask(factory.chargeScheduler));

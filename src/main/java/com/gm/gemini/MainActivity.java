@@ -61,11 +61,11 @@ public class MainActivity extends BaseActivity
   private FrameLayout fragmentContainer;
   public MainScreenInjector mainComponent;
   private VehicleComponent2 activityComponent;
-  private AlertDialog dialog2;
+  private AlertDialog dialog;
   public DashboardPresenter mainPresenter;
   public PluginRouteGroup lifecycleObservers;
   public StringResolver2 backgroundManager;
-  public OwnerCenterThemeResolver navigationState;
+  public OwnerCenterThemeResolver themeResolver;
   public ReactNativeHost activityHandler;
 
   @Override
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity
     // inject must run before attachView and createLifecycleObservers, which use the injected
     // presenter and observers.
     mainComponent.inject(this);
-    mainPresenter.attachView((DashboardPresenter.View2) this);
+    mainPresenter.attachView(this);
 
     createLifecycleObservers();
     // Static holder; each onCreate replaces the previous handler.
@@ -190,8 +190,8 @@ public class MainActivity extends BaseActivity
     super.onPause();
     mainPresenter.saveClosedFragment();
     // A dialog from showDialog is dismissed on pause.
-    if (dialog2 != null && dialog2.isShowing()) {
-      dialog2.dismiss();
+    if (dialog != null && dialog.isShowing()) {
+      dialog.dismiss();
     }
     ReactInstanceManager handler = activityHandler.getReactInstanceManager();
     if (handler != null) {
@@ -212,8 +212,8 @@ public class MainActivity extends BaseActivity
     // super.onDestroy.
     final DashboardPresenter presenter = this.mainPresenter;
     presenter.detachView();
-    PluginRouteGroup presenter1 = this.lifecycleObservers;
-    for (Feature plugin : presenter1.routes) {
+    PluginRouteGroup routeGroup = this.lifecycleObservers;
+    for (Feature plugin : routeGroup.routes) {
       plugin.onDestroy();
     }
     ReactInstanceManager handler = activityHandler.getReactInstanceManager();
@@ -283,9 +283,9 @@ public class MainActivity extends BaseActivity
   /**
    * Substring match anywhere in the URI, and only for VIEW intents.
    */
-  private boolean hasDeepLink(String string) {
+  private boolean hasDeepLink(String linkPart) {
     Uri data = getIntent().getData();
-    return (data != null) && (data.toString().contains(string)) && isViewIntent();
+    return (data != null) && (data.toString().contains(linkPart)) && isViewIntent();
   }
 
   @Override
@@ -322,9 +322,9 @@ public class MainActivity extends BaseActivity
   @Override
   public final void showDialog(int titleResourceId, int messageResourceName, DialogInterface.OnClickListener listener) {
     final AlertDialog alertDialog = DialogFactory.createDialog(MainActivity.this, messageResourceName, new DialogOption(getResources().getString(R.string.global_label_button_ok), listener));
-    dialog2 = alertDialog;
-    dialog2.setTitle(titleResourceId);
-    dialog2.show();
+    dialog = alertDialog;
+    dialog.setTitle(titleResourceId);
+    dialog.show();
   }
 
   @Override
