@@ -29,16 +29,15 @@ public abstract class AbstractCommandResolver {
   /**
    * Creates a new AbstractCommandResolver instance.
    *
-   * @param AppFeatureStore
+   * @param store
    *            the store to load feature selection from
-   * @param AppFeatureFilter
+   * @param filter
    *            the filter to be applied to the resolved features
    */
-  public AbstractCommandResolver(final SelectionStore AppFeatureStore,
-                                 final SelectionFilter AppFeatureFilter) {
-
-    this.store = AppFeatureStore;
-    this.filter = AppFeatureFilter;
+  public AbstractCommandResolver(final SelectionStore store,
+                                 final SelectionFilter filter) {
+    this.store = store;
+    this.filter = filter;
   }
 
   /**
@@ -47,7 +46,6 @@ public abstract class AbstractCommandResolver {
    * @return the resolved commands
    */
   public final List<BasePlugin> resolve() {
-
     // Set to guarantee no duplicates
     final LinkedHashSet<BasePlugin> commands = new LinkedHashSet<>();
     // Insertion order is the result order: defaults first, then stored selections that are also

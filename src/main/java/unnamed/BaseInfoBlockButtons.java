@@ -78,8 +78,7 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 	public final void addActionButtons(final InfoBlockButtonListener listener, final int... actionRes)
 	{
 		// This shares the helper with addListButtons; only the inflated layout differs.
-		final int buttonLayout = R.layout.info_block_action_button;
-		addListButtonsWithIds(buttonLayout, listener, actionRes);
+		addListButtonsWithIds(R.layout.info_block_action_button, listener, actionRes);
 	}
 
 	/**
@@ -121,8 +120,7 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 	 */
 	public final void addActionButtonsWithLabels(final InfoBlockListener listener, final String... labels)
 	{
-		final int buttonLayout = R.layout.info_block_action_button;
-		addListButtonsWithLabels(buttonLayout, listener, labels);
+		addListButtonsWithLabels(R.layout.info_block_action_button, listener, labels);
 	}
 
 	/**
@@ -183,8 +181,7 @@ public abstract class BaseInfoBlockButtons extends LinearLayout
 	 */
 	public final void addListButtons(final InfoBlockButtonListener listener, final int... labelRes)
 	{
-		final int buttonLayout = R.layout.info_block_list_button;
-		addListButtonsWithIds(buttonLayout, listener, labelRes);
+		addListButtonsWithIds(R.layout.info_block_list_button, listener, labelRes);
 	}
 
 	/**

@@ -155,8 +155,7 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          this.dragHandle = view.findViewById(AppResources2.ViewIds.drag_handle);
          TextView titleView = (TextView)this.card.findViewById(AppResources2.ViewIds.title);
          Context context = this.itemView.getContext();
-         int style = AppResources2.StyleIds.EditDashboardCardTitleText;
-         titleView.setTextAppearance(context, style);
+         titleView.setTextAppearance(context, AppResources2.StyleIds.EditDashboardCardTitleText);
          titleView.setEllipsize(TextUtils.TruncateAt.END);
          // Titles keep to one line and end with an ellipsis.
          titleView.setMaxLines(1);

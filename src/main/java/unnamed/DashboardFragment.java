@@ -244,10 +244,10 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     dialog.show();
   }
 
-  private void onConfirmVehicleAction(String vehicleAction2, DialogInterface dialog1, int which) {
+  private void onConfirmVehicleAction(String vehicleAction, DialogInterface dialog, int which) {
     DashboardPresenter3 dashboardPresenter = this.presenter;
-    if (dashboardPresenter.isSmartDriverUrl(vehicleAction2)) {
-      dashboardPresenter.openDeepLink(vehicleAction2);
+    if (dashboardPresenter.isSmartDriverUrl(vehicleAction)) {
+      dashboardPresenter.openDeepLink(vehicleAction);
     }
   }
 
@@ -324,17 +324,17 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     }
   }
 
-  private void onRetryClick(DialogInterface dialog1, int which) {
+  private void onRetryClick(DialogInterface dialog, int which) {
     presenter.markServiceVisitLegalAccepted();
   }
 
-  private void onRetryAndRefreshClick(DialogInterface dialog1, int which) {
+  private void onRetryAndRefreshClick(DialogInterface dialog, int which) {
     DashboardPresenter3 dashboardPresenter = this.presenter;
     dashboardPresenter.markServiceVisitLegalAccepted();
     dashboardPresenter.clearSession();
   }
 
-  private void onRefreshClick(DialogInterface dialog1, int which) {
+  private void onRefreshClick(DialogInterface dialog, int which) {
     presenter.clearSession();
   }
 

@@ -502,14 +502,12 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
           }
           // Each source is checked again on its own so only ready ones load; requestStarted limits
           // each controller to one start or recommendations request.
-          boolean flag1 = cardPresenterSet.sessionState.isActive();
-          if( flag1 )
+          if( cardPresenterSet.sessionState.isActive() )
           {
             cardPresenterSet.ownerCenterOn = true;
             cardPresenterSet.diagnosticsController.beginWithoutHotspot();
           }
-          boolean flag2 = cardPresenterSet.settings.isEnabled();
-          if( flag2 )
+          if( cardPresenterSet.settings.isEnabled() )
           {
             cardPresenterSet.onstarOn = true;
             DiagnosticsEventHandler startDispatcher = cardPresenterSet.startDispatcher;
@@ -520,8 +518,7 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
             }
             startDispatcher.dispatchResult();
           }
-          boolean flag3 = cardPresenterSet.commandRouter.isSatisfied();
-          if( flag3 )
+          if( cardPresenterSet.commandRouter.isSatisfied() )
           {
             cardPresenterSet.remoteOn = true;
             CommandResultHandler refreshController = cardPresenterSet.refreshController;

@@ -11,17 +11,16 @@ public final class DeepLinkLogonTask extends ActionGroup implements AppLinkValid
     private final CellularHelper condition;
     private final AppLinkResolver deepLinkResolver;
 
-    public DeepLinkLogonTask(EventBus EventBus, CellularHelper cellularHelper, AppLinkResolver DeepLinkResolver) {
-        eventBus = EventBus;
+    public DeepLinkLogonTask(EventBus eventBus, CellularHelper cellularHelper, AppLinkResolver deepLinkResolver) {
+        this.eventBus = eventBus;
         condition = cellularHelper;
-        deepLinkResolver = DeepLinkResolver;
+        this.deepLinkResolver = deepLinkResolver;
     }
 
     @Override
     public final void execute() {
         AppLinkState linkState = deepLinkResolver.resolve(this);
-        CellularHelper provider = condition;
-        if (provider.isAvailable() && linkState.isValid) {
+        if (condition.isAvailable() && linkState.isValid) {
             eventBus.post(new DeepLinkEvent(linkState.route));
             // The resolver is reset after posting, so the same link is not handled again.
             deepLinkResolver.reset();

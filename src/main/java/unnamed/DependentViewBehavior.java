@@ -121,8 +121,7 @@ public abstract class DependentViewBehavior extends OffsetBehavior<View> {
                 anchorGravity = Gravity.TOP | Gravity.START;
             }
 
-            final int horizontalGravity = anchorGravity;
-            GravityHelper.apply(horizontalGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), available, out,
+            GravityHelper.apply(anchorGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), available, out,
                     layoutDirection);
             final int yOffset = getVerticalOffset(dependency);
             // Shifts the child up by the vertical offset, between 0 and maxOffset.

@@ -202,18 +202,15 @@ public class MainActivity extends BaseActivity
   @Override
   public void onStop() {
     super.onStop();
-    final DashboardPresenter presenter = this.mainPresenter;
-    presenter.onStop();
+    this.mainPresenter.onStop();
   }
 
   @Override
   public void onDestroy() {
     // Presenter first, then destroy observers, then the hybrid delegate, all before
     // super.onDestroy.
-    final DashboardPresenter presenter = this.mainPresenter;
-    presenter.detachView();
-    PluginRouteGroup routeGroup = this.lifecycleObservers;
-    for (Feature plugin : routeGroup.routes) {
+    this.mainPresenter.detachView();
+    for (Feature plugin : this.lifecycleObservers.routes) {
       plugin.onDestroy();
     }
     ReactInstanceManager handler = activityHandler.getReactInstanceManager();
@@ -234,8 +231,7 @@ public class MainActivity extends BaseActivity
 
   @Override
   public final void setStatusBarColor(int color) {
-    StringResolver2 resolver = backgroundManager;
-    int backgroundColor = resolver.getColor(color);
+    int backgroundColor = backgroundManager.getColor(color);
     fragmentContainer.setBackgroundColor(backgroundColor);
   }
 

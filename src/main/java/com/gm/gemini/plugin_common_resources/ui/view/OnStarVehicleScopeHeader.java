@@ -26,13 +26,12 @@ public class OnStarVehicleScopeHeader extends OnStarScopeHeader implements Vehic
     public OnStarVehicleScopeHeader(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
         BasePlugin.getPluginComponent().inject(this);
+        this.presenter.listener = this;
         final VehiclePresenter presenter = this.presenter;
-        presenter.listener = this;
-        final VehiclePresenter presenter2 = this.presenter;
         // Without a vehicle the listener, which is this view, hides the nav button right away
         // during construction.
-        if (presenter2.dataSource.getVehicle() == null) {
-            presenter2.listener.hideNavButton();
+        if (presenter.dataSource.getVehicle() == null) {
+            presenter.listener.hideNavButton();
         }
     }
     
