@@ -21,7 +21,6 @@ public final class AccessTokenAccount implements Account {
     String countryCode;
 
     public AccessTokenAccount(String username, TokenPair tokenPair) {
-
         this.username = username;
 
         // A null access token leaves account number, remote user id and country code null; the

@@ -13,13 +13,11 @@ final class CachingSuppressionStrategy extends SuppressionStrategy {
 	 * Creates the caching strategy.
 	 */
 	CachingSuppressionStrategy() {
-
 		cache = new SuppressedCache();
 	}
 
 	@Override
 	public void addSuppressed(Throwable t, Throwable sourceException) {
-
 		// Self-inclusion should never happen. (Fail Fast)
 		if (sourceException == t) {
 

@@ -24,7 +24,6 @@ final class CountryComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-
         PickerItem item1 = (PickerItem) a;
         PickerItem item2 = (PickerItem) b;
 

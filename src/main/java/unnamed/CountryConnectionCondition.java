@@ -19,7 +19,6 @@ public final class CountryConnectionCondition implements Condition {
 
     @Override
     public boolean isSatisfied() {
-
         Country country = vehicleDataApi.getCountry();
 
         return !(country == null) && isFullConnection(country);
@@ -29,7 +28,6 @@ public final class CountryConnectionCondition implements Condition {
      * The country's own connection type wins; the region's applies only when the country has none.
      */
     public boolean isFullConnection(final Country country) {
-
         if (country == null) {
             return false;
         }

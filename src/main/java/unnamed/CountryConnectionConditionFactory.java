@@ -13,7 +13,6 @@ public final class CountryConnectionConditionFactory implements Factory<CountryC
 
 
     public CountryConnectionConditionFactory(Provider<VehicleDataApi> vehicleDataApiProvider, Provider<RegionCountryConfigUtil> regionCountryConfigUtilProvider) {
-
         this.vehicleDataApiProvider = vehicleDataApiProvider;
         this.regionCountryConfigUtilProvider = regionCountryConfigUtilProvider;
     }

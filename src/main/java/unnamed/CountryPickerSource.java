@@ -22,7 +22,6 @@ public final class CountryPickerSource extends PickerItemLoader implements Picke
 
 
     private List<PickerItem> loadSortedCountries() {
-
         // The cached array is used, so the name rewrite and in-place sort below change the shared
         // items on every call.
         PickerItem[] pickerItems = getItems(ResourceIds5.RawIds.european_countries);
@@ -55,7 +54,6 @@ public final class CountryPickerSource extends PickerItemLoader implements Picke
 
     @Override
     public final List<String> getLabels() {
-
         List<String> title = new ArrayList<>();
 
         for (PickerItem item : loadSortedCountries())
@@ -66,7 +64,6 @@ public final class CountryPickerSource extends PickerItemLoader implements Picke
 
     @Override
     public final Object getValue(int position) {
-
         // The list is sorted again so that the position matches the labels from getLabels.
         List<PickerItem> items = loadSortedCountries();
 

@@ -45,8 +45,6 @@ public final class DashboardCardPresenter2 implements StringCallback {
     }
 
     private String resolveTitle() {
-
-
         // A null or empty make, or a make that is not one of the four brands, uses the GM label.
         String make = this.vehicleConfig.getVehicleMake();
 
@@ -78,7 +76,6 @@ public final class DashboardCardPresenter2 implements StringCallback {
 
     @Override
     public final void onValue(String deviceId) {
-
         Bundle bundle = SsoWebFragment.buildSsoUrl(this.title, deviceId, label, this.strings);
         bundle.putInt("analyticsKeyId", ResourceIds13.StringIds.analytics_myreward_dashboard_card);
         NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("myrewards/show");

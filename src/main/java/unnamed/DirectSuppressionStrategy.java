@@ -8,7 +8,6 @@ final class DirectSuppressionStrategy extends SuppressionStrategy {
 
 	@Override
 	public void addSuppressed(final Throwable t, final Throwable sourceException) {
-
 		t.addSuppressed(sourceException);
 	}
 }

@@ -136,7 +136,6 @@ public class EditDashboardFragment extends Fragment implements DashboardPresente
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-
         GeminiHeader geminiHeader = (GeminiHeader) view.findViewById(EditDashboardR.id.header);
         geminiHeader.setSaveButtonClickListener(this::onSaveClicked);
 

@@ -6,21 +6,17 @@ package unnamed;
 public class EmptyStateListener implements StateChange.StateListener {
     @Override
     public void onStart() {
-
     }
 
     @Override
     public void onChange(StateChange change) {
-
     }
 
     @Override
     public void onStop() {
-
     }
 
     @Override
     public void onResume() {
-
     }
 }

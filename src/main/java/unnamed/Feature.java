@@ -9,6 +9,5 @@ public interface Feature<C extends VehicleContext> {
   void onCreate(C context);
 
   default void onDestroy() {
-
   }
 }

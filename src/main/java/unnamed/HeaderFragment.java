@@ -73,7 +73,6 @@ public abstract class HeaderFragment extends Fragment {
 	}
 
 	protected void onNavigateBack() {
-
 	}
 
 	protected void onBeforeContent() {

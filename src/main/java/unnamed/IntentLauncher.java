@@ -193,7 +193,6 @@ public class IntentLauncher{
     }
 
     public CharSequence getApplicationId() {
-
         return context.getApplicationContext().getPackageName();
     }
 

@@ -20,7 +20,6 @@ public final class PickerResourceSource extends PickerItemLoader implements Pick
 
     @Override
     public final List<String> getLabels() {
-
         PickerItem[] locations = getItems(resourceId);
 
         // A failed load gives an empty list of labels, and getValue returns null.
@@ -37,7 +36,6 @@ public final class PickerResourceSource extends PickerItemLoader implements Pick
 
     @Override
     public final Object getValue(int position) {
-
         final PickerItem[] items = getItems(resourceId);
 
         if (items == null || position < 0 || position >= items.length)

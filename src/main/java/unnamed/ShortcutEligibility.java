@@ -32,7 +32,6 @@ public final class ShortcutEligibility implements Condition {
    */
   @Override
   public boolean isSatisfied() {
-
     // All four conditions must hold: make not ONSTAR, demo config enabled, feature available and
     // platform at least API 25. The platform check mirrors ShortcutManagerHelper.isSupported.
     return this.settings.getMake() != Make.ONSTAR && this.config.enabled && this.featureGate.isEnabled()

@@ -20,7 +20,6 @@ public final class ShortcutFactory {
   public final AppConfiguration settings;
 
   public ShortcutFactory(final Application context, final AppConfiguration settings) {
-
     this.context = context;
     this.settings = settings;
   }
@@ -61,7 +60,6 @@ public final class ShortcutFactory {
    * "lock" the keys are "lock" and "lockiconResource".
    */
   private static PersistableBundle buildExtras(final String id, final int iconRes, final int labelRes) {
-
     final PersistableBundle extras = new PersistableBundle();
     extras.putInt(id, labelRes);
     extras.putInt(id + "iconResource", iconRes);

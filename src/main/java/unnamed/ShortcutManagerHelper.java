@@ -52,7 +52,6 @@ public final class ShortcutManagerHelper {
    * Removes all shortcuts (instances but not yet the specs)
    */
   public void refresh() {
-
     // On older platforms refresh does nothing and the spec map is left as is.
     if (isSupported()) {
       // Disabling comes before removal so pinned shortcuts, which removal does not delete, become
@@ -65,7 +64,6 @@ public final class ShortcutManagerHelper {
   }
 
   private void disableAll() {
-
     final ArrayList<String> ids = new ArrayList<>();
     // With no shortcuts recorded, for example after a restart, the ids come from the pinned
     // shortcuts instead.
@@ -81,7 +79,6 @@ public final class ShortcutManagerHelper {
   }
 
   public ShortcutManager getManager() {
-
     // The system service is fetched lazily and cached for later calls.
     if (manager == null) {
       manager = context.getSystemService(ShortcutManager.class);
@@ -91,7 +88,6 @@ public final class ShortcutManagerHelper {
   }
 
   private ArrayList<String> collectPinnedIds(final ArrayList<String> ids) {
-
     for (final ShortcutInfo shortcut : getManager().getPinnedShortcuts()) {
       ids.add(shortcut.getId());
     }

@@ -48,7 +48,6 @@ public abstract class ShortcutSpec {
    *            The rank at which the shortcut should be displayed
    */
   public ShortcutSpec(final String command, final String baseUrl, final int iconRes, final int rank) {
-
     this.command = command;
     this.url = baseUrl + "?execCommand=" + this.command;
 

@@ -18,14 +18,12 @@ final class SuppressedCache {
 	private final ReferenceQueue<Throwable> referenceQueue ;
 
 	SuppressedCache() {
-
 		this.suppressedMap = new ConcurrentHashMap<WeakThrowableKey, List<Throwable>>(16, 0.75f, 10);
 
 		this.referenceQueue = new ReferenceQueue<Throwable>();
 	}
 
 	public List<Throwable> suppressedFor(final Throwable e) {
-
 		for (Reference<? extends Throwable> reference = referenceQueue.poll(); reference != null;
 			reference = referenceQueue.poll())
 		{

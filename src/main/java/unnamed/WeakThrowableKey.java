@@ -8,7 +8,6 @@ final class WeakThrowableKey extends WeakReference<Throwable> {
 	private final int identityHash ;
 
 	public WeakThrowableKey(Throwable referent, ReferenceQueue<Throwable> queue) {
-
 		super(referent, queue);
 
 		if (referent == null) {
@@ -21,12 +20,10 @@ final class WeakThrowableKey extends WeakReference<Throwable> {
 
 	@Override
 	public int hashCode() {
-
 		return identityHash ;
 	}
 
 	@Override public boolean equals(final Object other) {
-
 		if ((other == null) || (other.getClass() != this.getClass())) {
 
 			return false;

@@ -44,7 +44,6 @@ public class RemoteCommandButton extends RelativeLayout {
     }
 
     private void setAttributes(AttributeSet attrs) {
-
         TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs,
             ResourceIds2.Styleable.RemoteCommandButton, 0, 0);
         int icon = typedArray.getResourceId(ResourceIds2.Styleable.RemoteCommandButton_command_icon, 0);
@@ -69,7 +68,6 @@ public class RemoteCommandButton extends RelativeLayout {
     }
 
     private void setCommandStyle(TypedArray typedArray) {
-
         int styleId = readStyleResource(ResourceIds2.Styleable.RemoteCommandButton_command_style, typedArray);
 
         commandView.setStyleResource(styleId);
