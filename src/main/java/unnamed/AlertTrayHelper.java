@@ -32,12 +32,12 @@ public final class AlertTrayHelper {
      */
     public final void shareLegalDocument(LegalDocument legalDocument) {
         CharSequence appName = this.appInfo.getAppName();
-        String subject = String.format(this.resourceProvider.getString(LabelIds.legal_format_email_subject), new Object[]{appName, legalDocument.title});
+        String subject = String.format(this.resourceProvider.getString(LabelIds.legal_format_email_subject), appName, legalDocument.title);
         if (legalDocument.hasAttachmentPath()) {
             // The attachment path is appended directly to the region prefix, with no separator
             // added here.
             String emailAttachmentPath = this.legalDocumentRepository.legalRegion + legalDocument.getEmailAttachmentPath();
-            String body = this.resourceProvider.getFormattedStrings(LabelIds.legal_format_email_body, new String[]{legalDocument.title, emailAttachmentPath});
+            String body = this.resourceProvider.getFormattedStrings(LabelIds.legal_format_email_body, legalDocument.title, emailAttachmentPath);
             ContextStringProvider contextStringProvider = this.intentLauncher;
             Intent intent = ContextStringProvider.createEmailIntent(subject);
             // A null body leaves the email with only its subject.

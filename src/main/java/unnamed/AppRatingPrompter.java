@@ -35,15 +35,15 @@ public final class AppRatingPrompter
         this.settings = settings;
     }
     
-    public final void onEventMainThread(final PendingRequest2 pendingRequest2) {
+    public final void onEventMainThread(final PendingRequest2 request) {
         this.accountKey = this.requestRepository.getVehicleAccountKey();
         boolean showDialog = false;
         if (this.entitlement.isSatisfied() && this.accountKey != null) {
             boolean keyFobCommandSucceeded = false;
             // Only a non-null request whose state is SUCCEEDED and whose command is a key fob
             // command can trigger the prompt.
-            if (pendingRequest2 != null && pendingRequest2.commandDetails != null && pendingRequest2.commandDetails.vehicleRequestState != null && pendingRequest2.commandDetails.vehicleCommand != null && isSucceeded(pendingRequest2.commandDetails.vehicleRequestState)) {
-                final String command = pendingRequest2.commandDetails.vehicleCommand;
+            if (request != null && request.commandDetails != null && request.commandDetails.vehicleRequestState != null && request.commandDetails.vehicleCommand != null && isSucceeded(request.commandDetails.vehicleRequestState)) {
+                final String command = request.commandDetails.vehicleCommand;
                 keyFobCommandSucceeded = Arrays.asList(VehicleCommandGroups.getKeyFobVehicleCommands()).contains(command);
             }
             if (keyFobCommandSucceeded && !this.preferences.getPreferences(this.accountKey).getBoolean("hasRatedApp", false)) {
@@ -77,8 +77,8 @@ public final class AppRatingPrompter
         }
         if (showDialog) {
             final RatingsDialogHelper ratingsDialog = this.ratingsDialog;
-            final String string = ratingsDialog.context.getApplicationInfo().loadLabel(ratingsDialog.context.getPackageManager()).toString();
-            final String message = ratingsDialog.stringResolver.getFormattedStrings(ResourceIds16.StringIds.ratings_dialog_enjoying, new String[] { string });
+            final String appName = ratingsDialog.context.getApplicationInfo().loadLabel(ratingsDialog.context.getPackageManager()).toString();
+            final String message = ratingsDialog.stringResolver.getFormattedStrings(ResourceIds16.StringIds.ratings_dialog_enjoying, appName);
             DialogFactory.createDialog(ratingsDialog.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
             AnalyticsHelper.trackAction(ResourceIds16.StringIds.analytics_alert_ratings);
             // Records when the dialog was shown to start the next interval; pressing "not now"

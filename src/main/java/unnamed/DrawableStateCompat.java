@@ -17,7 +17,7 @@ public final class DrawableStateCompat {
         // straight to false.
         if (!lookupAttempted) {
             try {
-                Method method = DrawableContainer.class.getDeclaredMethod("setConstantState", new Class[]{DrawableContainer.DrawableContainerState.class});
+                Method method = DrawableContainer.class.getDeclaredMethod("setConstantState", DrawableContainer.DrawableContainerState.class);
                 constantStateMethod = method;
                 method.setAccessible(true);
             } catch (NoSuchMethodException e) {
@@ -26,7 +26,7 @@ public final class DrawableStateCompat {
         }
         if (constantStateMethod != null) {
             try {
-                constantStateMethod.invoke(container, new Object[]{state});
+                constantStateMethod.invoke(container, state);
                 // Returns false when the method is missing or the call throws, so the caller can
                 // fall back.
                 return true;

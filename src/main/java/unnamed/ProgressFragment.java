@@ -37,7 +37,7 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
         progressPresenter.eventBus.addIfMissing(progressPresenter);
         progressPresenter.view = this;
         if (progressPresenter.vehicleConfig.isSatisfied()) {
-            progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{progressPresenter.vehicleConfig.getVehicleMake()}));
+            progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, progressPresenter.vehicleConfig.getVehicleMake()));
         } else {
             progressPresenter.view.setTitle(progressPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));
         }
