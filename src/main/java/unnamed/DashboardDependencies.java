@@ -12,31 +12,31 @@ import javax.inject.Provider;
  * read by DashboardFragment when it builds the presenter.
  */
 public final class DashboardDependencies {
-    public final DemoMode cardFactory;
-    public final QuickViewController vehicleManager;
-    public final Provider<List<? extends Vehicle>> userProvider;
-    public final EventBus userVehiclesManager;
-    public final Condition contextHolder;
-    public final HotspotStateController permissionChecker;
-    public final RouteNavigator accountManager;
-    public final AccountInfo2 userVehiclesRepository;
-    public final SchedulerTransformers hotspotController;
-    public final CountryConnectionCondition tagger;
-    public final ChargeControl vehicleActionsRepository;
-    public final PermissionChecker strings;
-    public final VehicleDataApi configurationProvider;
-    public final CouponsOrHotelsCondition remoteDataSource;
-    public final AccountCondition preferenceStore;
-    public final RegionEntitlement router;
-    public final SharedPreferenceFacade vehicle;
-    public final AppRatingPrompter resources;
-    public final SmartDvrCheck eventBus;
-    public final SmartDvrUbiCheck contentManager;
-    public final StringResolver2 vehicleRepository;
-    public final ViewList featureToggles;
-    public final AuthHelper dashboardConfig;
-    public final AppConfiguration scheduler;
-    public final BoltEvOwnerCheck logger;
+    public final DemoMode demoMode;
+    public final QuickViewController quickViewController;
+    public final Provider<List<? extends Vehicle>> vehicles;
+    public final EventBus eventBus;
+    public final Condition stateSource;
+    public final HotspotStateController cardPresenters;
+    public final RouteNavigator router;
+    public final AccountInfo2 analyticsTracker;
+    public final SchedulerTransformers schedulerTransformers;
+    public final CountryConnectionCondition countryConnection;
+    public final ChargeControl chargeControl;
+    public final PermissionChecker permissions;
+    public final VehicleDataApi dataSource;
+    public final CouponsOrHotelsCondition couponsOrHotels;
+    public final AccountCondition accountCondition;
+    public final RegionEntitlement regionEntitlement;
+    public final SharedPreferenceFacade preferences;
+    public final AppRatingPrompter ratingPrompter;
+    public final SmartDvrCheck smartDvrCheck;
+    public final SmartDvrUbiCheck smartDvrUbiCheck;
+    public final StringResolver2 strings;
+    public final ViewList cardViews;
+    public final AuthHelper authHelper;
+    public final AppConfiguration configuration;
+    public final BoltEvOwnerCheck boltEvOwnerCheck;
 
     public DashboardDependencies(DemoMode demoMode, QuickViewController quickViewController,
                                  Provider<List<? extends Vehicle>> vehicles, EventBus eventBus, Condition stateSource,
@@ -48,30 +48,30 @@ public final class DashboardDependencies {
                                  SharedPreferenceFacade preferences, AppRatingPrompter ratingPrompter, SmartDvrCheck smartDvrCheck,
                                  SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 strings, ViewList cardViews,
                                  AuthHelper authHelper, AppConfiguration configuration, BoltEvOwnerCheck boltEvOwnerCheck) {
-        this.cardFactory = demoMode;
-        this.vehicleManager = quickViewController;
-        this.userProvider = vehicles;
-        this.userVehiclesManager = eventBus;
-        this.contextHolder = stateSource;
-        this.permissionChecker = cardPresenters;
-        this.accountManager = router;
-        this.userVehiclesRepository = analyticsTracker;
-        this.configurationProvider = dataSource;
-        this.hotspotController = schedulerTransformers;
-        this.tagger = countryConnection;
-        this.vehicleActionsRepository = chargeControl;
-        this.remoteDataSource = couponsOrHotels;
-        this.strings = permissions;
-        this.preferenceStore = accountCondition;
-        this.router = regionEntitlement;
-        this.vehicle = preferences;
-        this.resources = ratingPrompter;
-        this.eventBus = smartDvrCheck;
-        this.contentManager = smartDvrUbiCheck;
-        this.vehicleRepository = strings;
-        this.featureToggles = cardViews;
-        this.dashboardConfig = authHelper;
-        this.scheduler = configuration;
-        this.logger = boltEvOwnerCheck;
+        this.demoMode = demoMode;
+        this.quickViewController = quickViewController;
+        this.vehicles = vehicles;
+        this.eventBus = eventBus;
+        this.stateSource = stateSource;
+        this.cardPresenters = cardPresenters;
+        this.router = router;
+        this.analyticsTracker = analyticsTracker;
+        this.dataSource = dataSource;
+        this.schedulerTransformers = schedulerTransformers;
+        this.countryConnection = countryConnection;
+        this.chargeControl = chargeControl;
+        this.couponsOrHotels = couponsOrHotels;
+        this.permissions = permissions;
+        this.accountCondition = accountCondition;
+        this.regionEntitlement = regionEntitlement;
+        this.preferences = preferences;
+        this.ratingPrompter = ratingPrompter;
+        this.smartDvrCheck = smartDvrCheck;
+        this.smartDvrUbiCheck = smartDvrUbiCheck;
+        this.strings = strings;
+        this.cardViews = cardViews;
+        this.authHelper = authHelper;
+        this.configuration = configuration;
+        this.boltEvOwnerCheck = boltEvOwnerCheck;
     }
 }
