@@ -148,7 +148,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     if (!dashboardPresenter.cardEventBus.isRegistered(dashboardPresenter)) {
       dashboardPresenter.cardEventBus.register(dashboardPresenter);
     }
-    dashboardPresenter.connectivity.addListener(dashboardPresenter);
+    dashboardPresenter.demoMode.addListener(dashboardPresenter);
     dashboardPresenter.quickViewManager.showAll();
     dashboardPresenter.dashboardView.showLoading();
     // When both flags are set, only the combined error dialog is shown, never the info or prompt
@@ -196,7 +196,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     DashboardPresenter3 dashboardPresenter = this.presenter;
     // Undoes onResume in turn: subscriptions, account listener, activity registration and hotspot.
     dashboardPresenter.cardBinder.clear();
-    dashboardPresenter.connectivity.removeListener(dashboardPresenter);
+    dashboardPresenter.demoMode.removeListener(dashboardPresenter);
     dashboardPresenter.cardEventBus.unregister(dashboardPresenter);
     dashboardPresenter.quickViewManager.hideAll();
     super.onPause();
@@ -340,7 +340,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   private void onAccountClick(View view) {
     DashboardPresenter3 dashboardPresenter = this.presenter;
-    if (dashboardPresenter.connectivity.isDemoMode()) {
+    if (dashboardPresenter.demoMode.isDemoMode()) {
       dashboardPresenter.deepLinkRouter.navigateToRoute("account/show");
       return;
     }

@@ -99,18 +99,18 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
     accessibilityActivationStatus = false;
     this.dashboardView = dashboardView;
     cardsProvider = cards;
-    connectivity = demoConfig;
+    demoMode = demoConfig;
     vehiclesObservable = vehiclesProvider;
     this.cardEventBus = eventBus;
     this.cardStateSource = stateSource;
     quickViewManager = quickViewContainerListener;
     deepLinkRouter = analytics;
-    legalCheck = schedulerTransformers;
-    vehicleCardChecker = countryConnection;
-    cardController = chargeControl;
+    this.schedulerTransformers = schedulerTransformers;
+    this.countryConnection = countryConnection;
+    this.chargeControl = chargeControl;
     permissionHelper = permissionChecker;
-    featureEnabled = accountCondition;
-    regionResolver = regionProvider;
+    this.accountCondition = accountCondition;
+    regionEntitlement = regionProvider;
     prefs = preferences;
     this.vehicleSupportCheck = vehicleSupportCheck;
     cardRefresher = cardPresenterSet;
@@ -129,13 +129,13 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
     CommandResultHandler refreshController = cardRefresher.refreshController;
     ResultListener remoteRefreshController = cardRefresher.remoteListener;
     refreshController.listener = remoteRefreshController;
-    analyticsNavigator = analyticsTracker;
-    cardSession = vehicleProvider;
-    ownerCenterCheck = couponsOrHotelsCondition;
+    this.analyticsTracker = analyticsTracker;
+    dataSource = vehicleProvider;
+    this.couponsOrHotelsCondition = couponsOrHotelsCondition;
     this.cardBinder = cardBinder;
     ratingPrompter = appRatingPrompter;
-    smartDriverFlag = smartDvrCheck;
-    smartDriverRegionFlag = smartDvrUbiCheck;
+    this.smartDvrCheck = smartDvrCheck;
+    this.smartDvrUbiCheck = smartDvrUbiCheck;
     // Static flag, so the rating prompter registers with its navigator once per process, not once
     // per presenter.
     if (!AppRatingPrompter.enabled)
@@ -225,20 +225,20 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
    */
   public final boolean isAysAcceptanceRequired()
   {
-    AysLegalAcceptance acceptance = cardSession.getAysLegalAcceptance();
-    return ownerCenterCheck.isSatisfied() && (acceptance == null || !acceptance.getAysDashboardLegalAcceptance());
+    AysLegalAcceptance acceptance = dataSource.getAysLegalAcceptance();
+    return couponsOrHotelsCondition.isSatisfied() && (acceptance == null || !acceptance.getAysDashboardLegalAcceptance());
   }
 
   public final void clearSession()
   {
-    cardSession.refresh();
+    dataSource.refresh();
   }
 
   public final boolean isServiceVisitLegalPending()
   {
     // Key format must match markServiceVisitLegalAccepted; an absent key reads false, so an NA
     // user stays pending until accepted.
-    return regionResolver.isRegion(Region.NA) && featureEnabled.isSatisfied() && !prefs.getBoolean((new StringBuilder("service-visit-legal-acceptance:")).append(getLogonUsername()).toString(), false);
+    return regionEntitlement.isRegion(Region.NA) && accountCondition.isSatisfied() && !prefs.getBoolean((new StringBuilder("service-visit-legal-acceptance:")).append(getLogonUsername()).toString(), false);
   }
 
   public final void markServiceVisitLegalAccepted()
@@ -251,7 +251,7 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
    */
   public final String getLogonUsername()
   {
-    Account account = cardSession.getAccount();
+    Account account = dataSource.getAccount();
     return account != null? account.getUsername(): "";
   }
 
@@ -275,12 +275,12 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
   public final void refreshDashboard()
   {
     bindDashboardCards();
-    if( connectivity.isDemoMode() )
+    if( demoMode.isDemoMode() )
     {
       dashboardView.showEmpty();
       onSecondaryChanged(true);
     } else
-    if( vehicleCardChecker.isSatisfied() )
+    if( countryConnection.isSatisfied() )
     {
       dashboardView.hideEmpty();
       onSecondaryChanged(false);
@@ -400,7 +400,7 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
     if( getLongPref("SHOW_VEHICLE_SWITCHED_DIALOG_KEY") == 123456L )
     {
       // Empty name when no vehicle is selected, since displayName returns null then.
-      dashboardView.showDialog(ResourceIds22.StringIds.global_label_button_ok, ResourceIds22.StringIds.projection_label_vehicle_focus, Strings.nullToEmpty(VehicleNameFormatter.displayName(cardSession.getSelectedVehicle())), smartDriverUrl);
+      dashboardView.showDialog(ResourceIds22.StringIds.global_label_button_ok, ResourceIds22.StringIds.projection_label_vehicle_focus, Strings.nullToEmpty(VehicleNameFormatter.displayName(dataSource.getSelectedVehicle())), smartDriverUrl);
     } else
     if( getLongPref("ROUTE_TO_SMART_DRIVER_DIRECTLY_KEY") == 654321L && isSmartDriverUrl(smartDriverUrl) )
     {
@@ -443,14 +443,14 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
     String url = stripScheme(routeUrl);
     String route = url.split("\\?")[0];
     boolean isRouteEnabled = deepLinkRouter.isRouteEnabled(route);
-    return connectivity.isDemoMode() && routeUrl.contains("smart-driver/show") && isRouteEnabled && isSmartDriverEnabled();
+    return demoMode.isDemoMode() && routeUrl.contains("smart-driver/show") && isRouteEnabled && isSmartDriverEnabled();
   }
 
   private boolean isSmartDriverEnabled()
   {
     // Both the smart driver status and the UBI status must be opted in.
-    VehicleDataServiceStatus smartDriverStatus = smartDriverFlag.getSmartDvrStatus();
-    VehicleDataServiceStatus smartDriverUbiStatus = smartDriverRegionFlag.getUbiStatus();
+    VehicleDataServiceStatus smartDriverStatus = smartDvrCheck.getSmartDvrStatus();
+    VehicleDataServiceStatus smartDriverUbiStatus = smartDvrUbiCheck.getUbiStatus();
     return SmartDvrCheck.isOptedIn(smartDriverStatus) && SmartDvrUbiCheck.isOptedIn(smartDriverUbiStatus);
   }
 
@@ -591,11 +591,11 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
   public final void onBind(QuickViewContainerLayout container)
   {
     // Binding a container expands the secondary area; an already opened container also clears
-    // cardController's open state.
+    // chargeControl's open state.
     onSecondaryChanged(false);
     if( container.opened )
     {
-      cardController.refresh();
+      chargeControl.refresh();
     }
   }
 
@@ -665,24 +665,24 @@ public class DashboardPresenter3 implements DemoModeListener, QuickViewListener,
    */
   public boolean accessibilityActivationStatus;
   private PluginRouteGroup cardsProvider;
-  private ChargeControl cardController;
+  private ChargeControl chargeControl;
   public StringResolver2 settings;
   ViewList cardBinder;
   public EventBus cardEventBus;
-  public AccountInfo2 analyticsNavigator;
-  private RegionEntitlement regionResolver;
-  private AccountCondition featureEnabled;
+  public AccountInfo2 analyticsTracker;
+  private RegionEntitlement regionEntitlement;
+  private AccountCondition accountCondition;
   public RouteNavigator deepLinkRouter;
-  private SchedulerTransformers legalCheck;
+  private SchedulerTransformers schedulerTransformers;
   public HotspotStateController cardRefresher;
   public PermissionChecker permissionHelper;
-  public DemoMode connectivity;
-  private VehicleDataApi cardSession;
-  private CouponsOrHotelsCondition ownerCenterCheck;
+  public DemoMode demoMode;
+  private VehicleDataApi dataSource;
+  private CouponsOrHotelsCondition couponsOrHotelsCondition;
   private AppRatingPrompter ratingPrompter;
-  private SmartDvrCheck smartDriverFlag;
-  private SmartDvrUbiCheck smartDriverRegionFlag;
-  private CountryConnectionCondition vehicleCardChecker;
+  private SmartDvrCheck smartDvrCheck;
+  private SmartDvrUbiCheck smartDvrUbiCheck;
+  private CountryConnectionCondition countryConnection;
   public DashboardView dashboardView;
   private Condition cardStateSource;
   public QuickViewController quickViewManager;
