@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class InfoBlockPresenter implements BackPressHandler {
    public final HfcInfoProvider infoProvider;
-   private final AccessibilityHelper resourceUtil;
+   private final AccessibilityHelper accessibilityHelper;
    public InfoBlockView view;
 
-   public InfoBlockPresenter(HfcInfoProvider infoProvider, AccessibilityHelper resourceUtil) {
+   public InfoBlockPresenter(HfcInfoProvider infoProvider, AccessibilityHelper accessibilityHelper) {
       this.infoProvider = infoProvider;
-      this.resourceUtil = resourceUtil;
+      this.accessibilityHelper = accessibilityHelper;
    }
 
    @Override

@@ -3,12 +3,12 @@ package unnamed;
 import android.support.v4.content.LocalBroadcastManager;
 
 /**
- * Holds the component factory it was built with.
+ * Holds the broadcast manager it was built with.
  */
 public final class NavigationModule implements BroadcastManager {
-  private final LocalBroadcastManager componentFactory;
+  private final LocalBroadcastManager broadcastManager;
 
-  public NavigationModule(LocalBroadcastManager componentFactory) {
-    this.componentFactory = componentFactory;
+  public NavigationModule(LocalBroadcastManager broadcastManager) {
+    this.broadcastManager = broadcastManager;
   }
 }

@@ -10,16 +10,16 @@ public final class SyncStateTask extends ActionGroup {
     private EventBus eventBus;
     private CountryConnectionCondition accessChecker;
     private ScreenActionListener dataSyncer;
-    private final AppLinkResolver tracker;
+    private final AppLinkResolver appLinkResolver;
 
     public SyncStateTask(final CountryConnectionCondition accessChecker,
                          final ScreenActionListener dataSyncer,
                          final EventBus eventBus,
-                         final AppLinkResolver tracker) {
+                         final AppLinkResolver appLinkResolver) {
         this.accessChecker = accessChecker;
         this.dataSyncer = dataSyncer;
         this.eventBus = eventBus;
-        this.tracker = tracker;
+        this.appLinkResolver = appLinkResolver;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class SyncStateTask extends ActionGroup {
         }
         // The reset and the success run on both branches, so the chain continues even when sign-in
         // is required.
-        this.tracker.reset();
+        this.appLinkResolver.reset();
         runOnSuccess();
     }
 }
