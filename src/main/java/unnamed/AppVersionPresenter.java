@@ -18,8 +18,8 @@ public final class AppVersionPresenter {
     public AppConfiguration versionInfo;
     public AppVersionView listener;
 
-    public AppVersionPresenter(AppConfiguration appVersionInfo, StringResolver2 theStringResolver2) {
+    public AppVersionPresenter(AppConfiguration appVersionInfo, StringResolver2 stringResolver) {
         this.versionInfo = appVersionInfo;
-        this.stringResolver2= theStringResolver2;
+        this.stringResolver2= stringResolver;
     }
 }

@@ -13,13 +13,13 @@ public final class CustomTabsIntent {
     /**
      * The byte argument is ignored and only gives outside access to the private constructor.
      */
-    public CustomTabsIntent(Intent intent2, Bundle bundle, byte b) {
-        this(intent2, bundle);
+    public CustomTabsIntent(Intent intent, Bundle extras, byte b) {
+        this(intent, extras);
     }
 
-    private CustomTabsIntent(Intent intent2, Bundle bundle) {
-        this.intent = intent2;
-        this.extras = bundle;
+    private CustomTabsIntent(Intent intent, Bundle extras) {
+        this.intent = intent;
+        this.extras = extras;
     }
 
     public static final class Builder {

@@ -6,7 +6,7 @@ package unnamed;
 public class DependencyHolder {
     final QuickViewPresenter.QuickViewDependencies dependencies;
 
-    public DependencyHolder(QuickViewPresenter.QuickViewDependencies dependencies2) {
-        this.dependencies = dependencies2;
+    public DependencyHolder(QuickViewPresenter.QuickViewDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 }

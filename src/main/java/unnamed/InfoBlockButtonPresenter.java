@@ -23,15 +23,15 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
     public final VehicleStateChecker vehicleStateChecker;
     public InfoBlockClickListener clickListener;
 
-    public InfoBlockButtonPresenter(IntentLauncher phoneCaller2, CountryConfigUtil countryConfig2, StringResolver2 stringResolver2, RouteNavigator requestSender2, SessionManager webLauncher2, NorthAmericaCheck featureChecker2, VehicleInfo urlProvider2, VehicleStateChecker vehicleStateChecker2, OcSdkConfig ocSdkConfig) {
-        this.phoneCaller = phoneCaller2;
-        this.countryConfig = countryConfig2;
-        this.stringResolver = stringResolver2;
-        this.requestSender = requestSender2;
-        this.webLauncher = webLauncher2;
-        this.featureChecker = featureChecker2;
-        this.urlProvider = urlProvider2;
-        this.vehicleStateChecker = vehicleStateChecker2;
+    public InfoBlockButtonPresenter(IntentLauncher phoneCaller, CountryConfigUtil countryConfig, StringResolver2 stringResolver, RouteNavigator requestSender, SessionManager webLauncher, NorthAmericaCheck featureChecker, VehicleInfo urlProvider, VehicleStateChecker vehicleStateChecker, OcSdkConfig ocSdkConfig) {
+        this.phoneCaller = phoneCaller;
+        this.countryConfig = countryConfig;
+        this.stringResolver = stringResolver;
+        this.requestSender = requestSender;
+        this.webLauncher = webLauncher;
+        this.featureChecker = featureChecker;
+        this.urlProvider = urlProvider;
+        this.vehicleStateChecker = vehicleStateChecker;
         this.analyticsSink = ocSdkConfig;
     }
 

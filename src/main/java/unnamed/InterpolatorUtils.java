@@ -22,14 +22,14 @@ public final class InterpolatorUtils {
      * Rounds the scaled difference. Example: lerp(0, 10, 0.25f) gives 0 + round(2.5) = 3. A
      * fraction outside 0..1 extrapolates.
      */
-    public static int lerp(final int n, final int n2, final float n3) {
-        return n + Math.round(n3 * (n2 - n));
+    public static int lerp(final int start, final int end, final float fraction) {
+        return start + Math.round(fraction * (end - start));
     }
     
     /**
      * Unclamped, so a fraction of 2 with start 0 and end 10 gives 20.
      */
-    static float lerp(final float n, final float n2, final float n3) {
-        return n + n3 * (n2 - n);
+    static float lerp(final float start, final float end, final float fraction) {
+        return start + fraction * (end - start);
     }
 }

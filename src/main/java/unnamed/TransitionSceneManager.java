@@ -17,9 +17,9 @@ public final class TransitionSceneManager {
         ViewGroup sceneRoot;
         Transition transition;
 
-        SceneChangeListener(Transition transition2, ViewGroup sceneRoot2) {
-            this.transition = transition2;
-            this.sceneRoot = sceneRoot2;
+        SceneChangeListener(Transition transition, ViewGroup sceneRoot) {
+            this.transition = transition;
+            this.sceneRoot = sceneRoot;
         }
 
         @Override

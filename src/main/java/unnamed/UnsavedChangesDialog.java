@@ -8,9 +8,9 @@ public final class UnsavedChangesDialog {
     private final Context context;
     private final StringResolver2 stringResolver;
 
-    public UnsavedChangesDialog(Context context2, StringResolver2 stringResolver2) {
-        this.context = context2;
-        this.stringResolver = stringResolver2;
+    public UnsavedChangesDialog(Context context, StringResolver2 stringResolver) {
+        this.context = context;
+        this.stringResolver = stringResolver;
     }
 
     /**

@@ -66,7 +66,7 @@ public class ReverseGeoCodeService extends IntentService {
             geocoder.eventBus.post(new GeocodeResult(address));
         } catch (GeocoderException e) {
             geocoder.eventBus.post(new GeocodeResult(ResultType.GEOCODER_ERROR));
-        } catch (IOException e2) {
+        } catch (IOException e) {
             geocoder.eventBus.post(new GeocodeResult(ResultType.IO_ERROR));
         }
     }
