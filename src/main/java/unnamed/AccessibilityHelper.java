@@ -23,15 +23,15 @@ public final class AccessibilityHelper {
         announceText(view, this.context.getString(resId));
     }
 
-    public final void announceText(View view, CharSequence val) {
+    public final void announceText(View view, CharSequence text) {
         if (isAccessibilityActive()) {
-            AccessibilityEvent obtain = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
-            obtain.getText().add(val);
-            obtain.setEnabled(true);
-            obtain.setClassName(getClass().getName());
-            obtain.setPackageName(this.context.getPackageName());
-            AccessibilityEventCompat.asRecord(obtain).setSource(view);
-            this.accessibilityManager.sendAccessibilityEvent(obtain);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
+            event.getText().add(text);
+            event.setEnabled(true);
+            event.setClassName(getClass().getName());
+            event.setPackageName(this.context.getPackageName());
+            AccessibilityEventCompat.asRecord(event).setSource(view);
+            this.accessibilityManager.sendAccessibilityEvent(event);
         }
     }
 

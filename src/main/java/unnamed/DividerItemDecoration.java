@@ -13,14 +13,14 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Single theme attribute read for the divider drawable; it sits at index 0 below.
      */
-    private static final int[] ATTRS = {16843284};
+    private static final int[] ATTRS = {android.R.attr.listDivider};
     private final Drawable divider;
 
     public DividerItemDecoration(Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(ATTRS);
-        this.divider = obtainStyledAttributes.getDrawable(0);
+        TypedArray typedArray = context.obtainStyledAttributes(ATTRS);
+        this.divider = typedArray.getDrawable(0);
         // The typed array must be recycled after reading.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = recyclerView.getChildAt(i);
-            // Includes the child's bottom margin and the Math.round of ViewCompat.getTranslationY(childAt), so the
+            View child = recyclerView.getChildAt(i);
+            // Includes the child's bottom margin and the Math.round of ViewCompat.getTranslationY(child), so the
             // divider follows the child's drawn position.
-            int bottom = ((RecyclerView.LayoutParams) childAt.getLayoutParams()).bottomMargin + childAt.getBottom() + Math.round(ViewCompat.getTranslationY(childAt));
+            int bottom = ((RecyclerView.LayoutParams) child.getLayoutParams()).bottomMargin + child.getBottom() + Math.round(ViewCompat.getTranslationY(child));
             int intrinsicHeight = bottom + this.divider.getIntrinsicHeight();
             // Spans the padded width under each child, as tall as the drawable, for example bottom
             // 100 and height 2 gives 100 to 102.

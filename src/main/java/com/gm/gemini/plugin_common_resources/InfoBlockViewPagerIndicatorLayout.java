@@ -77,27 +77,27 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         super.onFinishInflate();
 
         // Throws ClassCastException unless the first child in the inflated layout is a ViewPager.
-        ViewPager childAt = (ViewPager) getChildAt(0);
+        ViewPager pager = (ViewPager) getChildAt(0);
         // A ConstraintSet needs an id on every child, so the pager gets a generated one if none
         // was set.
-        if (childAt.getId() == View.NO_ID || childAt.getId() == 0) {
-            childAt.setId(View.generateViewId());
+        if (pager.getId() == View.NO_ID || pager.getId() == 0) {
+            pager.setId(View.generateViewId());
         }
-        LayoutParams viewPagerLayoutParams = (LayoutParams) childAt.getLayoutParams();
-        viewPagerLayoutParams.leftToLeft = 0;
-        viewPagerLayoutParams.topToTop = 0;
-        viewPagerLayoutParams.rightToRight = 0;
-        viewPager = childAt;
+        LayoutParams viewPagerLayoutParams = (LayoutParams) pager.getLayoutParams();
+        viewPagerLayoutParams.leftToLeft = LayoutParams.PARENT_ID;
+        viewPagerLayoutParams.topToTop = LayoutParams.PARENT_ID;
+        viewPagerLayoutParams.rightToRight = LayoutParams.PARENT_ID;
+        viewPager = pager;
 
         int id = viewPager.getId();
-        int i = View.generateViewId();
+        int trackId = View.generateViewId();
         // The track spans from the pager's bottom to the parent's bottom; its real left and right
         // edges are set later by the chain of page indicators.
         View view = new View(getContext());
-        view.setId(i);
+        view.setId(trackId);
         LayoutParams layoutParams = new LayoutParams(0, indicatorHeight);
         layoutParams.topToBottom = id;
-        layoutParams.bottomToBottom = 0;
+        layoutParams.bottomToBottom = LayoutParams.PARENT_ID;
 
         addView(view, layoutParams);
 
@@ -177,28 +177,29 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
                 throw new IllegalArgumentException("must have 2 or more widgets in a chain");
             } else {
                 int styleId = indicatorIds[0];
-                // Chain style 2 packs the page indicators together in the centre of the parent.
+                // The packed chain style keeps the page indicators together in the centre of the
+                // parent.
                 set.setHorizontalChainStyle(styleId, ConstraintSet.CHAIN_PACKED);
                 // Links each indicator's left and right to its neighbours, with the first tied to
                 // the parent's left and the last to the parent's right. With three pages the chain
                 // is parent, 0, 1, 2, parent.
-                set.connect(indicatorIds[0], 1, 0, 1);
+                set.connect(indicatorIds[0], ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
 
                 int i;
                 for (i = 1; i < indicatorIds.length; ++i) {
 
-                    set.connect(indicatorIds[i], 1, indicatorIds[i - 1], 2);
-                    set.connect(indicatorIds[i - 1], 2, indicatorIds[i], 1);
+                    set.connect(indicatorIds[i], ConstraintSet.LEFT, indicatorIds[i - 1], ConstraintSet.RIGHT);
+                    set.connect(indicatorIds[i - 1], ConstraintSet.RIGHT, indicatorIds[i], ConstraintSet.LEFT);
                 }
-                set.connect(indicatorIds[indicatorIds.length - 1], 2, 0, 2);
+                set.connect(indicatorIds[indicatorIds.length - 1], ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
                 // The sliding indicator starts at the first page's indicator, and translationX
                 // then moves it from there.
-                set.connect(layout.indicatorView.getId(), 1, indicatorIds[0], 1);
+                set.connect(layout.indicatorView.getId(), ConstraintSet.LEFT, indicatorIds[0], ConstraintSet.LEFT);
 
                 // Stretches the track from the first indicator's left edge to the last one's right
                 // edge, so its width covers every page.
-                set.connect(layout.indicatorTrack.getId(), 1, indicatorIds[0], 1);
-                set.connect(layout.indicatorTrack.getId(), 2, indicatorIds[layout.pageCount - 1], 2);
+                set.connect(layout.indicatorTrack.getId(), ConstraintSet.LEFT, indicatorIds[0], ConstraintSet.LEFT);
+                set.connect(layout.indicatorTrack.getId(), ConstraintSet.RIGHT, indicatorIds[layout.pageCount - 1], ConstraintSet.RIGHT);
                 set.applyTo(layout);
                 // The track's width is only known after layout, so it is read once in
                 // onGlobalLayout.

@@ -221,7 +221,7 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
      * The target fills the padded area; the header is centred horizontally at currentOffset, and
      * the target's top padding is set to the header's bottom edge.
      */
-    protected void onLayout(boolean z, int x, int y, int w, int h) {
+    protected void onLayout(boolean changed, int x, int y, int w, int h) {
         int width = this.getMeasuredWidth();
         int height = this.getMeasuredHeight();
         if(this.getChildCount() == 0) {
