@@ -202,7 +202,7 @@ public final class CollapsingTextHelper {
         } else {
             collapsedTextWidth = 0.0f;
         }
-        int collapsedAbsoluteGravity = GravityHelper.getAbsoluteGravity(collapsedGravity, isRtl ? 1 : 0);
+        int collapsedAbsoluteGravity = GravityHelper.getAbsoluteGravity(collapsedGravity, isRtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         // For top gravity the baseline sits one ascent below the top edge. For bottom gravity it
         // sits on the bottom edge. Otherwise the text box is centered vertically.
         switch(collapsedAbsoluteGravity & Gravity.VERTICAL_GRAVITY_MASK)
@@ -242,7 +242,7 @@ public final class CollapsingTextHelper {
             expandedTextWidth = 0.0f;
         }
         // Same placement rules as the collapsed state, applied to expandedBounds.
-        int expandedAbsoluteGravity = GravityHelper.getAbsoluteGravity(expandedGravity, isRtl ? 1 : 0);
+        int expandedAbsoluteGravity = GravityHelper.getAbsoluteGravity(expandedGravity, isRtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         switch(expandedAbsoluteGravity & Gravity.VERTICAL_GRAVITY_MASK)
         {
             case Gravity.TOP:
@@ -288,7 +288,7 @@ public final class CollapsingTextHelper {
      * character.
      */
     private boolean isRtlText(CharSequence text) {
-        boolean forceRtl = ViewCompatHelper.getLayoutDirection(view) == 1;
+        boolean forceRtl = ViewCompatHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
         return (forceRtl ? TextDirections.FIRSTSTRONG_RTL : TextDirections.FIRSTSTRONG_LTR).isRtl(text, text.length());
     }
 

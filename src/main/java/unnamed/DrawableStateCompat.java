@@ -30,7 +30,7 @@ public final class DrawableStateCompat {
                 // Returns false when the method is missing or the call throws, so the caller can
                 // fall back.
                 return true;
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
         }
         return false;

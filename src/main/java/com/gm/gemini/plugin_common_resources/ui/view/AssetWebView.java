@@ -36,7 +36,7 @@ public class AssetWebView extends HtmlWebView {
             if (is != null) {
                 try {
                     is.close();
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     getClass().getSimpleName();
                 }
             }
