@@ -7,133 +7,131 @@ import com.gm.onstar.sdk.errors.RemoteApiAuthenticationError;
  */
 public final class RemoteErrorMapper
 {
-    public static ValueHolder mapError(RemoteApiAuthenticationError paramRemoteApiAuthenticationError)
+    public static ValueHolder mapError(RemoteApiAuthenticationError error)
     {
         // Remote errors are tested first; the other branches rely on subtype checks, and any
         // unmatched type is cast to HttpAuthError and can throw ClassCastException.
-        if ((paramRemoteApiAuthenticationError instanceof ApiError))
+        if (error instanceof ApiError)
         {
-            ApiError localRemoteAuthError = (ApiError)paramRemoteApiAuthenticationError;
-            int i = localRemoteAuthError.getHttpStatusCode();
-            boolean bool;
-            if (i == 400)
+            ApiError apiError = (ApiError)error;
+            int status = apiError.getHttpStatusCode();
+            boolean commerceError;
+            if (status == 400)
             {
                 // A 400 status counts only with grant, request or scope codes; any other 400 drops
                 // to the checks below.
-                bool = hasErrorCode(OAuthErrorCode.invalid_grant, localRemoteAuthError)
-                        || hasErrorCode(OAuthErrorCode.invalid_request, localRemoteAuthError)
-                        || hasErrorCode(OAuthErrorCode.invalid_scope, localRemoteAuthError);
+                commerceError = hasErrorCode(OAuthErrorCode.invalid_grant, apiError)
+                        || hasErrorCode(OAuthErrorCode.invalid_request, apiError)
+                        || hasErrorCode(OAuthErrorCode.invalid_scope, apiError);
             }
             else
             {
                 // These statuses always map to CommerceResponseHolder whatever the error body
                 // says.
-                bool = i == 404 || i == 405 || i == 406 || i == 500;
+                commerceError = status == 404 || status == 405 || status == 406 || status == 500;
             }
-            if (bool) {
-                return new CommerceResponseHolder(localRemoteAuthError);
+            if (commerceError) {
+                return new CommerceResponseHolder(apiError);
             }
             // 503 comes after the check above but does not overlap with it.
-            if (localRemoteAuthError.getHttpStatusCode() == 503) {
-                return new ServiceResponseHolder(localRemoteAuthError);
+            if (apiError.getHttpStatusCode() == 503) {
+                return new ServiceResponseHolder(apiError);
             }
             // These 400 cases reach here only because the first check excluded them.
-            if (localRemoteAuthError.getHttpStatusCode() == 400
-                    && (hasErrorCode(OAuthErrorCode.invalid_client, localRemoteAuthError)
-                    || hasErrorCode(OAuthErrorCode.signature_invalid, localRemoteAuthError)
-                    || hasErrorCode(OAuthErrorCode.signature_method_rejected, localRemoteAuthError))) {
-                return new AuthResponseHolder(localRemoteAuthError);
+            if (apiError.getHttpStatusCode() == 400
+                    && (hasErrorCode(OAuthErrorCode.invalid_client, apiError)
+                    || hasErrorCode(OAuthErrorCode.signature_invalid, apiError)
+                    || hasErrorCode(OAuthErrorCode.signature_method_rejected, apiError))) {
+                return new AuthResponseHolder(apiError);
             }
-            if (localRemoteAuthError.getHttpStatusCode() == 400
-                    && hasErrorCode(OAuthErrorCode.invalid_application, localRemoteAuthError)) {
-                return new SessionResponseHolder(localRemoteAuthError);
+            if (apiError.getHttpStatusCode() == 400
+                    && hasErrorCode(OAuthErrorCode.invalid_application, apiError)) {
+                return new SessionResponseHolder(apiError);
             }
             // Token-invalid errors on 401 are checked in any mode, before the demo-only rules.
-            if (localRemoteAuthError.getErrorResponse() != null)
+            if (apiError.getErrorResponse() != null)
             {
-                int j = localRemoteAuthError.getHttpStatusCode();
-                String str = localRemoteAuthError.getErrorResponse().error;
-                if (j == 401 && matchesError(OAuthErrorCode.invalid_token, str)) {
-                    return new AccountResponseHolder(localRemoteAuthError);
+                int statusCode = apiError.getHttpStatusCode();
+                String errorCode = apiError.getErrorResponse().error;
+                if (statusCode == 401 && matchesError(OAuthErrorCode.invalid_token, errorCode)) {
+                    return new AccountResponseHolder(apiError);
                 }
             }
             // Locked, password and account rules apply only in demo mode; outside it they fall
             // through to ProfileResponseHolder.
-            if (DemoMode.getInstance().isDemoMode() && localRemoteAuthError.getErrorResponse() != null)
+            if (DemoMode.getInstance().isDemoMode() && apiError.getErrorResponse() != null)
             {
-                int j = localRemoteAuthError.getHttpStatusCode();
-                String str = localRemoteAuthError.getErrorResponse().error;
-                boolean bool1;
-                if (j == 401)
+                int statusCode = apiError.getHttpStatusCode();
+                String errorCode = apiError.getErrorResponse().error;
+                boolean tokenError;
+                if (statusCode == 401)
                 {
-                    bool1 = matchesError(OAuthErrorCode.pin_locked, str)
-                            || matchesError(OAuthErrorCode.user_locked, str)
-                            || matchesError(OAuthErrorCode.user_password_changed, str)
-                            || matchesError(OAuthErrorCode.user_password_expired, str)
-                            || matchesError(OAuthErrorCode.password_changed, str);
+                    tokenError = matchesError(OAuthErrorCode.pin_locked, errorCode)
+                            || matchesError(OAuthErrorCode.user_locked, errorCode)
+                            || matchesError(OAuthErrorCode.user_password_changed, errorCode)
+                            || matchesError(OAuthErrorCode.user_password_expired, errorCode)
+                            || matchesError(OAuthErrorCode.password_changed, errorCode);
                 }
                 else
                 {
-                    bool1 = j == 403
-                            && (matchesError(OAuthErrorCode.invalid_account, str)
-                            || matchesError(OAuthErrorCode.no_supported_vehicles, str));
+                    tokenError = statusCode == 403
+                            && (matchesError(OAuthErrorCode.invalid_account, errorCode)
+                            || matchesError(OAuthErrorCode.no_supported_vehicles, errorCode));
                 }
-                if (bool1) {
-                    return new TokenResponseHolder(localRemoteAuthError);
+                if (tokenError) {
+                    return new TokenResponseHolder(apiError);
                 }
             }
-            if (DemoMode.getInstance().isDemoMode() && localRemoteAuthError.getErrorResponse() != null)
+            if (DemoMode.getInstance().isDemoMode() && apiError.getErrorResponse() != null)
             {
-                int j = localRemoteAuthError.getHttpStatusCode();
-                String str = localRemoteAuthError.getErrorResponse().error;
-                if (j == 401 && matchesError(OAuthErrorCode.invalid_user_credentials, str)) {
-                    return new VehicleResponseHolder(localRemoteAuthError);
+                int statusCode = apiError.getHttpStatusCode();
+                String errorCode = apiError.getErrorResponse().error;
+                if (statusCode == 401 && matchesError(OAuthErrorCode.invalid_user_credentials, errorCode)) {
+                    return new VehicleResponseHolder(apiError);
                 }
             }
             // In demo mode every unmatched remote error becomes UserResponseHolder, so
             // ProfileResponseHolder is returned only outside demo mode.
             if (DemoMode.getInstance().isDemoMode()) {
-                return new UserResponseHolder(localRemoteAuthError);
+                return new UserResponseHolder(apiError);
             }
-            return new ProfileResponseHolder(localRemoteAuthError);
+            return new ProfileResponseHolder(apiError);
         }
-        if ((paramRemoteApiAuthenticationError instanceof AuthErrorDefault)) {
-            return new VehicleModelHolder((AuthErrorDefault)paramRemoteApiAuthenticationError);
+        if (error instanceof AuthErrorDefault) {
+            return new VehicleModelHolder((AuthErrorDefault)error);
         }
-        if ((paramRemoteApiAuthenticationError instanceof NetworkAuthError)) {
-            return new AccountModelHolder((NetworkAuthError)paramRemoteApiAuthenticationError);
+        if (error instanceof NetworkAuthError) {
+            return new AccountModelHolder((NetworkAuthError)error);
         }
-        if ((paramRemoteApiAuthenticationError instanceof AuthErrorWithCause)) {
-            return new ProfileModelHolder((AuthErrorWithCause)paramRemoteApiAuthenticationError);
+        if (error instanceof AuthErrorWithCause) {
+            return new ProfileModelHolder((AuthErrorWithCause)error);
         }
-        return new CommandHolder((HttpAuthError)paramRemoteApiAuthenticationError);
+        return new CommandHolder((HttpAuthError)error);
     }
 
     /**
      * Returns null when there is no body, which then matches no code.
      */
-    private static String extractErrorCode(ApiError paramRemoteAuthError)
+    private static String extractErrorCode(ApiError apiError)
     {
-        ErrorResponse localErrorResponse = paramRemoteAuthError.getErrorResponse();
-        if (localErrorResponse == null) {
+        ErrorResponse errorResponse = apiError.getErrorResponse();
+        if (errorResponse == null) {
             return null;
         }
-        return localErrorResponse.error;
+        return errorResponse.error;
     }
 
-    private static boolean hasErrorCode(OAuthErrorCode paramOAuthErrorCode, ApiError paramRemoteAuthError)
+    private static boolean hasErrorCode(OAuthErrorCode code, ApiError apiError)
     {
-        String str = extractErrorCode(paramRemoteAuthError);
-        return matchesError(paramOAuthErrorCode, str);
+        return matchesError(code, extractErrorCode(apiError));
     }
 
     /**
      * Case-insensitive name match; null never matches, since equalsIgnoreCase returns false for
      * null.
      */
-    private static boolean matchesError(OAuthErrorCode paramOAuthErrorCode, String paramString)
+    private static boolean matchesError(OAuthErrorCode code, String error)
     {
-        String str = paramOAuthErrorCode.name();
-        return str.equalsIgnoreCase(paramString);
+        return code.name().equalsIgnoreCase(error);
     }
 }
