@@ -22,11 +22,10 @@ public final class VehicleCommandChecker {
      */
     public final boolean hasAnyVehicleDataCommand()
     {
-
         Vehicle vehicle = getVehicle();
         for (String vehicleDataCommand : VehicleCommandGroups.getVehicleDataCommandsOnly())
         {
-            if (isCommandAvailable(vehicleDataCommand, vehicle) == true)
+            if (isCommandAvailable(vehicleDataCommand, vehicle))
             {
                 return true;
             }
@@ -37,15 +36,12 @@ public final class VehicleCommandChecker {
 
     public final boolean isCommandNotAvailable(String command)
     {
-
         Vehicle vehicle = getVehicle();
-        boolean isAvailable = isCommandAvailable(command, vehicle);
-        return !isAvailable;
+        return !isCommandAvailable(command, vehicle);
     }
 
     public final boolean isCommandSucceeded(String command)
     {
-
         VehicleRequest request = getVehicleRequest(command, getVehicle());
         return ((isCommandNotAvailable(command)) && (request != null))
                 && (request.getRequestState() == VehicleRequestState.SUCCEEDED);
@@ -53,11 +49,10 @@ public final class VehicleCommandChecker {
 
     public final boolean hasAnyCommand(String... commands)
     {
-
         Vehicle vehicle = getVehicle();
         for (String command : commands)
         {
-            if (isCommandAvailable(command, vehicle) == true)
+            if (isCommandAvailable(command, vehicle))
             {
                 return true;
             }
@@ -68,7 +63,6 @@ public final class VehicleCommandChecker {
 
     private boolean isCommandAvailable(String command, Vehicle vehicle)
     {
-
         return hasActiveRequest(getVehicleRequest(command, vehicle));
     }
 
@@ -80,7 +74,7 @@ public final class VehicleCommandChecker {
         }
         for (String command : commands)
         {
-            if (((isCommandMatching(request, command) == true) && (isRequestActive(request.commandDetails.vehicleRequestState) == true)))
+            if (isCommandMatching(request, command) && isRequestActive(request.commandDetails.vehicleRequestState))
             {
                 return true;
             }
@@ -91,16 +85,15 @@ public final class VehicleCommandChecker {
 
     public static boolean isCommandInList2(PendingRequest2 request, String... commands)
     {
-
-        if ((commands.length <= 0))
+        if (commands.length <= 0)
         {
             throw new IllegalArgumentException("Did you forget to pass a VehicleCommand in isCommandInList(VehicleTaskEvent vehicleTaskEvent, String... vehicleCommands)?");
         }
         if (request != null)
         {
-            if ((request.commandDetails != null))
+            if (request.commandDetails != null)
             {
-                if ((request.commandDetails.vehicleCommand != null))
+                if (request.commandDetails.vehicleCommand != null)
                 {
                     return Arrays.asList(commands).contains(request.commandDetails.vehicleCommand);
                 }
@@ -124,7 +117,6 @@ public final class VehicleCommandChecker {
 
     public static boolean isCommandMatching(PendingRequest2 request, String command)
     {
-
         return (((request != null) && (request.commandDetails != null))
                 && (request.commandDetails.vehicleCommand != null))
                 && (request.commandDetails.vehicleCommand.equalsIgnoreCase(command));
@@ -132,14 +124,12 @@ public final class VehicleCommandChecker {
 
     private static boolean isRequestActive(VehicleRequestState requestState)
     {
-
         return (requestState != null) && ((requestState == VehicleRequestState.REQUESTING)
                 || (requestState == VehicleRequestState.IN_PROGRESS));
     }
 
     public static boolean isRequestSucceeded(PendingRequest2 request)
     {
-
         return (request.commandDetails != null)
                 && (request.commandDetails.vehicleRequestState != null)
                 && (request.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED);
@@ -147,7 +137,6 @@ public final class VehicleCommandChecker {
 
     public static boolean isRequestFailed(PendingRequest2 request)
     {
-
         return (request.commandDetails != null)
                 && (request.commandDetails.vehicleRequestState != null)
                 && (request.commandDetails.vehicleRequestState == VehicleRequestState.FAILED);
@@ -155,7 +144,6 @@ public final class VehicleCommandChecker {
 
     private VehicleRequest getVehicleRequest(String command, Vehicle vehicle)
     {
-
         if (vehicle != null)
         {
             return userSession.getVehicleRequest(vehicle, command);
@@ -168,7 +156,6 @@ public final class VehicleCommandChecker {
 
     private static boolean hasActiveRequest(VehicleRequest vehicleRequest)
     {
-
         return (vehicleRequest != null) && (isRequestActive(vehicleRequest.getRequestState()));
     }
 
@@ -179,13 +166,13 @@ public final class VehicleCommandChecker {
     {
         Vehicle vehicle = getVehicle();
 
-        if ((vehicle != null))
+        if (vehicle != null)
         {
             CommandType commandType = CommandType.diagnostics;
             Vehicle currentVehicle = getVehicle();
             boolean diagnosticsSupported = false;
 
-            if ((currentVehicle == null))
+            if (currentVehicle == null)
             {
                 return true;
             }
@@ -219,9 +206,8 @@ public final class VehicleCommandChecker {
 
     public final String getSmrfId()
     {
-
         Vehicle vehicle = getVehicle();
-        if ((vehicle != null))
+        if (vehicle != null)
         {
             return vehicle.getSmrfId();
         }
@@ -233,17 +219,15 @@ public final class VehicleCommandChecker {
 
     private Vehicle getVehicle()
     {
-
         return userSession.getCurrentVehicle();
     }
 
     public static boolean hasCommandSucceededForAny(PendingRequest2 request, String... commands)
     {
-
         int i = 0;
-        while ((i < commands.length))
+        while (i < commands.length)
         {
-            if (((isCommandMatching(request, commands[i]) == true) && (isRequestSucceeded(request) == true)))
+            if (isCommandMatching(request, commands[i]) && isRequestSucceeded(request))
             {
                 return true;
             }
