@@ -29,8 +29,8 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
 
     private boolean privilegedTokenRequired = false;
     private boolean isPushResponse = false;
-    private ErrorParser requestTracker;
-    protected RetryPolicyFactory resultHolder;
+    private ErrorParser errorParser;
+    protected RetryPolicyFactory retryPolicyFactory;
     boolean tokenRetried = false;
 
     public BaseRequestTask(TaskContext context) {
@@ -40,8 +40,8 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
         // The push mode comes from the command name, so subclasses must return a name that does
         // not depend on their own fields, since those are not set yet.
         this.isPushResponse = this.context.isEnabled(getCommandName());
-        this.requestTracker = new ErrorParser();
-        this.resultHolder = new RetryPolicyFactory();
+        this.errorParser = new ErrorParser();
+        this.retryPolicyFactory = new RetryPolicyFactory();
     }
 
     /**

@@ -30,7 +30,7 @@ public class VehicleConnectTask extends RemoteCommandTask {
         } else {
             final VehicleSDK sdk = context.vehicleSdk(token);
             final Observable<CommandResult> observable = sdk.connectRx(vehicleId)
-                    .retryWhen(resultHolder.createRetryHandler());
+                    .retryWhen(retryPolicyFactory.createRetryHandler());
 
             observable.subscribe(new Subscriber<CommandResult>() {
                 @Override
