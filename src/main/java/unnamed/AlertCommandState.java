@@ -4,8 +4,8 @@ package unnamed;
  * Indicates that an alert vehicle action is pending.
  */
 public final class AlertCommandState extends PendingRequest2 {
-    public AlertCommandState(final long requestId, final boolean isPush) {
+    public AlertCommandState(final long requestId, final boolean success) {
         // Alert commands are never marked automated.
-        super(requestId, isPush, false);
+        super(requestId, success, false);
     }
 }

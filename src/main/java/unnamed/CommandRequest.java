@@ -7,12 +7,12 @@ import android.location.Location;
  */
 public final class CommandRequest extends PendingRequest2 {
 
-    public boolean isPush2;
+    public boolean isPushResponse;
     public Location location;
 
-    public CommandRequest(long requestId, boolean isPush, boolean isPush2) {
+    public CommandRequest(long requestId, boolean success, boolean isPushResponse) {
         // The payload flag is always true for this type.
-        super(requestId, isPush, true);
-        this.isPush2 = isPush2;
+        super(requestId, success, true);
+        this.isPushResponse = isPushResponse;
     }
 }

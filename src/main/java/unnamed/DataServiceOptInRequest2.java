@@ -80,8 +80,8 @@ public final class DataServiceOptInRequest2 extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        DataServiceOptInResult result = new DataServiceOptInResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        DataServiceOptInResult result = new DataServiceOptInResult(this.vehicleRequest.getId(), success);
         result.optInStatus = this.enrollmentStatus;
         return result;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class DataServiceOptInResult extends PendingRequest2 {
     public String optInStatus;
 
-    public DataServiceOptInResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public DataServiceOptInResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

@@ -17,8 +17,8 @@ public final class StartCommandRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new StartCommandResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new StartCommandResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Result for the start command. The automated flag is always false.
  */
 public final class StartCommandResult extends PendingRequest2 {
-    public StartCommandResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public StartCommandResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

@@ -27,8 +27,8 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new SupportContactsResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new SupportContactsResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Result for a support contacts fetch. The automated flag is always false.
  */
 public final class SupportContactsResult extends PendingRequest2 {
-    public SupportContactsResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public SupportContactsResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

@@ -17,8 +17,8 @@ public final class UnlockDoorRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new UnlockDoorResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new UnlockDoorResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Result for door unlock. The automated flag is always false.
  */
 public final class UnlockDoorResult extends PendingRequest2 {
-    public UnlockDoorResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public UnlockDoorResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

@@ -24,8 +24,8 @@ public final class UpdateNotificationAddressRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new UpdateNotificationAddressResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new UpdateNotificationAddressResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class UpdateSubscribedNotificationsRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new UpdateSubscribedNotificationsResult(this.vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new UpdateSubscribedNotificationsResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class UpdateVehicleDetailRequest2 extends AbstractVehicleRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final PendingRequest2 createRequest(boolean success) {
         // The result is a generic push command request, not a type specific to this command.
-        PushCommandRequest scheduled = new PushCommandRequest(this.vehicleRequest.getId(), isPush);
+        PushCommandRequest scheduled = new PushCommandRequest(this.vehicleRequest.getId(), success);
         return scheduled;
     }
 

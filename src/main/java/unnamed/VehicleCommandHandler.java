@@ -64,8 +64,8 @@ public final class VehicleCommandHandler {
         }
         
         String command = event.commandDetails.vehicleCommand;
-        // False only when the event has a payload and is not a CommandRequest with isPush2 set.
-        boolean hasSuccessState = !(event.hasPayload && (!(event instanceof CommandRequest) || !((CommandRequest) event).isPush2));
+        // False only when the event has a payload and is not a CommandRequest with isPushResponse set.
+        boolean hasSuccessState = !(event.hasPayload && (!(event instanceof CommandRequest) || !((CommandRequest) event).isPushResponse));
         boolean isCommandAvailable = event.commandDetails.vehicleCommand != null && commandFilter.isCommandNotAvailable(event.commandDetails.vehicleCommand);
         
         if (!hasSuccessState || !isCommandAvailable || !commands.contains(command)) {

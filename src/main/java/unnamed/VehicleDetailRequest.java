@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VehicleDetailRequest extends PendingRequest2 {
 
-    public VehicleDetailRequest(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public VehicleDetailRequest(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

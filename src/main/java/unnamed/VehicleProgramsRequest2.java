@@ -35,8 +35,8 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new VehicleProgramsResult2(isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new VehicleProgramsResult2(success);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class VehicleProgramsRequest2 extends AbstractVehicleRequest implem
     @Override
     public final void onSuccess(Object response) {
         // Success posts a bare push result with no command details and no saved request state.
-        VehicleProgramsResult2 result2 = (VehicleProgramsResult2)this.createRequest(true);
-        this.context.eventBus().post(result2);
+        VehicleProgramsResult2 result = (VehicleProgramsResult2)this.createRequest(true);
+        this.context.eventBus().post(result);
     }
 
     @Override
