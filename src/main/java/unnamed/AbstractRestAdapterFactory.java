@@ -15,12 +15,12 @@ abstract class AbstractRestAdapterFactory {
         this.config = config;
     }
 
-    protected final RestAdapter buildRestAdapter(String str, Locale localization) {
+    protected final RestAdapter buildRestAdapter(String accessToken, Locale localization) {
         // Each call builds a fresh adapter and a fresh interceptor for the given token and locale.
-        return HttpClientFactory.createAdapterBuilder().setEndpoint(getEndpoint()).setRequestInterceptor(createInterceptor(str, localization)).build();
+        return HttpClientFactory.createAdapterBuilder().setEndpoint(getEndpoint()).setRequestInterceptor(createInterceptor(accessToken, localization)).build();
     }
 
     abstract String getEndpoint();
 
-    abstract RequestInterceptor createInterceptor(String str, Locale localization);
+    abstract RequestInterceptor createInterceptor(String accessToken, Locale localization);
 }

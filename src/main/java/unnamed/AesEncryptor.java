@@ -7,18 +7,18 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesEncryptor {
-    public static String encrypt(String key, String initVector) {
-        String str = null;
+    public static String encrypt(String key, String plainText) {
+        String encrypted = null;
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");
             IvParameterSpec initVectorSpec = new IvParameterSpec("0000000000000000".getBytes("UTF-8"));
-            Cipher instance = Cipher.getInstance("AES/CBC/PKCS5PADDING");
-            instance.init(1, secretKeySpec, initVectorSpec);
-            str = Base64.encodeToString(instance.doFinal(initVector.getBytes("UTF-8")), 2);
-            return str;
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, initVectorSpec);
+            encrypted = Base64.encodeToString(cipher.doFinal(plainText.getBytes("UTF-8")), Base64.NO_WRAP);
+            return encrypted;
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return encrypted;
         }
     }
 }

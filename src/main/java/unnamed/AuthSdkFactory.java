@@ -36,14 +36,14 @@ public final class AuthSdkFactory
      */
     public final AuthSDK createSdk()
     {
-        AuthSDK localAuthSDK;
+        AuthSDK sdk;
         if (demoMode.isDemoModeStored()) {
-            localAuthSDK = new MockAuthSdk();
+            sdk = new MockAuthSdk();
         }
         else {
             // Copies certificate values into a fresh list so the SDK does not hold the map's view.
-            localAuthSDK = factory.create(environment.getActiveConfig(), deviceInfo.getLocale(), tokens.isSatisfied(), new ArrayList(serviceCerts.values()));
+            sdk = factory.create(environment.getActiveConfig(), deviceInfo.getLocale(), tokens.isSatisfied(), new ArrayList(serviceCerts.values()));
         }
-        return localAuthSDK;
+        return sdk;
     }
 }

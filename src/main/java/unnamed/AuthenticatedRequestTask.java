@@ -16,9 +16,9 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
 
     protected abstract void handleError(ErrorInfo errorInfo);
 
-    protected abstract void handleFailure(BaseResponse2 baseResponse2);
+    protected abstract void handleFailure(BaseResponse2 response);
 
-    protected abstract void handleToken(String str);
+    protected abstract void handleToken(String token);
 
     AuthenticatedRequestTask(AuthTaskContext authTaskContext) {
         this.taskContext = authTaskContext;
@@ -53,8 +53,8 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
     }
 
     @Override
-    public void onFailure(BaseResponse2 baseResponse2) {
-        handleFailure(baseResponse2);
+    public void onFailure(BaseResponse2 response) {
+        handleFailure(response);
     }
 
     @Override
@@ -79,13 +79,13 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
     final class AuthTokenCallback implements TokenCallback {
         private final boolean silent;
 
-        AuthTokenCallback(boolean z) {
-            this.silent = z;
+        AuthTokenCallback(boolean silent) {
+            this.silent = silent;
         }
 
         @Override
-        public final void onSuccess(String str) {
-            AuthenticatedRequestTask.this.handleToken(str);
+        public final void onSuccess(String token) {
+            AuthenticatedRequestTask.this.handleToken(token);
         }
 
         @Override

@@ -17,14 +17,14 @@ final class CheckedStateEmitter implements Action1
 	}
 
 	@Override
-	public final void call(final Object obj) {
-		final Emitter emitter = (Emitter) obj;
+	public final void call(final Object emitterObject) {
+		final Emitter emitter = (Emitter) emitterObject;
 		try {
 			// The initial state is read once, at subscribe time. If it throws, the error is
 			// emitted and no listener is registered. The listener is removed when the
 			// subscription ends.
-			final Boolean valueOf = (Boolean) stateSource.call();
-			final CheckedStateListener listener = new CheckedStateListener(this, emitter, valueOf);
+			final Boolean initialState = (Boolean) stateSource.call();
+			final CheckedStateListener listener = new CheckedStateListener(this, emitter, initialState);
 			multicaster.addListener(listener);
 			emitter.setCancellation(new Cancellable() {
 				@Override
@@ -32,10 +32,8 @@ final class CheckedStateEmitter implements Action1
 					multicaster.listeners.remove(listener);
 				}
 			});
-			return;
 		} catch (Exception e) {
 			emitter.onError(e);
-			return;
 		}
 	}
 }

@@ -8,10 +8,10 @@ public final class CommandRowPresenter {
     CommandRowView view;
 
     public interface CommandRowView {
-        void setChannelName(int i);
-        void setCommandName(int i);
-        void setStatusIcon(int i);
-        void setTimestamp(String str);
+        void setChannelName(int label);
+        void setCommandName(int label);
+        void setStatusIcon(int icon);
+        void setTimestamp(String timestamp);
     }
 
     public CommandRowPresenter(CommandRowView view, DateTimeFormatHelper dateFormatter) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorMessage extends NamedItem {
-    public ErrorMessage(String str) {
-        super(str);
+    public ErrorMessage(String name) {
+        super(name);
     }
 }

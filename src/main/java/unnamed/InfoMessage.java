@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InfoMessage extends NamedItem {
-    public InfoMessage(String str) {
-        super(str);
+    public InfoMessage(String name) {
+        super(name);
     }
 }

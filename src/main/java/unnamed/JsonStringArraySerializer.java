@@ -5,23 +5,23 @@ import org.json.JSONException;
 
 public final class JsonStringArraySerializer implements SelectionCodec {
     @Override
-    public final String serialize(String[] strArr) {
-        JSONArray jSONArray = new JSONArray();
-        for (String value : strArr) {
-            jSONArray.put(value);
+    public final String serialize(String[] values) {
+        JSONArray array = new JSONArray();
+        for (String value : values) {
+            array.put(value);
         }
-        return jSONArray.toString();
+        return array.toString();
     }
 
     @Override
-    public final String[] deserialize(String str) throws CodecException {
+    public final String[] deserialize(String json) throws CodecException {
         try {
-            JSONArray jSONArray = new JSONArray(str);
-            String[] strArr = new String[jSONArray.length()];
-            for (int i = 0; i < jSONArray.length(); i++) {
-                strArr[i] = (String) jSONArray.get(i);
+            JSONArray array = new JSONArray(json);
+            String[] values = new String[array.length()];
+            for (int i = 0; i < array.length(); i++) {
+                values[i] = (String) array.get(i);
             }
-            return strArr;
+            return values;
         } catch (JSONException e) {
             throw new CodecException("Could not deserialize", e);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageItem extends NamedItem {
-    public MessageItem(String str) {
-        super(str);
+    public MessageItem(String name) {
+        super(name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class NamedItem {
     public final String name;
 
-    public NamedItem(String str) {
-        this.name = str;
+    public NamedItem(String name) {
+        this.name = name;
     }
 }

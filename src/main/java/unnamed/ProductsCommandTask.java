@@ -15,11 +15,11 @@ public abstract class ProductsCommandTask extends AbstractVehicleRequest<Driving
     @Override
     public void onFailure(BaseResponse2 baseResponse) {
         if (baseResponse != null && baseResponse.error != null) {
-            String nullToEmpty = Strings.nullToEmpty(baseResponse.error.code);
+            String errorCode = Strings.nullToEmpty(baseResponse.error.code);
             // ONS-131 and ONS-132 mark the smart driver product on the vehicle before the vehicle
             // is refreshed; the base failure handling always runs afterwards.
-            boolean z = nullToEmpty.equalsIgnoreCase("ONS-131") || nullToEmpty.equalsIgnoreCase("ONS-132");
-            if (z) {
+            boolean smartDriverError = errorCode.equalsIgnoreCase("ONS-131") || errorCode.equalsIgnoreCase("ONS-132");
+            if (smartDriverError) {
                 Vehicle currentVehicle = getVehicle();
                 this.vehicleStore.applyProductsCommand(this.vehicleId, ProductsCommand.SMRT_DVR);
                 // The vehicle is read before the product change so the same instance is saved and

@@ -26,8 +26,8 @@ abstract class RegionalRestAdapterFactory extends AbstractRestAdapterFactory {
     }
 
     @Override
-    RequestInterceptor createInterceptor(String s, Locale localization) {
+    RequestInterceptor createInterceptor(String accessToken, Locale localization) {
         // The active config is read at each call, so adapters built later follow config changes.
-        return new BearerLocalizedInterceptor(s, localization, ocSdkConfig, serviceConfigLoader.getActiveConfig(), regionEntitlement);
+        return new BearerLocalizedInterceptor(accessToken, localization, ocSdkConfig, serviceConfigLoader.getActiveConfig(), regionEntitlement);
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
  * Typed get and put pairs keyed by string, for boolean, long and String values.
  */
 public interface SharedPreferenceFacade {
-    boolean contains(String str);
+    boolean contains(String key);
 
-    boolean getBoolean(String str, boolean z);
+    boolean getBoolean(String key, boolean defaultValue);
 
-    long getLong(String str, long j);
+    long getLong(String key, long defaultValue);
 
-    String getString(String str, String str2);
+    String getString(String key, String defaultValue);
 
-    void putBoolean(String str, boolean z);
+    void putBoolean(String key, boolean value);
 
-    void putLong(String str, long j);
+    void putLong(String key, long value);
 
-    void putString(String str, String str2);
+    void putString(String key, String value);
 
-    void remove(String str);
+    void remove(String key);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract interface TaskRunner
 {
-  public abstract void execute(Runnable paramRunnable);
+  public abstract void execute(Runnable runnable);
 }

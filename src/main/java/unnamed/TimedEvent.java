@@ -4,7 +4,7 @@ package unnamed;
  * The third flag passed to the parent is always false.
  */
 public final class TimedEvent extends PendingRequest2 {
-    public TimedEvent(long j, boolean z) {
-        super(j, z, false);
+    public TimedEvent(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }
