@@ -34,10 +34,8 @@ public abstract class RemoteCommand implements CommandListener {
         // Retries are posted to the main looper, so they run on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.report = new BleMetrics.Builder(getCommandName(), System.currentTimeMillis());
-        BleMetrics.Builder r = this.report;
-        r.requestId = UUID.randomUUID().toString();
-        BleMetrics.Builder r2 = this.report;
-        r2.commandName = this.commandName;
+        this.report.requestId = UUID.randomUUID().toString();
+        this.report.commandName = this.commandName;
     }
 
     public boolean isSkippable() {
@@ -85,10 +83,8 @@ public abstract class RemoteCommand implements CommandListener {
             return;
         }
         cancelPendingCallbacks();
-        BleMetrics.Builder r = this.report;
-        r.errorCode = ErrorCodeNames.getSmrfError(reasonCode);
-        BleMetrics.Builder r2 = this.report;
-        r2.status = "REJECTED";
+        this.report.errorCode = ErrorCodeNames.getSmrfError(reasonCode);
+        this.report.status = "REJECTED";
         this.listener.onMessageSent(this, reasonCode, this.report);
     }
 
@@ -118,10 +114,8 @@ public abstract class RemoteCommand implements CommandListener {
     public final void onResult(boolean succeeded) {
         if (succeeded) {
             cancelPendingCallbacks();
-            BleMetrics.Builder r = this.report;
-            r.endTime = System.currentTimeMillis();
-            BleMetrics.Builder r2 = this.report;
-            r2.status = "SUCCESS";
+            this.report.endTime = System.currentTimeMillis();
+            this.report.status = "SUCCESS";
             this.listener.onMessageAcknowledged(this, this.report);
             return;
         }
@@ -148,10 +142,8 @@ public abstract class RemoteCommand implements CommandListener {
      */
     private void failRequest() {
         cancelPendingCallbacks();
-        BleMetrics.Builder r = this.report;
-        r.endTime = System.currentTimeMillis();
-        BleMetrics.Builder r2 = this.report;
-        r2.status = "FAILURE";
+        this.report.endTime = System.currentTimeMillis();
+        this.report.status = "FAILURE";
         this.listener.onMessageSent(this, ErrorType2.UNKNOWN.ordinal(), this.report);
     }
 
@@ -163,7 +155,6 @@ public abstract class RemoteCommand implements CommandListener {
         return new Runnable() {
             @Override
             public final void run() {
-                String str = RemoteCommand.TAG;
                 StringBuilder sb = new StringBuilder();
                 sb.append("retrying ---> ").append(command.getServiceType());
                 // The retry re-queues the command through the listener instead of resending it

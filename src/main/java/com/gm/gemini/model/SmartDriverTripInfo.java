@@ -143,8 +143,6 @@ public class SmartDriverTripInfo implements Parcelable {
             return false;
         }
 
-        // This cast leaves obj typed as Object, so each comparison below casts again.
-        obj = ((SmartDriverTripInfo)obj);
         if (this.tripAction != null ? !this.tripAction.equals(((SmartDriverTripInfo)obj).tripAction) :
                 ((SmartDriverTripInfo)obj).tripAction != null) {
             return false;
