@@ -87,16 +87,16 @@ public final class EventTypes {
         public String label;
         public boolean enabled;
 
-        public ChargeRequest( ErrorInfo errorInfo, String str, boolean z ) {
+        public ChargeRequest( ErrorInfo errorInfo, String label, boolean enabled ) {
             this.errorInfo = errorInfo;
-            this.label = str;
-            this.enabled = z;
+            this.label = label;
+            this.enabled = enabled;
         }
 
-        public ChargeRequest( BaseResponse2 baseResponse, String str, boolean z ) {
+        public ChargeRequest( BaseResponse2 baseResponse, String label, boolean enabled ) {
             this.response = baseResponse;
-            this.label = str;
-            this.enabled = z;
+            this.label = label;
+            this.enabled = enabled;
         }
     }
 

@@ -33,7 +33,7 @@ public final class RedirectAwareCallback implements Callback {
     }
 
     @Override
-    public final void success(Object obj, Response response) {
+    public final void success(Object body, Response response) {
     }
 
     @Override
@@ -55,15 +55,14 @@ public final class RedirectAwareCallback implements Callback {
             }
             this.bus.post(event);
         } else if (DemoMode.getInstance().isDemoModeStored()) {
-            Response finalResponse = response;
-            RetryPolicy.post3(() -> handleRedirectLater(finalResponse));
+            RetryPolicy.post3(() -> handleRedirectLater(response));
         } else {
             handleRedirect(response);
         }
     }
 
-    private void handleRedirectLater(Response response2) {
-        handleRedirect(response2);
+    private void handleRedirectLater(Response response) {
+        handleRedirect(response);
     }
 
     private void handleRedirect(Response response) {

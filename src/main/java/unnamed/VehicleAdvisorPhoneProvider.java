@@ -8,8 +8,8 @@ import unnamed.ResourceIds2.LabelIds;
 public final class VehicleAdvisorPhoneProvider extends BaseAssistanceModel {
     private final CountryConfigUtil.Config config;
 
-    public VehicleAdvisorPhoneProvider(VehicleDataApi vehicleDataApi, CountryConfigUtil countryConfigUtil, StringResolver2 stringResolver2, IntentLauncher intentLauncher) {
-        super(vehicleDataApi, stringResolver2, intentLauncher);
+    public VehicleAdvisorPhoneProvider(VehicleDataApi vehicleDataApi, CountryConfigUtil countryConfigUtil, StringResolver2 stringResolver, IntentLauncher intentLauncher) {
+        super(vehicleDataApi, stringResolver, intentLauncher);
         this.config = countryConfigUtil.getVehicleConfig();
     }
 
@@ -55,21 +55,21 @@ public final class VehicleAdvisorPhoneProvider extends BaseAssistanceModel {
      */
     public final String getAdvisorPhone() {
         Vehicle vehicle = vehicleDataApi.getCurrentVehicle();
-        String str = null;
+        String advisorPhone = null;
         if (vehicle != null) {
             String model = vehicle.getModel();
             if (this.config != null && !TextHelper.isEmpty(model)) {
                 if (model.equalsIgnoreCase("volt")) {
-                    str = this.config.volt_advisor_phone;
+                    advisorPhone = this.config.volt_advisor_phone;
                 } else if (model.equalsIgnoreCase("spark ev")) {
-                    str = this.config.spark_advisor_phone;
+                    advisorPhone = this.config.spark_advisor_phone;
                 } else if (model.equalsIgnoreCase("elr")) {
-                    str = this.config.elr_advisor_phone;
+                    advisorPhone = this.config.elr_advisor_phone;
                 } else if (model.equalsIgnoreCase("bolt ev")) {
-                    str = this.config.bolt_advisor_phone;
+                    advisorPhone = this.config.bolt_advisor_phone;
                 }
             }
         }
-        return str;
+        return advisorPhone;
     }
 }

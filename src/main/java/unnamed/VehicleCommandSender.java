@@ -126,10 +126,10 @@ public final class VehicleCommandSender {
      * The first date is sent as the week start and the second as the week end; swapping the
      * arguments swaps them in the request.
      */
-    public final void requestSmartDriverWeekData(CalendarDate calendarDate, CalendarDate calendarDate2) {
+    public final void requestSmartDriverWeekData(CalendarDate weekStart, CalendarDate weekEnd) {
         Intent intent = createIntent(CommandType2.GET_SMART_DRIVER_WEEK_DATA);
-        intent.putExtra(RequestExtraKey.WEEK_START_DATE.name(), calendarDate);
-        intent.putExtra(RequestExtraKey.WEEK_END_DATE.name(), calendarDate2);
+        intent.putExtra(RequestExtraKey.WEEK_START_DATE.name(), weekStart);
+        intent.putExtra(RequestExtraKey.WEEK_END_DATE.name(), weekEnd);
         sendIntent(intent);
     }
 
@@ -150,10 +150,10 @@ public final class VehicleCommandSender {
     /**
      * Month and year are sent as strings under separate keys; nothing here checks their format.
      */
-    public final void requestSmartDriverMonthData(String str, String str2) {
+    public final void requestSmartDriverMonthData(String month, String year) {
         Intent intent = createIntent(CommandType2.GET_SMART_DRIVER_MONTH_DATA);
-        intent.putExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_MONTH.name(), str);
-        intent.putExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_YEAR.name(), str2);
+        intent.putExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_MONTH.name(), month);
+        intent.putExtra(RequestExtraKey.SMART_DRIVER_REQUESTED_YEAR.name(), year);
         sendIntent(intent);
     }
 

@@ -89,9 +89,9 @@ public class VehicleIdentity {
             return encodedCache.get(json);
         } else {
             byte[] data = json.getBytes();
-            String str = Base64.encodeToString(data, Base64.NO_WRAP);
-            encodedCache.put(json, str);
-            return str;
+            String encoded = Base64.encodeToString(data, Base64.NO_WRAP);
+            encodedCache.put(json, encoded);
+            return encoded;
         }
     }
 

@@ -23,13 +23,13 @@ public final class VehicleInfoBlockModel {
 
         void setBrandIcon(Vehicle vehicle);
 
-        void setNickname(String str);
+        void setNickname(String nickname);
 
-        void setStatusLabel(int i);
+        void setStatusLabel(int resId);
 
-        void setVehicleDescription(String str);
+        void setVehicleDescription(String vehicleDescription);
 
-        void setVin(String str);
+        void setVin(String vin);
     }
 
     /**

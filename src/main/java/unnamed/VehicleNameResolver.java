@@ -148,14 +148,14 @@ public class VehicleNameResolver {
     }
 
     private boolean hasModelVariants() {
-        boolean z;
+        boolean hasVariants;
         initializeModelVariants();
         if (this.modelVariants.size() > 0) {
-            z = true;
+            hasVariants = true;
         } else {
-            z = false;
+            hasVariants = false;
         }
-        return z;
+        return hasVariants;
     }
 
     private void initializeModelVariants() {
@@ -408,13 +408,13 @@ public class VehicleNameResolver {
      * A valid vehicle needs a year, a make, and a non-empty ownerCenterModel or model.
      */
     public boolean isVehicleValid(Vehicle vehicle) {
-        boolean z;
+        boolean valid;
         if (vehicle == null || Strings.isNullOrEmpty(vehicle.getYear()) || Strings.isNullOrEmpty(vehicle.getMake()) || (Strings.isNullOrEmpty(vehicle.getOwnerCenterModel()) && Strings.isNullOrEmpty(vehicle.getModel()))) {
-            z = false;
+            valid = false;
         } else {
-            z = true;
+            valid = true;
         }
-        return z;
+        return valid;
     }
 
     /**

@@ -155,12 +155,12 @@ public class VehicleRequestMapper {
         final CommandResult response = context.response;
         Boolean isRefresh = false;
         Vehicle currentVehicle = context.vehicle;
-        VehicleDataService localService = context.vehicleService;
-        if (currentVehicle != null && !localService.listDiagnosticsElements(currentVehicle).isEmpty()) {
+        VehicleDataService dataService = context.vehicleService;
+        if (currentVehicle != null && !dataService.listDiagnosticsElements(currentVehicle).isEmpty()) {
             isRefresh = true;
         }
         if (isRefresh) {
-            localService.onVehicleRefreshed(currentVehicle);
+            dataService.onVehicleRefreshed(currentVehicle);
         }
 
         // Each diagnostic value becomes its own single-entry map, so onNext and handleDiagnostics
