@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.gm.gemini.auth.config.ServiceClientInfo;
@@ -86,16 +85,11 @@ public class ServiceConfigLoader {
             // Custom is built from developer preferences, each one defaulting to "".
             if (ServiceEndpoint.Custom == endPoint) {
                 DeveloperPreferences preferences = this.preferences;
-                SharedPreferences sharedPRefs = preferences.preferences;
-                String serviceUrl = sharedPRefs.getString("urlPreference", "");
-                SharedPreferences sharedPRefs2 = preferences.preferences;
-                String clientId = sharedPRefs2.getString("clientIdPreference", "");
-                SharedPreferences sharedPRefs3 = preferences.preferences;
-                String clientSecret = sharedPRefs3.getString("clientSecretPreference", "");
-                SharedPreferences sharedPRefs4 = preferences.preferences;
-                String reqScopes = sharedPRefs4.getString("customRequiredClientScope", "");
-                SharedPreferences sharedPRefs5 = preferences.preferences;
-                String optScopes = sharedPRefs5.getString("customOptionalClientScope", "");
+                String serviceUrl = preferences.preferences.getString("urlPreference", "");
+                String clientId = preferences.preferences.getString("clientIdPreference", "");
+                String clientSecret = preferences.preferences.getString("clientSecretPreference", "");
+                String reqScopes = preferences.preferences.getString("customRequiredClientScope", "");
+                String optScopes = preferences.preferences.getString("customOptionalClientScope", "");
                 activeConfig = new ServiceSDKConfigImpl(ServiceEndpoint.Custom.name(), serviceUrl, clientId, clientSecret, reqScopes, optScopes);
             }
         } catch (IllegalArgumentException e) {
