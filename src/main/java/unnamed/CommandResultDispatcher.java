@@ -29,9 +29,9 @@ public final class CommandResultDispatcher {
             commandCallback.onCommandResult(Observable.create(new Observable.OnSubscribe() {
                 @Override
                 public final void call(Object o) {
-                    Subscriber subscriber2 = (Subscriber) o;
-                    subscriber2.onNext(result);
-                    subscriber2.onCompleted();
+                    Subscriber subscriber = (Subscriber) o;
+                    subscriber.onNext(result);
+                    subscriber.onCompleted();
                 }
             }));
             // In-progress results keep the callback for later updates; any other state is final

@@ -133,10 +133,10 @@ public class ErrorDialogFactory {
         // The range code is looked up twice, once for the message id and once for the code, so
         // both fields come from separate calls on the same name.
         int id = ErrorMapper.errorForRangeCode(resultAttributes).detailedMessageId;
-        String id2 = ErrorMapper.errorForRangeCode(resultAttributes).code;
+        String code = ErrorMapper.errorForRangeCode(resultAttributes).code;
         NotificationContent.Builder builder = new NotificationContent.Builder();
         builder.primaryResId = id;
-        builder.code = id2;
+        builder.code = code;
         NotificationContent alertContent = builder.build();
         if (error instanceof WarningMessage) {
             return new SmartDriverDialogNotification(alertContent, NotificationHandlerType.DIALOG);

@@ -37,9 +37,9 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    protected void saveRequest(VehicleRequestState vehicleRequestState, String requestId,
-                               long time, long l1, Integer errorType, String errorMessage,
-                               FailureType failureType, AppBrand appBrand) {
+    protected void saveRequest(VehicleRequestState vehicleRequestState, String dataJSON,
+                               long startTimeStamp, long requestCompleteTime, Integer onStarCode, String onStarSubCode,
+                               FailureType errorType, AppBrand brand) {
         // metric requests are not saved
     }
 

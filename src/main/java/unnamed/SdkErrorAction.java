@@ -16,8 +16,8 @@ public final class SdkErrorAction implements Action1<Throwable> {
     @Override
     public void call(Throwable throwable) {
         if(throwable instanceof  ServiceException) {
-            ErrorInfo errorResponse2 = ((ServiceException) throwable).getResponse();
-            listener.onError(errorResponse2);
+            ErrorInfo errorInfo = ((ServiceException) throwable).getResponse();
+            listener.onError(errorInfo);
         }
 
         else if(throwable instanceof BaseResponseException) {

@@ -35,9 +35,9 @@ public final class ServiceSessionFactory
         AppConfiguration appConfiguration = appMakeFlavorProvider.get();
         DeveloperPreferences sessionStore = storeProvider.get();
         // Both streams are opened here and handed to the loader; this method never closes them.
-        InputStream openRawResource = application.getResources().openRawResource(ResourceIds2.RawIds.connect);
-        InputStream openRawResource2 = application.getResources().openRawResource(ResourceIds2.RawIds.ic_onstar_launcher);
+        InputStream configStream = application.getResources().openRawResource(ResourceIds2.RawIds.connect);
+        InputStream certStream = application.getResources().openRawResource(ResourceIds2.RawIds.ic_onstar_launcher);
         // The order of the two streams must match the loader's constructor parameters.
-        return (ServiceConfigLoader) Preconditions.checkNotNull(new ServiceConfigLoader(openRawResource, openRawResource2, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
+        return (ServiceConfigLoader) Preconditions.checkNotNull(new ServiceConfigLoader(configStream, certStream, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

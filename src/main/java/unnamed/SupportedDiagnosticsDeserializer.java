@@ -27,12 +27,12 @@ public final class SupportedDiagnosticsDeserializer implements JsonDeserializer<
     ) throws JsonParseException {
         VehicleResponse2.SupportedDiagnostics supportedDiagnostics = new VehicleResponse2.SupportedDiagnostics();
         List<String> backingSupportedDiagnostic = new ArrayList<String>();
-        final JsonObject supportedDiagnostics2 = json.getAsJsonObject();
+        final JsonObject jsonObject = json.getAsJsonObject();
 
 
-        if (supportedDiagnostics2.has(SUPPORTED_DIAGNOSTIC)) {
+        if (jsonObject.has(SUPPORTED_DIAGNOSTIC)) {
             backingSupportedDiagnostic = new ArrayList<String>();
-            final JsonElement jsonElement = supportedDiagnostics2.get(SUPPORTED_DIAGNOSTIC);
+            final JsonElement jsonElement = jsonObject.get(SUPPORTED_DIAGNOSTIC);
 
             // A single primitive is accepted as a one-element list, so both "x" and ["x"] give the
             // same result.

@@ -167,16 +167,16 @@ public class PersistedAccount extends ModelBase implements Account {
     }
 
     @Override
-    public void setAccountKey(AccountKey accountKey2) {
-        accountKey = accountKey2;
+    public void setAccountKey(AccountKey key) {
+        accountKey = key;
     }
 
-    public void setRemoteUserId(String remoteUserId2) {
-        remoteUserId = copyAsProtected(remoteUserId, remoteUserId2);
+    public void setRemoteUserId(String userId) {
+        remoteUserId = copyAsProtected(remoteUserId, userId);
     }
 
-    public void setCountryCode(String countryCode2) {
-        countryCode = countryCode2;
+    public void setCountryCode(String code) {
+        countryCode = code;
     }
 
     @Override
