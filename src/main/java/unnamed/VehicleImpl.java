@@ -90,28 +90,28 @@ public final class VehicleImpl implements Vehicle {
     this.supportedCommands = list;
   }
 
-  private void parseModuleFeatures(List<VehicleResponse2.Module> module) {
+  private void parseModuleFeatures(List<VehicleResponse2.Module> modules) {
     List<String> list = new ArrayList<>();
 
-    if (module != null && !module.isEmpty()) {
-      Iterator<VehicleResponse2.Module> iterator1 = module.iterator();
+    if (modules != null && !modules.isEmpty()) {
+      Iterator<VehicleResponse2.Module> moduleIterator = modules.iterator();
       // Skips modules without a feature list or inner list; a null module or feature item would
       // throw. Names without a featureName are left out.
       modules:
       while (true) {
-        VehicleResponse2.Module module2;
+        VehicleResponse2.Module module;
         do {
           do {
-            if (!iterator1.hasNext()) {
+            if (!moduleIterator.hasNext()) {
               break modules;
             }
-          } while ((module2 = iterator1.next()).moduleFeatures == null);
-        } while (module2.moduleFeatures.moduleFeatures == null);
+          } while ((module = moduleIterator.next()).moduleFeatures == null);
+        } while (module.moduleFeatures.moduleFeatures == null);
 
-        Iterator iterator2 = module2.moduleFeatures.moduleFeatures.iterator();
+        Iterator featureIterator = module.moduleFeatures.moduleFeatures.iterator();
 
-        while (iterator2.hasNext()) {
-          VehicleResponse2.FeatureItem featureItem = (VehicleResponse2.FeatureItem) iterator2.next();
+        while (featureIterator.hasNext()) {
+          VehicleResponse2.FeatureItem featureItem = (VehicleResponse2.FeatureItem) featureIterator.next();
           if (featureItem.featureName != null) {
             list.add(featureItem.featureName);
           }

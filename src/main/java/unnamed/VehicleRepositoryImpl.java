@@ -52,7 +52,7 @@ public final class VehicleRepositoryImpl implements VehicleRepository2 {
     request.vin = vehicleVin;
     vehicleService.addVehicle(request, new Callback<AddVehicleResponse>() {
       @Override
-      public void success(AddVehicleResponse response, Response response2) {
+      public void success(AddVehicleResponse response, Response rawResponse) {
         // Only a status equal to "success", ignoring case, counts; the caller gets an empty
         // string, not an id.
         if ("success".equalsIgnoreCase(response.status)) {

@@ -29,21 +29,21 @@ public class VehicleCommandGroups {
 
     /**
      * Concatenates arrays in argument order into a new array; duplicates are kept. Example:
-     * lengths 8, 7 and 1 give a 16-element result. A null element in args1 throws
+     * lengths 8, 7 and 1 give a 16-element result. A null element in moreArgs throws
      * NullPointerException.
      */
-    private static String[] combine(String[] args, String[]... args1) {
+    private static String[] combine(String[] args, String[]... moreArgs) {
         int newSize = args.length;
-        for (String[] aArgs1 : args1) {
-            newSize += aArgs1.length;
+        for (String[] group : moreArgs) {
+            newSize += group.length;
         }
 
         // copyOf copies args and pads the tail with nulls, which the loop below overwrites.
         String[] newArray = Arrays.copyOf(args, newSize);
         int baseIndex = args.length;
-        for (String[] aArgs1 : args1) {
-            System.arraycopy(aArgs1, 0, newArray, baseIndex, aArgs1.length);
-            baseIndex += aArgs1.length;
+        for (String[] group : moreArgs) {
+            System.arraycopy(group, 0, newArray, baseIndex, group.length);
+            baseIndex += group.length;
         }
         return newArray;
     }
