@@ -27,7 +27,7 @@ public final class AesStreamDecrypter {
         try {
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             AlgorithmParameterSpec paramSpec = new IvParameterSpec(new byte[16]);
-            c.init(2, key, paramSpec);
+            c.init(Cipher.DECRYPT_MODE, key, paramSpec);
             this.cipher = c;
 
         } catch (NoSuchAlgorithmException e) {

@@ -65,12 +65,12 @@ public final class EventNotifier {
     // tray.
     reset();
     // Notification channels exist only from API 26 on. The id must match the channel name
-    // SmartDriverPushNotification builds with. Importance 3 is IMPORTANCE_DEFAULT.
+    // SmartDriverPushNotification builds with.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager nm = application.getSystemService(NotificationManager.class);
       if (nm != null) {
         String appName = application.getString(R.string.app_name);
-        nm.createNotificationChannel(new NotificationChannel("DefaultNotificationChannel", appName, 3));
+        nm.createNotificationChannel(new NotificationChannel("DefaultNotificationChannel", appName, NotificationManager.IMPORTANCE_DEFAULT));
       }
     }
   }

@@ -33,7 +33,7 @@ public final class KeyCipherFactory implements Factory<KeyCipher> {
         ServicePair servicePair = this.servicePairProvider.get();
         // Only this make derives the cipher secret from the encoded service key
         KeyedStringCipher keyedStringCipher = new KeyedStringCipher(Make.ONSTAR.equals(servicePair.secondary.getMake())
-                ? Base64.encodeToString(servicePair.primary.deriveKey().getEncoded(), 0)
+                ? Base64.encodeToString(servicePair.primary.deriveKey().getEncoded(), Base64.DEFAULT)
                 : "CIPHER_KEY_PLACEHOLDER");
         // The same cipher instance goes into both the key store and SecurePreferences, so both use
         // the same secret.

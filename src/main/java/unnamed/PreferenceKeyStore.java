@@ -93,14 +93,14 @@ public class PreferenceKeyStore implements KeyProvider {
     protected byte[] decodeValue(String value) {
         // Stored values are Base64 text that was then string-encrypted. Null or empty values
         // decode to null.
-        return value == null || value.length() <= 0 ? null : Base64.decode(stringCipher.decrypt(value), 0);
+        return value == null || value.length() <= 0 ? null : Base64.decode(stringCipher.decrypt(value), Base64.DEFAULT);
     }
 
     protected String encodeValue(byte[] data) throws KeyChainException {
         if (data == null) {
             return null;
         }
-        String encoded = Base64.encodeToString(data, 0);
+        String encoded = Base64.encodeToString(data, Base64.DEFAULT);
         return stringCipher.encrypt(encoded);
     }
 

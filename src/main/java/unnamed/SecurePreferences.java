@@ -22,7 +22,7 @@ public class SecurePreferences extends PreferenceKeyStore implements SecureKeyPr
     protected final byte[] decodeValue(String value) {
         try {
             // The value is Base64-decoded before decryption. A null value yields null.
-            byte[] decoded = value != null ? cipher.decrypt(Base64.decode(value, 0)) : null;
+            byte[] decoded = value != null ? cipher.decrypt(Base64.decode(value, Base64.DEFAULT)) : null;
             return decoded;
         } catch (KeyChainException e) {
             throw new CryptoException(e);
@@ -36,7 +36,7 @@ public class SecurePreferences extends PreferenceKeyStore implements SecureKeyPr
         }
         // This calls KeyCipher.encrypt, which always throws IllegalStateException.
         byte[] encrypted = cipher.encrypt(data);
-        return Base64.encodeToString(encrypted, 0);
+        return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }
 
     @Override

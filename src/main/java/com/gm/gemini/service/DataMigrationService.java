@@ -28,8 +28,8 @@ public class DataMigrationService extends Service {
         getApplicationContext();
         builder = builder.setSmallIcon(2131230817);
         builder.setOnlyAlertOnce(true);
-        builder.setPriority(-1);
-        builder.setVisibility(1);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         builder.setCategory("service");
         builder.setOngoing(true);
         // Calling startForeground in onCreate keeps the service running during the migration; the
