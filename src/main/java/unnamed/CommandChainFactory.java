@@ -8,13 +8,13 @@ public final class CommandChainFactory {
     public final AccountCondition prefs;
     public final AppConfiguration networkHelper;
     public final VehicleDataApi vehicleSession;
-    private final AccountRequester sessionManager;
+    private final AccountRequester accountRequester;
     public final VehicleCommandSender vehicleService;
-    private final RetrievePreferredDealer userStore;
+    private final RetrievePreferredDealer preferredDealerRetriever;
     public final VehicleCommandChecker commandQueue;
     public final EventBus eventBus;
     public final ObjectSet requestTracker;
-    private final VehicleRepository timerService;
+    private final VehicleRepository vehicleRepository;
     public final DemoMode settingsStore;
     private final LocationHelper locationHelper;
     public final InverseCheck dataStore;
@@ -22,14 +22,14 @@ public final class CommandChainFactory {
     public final LegalDocumentRepository featureCache;
     public final OwnershipChecker configProvider;
     public final ScreenActionListener chargeScheduler;
-    private final BleDatasource geoStore;
-    private final ProfileLoader departureStore;
+    private final BleDatasource bleDatasource;
+    private final ProfileLoader profileLoader;
     public final SessionManager batteryMonitor;
     public final CountryConnectionCondition chargeStatusTracker;
     public final AppVersionTracker rateManager;
     public final AccountStore connectivityHelper;
     public final Toggleable powerMonitor;
-    private final UnitSetResolver vehicleCommandFactory;
+    private final UnitSetResolver unitSetResolver;
     public final AuthHelper featureFlags;
     private final AuthHelper gateCondition;
     public final ChargeProfileStore chargeProfileStore;
@@ -41,101 +41,101 @@ public final class CommandChainFactory {
     public final SmartDvrUbiCheck wifiHelper;
     public final AppLinkResolver alarmManager;
     public final LocationSharingCondition timeHelper;
-    private final ClientCredentials pollingHelper;
+    private final ClientCredentials clientCredentials;
     public final PushChannelSubscriptionTask bluetoothHelper;
     public final CellularHelper cellularHelper;
     public final NativeEventSender sensorHelper;
-    private final RouteNavigator cacheHelper;
+    private final RouteNavigator routeNavigator;
     public final AnalyticsTracker2 dispatchHelper;
     private final RetryPolicy retryPolicy;
 
     public CommandChainFactory(AccountInfo2 vehicleState,
-                               AccountCondition prefs,
-                               AppConfiguration networkHelper,
+                               AccountCondition accountCondition,
+                               AppConfiguration appConfiguration,
                                VehicleDataApi vehicleSession,
-                               AccountRequester sessionManager,
+                               AccountRequester accountRequester,
                                VehicleCommandSender vehicleService,
-                               RetrievePreferredDealer userStore,
-                               VehicleCommandChecker commandQueue,
+                               RetrievePreferredDealer preferredDealerRetriever,
+                               VehicleCommandChecker commandChecker,
                                EventBus eventBus,
-                               ObjectSet requestTracker,
-                               VehicleRepository timerService,
-                               DemoMode settingsStore,
+                               ObjectSet eventBusRegistration,
+                               VehicleRepository vehicleRepository,
+                               DemoMode demoMode,
                                LocationHelper locationHelper,
-                               InverseCheck dataStore,
-                               RegionEntitlement notificationHelper,
-                               LegalDocumentRepository featureCache,
-                               OwnershipChecker configProvider,
-                               ScreenActionListener chargeScheduler,
-                               BleDatasource geoStore,
-                               ProfileLoader departureStore,
-                               SessionManager batteryMonitor,
-                               CountryConnectionCondition chargeStatusTracker,
-                               AppVersionTracker rateManager,
-                               AccountStore connectivityHelper,
-                               Toggleable powerMonitor,
-                               UnitSetResolver vehicleCommandFactory,
-                               AuthHelper featureFlags,
+                               InverseCheck inverseCheck,
+                               RegionEntitlement regionEntitlement,
+                               LegalDocumentRepository legalDocumentRepository,
+                               OwnershipChecker ownershipChecker,
+                               ScreenActionListener screenActionListener,
+                               BleDatasource bleDatasource,
+                               ProfileLoader profileLoader,
+                               SessionManager sessionManager,
+                               CountryConnectionCondition countryConnectionCondition,
+                               AppVersionTracker appVersionTracker,
+                               AccountStore accountStore,
+                               Toggleable toggleable,
+                               UnitSetResolver unitSetResolver,
+                               AuthHelper authHelper,
                                AuthHelper gateCondition,
                                ChargeProfileStore chargeProfileStore,
-                               ServiceEntitlement tariffStore,
-                               AysAlertCondition accountHelper,
+                               ServiceEntitlement serviceEntitlement,
+                               AysAlertCondition aysAlertCondition,
                                PropulsionTypeHelper propulsionHelper,
-                               SharedPreferenceFacade analyticsHelper,
-                               SmartDvrCheck pinStore,
-                               SmartDvrUbiCheck wifiHelper,
-                               AppLinkResolver alarmManager,
-                               LocationSharingCondition timeHelper,
-                               ClientCredentials pollingHelper,
-                               PushChannelSubscriptionTask bluetoothHelper,
+                               SharedPreferenceFacade preferences,
+                               SmartDvrCheck smartDvrCheck,
+                               SmartDvrUbiCheck smartDvrUbiCheck,
+                               AppLinkResolver appLinkResolver,
+                               LocationSharingCondition locationSharingCondition,
+                               ClientCredentials clientCredentials,
+                               PushChannelSubscriptionTask pushChannelSubscriptionTask,
                                CellularHelper cellularHelper,
-                               NativeEventSender sensorHelper,
-                               RouteNavigator cacheHelper,
-                               AnalyticsTracker2 dispatchHelper,
+                               NativeEventSender nativeEventSender,
+                               RouteNavigator routeNavigator,
+                               AnalyticsTracker2 analyticsTracker,
                                RetryPolicy retryPolicy) {
         this.vehicleState = vehicleState;
-        this.prefs = prefs;
-        this.networkHelper = networkHelper;
+        this.prefs = accountCondition;
+        this.networkHelper = appConfiguration;
         this.vehicleSession = vehicleSession;
-        this.sessionManager = sessionManager;
+        this.accountRequester = accountRequester;
         this.vehicleService = vehicleService;
-        this.userStore = userStore;
-        this.commandQueue = commandQueue;
+        this.preferredDealerRetriever = preferredDealerRetriever;
+        this.commandQueue = commandChecker;
         this.eventBus = eventBus;
-        this.requestTracker = requestTracker;
-        this.timerService = timerService;
-        this.settingsStore = settingsStore;
+        this.requestTracker = eventBusRegistration;
+        this.vehicleRepository = vehicleRepository;
+        this.settingsStore = demoMode;
         this.locationHelper = locationHelper;
-        this.dataStore = dataStore;
-        this.notificationHelper = notificationHelper;
-        this.featureCache = featureCache;
-        this.configProvider = configProvider;
-        this.chargeScheduler = chargeScheduler;
-        this.geoStore = geoStore;
-        this.departureStore = departureStore;
-        this.batteryMonitor = batteryMonitor;
-        this.chargeStatusTracker = chargeStatusTracker;
-        this.rateManager = rateManager;
-        this.connectivityHelper = connectivityHelper;
-        this.powerMonitor = powerMonitor;
-        this.vehicleCommandFactory = vehicleCommandFactory;
-        this.featureFlags = featureFlags;
+        this.dataStore = inverseCheck;
+        this.notificationHelper = regionEntitlement;
+        this.featureCache = legalDocumentRepository;
+        this.configProvider = ownershipChecker;
+        this.chargeScheduler = screenActionListener;
+        this.bleDatasource = bleDatasource;
+        this.profileLoader = profileLoader;
+        this.batteryMonitor = sessionManager;
+        this.chargeStatusTracker = countryConnectionCondition;
+        this.rateManager = appVersionTracker;
+        this.connectivityHelper = accountStore;
+        this.powerMonitor = toggleable;
+        this.unitSetResolver = unitSetResolver;
+        this.featureFlags = authHelper;
         this.gateCondition = gateCondition;
         this.chargeProfileStore = chargeProfileStore;
-        this.tariffStore = tariffStore;
-        this.accountHelper = accountHelper;
+        this.tariffStore = serviceEntitlement;
+        this.accountHelper = aysAlertCondition;
         this.propulsionHelper = propulsionHelper;
-        this.analyticsHelper = analyticsHelper;
-        this.pinStore = pinStore;
-        this.wifiHelper = wifiHelper;
-        this.alarmManager = alarmManager;
-        this.timeHelper = timeHelper;
-        this.pollingHelper = pollingHelper;
-        this.bluetoothHelper = bluetoothHelper;
+        this.analyticsHelper = preferences;
+        this.pinStore = smartDvrCheck;
+        this.wifiHelper = smartDvrUbiCheck;
+        this.alarmManager = appLinkResolver;
+        this.timeHelper = locationSharingCondition;
+        this.clientCredentials = clientCredentials;
+        this.bluetoothHelper = pushChannelSubscriptionTask;
         this.cellularHelper = cellularHelper;
-        this.sensorHelper = sensorHelper;
-        this.cacheHelper = cacheHelper;
-        this.dispatchHelper = dispatchHelper;
+        this.sensorHelper = nativeEventSender;
+        this.routeNavigator = routeNavigator;
+        this.dispatchHelper = analyticsTracker;
         this.retryPolicy = retryPolicy;
     }
 
@@ -152,7 +152,7 @@ public final class CommandChainFactory {
      * Fallback chain used only when the connectivity checker reports connected; see attachTo.
      */
     private TaskNode buildFallbackChain() {
-        final BleMetricSender fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, geoStore, dataStore);
+        final BleMetricSender fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, bleDatasource, dataStore);
         return new DelegatingTask(fallbackAction);
     }
 
@@ -172,13 +172,13 @@ public final class CommandChainFactory {
      * it marks the cache flag and then joins the sync segment.
      */
     private TaskNode buildMainChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
-        final EnsureAccountAction driverAction = new EnsureAccountAction(vehicleSession, vehicleCommandFactory);
+        final EnsureAccountAction driverAction = new EnsureAccountAction(vehicleSession, unitSetResolver);
         final CacheFlagTask profileUpdateTask = new CacheFlagTask(requestState);
         profileUpdateTask.addNext(syncTask);
 
         // Both outcomes lead to the sync segment, so a vehicle-list failure does not stop the
         // chain.
-        final VehicleListTask authAction = new VehicleListTask(sessionManager, eventBus, requestState, cacheHelper, dispatchHelper, retryPolicy);
+        final VehicleListTask authAction = new VehicleListTask(accountRequester, eventBus, requestState, routeNavigator, dispatchHelper, retryPolicy);
         authAction.addNext(syncTask);
         authAction.addOnFailure(syncTask);
 
@@ -193,7 +193,7 @@ public final class CommandChainFactory {
      * dirty. Both routes end in the shared sync segment.
      */
     private TaskNode buildSecondaryChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
-        final TaskNode vehicleListLoader = new VehicleListLoader(timerService, requestState, new VehicleConverter(propulsionHelper));
+        final TaskNode vehicleListLoader = new VehicleListLoader(vehicleRepository, requestState, new VehicleConverter(propulsionHelper));
         vehicleListLoader.addNext(syncTask);
         vehicleListLoader.addOnFailure(syncTask);
         final CacheDirtyTask launchListener = new CacheDirtyTask(requestState);
@@ -205,7 +205,7 @@ public final class CommandChainFactory {
     }
 
     private TaskNode buildCleanupChain() {
-        return new SubscriberCheckTask(sessionManager, vehicleSession);
+        return new SubscriberCheckTask(accountRequester, vehicleSession);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class CommandChainFactory {
      * fallback is included only while the connectivity checker reports connected.
      */
     public final void attachTo(final TaskNode node) {
-        final TaskNode subAction = new PreferredDealerTask(userStore, settingsStore, notificationHelper, analyticsHelper, vehicleSession);
+        final TaskNode subAction = new PreferredDealerTask(preferredDealerRetriever, settingsStore, notificationHelper, analyticsHelper, vehicleSession);
         if (featureFlags.isAuthenticated()) {
             node.addNext(buildStartupChain(), buildFallbackChain(), subAction);
         } else {
@@ -268,7 +268,7 @@ public final class CommandChainFactory {
     private TaskNode buildSequence(final RequestState requestState) {
         final ConditionalGateTask gateTask = new ConditionalGateTask(gateCondition);
         final ConditionalBranchTask branchTask = new ConditionalBranchTask(featureFlags);
-        final VehicleSyncTask subAction = new VehicleSyncTask(eventBus, departureStore, requestState, vehicleSession);
+        final VehicleSyncTask subAction = new VehicleSyncTask(eventBus, profileLoader, requestState, vehicleSession);
         final TaskNode syncState = buildSyncChain();
         gateTask.addNext(branchTask);
         gateTask.addOnFailure(syncState);
@@ -320,7 +320,7 @@ public final class CommandChainFactory {
     }
 
     public final RemoteLinkThrottleTask createSettingsTask(final boolean partialUpdate) {
-        return new RemoteLinkThrottleTask(partialUpdate, pollingHelper.getClientId(), networkHelper, sessionManager);
+        return new RemoteLinkThrottleTask(partialUpdate, clientCredentials.getClientId(), networkHelper, accountRequester);
     }
 
     /**
