@@ -91,7 +91,7 @@ public final class CommandChainFactory {
                                CellularHelper cellularHelper,
                                NativeEventSender nativeEventSender,
                                RouteNavigator routeNavigator,
-                               AnalyticsTracker2 analyticsTracker,
+                               AnalyticsTracker2 progressController,
                                RetryPolicy retryPolicy) {
         this.vehicleState = vehicleState;
         this.prefs = accountCondition;
@@ -135,7 +135,7 @@ public final class CommandChainFactory {
         this.cellularHelper = cellularHelper;
         this.sensorHelper = nativeEventSender;
         this.routeNavigator = routeNavigator;
-        this.dispatchHelper = analyticsTracker;
+        this.dispatchHelper = progressController;
         this.retryPolicy = retryPolicy;
     }
 
