@@ -26,7 +26,7 @@ public final class AesStreamDecrypterFactory implements Factory<AesStreamDecrypt
         Application application = this.application.get();
         // Each get() opens a new resource stream and hands it to the decrypter. Closing that
         // stream is left to whoever holds the decrypter.
-        return (AesStreamDecrypter) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new AesStreamDecrypter(application.getResources().openRawResource(AppR.raw.ic_onstar_launcher)),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -20,7 +20,7 @@ public final class ApiClientFactory implements Factory<VehicleDataService> {
     public final VehicleDataService get() {
         // The VehicleDataApi is resolved on each get(). A null from provideVehicleDataSource
         // fails here.
-        return (VehicleDataService) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideVehicleDataSource(
                         this.vehicleProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

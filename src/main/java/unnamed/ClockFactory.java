@@ -16,7 +16,7 @@ public final class ClockFactory implements Factory<TimeSource> {
     @Override
     public final TimeSource get() {
         // A null result fails here with the message below.
-        return (TimeSource) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideSystemClockFacade(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -50,6 +50,6 @@ public final class CmsServiceFactory
         Gson jsonMapper = gsonBuilderWrapper.create();
         // The endpoint is read once here; a later change to the legal URL needs a new repository.
         CmsService values = new RestAdapter.Builder().setEndpoint(legalUrl).setClient(okClientAdapter).setConverter(new GsonConverter(jsonMapper)).build().create(CmsService.class);
-        return (LegalMetadataRepository) Preconditions.checkNotNull(new LegalMetadataRepository(values, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new LegalMetadataRepository(values, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

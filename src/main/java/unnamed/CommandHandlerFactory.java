@@ -15,6 +15,6 @@ public final class CommandHandlerFactory implements Factory<PairVehicleSender> {
 
    @Override
    public PairVehicleSender get() {
-      return (PairVehicleSender)Preconditions.checkNotNull(new PairVehicleSender(), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(new PairVehicleSender(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

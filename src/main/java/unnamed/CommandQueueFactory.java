@@ -23,7 +23,7 @@ public final class CommandQueueFactory implements Factory<RunnableExecutor> {
     @Override
     public final RunnableExecutor get() {
         // Fails here if the provider method returns null.
-        return (RunnableExecutor) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideTaskRunner(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -20,7 +20,7 @@ public final class CommandResultDispatcherFactory implements Factory<CommandResu
     @Override
     public final CommandResultDispatcher get() {
         // The bus is resolved on each get(). A null result fails with the message below.
-        return (CommandResultDispatcher) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideVehicleCommandEventHandler(this.eventBusProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -17,7 +17,7 @@ implements Factory<CommandResultDispatcher> {
 
     @Override
     public final CommandResultDispatcher get() {
-        return (CommandResultDispatcher) Preconditions.checkNotNull(this.module.store,
+        return Preconditions.checkNotNull(this.module.store,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

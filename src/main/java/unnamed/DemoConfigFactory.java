@@ -20,7 +20,7 @@ public final class DemoConfigFactory implements Factory<DemoMode> {
     @Override
     public final DemoMode get() {
         // A null result fails here instead of being injected.
-        return (DemoMode) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideAuthManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -32,7 +32,7 @@ public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFacto
         // The four dependencies are fetched on every get() and passed positionally to
         // provideSessionManager, so their order must match its parameters. A null result fails
         // here with the message below.
-        return (ErrorDialogFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideSessionManager(
                         this.vehicleProviderProvider.get(),
                         this.demoConfigProvider.get(),

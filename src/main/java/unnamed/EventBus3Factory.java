@@ -17,7 +17,7 @@ public final class EventBus3Factory implements Factory<EventBus> {
     @Override
     public final EventBus get() {
         // A null from provideEventBus fails here.
-        return (EventBus) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideEventBus(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

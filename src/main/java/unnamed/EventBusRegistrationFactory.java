@@ -19,6 +19,6 @@ public final class EventBusRegistrationFactory implements Factory<ObjectSet> {
 
   @Override
   public final ObjectSet get() {
-    return (ObjectSet) Preconditions.checkNotNull(AppModule2.provideEventBusRegistration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppModule2.provideEventBusRegistration(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,7 @@ public final class EventLoggerFactory implements Factory<SdkFactory> {
     @Override
     public final SdkFactory get() {
         // A null from provideEventLogger fails here instead of being injected.
-        return (SdkFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideEventLogger(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -37,7 +37,7 @@ public final class EventNotifierFactory implements Factory<EventNotifier> {
         AppModule3 module = this.module;
         // Arguments are positional and must follow EventNotifier's constructor order. A freshly
         // constructed object is never null, so this check only keeps the factories uniform.
-        return (EventNotifier) Preconditions.checkNotNull(new EventNotifier(
+        return Preconditions.checkNotNull(new EventNotifier(
                 this.application.get(),
                 this.eventBusProvider.get(),
                 this.errorDialogFactoryProvider.get(),

@@ -33,7 +33,7 @@ public final class GeminiClientFactoryFactory implements Factory<GeminiClientFac
     public final GeminiClientFactory get() {
         // The map is passed on exactly as the provider supplies it. A null result from
         // provideServiceCacheUtil fails here.
-        return (GeminiClientFactory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideServiceCacheUtil(
                         this.application.get(),
                         this.enabledFeatureFlagProvider.get(),

@@ -17,7 +17,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     @Override
     public final OkHttpClient get() {
         // A new call to provideOkHttpClient is made on every get().
-        return (OkHttpClient) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideOkHttpClient(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -30,7 +30,7 @@ public final class OmnibusCipherFactory implements Factory<OmnibusCipher> {
         Application application = this.application.get();
         KeyStoreCredentials keyStoreCredentials = this.keyStoreCredentialsProvider.get();
         // A constructor never returns null, so this check cannot fail.
-        return (OmnibusCipher) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 new OmnibusCipher(application, keyStoreCredentials),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -22,7 +22,7 @@ public final class PropulsionTypeHelperFactory implements Factory<PropulsionType
     public final PropulsionTypeHelper get() {
         // The StringResolver2 is resolved on every get(). A null result fails here with the
         // message below.
-        return (PropulsionTypeHelper) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.providePropulsionTypeHelper(this.resourceProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

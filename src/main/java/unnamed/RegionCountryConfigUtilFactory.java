@@ -41,7 +41,7 @@ public final class RegionCountryConfigUtilFactory implements Factory<RegionCount
         // LocaleProvider2 and AppConfiguration are distinct types passed in that order. All three
         // dependencies are resolved again on each get(). A null from
         // provideRegionCountryConfigUtil fails with the message below.
-        return (RegionCountryConfigUtil) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideRegionCountryConfigUtil(
                         this.application.get(),
                         this.appConfigProvider.get(), this.appConfigurationProvider.get()),

@@ -20,6 +20,6 @@ public final class RegionDataSourceProvider implements Factory<FenvovelApi> {
 
     @Override
     public final FenvovelApi get() {
-        return (FenvovelApi) Preconditions.checkNotNull(this.regionProvider.get().isRegion(Region.NA) ? FenvovelApiFactory.createNorthAmericaApi() : FenvovelApiFactory.createEuropeApi(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.regionProvider.get().isRegion(Region.NA) ? FenvovelApiFactory.createNorthAmericaApi() : FenvovelApiFactory.createEuropeApi(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,7 +17,7 @@ implements Factory<EventBus> {
 
     @Override
     public final EventBus get() {
-        return (EventBus) Preconditions.checkNotNull(this.module.scheduler,
+        return Preconditions.checkNotNull(this.module.scheduler,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -27,7 +27,7 @@ public final class SecureAuthStoreFactory implements Factory<SecureAuthStore> {
     @Override
     public final SecureAuthStore get() {
         // A new store is created on each get() unless the caller scopes this factory.
-        return (SecureAuthStore) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 ServiceModule.provideServiceFactory(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -22,6 +22,6 @@ public final class ServiceCertsMapFactory
 
     @Override
     public final Map<String, ServiceCerts> get() {
-        return (Map<String, ServiceCerts>) Preconditions.checkNotNull(serviceSessionProvider.get().certs, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(serviceSessionProvider.get().certs, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

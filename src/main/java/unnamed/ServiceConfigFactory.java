@@ -26,6 +26,6 @@ public final class ServiceConfigFactory
 
     @Override
     public final KeyStoreCredentials get() {
-        return (KeyStoreCredentials) Preconditions.checkNotNull(serviceConfigProvider.get().keyStoreCredentials, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(serviceConfigProvider.get().keyStoreCredentials, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,7 +17,7 @@ implements Factory<SessionCache> {
 
     @Override
     public final SessionCache get() {
-        return (SessionCache) Preconditions.checkNotNull(BleModule.provideDataStore(),
+        return Preconditions.checkNotNull(BleModule.provideDataStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -38,6 +38,6 @@ public final class ServiceSessionFactory
         InputStream configStream = application.getResources().openRawResource(ResourceIds2.RawIds.connect);
         InputStream certStream = application.getResources().openRawResource(ResourceIds2.RawIds.ic_onstar_launcher);
         // The order of the two streams must match the loader's constructor parameters.
-        return (ServiceConfigLoader) Preconditions.checkNotNull(new ServiceConfigLoader(configStream, certStream, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new ServiceConfigLoader(configStream, certStream, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -31,6 +31,6 @@ public final class SettingsStoreFactory
     @Override
     public final DeveloperPreferences get() {
         // Builds a new preferences object on every call.
-        return (DeveloperPreferences) Preconditions.checkNotNull(new DeveloperPreferences(application.get(), appMakeFlavorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new DeveloperPreferences(application.get(), appMakeFlavorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

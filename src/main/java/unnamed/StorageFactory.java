@@ -17,7 +17,7 @@ implements Factory<VehicleDataListener> {
     
     @Override
     public final VehicleDataListener get() {
-    	return (VehicleDataListener) Preconditions.checkNotNull(this.module.repository,
+    	return Preconditions.checkNotNull(this.module.repository,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,7 +16,7 @@ public final class TaskExecutorFactory implements Factory<TaskRunner> {
     @Override
     public final TaskRunner get() {
         // A null result fails here with the message below.
-        return (TaskRunner) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideAuthTokenStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

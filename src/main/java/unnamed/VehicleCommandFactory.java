@@ -15,6 +15,6 @@ public final class VehicleCommandFactory implements Factory<VehicleStatusReader>
 
    @Override
    public VehicleStatusReader get() {
-      return (VehicleStatusReader)Preconditions.checkNotNull(new VehicleStatusReader(), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(new VehicleStatusReader(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

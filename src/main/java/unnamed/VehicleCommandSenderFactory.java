@@ -31,7 +31,7 @@ public final class VehicleCommandSenderFactory implements Factory<VehicleCommand
     public final VehicleCommandSender get() {
         // The arguments are fetched on every call and their order must match
         // provideVehicleServiceHelper. A null result fails with the message below.
-        return (VehicleCommandSender) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideVehicleServiceHelper(
                         this.application.get(),
                         this.apiClientProvider.get(),

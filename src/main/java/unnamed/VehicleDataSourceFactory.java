@@ -21,10 +21,10 @@ public final class VehicleDataSourceFactory implements Factory<BleCommandLaunche
 
    @Override
    public BleCommandLauncher get() {
-      VehicleDataService vehicleDataService = (VehicleDataService)this.vehicleDataSourceProvider.get();
-      CommandVehicleSender commandVehicleSender = (CommandVehicleSender)this.vehicleCommandHandlerProvider.get();
+      VehicleDataService vehicleDataService = this.vehicleDataSourceProvider.get();
+      CommandVehicleSender commandVehicleSender = this.vehicleCommandHandlerProvider.get();
       // The null check cannot fail on a fresh constructor result; it keeps the non-null contract
       // that every provider in this graph follows.
-      return (BleCommandLauncher) Preconditions.checkNotNull(new BleCommandLauncher(vehicleDataService, commandVehicleSender), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(new BleCommandLauncher(vehicleDataService, commandVehicleSender), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

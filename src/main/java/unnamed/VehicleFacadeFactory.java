@@ -22,6 +22,6 @@ public final class VehicleFacadeFactory
 
     @Override
     public final ChargeControl get() {
-        return (ChargeControl) Preconditions.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

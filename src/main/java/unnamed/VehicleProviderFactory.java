@@ -27,7 +27,7 @@ public final class VehicleProviderFactory implements Factory<VehicleDataApi> {
     @Override
     public final VehicleDataApi get() {
         // Fails with the given message if provideDataSource returns null.
-        return (VehicleDataApi) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideDataSource(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

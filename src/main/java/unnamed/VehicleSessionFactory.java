@@ -17,7 +17,7 @@ implements Factory<KeyedRateLimiter> {
 
     @Override
     public final KeyedRateLimiter get() {
-        return (KeyedRateLimiter) Preconditions.checkNotNull(BleModule.provideRequestQueue(),
+        return Preconditions.checkNotNull(BleModule.provideRequestQueue(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
