@@ -249,7 +249,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     @Override
     public void refreshAccounts() {
         try {
-            Account account = (Account) getAccount();
+            Account account = getAccount();
             if (account != null) {
                 List<? extends Vehicle> vehicles = account.vehicles();
                 if (vehicles != null) {
@@ -278,7 +278,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
         if (cachedVehicle == null) {
             Log.e(TAG, "Getting Vehicle from DataSource");
 
-            Account account = (Account) getAccount();
+            Account account = getAccount();
 
             // With no account nothing is cached, so the next call reads the data source again.
             if (account == null) {
@@ -758,7 +758,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
             // The existing element with the same name is looked up only to carry its creation time
             // over to the new row.
-            DiagnosticsElement currentElement = (DiagnosticsElement) getDiagnosticsElement(vehicle, diagnosticsElement.getName());
+            DiagnosticsElement currentElement = getDiagnosticsElement(vehicle, diagnosticsElement.getName());
             // if no current element set a new creation time
             if (currentElement == null) {
                 Long timeStampInMillisec = System.currentTimeMillis();
@@ -1272,7 +1272,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             if (vehicle != null) {
                 // loadParkingLocation() never returns null, so update() always has an object; a
                 // new one is linked to the vehicle.
-                PersistedParkingLocation persistedParkingLocation = (PersistedParkingLocation) loadParkingLocation(
+                PersistedParkingLocation persistedParkingLocation = loadParkingLocation(
                         vehicle);
 
                 // update values so db will get them
@@ -1421,7 +1421,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public void setCountryCode(String countryCode) {
-        Account account = (Account) getAccount();
+        Account account = getAccount();
         if (account != null) {
             PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
             persistedAccount.setCountryCode(countryCode);
@@ -1431,7 +1431,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public String getCurrentCountry() {
-        Account persistedAccount = (Account) getAccount();
+        Account persistedAccount = getAccount();
         if (persistedAccount != null) {
             return persistedAccount.getCountryCode();
         }
@@ -1440,7 +1440,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public List<? extends LegalAcceptance> getLegalAcceptancesForCountry(String countryCode) {
-        Account account = (Account) getAccount();
+        Account account = getAccount();
         if (account != null) {
             PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
             return new Select().from(PersistedLegalAcceptance.class)
@@ -1457,7 +1457,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
      */
     @Override
     public void deleteLegalAcceptance(String countryCode) {
-        Account account = (Account) getAccount();
+        Account account = getAccount();
         if (account != null) {
             PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
             new Delete().from(PersistedLegalAcceptance.class)
@@ -1468,7 +1468,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public List<? extends LegalAcceptance> getLegalAcceptances(String countryCode, String language) {
-        Account account = (Account) getAccount();
+        Account account = getAccount();
         if (account != null) {
             PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
             return new Select().from(PersistedLegalAcceptance.class)
@@ -1481,7 +1481,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public LegalAcceptance getLegalAcceptance(LegalDocument legalDocument) {
-        Account account = (Account) getAccount();
+        Account account = getAccount();
         if (account != null) {
             PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
             LegalAcceptance legalAcceptance = new Select().from(PersistedLegalAcceptance.class)

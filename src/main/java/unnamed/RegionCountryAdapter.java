@@ -54,7 +54,7 @@ public final class RegionCountryAdapter extends BaseExpandableListAdapter {
 
   private Country getCountry(int groupPosition, int childPosition) {
     // Each element is cast to Country; an element of any other type throws ClassCastException.
-    return (Country) this.regions.get(groupPosition).getCountriesList().get(childPosition);
+    return this.regions.get(groupPosition).getCountriesList().get(childPosition);
   }
 
   @Override

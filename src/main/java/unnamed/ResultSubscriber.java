@@ -23,7 +23,7 @@ public class ResultSubscriber implements Completable.OnSubscribe
 
     @Override
     public void call(final CompletableSubscriber o) {
-        this.subscribe((CompletableSubscriber)o);
+        this.subscribe(o);
     }
 
     public void onEventMainThread(final EventTypes.Request2 request2) {

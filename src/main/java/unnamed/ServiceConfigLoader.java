@@ -81,7 +81,7 @@ public class ServiceConfigLoader {
             // default endpoint.
             ServiceEndpoint endPoint = ServiceEndpoint.valueOf(prefs.preferences.getString("endpointPreference", prefs.environment.name()));
 
-            activeConfig = (ServiceSdkConfig) this.configs.get(endPoint.name());
+            activeConfig = this.configs.get(endPoint.name());
             // Custom is built from developer preferences, each one defaulting to "".
             if (ServiceEndpoint.Custom == endPoint) {
                 DeveloperPreferences preferences = this.preferences;
@@ -98,7 +98,7 @@ public class ServiceConfigLoader {
 
         // A missing entry for the chosen endpoint also falls back to the default; that lookup too
         // may be null.
-        return activeConfig == null ? (ServiceSdkConfig) this.configs.get(this.defaultEndpoint.name()) : activeConfig;
+        return activeConfig == null ? this.configs.get(this.defaultEndpoint.name()) : activeConfig;
     }
 
     private void populateConfigs(ServiceJSON configFile) {
@@ -111,7 +111,7 @@ public class ServiceConfigLoader {
                 // Configs without their own client credentials take them from the brand entry for
                 // this make, using the lower-case make name as the key.
                 if (TextUtils.isEmpty(config.getClientId()) || TextUtils.isEmpty(config.getClientSecret())) {
-                    ServiceClientInfo serviceClientInfo = (ServiceClientInfo) configFile.brandClientInfo.get(this.make.name().toLowerCase());
+                    ServiceClientInfo serviceClientInfo = configFile.brandClientInfo.get(this.make.name().toLowerCase());
                     if (serviceClientInfo == null) {
                         throw new IllegalArgumentException((new StringBuilder()).append("Missing client info for ").append(this.make.name()).toString());
                     }

@@ -57,7 +57,7 @@ public final class StoragePermissionGate implements PermissionGate2 {
   @Override public final boolean isPermissionDenied() {
     return !preferences.getBoolean(
         "com_gm_plugin_accident_report_requested_external_storage", false)
-        || (Boolean) BlockingObservable.from(permissionChecker.shouldShowRationale(
+        || BlockingObservable.from(permissionChecker.shouldShowRationale(
         REQUIRED_PERMISSIONS)).first();
   }
 }

@@ -45,7 +45,7 @@ public class VehicleConnectTask extends RemoteCommandTask {
                         if (error.errorType == ErrorType.tokenRequired) {
                             // Passed to the shared error path, which logs out, marks the retry and
                             // asks for a new token.
-                            VehicleConnectTask.this.onError((ErrorInfo) error);
+                            VehicleConnectTask.this.onError(error);
                         }
                     }
                 }

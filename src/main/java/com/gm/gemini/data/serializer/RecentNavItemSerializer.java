@@ -53,12 +53,12 @@ public class RecentNavItemSerializer extends TypeSerializer
         // Any type other than POI is decoded as a QUERY item.
         if (recentNavItem.getType() == RecentNavItem.ItemType.POI)
         {
-            POI poi = getGson().fromJson((String)recentNavItem.getValue(), POI.class);
+            POI poi = getGson().fromJson(recentNavItem.getValue(), POI.class);
             inflatedItem = new RecentNavItem<POI>(RecentNavItem.ItemType.POI, poi);
         }
         else
         {
-            SuggestionResponse.Results query = getGson().fromJson((String)recentNavItem.getValue(), SuggestionResponse.Results.class);
+            SuggestionResponse.Results query = getGson().fromJson(recentNavItem.getValue(), SuggestionResponse.Results.class);
             inflatedItem = new RecentNavItem<SuggestionResponse.Results>(RecentNavItem.ItemType.QUERY, query);
         }
 

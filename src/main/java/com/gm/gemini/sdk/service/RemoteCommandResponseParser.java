@@ -43,7 +43,7 @@ public final class RemoteCommandResponseParser {
      */
     final boolean parseResponse(String data) {
         try {
-            this.response = (ResponseObject) gson.fromJson(data, ResponseObject.class);
+            this.response = gson.fromJson(data, ResponseObject.class);
             if (this.response == null || !this.response.hasResponseData()) {
                 return false;
             }
