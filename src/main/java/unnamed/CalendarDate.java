@@ -75,7 +75,7 @@ public final class CalendarDate implements Serializable {
     }
 
     public static CalendarDate parse(String text) {
-        return new CalendarDate((Object) text);
+        return new CalendarDate(text);
     }
 
     public static CalendarDate parse(String text, DateFormatSpec format) {
