@@ -961,7 +961,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public DiagnosticsElement getDiagnosticsElement(Vehicle vehicle, String key) {
-
         if (vehicle == null) {
             return null;
         }
@@ -1000,7 +999,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public void applySupportContact(SupportContact supportContact, Vehicle vehicle) {
-
         if (vehicle != null) {
             PersistedVehicle persistedVehicle = mapper.toPersistedVehicle(vehicle);
 
@@ -1054,7 +1052,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public void selectAccount(String accountId) {
-
         PersistedAccount vehicleAccount = (PersistedAccount) getAccount();
 
         if (vehicleAccount != null) {
@@ -1585,7 +1582,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     @Override
     public void setVehicleOwnershipResponse(
             VehicleOwnershipResponse vehicleOwnershipResponseWithData) {
-
         PersistedVehicleOwnershipResponse persistedVehicleOwnershipResponse;
         PersistedVehicle persistedVehicle = loadSelectedVehicle();
         if (persistedVehicle != null) {
@@ -1662,7 +1658,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public EmergencyContact getEmergencyContact(Account account) {
-
         PersistedAccount persistedAccount = mapper.toPersistedAccount(account);
 
         // find the contact associated with the account
@@ -1708,7 +1703,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public UnitSet getUnitSet() {
-
         PersistedAccount persistedAccount = loadAccount(getVehicleAccountKey());
         if (persistedAccount == null) {
             return null;
@@ -2334,7 +2328,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public void saveAccount(Account account) {
-
         List<? extends Vehicle> vehicleList = account.vehicles();
 
         List<? extends Subscriber> subList = account.subscribers();
@@ -2814,7 +2807,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
     }
 
     private PersistedSmartAlertQueue getOrCreateSmartAlertQueue() {
-
         final PersistedVehicle vehicle = loadSelectedVehicle();
         if (vehicle == null) {
             // need vehicle to return value
@@ -3090,7 +3082,6 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
 
     @Override
     public TripPlan applyTripPlan(TripPlan tripPlan, Vehicle vehicle) {
-
         if (vehicle != null) {
             PersistedVehicle persistedVehicle = mapper.toPersistedVehicle(vehicle);
 

@@ -234,7 +234,6 @@ public class AuthSdkImpl implements AuthSDK {
   private void makeCallForDeviceRegistration(String onstarTrackingId,
       DeviceRegistrationRequest deviceRegistrationRequest)
       throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     String jwt = jsonHelper
         .encodeForDeviceRegistration(config.getClientSecret(),
             deviceRegistrationRequest);
@@ -260,7 +259,6 @@ public class AuthSdkImpl implements AuthSDK {
 
   private TokenPair makeCallForReauth(JwtToken idToken, String onstarTrackingId)
       throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     RemoteAPIAuthService apiService = createService();
 
     String clientId = config.getClientId();
@@ -277,7 +275,6 @@ public class AuthSdkImpl implements AuthSDK {
 
   private TokenPair makeCallForReauthWithPin(JwtToken idToken, String onstarTrackingId, String pin)
       throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     RemoteAPIAuthService apiService = createService();
 
     String clientId = config.getClientId();
@@ -300,7 +297,6 @@ public class AuthSdkImpl implements AuthSDK {
                                                   String onstarTrackingId,
                                                   String scope)
           throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     RemoteAPIAuthService apiService = createService();
 
     String clientId = config.getClientId();
@@ -315,7 +311,6 @@ public class AuthSdkImpl implements AuthSDK {
   }
 
   private void makeCallForUpgradeToken(String onstarTrackingId, String pin) throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     RemoteAPIAuthService apiService = createService();
 
     String clientId = config.getClientId();
@@ -328,7 +323,6 @@ public class AuthSdkImpl implements AuthSDK {
   }
 
   private TokenPair makeCallForUpgradeTokenRx(String onstarTrackingId, String pin) throws SignatureException, InvalidKeyException, RemoteApiAuthenticationError {
-
     RemoteAPIAuthService apiService = createService();
 
     String clientId = config.getClientId();
@@ -397,7 +391,6 @@ public class AuthSdkImpl implements AuthSDK {
    * through unchanged.
    */
   private DeviceAuthRequest createAllStateTokenRequestBody(String device_id, String nonce, String timestamp) {
-
     DeviceAuthRequest deviceAuthRequest = new DeviceAuthRequest();
     deviceAuthRequest.grant_type = CLIENT_CREDENTIALS;
     deviceAuthRequest.scope = ARS_SCOPE;
@@ -469,7 +462,6 @@ public class AuthSdkImpl implements AuthSDK {
   public Observable<TokenPair> requestAuthTokenWithScopeRx(JwtToken idToken,
                                                     String deviceId,
                                                     final String scope) {
-
     // idToken is captured by the anonymous class, so it must be effectively final even without the
     // modifier.
     throwIfArgsAreNull(idToken, scope);

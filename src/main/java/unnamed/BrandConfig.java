@@ -7,7 +7,6 @@ public final class BrandConfig extends EncryptedConfigLoader {
 	 */
 	@Override
 	final public int configResourceId() {
-
 		return AppResources9.Ids.configuration ;
 	}
 
@@ -16,7 +15,6 @@ public final class BrandConfig extends EncryptedConfigLoader {
 	 */
 	@Override
 	final public int keyResourceId() {
-
 		return AppResources9.Ids.my_brand_icon ;
 	}
 }

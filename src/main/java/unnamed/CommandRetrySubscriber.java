@@ -10,7 +10,6 @@ final class CommandRetrySubscriber extends Subscriber {
 
   @Override
   public final void onNext(Object object) {
-
     // true means the retry limit still allows another attempt.
     final boolean retry = (boolean) object;
 

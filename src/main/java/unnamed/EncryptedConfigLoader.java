@@ -51,7 +51,6 @@ public abstract class EncryptedConfigLoader {
           final InputStream configStream,
           final InputStream keyMakerStream,
           final Class<T> clazz) {
-
     try {
       try {
         // The cipher consumes the first 16 bytes of configStream as the IV, so the
@@ -102,7 +101,6 @@ public abstract class EncryptedConfigLoader {
           final InputStream imGen,
           final InputStream ivpStream)
           throws CryptoException, IOException {
-
     final byte[] keyBytes = EncryptedConfigLoader.readKey(imGen);
 
     final byte[] initVec = new byte[16];

@@ -16,12 +16,10 @@ public final class EventErrorHandler extends Subscriber<PendingRequest2> {
 
     @Override
     public final void onCompleted() {
-
     }
 
     @Override
     public final void onError(Throwable e) {
-
     }
 
     @Override

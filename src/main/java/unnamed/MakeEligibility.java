@@ -25,7 +25,6 @@ public final class MakeEligibility implements Condition {
 
     @Override
     public final boolean isSatisfied() {
-
         // The provider is queried again on each call, so presence and make are read fresh every
         // time.
         if (vehicleProvider.get().isPresent()) {

@@ -34,7 +34,6 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
     }
 
     @Override public final PropertyMap getPropertyMap() {
-
         final List<MarketingResponse.MarketingProperty> properties = marketingCategory.property;
 
         // A missing property list gives null, not an empty map.
@@ -54,7 +53,6 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
 
 
     @Override public final MarketingProduct.MarketingProducts getMarketingCategoryProducts() {
-
         MarketingResponse.MarketingProducts marketCategoryProducts = marketingCategory.products;
         // A new collection is built on every call; an absent product list gives an empty one
         // rather than null.
@@ -77,7 +75,6 @@ public final class MarketingCategoryAdapter implements MarketingCategory {
     }
 
     @Override public final MarketingService.MarketingServices getMarketingCategoryService() {
-
         MarketingResponse.MarketingServices marketingCategoryService = marketingCategory.services;
         final MarketingService.MarketingServices mServices = new MarketingService.MarketingServices();
 

@@ -10,7 +10,6 @@ final class RetryLimitFilter implements Func1 {
 
   @Override
   public final Object call(Object object) {
-
     final Integer retryCount = (Integer) object;
 
     // Counts 1 to 3 are allowed; the fourth attempt is refused.

@@ -25,7 +25,6 @@ final class SdkAuthCallback implements AuthCallback {
 
     public SdkAuthCallback(String accountId, boolean rememberMe, AuthResultListener listener, Handler handler,
                            AccountSessionManager tokenCache, AccountManager sessionStore, AccountStore tokenStore, EventBus eventBus) {
-
         this.listener = listener;
         this.handler = handler;
         this.rememberMe = rememberMe;

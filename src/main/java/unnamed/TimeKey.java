@@ -9,7 +9,6 @@ public class TimeKey implements Comparable {
   public int ordinal;
 
   public TimeKey(final long timestamp, final int ordinal) {
-
     this.timestamp = timestamp;
     this.ordinal = ordinal;
 
@@ -28,7 +27,6 @@ public class TimeKey implements Comparable {
 
   @Override
   public boolean equals(final Object o) {
-
     if (this == o) {
       return true;
     }
@@ -50,7 +48,6 @@ public class TimeKey implements Comparable {
 
   @Override
   public int hashCode() {
-
     // Folds the 64-bit timestamp into 32 bits by XOR of its halves, as Long.hashCode does.
     int result = (int) (timestamp ^ (timestamp >>> 32));
     result = 31 * result + ordinal;

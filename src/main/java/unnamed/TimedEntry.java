@@ -18,7 +18,6 @@ public class TimedEntry extends TimeKey {
      */
     @Override
     public boolean equals(final Object other) {
-
       if (this == other) {
         return true;
       }
@@ -52,7 +51,6 @@ public class TimedEntry extends TimeKey {
      */
     @Override
     public int hashCode() {
-
       int result = id != null ? id.hashCode() : 0;
       result = 31 * result + (label != null ? label.hashCode() : 0);
       result = 31 * result + (detail != null ? detail.hashCode() : 0);
@@ -68,7 +66,6 @@ public class TimedEntry extends TimeKey {
   public EntryData data;
 
   public TimedEntry(final EntryData data, final long timestamp) {
-
     // Every entry gets ordinal 3, so entries all compare as equal in TimeKey ordering regardless
     // of timestamp.
     super(timestamp, 3);
@@ -77,7 +74,6 @@ public class TimedEntry extends TimeKey {
 
   @Override
   public boolean equals(final Object other) {
-
     if (this == other) {
       return true;
     }
@@ -103,7 +99,6 @@ public class TimedEntry extends TimeKey {
 
   @Override
   public int hashCode() {
-
     int result = super.hashCode();
     // Combines the base hash with the data hash the same way equals combines them.
     result = 31 * result + (data != null ? data.hashCode() : 0);

@@ -60,7 +60,6 @@ public class VehicleInfoBridge {
    *            Callback to notify failure to react native
    */
   public final void fetchVehicleInfo(final Sink<ReadableMap> success, final Sink<Throwable> failure) {
-
     // Every failure path sends exactly one failure and returns, so the bridge never gets both
     // callbacks.
     Account account = accountSession.getAccount();
@@ -130,7 +129,6 @@ public class VehicleInfoBridge {
    */
   private WritableMap buildVehicleInfo(final Account account, final List<? extends Vehicle> vehicles,
                                        final Vehicle selectedVehicle) {
-
     final WritableMap result = new WritableNativeMap();
     final WritableMap vehicleInfo = new WritableNativeMap();
     final WritableArray vehicleResult = new WritableNativeArray();
@@ -290,7 +288,6 @@ public class VehicleInfoBridge {
    * Both values must be non-empty according to TextHelper.
    */
   public static boolean areNonEmpty(final String username, final String password) {
-
     return TextHelper.isNotEmpty(username) && TextHelper.isNotEmpty(password);
   }
 

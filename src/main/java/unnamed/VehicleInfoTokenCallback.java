@@ -15,7 +15,6 @@ public final class VehicleInfoTokenCallback implements TokenCallback {
 
   public VehicleInfoTokenCallback(final VehicleInfoBridge bridge, final AccountKey accountKey,
                                   final Sink success, final Sink failure) {
-
     this.bridge = bridge;
     this.accountKey = accountKey;
     this.success = success;

@@ -25,7 +25,6 @@ public final class VehicleRepositoryImpl implements VehicleRepository2 {
 
   @Override
   public void loadGarageVehicles(final VehicleListCallback callback) {
-
     vehicleService.getGarageVehicles(ownerProfileId, true, new Callback<VehiclesResponse>() {
       @Override
       public void success(VehiclesResponse vehiclesResponse, Response response) {

@@ -185,7 +185,6 @@ public class VehicleRequestMapper {
 
             @Override
             public void onError(Throwable e) {
-
             }
         });
     }
@@ -318,12 +317,10 @@ public class VehicleRequestMapper {
 
             @Override
             public void onCompleted() {
-
             }
 
             @Override
             public void onError(Throwable e) {
-
             }
 
             @Override
@@ -368,12 +365,10 @@ public class VehicleRequestMapper {
         hotspotInfos.subscribe(new Observer<IHotspotInfo>() {
             @Override
             public void onCompleted() {
-
             }
 
             @Override
             public void onError(Throwable e) {
-
             }
 
             @Override

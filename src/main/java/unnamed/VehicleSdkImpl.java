@@ -144,7 +144,6 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      */
     @Override
     public Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequest2 diagnosticsRequest) {
-
         DiagnosticsCommandRequest diagnosticsCommandRequest = new DiagnosticsCommandRequest();
         // Replaces the body the DiagnosticsCommandRequest constructor already created; the result
         // is the same.
@@ -239,7 +238,6 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     public Observable<CommandResult> requestSendTBTCommandRx(String vin,
                                                               DestinationRequest destinationRequest,
                                                               boolean retrievePushResponse) {
-
         TbtRequest tbtRequest = turnByTurnRequest(destinationRequest);
         return service
             .requestSendTBTCommandRx(vin, getPushHeader(retrievePushResponse), tbtRequest)

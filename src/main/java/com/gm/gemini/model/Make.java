@@ -24,7 +24,6 @@ public enum Make {
      * @return Make Enum
      */
     public static Make makeFromString(final String make) {
-
         // null falls back to ONSTAR
         if (make == null) {
             return ONSTAR;

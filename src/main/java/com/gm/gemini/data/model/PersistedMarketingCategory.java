@@ -50,7 +50,6 @@ public class PersistedMarketingCategory extends ModelBase implements MarketingCa
      * share those objects.
      */
     public PersistedMarketingCategory(MarketingCategory category, PersistedVehicle vehicle) {
-
         this.vehicle = vehicle;
         this.isMarketable = category.getIsMarketable();
         this.segmentCode = category.getSegmentCode();

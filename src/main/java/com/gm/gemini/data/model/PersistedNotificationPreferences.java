@@ -42,7 +42,6 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
     }
 
     private void setNotificationPreferences(AccountKey accountKey, ChannelPreferenceRequest notificationPreferences) {
-
         // The unique column holds a digest of the VIN, and the readable VIN goes in vinValue;
         // getVin returns the digest.
         this.vin = DataDigest.digest(notificationPreferences.vin);
@@ -98,7 +97,6 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
      * level along the path is null.
      */
     private ChannelPreferenceRequest.Event getEvent(String serviceName, String eventName) {
-
         if (preferences != null) {
             if (preferences.channels != null) {
                 if (preferences.channels.channel != null) {

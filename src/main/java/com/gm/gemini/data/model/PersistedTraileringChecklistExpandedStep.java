@@ -43,7 +43,6 @@ public class PersistedTraileringChecklistExpandedStep extends ModelBase implemen
          */
         public PersistedTraileringChecklistExpandedStep(String hitchType,
             PersistedVehicle persistedVehicle, Integer stepPosition, Integer viewPagerPosition) {
-
             this.hitchType = hitchType;
             this.vehicle = persistedVehicle;
             this.stepPosition = stepPosition;
