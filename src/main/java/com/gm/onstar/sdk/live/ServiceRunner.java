@@ -7,7 +7,6 @@ import unnamed.BaseResponseException;
 import unnamed.ErrorInfo;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import unnamed.BaseResponse2;
 import unnamed.ServiceException;
 
 public class ServiceRunner {
@@ -20,14 +19,12 @@ public class ServiceRunner {
 	 * Runs the request on the calling thread and routes any failure to the listener; nothing is
 	 * reported on success.
 	 */
-	public static void submitServiceRequest(ServiceRunnable r, SDKListener item){
+	public static void submitServiceRequest(ServiceRunnable runnable, SDKListener listener){
 		try {
-			r.run();
+			runnable.run();
 		} catch (BaseResponseException ex) {
 			logger.error("(Interrupted) Exception caught, calling onError.", ex);
-			BaseResponse2 failure = ex.getResponse();
-			item.onFailure(failure);
-			return;
+			listener.onFailure(ex.getResponse());
 		} catch (ServiceException ex) {
 			ErrorInfo errorInfo = ex.getResponse();
 			// Both token cases only add a warning log; every ServiceException still ends
@@ -37,7 +34,7 @@ public class ServiceRunner {
 			} else if(errorInfo.errorType == ErrorType.privilegedTokenRequired) {
 				logger.warn("Upgrade Authentication required.", ex);
 			} 
-			item.onError(errorInfo);
+			listener.onError(errorInfo);
 		}
 	}
 	
