@@ -1707,8 +1707,7 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
         if (persistedAccount == null) {
             return null;
         } else {
-            UnitSet preferredUnitSet = persistedAccount.preferredUnitSet;
-            return preferredUnitSet;
+            return persistedAccount.preferredUnitSet;
         }
     }
 

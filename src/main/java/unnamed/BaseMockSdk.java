@@ -53,8 +53,7 @@ public abstract class BaseMockSdk {
 
     private URL getUrl(String file) throws ClassNotFoundException {
         ClassLoader loader = getClass().getClassLoader();
-        URL resourceUrl = loader.getResource(file);
-        return resourceUrl;
+        return loader.getResource(file);
     }
 
     private StringBuilder readBuffer(URL url) throws IOException {

@@ -252,8 +252,7 @@ public class VehicleNameResolver {
         if (hasMakeModelYear(vehicle)) {
             InputStreamReader streamReader = new InputStreamReader(this.variantDataSource.openInput());
             try {
-                JsonObject makeJsonObject = getMakeJsonObject(vehicle, streamReader);
-                return makeJsonObject;
+                return getMakeJsonObject(vehicle, streamReader);
             } catch (Exception e) {
                 getClass().getName();
                 return null;

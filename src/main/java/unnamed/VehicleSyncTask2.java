@@ -230,12 +230,10 @@ public final class VehicleSyncTask2 extends ActionGroup {
      */
     private boolean hasConnectedService() {
         DemoMode features = this.features;
-        boolean isAllowed = features.isAllowed(AuthProvider.onstar);
-        if (isAllowed) {
+        if (features.isAllowed(AuthProvider.onstar)) {
             return true;
         }
-        boolean isAllowedOc = features.isAllowed(AuthProvider.OwnerCenter);
-        return isAllowedOc;
+        return features.isAllowed(AuthProvider.OwnerCenter);
     }
 
     private static boolean hasCommands(Vehicle vehicle) {
