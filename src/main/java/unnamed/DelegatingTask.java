@@ -6,8 +6,8 @@ package unnamed;
 public final class DelegatingTask extends ActionGroup {
     private final BleMetricSender delegate;
 
-    public DelegatingTask(BleMetricSender Delegate) {
-        delegate = Delegate;
+    public DelegatingTask(BleMetricSender delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -8,18 +8,18 @@ import java.util.List;
 import java.util.Locale;
 
 public class ErrorDialogFactory {
-    final VehicleDataApi context;
-    final DemoMode resources;
+    final VehicleDataApi vehicleDataApi;
+    final DemoMode demoMode;
     final ErrorMapper errorCodeMapper;
-    final RequestMessageMapper configStore;
+    final RequestMessageMapper requestMessageMapper;
     private final String simpleName = ErrorDialogFactory.class.getSimpleName();
 
-    public ErrorDialogFactory(VehicleDataApi applicationContext,
-                              DemoMode resourceResolver, ErrorMapper errorCodeMapper, RequestMessageMapper configStore) {
-        this.context = applicationContext;
+    public ErrorDialogFactory(VehicleDataApi vehicleDataApi,
+                              DemoMode demoMode, ErrorMapper errorCodeMapper, RequestMessageMapper requestMessageMapper) {
+        this.vehicleDataApi = vehicleDataApi;
         this.errorCodeMapper = errorCodeMapper;
-        this.resources = resourceResolver;
-        this.configStore = configStore;
+        this.demoMode = demoMode;
+        this.requestMessageMapper = requestMessageMapper;
     }
 
     public static SmartDriverPushNotification createRequest(final IdePushResponse request) {

@@ -124,19 +124,19 @@ public final class EventNotifier {
       // Without an account, a vehicle, and either an active session or a non-empty username,
       // nothing request-specific is shown.
       if (event.hasPayload) {
-        Account account = mapper.context.getAccount();
-        Vehicle vehicle = mapper.context.getSelectedVehicle();
+        Account account = mapper.vehicleDataApi.getAccount();
+        Vehicle vehicle = mapper.vehicleDataApi.getSelectedVehicle();
         boolean sessionReady = account != null
-            && (mapper.resources.isDemoMode() || StringUtils.isNotEmpty(account.getUsername()))
+            && (mapper.demoMode.isDemoMode() || StringUtils.isNotEmpty(account.getUsername()))
             && vehicle != null;
         if (!sessionReady) {
           break mapping;
         }
       }
-      VehicleRequest request = mapper.context.getVehicleRequestById(Long.valueOf(event.requestId));
+      VehicleRequest request = mapper.vehicleDataApi.getVehicleRequestById(Long.valueOf(event.requestId));
       if (request != null && RequestMessageMapper.hasSelector(request)
           && RequestMessageMapper.isTerminal(request.getRequestState())) {
-        RequestMessageMapper requestHelper = mapper.configStore;
+        RequestMessageMapper requestHelper = mapper.requestMessageMapper;
         int messageResId = RequestMessageMapper.getSelector(request).select(
             VehicleRequestState.isSucceeded(request.getRequestState()), request, requestHelper.propulsionHelper);
         String requestCode = RequestMessageMapper.getOnsCodeOrFailure(request);

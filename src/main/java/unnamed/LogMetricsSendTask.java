@@ -15,9 +15,9 @@ public final class LogMetricsSendTask extends ActionGroup {
     private final BackOfficeSyncController metricsController;
     private final AuthHelper condition;
 
-    public LogMetricsSendTask(BackOfficeSyncController ServiceFactory, AuthHelper Condition) {
-        metricsController = ServiceFactory;
-        condition = Condition;
+    public LogMetricsSendTask(BackOfficeSyncController metricsController, AuthHelper condition) {
+        this.metricsController = metricsController;
+        this.condition = condition;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class VehicleCommandSender {
     }
 
     // The command travels to MyGMVehicleService as the intent action.
-    public final Intent createIntent(CommandType2 CommandType2) {
+    public final Intent createIntent(CommandType2 commandType) {
         Intent intent = new Intent(context, MyGMVehicleService.class);
         // The enum name is the action string, so renaming a command constant changes what the
         // service receives.
-        intent.setAction(CommandType2.name());
+        intent.setAction(commandType.name());
         // The decorator's extras are added before any command-specific extra, so a command extra
         // with the same key overwrites it.
         return intentDecorator.addExtras(intent);
@@ -41,8 +41,8 @@ public final class VehicleCommandSender {
         this.context.startService(intent);
     }
 
-    public final void sendCommand(CommandType2 CommandType2) {
-        sendIntent(createIntent(CommandType2));
+    public final void sendCommand(CommandType2 commandType) {
+        sendIntent(createIntent(commandType));
     }
 
     /**

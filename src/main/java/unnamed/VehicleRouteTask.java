@@ -22,21 +22,21 @@ public final class VehicleRouteTask extends ActionGroup {
     private final OwnershipChecker onboardingPolicy;
     private final SharedPreferenceFacade preferenceStore;
     private final AppConfiguration configProvider;
-    private final AnalyticsTracker2 finisher;
+    private final AnalyticsTracker2 progressController;
 
-    public VehicleRouteTask(AccountCondition Downstream, VehicleDataApi Session, EventBus EventBus, OwnershipChecker OnboardingPolicy, SharedPreferenceFacade PreferenceStore, AppConfiguration ConfigProvider, AnalyticsTracker2 DoneAction) {
-        this(Downstream, Session, EventBus, new RequestState(), OnboardingPolicy, PreferenceStore, ConfigProvider, DoneAction);
+    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, AnalyticsTracker2 progressController) {
+        this(smartDriver, session, eventBus, new RequestState(), onboardingPolicy, preferenceStore, configProvider, progressController);
     }
 
-    public VehicleRouteTask(AccountCondition Downstream, VehicleDataApi Account, EventBus Bus, RequestState Data, OwnershipChecker Condition, SharedPreferenceFacade Store, AppConfiguration ConfigProvider, AnalyticsTracker2 Finishable) {
-        smartDriver = Downstream;
-        session = Account;
-        eventBus = Bus;
-        stateFlags = Data;
-        onboardingPolicy = Condition;
-        preferenceStore = Store;
-        configProvider = ConfigProvider;
-        finisher = Finishable;
+    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, RequestState stateFlags, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, AnalyticsTracker2 progressController) {
+        this.smartDriver = smartDriver;
+        this.session = session;
+        this.eventBus = eventBus;
+        this.stateFlags = stateFlags;
+        this.onboardingPolicy = onboardingPolicy;
+        this.preferenceStore = preferenceStore;
+        this.configProvider = configProvider;
+        this.progressController = progressController;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class VehicleRouteTask extends ActionGroup {
 
         // This runs after every branch above, including the failure branches.
         if (stateFlags.pendingFlag) {
-            finisher.dismiss();
+            progressController.dismiss();
         }
     }
 

@@ -14,20 +14,20 @@ import java.util.Map;
 public final class VehicleSyncTask2 extends ActionGroup {
 
     private final RequestState state;
-    private final VehicleHolder accountService;
+    private final VehicleHolder vehicleHolder;
     private final VehicleDataApi vehicleManager;
-    private final DemoMode features;
+    private final DemoMode demoMode;
     private Map<String, ScopeType> scopes;
 
     public VehicleSyncTask2(
             RequestState state,
-            VehicleHolder accountService,
+            VehicleHolder vehicleHolder,
             VehicleDataApi vehicleManager,
-            DemoMode features) {
+            DemoMode demoMode) {
         this.state = state;
-        this.accountService = accountService;
+        this.vehicleHolder = vehicleHolder;
         this.vehicleManager = vehicleManager;
-        this.features = features;
+        this.demoMode = demoMode;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class VehicleSyncTask2 extends ActionGroup {
                 markOnstarVehicles();
                 pushOnstarVehicles(account);
             } else {
-                BaseResponse2 vr = state.response;
-                if (vr != null && vr.error != null) {
+                BaseResponse2 response = state.response;
+                if (response != null && response.error != null) {
                     // A ready OnStar response carrying error code ONS-106 still re-pushes OnStar
                     // vehicles, without re-marking them.
-                    if ("ONS-106".equals(vr.error.code)) {
+                    if ("ONS-106".equals(response.error.code)) {
                         pushOnstarVehicles(account);
                     }
                 }
@@ -108,8 +108,8 @@ public final class VehicleSyncTask2 extends ActionGroup {
             }
         }
 
-        final VehicleHolder accountService = this.accountService;
-        Account account = accountService.vehicleRepository.getAccount();
+        final VehicleHolder vehicleHolder = this.vehicleHolder;
+        Account account = vehicleHolder.vehicleRepository.getAccount();
 
         if (account == null || vehicles == null) {
             return;
@@ -131,22 +131,22 @@ public final class VehicleSyncTask2 extends ActionGroup {
 
         for (Vehicle vehicle : vehicles) {
             String vin = vehicle.getVin();
-            Vehicle av = accountVehicles.get(vin);
-            boolean associated = (av != null);
+            Vehicle accountVehicle = accountVehicles.get(vin);
+            boolean associated = (accountVehicle != null);
 
             // Vehicles the account lacks are attached as they came in, without the field copy.
             if (!associated) {
-                accountService.vehicleRepository.attachAccount(vehicle, account);
+                vehicleHolder.vehicleRepository.attachAccount(vehicle, account);
                 continue;
             }
 
             // Only these three fields are copied onto the account's own instance, which is then
             // re-attached.
-            av.setGmocVehicleId(vehicle.getGmocVehicleId());
-            av.setDriverType(vehicle.getDriverType());
-            av.setOwnerCenterModel(vehicle.getOwnerCenterModel());
+            accountVehicle.setGmocVehicleId(vehicle.getGmocVehicleId());
+            accountVehicle.setDriverType(vehicle.getDriverType());
+            accountVehicle.setOwnerCenterModel(vehicle.getOwnerCenterModel());
 
-            accountService.vehicleRepository.attachAccount(av, account);
+            vehicleHolder.vehicleRepository.attachAccount(accountVehicle, account);
         }
     }
 
@@ -229,11 +229,11 @@ public final class VehicleSyncTask2 extends ActionGroup {
      * both are refused.
      */
     private boolean hasConnectedService() {
-        DemoMode features = this.features;
-        if (features.isAllowed(AuthProvider.onstar)) {
+        DemoMode demoMode = this.demoMode;
+        if (demoMode.isAllowed(AuthProvider.onstar)) {
             return true;
         }
-        return features.isAllowed(AuthProvider.OwnerCenter);
+        return demoMode.isAllowed(AuthProvider.OwnerCenter);
     }
 
     private static boolean hasCommands(Vehicle vehicle) {

@@ -18,9 +18,9 @@ public interface AuthSDK extends AuthSdkRx {
 
     void requestInitialAuthentication(String userName, String password, String deviceId, AuthCallback authCallback);
 
-    void requestReauthentication(JwtToken JwtToken, String deviceId, AuthCallback reauthCallback);
+    void requestReauthentication(JwtToken idToken, String deviceId, AuthCallback reauthCallback);
 
-    void requestReauthenticationWithPIN(JwtToken JwtToken, String pin, String newScope,
+    void requestReauthenticationWithPIN(JwtToken idToken, String pin, String newScope,
                                         AuthCallback authCallback);
 
     /**
