@@ -8,6 +8,6 @@ public final class DataServiceOptInResult extends PendingRequest2 {
     public String optInStatus;
 
     public DataServiceOptInResult(long vehicleRequestId, boolean success) {
-        super(Long.valueOf(vehicleRequestId), success, false);
+        super(vehicleRequestId, success, false);
     }
 }

@@ -52,10 +52,10 @@ public class PreferenceKeyStore implements KeyProvider {
         byte[] keyData;
         try {
             keyData = generateKeyMaterial(context);
-            SharedPreferences.Editor edit = preferences.edit();
-            edit.putString(key, encodeValue(keyData));
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putString(key, encodeValue(keyData));
             // apply() writes asynchronously; the key is returned to the caller right away.
-            edit.apply();
+            editor.apply();
             return keyData;
         } catch (Exception e) {
             String canonicalName = getClass().getCanonicalName();

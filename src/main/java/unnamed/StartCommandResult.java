@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class StartCommandResult extends PendingRequest2 {
     public StartCommandResult(long vehicleRequestId, boolean success) {
-        super(Long.valueOf(vehicleRequestId), success, false);
+        super(vehicleRequestId, success, false);
     }
 }

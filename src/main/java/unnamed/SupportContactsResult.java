@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SupportContactsResult extends PendingRequest2 {
     public SupportContactsResult(long vehicleRequestId, boolean success) {
-        super(Long.valueOf(vehicleRequestId), success, false);
+        super(vehicleRequestId, success, false);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class UnlockDoorResult extends PendingRequest2 {
     public UnlockDoorResult(long vehicleRequestId, boolean success) {
-        super(Long.valueOf(vehicleRequestId), success, false);
+        super(vehicleRequestId, success, false);
     }
 }

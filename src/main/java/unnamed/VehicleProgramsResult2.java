@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class VehicleProgramsResult2 extends PendingRequest2 {
     public VehicleProgramsResult2(boolean success) {
-        super(Long.valueOf(0L), success, false);
+        super(0L, success, false);
     }
 }
