@@ -15,8 +15,8 @@ public final class FlagCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         // Any nonzero byte counts as true.
         boolean enabled = response[2] != 0;
         boolean handled = false;

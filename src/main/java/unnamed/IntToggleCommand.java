@@ -19,8 +19,8 @@ public final class IntToggleCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         boolean enabled = response[3] != 0;
         boolean handled = false;
         for (CommandListener l : this.listeners) {

@@ -17,8 +17,8 @@ public final class LevelCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         // The reply gives only whether byte 2 is nonzero, not the level number.
         boolean enabled = response[2] != 0;
         boolean handled = false;

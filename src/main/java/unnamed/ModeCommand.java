@@ -19,8 +19,8 @@ public final class ModeCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         // Any nonzero byte 2 counts as true.
         boolean enabled = response[2] != 0;
         boolean handled = false;

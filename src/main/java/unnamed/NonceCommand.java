@@ -17,8 +17,8 @@ public final class NonceCommand extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         // The reply must be at least 30 bytes: 16 bytes from offset 2, then 12 bytes from offset
         // 18.
         byte[] sub1 = Arrays.copyOfRange(response, 2, 18);

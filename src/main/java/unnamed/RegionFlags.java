@@ -11,9 +11,9 @@ public final class RegionFlags implements ServiceRegion {
 	private final RegionEntitlement regionSource;
 	private final CountryConnectionCondition marketSettings;
 	
-	public RegionFlags(RegionEntitlement regionSource_, CountryConnectionCondition marketSettings_) {
-		regionSource = regionSource_;
-		marketSettings = marketSettings_;
+	public RegionFlags(RegionEntitlement regionSource, CountryConnectionCondition marketSettings) {
+		this.regionSource = regionSource;
+		this.marketSettings = marketSettings;
 	}
 	
 	@Override

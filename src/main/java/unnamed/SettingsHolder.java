@@ -6,7 +6,7 @@ package unnamed;
 public final class SettingsHolder {
     public final OilLifeChecker settings;
     
-    public SettingsHolder(OilLifeChecker settings_) {
-        settings = settings_;
+    public SettingsHolder(OilLifeChecker settings) {
+        this.settings = settings;
     }
 }

@@ -370,9 +370,9 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
             T result = command.value;
 
             boolean contains = false;
-            BaseCommandVehicleService.CommandAction ty = requestCommand.getServiceType();
+            BaseCommandVehicleService.CommandAction headType = requestCommand.getServiceType();
             for (BaseCommandVehicleService.CommandAction type : command.commands) {
-                if (type == ty) {
+                if (type == headType) {
                     contains = true;
                     break;
                 }

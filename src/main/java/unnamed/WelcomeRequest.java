@@ -16,8 +16,8 @@ public final class WelcomeRequest extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         int status = response[2] & 0xff;
         boolean handled = false;
         for (CommandListener l : this.listeners) {
