@@ -12,21 +12,21 @@ import java.util.Map;
 public final class AuthSdkFactory
 {
     private final DemoMode demoMode;
-    final ServiceConfigLoader environment;
-    final EnabledFeatureFlag tokens;
-    final LocaleProvider2 deviceInfo;
+    final ServiceConfigLoader serviceConfigLoader;
+    final EnabledFeatureFlag certificatePinning;
+    final LocaleProvider2 localeProvider;
     final SdkFactory factory;
     final Map<String, ServiceCerts> serviceCerts;
-    private final AppConfiguration session;
+    private final AppConfiguration appConfiguration;
     
-    public AuthSdkFactory(DemoMode demoMode, ServiceConfigLoader environment, AppConfiguration session, SdkFactory factory, EnabledFeatureFlag tokens, LocaleProvider2 deviceInfo, Map<String, ServiceCerts> serviceCerts)
+    public AuthSdkFactory(DemoMode demoMode, ServiceConfigLoader serviceConfigLoader, AppConfiguration appConfiguration, SdkFactory factory, EnabledFeatureFlag certificatePinning, LocaleProvider2 localeProvider, Map<String, ServiceCerts> serviceCerts)
     {
         this.demoMode = demoMode;
-        this.environment = environment;
-        this.session = session;
+        this.serviceConfigLoader = serviceConfigLoader;
+        this.appConfiguration = appConfiguration;
         this.factory = factory;
-        this.tokens = tokens;
-        this.deviceInfo = deviceInfo;
+        this.certificatePinning = certificatePinning;
+        this.localeProvider = localeProvider;
         this.serviceCerts = serviceCerts;
     }
     
@@ -42,7 +42,7 @@ public final class AuthSdkFactory
         }
         else {
             // Copies certificate values into a fresh list so the SDK does not hold the map's view.
-            sdk = factory.create(environment.getActiveConfig(), deviceInfo.getLocale(), tokens.isSatisfied(), new ArrayList(serviceCerts.values()));
+            sdk = factory.create(serviceConfigLoader.getActiveConfig(), localeProvider.getLocale(), certificatePinning.isSatisfied(), new ArrayList(serviceCerts.values()));
         }
         return sdk;
     }

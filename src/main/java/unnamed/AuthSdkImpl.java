@@ -390,11 +390,11 @@ public class AuthSdkImpl implements AuthSDK {
    * Builds a client-credentials request limited to the ars scope; nonce and timestamp are passed
    * through unchanged.
    */
-  private DeviceAuthRequest createAllStateTokenRequestBody(String device_id, String nonce, String timestamp) {
+  private DeviceAuthRequest createAllStateTokenRequestBody(String deviceId, String nonce, String timestamp) {
     DeviceAuthRequest deviceAuthRequest = new DeviceAuthRequest();
     deviceAuthRequest.grant_type = CLIENT_CREDENTIALS;
     deviceAuthRequest.scope = ARS_SCOPE;
-    deviceAuthRequest.device_id = device_id;
+    deviceAuthRequest.device_id = deviceId;
     deviceAuthRequest.nonce = nonce;
     deviceAuthRequest.timestamp = timestamp;
 

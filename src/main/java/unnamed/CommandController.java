@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CommandController {
 
-    private final RouteNavigator controller;
+    private final RouteNavigator navigator;
     Listener               listener;
     String                 tag;
 
@@ -17,12 +17,12 @@ public final class CommandController {
         void onError();
     }
 
-    public CommandController(final RouteNavigator controller, final SharedPreferenceFacade settings) {
-        this.controller = controller;
+    public CommandController(final RouteNavigator navigator, final SharedPreferenceFacade settings) {
+        this.navigator = navigator;
         this.settings = settings;
     }
 
     public final void release() {
-        controller.handleBack();
+        navigator.handleBack();
     }
 }

@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class StartForceTouchAction extends ShortcutSpec
 {
-    private final VehicleAccessChecker engineState;
+    private final VehicleAccessChecker vehicleAccessChecker;
 
-    private final ElectricVehicleChecker cabinState;
+    private final ElectricVehicleChecker electricVehicleChecker;
 
-    public StartForceTouchAction(VehicleAccessChecker engineState, ElectricVehicleChecker cabinState)
+    public StartForceTouchAction(VehicleAccessChecker vehicleAccessChecker, ElectricVehicleChecker electricVehicleChecker)
     {
         super("start", "keyfob/show", 2, ResourceIds12.StringIds.force_touch_label_start);
-        this.engineState = engineState;
-        this.cabinState = cabinState;
+        this.vehicleAccessChecker = vehicleAccessChecker;
+        this.electricVehicleChecker = electricVehicleChecker;
     }
 
     @Override
     public final boolean isEnabled()
     {
-        return this.engineState.isAvailable();
+        return this.vehicleAccessChecker.isAvailable();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StartForceTouchAction extends ShortcutSpec
         int labelRes;
         int startCab = ResourceIds12.Drawable2.key_fob_start_cabin;
         int start = ResourceIds12.Drawable2.key_fob_start;
-        if (this.cabinState.isElectric())
+        if (this.electricVehicleChecker.isElectric())
         {
             labelRes = startCab;
         }

@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class StopForceTouchAction extends ShortcutSpec
 {
-    private final ElectricVehicleChecker cabinState;
+    private final ElectricVehicleChecker electricVehicleChecker;
 
-    private final VehicleAccessChecker engineState;
+    private final VehicleAccessChecker vehicleAccessChecker;
 
-    public StopForceTouchAction(VehicleAccessChecker engineState, ElectricVehicleChecker cabinState)
+    public StopForceTouchAction(VehicleAccessChecker vehicleAccessChecker, ElectricVehicleChecker electricVehicleChecker)
     {
         // Takes position 1 among the four key fob shortcuts.
         super("cancelStart", "keyfob/show", 1, ResourceIds12.StringIds.force_touch_label_stop);
-        this.cabinState = cabinState;
-        this.engineState = engineState;
+        this.electricVehicleChecker = electricVehicleChecker;
+        this.vehicleAccessChecker = vehicleAccessChecker;
     }
 
     @Override
     public final boolean isEnabled()
     {
-        return this.engineState.isAvailable();
+        return this.vehicleAccessChecker.isAvailable();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StopForceTouchAction extends ShortcutSpec
         int labelRes;
         int stopCab = ResourceIds12.Drawable2.key_fob_stop_cabin;
         int stop = ResourceIds12.Drawable2.key_fob_stop;
-        if (this.cabinState.isElectric())
+        if (this.electricVehicleChecker.isElectric())
         {
             labelRes = stopCab;
         }

@@ -5,12 +5,12 @@ import com.gm.gemini.model.Vehicle;
 
 public final class VehicleEligibility {
 
-    private final CountryConnectionCondition featureFlags;
+    private final CountryConnectionCondition countryConnectionCondition;
     private final RegionEntitlement regionProvider;
 
-    public VehicleEligibility(final RegionEntitlement countryInfo, final CountryConnectionCondition featureFlags) {
+    public VehicleEligibility(final RegionEntitlement countryInfo, final CountryConnectionCondition countryConnectionCondition) {
         this.regionProvider = countryInfo;
-        this.featureFlags = featureFlags;
+        this.countryConnectionCondition = countryConnectionCondition;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class VehicleEligibility {
 
     public final boolean isRegionAllowed() {
         // The region must be entitled for NA or EU, and the connection condition must also hold.
-        return (regionProvider.isRegion(Region.NA) || regionProvider.isRegion(Region.EU)) && featureFlags.isSatisfied();
+        return (regionProvider.isRegion(Region.NA) || regionProvider.isRegion(Region.EU)) && countryConnectionCondition.isSatisfied();
     }
 
     private static boolean isYearSupported(final Vehicle vehicle) {

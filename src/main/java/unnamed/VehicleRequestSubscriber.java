@@ -10,21 +10,21 @@ import de.greenrobot.event.EventBus;
  * vehicle alert lists.
  */
 public final class VehicleRequestSubscriber {
-    private final BannerManager vehicleRequests;
-    private final CandidateSelector cache;
+    private final BannerManager bannerManager;
+    private final CandidateSelector candidateSelector;
     private final EventBus eventBus;
 
-    public VehicleRequestSubscriber(EventBus eventBus, BannerManager vehicleRequests) {
+    public VehicleRequestSubscriber(EventBus eventBus, BannerManager bannerManager) {
         this.eventBus = eventBus;
-        this.vehicleRequests = vehicleRequests;
+        this.bannerManager = bannerManager;
         this.eventBus.register(this);
-        this.cache = new CandidateSelector();
+        this.candidateSelector = new CandidateSelector();
     }
 
     public final void onEventMainThread(DiagnosticsRequest status) {
         if (VehicleRequestState.isSucceeded(status.commandDetails.vehicleRequestState)) {
             VehicleAlertList alertList = new VehicleAlertList();
-            List<VehicleAlertList.AlertEntry> candidates = CandidateSelector.collectCandidates(this.vehicleRequests);
+            List<VehicleAlertList.AlertEntry> candidates = CandidateSelector.collectCandidates(this.bannerManager);
             // Only a non-empty alert list is posted; otherwise listeners get no event.
             if (!candidates.isEmpty()) {
                 alertList.alerts.addAll(candidates);
