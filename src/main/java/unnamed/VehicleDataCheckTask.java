@@ -8,28 +8,28 @@ public final class VehicleDataCheckTask extends ActionGroup {
 
     private final SmartDvrCheck vehicleDataGate;
     private final LocationSharingCondition vehicleStateGate;
-    private final VehicleCommandSender vehicleSession;
-    private final VehicleDataServiceSync sessionReset;
+    private final VehicleCommandSender commandSender;
+    private final VehicleDataServiceSync dataServiceSync;
     private final VehicleCommandChecker serviceChecker;
 
     /**
      * Constructor for {@code VehicleDataCheckTask}.
      *
-     * @param sessionReset     {@link VehicleDataServiceSync}.
-     * @param vehicleSession   {@link VehicleCommandSender} that sends the request.
+     * @param dataServiceSync     {@link VehicleDataServiceSync}.
+     * @param commandSender   {@link VehicleCommandSender} that sends the request.
      * @param serviceChecker   {@link VehicleCommandChecker}.
      * @param vehicleDataGate  {@link SmartDvrCheck}.
      * @param vehicleStateGate {@link LocationSharingCondition}.
      */
-    public VehicleDataCheckTask(final VehicleDataServiceSync sessionReset,
-                                final VehicleCommandSender vehicleSession,
+    public VehicleDataCheckTask(final VehicleDataServiceSync dataServiceSync,
+                                final VehicleCommandSender commandSender,
                                 final VehicleCommandChecker serviceChecker,
                                 final SmartDvrCheck vehicleDataGate,
                                 final LocationSharingCondition vehicleStateGate) {
         this.vehicleDataGate = vehicleDataGate;
         this.vehicleStateGate = vehicleStateGate;
-        this.vehicleSession = vehicleSession;
-        this.sessionReset = sessionReset;
+        this.commandSender = commandSender;
+        this.dataServiceSync = dataServiceSync;
         this.serviceChecker = serviceChecker;
     }
 
@@ -40,7 +40,7 @@ public final class VehicleDataCheckTask extends ActionGroup {
     public final void execute() {
         // Runs only when no getVehicleDataService command is known to the checker and at least one
         // of the two conditions holds. Execute never reports success or failure itself.
-        if (!this.serviceChecker.hasAnyCommand(new String[]{"getVehicleDataService"})
+        if (!this.serviceChecker.hasAnyCommand("getVehicleDataService")
                 && (this.vehicleDataGate.isSatisfied()
                     || this.vehicleStateGate.isSatisfied())) {
 
@@ -48,9 +48,9 @@ public final class VehicleDataCheckTask extends ActionGroup {
             // location condition alone just sends the status request.
             if (this.vehicleDataGate.isSatisfied()
                     && !this.vehicleDataGate.hasSmartDvr()) {
-                this.sessionReset.register();
+                this.dataServiceSync.register();
             }
-            this.vehicleSession.requestDataServiceStatus();
+            this.commandSender.requestDataServiceStatus();
         }
     }
 }

@@ -85,7 +85,7 @@ public class VehicleCommandGroups {
     public static String[] getSmartDriverCommands() {
         // "getVehicleDataService" comes first, followed by the periodic commands in their stored
         // order, in a new array.
-        return combine(new String[]{"getVehicleDataService"}, new String[][]{getSmartDriverPeriodicCommands()});
+        return combine(new String[]{"getVehicleDataService"}, getSmartDriverPeriodicCommands());
     }
 
     public static String[] getSmartDriverGDRCommands() {
