@@ -45,7 +45,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     private boolean commandInProgress = false; // set while a command is in flight, holds back the queue
 
     public VehicleCommandController2(Context context, EventBus eventBus, BleDatasource vehicleStore, BleCommandService connectionManager, BleController registry,
-                                     VehicleStatusBuilder sessionStore, BluetoothHelper bluetoothHelper, KeyedRateLimiter settingsStore) {
+                                     VehicleStatusBuilder sessionStore, BluetoothHelper bluetoothHelper, KeyedRateLimiter rateLimiter) {
         super();
         this.context = context;
         this.eventBus = eventBus;
@@ -54,7 +54,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         this.registry = registry;
         this.sessionStore = sessionStore;
         this.bluetoothHelper = bluetoothHelper;
-        this.settingsStore = settingsStore;
+        this.rateLimiter = rateLimiter;
 
         // Registers this controller for command and error callbacks from the connection manager,
         // so it must be fully built before any BLE traffic starts.
@@ -128,7 +128,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
 
     private void saveUnpairSettings(RemoteCommand command, BleMetrics metrics) {
         if (command instanceof WelcomeCommand) {
-            this.settingsStore.record(metrics.smrfId, metrics.responseTime);
+            this.rateLimiter.record(metrics.smrfId, metrics.responseTime);
         }
     }
 
@@ -322,7 +322,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
     private void sendCommand(RemoteCommand command) {
         // A welcome command refused by the rate limiter is dropped without being sent, and the
         // queue moves on.
-        if (command instanceof WelcomeCommand && !this.settingsStore.isAllowed(this.vehicleSmrfId)) {
+        if (command instanceof WelcomeCommand && !this.rateLimiter.isAllowed(this.vehicleSmrfId)) {
             this.commandQueue.removeHeadCommand();
             this.commandQueue.processNextCommand(null);
         } else {
@@ -403,7 +403,7 @@ public class VehicleCommandController2 implements CommandCallback2, PairingListe
         this.vehicleStore.submitMetrics(metrics, new VehicleMetricsCallback(metrics.smrfId, this.eventBus));
     }
 
-    private KeyedRateLimiter settingsStore;
+    private KeyedRateLimiter rateLimiter;
     private CommandQueue commandQueue;
 
     final class CommandQueue {

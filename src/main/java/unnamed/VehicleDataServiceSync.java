@@ -37,8 +37,8 @@ public final class VehicleDataServiceSync {
         }
         
         Vehicle currentVehicle = vehicleRepository.getCurrentVehicle();
-        // A result that is not a push, or that arrives with no current vehicle, is dropped after
-        // unregistering.
+        // A failed result, or one that arrives with no current vehicle, is dropped after
+        // unregistering; isPush holds the task's success flag.
         if (currentVehicle == null || !event.isPush) {
             unregister();
             return;
