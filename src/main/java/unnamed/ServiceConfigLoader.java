@@ -113,7 +113,7 @@ public class ServiceConfigLoader {
                 if (TextUtils.isEmpty(config.getClientId()) || TextUtils.isEmpty(config.getClientSecret())) {
                     ServiceClientInfo serviceClientInfo = configFile.brandClientInfo.get(this.make.name().toLowerCase());
                     if (serviceClientInfo == null) {
-                        throw new IllegalArgumentException((new StringBuilder()).append("Missing client info for ").append(this.make.name()).toString());
+                        throw new IllegalArgumentException("Missing client info for " + this.make.name());
                     }
 
                     ServiceSDKConfigImpl brandConfig = new ServiceSDKConfigImpl(config.getName(), config.getServiceUrl(), serviceClientInfo.getClientId(this.isRelease), serviceClientInfo.getClientSecret(this.isRelease), config.getRequiredClientScope(), config.getOptionalClientScope());

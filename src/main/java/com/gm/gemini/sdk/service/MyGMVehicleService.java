@@ -582,7 +582,7 @@ public class MyGMVehicleService extends Service {
             if (!TextUtils.isEmpty(data)) {
                 return data;
             }
-            throw new IllegalArgumentException("Intent must contain String extra for ".concat(String.valueOf(name)));
+            throw new IllegalArgumentException("Intent must contain String extra for " + name);
         }
 
         @Override
@@ -600,7 +600,7 @@ public class MyGMVehicleService extends Service {
                 // as E.
                 return (E) data;
             }
-            throw new IllegalArgumentException("Intent must contain serializable extra for ".concat(String.valueOf(name)));
+            throw new IllegalArgumentException("Intent must contain serializable extra for " + name);
         }
 
         @Override
@@ -610,7 +610,7 @@ public class MyGMVehicleService extends Service {
             if (data != null) {
                 return data;
             }
-            throw new IllegalArgumentException("Intent must contain parcelable extra for ".concat(String.valueOf(name)));
+            throw new IllegalArgumentException("Intent must contain parcelable extra for " + name);
         }
 
         @Override
