@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single yes/no check on whether a feature or state applies.
  */
-public abstract interface Condition
+public interface Condition
 {
-  public abstract boolean isSatisfied();
+  boolean isSatisfied();
 }

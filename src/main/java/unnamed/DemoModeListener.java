@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told when demo mode is turned off via disableDemoMode.
  */
-public abstract interface DemoModeListener
+public interface DemoModeListener
 {
-  public abstract void onDemoModeChanged();
+  void onDemoModeChanged();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Abstraction over how a Runnable gets run.
  */
-public abstract interface TaskRunner
+public interface TaskRunner
 {
-  public abstract void execute(Runnable runnable);
+  void execute(Runnable runnable);
 }
