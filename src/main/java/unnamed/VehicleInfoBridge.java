@@ -42,11 +42,11 @@ public class VehicleInfoBridge {
   private final ServiceConfigLoader apiConfig;
 
   VehicleInfoBridge(final VehicleDataApi accountSession, final SessionManager tokenService,
-                    final EventBus serviceProvider, final RegionEntitlement regionProvider,
+                    final EventBus eventBus, final RegionEntitlement regionProvider,
                     final ServiceConfigLoader apiConfig) {
     this.accountSession = accountSession;
     this.tokenService = tokenService;
-    this.serviceProvider = serviceProvider;
+    this.serviceProvider = eventBus;
     this.regionProvider = regionProvider;
     this.apiConfig = apiConfig;
   }
