@@ -25,7 +25,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     protected final RouteNavigator tracker;
     public final StringResolver2 resources;
     private final VehicleDataSource vehicleDataSource;
-    private final AppConfiguration settings;
+    private final AppConfiguration appConfiguration;
     private final RegionEntitlement regionChecker;
     private final PropulsionTypeHelper propulsionTypeHelper;
     private final PermissionGate permissionChecker;
@@ -37,20 +37,20 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
 
     public BaseVehiclePresenter(EventBus eventBus,
                                 VehicleDataApi accountProvider,
-                                RouteNavigator tracker,
+                                RouteNavigator navigator,
                                 StringResolver2 resources,
                                 VehicleDataSource vehicleDataSource,
-                                AppConfiguration settings,
+                                AppConfiguration appConfiguration,
                                 RegionEntitlement regionChecker,
                                 PropulsionTypeHelper propulsionTypeHelper,
                                 PermissionGate permissionChecker,
                                 SharedPreferenceFacade preferences) {
         this.eventBus = eventBus;
         this.accountProvider = accountProvider;
-        this.tracker = tracker;
+        this.tracker = navigator;
         this.resources = resources;
         this.vehicleDataSource = vehicleDataSource;
-        this.settings = settings;
+        this.appConfiguration = appConfiguration;
         this.regionChecker = regionChecker;
         this.propulsionTypeHelper = propulsionTypeHelper;
         this.permissionChecker = permissionChecker;
@@ -153,7 +153,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
             Collections.sort(items, String.CASE_INSENSITIVE_ORDER);
             String[] makes = items.toArray(new String[items.size()]);
             // The user's configured make is passed on so the view can preselect it.
-            String userMake = settings.getMake().toString();
+            String userMake = appConfiguration.getMake().toString();
             view.setMakes(makes, userMake);
         }
     }
