@@ -14,8 +14,8 @@ public final class DatePresenter {
     public CalendarDate selectedDate;
 
     public DatePresenter(AnalyticsTracker2 progressController,
-                  VehicleCommandSender view) {
-        this.view = view;
+                  VehicleCommandSender commandSender) {
+        this.view = commandSender;
         this.progressController = progressController;
     }
 

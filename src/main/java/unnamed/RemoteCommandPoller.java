@@ -29,7 +29,7 @@ public class RemoteCommandPoller {
     final RemoteCommandSDKListener listener;
     final EventBus eventBus;
     final Scheduler scheduler;
-    private final VehicleDataService requestCache;
+    private final VehicleDataService dataService;
     VehicleSDK sdk;
     Observable<CommandResult> pollingObservable;
 
@@ -39,12 +39,12 @@ public class RemoteCommandPoller {
     /**
      * Polling runs on the io scheduler; the clock defaults to the system clock.
      */
-    RemoteCommandPoller(final RemoteCommandSDKListener listener, VehicleDataService requestCache,
+    RemoteCommandPoller(final RemoteCommandSDKListener listener, VehicleDataService dataService,
             EventBus eventBus) {
         this.listener = listener;
         this.eventBus = eventBus;
         this.scheduler = Schedulers.io();
-        this.requestCache = requestCache;
+        this.dataService = dataService;
         clock = new SystemTimeSource();
 
     }
@@ -52,9 +52,9 @@ public class RemoteCommandPoller {
     // True once the cached request behind this response has succeeded or failed
     final Boolean isRequestFinished(CommandResult envelope) {
         final String requestId = RequestIdParser.getRequestIdFromUrl(envelope.commandResponse.url);
-        VehicleRequest vr = requestCache.findVehicleRequest(requestId);
-        return vr != null && (VehicleRequestState.isSucceeded(vr.getRequestState())
-                || VehicleRequestState.isFailed(vr.getRequestState()));
+        VehicleRequest vehicleRequest = dataService.findVehicleRequest(requestId);
+        return vehicleRequest != null && (VehicleRequestState.isSucceeded(vehicleRequest.getRequestState())
+                || VehicleRequestState.isFailed(vehicleRequest.getRequestState()));
 
     }
 
