@@ -119,7 +119,7 @@ public class GLMapSurfaceView extends GLSurfaceView {
 		mapUiEventDelegate = new MapUiEventDelegate(this, mapEngineDelegate);
 
 		mapRenderer = new MapRenderer(this, mapEngineDelegate,
-				mapUiEventDelegate, version == 2 ? true : false);
+				mapUiEventDelegate, version == 2);
 
 		setRenderer(mapRenderer);
 	}
@@ -715,7 +715,7 @@ public class GLMapSurfaceView extends GLSurfaceView {
 		for (final AnnotationLayer layer : AnnotationLayer.values()) {
 			// Returns the first layer not enabled through this view, or null when every layer is
 			// in use.
-			if (layersUsed[layer.ordinal()] == false) {
+			if (!layersUsed[layer.ordinal()]) {
 				return layer;
 			}
 		}

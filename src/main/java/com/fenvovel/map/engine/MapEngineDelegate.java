@@ -286,7 +286,7 @@ class MapEngineDelegate {
 
     public void update(float dt) {
         if (engine == null) return;
-        if (copyrightNoticeReady == false
+        if (!copyrightNoticeReady
                 && AuthenticationTask.connStatus == MapViewEventListener.ConnectivityStatus.Authenticated) {
             if (AuthenticationTask.copyrightNotice != "") {
                 if (copyrightAnnotationId != -1) {
@@ -628,13 +628,13 @@ class MapEngineDelegate {
     public void setCameraDeclination(int zoomLevel, double angle, boolean isAnimation) {
         if (engine == null) return;
 
-        GLEngineJNI.ZoomValuePair zvp = new GLEngineJNI.ZoomValuePair();
-        zvp.zoomLevel = zoomLevel;
-        zvp.value = angle;
+        GLEngineJNI.ZoomValuePair zoomValuePair = new GLEngineJNI.ZoomValuePair();
+        zoomValuePair.zoomLevel = zoomLevel;
+        zoomValuePair.value = angle;
         if (isAnimation) {
             engine.SetTransitionTime(viewId, 0.5f);
         }
-        engine.SetDoubleArray(viewId, 6, new GLEngineJNI.ZoomValuePair[]{zvp});
+        engine.SetDoubleArray(viewId, 6, new GLEngineJNI.ZoomValuePair[]{zoomValuePair});
     }
 
     /**
