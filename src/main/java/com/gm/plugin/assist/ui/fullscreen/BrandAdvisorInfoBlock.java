@@ -46,10 +46,10 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
     }
 
     public void setupAdvisorButton() {
-        final String brandName =
+        final String buttonLabel =
                 context.getString(AppResources3.StringIds.global_label_call_advisor);
         // One button labelled with the advisor text; tapping it goes to the fragment callback.
-        setButtons(s -> notifyAdvisorCallConfirmed(s), new String[] {brandName});
+        setButtons(s -> notifyAdvisorCallConfirmed(s), new String[] {buttonLabel});
     }
 
     private void dialAdvisor(final String buttonText) {

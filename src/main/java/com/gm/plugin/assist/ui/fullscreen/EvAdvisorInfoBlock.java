@@ -40,9 +40,9 @@ public class EvAdvisorInfoBlock extends AssistInfoBlock {
      * callback.
      */
     public final void addAdvisorButton(final String cacPhone) {
-        final String brandName =
+        final String buttonLabel =
                 getString(
                         AppResources3.StringIds.global_label_call_advisor, new String[] {cacPhone});
-        setButtons(s -> notifyAdvisorCallClicked(s), new String[] {brandName});
+        setButtons(s -> notifyAdvisorCallClicked(s), new String[] {buttonLabel});
     }
 }
