@@ -14,29 +14,29 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
     private final EvFeatureCondition evFeatureCondition;
 
     public interface ContactNotificationView extends SettingsBaseView {
-        void setEditContactButton(String str, boolean z);
+        void setEditContactButton(String label, boolean enabled);
 
-        void setEmailAddressView(String str);
+        void setEmailAddressView(String email);
 
-        void setEmailSwitchChecked(boolean z);
+        void setEmailSwitchChecked(boolean checked);
 
-        void setEmailSwitchEnabled(boolean z);
+        void setEmailSwitchEnabled(boolean enabled);
 
-        void setPhoneNumberView(String str);
+        void setPhoneNumberView(String phoneNumber);
 
-        void setPhoneSwitchChecked(boolean z);
+        void setPhoneSwitchChecked(boolean checked);
 
-        void setPhoneSwitchEnabled(boolean z);
+        void setPhoneSwitchEnabled(boolean enabled);
 
-        void setTabs(int... iArr);
+        void setTabs(int... tabLabels);
     }
 
-    public ContactNotificationPresenter(RouteNavigator route, StringResolver2 localeManager, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 regionLookup, EvFeatureCondition evFeatureCondition) {
+    public ContactNotificationPresenter(RouteNavigator route, StringResolver2 stringResolver, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 localeProvider, EvFeatureCondition evFeatureCondition) {
         super(notificationSettings);
         this.route = route;
-        this.stringResolver = localeManager;
+        this.stringResolver = stringResolver;
         this.phoneNumberFormatter = phoneNumberFormatter;
-        this.localeProvider = regionLookup;
+        this.localeProvider = localeProvider;
         this.evFeatureCondition = evFeatureCondition;
     }
 
@@ -113,33 +113,33 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
         showPhoneNumber(this.notificationSettings.getMobilePhone());
     }
 
-    private void showEmail(String str) {
+    private void showEmail(String email) {
         String emailText;
         ContactNotificationView contactView = this.view;
         // Empty or missing contact info is shown as dashes.
-        if (TextHelper.isEmpty(str)) {
+        if (TextHelper.isEmpty(email)) {
             emailText = this.stringResolver.getString(R.string.global_dynamic_dashes);
         } else {
-            emailText = str;
+            emailText = email;
         }
         contactView.setEmailAddressView(emailText);
     }
 
-    private void showPhoneNumber(String str) {
-        if (TextHelper.isEmpty(str)) {
+    private void showPhoneNumber(String phoneNumber) {
+        if (TextHelper.isEmpty(phoneNumber)) {
             this.view.setPhoneNumberView(this.stringResolver.getString(R.string.global_dynamic_dashes));
             return;
         }
         try {
             // The number is formatted for the device locale's country. If formatting fails, the
             // raw number is shown instead.
-            this.view.setPhoneNumberView(this.phoneNumberFormatter.formatInternational(str, this.localeProvider.getLocale().getCountry()));
+            this.view.setPhoneNumberView(this.phoneNumberFormatter.formatInternational(phoneNumber, this.localeProvider.getLocale().getCountry()));
         } catch (NumberParseException unused) {
-            this.view.setPhoneNumberView(str);
+            this.view.setPhoneNumberView(phoneNumber);
         }
     }
 
-    private void updateEditContactButton(boolean z) {
-        this.view.setEditContactButton(this.stringResolver.getString(R.string.vehicle_status_ev_notifications_label_button_edit_contact_info), z);
+    private void updateEditContactButton(boolean enabled) {
+        this.view.setEditContactButton(this.stringResolver.getString(R.string.vehicle_status_ev_notifications_label_button_edit_contact_info), enabled);
     }
 }
