@@ -157,11 +157,11 @@ public final class FamilyLinkContactsPresenter implements InfoBlockButtonListene
 
 		void setEmptyState(boolean empty);
 
-		void showLoading();
+		void hideStatus();
 
-		void showMessage(int errorMessage);
+		void showStatus(int statusText);
 
-		void hideLoading();
+		void hideSwitch();
 
 		void setHeaderSaveButtonEnabled(boolean enabled);
 	}

@@ -65,7 +65,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 			final String message = this.resourceUtil.getString(
 					FamilyLinkR.strings.vehicle_locate_location_details_delete_prompt_description);
-			this.view.showNicknameAndAddress(titleWithNickname, message);
+			this.view.showDeletePrompt(titleWithNickname, message);
 		}
 	}
 
@@ -88,7 +88,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 		}
 	}
 
-	private void onDeleteStarted(final Subscription s)
+	private void onDeleteStarted(final Subscription subscription)
 	{
 		this.progressView.showMessageRes(FamilyLinkR.strings.global_label_loading);
 	}
@@ -118,13 +118,13 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	public interface FamilyLinkPlaceView
 	{
-		void dismissProgress();
+		void clearButtons();
 
-		void showNicknameAndAddress(String nicknameWithAddress, String message);
+		void showDeletePrompt(String title, String message);
 
-		void showDeleteDialog(int titleId, int messageId);
+		void setButtonTextColor(int buttonId, int colorResource);
 
-		void showErrors(int... errorIds);
+		void addButtons(int... buttonIds);
 
 		void setAddress(String address);
 

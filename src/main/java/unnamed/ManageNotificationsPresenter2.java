@@ -71,7 +71,7 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 				.subscribe(this.navigator::clearBackStack, this::onOptOutError);
 	}
 
-	private void onOptOutStarted(final Subscription s)
+	private void onOptOutStarted(final Subscription subscription)
 	{
 		this.progressView.showMessageRes(FamilyLinkR.strings.global_label_loading);
 	}
@@ -105,11 +105,11 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 
 	public interface ManageNotificationsView
 	{
-		void closeView();
+		void clearButtons();
 
-		void openPlaceDetails(FamilyLinkPlace place);
+		void addPlaceRow(FamilyLinkPlace place);
 
-		void showTitle(int stringId);
+		void addButton(int buttonTextId);
 
 		void showOptOutPrompt(int title, int message, int cancel, int ok);
 

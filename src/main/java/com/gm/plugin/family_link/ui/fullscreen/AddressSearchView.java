@@ -35,8 +35,8 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
         initView();
     }
 
-    public AddressSearchView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AddressSearchView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 
@@ -75,8 +75,8 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
         });
     }
 
-    public void setOnAddressDataSelectedListener(AddressSelectionListener addressSelectionListener2) {
-        addressSelectionListener = addressSelectionListener2;
+    public void setOnAddressDataSelectedListener(AddressSelectionListener addressSelectionListener) {
+        this.addressSelectionListener = addressSelectionListener;
     }
 
     protected void onAttachedToWindow() {
@@ -114,10 +114,9 @@ public class AddressSearchView extends SearchView implements LocationSuggestionP
 
     @Override
     public void setSuggestionResponse(List<SearchResultPlace> list) {
-        final List<SearchResultPlace> finalList = list;
         // Results can arrive off the main thread, so the adapter update is posted to the view's
         // thread.
-        post(() -> showSuggestions(finalList));
+        post(() -> showSuggestions(list));
     }
 
     @Override

@@ -74,8 +74,8 @@ public class ContactNotificationInfoBlock extends InfoBlock implements FamilyLin
     }
 
     /**
-     * Each bound row overwrites the name, number, status and switch fields, so showMessage,
-     * showLoading and hideLoading affect only the most recently bound row.
+     * Each bound row overwrites the name, number, status and switch fields, so showStatus,
+     * hideStatus and hideSwitch affect only the most recently bound row.
      */
     private void bindContactView(FamilyLinkContact contact, boolean notificationsOn, View view) {
         nameView = (TextView) view.findViewById(ResourceIds.ViewIds.contact_name);
@@ -95,22 +95,22 @@ public class ContactNotificationInfoBlock extends InfoBlock implements FamilyLin
         FamilyLinkContactsPresenter contactsPresenter = presenter;
         // Pending contacts show a status message; declined ones also hide the toggle
         if ("PENDING".equalsIgnoreCase(contactStatus)) {
-            contactsPresenter.view.showMessage(ResourceIds.StringIds.vehicle_locate_location_details_pending_state);
+            contactsPresenter.view.showStatus(ResourceIds.StringIds.vehicle_locate_location_details_pending_state);
             return;
         }
-        // Declined contacts also get their switch made invisible through hideLoading; the switch
+        // Declined contacts also get their switch made invisible through hideSwitch; the switch
         // keeps its layout space.
         if ("DECLINED".equalsIgnoreCase(contactStatus)) {
-            contactsPresenter.view.showMessage(ResourceIds.StringIds.vehicle_locate_location_details_declined_state);
-            contactsPresenter.view.hideLoading();
+            contactsPresenter.view.showStatus(ResourceIds.StringIds.vehicle_locate_location_details_declined_state);
+            contactsPresenter.view.hideSwitch();
             return;
         }
         // Any other status, including null, hides the status text and leaves the toggle visible.
-        contactsPresenter.view.showLoading();
+        contactsPresenter.view.hideStatus();
     }
 
-    private void onNotificationToggled(FamilyLinkContact feed, CompoundButton compoundButton, boolean z) {
-        presenter.onContactToggled(feed.getUid(), z);
+    private void onNotificationToggled(FamilyLinkContact contact, CompoundButton compoundButton, boolean isChecked) {
+        presenter.onContactToggled(contact.getUid(), isChecked);
     }
 
     @Override
@@ -133,19 +133,18 @@ public class ContactNotificationInfoBlock extends InfoBlock implements FamilyLin
     }
 
     @Override
-    public final void showMessage(@StringRes int contactStatus) {
+    public final void showStatus(@StringRes int contactStatus) {
         statusView.setText(contactStatus);
         statusView.setVisibility(VISIBLE);
     }
 
     @Override
-    public final void showLoading() {
-        // Despite its name, this hides the status text, not a progress indicator.
+    public final void hideStatus() {
         statusView.setVisibility(GONE);
     }
 
     @Override
-    public final void hideLoading() {
+    public final void hideSwitch() {
         // Makes the switch invisible while keeping its space in the row.
         statusSwitch.setVisibility(INVISIBLE);
     }

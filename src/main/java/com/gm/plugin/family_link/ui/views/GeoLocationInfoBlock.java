@@ -28,14 +28,14 @@ public class GeoLocationInfoBlock extends InfoBlock implements AddressLookupPres
      * The header must exist before setInfoBlockTitleText runs at the end of the constructor,
      * because that method writes to it.
      */
-    public GeoLocationInfoBlock(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GeoLocationInfoBlock(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.context = context;
 
         setOrientation(LinearLayout.VERTICAL);
 
         //inflates the info block that presents address information
-        View inflate = LayoutInflater.from(context2).inflate(ResourceIds.LayoutIds.geo_location_info_block, this);
+        View inflate = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.geo_location_info_block, this);
         detailsHeader = (InfoBlockThreeLineHeader) inflate.findViewById(ResourceIds.ViewIds.geo_location_details);
 
         FamilyLinkCardFeature.getInjector().inject(this);
@@ -46,9 +46,9 @@ public class GeoLocationInfoBlock extends InfoBlock implements AddressLookupPres
     }
 
     @Override
-    public void setInfoBlockTitleText(@StringRes int i) {
+    public void setInfoBlockTitleText(@StringRes int titleResource) {
         detailsHeader.showSingleLineHeader();
-        detailsHeader.setSingleLineHeaderText(this.context.getText(i));
+        detailsHeader.setSingleLineHeaderText(this.context.getText(titleResource));
     }
 
     /**

@@ -55,25 +55,25 @@ public class LocationAddressInfoBlock extends InfoBlock implements FamilyLinkPla
     }
 
     @Override
-    public final void showNicknameAndAddress(String nickname, String address) {
+    public final void showDeletePrompt(String title, String message) {
         // Shows a delete dialog whose cancel option records an analytics event and whose delete
         // option asks the presenter to delete the location.
-        DialogFactory.createDialog(address, nickname, new AlertDialogFactory(getContext(), getCancelButtonContent(), getDeleteButtonContent())).show();
+        DialogFactory.createDialog(message, title, new AlertDialogFactory(getContext(), getCancelButtonContent(), getDeleteButtonContent())).show();
     }
 
     @Override
-    public final void dismissProgress() {
+    public final void clearButtons() {
         buttons.clearButtons();
     }
 
     @Override
-    public final void showErrors(int... buttonResourceIds) {
+    public final void addButtons(int... buttonResourceIds) {
         buttons.addActionButtons(presenter, buttonResourceIds);
     }
 
     @Override
-    public final void showDeleteDialog(int deleteButtonId, @ColorRes int colorResource) {
-        buttons.setButtonTextColor(deleteButtonId, colorResource);
+    public final void setButtonTextColor(int buttonId, @ColorRes int colorResource) {
+        buttons.setButtonTextColor(buttonId, colorResource);
 
     }
 
@@ -94,20 +94,20 @@ public class LocationAddressInfoBlock extends InfoBlock implements FamilyLinkPla
             placePresenter.place = place;
             placePresenter.view.setAddress(place.getAddress());
             placePresenter.view.setNickname(place.getNickname());
-            placePresenter.view.dismissProgress();
-            placePresenter.view.showErrors(new int[]{FamilyLinkPlacePresenter.editLocationButtonId, FamilyLinkPlacePresenter.deleteButtonId});
-            placePresenter.view.showDeleteDialog(FamilyLinkPlacePresenter.deleteButtonId, ResourceIds.ColorIds.bright_red);
+            placePresenter.view.clearButtons();
+            placePresenter.view.addButtons(new int[]{FamilyLinkPlacePresenter.editLocationButtonId, FamilyLinkPlacePresenter.deleteButtonId});
+            placePresenter.view.setButtonTextColor(FamilyLinkPlacePresenter.deleteButtonId, ResourceIds.ColorIds.bright_red);
         }
     }
 
     /**
-     * The flag is passed straight to the presenter's editMode.
+     * The flag is passed straight to the presenter's isPrimary.
      */
     public void setEditMode(final boolean isPrimary) {
         presenter.isPrimary = isPrimary;
     }
 
-    private void onCancelClicked(DialogInterface dialogInterface, int i) {
+    private void onCancelClicked(DialogInterface dialogInterface, int which) {
         FamilyLinkPlacePresenter.trackDeleteCancelled();
     }
 
@@ -115,7 +115,7 @@ public class LocationAddressInfoBlock extends InfoBlock implements FamilyLinkPla
         return new DialogOption(getResources().getString(ResourceIds.StringIds.global_button_cancel), (dialog, which) -> onCancelClicked(dialog, which));
     }
 
-    private void onDeleteClicked(DialogInterface dialogInterface, int i) {
+    private void onDeleteClicked(DialogInterface dialogInterface, int which) {
         presenter.deleteLocation();
     }
 

@@ -45,23 +45,23 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
         // The presenter's view has just been set, so this check always passes here.
         if (notificationsPresenter.view != null) {
             List<? extends FamilyLinkPlace> places = notificationsPresenter.vehicleManager.getFamilyLinkPlaces();
-            // placeCount records how many places are saved when the view is built.
+            // locationCount records how many places are saved when the view is built.
             notificationsPresenter.locationCount = places.size();
             // Clears the buttons first so the rows are rebuilt in order: one row per place, then
             // add-location, then opt-out only when notifications are enabled.
-            notificationsPresenter.view.closeView();
+            notificationsPresenter.view.clearButtons();
             for (FamilyLinkPlace place : places) {
-                notificationsPresenter.view.openPlaceDetails(place);
+                notificationsPresenter.view.addPlaceRow(place);
             }
-            notificationsPresenter.view.showTitle(ManageNotificationsPresenter2.addLocationButtonId);
+            notificationsPresenter.view.addButton(ManageNotificationsPresenter2.addLocationButtonId);
             if (notificationsPresenter.optOutRepository.isLocationSharingActive()) {
-                notificationsPresenter.view.showTitle(ManageNotificationsPresenter2.optOutButtonId);
+                notificationsPresenter.view.addButton(ManageNotificationsPresenter2.optOutButtonId);
             }
         }
     }
 
     @Override
-    public final void openPlaceDetails(FamilyLinkPlace familyLinkPlace) {
+    public final void addPlaceRow(FamilyLinkPlace familyLinkPlace) {
         buttons.addCustomView(ResourceIds.LayoutIds.location_button, view -> {
             TextView nickName = (TextView) view.findViewById(ResourceIds.ViewIds.button_text_line_one);
             TextView address = (TextView) view.findViewById(ResourceIds.ViewIds.button_text_line_two);
@@ -72,24 +72,24 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
             // Tapping a place row opens its details; the true flag is passed to
             // createPlaceBundle.
             view.setOnClickListener(v -> {
-                onAddPlaceClicked(familyLinkPlace, v);
+                onPlaceClicked(familyLinkPlace, v);
             });
         });
     }
 
-    private void onAddPlaceClicked(FamilyLinkPlace place, View view) {
+    private void onPlaceClicked(FamilyLinkPlace place, View view) {
         ManageNotificationsPresenter2 notificationsPresenter = presenter;
         AnalyticsHelper.trackActionWithData(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
         notificationsPresenter.navigator.navigate(NavigationRoute.of("family_link/place_details", FamilyLinkCardFeature.createPlaceBundle(true, place)));
     }
 
     @Override
-    public final void showTitle(@StringRes int titleResourceId) {
-        buttons.addActionButtons(presenter, new int[]{titleResourceId});
+    public final void addButton(@StringRes int buttonTextId) {
+        buttons.addActionButtons(presenter, new int[]{buttonTextId});
     }
 
     @Override
-    public final void closeView() {
+    public final void clearButtons() {
         buttons.clearButtons();
     }
 
@@ -105,11 +105,11 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
         DialogFactory.showConfirmDialog(this.context, descriptionResourceId, headlineResourceId, confirmButtonResourceId, cancelButtonResourceId, (dialog, which) -> this.onPositiveClicked(dialog, which), (dialog, which) -> this.onNegativeClicked(dialog, which));
     }
 
-    private void onPositiveClicked(DialogInterface dialogInterface, int i) {
+    private void onPositiveClicked(DialogInterface dialogInterface, int which) {
         ManageNotificationsPresenter2.trackOptOutCancel();
     }
 
-    private void onNegativeClicked(DialogInterface dialogInterface, int i) {
+    private void onNegativeClicked(DialogInterface dialogInterface, int which) {
         this.presenter.confirmOptOut();
     }
 }

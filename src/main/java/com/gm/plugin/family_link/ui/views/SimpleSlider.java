@@ -24,8 +24,8 @@ public class SimpleSlider extends AppCompatSeekBar {
         super(context, attributeSet);
     }
 
-    public SimpleSlider(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SimpleSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**
@@ -44,8 +44,8 @@ public class SimpleSlider extends AppCompatSeekBar {
     /**
      * Synchronized with getProgress so both use the same lock on this view.
      */
-    public synchronized void setProgress(int i) {
-        super.setProgress(i);
+    public synchronized void setProgress(int progress) {
+        super.setProgress(progress);
     }
 
     public synchronized int getProgress() {

@@ -14,10 +14,10 @@ public final class SimpleSliderProgressListener implements SeekBar.OnSeekBarChan
      * Reports the slider rather than the raw seek bar, with progress shifted; for example, raw 3
      * with an offset of 10 is reported as 13.
      */
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (slider.listener != null) {
             SimpleSlider simpleSlider = slider;
-            simpleSlider.listener.onProgressChanged(simpleSlider, i + simpleSlider.progressOffset, z);
+            simpleSlider.listener.onProgressChanged(simpleSlider, progress + simpleSlider.progressOffset, fromUser);
         }
     }
 
