@@ -21,6 +21,6 @@ public final class PlaybackState {
 
         void play();
 
-        void showPlaybackControls();
+        void hideActionBar();
     }
 }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -39,11 +40,10 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
         // Start position in milliseconds; 0 when absent, which also means "start from the
         // beginning" below.
         this.playbackState.position = getIntent().getIntExtra("POSITION", 0);
-        // FLAG_FULLSCREEN
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         PlaybackState playbackState = this.playbackState;
         if (getSupportActionBar() != null) {
-            playbackState.control.showPlaybackControls();
+            playbackState.control.hideActionBar();
         }
         this.closeButton.setOnClickListener(view -> onCloseButtonClick(view));
         this.videoView.setOnPreparedListener(player -> onVideoPrepared(player));
@@ -159,7 +159,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
     }
 
     @Override
-    public final void showPlaybackControls() {
+    public final void hideActionBar() {
         getSupportActionBar().hide();
     }
 }

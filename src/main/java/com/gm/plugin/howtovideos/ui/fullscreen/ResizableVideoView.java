@@ -65,7 +65,7 @@ public class ResizableVideoView extends FrameLayout {
                 showControls();
             } else {
                 setLayoutParams(ResizableVideoView.this.minimizedLayoutParams);
-                ResizableVideoView.this.dragButton.setVisibility(4);
+                ResizableVideoView.this.dragButton.setVisibility(View.INVISIBLE);
                 hideControls();
             }
             return true;
@@ -77,13 +77,13 @@ public class ResizableVideoView extends FrameLayout {
             // Size shrinks as the raw touch point moves away from the top-left of the screen,
             // clamped below at the minimized size. Example: full 1000x600, touch at (300, 100)
             // gives 700x500.
-            float newWidth = ((float) ResizableVideoView.this.fullLayoutParams.width) - e2.getRawX();
-            float newHeight = ((float) ResizableVideoView.this.fullLayoutParams.height) - e2.getRawY();
-            if (newWidth <= ((float) ResizableVideoView.this.minimizedLayoutParams.width)) {
-                newWidth = (float) ResizableVideoView.this.minimizedLayoutParams.width;
+            float newWidth = ResizableVideoView.this.fullLayoutParams.width - e2.getRawX();
+            float newHeight = ResizableVideoView.this.fullLayoutParams.height - e2.getRawY();
+            if (newWidth <= ResizableVideoView.this.minimizedLayoutParams.width) {
+                newWidth = ResizableVideoView.this.minimizedLayoutParams.width;
             }
-            if (newHeight <= ((float) ResizableVideoView.this.minimizedLayoutParams.height)) {
-                newHeight = (float) ResizableVideoView.this.minimizedLayoutParams.height;
+            if (newHeight <= ResizableVideoView.this.minimizedLayoutParams.height) {
+                newHeight = ResizableVideoView.this.minimizedLayoutParams.height;
             }
             // Gravity 85 is bottom|right, so resizing keeps the view pinned to the bottom-right
             // corner.
@@ -109,11 +109,11 @@ public class ResizableVideoView extends FrameLayout {
                 }
             } else if (velocityY < 0.0f) {
                 setLayoutParams(ResizableVideoView.this.fullLayoutParams);
-                ResizableVideoView.this.dragButton.setVisibility(0);
+                ResizableVideoView.this.dragButton.setVisibility(View.VISIBLE);
                 showControls();
             } else {
                 setLayoutParams(ResizableVideoView.this.minimizedLayoutParams);
-                ResizableVideoView.this.dragButton.setVisibility(4);
+                ResizableVideoView.this.dragButton.setVisibility(View.INVISIBLE);
                 hideControls();
             }
             return true;
@@ -221,13 +221,13 @@ public class ResizableVideoView extends FrameLayout {
     public void setupView(BrightcoveResponse.Video video) {
         // The video stays hidden until the new path is set and started, so a frame from the
         // previous video is not shown.
-        this.videoView.setVisibility(8);
+        this.videoView.setVisibility(View.GONE);
         bringToFront();
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         this.seekPosition = 0;
         setVideoPath(video.getDefaultSourceUrl());
         this.videoView.start();
-        this.videoView.setVisibility(0);
+        this.videoView.setVisibility(View.VISIBLE);
     }
 
     public void setVideoPath(String path) {
@@ -238,18 +238,18 @@ public class ResizableVideoView extends FrameLayout {
     }
 
     private void showControls() {
-        this.mediaControllerAnchor.setVisibility(0);
-        this.mediaController.setVisibility(0);
+        this.mediaControllerAnchor.setVisibility(View.VISIBLE);
+        this.mediaController.setVisibility(View.VISIBLE);
     }
 
     private void hideControls() {
-        this.mediaControllerAnchor.setVisibility(4);
-        this.mediaController.setVisibility(4);
+        this.mediaControllerAnchor.setVisibility(View.INVISIBLE);
+        this.mediaController.setVisibility(View.INVISIBLE);
     }
 
     private void updateMinimizedLayoutParams() {
         // Minimized size is 40% of full width at 16:9. Example: full width 1080 gives 432x243.
-        int minimizedWidth = Math.round(((float) this.fullLayoutParams.width) * 0.4f);
+        int minimizedWidth = Math.round(this.fullLayoutParams.width * 0.4f);
         int minimizedHeight = (minimizedWidth * 9) / 16;
         this.minimizedLayoutParams = new LayoutParams(minimizedWidth, minimizedHeight, 85);
     }
@@ -264,7 +264,7 @@ public class ResizableVideoView extends FrameLayout {
         this.mediaController.callOnClick();
         hideControls();
         resetLayout();
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
     }
 
     private void resetLayout() {
@@ -273,7 +273,7 @@ public class ResizableVideoView extends FrameLayout {
         if (this.fullLayoutParams == null) {
             this.fullLayoutParams = new LayoutParams(getMeasuredWidth(), getMeasuredHeight(), 85);
         }
-        this.dragButton.setVisibility(0);
+        this.dragButton.setVisibility(View.VISIBLE);
         setLayoutParams(this.fullLayoutParams);
         updateMinimizedLayoutParams();
     }
