@@ -899,8 +899,8 @@ public final class InjectionComponent implements NavComponent {
      */
     @Override
     public final void injectSuggestionsAndRecentsLayout(SuggestionsAndRecentsLayout suggestionsAndRecentsLayout) {
-        suggestionsAndRecentsLayout.suggestionsCallback = electricVehicleChecker();
-        suggestionsAndRecentsLayout.recentsHelper = Preconditions.checkNotNull(appComponent
+        suggestionsAndRecentsLayout.electricVehicleChecker = electricVehicleChecker();
+        suggestionsAndRecentsLayout.stringResolver = Preconditions.checkNotNull(appComponent
             .getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -608,7 +608,7 @@ public class NavigationFragment extends Fragment
    @Override
    public final void setRecents(List<RecentNavItem> list, RecentNavAdapter.RecentNavListener listener) {
       SuggestionsAndRecentsLayout layout = this.searchView.suggestionsAndRecents;
-      layout.listView.setAdapter(new RecentNavAdapter(layout.getContext(), layout.recentsHelper, list, layout.suggestionsCallback.isElectric(), listener));
+      layout.listView.setAdapter(new RecentNavAdapter(layout.getContext(), layout.stringResolver, list, layout.electricVehicleChecker.isElectric(), listener));
    }
 
    @Override

@@ -11,8 +11,7 @@ import unnamed.ResourceIds14.StringIds;
 
 public class ListResultsButton extends FontTextView {
     public ListResultsButton(Context context) {
-        // The cast selects the two-argument constructor; null attributes lead to defStyle 0.
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public ListResultsButton(Context context, AttributeSet attrs) {
@@ -30,8 +29,7 @@ public class ListResultsButton extends FontTextView {
     }
 
     public final void setIconResource(int iconResId) {
-        Drawable image;
-        image = this.getResources().getDrawable(iconResId);
+        Drawable image = this.getResources().getDrawable(iconResId);
         // The icon goes in the right slot at its intrinsic size, and the other three compound
         // drawables are cleared.
         this.setCompoundDrawablesWithIntrinsicBounds(null, null, image, null);

@@ -36,7 +36,7 @@ public class ResultsListView extends RecyclerView {
     private ResultsListView.OnPoiClickListener searchPoiListener;
 
     public ResultsListView(Context context) {
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public ResultsListView(Context context, AttributeSet attrs) {
@@ -118,20 +118,19 @@ public class ResultsListView extends RecyclerView {
     final class PoiAdapter extends Adapter<PoiViewHolder> {
         @Override
         public final void onBindViewHolder(PoiViewHolder holder, int position) {
-            PoiViewHolder itemHolder = holder;
             POI poi = pois.get(position);
             String name = poi.place != null ? poi.place.name : null;
             String address = PoiUtils.formattedAddressOf(poi);
             // With no place name, the address is shown in the name view instead.
             if (name != null) {
-                itemHolder.nameView.setText(name);
-                itemHolder.addressView.setText(address);
+                holder.nameView.setText(name);
+                holder.addressView.setText(address);
             } else {
-                itemHolder.nameView.setText(address);
-                itemHolder.addressView.setText("");
+                holder.nameView.setText(address);
+                holder.addressView.setText("");
             }
-            itemHolder.submitArrow.setTag(poi);
-            itemHolder.searchRegion.setTag(poi);
+            holder.submitArrow.setTag(poi);
+            holder.searchRegion.setTag(poi);
         }
 
         @Override

@@ -58,9 +58,9 @@ public class SearchViewWithDropdown extends LinearLayout {
 		if (searchCard.getSuggestionsAdapter() == null) {
 			AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener(){
 				@Override
-				public final void onItemClick(AdapterView<?> adapter, View view, int i, long j) {
+				public final void onItemClick(AdapterView<?> adapter, View view, int position, long rowId) {
 					String data, id, backfillstr;
-					suggestionCursor.moveToPosition(i);
+					suggestionCursor.moveToPosition(position);
 					data = suggestionCursor.getString(suggestionCursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1));
 					id = suggestionCursor.getString(suggestionCursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_2));
 					backfillstr = suggestionCursor.getString(suggestionCursor.getColumnIndex("fenvovel_suggestion_query"));

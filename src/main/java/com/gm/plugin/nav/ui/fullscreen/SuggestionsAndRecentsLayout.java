@@ -19,8 +19,8 @@ import unnamed.StringResolver2;
  */
 public class SuggestionsAndRecentsLayout extends LinearLayout {
 
-	@Inject public ElectricVehicleChecker suggestionsCallback;
-	@Inject public StringResolver2 recentsHelper;
+	@Inject public ElectricVehicleChecker electricVehicleChecker;
+	@Inject public StringResolver2 stringResolver;
 
 	public final ListView listView;
 
