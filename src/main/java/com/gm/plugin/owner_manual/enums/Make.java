@@ -12,8 +12,8 @@ public enum Make {
      */
     public static boolean isCurrentMakeSupportedByOwnershipApp(String make) {
         try {
-            Make valueOf = Make.valueOf(make.toLowerCase());
-            return getSupportedOwnerAppMakes().contains(valueOf);
+            Make parsedMake = Make.valueOf(make.toLowerCase());
+            return getSupportedOwnerAppMakes().contains(parsedMake);
         } catch (Exception e) {
             return false;
         }

@@ -52,8 +52,7 @@ public class TimerAlarmReceiver extends BroadcastReceiver {
 			// remaining-time string, e.g. 5.
 			String messageToDisplay = minutesRemaining == 0 ? context.getString(ResourceIds15.string.alert_dialog_time_expired) : context.getString(ResourceIds15.string.alert_dialog_time_remaining, minutesRemaining);
 			ParkingTimerNotifier parkingTimerNotifier = new ParkingTimerNotifier(messageToDisplay, isHapticFeedbackEnabled);
-			EventNotifier eventNotifier = alertDisplayer;
-			eventNotifier.show(parkingTimerNotifier);
+			alertDisplayer.show(parkingTimerNotifier);
 		}
 	}
 }

@@ -45,7 +45,6 @@ public class SafetyAndSecurityPlanInfoBlock extends PlanInfoBlock implements Act
 
     @Override
     public int getIconVisibility() {
-        // 0 is View.VISIBLE.
-        return 0;
+        return VISIBLE;
     }
 }

@@ -31,8 +31,8 @@ public class OwnerManualSectionListView extends LinearLayout {
         setShowDividers(SHOW_DIVIDER_MIDDLE | SHOW_DIVIDER_END);
     }
 
-    public void setCategoryClickDelegate(OnPageOpenedListener ownerPFClickDelegate) {
-        this.categoryClickDelegate = ownerPFClickDelegate;
+    public void setCategoryClickDelegate(OnPageOpenedListener categoryClickDelegate) {
+        this.categoryClickDelegate = categoryClickDelegate;
     }
 
     /**

@@ -19,15 +19,15 @@ public class ParkingDashboardCardView extends DashboardCardView implements Parki
 
 	public ParkingDashboardCardView(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
-		updateContentDescription();
+		injectDependencies();
 	}
 
 	public ParkingDashboardCardView(Context context, AttributeSet attributeSet, int defaultStyleAttribute) {
 		super(context, attributeSet, defaultStyleAttribute);
-		updateContentDescription();
+		injectDependencies();
 	}
 
-	private void updateContentDescription() {
+	private void injectDependencies() {
 		// Injection fills the public presenter field, so it must run in every constructor before
 		// onAttachedToWindow reads it.
 		ParkingComponentHolder.getComponent().injectParkingDashboard(this);

@@ -58,8 +58,8 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		// Each info block callback swaps the footer to its own layout when hidden and restores all
 		// three buttons when shown.
 		noteInfoBlock.setParkingButtonCallback(new ButtonCallbackBase() {
-			public void onText(String s) {
-				noteButton.setText(s);
+			public void onText(String text) {
+				noteButton.setText(text);
 			}
 
 			@SuppressWarnings("synthetic-access")
@@ -69,8 +69,8 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		});
 		timerInfoBlock = new TimerInfoBlock(getContext());
 		timerInfoBlock.setParkingButtonCallback(new ButtonCallbackBase() {
-			public void onText(String s) {
-				timerButton.setText(s);
+			public void onText(String text) {
+				timerButton.setText(text);
 			}
 
 			@SuppressWarnings("synthetic-access")
@@ -79,8 +79,8 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 			}
 		});
 		photoCallback = new ButtonCallbackBase() {
-			public void onText(String s) {
-				photoButton.setText(s);
+			public void onText(String text) {
+				photoButton.setText(text);
 			}
 
 			@SuppressWarnings("synthetic-access")
