@@ -155,7 +155,8 @@ public final class ManualFileLocator implements ManualUrlProvider
     }
 
     /**
-     * Unlike hasCachedManual, existence is checked through storage rather than File.exists.
+     * Unlike hasCachedManual, this goes through storage.deletePath, which deletes the file it finds
+     * and then returns true.
      */
     public final boolean isFileAvailable(FileType fileType)
     {
@@ -165,7 +166,7 @@ public final class ManualFileLocator implements ManualUrlProvider
             if (optionalFile.isPresent())
             {
                 String absolutePath = optionalFile.get().getAbsolutePath();
-                return storage.exists2(absolutePath);
+                return storage.deletePath(absolutePath);
             }
         }
         catch (IOException e)

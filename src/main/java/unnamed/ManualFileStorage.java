@@ -50,10 +50,10 @@ public final class ManualFileStorage implements ManualStorage {
   }
 
   /**
-   * Despite its name, this deletes the given path and its contents and always returns true.
+   * Deletes the given path and its contents and always returns true.
    */
   @Override
-  public final boolean exists2(String name) throws IOException {
+  public final boolean deletePath(String name) throws IOException {
     File downloadsFile = new File(name);
     if (downloadsFile.isDirectory()) {
       FileSystem.SYSTEM.deleteContents(downloadsFile);

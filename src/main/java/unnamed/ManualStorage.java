@@ -15,9 +15,9 @@ public abstract interface ManualStorage
     public abstract String getPathFor(FileType type, String fileName) throws IOException;
 
     /**
-     * Takes an absolute path, unlike existsIn, which takes a file name plus a type.
+     * Deletes the given absolute path and its contents; unlike deleteIn, it takes no file type.
      */
-    public abstract boolean exists2(String path) throws IOException;
+    public abstract boolean deletePath(String path) throws IOException;
 
     public abstract boolean existsIn(String fileName, FileType fileType);
 

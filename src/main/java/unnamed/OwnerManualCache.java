@@ -315,18 +315,18 @@ public final class OwnerManualCache {
     try {
       if (fileType == FileType.ZIP) {
         if (documentType == DocumentType.OM) {
-          // Any failure to resolve a path gives "", and exists2 on "" would delete relative to the
+          // Any failure to resolve a path gives "", and deletePath on "" would delete relative to the
           // working directory.
-          storage.exists2(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.OM)));
+          storage.deletePath(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.OM)));
           updateCacheStatus(false, DocumentType.OM, fileType);
         }
         if (documentType == DocumentType.LI) {
-          storage.exists2(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.LI)));
+          storage.deletePath(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.LI)));
           updateCacheStatus(false, DocumentType.LI, fileType);
         }
       } else if (fileType == FileType.PDF) {
         // For PDFs the preference flags are left unchanged.
-        storage.exists2(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.OM) + "/pdf/"));
+        storage.deletePath(storage.getPathFor(fileType, getLegacyPath() + getDocumentSuffix(DocumentType.OM) + "/pdf/"));
       }
     } catch (IOException exception) {
       exception.printStackTrace();
