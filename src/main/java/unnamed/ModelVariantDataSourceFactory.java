@@ -13,10 +13,10 @@ public final class ModelVariantDataSourceFactory implements Factory<ModelVariant
     private final Provider<ModelVariantFileStore> fileStoreProvider;
     private final Provider<RegionEntitlement> regionEntitlementProvider;
 
-    public ModelVariantDataSourceFactory(Provider<ModelVariantFileStore> fileStoreProvider2, Provider<Context> contextProvider2, Provider<RegionEntitlement> regionEntitlementProvider2) {
-        this.fileStoreProvider = fileStoreProvider2;
-        this.contextProvider = contextProvider2;
-        this.regionEntitlementProvider = regionEntitlementProvider2;
+    public ModelVariantDataSourceFactory(Provider<ModelVariantFileStore> fileStoreProvider, Provider<Context> contextProvider, Provider<RegionEntitlement> regionEntitlementProvider) {
+        this.fileStoreProvider = fileStoreProvider;
+        this.contextProvider = contextProvider;
+        this.regionEntitlementProvider = regionEntitlementProvider;
     }
 
     @Override

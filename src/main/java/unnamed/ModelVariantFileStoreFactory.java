@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 public final class ModelVariantFileStoreFactory implements Factory<ModelVariantFileStore> {
     private final Provider<Context> contextProvider;
 
-    public ModelVariantFileStoreFactory(Provider<Context> contextProvider2) {
-        this.contextProvider = contextProvider2;
+    public ModelVariantFileStoreFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     /**

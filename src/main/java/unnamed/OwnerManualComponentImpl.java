@@ -624,10 +624,10 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // step. The card therefore never holds a half-built one unless an earlier line throws.
       OwnerManualDependencies dependencies = new OwnerManualDependencies(router);
       // createManualSettings is called here and again for dependencies.settings. Each call builds
-      // its own ManualSettings, so the presenter and the dependencies hold two separate instances
+      // its own ManualSettings, so the data source and the dependencies hold two separate instances
       // over the same shared preferences.
-      dependencies.presenter = new ManualDataSource(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
-      dependencies.contentPresenter = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      dependencies.dataSource = new ManualDataSource(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (LocaleProvider2)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
+      dependencies.vehicleDataApi = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
       card.dependencies = dependencies;
    }

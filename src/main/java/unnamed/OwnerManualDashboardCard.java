@@ -62,7 +62,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     }
 
     private void onCardClicked(View clicked) {
-        dependencies.bus.navigateToRoute("ownermanual/show");
+        dependencies.router.navigateToRoute("ownermanual/show");
     }
 
     @Override
@@ -92,32 +92,32 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     public final void onEventAsync(VehicleDeletedEvent event) {
         OwnerManualDependencies dependencies = this.dependencies;
         Vehicle vehicle = event.vehicle;
-        ManualDataSource dataSource = dependencies.presenter;
+        ManualDataSource dataSource = dependencies.dataSource;
         Optional<Vehicle> optional = Optional.of(vehicle);
-        Provider<Optional<Vehicle>> downloadListener = () -> optional;
+        Provider<Optional<Vehicle>> vehicleProvider = () -> optional;
         ManualSettings config = dataSource.storageConfig;
-        VehicleNameResolver storageClient = new VehicleNameResolver(downloadListener, config.preferences,
+        VehicleNameResolver nameResolver = new VehicleNameResolver(vehicleProvider, config.preferences,
                 config.unauthenticatedUserEntitlement, config.regionEntitlement, config.eventBus, config.variantDataSource,
                 config.httpClient, config.sdkConfig, config.referenceDataSdk, config.dataSource);
-        ManualFileLocator downloadCallback = new ManualFileLocator(dataSource.fileStorage, storageClient,
-                downloadListener);
-        OwnerManualCache fileManager = new OwnerManualCache(optional, dataSource.fileStorage, dataSource.preferences,
-                dataSource.localeResolver, storageClient, dataSource.localeProvider, dataSource.displayResourceUtil,
-                downloadCallback, dataSource.manualPreferences);
+        ManualFileLocator fileLocator = new ManualFileLocator(dataSource.fileStorage, nameResolver,
+                vehicleProvider);
+        OwnerManualCache manualCache = new OwnerManualCache(optional, dataSource.fileStorage, dataSource.preferences,
+                dataSource.localeResolver, nameResolver, dataSource.localeProvider, dataSource.displayResourceUtil,
+                fileLocator, dataSource.manualPreferences);
         // Nothing happens when the manual was never downloaded.
-        if (fileManager.hasCachedFiles() || fileManager.needsUpdate()) {
-            FileType type = fileManager.getAvailableFileType();
-            if (fileManager.needsUpdate()) {
+        if (manualCache.hasCachedFiles() || manualCache.needsUpdate()) {
+            FileType type = manualCache.getAvailableFileType();
+            if (manualCache.needsUpdate()) {
                 // files of the older layout are removed and the manual is recorded as not stored
-                fileManager.clearCache(type);
-                fileManager.updateCacheStatus(false, DocumentType.OM, type);
+                manualCache.clearCache(type);
+                manualCache.updateCacheStatus(false, DocumentType.OM, type);
                 return;
             }
-            fileManager.deleteManual(type, DocumentType.OM);
+            manualCache.deleteManual(type, DocumentType.OM);
             // ZIP files also hold the lights and indicators document, which is removed after the
             // manual.
             if (type == FileType.ZIP) {
-                fileManager.deleteManual(type, DocumentType.LI);
+                manualCache.deleteManual(type, DocumentType.LI);
             }
         }
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class OwnerManualDependencies {
 
-	public ManualDataSource presenter;
-	final RouteNavigator bus;
-	public VehicleDataApi contentPresenter;
+	public ManualDataSource dataSource;
+	final RouteNavigator router;
+	public VehicleDataApi vehicleDataApi;
 	public ManualSettings settings;
 
-	public OwnerManualDependencies(RouteNavigator bus) {
-		this.bus = bus;
+	public OwnerManualDependencies(RouteNavigator router) {
+		this.router = router;
 	}
 }
