@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Location;
+import android.view.Gravity;
 
 import com.fenvovel.mapkit.Annotation;
 
@@ -10,17 +11,16 @@ import com.fenvovel.mapkit.Annotation;
  */
 public final class PinAnnotation extends Annotation
 {
-    public PinAnnotation(final Context context, final int n, final Location location) {
-        super(context, n, location);
+    public PinAnnotation(final Context context, final int drawableId, final Location location) {
+        super(context, drawableId, location);
         this.setType(AnnotationType.LatLonToScreen2D);
         this.setStyle(AnnotationStyle.ScreenAnnotationPin);
         this.setLayer(AnnotationLayer.PoiLayer);
         // The drawable resource is looked up twice, once for the width and once for the height.
-        this.setWidth(context.getResources().getDrawable(n).getMinimumWidth());
-        this.setHeight(context.getResources().getDrawable(n).getMinimumHeight());
-        // 17 and 80 match the Gravity values CENTER_HORIZONTAL and BOTTOM, so the pin's tip sits
-        // on the location.
-        this.setHorizontalAlignment(17);
-        this.setVerticalAlignment(80);
+        this.setWidth(context.getResources().getDrawable(drawableId).getMinimumWidth());
+        this.setHeight(context.getResources().getDrawable(drawableId).getMinimumHeight());
+        // Centred horizontally and anchored at the bottom, so the pin's tip sits on the location.
+        this.setHorizontalAlignment(Gravity.CENTER);
+        this.setVerticalAlignment(Gravity.BOTTOM);
     }
 }
