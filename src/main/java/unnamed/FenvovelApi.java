@@ -4,13 +4,13 @@ package unnamed;
  * Search operations for places. Results come back through the callback, not as return values.
  */
 public interface FenvovelApi {
-    void poiDetail(String string, String string2, PoiDetailCallback callback);
+    void poiDetail(String id, String locale, PoiDetailCallback callback);
 
-    void reverseGeoCode(String string, ReverseGeoCodeCallback callback);
+    void reverseGeoCode(String location, ReverseGeoCodeCallback callback);
 
-    void requestSuggestions(String string, SuggestionCallback callback, String string2, String string3);
+    void requestSuggestions(String query, SuggestionCallback callback, String location, String locale);
 
-    void search(String string, SearchCallback callback, String string2, String string3, SearchCategory searchCategory, String string4);
+    void search(String query, SearchCallback callback, String location, String locale, SearchCategory searchCategory, String sortBy);
 
-    void searchByLocation(String string, String string2, SearchCallback callback);
+    void searchByLocation(String location, String query, SearchCallback callback);
 }

@@ -22,7 +22,6 @@ public final class GeocoderFactory implements Factory<Geocoder> {
     @Override
     public final Geocoder get() {
         Application application = this.applicationProvider.get();
-        Geocoder geocoder = (Geocoder) Preconditions.checkNotNull(new Geocoder(application), "Cannot return null from a non-@Nullable @Provides method");
-        return geocoder;
+        return Preconditions.checkNotNull(new Geocoder(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

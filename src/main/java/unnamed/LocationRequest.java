@@ -9,7 +9,7 @@ public final class LocationRequest extends PendingRequest2 {
 
     public Location location;
 
-    public LocationRequest(long requestID, boolean isPush) {
-        super(requestID, isPush, false);
+    public LocationRequest(long requestID, boolean success) {
+        super(requestID, success, false);
     }
 }

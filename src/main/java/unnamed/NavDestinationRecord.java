@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NavDestinationRecord extends PendingRequest2 {
 
-    public NavDestinationRecord(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public NavDestinationRecord(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

@@ -7,19 +7,19 @@ import android.location.Location;
  */
 public final class PlaceRecord {
     /**
-     * location always starts null and selected false; only name, address and coordinates come from
+     * location always starts null and selected false; only name, address and category come from
      * the constructor.
      */
     public String name;
     public String address;
     public Location location;
-    public SearchCategory coordinates;
+    public SearchCategory category;
     public boolean selected;
 
-    public PlaceRecord(String name, String address, SearchCategory coordinates) {
+    public PlaceRecord(String name, String address, SearchCategory category) {
         this.name = name;
         this.address = address;
-        this.coordinates = coordinates;
+        this.category = category;
         this.location = null;
         this.selected = false;
     }

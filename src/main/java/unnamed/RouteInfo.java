@@ -6,7 +6,7 @@ package unnamed;
 public class RouteInfo {
    public final String route;
 
-   public RouteInfo(String str) {
-      this.route = str;
+   public RouteInfo(String route) {
+      this.route = route;
    }
 }

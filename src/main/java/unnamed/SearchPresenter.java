@@ -279,9 +279,9 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
                 vehicleDataApi.storeValue(placeRecord.name, placeRecord.address);
             }
             if (placeRecord.location == null) {
-                searchCategory(placeRecord.address, placeRecord.coordinates);
+                searchCategory(placeRecord.address, placeRecord.category);
             } else {
-                runSearch(placeRecord.address, placeRecord.coordinates, formatLocation(placeRecord.location));
+                runSearch(placeRecord.address, placeRecord.category, formatLocation(placeRecord.location));
             }
             // Remembered even before the search returns, so later query text and the search-here
             // button reflect this request.

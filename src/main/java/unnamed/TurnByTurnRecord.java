@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TurnByTurnRecord extends PendingRequest2 {
 
-    public TurnByTurnRecord(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public TurnByTurnRecord(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }
