@@ -9,8 +9,8 @@ import android.content.Intent;
 public final class CameraAvailability {
     private final Context context;
 
-    public CameraAvailability(Context context2) {
-        this.context = context2;
+    public CameraAvailability(Context context) {
+        this.context = context;
     }
 
     public final boolean hasCamera() {

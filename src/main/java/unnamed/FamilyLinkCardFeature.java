@@ -79,7 +79,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
         FamilyLinkNavigation navigator = this.navigator;
         // A vehicle without the entitlement sends the user to the upsell page instead of the
         // landing page, and each branch logs its own analytics action.
-        if (navigator.dataSource.isLocationSharingEntitled()) {
+        if (navigator.sharingCondition.isLocationSharingEntitled()) {
             navigator.router.navigate(NavigationRoute.of("family_link/upsell"));
             AnalyticsHelper.trackActionWithData(R.string.analytics_card_tap_dashboard_upsell_vehicle_locate_upgrade_now, null);
             return;

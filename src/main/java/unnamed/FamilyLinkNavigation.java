@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FamilyLinkNavigation {
     final RouteNavigator router;
-    final LocationSharingCondition dataSource;
+    final LocationSharingCondition sharingCondition;
 
     public FamilyLinkNavigation(RouteNavigator routeNavigator, LocationSharingCondition locationSharingCondition) {
         this.router = routeNavigator;
-        this.dataSource = locationSharingCondition;
+        this.sharingCondition = locationSharingCondition;
     }
 }

@@ -15,8 +15,8 @@ public final class PhotoStack {
     public final LinearLayout container;
     public int photoCount = 0;
 
-    public PhotoStack(FragmentManager fragmentManager2, LinearLayout linearLayout) {
-        this.fragmentManager = fragmentManager2;
+    public PhotoStack(FragmentManager fragmentManager, LinearLayout linearLayout) {
+        this.fragmentManager = fragmentManager;
         this.container = linearLayout;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class RemovePhotoEvent {
     public final String tag;
 
-    public RemovePhotoEvent(String tag2) {
-        this.tag = tag2;
+    public RemovePhotoEvent(String tag) {
+        this.tag = tag;
     }
 }

@@ -57,7 +57,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
     {
         // Builds a fresh CountryConfigUtil on each call, so the answer follows current locale and
         // region.
-        CountryConfigParams params = controller.presenter;
+        CountryConfigParams params = controller.countryConfigParams;
         CountryConfigUtil countryConfigUtil = new CountryConfigUtil(params.context, params.localeProvider, params.buildConfiguration, params.regionCountryConfigUtil, params.dataSource, params.devPreferences);
         CountryConfigUtil.Config config = countryConfigUtil.getVehicleConfig();
         // Shown only when both a vehicle config and an assistance URL exist.

@@ -6,7 +6,7 @@ package unnamed;
 public interface RoadsideAssistanceComponent
 {
 
-    public abstract void inject(RoadsideAssistanceCard roadsideassistancecard);
+    public abstract void inject(RoadsideAssistanceCard roadsideAssistanceCard);
 
-    public abstract void inject(RoadsideAssistanceActivity roadsideassistanceactivity);
+    public abstract void inject(RoadsideAssistanceActivity roadsideAssistanceActivity);
 }

@@ -8,11 +8,11 @@ public final class RoadsideAssistanceDependencies
     // navigates to the card's route
     final RouteNavigator router;
     // the values needed to build the region's country config
-    CountryConfigParams presenter;
+    CountryConfigParams countryConfigParams;
 
-    public RoadsideAssistanceDependencies(RouteNavigator router, CountryConfigParams presenter)
+    public RoadsideAssistanceDependencies(RouteNavigator router, CountryConfigParams countryConfigParams)
     {
         this.router = router;
-        this.presenter = presenter;
+        this.countryConfigParams = countryConfigParams;
     }
 }

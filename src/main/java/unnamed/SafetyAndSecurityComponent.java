@@ -10,11 +10,11 @@ import com.gm.plugin.safety_security.views.SafetyAndSecurityDashboardCardView;
 public interface SafetyAndSecurityComponent
 {
 
-    public abstract void inject(SafetyAndSecurityPlanInfoBlock safetyandsecurityplaninfoblock);
+    public abstract void inject(SafetyAndSecurityPlanInfoBlock safetyAndSecurityPlanInfoBlock);
 
-    public abstract void inject(SafetyAndSecurityCard safetyandsecuritycard);
+    public abstract void inject(SafetyAndSecurityCard safetyAndSecurityCard);
 
-    public abstract void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock);
+    public abstract void inject(SafetyAndSecurityUpsellInfoBlock safetyAndSecurityUpsellInfoBlock);
 
-    public abstract void inject(SafetyAndSecurityDashboardCardView safetyandsecuritydashboardcardview);
+    public abstract void inject(SafetyAndSecurityDashboardCardView safetyAndSecurityDashboardCardView);
 }

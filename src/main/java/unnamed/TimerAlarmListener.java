@@ -7,5 +7,5 @@ import com.gm.plugin.parking.util.TimerAlarmReceiver;
  */
 public interface TimerAlarmListener
 {
-    void handleTimerAlarm(TimerAlarmReceiver p0);
+    void handleTimerAlarm(TimerAlarmReceiver receiver);
 }
