@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import android.view.Gravity;
 
 import com.fenvovel.mapkit.Annotation;
 import com.fenvovel.mapkit.MapView;
@@ -36,10 +37,9 @@ public final class FenvovelMapDelegate implements MapDelegate
         Location location = buildLocation(latitude, longitude);
         Annotation annotation =
                 new Annotation(mapView.getContext(), ResourceIds15.DrawableIds.parking_location_vehicle, location);
-        // 17 is Gravity.CENTER (CENTER_HORIZONTAL | CENTER_VERTICAL), which centres the pin on the
-        // point.
-        annotation.setHorizontalAlignment(17);
-        annotation.setVerticalAlignment(17);
+        // Gravity.CENTER centres the pin on the point.
+        annotation.setHorizontalAlignment(Gravity.CENTER);
+        annotation.setVerticalAlignment(Gravity.CENTER);
         annotation.setType(Annotation.AnnotationType.LatLonToScreen2D);
         annotation.setStyle(Annotation.AnnotationStyle.ScreenAnnotationPin);
         annotation.setHeight(100);

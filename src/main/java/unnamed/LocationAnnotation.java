@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Location;
+import android.view.Gravity;
 
 /**
  * Location marker whose size is fixed at 100 and whose scale depends on the location's provider.
@@ -28,11 +29,11 @@ public abstract class LocationAnnotation extends MapPinAnnotation {
      * Returns 13 for any provider other than "custom", otherwise 1.
      */
     public final float getScale() {
-        return (nonCustomProvider) ? (float) 13 : (float) 1;
+        return nonCustomProvider ? 13f : 1f;
     }
 
     @Override
     protected final int computeVerticalAlignment() {
-        return 17;
+        return Gravity.CENTER;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.location.Location;
+import android.view.Gravity;
 
 import com.fenvovel.mapkit.Annotation;
 
@@ -24,7 +25,7 @@ public abstract class MapPinAnnotation extends Annotation {
         // subclass overrides it afterwards.
         setWidth(context.getResources().getDrawable(drawableResId).getMinimumWidth());
         setHeight(context.getResources().getDrawable(drawableResId).getMinimumHeight());
-        setHorizontalAlignment(17);
+        setHorizontalAlignment(Gravity.CENTER);
         setVerticalAlignment(computeVerticalAlignment());
     }
 

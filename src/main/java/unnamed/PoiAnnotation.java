@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import com.gm.onstar.fenvovel.pojo.POI;
 
@@ -25,8 +26,7 @@ public final class PoiAnnotation extends MapPinAnnotation {
 
     @Override
     protected final int computeVerticalAlignment() {
-        // Differs from the location pins' 17, so POI pins align differently against their
-        // coordinate.
-        return 80;
+        // Bottom, unlike the location pins' centre, so the pin's tip sits on the coordinate.
+        return Gravity.BOTTOM;
     }
 }
