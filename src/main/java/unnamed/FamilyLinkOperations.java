@@ -14,9 +14,9 @@ public interface FamilyLinkOperations {
 
     Completable saveContact(FamilyLinkContact familyLinkContact);
 
-    Completable deleteContact(String str);
+    Completable deleteContact(String id);
 
-    Completable updateContact(String str, VehicleInfo2 vehicleNotification);
+    Completable updateContact(String uid, VehicleInfo2 vehicleNotification);
 
     Observable<String> resolvePlaceAddress(FamilyLinkPlace familyLinkPlace);
 
@@ -26,7 +26,7 @@ public interface FamilyLinkOperations {
 
     Completable savePlace(FamilyLinkPlace familyLinkPlace);
 
-    Completable deletePlace(String str);
+    Completable deletePlace(String id);
 
     Completable syncContacts();
 

@@ -25,6 +25,6 @@ public final class MapDataFactory implements Factory<LocaleProvider2> {
 
     @Override
     public final LocaleProvider2 get() {
-        return (LocaleProvider2) Preconditions.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
