@@ -14,8 +14,8 @@ public final class AddressSearchRepository {
     }
 
     // Wraps the callback-based search in an observable and maps each response to search results
-    public final Observable<AddressSearchResults> searchNearby(String str, double d, double d2, String str2) {
-        return Observable.<SearchResponse>create(emitter -> requestSearch(str, d, d2, str2, emitter), Emitter.BackpressureMode.NONE)
+    public final Observable<AddressSearchResults> searchNearby(String query, double latitude, double longitude, String locale) {
+        return Observable.<SearchResponse>create(emitter -> requestSearch(query, latitude, longitude, locale, emitter), Emitter.BackpressureMode.NONE)
                 .flatMap(searchResponse -> mapResponse(searchResponse));
     }
 
@@ -23,8 +23,8 @@ public final class AddressSearchRepository {
         return this.responseMapper.searchResults(searchResponse);
     }
 
-    private void requestSearch(String str, double d, double d2, String str2, final Emitter<SearchResponse> emitter) {
-        this.dataSource.search(str, new SearchCallback() {
+    private void requestSearch(String query, double latitude, double longitude, String locale, final Emitter<SearchResponse> emitter) {
+        this.dataSource.search(query, new SearchCallback() {
             @Override
             public final void onSuccess(SearchResponse searchResponse) {
                 emitter.onNext(searchResponse);
@@ -35,6 +35,6 @@ public final class AddressSearchRepository {
             public final void onFailure() {
                 emitter.onError(new IllegalStateException());
             }
-        }, String.format("%s,%s", new Object[]{String.valueOf(d), String.valueOf(d2)}), str2, SearchCategory.NONE, "distance");
+        }, String.format("%s,%s", String.valueOf(latitude), String.valueOf(longitude)), locale, SearchCategory.NONE, "distance");
     }
 }

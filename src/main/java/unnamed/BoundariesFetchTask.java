@@ -19,10 +19,10 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleToken(String str) {
+    protected final void handleToken(String token) {
         // The VIN is not passed to the request; it is used only to pick which notification to
         // keep.
-        subscribeTask(this.taskContext.createAccountSdk(str).getBoundaries(true));
+        subscribeTask(this.taskContext.createAccountSdk(token).getBoundaries(true));
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
 
     // Replaces the stored boundaries and keeps only the notification set for this vehicle.
     @Override
-    public final void onSuccess(Object obj) {
-        DestinationList destinationList = (DestinationList) obj;
+    public final void onSuccess(Object result) {
+        DestinationList destinationList = (DestinationList) result;
         // The store is cleared first, so any boundary the server does not return is dropped.
         this.taskContext.getAccountStore().clearBoundaries();
         for (Destination destination : destinationList) {
@@ -48,8 +48,8 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
                 // boundary gets no notification.
                 VehicleInfo2 vehicleInfo2 = (VehicleInfo2) Iterables.find(destination.vehicleNotifications, new Predicate() {
                     @Override
-                    public final boolean apply(Object obj) {
-                        return BoundariesFetchTask.this.matchesVin((VehicleInfo2) obj);
+                    public final boolean apply(Object boundary) {
+                        return BoundariesFetchTask.this.matchesVin((VehicleInfo2) boundary);
                     }
                 }, null);
                 if (vehicleInfo2 != null) {

@@ -24,12 +24,12 @@ public final class ConnectorItemView extends InfoBlockHeader {
         setTextById(R.id.top_text, connectorItem.topText);
         setTextById(R.id.middle_text, connectorItem.middleText);
         setTextById(R.id.bottom_text, connectorItem.bottomText);
-        // A resource id of 0 means no icon; 0 and 8 are the View VISIBLE and GONE values.
+        // A resource id of 0 means no icon.
         if (connectorItem.iconResId != 0) {
-            setIconVisiblity(0);
+            setIconVisiblity(VISIBLE);
             setIcon(connectorItem.iconResId);
         } else {
-            setIconVisiblity(8);
+            setIconVisiblity(GONE);
         }
     }
     

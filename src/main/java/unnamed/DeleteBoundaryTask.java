@@ -17,8 +17,8 @@ public final class DeleteBoundaryTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleToken(String str) {
-        subscribeTask(this.taskContext.createAccountSdk(str).deleteBoundary(this.boundaryId));
+    protected final void handleToken(String token) {
+        subscribeTask(this.taskContext.createAccountSdk(token).deleteBoundary(this.boundaryId));
     }
 
     // A 404 means the boundary is already gone on the server, so it is removed locally as well.
@@ -46,7 +46,7 @@ public final class DeleteBoundaryTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         removeLocalBoundary();
     }
 }

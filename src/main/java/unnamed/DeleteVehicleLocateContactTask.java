@@ -18,8 +18,8 @@ public final class DeleteVehicleLocateContactTask extends AuthenticatedRequestTa
     }
 
     @Override
-    protected final void handleToken(String str) {
-        subscribeTask(this.taskContext.createAccountSdk(str).deleteVehicleLocateContact(this.contactId));
+    protected final void handleToken(String token) {
+        subscribeTask(this.taskContext.createAccountSdk(token).deleteVehicleLocateContact(this.contactId));
     }
 
     // A 404 means the contact is already gone on the server, so it is removed locally as well.
@@ -47,7 +47,7 @@ public final class DeleteVehicleLocateContactTask extends AuthenticatedRequestTa
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         removeLocalContact();
     }
 }

@@ -14,8 +14,8 @@ public final class LocationTracker {
     VehicleDataApi locationService;
     public EventBus eventBus;
 
-    public LocationTracker(VehicleDataApi iLocationService, EventBus eventBus) {
-        this.locationService = iLocationService;
+    public LocationTracker(VehicleDataApi locationService, EventBus eventBus) {
+        this.locationService = locationService;
         this.eventBus = eventBus;
         register();
     }

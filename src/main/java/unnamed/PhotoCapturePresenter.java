@@ -25,11 +25,11 @@ public final class PhotoCapturePresenter {
         void showPhotoError();
     }
 
-    public PhotoCapturePresenter(EventBus eventBus, PhotoFileHelper fileHelper2, ReportStateHolder photoManager2, CameraAvailability cameraAvailability2) {
+    public PhotoCapturePresenter(EventBus eventBus, PhotoFileHelper fileHelper, ReportStateHolder photoManager, CameraAvailability cameraAvailability) {
         this.bus = eventBus;
-        this.fileHelper = fileHelper2;
-        this.photoManager = photoManager2;
-        this.cameraAvailability = cameraAvailability2;
+        this.fileHelper = fileHelper;
+        this.photoManager = photoManager;
+        this.cameraAvailability = cameraAvailability;
     }
 
     public final void removePhoto(String tag) {

@@ -24,14 +24,14 @@ public final class ScrollViewTouchListener implements View.OnTouchListener
                 return true;
             }
             // ACTION_UP gives scrolling back to the ScrollView.
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 this.scrollView.requestDisallowInterceptTouchEvent(false);
                 return true;
             }
             // ACTION_DOWN and ACTION_MOVE block interception and return false so the child still
             // handles them.
-            case 0:
-            case 2: {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE: {
                 this.scrollView.requestDisallowInterceptTouchEvent(true);
                 return false;
             }

@@ -13,8 +13,8 @@ public final class VehicleLocateContactsFetchTask extends AuthenticatedRequestTa
     }
 
     @Override
-    protected final void handleToken(String str) {
-        subscribeTask(this.taskContext.createAccountSdk(str).getVehicleLocateContacts());
+    protected final void handleToken(String token) {
+        subscribeTask(this.taskContext.createAccountSdk(token).getVehicleLocateContacts());
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class VehicleLocateContactsFetchTask extends AuthenticatedRequestTa
 
     // Replaces the stored contacts with the ones from the server.
     @Override
-    public final void onSuccess(Object obj) {
-        PreferenceList preferenceList = (PreferenceList) obj;
+    public final void onSuccess(Object result) {
+        PreferenceList preferenceList = (PreferenceList) result;
         // The store is cleared first, so an exception while converting leaves it partly filled.
         this.taskContext.getAccountStore().clearVehicleLocateContacts();
         for (UserInfo familyLinkContact : preferenceList) {
