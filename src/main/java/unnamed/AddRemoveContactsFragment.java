@@ -33,9 +33,8 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
         while (iterator.hasNext()) {
             this.presenter.view.addContactButton(iterator.next());
         }
-        // Despite its name, removeContactButton calls setButtons with the add-contact id, so the
-        // add button is shown with this presenter as its listener.
-        this.presenter.view.removeContactButton(AddRemoveContactsPresenter.ADD_CONTACT_BUTTON_ID);
+        // The add button is shown with this presenter as its listener.
+        this.presenter.view.addActionButton(AddRemoveContactsPresenter.ADD_CONTACT_BUTTON_ID);
         // The count is taken once here and is not refreshed afterwards, so the ten-contact limit
         // depends on this snapshot.
         this.presenter.contactCount = this.presenter.contactRepository.getFamilyLinkContacts().size();
@@ -48,10 +47,10 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
     }
 
     private void bindContactButton(final FamilyLinkContact familyLinkContact, final View view) {
-        final TextView textView = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_one);
-        final TextView textView2 = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_two);
-        textView.setText(familyLinkContact.getFullName());
-        textView2.setText(familyLinkContact.getPhoneNumber());
+        final TextView nameView = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_one);
+        final TextView numberView = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_two);
+        nameView.setText(familyLinkContact.getFullName());
+        numberView.setText(familyLinkContact.getPhoneNumber());
         // The click handler captures this contact, so every button opens the edit screen for its
         // own entry.
         view.setOnClickListener(clickedView -> this.onContactClicked(familyLinkContact, clickedView));
@@ -64,9 +63,9 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
     }
 
     @Override
-    public final void removeContactButton(final int n) {
+    public final void addActionButton(final int buttonId) {
         // This passes a single id to setButtons, with the presenter handling the clicks.
-        this.buttons.addActionButtons(this.presenter, new int[] { n });
+        this.buttons.addActionButtons(this.presenter, new int[] { buttonId });
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class AddRemoveContactsPresenter implements InfoBlockButtonListener
     }
 
     @Override
-    public final void infoBlockButtonClicked(final int n) {
+    public final void infoBlockButtonClicked(final int buttonId) {
         // Clicks on any other button id are ignored.
-        if (n == AddRemoveContactsPresenter.ADD_CONTACT_BUTTON_ID) {
+        if (buttonId == AddRemoveContactsPresenter.ADD_CONTACT_BUTTON_ID) {
             // At most ten contacts are allowed: with a count of 9 the add screen opens, and at 10
             // the prompt is shown instead.
             if (this.contactCount < 10) {
@@ -38,9 +38,9 @@ public final class AddRemoveContactsPresenter implements InfoBlockButtonListener
 
     public interface ContactListView
     {
-        void addContactButton(final FamilyLinkContact p0);
+        void addContactButton(final FamilyLinkContact contact);
 
-        void removeContactButton(final int p0);
+        void addActionButton(final int buttonId);
 
         void showMaxContactsPrompt();
     }

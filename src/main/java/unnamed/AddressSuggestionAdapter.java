@@ -26,19 +26,18 @@ public final class AddressSuggestionAdapter extends BaseCursorAdapter
 
     @Override
     public final void bindView(final View view, final Cursor cursor) {
-        final TextView textView = (TextView)view.findViewById(ResourceIds8.ViewIds.addressText);
-        final TextView textView2 = (TextView)view.findViewById(ResourceIds8.ViewIds.nameText);
+        final TextView addressView = (TextView)view.findViewById(ResourceIds8.ViewIds.addressText);
+        final TextView nameView = (TextView)view.findViewById(ResourceIds8.ViewIds.nameText);
         // getColumnIndex returns -1 for a missing column, which makes getString throw.
-        final String string = cursor.getString(cursor.getColumnIndex("name"));
-        boolean b = true;
-        if (TextHelper.isEmpty(string)) {
-            b = false;
+        final String name = cursor.getString(cursor.getColumnIndex("name"));
+        boolean hasName = true;
+        if (TextHelper.isEmpty(name)) {
+            hasName = false;
         }
-        // 0 and 8 are View.VISIBLE and View.GONE, so an empty name collapses its row rather than
-        // leaving a blank line.
-        textView2.setVisibility(b ? 0 : 8);
-        textView2.setText(string);
-        textView.setText(cursor.getString(cursor.getColumnIndex("address")));
+        // An empty name collapses its row rather than leaving a blank line.
+        nameView.setVisibility(hasName ? View.VISIBLE : View.GONE);
+        nameView.setText(name);
+        addressView.setText(cursor.getString(cursor.getColumnIndex("address")));
     }
 
     @Override

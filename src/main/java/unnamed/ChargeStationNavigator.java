@@ -21,8 +21,8 @@ public final class ChargeStationNavigator {
         void onNavigationReady();
     }
 
-    public ChargeStationNavigator(RouteNavigator navigationHelper, FeatureChecker featureChecker) {
-        this.routeNavigator = navigationHelper;
+    public ChargeStationNavigator(RouteNavigator routeNavigator, FeatureChecker featureChecker) {
+        this.routeNavigator = routeNavigator;
         this.featureChecker = featureChecker;
     }
 

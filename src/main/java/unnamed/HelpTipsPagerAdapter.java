@@ -42,7 +42,7 @@ public final class HelpTipsPagerAdapter extends PagerAdapter {
     public final int getItemPosition(Object object) {
         // POSITION_NONE makes every page rebuild on notifyDataSetChanged, so replacing tips and
         // notifying shows the new text.
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

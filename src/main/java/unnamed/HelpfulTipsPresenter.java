@@ -22,12 +22,12 @@ public final class HelpfulTipsPresenter {
      * A null or empty list hides the section; each pipe in a tip becomes a comma, so "a|b" shows
      * as "a,b".
      */
-    public final void setTips(final List<String> localDescription) {
+    public final void setTips(final List<String> tips) {
         final List<String> description = new ArrayList<>();
 
-        if (localDescription != null) {
-            for (final String string : localDescription) {
-                description.add(string.replace('|', ','));
+        if (tips != null) {
+            for (final String tip : tips) {
+                description.add(tip.replace('|', ','));
             }
         }
 
@@ -42,7 +42,7 @@ public final class HelpfulTipsPresenter {
     public interface HelpfulTipsView {
         void setHeaderTitle(String title);
 
-        void showTips(List<String> ids);
+        void showTips(List<String> tips);
 
         void setHelpfulTipsVisibility(int visibility);
 
