@@ -45,7 +45,6 @@ public final class AssetCopier {
         } catch (IOException x) {
             getClass().getName();
             x.getMessage();
-            return;
         }
     }
 

@@ -48,8 +48,8 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
                 // boundary gets no notification.
                 VehicleInfo2 vehicleInfo2 = (VehicleInfo2) Iterables.find(destination.vehicleNotifications, new Predicate() {
                     @Override
-                    public final boolean apply(Object boundary) {
-                        return BoundariesFetchTask.this.matchesVin((VehicleInfo2) boundary);
+                    public final boolean apply(Object notification) {
+                        return BoundariesFetchTask.this.matchesVin((VehicleInfo2) notification);
                     }
                 }, null);
                 if (vehicleInfo2 != null) {

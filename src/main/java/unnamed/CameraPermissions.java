@@ -13,9 +13,9 @@ public final class CameraPermissions implements PermissionChecker2 {
     private final PermissionChecker permissionHelper;
     private final SharedPreferenceFacade prefs;
 
-    public CameraPermissions(SharedPreferenceFacade sharedPreferenceFacade, PermissionChecker permissionHelper2) {
+    public CameraPermissions(SharedPreferenceFacade sharedPreferenceFacade, PermissionChecker permissionHelper) {
         this.prefs = sharedPreferenceFacade;
-        this.permissionHelper = permissionHelper2;
+        this.permissionHelper = permissionHelper;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class CameraPermissions implements PermissionChecker2 {
 
     public final void requestPermissions(final PhotoCallback callback) {
         this.permissionHelper.requestPermissions(PERMISSIONS).subscribe(new Action1() {
-            public final void call(Object obj) {
-                boolean isGranted = ((Boolean) obj).booleanValue();
+            public final void call(Object granted) {
+                boolean isGranted = ((Boolean) granted).booleanValue();
                 if (isGranted) {
                     callback.onGranted();
                 } else {

@@ -58,9 +58,9 @@ public final class LocationState {
   @Override
   public final int hashCode() {
     // Uses the same fields as equals, so equal states give equal hashes.
-    int l = permissionDenied ? 1 : 0;
-    l = 31 * l + (location == null ? 0 : location.hashCode());
-    l = 31 * l + (inProgress ? 1 : 0);
-    return 31 * l + (error ? 1 : 0);
+    int result = permissionDenied ? 1 : 0;
+    result = 31 * result + (location == null ? 0 : location.hashCode());
+    result = 31 * result + (inProgress ? 1 : 0);
+    return 31 * result + (error ? 1 : 0);
   }
 }

@@ -18,8 +18,8 @@ public final class PhotoFileHelper {
     private final IntentLauncher appInfo;
     private final Context context;
 
-    public PhotoFileHelper(Context context2, IntentLauncher applicationInfo) {
-        this.context = context2;
+    public PhotoFileHelper(Context context, IntentLauncher applicationInfo) {
+        this.context = context;
         this.appInfo = applicationInfo;
     }
 

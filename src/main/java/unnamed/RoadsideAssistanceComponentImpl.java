@@ -25,22 +25,22 @@ public final class RoadsideAssistanceComponentImpl
     }
 
         @Override
-        public final void inject(RoadsideAssistanceActivity roadsideassistanceactivity)
+        public final void inject(RoadsideAssistanceActivity roadsideAssistanceActivity)
         {
             // getDataSource is fetched twice, once for the config holder and once for the loader.
-            roadsideassistanceactivity.arsUrlLoader = new ArsUrlLoader(new CountryConfigHolder(Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
-            roadsideassistanceactivity.stringProvider = new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+            roadsideAssistanceActivity.arsUrlLoader = new ArsUrlLoader(new CountryConfigHolder(Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+            roadsideAssistanceActivity.stringProvider = new StringResolver(Preconditions.checkNotNull(parentComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
-        public final void inject(RoadsideAssistanceCard roadsideassistancecard)
+        public final void inject(RoadsideAssistanceCard roadsideAssistanceCard)
         {
             // The card gets the raw parts to build a CountryConfigUtil itself, plus a separately
             // injected CountryConfigUtil.
-            roadsideassistancecard.controller = new RoadsideAssistanceDependencies(Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new CountryConfigParams(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
-            roadsideassistancecard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-            roadsideassistancecard.stringResolver = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-            roadsideassistancecard.countryConfigUtil = Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+            roadsideAssistanceCard.controller = new RoadsideAssistanceDependencies(Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new CountryConfigParams(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
+            roadsideAssistanceCard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+            roadsideAssistanceCard.stringResolver = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            roadsideAssistanceCard.countryConfigUtil = Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
         }
 
 

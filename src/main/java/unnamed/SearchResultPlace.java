@@ -12,11 +12,11 @@ public final class SearchResultPlace {
     public final double latitude;
     public final double longitude;
 
-    public SearchResultPlace(String str, String str2, double d, double d2) {
-        this.name = str;
-        this.address = str2;
-        this.latitude = d;
-        this.longitude = d2;
+    public SearchResultPlace(String name, String address, double latitude, double longitude) {
+        this.name = name;
+        this.address = address;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public final String getName() {
