@@ -50,8 +50,8 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
-        return new CreateTripPlanCommandState(vehicleRequest.getId(), waitForMessage);
+    protected final PendingRequest2 createRequest(final boolean success) {
+        return new CreateTripPlanCommandState(vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Indicates that a create trip plan command is pending.
  */
 public final class CreateTripPlanCommandState extends PendingRequest2 {
-    public CreateTripPlanCommandState(final long requestId, final boolean waitForMessage) {
-        super(requestId, waitForMessage, false);
+    public CreateTripPlanCommandState(final long requestId, final boolean success) {
+        super(requestId, success, false);
     }
 }

@@ -991,7 +991,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     // Comes from the same parkingTimerManagerProvider that feeds the timer view, timer display,
     // quick view and parking buttons. Whatever instance sharing that provider gives applies across
     // all of these screens.
-    parkingScreen.presenter = this.parkingTimerManagerProvider.get();
+    parkingScreen.timerManager = this.parkingTimerManagerProvider.get();
     // A second ChargeProfileStore, separate from the one inside locationSharingCondition.
     parkingScreen.chargeProfileStore = provideChargeProfileStore();
     parkingScreen.chargeControl = Preconditions.checkNotNull(this.baseComponent.getVehicleFacade(),

@@ -63,7 +63,7 @@ public final class LocationTask extends RemoteCommandTask {
     }
 
     @Override
-    public void onFailure(BaseResponse2 successfulCommand) {
-        super.onFailure(successfulCommand);
+    public void onFailure(BaseResponse2 failure) {
+        super.onFailure(failure);
     }
 }

@@ -25,9 +25,9 @@ public final class NavDestinationCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        // Timer records are keyed by the request id and say whether push tracking is used.
-        return new NavDestinationRecord(vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        // Timer records are keyed by the request id and say whether the command succeeded.
+        return new NavDestinationRecord(vehicleRequest.getId(), success);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
     QuickViewController quickViewController;
     VehicleSupportCheck vehicleSupportCheck;
     LocationSharingCondition locationSharingCondition;
-    ParkingTimerManager presenter;
+    ParkingTimerManager timerManager;
     ChargeProfileStore chargeProfileStore;
     ChargeControl chargeControl;
     RegionEntitlement regionEntitlement;
@@ -33,7 +33,7 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
         GeminiComponentImpl2 component = new GeminiComponentImpl2(builder, (byte) 0);
         ParkingComponentHolder.setComponent(component);
         component.injectParkingScreen(this);
-        presenter.start();
+        timerManager.start();
     }
 
     @Override

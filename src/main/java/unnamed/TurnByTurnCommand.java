@@ -25,9 +25,9 @@ public final class TurnByTurnCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        // The timer record keeps the request id and the push flag.
-        return new TurnByTurnRecord(vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        // The timer record keeps the request id and the success flag.
+        return new TurnByTurnRecord(vehicleRequest.getId(), success);
     }
 
     @Override
