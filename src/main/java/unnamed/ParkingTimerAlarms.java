@@ -136,7 +136,7 @@ public final class ParkingTimerAlarms {
         intent.putExtra("isHapticFeedbackEnabled", slot.hapticFeedbackEnabled);
         intent.putExtra("vinHash", hash);
 
-        // 1073741824 is FLAG_ONE_SHOT; 67108864 (FLAG_IMMUTABLE) is required from Android 12 on.
-        return PendingIntent.getBroadcast(context, requestCode, intent, 1073741824 | 67108864);
+        // FLAG_IMMUTABLE is required from Android 12 on.
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

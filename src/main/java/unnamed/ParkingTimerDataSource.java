@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Timer data source backed by the saved parking location.
  */
 public final class ParkingTimerDataSource implements TimerDataSource {
-    private final VehicleDataApi timerNotifier;
+    private final VehicleDataApi vehicleDataApi;
     private final ParkingLocationStore locationSource;
     private final Provider<Optional<Vehicle>> vehicleSupplier;
 
-    public ParkingTimerDataSource(VehicleDataApi timerNotifier, ParkingLocationStore locationSource, Provider<Optional<Vehicle>> provider) {
-        this.timerNotifier = timerNotifier;
+    public ParkingTimerDataSource(VehicleDataApi vehicleDataApi, ParkingLocationStore locationSource, Provider<Optional<Vehicle>> provider) {
+        this.vehicleDataApi = vehicleDataApi;
         this.locationSource = locationSource;
         this.vehicleSupplier = provider;
     }
@@ -83,12 +83,12 @@ public final class ParkingTimerDataSource implements TimerDataSource {
         abstract void updateLocation(ParkingLocation location);
 
         public final void apply() {
-            if ((vehicleSupplier.get()).isPresent()) {
+            if (vehicleSupplier.get().isPresent()) {
                 ParkingLocation location = locationSource.getParkingLocation();
                 if (location != null) {
                     updateLocation(location);
                     // The changed location is pushed together with the current vehicle.
-                    timerNotifier.applyParkingLocation(location, (vehicleSupplier.get()).get());
+                    vehicleDataApi.applyParkingLocation(location, vehicleSupplier.get().get());
                 }
             }
         }

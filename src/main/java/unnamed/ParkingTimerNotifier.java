@@ -65,20 +65,18 @@ public final class ParkingTimerNotifier extends NotificationBase implements Dial
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "DefaultNotificationChannel").setContentText(ParkingTimerNotifier.this.message).setContentTitle(ParkingTimerNotifier.this.message).setSmallIcon(this.notificationData.contentResId);
             final Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(this.notificationData.scheme + "://parking/show"));
-            // Reuses the notification id as the request code; 134217728 is FLAG_UPDATE_CURRENT, so
-            // the extras of an existing PendingIntent are replaced. 67108864 (FLAG_IMMUTABLE) is
-            // required from Android 12 on.
-            builder.setContentIntent(PendingIntent.getActivity(this.context, ParkingTimerNotifier.notificationId, intent, 134217728 | 67108864));
+            // Reuses the notification id as the request code; FLAG_UPDATE_CURRENT replaces the
+            // extras of an existing PendingIntent. FLAG_IMMUTABLE is required from Android 12 on.
+            builder.setContentIntent(PendingIntent.getActivity(this.context, ParkingTimerNotifier.notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             // Tapping the notification dismisses it.
             builder.setAutoCancel(true);
             if (ParkingTimerNotifier.this.withSound) {
-                // -1 turns on all defaults (sound, vibration, lights); flag 0x1 is
-                // FLAG_SHOW_LIGHTS.
-                builder.setDefaults(-1);
+                // Turns on all defaults (sound, vibration, lights).
+                builder.setDefaults(Notification.DEFAULT_ALL);
             }
             final Notification notification = builder.build();
             if (ParkingTimerNotifier.this.withSound) {
-                notification.flags |= 0x1;
+                notification.flags |= Notification.FLAG_SHOW_LIGHTS;
             }
             return notification;
         }

@@ -28,7 +28,7 @@ public final class ZoomInfoProvider {
         this.localeSource = localeSource;
         // The raw JSON is read and parsed once, on the constructing thread.
         JsonElement countriesNode = loadCountriesJson(appConfig.getRegion());
-        this.zoomInfoByCountry = (Map) new Gson().fromJson(countriesNode, new TypeToken<ConcurrentHashMap<String, ZoomInfo>>() {}.getType());
+        this.zoomInfoByCountry = new Gson().fromJson(countriesNode, new TypeToken<ConcurrentHashMap<String, ZoomInfo>>() {}.getType());
     }
 
     /**
@@ -74,12 +74,12 @@ public final class ZoomInfoProvider {
     public ZoomInfo getZoomInfo() {
         String country = this.localeSource.getCountryCode();
         if (country != null && this.zoomInfoByCountry.containsKey(country)) {
-            return (ZoomInfo) this.zoomInfoByCountry.get(country);
+            return this.zoomInfoByCountry.get(country);
         }
         country = Locale.getDefault().getCountry();
         if (country != null && this.zoomInfoByCountry.containsKey(country)) {
-            return (ZoomInfo) this.zoomInfoByCountry.get(country);
+            return this.zoomInfoByCountry.get(country);
         }
-        return (ZoomInfo) this.zoomInfoByCountry.get("default");
+        return this.zoomInfoByCountry.get("default");
     }
 }
