@@ -60,8 +60,8 @@ public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefa
         container.setQuickViewController(quickViewController);
         DashboardCardView view = container.getDashboardView();
         if (!authChecker.isAuthenticated()) {
-            // 8 is View.GONE, so the icon takes no space when not signed in.
-            view.onStarIcon.setVisibility(8);
+            // The icon takes no space when not signed in.
+            view.onStarIcon.setVisibility(View.GONE);
         }
         view.setOnClickListener(v -> this.onDashboardCardClicked(v));
         return container;

@@ -102,6 +102,6 @@ public final class NotePresenter {
 
         void showDeleteButton();
 
-        void setLauncherButtonText(String s);
+        void setLauncherButtonText(String text);
     }
 }

@@ -41,9 +41,8 @@ public final class RoadsideAssistanceCard extends BasePlugin
     public final View getDashboardCardView()
     {
         DashboardCardView view = (DashboardCardView)inflater.inflate(ResourceIds17.LayoutResources.roadside_assistance_dashboard_card, null, false);
-        RoadsideAssistanceCard card = this;
         // Clicks go through the controller's router, set only by inject.
-        view.setOnClickListener(clickedView -> card.onCardClicked(clickedView));
+        view.setOnClickListener(clickedView -> onCardClicked(clickedView));
         return view;
     }
 

@@ -30,7 +30,7 @@ public final class RouteSelectorPopup extends ListPopupWindow implements PopupWi
     public RouteSelectorPopup(Context context, View anchor) {
         super(context);
         setAnchorView(anchor);
-        setInputMethodMode(2);
+        setInputMethodMode(INPUT_METHOD_NOT_NEEDED);
         setOnDismissListener(this);
         SmartDriverPlugin.getComponent().injectRouteSelectorPopup(this);
     }
@@ -46,7 +46,7 @@ public final class RouteSelectorPopup extends ListPopupWindow implements PopupWi
         if (selectedIndex == -1) selectedIndex = 0;
         ListView list = getListView();
         // Single-choice mode so the checked item marks the current route.
-        list.setChoiceMode(1);
+        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         list.setItemChecked(selectedIndex, true);
         list.setDivider(ContextCompat.getDrawable(list.getContext(), dividerDrawable));
         list.setVerticalScrollBarEnabled(false);

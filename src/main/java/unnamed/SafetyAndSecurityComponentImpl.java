@@ -56,34 +56,34 @@ public final class SafetyAndSecurityComponentImpl
     }
 
         @Override
-        public final void inject(SafetyAndSecurityPlanInfoBlock safetyandsecurityplaninfoblock)
+        public final void inject(SafetyAndSecurityPlanInfoBlock safetyAndSecurityPlanInfoBlock)
         {
             // Parameter order must match the SafetySecurityPlanCard constructor; several
             // same-typed values would be swapped silently.
-            safetyandsecurityplaninfoblock.presenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new PlanSession(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyAndSecurityPlanInfoBlock.presenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new PlanSession(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
-        public final void inject(SafetyAndSecurityCard safetyandsecuritycard)
+        public final void inject(SafetyAndSecurityCard safetyAndSecurityCard)
         {
-            safetyandsecuritycard.resourceUtil = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+            safetyAndSecurityCard.resourceUtil = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
             // Eligibility here decides which screen a card click opens.
-            safetyandsecuritycard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-            safetyandsecuritycard.vehicleStatusProvider = createVehicleStatusProvider();
-            safetyandsecuritycard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+            safetyAndSecurityCard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+            safetyAndSecurityCard.vehicleStatusProvider = createVehicleStatusProvider();
+            safetyAndSecurityCard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
-        public final void inject(SafetyAndSecurityUpsellInfoBlock safetyandsecurityupsellinfoblock)
+        public final void inject(SafetyAndSecurityUpsellInfoBlock safetyAndSecurityUpsellInfoBlock)
         {
-            safetyandsecurityupsellinfoblock.presenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyAndSecurityUpsellInfoBlock.presenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
-        public final void inject(SafetyAndSecurityDashboardCardView safetyandsecuritydashboardcardview)
+        public final void inject(SafetyAndSecurityDashboardCardView safetyAndSecurityDashboardCardView)
         {
             // The dashboard view gets its own UpsellEligibility, separate from the card's.
-            safetyandsecuritydashboardcardview.presenter = new SafetyAndSecurityDashboardCardPresenter(createUpsellEligibility());
+            safetyAndSecurityDashboardCardView.presenter = new SafetyAndSecurityDashboardCardPresenter(createUpsellEligibility());
         }
 
 
